@@ -3170,10 +3170,10 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       // 0 is Tag.SKIP_BODY, so the body and its surrounding whitespace are not written. 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the page.
       result = globalHeaderTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. It is rejected
          // rather than silently treated as an unbuffered body.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3189,7 +3189,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
       // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets rendering continue with
       // the caller's next sibling.
-      if(globalHeaderTag.doEndTag() == 5) {
+      if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On the skip-page path the handler goes through _releaseTags, not the preDestroy/release
          // pair below. The two exits must stay separate.
@@ -3224,8 +3224,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3237,7 +3237,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(contentsTag.doEndTag() == 5) {
+      if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -3277,13 +3277,13 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       // A link has no body here. A non-zero start result only matters for the EVAL_BODY_BUFFERED
       // check.
       result = linkTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(linkTag.doEndTag() == 5) {
+      if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -3310,8 +3310,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       copyrightTag.setParent(parent);
       currentTag = copyrightTag;
       result = copyrightTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3323,7 +3323,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if(copyrightTag.doEndTag() == 5) {
+      if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -3354,8 +3354,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3374,7 +3374,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block26Bytes, " \n  ");
       }
 
-      if(dataScopeTag.doEndTag() == 5) {
+      if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -3407,13 +3407,13 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(bundleTag.doEndTag() == 5) {
+      if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -3440,8 +3440,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3458,7 +3458,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(stackLayoutTag.doEndTag() == 5) {
+      if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -3487,13 +3487,13 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag.doEndTag() == 5) {
+      if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -3525,8 +3525,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = switcherTag;
       result = switcherTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3545,7 +3545,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(switcherTag.doEndTag() == 5) {
+      if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -3574,8 +3574,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3587,7 +3587,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block6Bytes, "\n      ");
       }
 
-      if(caseTag.doEndTag() == 5) {
+      if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -3615,13 +3615,13 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(formattedTextTag.doEndTag() == 5) {
+      if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -3651,8 +3651,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3664,7 +3664,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
          bw.write(_wl_block6Bytes, "\n      ");
       }
 
-      if(defaultTag.doEndTag() == 5) {
+      if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -3694,13 +3694,13 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(formattedTextTag.doEndTag() == 5) {
+      if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -6809,7 +6809,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return; these tags are
       // plain Tags, so a buffered body is refused instead of being silently treated as a normal
       // body.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6857,7 +6857,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = caseTag;
     __result = caseTag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6898,7 +6898,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = formattedText;
     __result = formattedText.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6933,7 +6933,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = defaultTag;
     __result = defaultTag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6974,7 +6974,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = formattedText;
     __result = formattedText.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7016,7 +7016,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = switcher;
     __result = switcher.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7067,7 +7067,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = caseTag;
     __result = caseTag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7112,7 +7112,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = rowLayout;
     __result = rowLayout.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7166,7 +7166,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = styledText;
     __result = styledText.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7206,7 +7206,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = spacer;
     __result = spacer.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7261,7 +7261,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = image;
     __result = image.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7301,7 +7301,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = caseTag;
     __result = caseTag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "
           +"it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7834,8 +7834,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		// (Tag.EVAL_BODY_INCLUDE) is accepted. 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected below,
 		// because this tag class is not a BodyTag and cannot take a buffered body.
 		__oracle_jspx_res_3 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_text_3.doStartTag();
-		if (__oracle_jspx_res_3 != 0) {
-			if (__oracle_jspx_res_3 == 2)
+		if (__oracle_jspx_res_3 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_3 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag is handed to _releaseTags instead of the normal preDestroy and
@@ -7891,8 +7891,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_contents_0.doStartTag();
 		// The body runs only for a non-zero start result. On SKIP_BODY both whitespace writes and
 		// the child link are skipped, and the method goes straight to the end step.
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n      ");
 			// A true result means the page was skipped further down. Returning here also skips
@@ -7947,8 +7947,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_link_0.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_link_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_link_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_link_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -7989,8 +7989,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_copyright_0.setParent(parent);
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_copyright_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_copyright_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Only whitespace is written around the child. The leading and trailing blocks differ,
 			// so the output spacing depends on which array is used on each side.
@@ -8037,8 +8037,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_1.setText((String)JspRuntimeUtils.convertType("Copyright 2003,Example Corp.All rights reserved.", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_1;
 		__oracle_jspx_res_1 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_1.doStartTag();
-		if (__oracle_jspx_res_1 != 0) {
-			if (__oracle_jspx_res_1 == 2)
+		if (__oracle_jspx_res_1 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_1 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -8079,8 +8079,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_about_0.setParent(parent);
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_about_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_about_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n ");
 			if (_jsp__tag160(request, response, pageContext, _activeTag, __oracle_jspx_th_oracle_cabo_ui_jsps_tags_about_0)){ return true; }
@@ -8130,8 +8130,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_2.setDestination((String)JspRuntimeUtils.convertType("http://www.vendor.example", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_2;
 		__oracle_jspx_res_2 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_2.doStartTag();
-		if (__oracle_jspx_res_2 != 0) {
-			if (__oracle_jspx_res_2 == 2)
+		if (__oracle_jspx_res_2 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_2 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -8178,8 +8178,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_spacer_0.setWidth((String)JspRuntimeUtils.convertType("40", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_spacer_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_spacer_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -8227,8 +8227,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_0.setTextBinding((String)JspRuntimeUtils.convertType("message@errorBean@servletRequest", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -8273,8 +8273,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtons_0.setParent(parent);
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtons_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtons_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n            ");
 			if (_jsp__tag167(request, response, pageContext, _activeTag, __oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtons_0)){ return true; }
@@ -8323,8 +8323,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar_0.setParent(parent);
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The same whitespace block is written before each button, and a shorter block is
 			// written after the last one.
@@ -8381,8 +8381,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_0.setShortDescBinding((String)JspRuntimeUtils.convertType("NO@uixDBObjectBundle@servletRequest", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_0;
 		__oracle_jspx_res_0 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_0.doStartTag();
-		if (__oracle_jspx_res_0 != 0) {
-			if (__oracle_jspx_res_0 == 2)
+		if (__oracle_jspx_res_0 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_0 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -8430,8 +8430,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 		__oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_1.setShortDescBinding((String)JspRuntimeUtils.convertType("YES@uixDBObjectBundle@servletRequest", String.class));
 		_activeTag = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_1;
 		__oracle_jspx_res_1 = __oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_1.doStartTag();
-		if (__oracle_jspx_res_1 != 0) {
-			if (__oracle_jspx_res_1 == 2)
+		if (__oracle_jspx_res_1 != Tag.SKIP_BODY) {
+			if (__oracle_jspx_res_1 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__oracle_jspx_th_oracle_cabo_ui_jsps_tags_button_1.doEndTag() == Tag.SKIP_PAGE) {

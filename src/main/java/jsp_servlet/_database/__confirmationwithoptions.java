@@ -328,8 +328,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 			__tag0Result = __tag0.doStartTag();
 			// A result of 0 (SKIP_BODY) skips the body. A result of 2 would ask for a buffered
 			// body, which this handler type cannot take, so it is turned into a JspTagException.
-			if (__tag0Result != 0) {
-				if (__tag0Result == 2)
+			if (__tag0Result != Tag.SKIP_BODY) {
+				if (__tag0Result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// findAttribute searches page, request, session and then application scope, and
 				// gives null if nothing was stored under the name.
@@ -358,8 +358,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 				__tag4.setParent(__tag0);
 				_activeTag = __tag4;
 				__tag4Result = __tag4.doStartTag();
-				if (__tag4Result != 0) {
-					if (__tag4Result == 2)
+				if (__tag4Result != Tag.SKIP_BODY) {
+					if (__tag4Result == BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block5Bytes, "\n\n    ");
 					if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
@@ -377,8 +377,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 					__tag7.setParent(__tag4);
 					_activeTag = __tag7;
 					__tag7Result = __tag7.doStartTag();
-					if (__tag7Result != 0) {
-						if (__tag7Result == 2)
+					if (__tag7Result != Tag.SKIP_BODY) {
+						if (__tag7Result == BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						bw.write(_wl_block7Bytes, "\n    ");
 
@@ -399,8 +399,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 						__tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype,objectType", String.class));
 						_activeTag = __tag8;
 						__tag8Result = __tag8.doStartTag();
-						if (__tag8Result != 0) {
-							if (__tag8Result == 2)
+						if (__tag8Result != Tag.SKIP_BODY) {
+							if (__tag8Result == BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							bw.write(_wl_block6Bytes, "\n      ");
 							if (_jsp__tag9(request, response, pageContext, _activeTag, __tag8))
@@ -427,8 +427,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 							__tag13.setParent(__tag8);
 							_activeTag = __tag13;
 							__tag13Result = __tag13.doStartTag();
-							if (__tag13Result != 0) {
-								if (__tag13Result == 2)
+							if (__tag13Result != Tag.SKIP_BODY) {
+								if (__tag13Result == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								bw.write(_wl_block9Bytes, "\n        ");
 
@@ -444,8 +444,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 								__tag14.setTitleBinding((String)JspRuntimeUtils.convertType("DELETE_WITH_OPTIONS@dbMsgs", String.class));
 								_activeTag = __tag14;
 								__tag14Result = __tag14.doStartTag();
-								if (__tag14Result != 0) {
-									if (__tag14Result == 2)
+								if (__tag14Result != Tag.SKIP_BODY) {
+									if (__tag14Result == BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									bw.write(_wl_block10Bytes, "\n\n          ");
 
@@ -482,8 +482,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										__tag29.setParent(__tag14);
 										_activeTag = __tag29;
 										__tag29Result = __tag29.doStartTag();
-										if (__tag29Result != 0) {
-											if (__tag29Result == 2)
+										if (__tag29Result != Tag.SKIP_BODY) {
+											if (__tag29Result == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block4Bytes, "\n  ");
 
@@ -500,8 +500,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											__tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 											_activeTag = __tag30;
 											__tag30Result = __tag30.doStartTag();
-											if (__tag30Result != 0) {
-												if (__tag30Result == 2)
+											if (__tag30Result != Tag.SKIP_BODY) {
+												if (__tag30Result == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												bw.write(_wl_block7Bytes, "\n    ");
 
@@ -517,8 +517,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 												__tag31.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 												_activeTag = __tag31;
 												__tag31Result = __tag31.doStartTag();
-												if (__tag31Result != 0) {
-													if (__tag31Result == 2)
+												if (__tag31Result != Tag.SKIP_BODY) {
+													if (__tag31Result == BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													bw.write(_wl_block6Bytes, "\n      ");
 
@@ -535,8 +535,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 													__tag32.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 													_activeTag = __tag32;
 													__tag32Result = __tag32.doStartTag();
-													if (__tag32Result != 0) {
-														if (__tag32Result == 2)
+													if (__tag32Result != Tag.SKIP_BODY) {
+														if (__tag32Result == BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														bw.write(_wl_block9Bytes, "\n        ");
 
@@ -558,8 +558,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 														__tag33.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 														_activeTag = __tag33;
 														__tag33Result = __tag33.doStartTag();
-														if (__tag33Result != 0) {
-															if (__tag33Result == 2)
+														if (__tag33Result != Tag.SKIP_BODY) {
+															if (__tag33Result == BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
 														}
@@ -567,7 +567,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 														// of the page. The open tags are released starting
 														// from this one, and the method returns at once.
 														// Every end tag below follows this pattern.
-														if (__tag33.doEndTag() == 5) {
+														if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag33);
 															return;
@@ -580,7 +580,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 														__tag33.release();
 														bw.write(_wl_block6Bytes, "\n      ");
 													}
-													if (__tag32.doEndTag() == 5) {
+													if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag32);
 														return;
@@ -604,8 +604,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 													__tag34.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 													_activeTag = __tag34;
 													__tag34Result = __tag34.doStartTag();
-													if (__tag34Result != 0) {
-														if (__tag34Result == 2)
+													if (__tag34Result != Tag.SKIP_BODY) {
+														if (__tag34Result == BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														bw.write(_wl_block9Bytes, "\n        ");
 
@@ -620,8 +620,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 														__tag35.setParent(__tag34);
 														_activeTag = __tag35;
 														__tag35Result = __tag35.doStartTag();
-														if (__tag35Result != 0) {
-															if (__tag35Result == 2)
+														if (__tag35Result != Tag.SKIP_BODY) {
+															if (__tag35Result == BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															bw.write(_wl_block18Bytes, "\n          ");
 															if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35))
@@ -640,7 +640,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 																	return;
 																bw.write(_wl_block23Bytes, "\n         ");
 															}
-															if (__tag35.doEndTag() == 5) {
+															if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag35);
 																return;
@@ -650,7 +650,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 															__tag35.release();
 															bw.write(_wl_block28Bytes, "\n       ");
 														}
-														if (__tag34.doEndTag() == 5) {
+														if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag34);
 															return;
@@ -660,7 +660,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 														__tag34.release();
 														bw.write(_wl_block16Bytes, "\n     ");
 													}
-													if (__tag31.doEndTag() == 5) {
+													if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag31);
 														return;
@@ -670,7 +670,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 													__tag31.release();
 													bw.write(_wl_block15Bytes, "\n   ");
 												}
-												if (__tag30.doEndTag() == 5) {
+												if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag30);
 													return;
@@ -680,7 +680,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 												__tag30.release();
 												bw.write(_wl_block1Bytes, "\n");
 											}
-											if (__tag29.doEndTag() == 5) {
+											if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag29);
 												return;
@@ -709,8 +709,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										__tag58.setParent(__tag14);
 										_activeTag = __tag58;
 										__tag58Result = __tag58.doStartTag();
-										if (__tag58Result != 0) {
-											if (__tag58Result == 2)
+										if (__tag58Result != Tag.SKIP_BODY) {
+											if (__tag58Result == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block4Bytes, "\n  ");
 
@@ -726,8 +726,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											__tag59.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 											_activeTag = __tag59;
 											__tag59Result = __tag59.doStartTag();
-											if (__tag59Result != 0) {
-												if (__tag59Result == 2)
+											if (__tag59Result != Tag.SKIP_BODY) {
+												if (__tag59Result == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												bw.write(_wl_block7Bytes, "\n    ");
 												if (_jsp__tag60(request, response, pageContext, _activeTag, __tag59))
@@ -749,13 +749,13 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 												__tag77.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 												_activeTag = __tag77;
 												__tag77Result = __tag77.doStartTag();
-												if (__tag77Result != 0) {
+												if (__tag77Result != Tag.SKIP_BODY) {
 													try {
 														// A start result of 2 asks for a buffered body.
 														// Output goes to a pushed BodyContent, and bw is
 														// re-cast to it so the block writes below reach the
 														// buffer and not the enclosing writer.
-														if (__tag77Result == 2) {
+														if (__tag77Result == BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.pushBody();
 															bw = (ByteWriter) out;
 															__tag77.setBodyContent((BodyContent) out);
@@ -773,19 +773,19 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 															bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 															((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
 															bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-														} while (__tag77.doAfterBody() == 2);
+														} while (__tag77.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 													} finally {
 														// Pop only when a body was pushed. This runs even
 														// when the body throws, so out and bw are back on
 														// the enclosing writer before doEndTag or the error
 														// handling writes anything.
-														if (__tag77Result == 2) {
+														if (__tag77Result == BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.popBody();
 															bw = (ByteWriter) out;
 														}
 													}
 												}
-												if (__tag77.doEndTag() == 5) {
+												if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag77);
 													return;
@@ -795,7 +795,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 												__tag77.release();
 												bw.write(_wl_block1Bytes, "\n");
 											}
-											if (__tag59.doEndTag() == 5) {
+											if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag59);
 												return;
@@ -805,7 +805,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											__tag59.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (__tag58.doEndTag() == 5) {
+										if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag58);
 											return;
@@ -848,8 +848,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 									__tag87.setParent(__tag14);
 									_activeTag = __tag87;
 									__tag87Result = __tag87.doStartTag();
-									if (__tag87Result != 0) {
-										if (__tag87Result == 2)
+									if (__tag87Result != Tag.SKIP_BODY) {
+										if (__tag87Result == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block22Bytes, "\n              ");
 
@@ -873,11 +873,11 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										__tag88.setSelectedValueBinding((String)JspRuntimeUtils.convertType("deleteOption@objectBean@servletRequest", String.class));
 										_activeTag = __tag88;
 										__tag88Result = __tag88.doStartTag();
-										if (__tag88Result != 0) {
-											if (__tag88Result == 2)
+										if (__tag88Result != Tag.SKIP_BODY) {
+											if (__tag88Result == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
-										if (__tag88.doEndTag() == 5) {
+										if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag88);
 											return;
@@ -893,7 +893,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											return;
 										bw.write(_wl_block21Bytes, "\n            ");
 									}
-									if (__tag87.doEndTag() == 5) {
+									if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag87);
 										return;
@@ -917,8 +917,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 									__tag96.setParent(__tag14);
 									_activeTag = __tag96;
 									__tag96Result = __tag96.doStartTag();
-									if (__tag96Result != 0) {
-										if (__tag96Result == 2)
+									if (__tag96Result != Tag.SKIP_BODY) {
+										if (__tag96Result == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block22Bytes, "\n              ");
 
@@ -933,8 +933,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										__tag97.setParent(__tag96);
 										_activeTag = __tag97;
 										__tag97Result = __tag97.doStartTag();
-										if (__tag97Result != 0) {
-											if (__tag97Result == 2)
+										if (__tag97Result != Tag.SKIP_BODY) {
+											if (__tag97Result == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block11Bytes, "\n                ");
 
@@ -956,11 +956,11 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											__tag98.setSelectedValueBinding((String)JspRuntimeUtils.convertType("deleteOption@objectBean@servletRequest", String.class));
 											_activeTag = __tag98;
 											__tag98Result = __tag98.doStartTag();
-											if (__tag98Result != 0) {
-												if (__tag98Result == 2)
+											if (__tag98Result != Tag.SKIP_BODY) {
+												if (__tag98Result == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag98.doEndTag() == 5) {
+											if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag98);
 												return;
@@ -970,7 +970,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											__tag98.release();
 											bw.write(_wl_block22Bytes, "\n              ");
 										}
-										if (__tag97.doEndTag() == 5) {
+										if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag97);
 											return;
@@ -980,7 +980,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										__tag97.release();
 										bw.write(_wl_block21Bytes, "\n            ");
 									}
-									if (__tag96.doEndTag() == 5) {
+									if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag96);
 										return;
@@ -1004,8 +1004,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 									__tag100.setParent(__tag14);
 									_activeTag = __tag100;
 									__tag100Result = __tag100.doStartTag();
-									if (__tag100Result != 0) {
-										if (__tag100Result == 2)
+									if (__tag100Result != Tag.SKIP_BODY) {
+										if (__tag100Result == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block22Bytes, "\n              ");
 
@@ -1026,11 +1026,11 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										__tag101.setSelectedValueBinding((String)JspRuntimeUtils.convertType("deleteOption@objectBean@servletRequest", String.class));
 										_activeTag = __tag101;
 										__tag101Result = __tag101.doStartTag();
-										if (__tag101Result != 0) {
-											if (__tag101Result == 2)
+										if (__tag101Result != Tag.SKIP_BODY) {
+											if (__tag101Result == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
-										if (__tag101.doEndTag() == 5) {
+										if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag101);
 											return;
@@ -1043,7 +1043,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 											return;
 										bw.write(_wl_block21Bytes, "\n            ");
 									}
-									if (__tag100.doEndTag() == 5) {
+									if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag100);
 										return;
@@ -1062,7 +1062,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 										return;
 									bw.write(_wl_block38Bytes, "\n\n        ");
 								}
-								if (__tag14.doEndTag() == 5) {
+								if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag14);
 									return;
@@ -1072,7 +1072,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 								__tag14.release();
 								bw.write(_wl_block39Bytes, "\n            \n      ");
 							}
-							if (__tag13.doEndTag() == 5) {
+							if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag13);
 								return;
@@ -1082,7 +1082,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 							__tag13.release();
 							bw.write(_wl_block6Bytes, "\n      ");
 						}
-						if (__tag8.doEndTag() == 5) {
+						if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag8);
 							return;
@@ -1092,7 +1092,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 						__tag8.release();
 						bw.write(_wl_block7Bytes, "\n    ");
 					}
-					if (__tag7.doEndTag() == 5) {
+					if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag7);
 						return;
@@ -1102,7 +1102,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 					__tag7.release();
 					bw.write(_wl_block4Bytes, "\n  ");
 				}
-				if (__tag4.doEndTag() == 5) {
+				if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag4);
 					return;
@@ -1114,7 +1114,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 			}
 			// This is the outermost tag. SKIP_PAGE here still releases it before returning, and
 			// the normal path below writes the final newline only after release.
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -1732,12 +1732,12 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         result = contentsTag.doStartTag();
         // A doStartTag result of 0 means skip the body, so the nested tags and the whitespace
         // around them are not written. Any other value evaluates the body once, in place.
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
             // 2 is EVAL_BODY_BUFFERED. ContentsTag has no body-content buffer, so that value
             // cannot be honored. It is reported as an error rather than being treated as a request
             // to include the body.
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1790,9 +1790,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         flowLayoutTag.setParent( parent );
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1839,9 +1839,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         separatorTag.setParent( parent );
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1884,9 +1884,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         result = textTag.doStartTag();
         // TextTag has no nested content. The doStartTag result only matters for the buffered-body
         // check.
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1925,9 +1925,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         contentsTag.setParent( parent );
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1976,9 +1976,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         styledTextTag.setDestination( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/console/home", String.class) );
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2021,9 +2021,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         styledTextTag.setDestination( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/console/logon/em2go/logoff?event=load", String.class) );
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2062,9 +2062,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         globalButtonsTag.setParent( parent );
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2107,9 +2107,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         dataScopeTag.setParent( parent );
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2148,9 +2148,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         globalButtonBarTag.setParent( parent );
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2192,9 +2192,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         contentsTag.setChildDataBinding( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class) );
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2239,9 +2239,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         globalButtonTag.setSelectedBinding( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "selected", String.class) );
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2281,9 +2281,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
         spacerTag.setHeight( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "1", String.class) );
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if ( result != 0)
+        if ( result != Tag.SKIP_BODY)
         {
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2330,7 +2330,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 		result = tabBar.doStartTag();
 
 		// Zero is SKIP_BODY, so any other value means the body is rendered.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    // Only BodyTag implementations may ask for a buffered body. This tag is treated as a
 		    // plain Tag, so that value is rejected.
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2391,7 +2391,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = contents.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2441,7 +2441,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = licenseCheck.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2499,7 +2499,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		// Any non-zero start result still renders nothing here, because this tag has no body
 		// content. Only the buffered case is rejected.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2543,7 +2543,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = pageHeader.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2594,7 +2594,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = globalHeader.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2644,7 +2644,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = contents.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2700,7 +2700,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = link.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2740,7 +2740,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = copyright.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2790,7 +2790,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = dataScope.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2848,7 +2848,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = bundle.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2892,7 +2892,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = stackLayout.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -2948,7 +2948,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = spacer.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -3552,11 +3552,11 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 		// 0 is SKIP_BODY and omits the body. 1 is EVAL_BODY_INCLUDE and writes the body straight
 		// to out.
 		__result67 = _wl_temp_tag67.doStartTag();
-		if (__result67 != 0) 
+		if (__result67 != Tag.SKIP_BODY) 
 		{			 	
 			// 2 is EVAL_BODY_BUFFERED, which is valid only for BodyTag handlers, so it is rejected
 			// rather than treated like 1.
-			if (__result67 == 2) {
+			if (__result67 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3632,9 +3632,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag68;
 		__result68 = _wl_temp_tag68.doStartTag();
-		if (__result68 != 0) 
+		if (__result68 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result68 == 2) {
+			if (__result68 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3687,9 +3687,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag69;
 		__result69 = _wl_temp_tag69.doStartTag();
-		if (__result69 != 0) 
+		if (__result69 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result69 == 2) {
+			if (__result69 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3799,9 +3799,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag70;
 		__result70 = _wl_temp_tag70.doStartTag();
-		if (__result70 != 0) 
+		if (__result70 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result70 == 2) {
+			if (__result70 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3852,9 +3852,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag71;
 		__result71 = _wl_temp_tag71.doStartTag();
-		if (__result71 != 0) 
+		if (__result71 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result71 == 2) {
+			if (__result71 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3913,9 +3913,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag72;
 		__result72 = _wl_temp_tag72.doStartTag();
-		if (__result72 != 0) 
+		if (__result72 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result72 == 2) {
+			if (__result72 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3958,9 +3958,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 		_wl_temp_tag73.setParent(parent);
 		actT = _wl_temp_tag73;
 		__result73 = _wl_temp_tag73.doStartTag();
-		if (__result73 != 0) 
+		if (__result73 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result73 == 2) {
+			if (__result73 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4015,9 +4015,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag74;
 		__result74 = _wl_temp_tag74.doStartTag();
-		if (__result74 != 0) 
+		if (__result74 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result74 == 2) {
+			if (__result74 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4085,9 +4085,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag75;
 		__result75 = _wl_temp_tag75.doStartTag();
-		if (__result75 != 0) 
+		if (__result75 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result75 == 2) {
+			if (__result75 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4147,9 +4147,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 		// Has no body, so any non-zero start result other than 2 writes nothing extra.
 		actT = _wl_temp_tag76;
 		__result76 = _wl_temp_tag76.doStartTag();
-		if (__result76 != 0) 
+		if (__result76 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result76 == 2) {
+			if (__result76 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4192,9 +4192,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 		_wl_temp_tag78.setParent(parent);
 		actT = _wl_temp_tag78;
 		__result78 = _wl_temp_tag78.doStartTag();
-		if (__result78 != 0) 
+		if (__result78 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result78 == 2) {
+			if (__result78 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4241,9 +4241,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 		_wl_temp_tag79.setParent(parent);
 		actT = _wl_temp_tag79;
 		__result79 = _wl_temp_tag79.doStartTag();
-		if (__result79 != 0) 
+		if (__result79 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result79 == 2) {
+			if (__result79 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4297,9 +4297,9 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		actT = _wl_temp_tag80;
 		__result80 = _wl_temp_tag80.doStartTag();
-		if (__result80 != 0) 
+		if (__result80 != Tag.SKIP_BODY) 
 		{			 	
-			if (__result80 == 2) {
+			if (__result80 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

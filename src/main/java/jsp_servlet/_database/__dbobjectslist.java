@@ -585,8 +585,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
       // block release from the right point.
       _activeTag = renderingContextTag;
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2)
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // This lookup runs only when the start result allows the body to be evaluated. Its key is
@@ -622,8 +622,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2)
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           writer.write(_wl_block8Bytes, "\n  \n  ");
@@ -647,8 +647,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2)
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             writer.write(_wl_block1Bytes, "\n");
@@ -672,8 +672,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
             formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype", String.class));
             _activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2)
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               writer.write(_wl_block1Bytes, "\n");
@@ -700,8 +700,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
               pageLayoutTag.setParent(formTag);
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2)
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 writer.write(_wl_block13Bytes, " \n\n  ");
@@ -725,8 +725,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2)
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   writer.write(_wl_block9Bytes, "\n  ");
@@ -742,8 +742,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                   dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2)
+                  if (dataScopeResult != Tag.SKIP_BODY) {
+                    if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     writer.write(_wl_block10Bytes, "\n    ");
@@ -759,8 +759,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2)
+                    if (rowLayoutResult != Tag.SKIP_BODY) {
+                      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       writer.write(_wl_block15Bytes, "\n      ");
@@ -776,8 +776,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag;
                       cellFormatResult = cellFormatTag.doStartTag();
-                      if (cellFormatResult != 0) {
-                        if (cellFormatResult == 2)
+                      if (cellFormatResult != Tag.SKIP_BODY) {
+                        if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         writer.write(_wl_block16Bytes, "\n        ");
@@ -795,8 +795,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
-                        if (imageResult != 0) {
-                          if (imageResult == 2)
+                        if (imageResult != Tag.SKIP_BODY) {
+                          if (imageResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           // The lookup key must match the id set on the image tag. If the keys
@@ -806,7 +806,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         // doEndTag runs even when the start result skipped the body. A result of 5
                         // clears _activeTag, releases the tags through _releaseTags and returns,
                         // so no later text reaches the response.
-                        if (imageTag.doEndTag() == 5) {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, imageTag);
                           return;
@@ -821,7 +821,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         imageTag.release();
                         writer.write(_wl_block15Bytes, "\n      ");
                       }
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag);
                         return;
@@ -844,8 +844,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag2;
                       cellFormatResult2 = cellFormatTag2.doStartTag();
-                      if (cellFormatResult2 != 0) {
-                        if (cellFormatResult2 == 2)
+                      if (cellFormatResult2 != Tag.SKIP_BODY) {
+                        if (cellFormatResult2 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         writer.write(_wl_block16Bytes, "\n        ");
@@ -859,8 +859,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         stackLayoutTag.setParent(cellFormatTag2);
                         _activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutResult != 0) {
-                          if (stackLayoutResult == 2)
+                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                          if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           writer.write(_wl_block17Bytes, "\n          ");
@@ -883,7 +883,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                             writer.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -893,7 +893,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           stackLayoutTag.release();
                           writer.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (cellFormatTag2.doEndTag() == 5) {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cellFormatTag2);
                           return;
@@ -903,7 +903,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         cellFormatTag2.release();
                         writer.write(_wl_block26Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -913,7 +913,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       rowLayoutTag.release();
                       writer.write(_wl_block27Bytes, "\n   ");
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
                       return;
@@ -923,7 +923,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     dataScopeTag.release();
                     writer.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -953,8 +953,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2)
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   writer.write(_wl_block9Bytes, "\n  ");
@@ -969,8 +969,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                   aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = aboutScopeTag;
                   aboutScopeResult = aboutScopeTag.doStartTag();
-                  if (aboutScopeResult != 0) {
-                    if (aboutScopeResult == 2)
+                  if (aboutScopeResult != Tag.SKIP_BODY) {
+                    if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     writer.write(_wl_block10Bytes, "\n    ");
@@ -997,14 +997,14 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     packInfoResult = packInfoTag.doStartTag();
                     // Unlike the other tags on this page, this one may return 2 and have its body
                     // buffered. Only this tag gets the push and pop handling.
-                    if (packInfoResult != 0) {
+                    if (packInfoResult != Tag.SKIP_BODY) {
                       // The body sits in try/finally so that popBody runs even when the body or
                       // doAfterBody throws. Without it, out and writer would still point at the
                       // pushed body content, and the rest of the page would be written into that
                       // buffer instead of the response.
                       try {
                         // A buffered body is written into a pushed body content.
-                        if (packInfoResult == 2) {
+                        if (packInfoResult == BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody replaces the page writer, so out and writer are reassigned
                           // together. Prints go through out and template bytes go through writer;
                           // if only one of them were switched, the two streams would come out
@@ -1036,18 +1036,18 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           writer.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (packInfoTag.doAfterBody() == 2);
+                        } while (packInfoTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop is guarded by the same start result that guarded the push. That
                         // leaves the body stack exactly as deep as it was before this tag, and out
                         // and writer again name the same object.
-                        if (packInfoResult == 2) {
+                        if (packInfoResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter) out;
                         }
                       }
                     }
-                    if (packInfoTag.doEndTag() == 5) {
+                    if (packInfoTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, packInfoTag);
                       return;
@@ -1057,7 +1057,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     packInfoTag.release();
                     writer.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutScopeTag.doEndTag() == 5) {
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutScopeTag);
                     return;
@@ -1067,7 +1067,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                   aboutScopeTag.release();
                   writer.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1123,8 +1123,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                 objectsHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("pluralDisplayName@objectSearchBean@servletRequest", String.class));
                 _activeTag = objectsHeaderTag;
                 objectsHeaderResult = objectsHeaderTag.doStartTag();
-                if (objectsHeaderResult != 0) {
-                  if (objectsHeaderResult == 2)
+                if (objectsHeaderResult != Tag.SKIP_BODY) {
+                  if (objectsHeaderResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   writer.write(_wl_block36Bytes, "\n  \n\n");
@@ -1141,8 +1141,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                   objectTypeSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("multipleChoice@objectSearchBean@servletRequest", String.class));
                   _activeTag = objectTypeSwitcherTag;
                   objectTypeSwitcherResult = objectTypeSwitcherTag.doStartTag();
-                  if (objectTypeSwitcherResult != 0) {
-                    if (objectTypeSwitcherResult == 2)
+                  if (objectTypeSwitcherResult != Tag.SKIP_BODY) {
+                    if (objectTypeSwitcherResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     writer.write(_wl_block37Bytes, "\n                      ");
@@ -1159,8 +1159,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     multipleChoiceCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = multipleChoiceCaseTag;
                     multipleChoiceCaseResult = multipleChoiceCaseTag.doStartTag();
-                    if (multipleChoiceCaseResult != 0) {
-                      if (multipleChoiceCaseResult == 2)
+                    if (multipleChoiceCaseResult != Tag.SKIP_BODY) {
+                      if (multipleChoiceCaseResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       writer.write(_wl_block38Bytes, "\n                        ");
@@ -1175,8 +1175,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       objectTypeTableTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = objectTypeTableTag;
                       objectTypeTableResult = objectTypeTableTag.doStartTag();
-                      if (objectTypeTableResult != 0) {
-                        if (objectTypeTableResult == 2)
+                      if (objectTypeTableResult != Tag.SKIP_BODY) {
+                        if (objectTypeTableResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         writer.write(_wl_block39Bytes, "\n                          ");
@@ -1191,8 +1191,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         objectTypeRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = objectTypeRowTag;
                         objectTypeRowResult = objectTypeRowTag.doStartTag();
-                        if (objectTypeRowResult != 0) {
-                          if (objectTypeRowResult == 2)
+                        if (objectTypeRowResult != Tag.SKIP_BODY) {
+                          if (objectTypeRowResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           writer.write(_wl_block40Bytes, "\n                            ");
@@ -1209,8 +1209,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           objectTypeCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = objectTypeCellTag;
                           objectTypeCellResult = objectTypeCellTag.doStartTag();
-                          if (objectTypeCellResult != 0) {
-                            if (objectTypeCellResult == 2)
+                          if (objectTypeCellResult != Tag.SKIP_BODY) {
+                            if (objectTypeCellResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             writer.write(_wl_block41Bytes, "\n                                ");
@@ -1236,8 +1236,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                             objectTypeChoiceTag.setOnChange((String) JspRuntimeUtils.convertType("submitForm('dbObjectsList',1,{'event':'switchObjectType'})", String.class));
                             _activeTag = objectTypeChoiceTag;
                             objectTypeChoiceResult = objectTypeChoiceTag.doStartTag();
-                            if (objectTypeChoiceResult != 0) {
-                              if (objectTypeChoiceResult == 2)
+                            if (objectTypeChoiceResult != Tag.SKIP_BODY) {
+                              if (objectTypeChoiceResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               // Looked up under the id given to the choice. The result is null if
@@ -1249,7 +1249,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                               writer.write(_wl_block41Bytes, "\n                                ");
                             }
-                            if (objectTypeChoiceTag.doEndTag() == 5) {
+                            if (objectTypeChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, objectTypeChoiceTag);
                               return;
@@ -1263,7 +1263,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                             writer.write(_wl_block38Bytes, "\n                        ");
                           }
-                          if (objectTypeCellTag.doEndTag() == 5) {
+                          if (objectTypeCellTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, objectTypeCellTag);
                             return;
@@ -1273,7 +1273,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           objectTypeCellTag.release();
                           writer.write(_wl_block38Bytes, "\n                        ");
                         }
-                        if (objectTypeRowTag.doEndTag() == 5) {
+                        if (objectTypeRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, objectTypeRowTag);
                           return;
@@ -1283,7 +1283,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         objectTypeRowTag.release();
                         writer.write(_wl_block38Bytes, "\n                        ");
                       }
-                      if (objectTypeTableTag.doEndTag() == 5) {
+                      if (objectTypeTableTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, objectTypeTableTag);
                         return;
@@ -1293,7 +1293,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       objectTypeTableTag.release();
                       writer.write(_wl_block37Bytes, "\n                      ");
                     }
-                    if (multipleChoiceCaseTag.doEndTag() == 5) {
+                    if (multipleChoiceCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, multipleChoiceCaseTag);
                       return;
@@ -1303,7 +1303,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     multipleChoiceCaseTag.release();
                     writer.write(_wl_block35Bytes, "\n                    ");
                   }
-                  if (objectTypeSwitcherTag.doEndTag() == 5) {
+                  if (objectTypeSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, objectTypeSwitcherTag);
                     return;
@@ -1325,8 +1325,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                   searchHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@uixDBObjectBundle@servletRequest", String.class));
                   _activeTag = searchHeaderTag;
                   searchHeaderResult = searchHeaderTag.doStartTag();
-                  if (searchHeaderResult != 0) {
-                    if (searchHeaderResult == 2)
+                  if (searchHeaderResult != Tag.SKIP_BODY) {
+                    if (searchHeaderResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     writer.write(_wl_block18Bytes, "\n            ");
@@ -1340,8 +1340,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     searchStackTag.setParent(searchHeaderTag);
                     _activeTag = searchStackTag;
                     searchStackResult = searchStackTag.doStartTag();
-                    if (searchStackResult != 0) {
-                      if (searchStackResult == 2)
+                    if (searchStackResult != Tag.SKIP_BODY) {
+                      if (searchStackResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       writer.write(_wl_block47Bytes, "\n\n                ");
@@ -1363,8 +1363,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       searchTableTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                       _activeTag = searchTableTag;
                       searchTableResult = searchTableTag.doStartTag();
-                      if (searchTableResult != 0) {
-                        if (searchTableResult == 2)
+                      if (searchTableResult != Tag.SKIP_BODY) {
+                        if (searchTableResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         writer.write(_wl_block2Bytes, "\n\n");
@@ -1385,8 +1385,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         schemaSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showSchemaObject@objectSearchBean@servletRequest", String.class));
                         _activeTag = schemaSwitcherTag;
                         schemaSwitcherResult = schemaSwitcherTag.doStartTag();
-                        if (schemaSwitcherResult != 0) {
-                          if (schemaSwitcherResult == 2)
+                        if (schemaSwitcherResult != Tag.SKIP_BODY) {
+                          if (schemaSwitcherResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           writer.write(_wl_block37Bytes, "\n                      ");
@@ -1404,8 +1404,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           showSchemaCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                           _activeTag = showSchemaCaseTag;
                           showSchemaCaseResult = showSchemaCaseTag.doStartTag();
-                          if (showSchemaCaseResult != 0) {
-                            if (showSchemaCaseResult == 2)
+                          if (showSchemaCaseResult != Tag.SKIP_BODY) {
+                            if (showSchemaCaseResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             writer.write(_wl_block38Bytes, "\n                        ");
@@ -1419,8 +1419,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                             schemaRowTag.setParent(showSchemaCaseTag);
                             _activeTag = schemaRowTag;
                             schemaRowResult = schemaRowTag.doStartTag();
-                            if (schemaRowResult != 0) {
-                              if (schemaRowResult == 2)
+                            if (schemaRowResult != Tag.SKIP_BODY) {
+                              if (schemaRowResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               writer.write(_wl_block51Bytes, "\n                       ");
@@ -1452,14 +1452,14 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                               schemaLovTag.setOnClick("setSearchFilter('schemaName');popWindow(getCurrentObjectType())");
                               _activeTag = schemaLovTag;
                               schemaLovResult = schemaLovTag.doStartTag();
-                              if (schemaLovResult != 0) {
-                                if (schemaLovResult == 2)
+                              if (schemaLovResult != Tag.SKIP_BODY) {
+                                if (schemaLovResult == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 // The lookup key matches the id schemaName set on the field above.
                                 MessageLovFieldBean schemaName = (MessageLovFieldBean) pageContext.findAttribute("schemaName");
                               }
-                              if (schemaLovTag.doEndTag() == 5) {
+                              if (schemaLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, schemaLovTag);
                                 return;
@@ -1473,7 +1473,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                               writer.write(_wl_block38Bytes, "\n                        ");
                             }
-                            if (schemaRowTag.doEndTag() == 5) {
+                            if (schemaRowTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, schemaRowTag);
                               return;
@@ -1483,7 +1483,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                             schemaRowTag.release();
                             writer.write(_wl_block37Bytes, "\n                      ");
                           }
-                          if (showSchemaCaseTag.doEndTag() == 5) {
+                          if (showSchemaCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, showSchemaCaseTag);
                             return;
@@ -1493,7 +1493,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           showSchemaCaseTag.release();
                           writer.write(_wl_block35Bytes, "\n                    ");
                         }
-                        if (schemaSwitcherTag.doEndTag() == 5) {
+                        if (schemaSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, schemaSwitcherTag);
                           return;
@@ -1512,8 +1512,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         objectNameRowTag.setParent(searchTableTag);
                         _activeTag = objectNameRowTag;
                         objectNameRowResult = objectNameRowTag.doStartTag();
-                        if (objectNameRowResult != 0) {
-                          if (objectNameRowResult == 2)
+                        if (objectNameRowResult != Tag.SKIP_BODY) {
+                          if (objectNameRowResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           writer.write(_wl_block37Bytes, "\n                      ");
@@ -1531,8 +1531,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           objectNameInputRowTag.setParent(objectNameRowTag);
                           _activeTag = objectNameInputRowTag;
                           objectNameInputRowResult = objectNameInputRowTag.doStartTag();
-                          if (objectNameInputRowResult != 0) {
-                            if (objectNameInputRowResult == 2)
+                          if (objectNameInputRowResult != Tag.SKIP_BODY) {
+                            if (objectNameInputRowResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             writer.write(_wl_block38Bytes, "\n                        ");
@@ -1549,14 +1549,14 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                             objectNameInputTag.setTextBinding((String) JspRuntimeUtils.convertType("objectName@objectSearchBean@servletRequest", String.class));
                             _activeTag = objectNameInputTag;
                             objectNameInputResult = objectNameInputTag.doStartTag();
-                            if (objectNameInputResult != 0) {
-                              if (objectNameInputResult == 2)
+                            if (objectNameInputResult != Tag.SKIP_BODY) {
+                              if (objectNameInputResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               // The lookup key matches the id objectName set on the input above.
                               TextInputBean objectName = (TextInputBean) pageContext.findAttribute("objectName");
                             }
-                            if (objectNameInputTag.doEndTag() == 5) {
+                            if (objectNameInputTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, objectNameInputTag);
                               return;
@@ -1566,7 +1566,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                             objectNameInputTag.release();
                             writer.write(_wl_block37Bytes, "\n                      ");
                           }
-                          if (objectNameInputRowTag.doEndTag() == 5) {
+                          if (objectNameInputRowTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, objectNameInputRowTag);
                             return;
@@ -1584,7 +1584,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                           writer.write(_wl_block35Bytes, "\n                    ");
                         }
-                        if (objectNameRowTag.doEndTag() == 5) {
+                        if (objectNameRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, objectNameRowTag);
                           return;
@@ -1603,7 +1603,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                         writer.write(_wl_block49Bytes, "\n\n              ");
                       }
-                      if (searchTableTag.doEndTag() == 5) {
+                      if (searchTableTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, searchTableTag);
                         return;
@@ -1618,7 +1618,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                       writer.write(_wl_block66Bytes, "\n\n            ");
                     }
-                    if (searchStackTag.doEndTag() == 5) {
+                    if (searchStackTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, searchStackTag);
                       return;
@@ -1644,8 +1644,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     resultsTableTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                     _activeTag = resultsTableTag;
                     resultsTableResult = resultsTableTag.doStartTag();
-                    if (resultsTableResult != 0) {
-                      if (resultsTableResult == 2)
+                    if (resultsTableResult != Tag.SKIP_BODY) {
+                      if (resultsTableResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       writer.write(_wl_block66Bytes, "\n\n            ");
@@ -1661,8 +1661,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       resultsRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = resultsRowTag;
                       resultsRowResult = resultsRowTag.doStartTag();
-                      if (resultsRowResult != 0) {
-                        if (resultsRowResult == 2)
+                      if (resultsRowResult != Tag.SKIP_BODY) {
+                        if (resultsRowResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         writer.write(_wl_block19Bytes, "\n              ");
@@ -1679,8 +1679,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                         selectionCellTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = selectionCellTag;
                         selectionCellResult = selectionCellTag.doStartTag();
-                        if (selectionCellResult != 0) {
-                          if (selectionCellResult == 2)
+                        if (selectionCellResult != Tag.SKIP_BODY) {
+                          if (selectionCellResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           writer.write(_wl_block67Bytes, " \n                ");
@@ -1710,8 +1710,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           selectionModeChoiceTag.setOnChange((String) JspRuntimeUtils.convertType("submitForm('dbObjectsList',1,{'event':'switchSelectionMode'})", String.class));
                           _activeTag = selectionModeChoiceTag;
                           selectionModeChoiceResult = selectionModeChoiceTag.doStartTag();
-                          if (selectionModeChoiceResult != 0) {
-                            if (selectionModeChoiceResult == 2)
+                          if (selectionModeChoiceResult != Tag.SKIP_BODY) {
+                            if (selectionModeChoiceResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             // The lookup key matches the id selectionMode set on the choice above.
@@ -1722,7 +1722,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                             writer.write(_wl_block34Bytes, "\n                ");
                           }
-                          if (selectionModeChoiceTag.doEndTag() == 5) {
+                          if (selectionModeChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, selectionModeChoiceTag);
                             return;
@@ -1733,7 +1733,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                           writer.write(_wl_block68Bytes, "          \n\n");
                           writer.write(_wl_block19Bytes, "\n              ");
                         }
-                        if (selectionCellTag.doEndTag() == 5) {
+                        if (selectionCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, selectionCellTag);
                           return;
@@ -1751,7 +1751,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                         writer.write(_wl_block22Bytes, "\n           ");
                       }
-                      if (resultsRowTag.doEndTag() == 5) {
+                      if (resultsRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, resultsRowTag);
                         return;
@@ -1777,7 +1777,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                       writer.write(_wl_block19Bytes, "\n              ");
                       writer.write(_wl_block82Bytes, "\n\n              \n            ");
                     }
-                    if (resultsTableTag.doEndTag() == 5) {
+                    if (resultsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, resultsTableTag);
                       return;
@@ -1787,7 +1787,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                     resultsTableTag.release();
                     writer.write(_wl_block83Bytes, "\n\n           ");
                   }
-                  if (searchHeaderTag.doEndTag() == 5) {
+                  if (searchHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, searchHeaderTag);
                     return;
@@ -1797,7 +1797,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
                   searchHeaderTag.release();
                   writer.write(_wl_block20Bytes, "\n         ");
                 }
-                if (objectsHeaderTag.doEndTag() == 5) {
+                if (objectsHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, objectsHeaderTag);
                   return;
@@ -1813,7 +1813,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
 
                 writer.write(_wl_block1Bytes, "\n");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1823,7 +1823,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
               pageLayoutTag.release();
               writer.write(_wl_block1Bytes, "\n");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1833,7 +1833,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
             formTag.release();
             writer.write(_wl_block1Bytes, "\n");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1844,7 +1844,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
           writer.write(_wl_block1Bytes, "\n");
           writer.write(_wl_block2Bytes, "\n\n");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1854,7 +1854,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         documentTag.release();
         writer.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -3750,10 +3750,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         result = rowLayout.doStartTag();
         // The start result follows the JSP Tag constants. 0 skips the body, 1 includes it, and 2
         // asks for buffering.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffering needs a BodyTag, and this handler is not one. A 2 is therefore treated as
             // an error instead of being quietly handled like 1.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write reproduces the page's own whitespace between child elements. The
@@ -3776,7 +3776,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags, and the true result tells every caller
         // up the chain to stop rendering.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3809,12 +3809,12 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        // This test is the same as result == 2. Any other nonzero result writes nothing, because
+        // This test is the same as result == BodyTag.EVAL_BODY_BUFFERED. Any other nonzero result writes nothing, because
         // the tag has no body content.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3843,10 +3843,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3888,10 +3888,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3922,8 +3922,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         _case.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = _case;
         result = _case.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation before the row. The shorter block is written after it to close the case
@@ -3934,7 +3934,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (_case.doEndTag() == 5) {
+        if (_case.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _case);
             return true;
@@ -3964,8 +3964,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -3992,7 +3992,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block29Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4024,15 +4024,15 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This runs only when the start result is nonzero and not 2, which in practice means
             // body include.
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4061,10 +4061,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4102,10 +4102,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -4134,10 +4134,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4168,10 +4168,10 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4200,8 +4200,8 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
         _default.setParent(parent);
         currentTag = _default;
         result = _default.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child matches what _jsp__tag56 writes, so both
@@ -4212,7 +4212,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (_default.doEndTag() == 5) {
+        if (_default.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _default);
             return true;
@@ -7484,10 +7484,10 @@ bw.write(_wl_block37Bytes, "\n                      ");
         result = cellFormat.doStartTag();
         // Return codes follow the JSP tag protocol. 0 is SKIP_BODY, so neither the body nor its
         // surrounding whitespace is written. 1 includes the body directly.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is raised as an
             // error instead of being written unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block34Bytes, "\n                ");
@@ -7501,7 +7501,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal preDestroy and
         // release pair, and true is passed up so every enclosing method returns without ending its
         // own tag.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7533,8 +7533,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
                 String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block48Bytes, "\n                  ");
@@ -7543,7 +7543,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block34Bytes, "\n                ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -7572,8 +7572,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block35Bytes, "\n                    ");
@@ -7582,7 +7582,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block48Bytes, "\n                  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7620,10 +7620,10 @@ bw.write(_wl_block37Bytes, "\n                      ");
         result = submitButton.doStartTag();
         // A submit button has no body, so nothing is written between its start and end. Only the
         // illegal buffered return is checked.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -7653,8 +7653,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block19Bytes, "\n              ");
@@ -7663,7 +7663,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block18Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7692,8 +7692,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
                 String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block34Bytes, "\n                ");
@@ -7702,7 +7702,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block19Bytes, "\n              ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -7729,8 +7729,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block48Bytes, "\n                  ");
@@ -7739,7 +7739,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block34Bytes, "\n                ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7769,8 +7769,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
         flowLayout.setParent(parent);
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block35Bytes, "\n                    ");
@@ -7783,7 +7783,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block48Bytes, "\n                  ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7817,10 +7817,10 @@ bw.write(_wl_block37Bytes, "\n                      ");
         submitButton.setValue((String) JspRuntimeUtils.convertType("loadjava", String.class));
         _activeTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -7853,10 +7853,10 @@ bw.write(_wl_block37Bytes, "\n                      ");
         submitButton.setValue((String) JspRuntimeUtils.convertType("dropjava", String.class));
         _activeTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -7889,8 +7889,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
                 String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block24Bytes, "\n               ");
@@ -7904,7 +7904,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             }
             writer.write(_wl_block19Bytes, "\n              ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -7935,8 +7935,8 @@ bw.write(_wl_block37Bytes, "\n                      ");
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block71Bytes, "\n                 ");
@@ -7947,7 +7947,7 @@ bw.write(_wl_block37Bytes, "\n                      ");
             // output.
             writer.write(_wl_block67Bytes, " \n                ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

@@ -373,8 +373,8 @@ public final class __information extends JspBase implements StaleIndicator
          // (EVAL_BODY_INCLUDE) writes the body straight to out, and 2 (EVAL_BODY_BUFFERED) is only
          // legal for body tags.
          renderingTagResult = renderingTag.doStartTag();
-         if(renderingTagResult != 0) {
-            if(renderingTagResult == 2) {
+         if(renderingTagResult != Tag.SKIP_BODY) {
+            if(renderingTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                // A plain tag that asks for a buffered body is an error that ends the page through
                // the failure path.
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -400,8 +400,8 @@ public final class __information extends JspBase implements StaleIndicator
             documentTag.setParent(renderingTag);
             _activeTag = documentTag;
             documentTagResult = documentTag.doStartTag();
-            if(documentTagResult != 0) {
-               if(documentTagResult == 2) {
+            if(documentTagResult != Tag.SKIP_BODY) {
+               if(documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -422,8 +422,8 @@ public final class __information extends JspBase implements StaleIndicator
                bodyTag.setParent(documentTag);
                _activeTag = bodyTag;
                bodyTagResult = bodyTag.doStartTag();
-               if(bodyTagResult != 0) {
-                  if(bodyTagResult == 2) {
+               if(bodyTagResult != Tag.SKIP_BODY) {
+                  if(bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -439,8 +439,8 @@ public final class __information extends JspBase implements StaleIndicator
                   contentsTag.setParent(bodyTag);
                   _activeTag = contentsTag;
                   contentsTagResult = contentsTag.doStartTag();
-                  if(contentsTagResult != 0) {
-                     if(contentsTagResult == 2) {
+                  if(contentsTagResult != Tag.SKIP_BODY) {
+                     if(contentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -463,8 +463,8 @@ public final class __information extends JspBase implements StaleIndicator
                         pageLayoutTag.setMessageType((String)JspRuntimeUtils.convertType("info", String.class));
                         _activeTag = pageLayoutTag;
                         pageLayoutTagResult = pageLayoutTag.doStartTag();
-                        if(pageLayoutTagResult != 0) {
-                           if(pageLayoutTagResult == 2) {
+                        if(pageLayoutTagResult != Tag.SKIP_BODY) {
+                           if(pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -488,8 +488,8 @@ public final class __information extends JspBase implements StaleIndicator
                            tabsTag.setParent(pageLayoutTag);
                            _activeTag = tabsTag;
                            tabsTagResult = tabsTag.doStartTag();
-                           if(tabsTagResult != 0) {
-                              if(tabsTagResult == 2) {
+                           if(tabsTagResult != Tag.SKIP_BODY) {
+                              if(tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -510,8 +510,8 @@ public final class __information extends JspBase implements StaleIndicator
                               productBrandingScope.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                               _activeTag = productBrandingScope;
                               productBrandingScopeResult = productBrandingScope.doStartTag();
-                              if(productBrandingScopeResult != 0) {
-                                 if(productBrandingScopeResult == 2) {
+                              if(productBrandingScopeResult != Tag.SKIP_BODY) {
+                                 if(productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -530,8 +530,8 @@ public final class __information extends JspBase implements StaleIndicator
                                  rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                  _activeTag = rowLayoutTag;
                                  rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                 if(rowLayoutTagResult != 0) {
-                                    if(rowLayoutTagResult == 2) {
+                                 if(rowLayoutTagResult != Tag.SKIP_BODY) {
+                                    if(rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -549,8 +549,8 @@ public final class __information extends JspBase implements StaleIndicator
                                     leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                     _activeTag = leftCellTag;
                                     leftCellTagResult = leftCellTag.doStartTag();
-                                    if(leftCellTagResult != 0) {
-                                       if(leftCellTagResult == 2) {
+                                    if(leftCellTagResult != Tag.SKIP_BODY) {
+                                       if(leftCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -575,8 +575,8 @@ public final class __information extends JspBase implements StaleIndicator
                                        brandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                        _activeTag = brandingImageTag;
                                        brandingImageTagResult = brandingImageTag.doStartTag();
-                                       if(brandingImageTagResult != 0) {
-                                          if(brandingImageTagResult == 2) {
+                                       if(brandingImageTagResult != Tag.SKIP_BODY) {
+                                          if(brandingImageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -586,7 +586,7 @@ public final class __information extends JspBase implements StaleIndicator
                                        // An end result of 5 (SKIP_PAGE) stops the page. The tag is
                                        // released and the method returns, so no further output is
                                        // written and no enclosing tag is ended.
-                                       if(brandingImageTag.doEndTag() == 5) {
+                                       if(brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, brandingImageTag);
                                           return;
@@ -603,7 +603,7 @@ public final class __information extends JspBase implements StaleIndicator
                                        bw.write(_wl_block7Bytes, "\n      ");
                                     }
 
-                                    if(leftCellTag.doEndTag() == 5) {
+                                    if(leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, leftCellTag);
                                        return;
@@ -631,8 +631,8 @@ public final class __information extends JspBase implements StaleIndicator
                                     rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                     _activeTag = rightCellTag;
                                     rightCellTagResult = rightCellTag.doStartTag();
-                                    if(rightCellTagResult != 0) {
-                                       if(rightCellTagResult == 2) {
+                                    if(rightCellTagResult != Tag.SKIP_BODY) {
+                                       if(rightCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -648,8 +648,8 @@ public final class __information extends JspBase implements StaleIndicator
                                        brandingStackTag.setParent(rightCellTag);
                                        _activeTag = brandingStackTag;
                                        brandingStackTagResult = brandingStackTag.doStartTag();
-                                       if(brandingStackTagResult != 0) {
-                                          if(brandingStackTagResult == 2) {
+                                       if(brandingStackTagResult != Tag.SKIP_BODY) {
+                                          if(brandingStackTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -677,7 +677,7 @@ public final class __information extends JspBase implements StaleIndicator
                                              bw.write(_wl_block14Bytes, "\n         ");
                                           }
 
-                                          if(brandingStackTag.doEndTag() == 5) {
+                                          if(brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, brandingStackTag);
                                              return;
@@ -689,7 +689,7 @@ public final class __information extends JspBase implements StaleIndicator
                                           bw.write(_wl_block19Bytes, "\n       ");
                                        }
 
-                                       if(rightCellTag.doEndTag() == 5) {
+                                       if(rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, rightCellTag);
                                           return;
@@ -701,7 +701,7 @@ public final class __information extends JspBase implements StaleIndicator
                                        bw.write(_wl_block20Bytes, "\n     ");
                                     }
 
-                                    if(rowLayoutTag.doEndTag() == 5) {
+                                    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, rowLayoutTag);
                                        return;
@@ -713,7 +713,7 @@ public final class __information extends JspBase implements StaleIndicator
                                     bw.write(_wl_block21Bytes, "\n   ");
                                  }
 
-                                 if(productBrandingScope.doEndTag() == 5) {
+                                 if(productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, productBrandingScope);
                                     return;
@@ -725,7 +725,7 @@ public final class __information extends JspBase implements StaleIndicator
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if(tabsTag.doEndTag() == 5) {
+                              if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, tabsTag);
                                  return;
@@ -760,8 +760,8 @@ public final class __information extends JspBase implements StaleIndicator
                            aboutTag.setParent(pageLayoutTag);
                            _activeTag = aboutTag;
                            aboutTagResult = aboutTag.doStartTag();
-                           if(aboutTagResult != 0) {
-                              if(aboutTagResult == 2) {
+                           if(aboutTagResult != Tag.SKIP_BODY) {
+                              if(aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -778,8 +778,8 @@ public final class __information extends JspBase implements StaleIndicator
                               aboutScope.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                               _activeTag = aboutScope;
                               aboutScopeResult = aboutScope.doStartTag();
-                              if(aboutScopeResult != 0) {
-                                 if(aboutScopeResult == 2) {
+                              if(aboutScopeResult != Tag.SKIP_BODY) {
+                                 if(aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -807,11 +807,11 @@ public final class __information extends JspBase implements StaleIndicator
                                  footerRawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                  _activeTag = footerRawTextTag;
                                  footerRawTextTagResult = footerRawTextTag.doStartTag();
-                                 if(footerRawTextTagResult != 0) {
+                                 if(footerRawTextTagResult != Tag.SKIP_BODY) {
                                     // The try block ties a pushed body writer to the pop in
                                     // finally. That way out is restored even if the body throws.
                                     try {
-                                       if(footerRawTextTagResult == 2) {
+                                       if(footerRawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           // For a buffered body, the output of the body goes into
                                           // a new BodyContent until it is popped. bw must follow
                                           // out, otherwise the fixed fragments would bypass the
@@ -832,12 +832,12 @@ public final class __information extends JspBase implements StaleIndicator
                                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                       } while(footerRawTextTag.doAfterBody() == 2);
+                                       } while(footerRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                        // The writer is popped only if it was pushed above. bw is
                                        // reset as well, so that the writes that follow go to the
                                        // outer writer again.
-                                       if(footerRawTextTagResult == 2) {
+                                       if(footerRawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           bw = (ByteWriter)out;
                                        }
@@ -847,7 +847,7 @@ public final class __information extends JspBase implements StaleIndicator
 
                                  // The body writer has already been popped at this point, so the
                                  // tag's end output goes to the outer writer.
-                                 if(footerRawTextTag.doEndTag() == 5) {
+                                 if(footerRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, footerRawTextTag);
                                     return;
@@ -859,7 +859,7 @@ public final class __information extends JspBase implements StaleIndicator
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if(aboutScope.doEndTag() == 5) {
+                              if(aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, aboutScope);
                                  return;
@@ -871,7 +871,7 @@ public final class __information extends JspBase implements StaleIndicator
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if(aboutTag.doEndTag() == 5) {
+                           if(aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, aboutTag);
                               return;
@@ -895,7 +895,7 @@ public final class __information extends JspBase implements StaleIndicator
                            bw.write(_wl_block10Bytes, "\n        ");
                         }
 
-                        if(pageLayoutTag.doEndTag() == 5) {
+                        if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, pageLayoutTag);
                            return;
@@ -930,8 +930,8 @@ public final class __information extends JspBase implements StaleIndicator
                         errorPageLayoutTag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@errorBean@servletRequest", String.class));
                         _activeTag = errorPageLayoutTag;
                         errorPageLayoutTagResult = errorPageLayoutTag.doStartTag();
-                        if(errorPageLayoutTagResult != 0) {
-                           if(errorPageLayoutTagResult == 2) {
+                        if(errorPageLayoutTagResult != Tag.SKIP_BODY) {
+                           if(errorPageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -955,8 +955,8 @@ public final class __information extends JspBase implements StaleIndicator
                            errorTabsTag.setParent(errorPageLayoutTag);
                            _activeTag = errorTabsTag;
                            errorTabsTagResult = errorTabsTag.doStartTag();
-                           if(errorTabsTagResult != 0) {
-                              if(errorTabsTagResult == 2) {
+                           if(errorTabsTagResult != Tag.SKIP_BODY) {
+                              if(errorTabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -974,8 +974,8 @@ public final class __information extends JspBase implements StaleIndicator
                               errorProductBrandingScope.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                               _activeTag = errorProductBrandingScope;
                               errorProductBrandingScopeResult = errorProductBrandingScope.doStartTag();
-                              if(errorProductBrandingScopeResult != 0) {
-                                 if(errorProductBrandingScopeResult == 2) {
+                              if(errorProductBrandingScopeResult != Tag.SKIP_BODY) {
+                                 if(errorProductBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -992,8 +992,8 @@ public final class __information extends JspBase implements StaleIndicator
                                  errorRowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                  _activeTag = errorRowLayoutTag;
                                  errorRowLayoutTagResult = errorRowLayoutTag.doStartTag();
-                                 if(errorRowLayoutTagResult != 0) {
-                                    if(errorRowLayoutTagResult == 2) {
+                                 if(errorRowLayoutTagResult != Tag.SKIP_BODY) {
+                                    if(errorRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1011,8 +1011,8 @@ public final class __information extends JspBase implements StaleIndicator
                                     errorLeftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                     _activeTag = errorLeftCellTag;
                                     errorLeftCellTagResult = errorLeftCellTag.doStartTag();
-                                    if(errorLeftCellTagResult != 0) {
-                                       if(errorLeftCellTagResult == 2) {
+                                    if(errorLeftCellTagResult != Tag.SKIP_BODY) {
+                                       if(errorLeftCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1032,15 +1032,15 @@ public final class __information extends JspBase implements StaleIndicator
                                        errorBrandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                        _activeTag = errorBrandingImageTag;
                                        errorBrandingImageTagResult = errorBrandingImageTag.doStartTag();
-                                       if(errorBrandingImageTagResult != 0) {
-                                          if(errorBrandingImageTagResult == 2) {
+                                       if(errorBrandingImageTagResult != Tag.SKIP_BODY) {
+                                          if(errorBrandingImageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
                                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                        }
 
-                                       if(errorBrandingImageTag.doEndTag() == 5) {
+                                       if(errorBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, errorBrandingImageTag);
                                           return;
@@ -1052,7 +1052,7 @@ public final class __information extends JspBase implements StaleIndicator
                                        bw.write(_wl_block7Bytes, "\n      ");
                                     }
 
-                                    if(errorLeftCellTag.doEndTag() == 5) {
+                                    if(errorLeftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, errorLeftCellTag);
                                        return;
@@ -1076,8 +1076,8 @@ public final class __information extends JspBase implements StaleIndicator
                                     errorRightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                     _activeTag = errorRightCellTag;
                                     errorRightCellTagResult = errorRightCellTag.doStartTag();
-                                    if(errorRightCellTagResult != 0) {
-                                       if(errorRightCellTagResult == 2) {
+                                    if(errorRightCellTagResult != Tag.SKIP_BODY) {
+                                       if(errorRightCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1093,8 +1093,8 @@ public final class __information extends JspBase implements StaleIndicator
                                        errorBrandingStackTag.setParent(errorRightCellTag);
                                        _activeTag = errorBrandingStackTag;
                                        errorBrandingStackTagResult = errorBrandingStackTag.doStartTag();
-                                       if(errorBrandingStackTagResult != 0) {
-                                          if(errorBrandingStackTagResult == 2) {
+                                       if(errorBrandingStackTagResult != Tag.SKIP_BODY) {
+                                          if(errorBrandingStackTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1120,7 +1120,7 @@ public final class __information extends JspBase implements StaleIndicator
                                              bw.write(_wl_block14Bytes, "\n         ");
                                           }
 
-                                          if(errorBrandingStackTag.doEndTag() == 5) {
+                                          if(errorBrandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, errorBrandingStackTag);
                                              return;
@@ -1132,7 +1132,7 @@ public final class __information extends JspBase implements StaleIndicator
                                           bw.write(_wl_block19Bytes, "\n       ");
                                        }
 
-                                       if(errorRightCellTag.doEndTag() == 5) {
+                                       if(errorRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, errorRightCellTag);
                                           return;
@@ -1144,7 +1144,7 @@ public final class __information extends JspBase implements StaleIndicator
                                        bw.write(_wl_block20Bytes, "\n     ");
                                     }
 
-                                    if(errorRowLayoutTag.doEndTag() == 5) {
+                                    if(errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, errorRowLayoutTag);
                                        return;
@@ -1156,7 +1156,7 @@ public final class __information extends JspBase implements StaleIndicator
                                     bw.write(_wl_block21Bytes, "\n   ");
                                  }
 
-                                 if(errorProductBrandingScope.doEndTag() == 5) {
+                                 if(errorProductBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, errorProductBrandingScope);
                                     return;
@@ -1168,7 +1168,7 @@ public final class __information extends JspBase implements StaleIndicator
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if(errorTabsTag.doEndTag() == 5) {
+                              if(errorTabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, errorTabsTag);
                                  return;
@@ -1202,8 +1202,8 @@ public final class __information extends JspBase implements StaleIndicator
                            errorAboutTag.setParent(errorPageLayoutTag);
                            _activeTag = errorAboutTag;
                            errorAboutTagResult = errorAboutTag.doStartTag();
-                           if(errorAboutTagResult != 0) {
-                              if(errorAboutTagResult == 2) {
+                           if(errorAboutTagResult != Tag.SKIP_BODY) {
+                              if(errorAboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1220,8 +1220,8 @@ public final class __information extends JspBase implements StaleIndicator
                               errorAboutScope.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                               _activeTag = errorAboutScope;
                               errorAboutScopeResult = errorAboutScope.doStartTag();
-                              if(errorAboutScopeResult != 0) {
-                                 if(errorAboutScopeResult == 2) {
+                              if(errorAboutScopeResult != Tag.SKIP_BODY) {
+                                 if(errorAboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1250,9 +1250,9 @@ public final class __information extends JspBase implements StaleIndicator
                                  errorFooterRawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                  _activeTag = errorFooterRawTextTag;
                                  errorFooterRawTextTagResult = errorFooterRawTextTag.doStartTag();
-                                 if(errorFooterRawTextTagResult != 0) {
+                                 if(errorFooterRawTextTagResult != Tag.SKIP_BODY) {
                                     try {
-                                       if(errorFooterRawTextTagResult == 2) {
+                                       if(errorFooterRawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           // Same push and pop pairing as in the message section.
                                           // bw must be reassigned every time out changes.
                                           out = pageContext.pushBody();
@@ -1267,9 +1267,9 @@ public final class __information extends JspBase implements StaleIndicator
                                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                       } while(errorFooterRawTextTag.doAfterBody() == 2);
+                                       } while(errorFooterRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                       if(errorFooterRawTextTagResult == 2) {
+                                       if(errorFooterRawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           bw = (ByteWriter)out;
                                        }
@@ -1277,7 +1277,7 @@ public final class __information extends JspBase implements StaleIndicator
                                     }
                                  }
 
-                                 if(errorFooterRawTextTag.doEndTag() == 5) {
+                                 if(errorFooterRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, errorFooterRawTextTag);
                                     return;
@@ -1289,7 +1289,7 @@ public final class __information extends JspBase implements StaleIndicator
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if(errorAboutScope.doEndTag() == 5) {
+                              if(errorAboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, errorAboutScope);
                                  return;
@@ -1301,7 +1301,7 @@ public final class __information extends JspBase implements StaleIndicator
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if(errorAboutTag.doEndTag() == 5) {
+                           if(errorAboutTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, errorAboutTag);
                               return;
@@ -1325,7 +1325,7 @@ public final class __information extends JspBase implements StaleIndicator
                            bw.write(_wl_block10Bytes, "\n        ");
                         }
 
-                        if(errorPageLayoutTag.doEndTag() == 5) {
+                        if(errorPageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, errorPageLayoutTag);
                            return;
@@ -1341,7 +1341,7 @@ public final class __information extends JspBase implements StaleIndicator
                      bw.write(_wl_block34Bytes, "\n\n      ");
                   }
 
-                  if(contentsTag.doEndTag() == 5) {
+                  if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, contentsTag);
                      return;
@@ -1353,7 +1353,7 @@ public final class __information extends JspBase implements StaleIndicator
                   bw.write(_wl_block8Bytes, "\n    ");
                }
 
-               if(bodyTag.doEndTag() == 5) {
+               if(bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, bodyTag);
                   return;
@@ -1365,7 +1365,7 @@ public final class __information extends JspBase implements StaleIndicator
                bw.write(_wl_block5Bytes, "\n  ");
             }
 
-            if(documentTag.doEndTag() == 5) {
+            if(documentTag.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(pageContext, documentTag);
                return;
@@ -1379,7 +1379,7 @@ public final class __information extends JspBase implements StaleIndicator
 
          // Ending the root tag is the last tag step. A result of 5 still skips the closing
          // fragment.
-         if(renderingTag.doEndTag() == 5) {
+         if(renderingTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, renderingTag);
             return;
@@ -1445,8 +1445,8 @@ public final class __information extends JspBase implements StaleIndicator
     result = urlEncoderTag.doStartTag();
     // 0 is SKIP_BODY. This leaf tag has no body to write, so a nonzero result other than 2 goes
     // straight on to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This tag is
         // evaluated inline, so that result is refused.
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1455,7 +1455,7 @@ public final class __information extends JspBase implements StaleIndicator
     
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true travels up the call chain so
     // nothing after this tag is rendered.
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1483,8 +1483,8 @@ public final class __information extends JspBase implements StaleIndicator
     
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written once and inline: leading whitespace, the child tag, then trailing
@@ -1497,7 +1497,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block8Bytes, "\n    ");
     }
     
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1526,13 +1526,13 @@ public final class __information extends JspBase implements StaleIndicator
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("INFORMATION@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1559,8 +1559,8 @@ public final class __information extends JspBase implements StaleIndicator
     
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -1570,7 +1570,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1597,13 +1597,13 @@ public final class __information extends JspBase implements StaleIndicator
     
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1630,8 +1630,8 @@ public final class __information extends JspBase implements StaleIndicator
     
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation shrinks after the child: 12 spaces come before the nested tag and 9 after it,
@@ -1642,7 +1642,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block14Bytes, "\n         ");
     }
     
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1672,8 +1672,8 @@ public final class __information extends JspBase implements StaleIndicator
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n              ");
@@ -1682,7 +1682,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block11Bytes, "\n            ");
     }
     
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1713,13 +1713,13 @@ public final class __information extends JspBase implements StaleIndicator
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;
@@ -1749,13 +1749,13 @@ public final class __information extends JspBase implements StaleIndicator
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1782,8 +1782,8 @@ public final class __information extends JspBase implements StaleIndicator
     
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Here there are 13 spaces before the Contents child and 11 after it, two fewer, matching
@@ -1794,7 +1794,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block16Bytes, "\n           ");
     }
     
-    if (tabBarTag.doEndTag() == 5) {
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
       return true;
@@ -1822,8 +1822,8 @@ public final class __information extends JspBase implements StaleIndicator
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n               ");
@@ -1832,7 +1832,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block17Bytes, "\n             ");
     }
     
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1861,8 +1861,8 @@ public final class __information extends JspBase implements StaleIndicator
     result = licenseCheckTag.doStartTag();
     // If the license check returns SKIP_BODY (0), the link below is not rendered at all, and the
     // method goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same 15-space block is written both before and after the link.
@@ -1872,7 +1872,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block18Bytes, "\n               ");
     }
     
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -1905,13 +1905,13 @@ public final class __information extends JspBase implements StaleIndicator
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -3071,8 +3071,8 @@ public final class __information extends JspBase implements StaleIndicator
                     // A result of 0 skips the body. A result of 2 is rejected because this tag
                     // does not implement BodyTag. Any other value falls through with no body
                     // written.
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3133,8 +3133,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = spacerTag;
                     result = spacerTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3192,8 +3192,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = styledTextTag;
                     result = styledTextTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3246,8 +3246,8 @@ public final class __information extends JspBase implements StaleIndicator
 
                     // The body is written only when doStartTag returns a nonzero result. A result
                     // of 0 goes straight to doEndTag.
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3320,8 +3320,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = rowLayoutTag;
                     result = rowLayoutTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3396,8 +3396,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = styledTextTag;
                     result = styledTextTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3458,8 +3458,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = formValueTag;
                     result = formValueTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3511,8 +3511,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = stackLayoutTag;
                     result = stackLayoutTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3578,8 +3578,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = rowLayoutTag;
                     result = rowLayoutTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3651,8 +3651,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = styledTextTag;
                     result = styledTextTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3704,8 +3704,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = pageButtonsTag;
                     result = pageButtonsTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -3772,8 +3772,8 @@ public final class __information extends JspBase implements StaleIndicator
                     currentTag = pageButtonBarTag;
                     result = pageButtonBarTag.doStartTag();
 
-                    if (result != 0) {
-                        if (result != 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result != BodyTag.EVAL_BODY_BUFFERED) {
                         }
                         else {
                             // Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED
@@ -4575,10 +4575,10 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         result = globalHeader.doStartTag();
         // SKIP_BODY (0) skips the body. EVAL_BODY_INCLUDE (1) writes the body straight to the page
         // writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) is only legal for BodyTag handlers. Since this handler is run
             // as a plain Tag there is no body buffer, so the value is rejected.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -4591,7 +4591,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         }
         // SKIP_PAGE (5) ends the page. The tag is handed to _releaseTags instead of the normal
         // cleanup, and true travels up to the top.
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -4630,8 +4630,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -4640,7 +4640,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4684,12 +4684,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         currentTag = link;
         result = link.doStartTag();
         // A link has no body here, so only the buffered-body case needs checking.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4721,8 +4721,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         copyright.setParent(parent);
         currentTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -4731,7 +4731,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyright);
             return true;
@@ -4767,8 +4767,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         dataScope.setParent(parent);
         currentTag = dataScope;
         result = dataScope.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -4783,7 +4783,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block22Bytes, " \n  ");
         }
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -4823,12 +4823,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -4864,8 +4864,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -4878,7 +4878,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -4914,12 +4914,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4956,8 +4956,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -4972,7 +4972,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -5008,8 +5008,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -5018,7 +5018,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5054,12 +5054,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -5095,8 +5095,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -5105,7 +5105,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -5147,13 +5147,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. 2 is rejected because this tag class has no BodyTag support. Any
         // other value goes straight to doEndTag, since this tag has no body.
-        if (__result__tag96 != 0 && __result__tag96 == 2) {
+        if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // On SKIP_PAGE (5) the tag is handed to _releaseTags instead of the preDestroy/release
         // pair below. Returning true makes every caller up the chain stop as well.
-        if (__tag96.doEndTag() == 5) {
+        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag96);
             return true;
@@ -5191,8 +5191,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
 
         // Children and whitespace are written only when doStartTag returns non-zero. On SKIP_BODY
         // (0) the whole body is left out and doEndTag follows directly.
-        if (__result__tag99 != 0) {
-            if (__result__tag99 == 2) {
+        if (__result__tag99 != Tag.SKIP_BODY) {
+            if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The literals between children keep the page's indentation. The closing one is two
@@ -5217,7 +5217,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (__tag99.doEndTag() == 5) {
+        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag99);
             return true;
@@ -5252,8 +5252,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag100;
         __result__tag100 = __tag100.doStartTag();
 
-        if (__result__tag100 != 0) {
-            if (__result__tag100 == 2) {
+        if (__result__tag100 != Tag.SKIP_BODY) {
+            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body opens one level deeper (eight spaces) and closes back at six.
@@ -5265,7 +5265,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             bw.write(_wl_block7Bytes, "\n      ");
         }
 
-        if (__tag100.doEndTag() == 5) {
+        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag100);
             return true;
@@ -5299,8 +5299,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag101;
         __result__tag101 = __tag101.doStartTag();
 
-        if (__result__tag101 != 0) {
-            if (__result__tag101 == 2) {
+        if (__result__tag101 != Tag.SKIP_BODY) {
+            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -5321,7 +5321,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             bw.write(_wl_block10Bytes, "\n        ");
         }
 
-        if (__tag101.doEndTag() == 5) {
+        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag101);
             return true;
@@ -5358,11 +5358,11 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
 
-        if (__result__tag102 != 0 && __result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -5395,11 +5395,11 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag103;
         __result__tag103 = __tag103.doStartTag();
 
-        if (__result__tag103 != 0 && __result__tag103 == 2) {
+        if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag103.doEndTag() == 5) {
+        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag103);
             return true;
@@ -5443,11 +5443,11 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag104;
         __result__tag104 = __tag104.doStartTag();
 
-        if (__result__tag104 != 0 && __result__tag104 == 2) {
+        if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag104.doEndTag() == 5) {
+        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag104);
             return true;
@@ -5481,8 +5481,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag105;
         __result__tag105 = __tag105.doStartTag();
 
-        if (__result__tag105 != 0) {
-            if (__result__tag105 == 2) {
+        if (__result__tag105 != Tag.SKIP_BODY) {
+            if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -5493,7 +5493,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             bw.write(_wl_block7Bytes, "\n      ");
         }
 
-        if (__tag105.doEndTag() == 5) {
+        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag105);
             return true;
@@ -5527,8 +5527,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag106;
         __result__tag106 = __tag106.doStartTag();
 
-        if (__result__tag106 != 0) {
-            if (__result__tag106 == 2) {
+        if (__result__tag106 != Tag.SKIP_BODY) {
+            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -5561,7 +5561,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
             bw.write(_wl_block23Bytes, "            \n          ");
         }
 
-        if (__tag106.doEndTag() == 5) {
+        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag106);
             return true;
@@ -5597,14 +5597,14 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag107;
         __result__tag107 = __tag107.doStartTag();
 
-        if (__result__tag107 != 0) {
-            if (__result__tag107 == 2) {
+        if (__result__tag107 != Tag.SKIP_BODY) {
+            if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
         }
 
-        if (__tag107.doEndTag() == 5) {
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag107);
             return true;
@@ -5634,11 +5634,11 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag108;
         __result__tag108 = __tag108.doStartTag();
 
-        if (__result__tag108 != 0 && __result__tag108 == 2) {
+        if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag108.doEndTag() == 5) {
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag108);
             return true;
@@ -5680,11 +5680,11 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
         activeTag = __tag109;
         __result__tag109 = __tag109.doStartTag();
 
-        if (__result__tag109 != 0 && __result__tag109 == 2) {
+        if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag109.doEndTag() == 5) {
+        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag109);
             return true;

@@ -2382,7 +2382,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         currentTag = switcherCase36;
         result36 = switcherCase36.doStartTag();
         // 0 is SKIP_BODY. The body is skipped but doEndTag still runs below.
-        if (result36 != 0) {
+        if (result36 != Tag.SKIP_BODY) {
             try {
                 // EVAL_BODY_BUFFERED sends the body into a fresh BodyContent that the tag reads
                 // later. EVAL_BODY_INCLUDE writes straight to the current writer and takes none of
@@ -2494,7 +2494,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         switcherCase38.setName((String) JspRuntimeUtils.convertType("osm_instance", String.class));
         currentTag = switcherCase38;
         result38 = switcherCase38.doStartTag();
-        if (result38 != 0) {
+        if (result38 != Tag.SKIP_BODY) {
             try {
                 if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -2587,7 +2587,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         switcherCase40.setName((String) JspRuntimeUtils.convertType("rac_database", String.class));
         currentTag = switcherCase40;
         result40 = switcherCase40.doStartTag();
-        if (result40 != 0) {
+        if (result40 != Tag.SKIP_BODY) {
             try {
                 if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -2717,7 +2717,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         rowLayout43.setHAlign((String) JspRuntimeUtils.convertType("center", String.class));
         currentTag = rowLayout43;
         result43 = rowLayout43.doStartTag();
-        if (result43 != 0) {
+        if (result43 != Tag.SKIP_BODY) {
             try {
                 if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -2776,7 +2776,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         contents44.setParent(parent);
         currentTag = contents44;
         result44 = contents44.doStartTag();
-        if (result44 != 0) {
+        if (result44 != Tag.SKIP_BODY) {
             try {
                 if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -2835,7 +2835,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         stackLayout45.setParent(parent);
         currentTag = stackLayout45;
         result45 = stackLayout45.doStartTag();
-        if (result45 != 0) {
+        if (result45 != Tag.SKIP_BODY) {
             try {
                 if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -2892,7 +2892,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         contents46.setParent(parent);
         currentTag = contents46;
         result46 = contents46.doStartTag();
-        if (result46 != 0) {
+        if (result46 != Tag.SKIP_BODY) {
             try {
                 if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -2951,7 +2951,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
         tableLayout47.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tableLayout47;
         result47 = tableLayout47.doStartTag();
-        if (result47 != 0) {
+        if (result47 != Tag.SKIP_BODY) {
             try {
                 if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
@@ -3016,12 +3016,12 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     result48 = tag48.doStartTag();
     // A return of 0 is SKIP_BODY, so the body and its child tags are not rendered at all, but
     // doEndTag still runs.
-    if (result48 != 0) {
+    if (result48 != Tag.SKIP_BODY) {
       try {
         // A return of 2 is EVAL_BODY_BUFFERED. Output is redirected into a fresh BodyContent until
         // popBody. A return of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
         // writer.
-        if (result48 == 2) {
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag48.setBodyContent(content);
@@ -3048,9 +3048,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag128(request, response, pageContext, currentTag, tag48))
             return true;
           bw.write(_wl_block38Bytes, "\n\n                      ");
-        } while (tag48.doAfterBody() == 2);
+        } while (tag48.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result48 == 2) {
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -3058,7 +3058,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the normal preDestroy and release
     // below.
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -3090,9 +3090,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag49.setParent(parent);
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
+    if (result49 != Tag.SKIP_BODY) {
       try {
-        if (result49 == 2) {
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag49.setBodyContent(content);
@@ -3103,15 +3103,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag50(request, response, pageContext, currentTag, tag49))
             return true;
           bw.write(_wl_block25Bytes, "\n                        ");
-        } while (tag49.doAfterBody() == 2);
+        } while (tag49.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result49 == 2) {
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag49);
       return true;
@@ -3141,9 +3141,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag50.setParent(parent);
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
+    if (result50 != Tag.SKIP_BODY) {
       try {
-        if (result50 == 2) {
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag50.setBodyContent(content);
@@ -3157,15 +3157,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag54(request, response, pageContext, currentTag, tag50))
             return true;
           bw.write(_wl_block21Bytes, "\n                          ");
-        } while (tag50.doAfterBody() == 2);
+        } while (tag50.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result50 == 2) {
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag50);
       return true;
@@ -3194,9 +3194,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag51.setHAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
+    if (result51 != Tag.SKIP_BODY) {
       try {
-        if (result51 == 2) {
+        if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag51.setBodyContent(content);
@@ -3207,15 +3207,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag52(request, response, pageContext, currentTag, tag51))
             return true;
           bw.write(_wl_block22Bytes, "\n                            ");
-        } while (tag51.doAfterBody() == 2);
+        } while (tag51.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result51 == 2) {
+        if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -3242,9 +3242,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag52.setParent(parent);
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
+    if (result52 != Tag.SKIP_BODY) {
       try {
-        if (result52 == 2) {
+        if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag52.setBodyContent(content);
@@ -3255,15 +3255,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag53(request, response, pageContext, currentTag, tag52))
             return true;
           bw.write(_wl_block23Bytes, "\n                              ");
-        } while (tag52.doAfterBody() == 2);
+        } while (tag52.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result52 == 2) {
+        if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -3303,13 +3303,13 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     result53 = tag53.doStartTag();
     // This tag is not a BodyTag, so a buffered body is rejected with an exception.
     // EVAL_BODY_INCLUDE (1) is accepted, but there is no body to write.
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -3336,9 +3336,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag54.setParent(parent);
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
+    if (result54 != Tag.SKIP_BODY) {
       try {
-        if (result54 == 2) {
+        if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag54.setBodyContent(content);
@@ -3349,15 +3349,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag55(request, response, pageContext, currentTag, tag54))
             return true;
           bw.write(_wl_block22Bytes, "\n                            ");
-        } while (tag54.doAfterBody() == 2);
+        } while (tag54.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result54 == 2) {
+        if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -3387,9 +3387,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag55.setParent(parent);
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
+    if (result55 != Tag.SKIP_BODY) {
       try {
-        if (result55 == 2) {
+        if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag55.setBodyContent(content);
@@ -3403,15 +3403,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag57(request, response, pageContext, currentTag, tag55))
             return true;
           bw.write(_wl_block23Bytes, "\n                              ");
-        } while (tag55.doAfterBody() == 2);
+        } while (tag55.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result55 == 2) {
+        if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
       return true;
@@ -3445,7 +3445,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     // This tag has no body, so the start result does not change what is written. Only doEndTag
     // decides whether the page continues.
     result56 = tag56.doStartTag();
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
       return true;
@@ -3477,7 +3477,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     currentTag = tag57;
     // As with the input, only doEndTag affects control flow here.
     result57 = tag57.doStartTag();
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3508,9 +3508,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     tag58.setParent(parent);
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
+    if (result58 != Tag.SKIP_BODY) {
       try {
-        if (result58 == 2) {
+        if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag58.setBodyContent(content);
@@ -3521,15 +3521,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
           if (_jsp__tag59(request, response, pageContext, currentTag, tag58))
             return true;
           bw.write(_wl_block25Bytes, "\n                        ");
-        } while (tag58.doAfterBody() == 2);
+        } while (tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result58 == 2) {
+        if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -3562,12 +3562,12 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		// Under the JSP tag contract, 0 is SKIP_BODY: nothing in the body is written and the child
 		// handlers never run.
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
 				// 2 is EVAL_BODY_BUFFERED, so output goes into a pushed BodyContent the tag can
 				// read or discard. 1 is EVAL_BODY_INCLUDE, which writes straight to the current
 				// writer.
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -3585,11 +3585,11 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block22Bytes, "\n                            ");
 					if(_jsp__tag63(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block21Bytes, "\n                          ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Pops only what was pushed, because popping after a result of 1 would unbalance
 				// the page's writer stack. This also runs when a child throws or returns early.
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -3599,7 +3599,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 	
 		// 5 is SKIP_PAGE. The handlers are released and true travels up through every caller, so
 		// no further output is produced.
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3632,9 +3632,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -3644,9 +3644,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block23Bytes, "\n                              ");
 					if(_jsp__tag61(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block22Bytes, "\n                            ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -3654,7 +3654,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3684,9 +3684,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -3696,9 +3696,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block24Bytes, "\n                                ");
 					if(_jsp__tag62(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block23Bytes, "\n                              ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -3706,7 +3706,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3746,15 +3746,15 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// MessagePromptTag is not a BodyTag, so a buffered body cannot be handed to it. This
 			// result is rejected instead of pushing a body.
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3785,9 +3785,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -3797,9 +3797,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block23Bytes, "\n                              ");
 					if(_jsp__tag64(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block22Bytes, "\n                            ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -3807,7 +3807,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3837,9 +3837,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -3851,9 +3851,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block24Bytes, "\n                                ");
 					if(_jsp__tag66(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block23Bytes, "\n                              ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -3861,7 +3861,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3899,7 +3899,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		// can stop the page.
 		__result = __currentTag.doStartTag();
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3933,7 +3933,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 	
 		__result = __currentTag.doStartTag();
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -3966,9 +3966,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -3980,9 +3980,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block21Bytes, "\n                          ");
 					if(_jsp__tag83(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block25Bytes, "\n                        ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -3990,7 +3990,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -4021,9 +4021,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -4033,9 +4033,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block22Bytes, "\n                            ");
 					if(_jsp__tag69(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block21Bytes, "\n                          ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -4043,7 +4043,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -4074,9 +4074,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -4086,9 +4086,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block23Bytes, "\n                              ");
 					if(_jsp__tag70(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block22Bytes, "\n                            ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -4096,7 +4096,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -4127,9 +4127,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		__oldParent = __currentTag;
 	
 		__result = __currentTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
-				if(__result == 2) {
+				if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					__cachedOut = (ByteWriter)__bodyContent;
 					__currentTag.setBodyContent(__bodyContent);
@@ -4141,9 +4141,9 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 					__cachedOut.write(_wl_block24Bytes, "\n                                ");
 					if(_jsp__tag80(request, response, pageContext, __oldParent, __currentTag)) return true;
 					__cachedOut.write(_wl_block23Bytes, "\n                              ");
-				} while(__currentTag.doAfterBody() == 2);
+				} while(__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__cachedOut = (ByteWriter)out;
 				}
@@ -4151,7 +4151,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 		}
 	
 	
-		if (__currentTag.doEndTag() == 5) {
+		if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__oldParent = null;
 			_releaseTags(pageContext, __currentTag);
 			return true;
@@ -5889,9 +5889,9 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     tag105.setParent(parent);
     currentTag = tag105;
     result105 = tag105.doStartTag();
-    if (result105 != 0) {
+    if (result105 != Tag.SKIP_BODY) {
       try {
-        if (result105 == 2) {
+        if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag105.setBodyContent(content);
@@ -5902,15 +5902,15 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
           if (_jsp__tag106(request, response, pageContext, currentTag, tag105))
             return true;
           bw.write(_wl_block25Bytes, "\n                        ");
-        } while (tag105.doAfterBody() == 2);
+        } while (tag105.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result105 == 2) {
+        if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag105.doEndTag() == 5) {
+    if (tag105.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag105);
       return true;
@@ -5940,9 +5940,9 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     tag106.setParent(parent);
     currentTag = tag106;
     result106 = tag106.doStartTag();
-    if (result106 != 0) {
+    if (result106 != Tag.SKIP_BODY) {
       try {
-        if (result106 == 2) {
+        if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag106.setBodyContent(content);
@@ -5956,15 +5956,15 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
           if (_jsp__tag110(request, response, pageContext, currentTag, tag106))
             return true;
           bw.write(_wl_block21Bytes, "\n                          ");
-        } while (tag106.doAfterBody() == 2);
+        } while (tag106.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result106 == 2) {
+        if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag106.doEndTag() == 5) {
+    if (tag106.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag106);
       return true;
@@ -6001,13 +6001,13 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     result107 = tag107.doStartTag();
     // 0 is SKIP_BODY: the body loop and the push/pop are bypassed, and control goes straight to
     // doEndTag.
-    if (result107 != 0)
+    if (result107 != Tag.SKIP_BODY)
     {
       try
       {
         // 2 is EVAL_BODY_BUFFERED. The body goes into a fresh BodyContent, and bw is switched to
         // it so the writes below fill that buffer instead of the page output.
-        if (result107 == 2)
+        if (result107 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6027,14 +6027,14 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block22Bytes, "\n                            ");
-        } while (tag107.doAfterBody() == 2);
+        } while (tag107.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // pushBody and popBody must stay paired. Running the pop in finally restores the page
         // writer on an exception or an early return, so later output does not land in an orphaned
         // buffer.
-        if (result107 == 2)
+        if (result107 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -6043,7 +6043,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release path below,
     // and true is passed up the chain.
-    if (tag107.doEndTag() == 5)
+    if (tag107.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag107);
@@ -6080,11 +6080,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag108;
     result108 = tag108.doStartTag();
-    if (result108 != 0)
+    if (result108 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result108 == 2)
+        if (result108 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6098,18 +6098,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block23Bytes, "\n                              ");
-        } while (tag108.doAfterBody() == 2);
+        } while (tag108.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result108 == 2)
+        if (result108 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag108.doEndTag() == 5)
+    if (tag108.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag108);
@@ -6152,12 +6152,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     result109 = tag109.doStartTag();
     // This tag is not a BodyTag, so a start result of 2 is rejected with an exception. A result of
     // 1 (EVAL_BODY_INCLUDE) is accepted, but with an empty body it writes nothing.
-    if (result109 != 0) {
-      if (result109 == 2) {
+    if (result109 != Tag.SKIP_BODY) {
+      if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag109.doEndTag() == 5)
+    if (tag109.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag109);
@@ -6192,11 +6192,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag110;
     result110 = tag110.doStartTag();
-    if (result110 != 0)
+    if (result110 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result110 == 2)
+        if (result110 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6210,18 +6210,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block22Bytes, "\n                            ");
-        } while (tag110.doAfterBody() == 2);
+        } while (tag110.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result110 == 2)
+        if (result110 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag110.doEndTag() == 5)
+    if (tag110.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag110);
@@ -6256,11 +6256,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag111;
     result111 = tag111.doStartTag();
-    if (result111 != 0)
+    if (result111 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result111 == 2)
+        if (result111 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6278,18 +6278,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block23Bytes, "\n                              ");
-        } while (tag111.doAfterBody() == 2);
+        } while (tag111.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result111 == 2)
+        if (result111 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag111.doEndTag() == 5)
+    if (tag111.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag111);
@@ -6326,11 +6326,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag112;
     result112 = tag112.doStartTag();
-    if (result112 != 0)
+    if (result112 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result112 == 2)
+        if (result112 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6352,18 +6352,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block24Bytes, "\n                                ");
-        } while (tag112.doAfterBody() == 2);
+        } while (tag112.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result112 == 2)
+        if (result112 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag112.doEndTag() == 5)
+    if (tag112.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag112);
@@ -6400,11 +6400,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag113;
     result113 = tag113.doStartTag();
-    if (result113 != 0)
+    if (result113 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result113 == 2)
+        if (result113 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6418,18 +6418,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block26Bytes, "\n                                  ");
-        } while (tag113.doAfterBody() == 2);
+        } while (tag113.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result113 == 2)
+        if (result113 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag113.doEndTag() == 5)
+    if (tag113.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag113);
@@ -6469,11 +6469,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag114;
     result114 = tag114.doStartTag();
-    if (result114 != 0)
+    if (result114 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result114 == 2)
+        if (result114 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6491,18 +6491,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block27Bytes, "\n                                    ");
-        } while (tag114.doAfterBody() == 2);
+        } while (tag114.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result114 == 2)
+        if (result114 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag114.doEndTag() == 5)
+    if (tag114.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag114);
@@ -6544,12 +6544,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag115;
     result115 = tag115.doStartTag();
-    if (result115 != 0) {
-      if (result115 == 2) {
+    if (result115 != Tag.SKIP_BODY) {
+      if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.eml.jsp.tlb.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag115.doEndTag() == 5)
+    if (tag115.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag115);
@@ -6589,12 +6589,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag116;
     result116 = tag116.doStartTag();
-    if (result116 != 0) {
-      if (result116 == 2) {
+    if (result116 != Tag.SKIP_BODY) {
+      if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.eml.jsp.tlb.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag116.doEndTag() == 5)
+    if (tag116.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag116);
@@ -6631,11 +6631,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     
     currentTag = tag117;
     result117 = tag117.doStartTag();
-    if (result117 != 0)
+    if (result117 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result117 == 2)
+        if (result117 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -6649,18 +6649,18 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
             return true;
           }
           bw.write(_wl_block26Bytes, "\n                                  ");
-        } while (tag117.doAfterBody() == 2);
+        } while (tag117.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result117 == 2)
+        if (result117 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag117.doEndTag() == 5)
+    if (tag117.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag117);

@@ -357,11 +357,11 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
       // directly, or 2 (EVAL_BODY_BUFFERED).
       int _jspx_eval_renderingContext513 = _jspx_th_renderingContext513.doStartTag();
 
-      if (_jspx_eval_renderingContext513 != 0) {
+      if (_jspx_eval_renderingContext513 != Tag.SKIP_BODY) {
 
         // This handler cannot take a BodyContent buffer, so a buffered-body result is rejected
         // rather than leaving the body with nowhere to write.
-        if (_jspx_eval_renderingContext513 == 2) {
+        if (_jspx_eval_renderingContext513 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup searches page, request, session and application scopes in that order, so it
@@ -398,9 +398,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
           int _jspx_eval_document2 = _jspx_th_document2.doStartTag();
 
-          if (_jspx_eval_document2 != 0) {
+          if (_jspx_eval_document2 != Tag.SKIP_BODY) {
 
-            if (_jspx_eval_document2 == 2) {
+            if (_jspx_eval_document2 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -424,9 +424,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
               int _jspx_eval_body7 = _jspx_th_body7.doStartTag();
 
-              if (_jspx_eval_body7 != 0) {
+              if (_jspx_eval_body7 != Tag.SKIP_BODY) {
 
-                if (_jspx_eval_body7 == 2) {
+                if (_jspx_eval_body7 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -452,9 +452,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                   int _jspx_eval_form10 = _jspx_th_form10.doStartTag();
 
-                  if (_jspx_eval_form10 != 0) {
+                  if (_jspx_eval_form10 != Tag.SKIP_BODY) {
 
-                    if (_jspx_eval_form10 == 2) {
+                    if (_jspx_eval_form10 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n        ");
@@ -473,9 +473,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                       int _jspx_eval_contents11 = _jspx_th_contents11.doStartTag();
 
-                      if (_jspx_eval_contents11 != 0) {
+                      if (_jspx_eval_contents11 != Tag.SKIP_BODY) {
 
-                        if (_jspx_eval_contents11 == 2) {
+                        if (_jspx_eval_contents11 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -495,9 +495,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                           int _jspx_eval_pageLayout12 = _jspx_th_pageLayout12.doStartTag();
 
-                          if (_jspx_eval_pageLayout12 != 0) {
+                          if (_jspx_eval_pageLayout12 != Tag.SKIP_BODY) {
 
-                            if (_jspx_eval_pageLayout12 == 2) {
+                            if (_jspx_eval_pageLayout12 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, " \n\n            ");
@@ -524,9 +524,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                               int _jspx_eval_tabs14 = _jspx_th_tabs14.doStartTag();
 
-                              if (_jspx_eval_tabs14 != 0) {
+                              if (_jspx_eval_tabs14 != Tag.SKIP_BODY) {
 
-                                if (_jspx_eval_tabs14 == 2) {
+                                if (_jspx_eval_tabs14 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -552,9 +552,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                   int _jspx_eval_dataScope15 = _jspx_th_dataScope15.doStartTag();
 
-                                  if (_jspx_eval_dataScope15 != 0) {
+                                  if (_jspx_eval_dataScope15 != Tag.SKIP_BODY) {
 
-                                    if (_jspx_eval_dataScope15 == 2) {
+                                    if (_jspx_eval_dataScope15 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -576,9 +576,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                       int _jspx_eval_rowLayout16 = _jspx_th_rowLayout16.doStartTag();
 
-                                      if (_jspx_eval_rowLayout16 != 0) {
+                                      if (_jspx_eval_rowLayout16 != Tag.SKIP_BODY) {
 
-                                        if (_jspx_eval_rowLayout16 == 2) {
+                                        if (_jspx_eval_rowLayout16 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n      ");
@@ -603,9 +603,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                           int _jspx_eval_cellFormat17 = _jspx_th_cellFormat17.doStartTag();
 
-                                          if (_jspx_eval_cellFormat17 != 0) {
+                                          if (_jspx_eval_cellFormat17 != Tag.SKIP_BODY) {
 
-                                            if (_jspx_eval_cellFormat17 == 2) {
+                                            if (_jspx_eval_cellFormat17 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -636,9 +636,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                               int _jspx_eval_image18 = _jspx_th_image18.doStartTag();
 
-                                              if (_jspx_eval_image18 != 0) {
+                                              if (_jspx_eval_image18 != Tag.SKIP_BODY) {
 
-                                                if (_jspx_eval_image18 == 2) {
+                                                if (_jspx_eval_image18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -650,7 +650,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                               // page. This tag and its open ancestors are released
                                               // and nothing more is written. Any other result
                                               // continues after this tag.
-                                              if (_jspx_th_image18.doEndTag() == 5) {
+                                              if (_jspx_th_image18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _currentTag = null;
                                                 _releaseTags(pageContext, _jspx_th_image18);
                                                 return;
@@ -668,7 +668,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                             }
 
                                           }
-                                          if (_jspx_th_cellFormat17.doEndTag() == 5) {
+                                          if (_jspx_th_cellFormat17.doEndTag() == Tag.SKIP_PAGE) {
                                             _currentTag = null;
                                             _releaseTags(pageContext, _jspx_th_cellFormat17);
                                             return;
@@ -705,9 +705,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                           int _jspx_eval_cellFormat19 = _jspx_th_cellFormat19.doStartTag();
 
-                                          if (_jspx_eval_cellFormat19 != 0) {
+                                          if (_jspx_eval_cellFormat19 != Tag.SKIP_BODY) {
 
-                                            if (_jspx_eval_cellFormat19 == 2) {
+                                            if (_jspx_eval_cellFormat19 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -726,9 +726,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                               int _jspx_eval_stackLayout20 = _jspx_th_stackLayout20.doStartTag();
 
-                                              if (_jspx_eval_stackLayout20 != 0) {
+                                              if (_jspx_eval_stackLayout20 != Tag.SKIP_BODY) {
 
-                                                if (_jspx_eval_stackLayout20 == 2) {
+                                                if (_jspx_eval_stackLayout20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -750,7 +750,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                                     return;
                                                   bw.write(_wl_block16Bytes, "\n         ");
                                                 }
-                                                if (_jspx_th_stackLayout20.doEndTag() == 5) {
+                                                if (_jspx_th_stackLayout20.doEndTag() == Tag.SKIP_PAGE) {
                                                   _currentTag = null;
                                                   _releaseTags(pageContext, _jspx_th_stackLayout20);
                                                   return;
@@ -764,7 +764,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                               }
                                             }
-                                            if (_jspx_th_cellFormat19.doEndTag() == 5) {
+                                            if (_jspx_th_cellFormat19.doEndTag() == Tag.SKIP_PAGE) {
                                               _currentTag = null;
                                               _releaseTags(pageContext, _jspx_th_cellFormat19);
                                               return;
@@ -779,7 +779,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                           }
                                         }
 
-                                        if (_jspx_th_rowLayout16.doEndTag() == 5) {
+                                        if (_jspx_th_rowLayout16.doEndTag() == Tag.SKIP_PAGE) {
                                           _currentTag = null;
                                           _releaseTags(pageContext, _jspx_th_rowLayout16);
                                           return;
@@ -793,7 +793,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                       }
                                     }
-                                    if (_jspx_th_dataScope15.doEndTag() == 5) {
+                                    if (_jspx_th_dataScope15.doEndTag() == Tag.SKIP_PAGE) {
                                       _currentTag = null;
                                       _releaseTags(pageContext, _jspx_th_dataScope15);
                                       return;
@@ -807,7 +807,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                   }
                                 }
-                                if (_jspx_th_tabs14.doEndTag() == 5) {
+                                if (_jspx_th_tabs14.doEndTag() == Tag.SKIP_PAGE) {
                                   _currentTag = null;
                                   _releaseTags(pageContext, _jspx_th_tabs14);
                                   return;
@@ -845,9 +845,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                               int _jspx_eval_about34 = _jspx_th_about34.doStartTag();
 
-                              if (_jspx_eval_about34 != 0) {
+                              if (_jspx_eval_about34 != Tag.SKIP_BODY) {
 
-                                if (_jspx_eval_about34 == 2) {
+                                if (_jspx_eval_about34 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -870,9 +870,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                   int _jspx_eval_dataScope35 = _jspx_th_dataScope35.doStartTag();
 
-                                  if (_jspx_eval_dataScope35 != 0) {
+                                  if (_jspx_eval_dataScope35 != Tag.SKIP_BODY) {
 
-                                    if (_jspx_eval_dataScope35 == 2) {
+                                    if (_jspx_eval_dataScope35 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -900,7 +900,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                       int _jspx_eval_rawText62 = _jspx_th_rawText62.doStartTag();
 
-                                      if (_jspx_eval_rawText62 != 0) {
+                                      if (_jspx_eval_rawText62 != Tag.SKIP_BODY) {
 
                                         try {
 
@@ -908,7 +908,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                           // writer is swapped for a pushed BodyContent, and the
                                           // tag receives it before doInitBody. Any other non-zero
                                           // result writes the body straight to the current writer.
-                                          if (_jspx_eval_rawText62 == 2) {
+                                          if (_jspx_eval_rawText62 == BodyTag.EVAL_BODY_BUFFERED) {
 
                                             // a buffer is added
                                             out = pageContext.pushBody();
@@ -932,21 +932,21 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                             bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                          } while (_jspx_th_rawText62.doAfterBody() == 2);
+                                          } while (_jspx_th_rawText62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         finally {
                                           // The test reuses the start result, so popBody runs only
                                           // when pushBody ran above. Sitting in finally, it
                                           // restores the outer writer even if the body throws, and
                                           // later writes go to the right stream.
-                                          if (_jspx_eval_rawText62 == 2) {
+                                          if (_jspx_eval_rawText62 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                           }
                                         }
 
                                       }
-                                      if (_jspx_th_rawText62.doEndTag() == 5) {
+                                      if (_jspx_th_rawText62.doEndTag() == Tag.SKIP_PAGE) {
                                         _currentTag = null;
                                         _releaseTags(pageContext, _jspx_th_rawText62);
                                         return;
@@ -960,7 +960,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                     }
                                   }
-                                  if (_jspx_th_dataScope35.doEndTag() == 5) {
+                                  if (_jspx_th_dataScope35.doEndTag() == Tag.SKIP_PAGE) {
                                     _currentTag = null;
                                     _releaseTags(pageContext, _jspx_th_dataScope35);
                                     return;
@@ -974,7 +974,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
 
                                 }
                               }
-                              if (_jspx_th_about34.doEndTag() == 5) {
+                              if (_jspx_th_about34.doEndTag() == Tag.SKIP_PAGE) {
                                 _currentTag = null;
                                 _releaseTags(pageContext, _jspx_th_about34);
                                 return;
@@ -1003,7 +1003,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                           // Reaching this point means every nested tag inside the page layout
                           // ended normally. A skip-page end here still releases from the page
                           // layout upward.
-                          if (_jspx_th_pageLayout12.doEndTag() == 5) {
+                          if (_jspx_th_pageLayout12.doEndTag() == Tag.SKIP_PAGE) {
                             _currentTag = null;
                             _releaseTags(pageContext, _jspx_th_pageLayout12);
                             return;
@@ -1016,7 +1016,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                           bw.write(_wl_block10Bytes, "\n        ");
                         }
                       }
-                      if (_jspx_th_contents11.doEndTag() == 5) {
+                      if (_jspx_th_contents11.doEndTag() == Tag.SKIP_PAGE) {
                         _currentTag = null;
                         _releaseTags(pageContext, _jspx_th_contents11);
                         return;
@@ -1030,7 +1030,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                     }
 
                   }
-                  if (_jspx_th_form10.doEndTag() == 5) {
+                  if (_jspx_th_form10.doEndTag() == Tag.SKIP_PAGE) {
                     _currentTag = null;
                     _releaseTags(pageContext, _jspx_th_form10);
                     return;
@@ -1045,7 +1045,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                 }
 
               }
-              if (_jspx_th_body7.doEndTag() == 5) {
+              if (_jspx_th_body7.doEndTag() == Tag.SKIP_PAGE) {
                 _currentTag = null;
                 _releaseTags(pageContext, _jspx_th_body7);
                 return;
@@ -1060,7 +1060,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
             }
 
           }
-          if (_jspx_th_document2.doEndTag() == 5) {
+          if (_jspx_th_document2.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _jspx_th_document2);
             return;
@@ -1075,7 +1075,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
         }
 
       }
-      if (_jspx_th_renderingContext513.doEndTag() == 5) {
+      if (_jspx_th_renderingContext513.doEndTag() == Tag.SKIP_PAGE) {
         _currentTag = null;
         _releaseTags(pageContext, _jspx_th_renderingContext513);
         return;

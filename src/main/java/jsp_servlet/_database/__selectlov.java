@@ -2071,11 +2071,11 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         // These are the javax.servlet.jsp.tagext return codes: 0 is SKIP_BODY, 1 is
         // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any non-zero result sends the body below
         // straight to out.
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
             // A buffered body needs a BodyTag to receive it, and this tag class is not one. So 2
             // is rejected rather than treated as 1.
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block26Bytes, "\n                        ");
             // If the nested tag asked to skip the page, return here without writing the trailing
@@ -2087,7 +2087,7 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         // 5 is SKIP_PAGE, so the rest of the page must not be rendered and true is passed up the
         // chain. Any other result, normally 6 (EVAL_PAGE), lets rendering continue with the next
         // sibling.
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             // On the SKIP_PAGE path the tag goes to _releaseTags, not through the preDestroy and
@@ -2126,9 +2126,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __currentTag = __tag;
         // This tag has no body in the page, so the start result is checked only to reject 2. Both
         // 0 and 1 go straight on to doEndTag.
-        if((__tag_result = __tag.doStartTag()) != 0 && __tag_result == 2)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY && __tag_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2166,9 +2166,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         // value included, follows that binding.
         __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("hasPreFilter1@lovBean@servletRequest", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each cell is preceded by 22 spaces, and the row closes with 20, one level shallower.
             _bw.write(_wl_block25Bytes, "\n                      ");
@@ -2182,7 +2182,7 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
                 return true;
             _bw.write(_wl_block27Bytes, "\n                    ");
         }
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2217,16 +2217,16 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         // This width of 44 equals the width of the spacer placed inside the cell by _jsp__tag33.
         __tag.setWidth((String)JspRuntimeUtils.convertType("44", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block26Bytes, "\n                        ");
             if(_jsp__tag33(request, response, pageContext, __currentTag, __tag))
                 return true;
             _bw.write(_wl_block25Bytes, "\n                      ");
         }
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2261,9 +2261,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __tag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         __tag.setWidth((String)JspRuntimeUtils.convertType("44", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0 && __tag_result == 2)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY && __tag_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2301,16 +2301,16 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __tag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         __tag.setvAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block26Bytes, "\n                        ");
             if(_jsp__tag35(request, response, pageContext, __currentTag, __tag))
                 return true;
             _bw.write(_wl_block25Bytes, "\n                      ");
         }
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2346,9 +2346,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         // is set, so this prompt is tied to no element id.
         __tag.setPromptBinding((String)JspRuntimeUtils.convertType("labelPreFilter1@lovBean@servletRequest", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0 && __tag_result == 2)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY && __tag_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2383,16 +2383,16 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         __tag.setvAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block26Bytes, "\n                        ");
             if(_jsp__tag37(request, response, pageContext, __currentTag, __tag))
                 return true;
             _bw.write(_wl_block25Bytes, "\n                      ");
         }
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2428,9 +2428,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
         __tag.setTextBinding((String)JspRuntimeUtils.convertType("preFilter1@lovBean@servletRequest", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0 && __tag_result == 2)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY && __tag_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2466,16 +2466,16 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __currentTag = __tag;
         // The row tag itself sets no attributes, so it is always rendered when its parent
         // evaluates its body.
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block25Bytes, "\n                      ");
             if(_jsp__tag40(request, response, pageContext, __currentTag, __tag))
                 return true;
             _bw.write(_wl_block27Bytes, "\n                    ");
         }
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2512,9 +2512,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __tag.setTextBinding((String)JspRuntimeUtils.convertType("bodyText@lovBean@servletRequest", java.lang.String.class));
         __tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0 && __tag_result == 2)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY && __tag_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2550,9 +2550,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         __tag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         __tag.setvAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if(__tag_result == 2)
+            if(__tag_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // block30 is used only here; it is the widest indent on this page.
             _bw.write(_wl_block30Bytes, "\n                          ");
@@ -2560,7 +2560,7 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
                 return true;
             _bw.write(_wl_block26Bytes, "\n                        ");
         }
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -2598,9 +2598,9 @@ oracle.cabo.ui.jsps.tags.MessagePromptTag __jsp__tag15 = null;
         // element's id, or the prompt labels nothing.
         __tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("filter0", java.lang.String.class));
         __currentTag = __tag;
-        if((__tag_result = __tag.doStartTag()) != 0 && __tag_result == 2)
+        if((__tag_result = __tag.doStartTag()) != Tag.SKIP_BODY && __tag_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if((__tag_result = __tag.doEndTag()) == 5)
+        if((__tag_result = __tag.doEndTag()) == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag);

@@ -420,8 +420,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
             // 1 (EVAL_BODY_INCLUDE) writes the body into the current writer. 2
             // (EVAL_BODY_BUFFERED) is refused, because no body content is pushed for this tag. The
             // same check repeats for every tag except the link-script RawTextTag.
-            if (renderingContextTagResult != 0) {
-                if (renderingContextTagResult == 2) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
+                if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -449,8 +449,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -470,8 +470,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -492,8 +492,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -521,8 +521,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block13Bytes, "\n        \n          ");
@@ -546,8 +546,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -569,8 +569,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = brandingDataScopeTag;
                                     brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                    if (brandingDataScopeTagResult != 0) {
-                                        if (brandingDataScopeTagResult == 2) {
+                                    if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (brandingDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -587,8 +587,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         brandingRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = brandingRowTag;
                                         brandingRowTagResult = brandingRowTag.doStartTag();
-                                        if (brandingRowTagResult != 0) {
-                                            if (brandingRowTagResult == 2) {
+                                        if (brandingRowTagResult != Tag.SKIP_BODY) {
+                                            if (brandingRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -607,8 +607,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = brandingImageCellTag;
                                             brandingImageCellTagResult = brandingImageCellTag.doStartTag();
-                                            if (brandingImageCellTagResult != 0) {
-                                                if (brandingImageCellTagResult == 2) {
+                                            if (brandingImageCellTagResult != Tag.SKIP_BODY) {
+                                                if (brandingImageCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -635,13 +635,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = brandingImageTag;
                                                 brandingImageTagResult = brandingImageTag.doStartTag();
-                                                if (brandingImageTagResult != 0) {
-                                                    if (brandingImageTagResult == 2) {
+                                                if (brandingImageTagResult != Tag.SKIP_BODY) {
+                                                    if (brandingImageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (brandingImageTag.doEndTag() == 5) {
+                                                if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     // A doEndTag result of 5 (Tag.SKIP_PAGE) drops the
                                                     // rest of the page. _activeTag is cleared before
                                                     // _releaseTags, so if that call throws, the catch
@@ -665,7 +665,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                 brandingImageTag.release();
                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (brandingImageCellTag.doEndTag() == 5) {
+                                            if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingImageCellTag);
                                                 return;
@@ -692,8 +692,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = brandingTextCellTag;
                                             brandingTextCellTagResult = brandingTextCellTag.doStartTag();
-                                            if (brandingTextCellTagResult != 0) {
-                                                if (brandingTextCellTagResult == 2) {
+                                            if (brandingTextCellTagResult != Tag.SKIP_BODY) {
+                                                if (brandingTextCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -707,8 +707,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                 brandingStackTag.setParent(brandingTextCellTag);
                                                 _activeTag = brandingStackTag;
                                                 brandingStackTagResult = brandingStackTag.doStartTag();
-                                                if (brandingStackTagResult != 0) {
-                                                    if (brandingStackTagResult == 2) {
+                                                if (brandingStackTagResult != Tag.SKIP_BODY) {
+                                                    if (brandingStackTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -734,7 +734,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackTag.doEndTag() == 5) {
+                                                    if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, brandingStackTag);
                                                         return;
@@ -744,7 +744,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     brandingStackTag.release();
                                                     byteWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (brandingTextCellTag.doEndTag() == 5) {
+                                                if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, brandingTextCellTag);
                                                     return;
@@ -754,7 +754,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                 brandingTextCellTag.release();
                                                 byteWriter.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (brandingRowTag.doEndTag() == 5) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingRowTag);
                                                 return;
@@ -764,7 +764,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             brandingRowTag.release();
                                             byteWriter.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == 5) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
@@ -774,7 +774,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         brandingDataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -806,8 +806,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -826,8 +826,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTagResult != 0) {
-                                        if (aboutDataScopeTagResult == 2) {
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -857,9 +857,9 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         // Only this RawTextTag is allowed a buffered body (start
                                         // result 2). With 1, the script goes straight into the
                                         // page writer. With 0, no script is written at all.
-                                        if (displayLinkTagResult != 0) {
+                                        if (displayLinkTagResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (displayLinkTagResult == 2) {
+                                                if (displayLinkTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, output is sent into a new
                                                     // BodyContent. out and byteWriter are both
                                                     // re-pointed because the fixed blocks go through
@@ -904,7 +904,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     // submitForm with showPackMsg set to its argument
                                                     // and the current event value.
                                                     byteWriter.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (displayLinkTag.doAfterBody() == 2);
+                                                } while (displayLinkTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Only the buffered case pushed a body, so only that
                                                 // case pops one. Because this sits in finally, the
@@ -912,13 +912,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                 // doAfterBody throws. The writer popped back into
                                                 // place must again be a ByteWriter, because the
                                                 // writes that follow use it.
-                                                if (displayLinkTagResult == 2) {
+                                                if (displayLinkTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (displayLinkTag.doEndTag() == 5) {
+                                        if (displayLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, displayLinkTag);
                                             return;
@@ -928,7 +928,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         displayLinkTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -938,7 +938,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     aboutDataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -981,8 +981,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                 submitRowTag.setParent(pageLayoutTag);
                                 _activeTag = submitRowTag;
                                 submitRowTagResult = submitRowTag.doStartTag();
-                                if (submitRowTagResult != 0) {
-                                    if (submitRowTagResult == 2) {
+                                if (submitRowTagResult != Tag.SKIP_BODY) {
+                                    if (submitRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -1016,10 +1016,10 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     // result needs refusing. Any other result goes straight on to
                                     // doEndTag.
                                     generateButtonTagResult = generateButtonTag.doStartTag();
-                                    if (generateButtonTagResult != 0 && generateButtonTagResult == 2) {
+                                    if (generateButtonTagResult != Tag.SKIP_BODY && generateButtonTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (generateButtonTag.doEndTag() == 5) {
+                                    if (generateButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, generateButtonTag);
                                         return;
@@ -1029,7 +1029,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     generateButtonTag.release();
                                     byteWriter.write(_wl_block17Bytes, "\n            ");
                                 }
-                                if (submitRowTag.doEndTag() == 5) {
+                                if (submitRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, submitRowTag);
                                     return;
@@ -1055,8 +1055,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                 snapshotTableTag.setParent(pageLayoutTag);
                                 _activeTag = snapshotTableTag;
                                 snapshotTableTagResult = snapshotTableTag.doStartTag();
-                                if (snapshotTableTagResult != 0) {
-                                    if (snapshotTableTagResult == 2) {
+                                if (snapshotTableTagResult != Tag.SKIP_BODY) {
+                                    if (snapshotTableTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -1070,8 +1070,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     baselineRowTag.setParent(snapshotTableTag);
                                     _activeTag = baselineRowTag;
                                     baselineRowTagResult = baselineRowTag.doStartTag();
-                                    if (baselineRowTagResult != 0) {
-                                        if (baselineRowTagResult == 2) {
+                                    if (baselineRowTagResult != Tag.SKIP_BODY) {
+                                        if (baselineRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block23Bytes, "\n               ");
@@ -1100,10 +1100,10 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         baselineRadioTagResult = baselineRadioTag.doStartTag();
                                         // Like the submit button, a radio has no body, so only the
                                         // buffered result is refused before its end.
-                                        if (baselineRadioTagResult != 0 && baselineRadioTagResult == 2) {
+                                        if (baselineRadioTagResult != Tag.SKIP_BODY && baselineRadioTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (baselineRadioTag.doEndTag() == 5) {
+                                        if (baselineRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, baselineRadioTag);
                                             return;
@@ -1113,7 +1113,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         baselineRadioTag.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (baselineRowTag.doEndTag() == 5) {
+                                    if (baselineRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, baselineRowTag);
                                         return;
@@ -1132,8 +1132,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     baselineDetailRowTag.setParent(snapshotTableTag);
                                     _activeTag = baselineDetailRowTag;
                                     baselineDetailRowTagResult = baselineDetailRowTag.doStartTag();
-                                    if (baselineDetailRowTagResult != 0) {
-                                        if (baselineDetailRowTagResult == 2) {
+                                    if (baselineDetailRowTagResult != Tag.SKIP_BODY) {
+                                        if (baselineDetailRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1160,8 +1160,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         baselineCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = baselineCellTag;
                                         baselineCellTagResult = baselineCellTag.doStartTag();
-                                        if (baselineCellTagResult != 0) {
-                                            if (baselineCellTagResult == 2) {
+                                        if (baselineCellTagResult != Tag.SKIP_BODY) {
+                                            if (baselineCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block37Bytes, "\n\t        ");
@@ -1192,13 +1192,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = baselineLovTag;
                                             baselineLovTagResult = baselineLovTag.doStartTag();
-                                            if (baselineLovTagResult != 0) {
-                                                if (baselineLovTagResult == 2) {
+                                            if (baselineLovTagResult != Tag.SKIP_BODY) {
+                                                if (baselineLovTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("baselineId");
                                             }
-                                            if (baselineLovTag.doEndTag() == 5) {
+                                            if (baselineLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, baselineLovTag);
                                                 return;
@@ -1208,7 +1208,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             baselineLovTag.release();
                                             byteWriter.write(_wl_block38Bytes, "\n\n              ");
                                         }
-                                        if (baselineCellTag.doEndTag() == 5) {
+                                        if (baselineCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, baselineCellTag);
                                             return;
@@ -1218,7 +1218,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         baselineCellTag.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (baselineDetailRowTag.doEndTag() == 5) {
+                                    if (baselineDetailRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, baselineDetailRowTag);
                                         return;
@@ -1237,8 +1237,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     snapshotRowTag.setParent(snapshotTableTag);
                                     _activeTag = snapshotRowTag;
                                     snapshotRowTagResult = snapshotRowTag.doStartTag();
-                                    if (snapshotRowTagResult != 0) {
-                                        if (snapshotRowTagResult == 2) {
+                                    if (snapshotRowTagResult != Tag.SKIP_BODY) {
+                                        if (snapshotRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block23Bytes, "\n               ");
@@ -1261,10 +1261,10 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = snapshotRadioTag;
                                         snapshotRadioTagResult = snapshotRadioTag.doStartTag();
-                                        if (snapshotRadioTagResult != 0 && snapshotRadioTagResult == 2) {
+                                        if (snapshotRadioTagResult != Tag.SKIP_BODY && snapshotRadioTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (snapshotRadioTag.doEndTag() == 5) {
+                                        if (snapshotRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, snapshotRadioTag);
                                             return;
@@ -1274,7 +1274,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         snapshotRadioTag.release();
                                         byteWriter.write(_wl_block39Bytes, " \n            ");
                                     }
-                                    if (snapshotRowTag.doEndTag() == 5) {
+                                    if (snapshotRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, snapshotRowTag);
                                         return;
@@ -1293,8 +1293,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     snapshotDetailRowTag.setParent(snapshotTableTag);
                                     _activeTag = snapshotDetailRowTag;
                                     snapshotDetailRowTagResult = snapshotDetailRowTag.doStartTag();
-                                    if (snapshotDetailRowTagResult != 0) {
-                                        if (snapshotDetailRowTagResult == 2) {
+                                    if (snapshotDetailRowTagResult != Tag.SKIP_BODY) {
+                                        if (snapshotDetailRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1321,8 +1321,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         beginSSCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = beginSSCellTag;
                                         beginSSCellTagResult = beginSSCellTag.doStartTag();
-                                        if (beginSSCellTagResult != 0) {
-                                            if (beginSSCellTagResult == 2) {
+                                        if (beginSSCellTagResult != Tag.SKIP_BODY) {
+                                            if (beginSSCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -1352,13 +1352,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = beginSSLovTag;
                                             beginSSLovTagResult = beginSSLovTag.doStartTag();
-                                            if (beginSSLovTagResult != 0) {
-                                                if (beginSSLovTagResult == 2) {
+                                            if (beginSSLovTagResult != Tag.SKIP_BODY) {
+                                                if (beginSSLovTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("beginSSId");
                                             }
-                                            if (beginSSLovTag.doEndTag() == 5) {
+                                            if (beginSSLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, beginSSLovTag);
                                                 return;
@@ -1368,7 +1368,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             beginSSLovTag.release();
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (beginSSCellTag.doEndTag() == 5) {
+                                        if (beginSSCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, beginSSCellTag);
                                             return;
@@ -1378,7 +1378,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         beginSSCellTag.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (snapshotDetailRowTag.doEndTag() == 5) {
+                                    if (snapshotDetailRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, snapshotDetailRowTag);
                                         return;
@@ -1404,8 +1404,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     endSSRowTag.setParent(snapshotTableTag);
                                     _activeTag = endSSRowTag;
                                     endSSRowTagResult = endSSRowTag.doStartTag();
-                                    if (endSSRowTagResult != 0) {
-                                        if (endSSRowTagResult == 2) {
+                                    if (endSSRowTagResult != Tag.SKIP_BODY) {
+                                        if (endSSRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1432,8 +1432,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         endSSCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = endSSCellTag;
                                         endSSCellTagResult = endSSCellTag.doStartTag();
-                                        if (endSSCellTagResult != 0) {
-                                            if (endSSCellTagResult == 2) {
+                                        if (endSSCellTagResult != Tag.SKIP_BODY) {
+                                            if (endSSCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -1459,13 +1459,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = endSSLovTag;
                                             endSSLovTagResult = endSSLovTag.doStartTag();
-                                            if (endSSLovTagResult != 0) {
-                                                if (endSSLovTagResult == 2) {
+                                            if (endSSLovTagResult != Tag.SKIP_BODY) {
+                                                if (endSSLovTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("endSSId");
                                             }
-                                            if (endSSLovTag.doEndTag() == 5) {
+                                            if (endSSLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, endSSLovTag);
                                                 return;
@@ -1475,7 +1475,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             endSSLovTag.release();
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (endSSCellTag.doEndTag() == 5) {
+                                        if (endSSCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, endSSCellTag);
                                             return;
@@ -1485,7 +1485,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         endSSCellTag.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (endSSRowTag.doEndTag() == 5) {
+                                    if (endSSRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, endSSRowTag);
                                         return;
@@ -1495,7 +1495,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     endSSRowTag.release();
                                     byteWriter.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (snapshotTableTag.doEndTag() == 5) {
+                                if (snapshotTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, snapshotTableTag);
                                     return;
@@ -1546,8 +1546,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                 hideShowTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = hideShowTag;
                                 hideShowTagResult = hideShowTag.doStartTag();
-                                if (hideShowTagResult != 0) {
-                                    if (hideShowTagResult == 2) {
+                                if (hideShowTagResult != Tag.SKIP_BODY) {
+                                    if (hideShowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // The region's bean is published under hideShowInstances
@@ -1565,8 +1565,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     instancesTableTag.setParent(hideShowTag);
                                     _activeTag = instancesTableTag;
                                     instancesTableTagResult = instancesTableTag.doStartTag();
-                                    if (instancesTableTagResult != 0) {
-                                        if (instancesTableTagResult == 2) {
+                                    if (instancesTableTagResult != Tag.SKIP_BODY) {
+                                        if (instancesTableTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -1580,8 +1580,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         instancesRowTag.setParent(instancesTableTag);
                                         _activeTag = instancesRowTag;
                                         instancesRowTagResult = instancesRowTag.doStartTag();
-                                        if (instancesRowTagResult != 0) {
-                                            if (instancesRowTagResult == 2) {
+                                        if (instancesRowTagResult != Tag.SKIP_BODY) {
+                                            if (instancesRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1609,8 +1609,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = instancesCellTag;
                                             instancesCellTagResult = instancesCellTag.doStartTag();
-                                            if (instancesCellTagResult != 0) {
-                                                if (instancesCellTagResult == 2) {
+                                            if (instancesCellTagResult != Tag.SKIP_BODY) {
+                                                if (instancesCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block40Bytes, "\n\t\t");
@@ -1631,8 +1631,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = instancesSwitcherTag;
                                                 instancesSwitcherTagResult = instancesSwitcherTag.doStartTag();
-                                                if (instancesSwitcherTagResult != 0) {
-                                                    if (instancesSwitcherTagResult == 2) {
+                                                if (instancesSwitcherTagResult != Tag.SKIP_BODY) {
+                                                    if (instancesSwitcherTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block40Bytes, "\n\t\t");
@@ -1651,8 +1651,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = falseCaseTag;
                                                     falseCaseTagResult = falseCaseTag.doStartTag();
-                                                    if (falseCaseTagResult != 0) {
-                                                        if (falseCaseTagResult == 2) {
+                                                    if (falseCaseTagResult != Tag.SKIP_BODY) {
+                                                        if (falseCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -1686,13 +1686,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = falseLovTag;
                                                         falseLovTagResult = falseLovTag.doStartTag();
-                                                        if (falseLovTagResult != 0) {
-                                                            if (falseLovTagResult == 2) {
+                                                        if (falseLovTagResult != Tag.SKIP_BODY) {
+                                                            if (falseLovTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("instancesNameId");
                                                         }
-                                                        if (falseLovTag.doEndTag() == 5) {
+                                                        if (falseLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, falseLovTag);
                                                             return;
@@ -1702,7 +1702,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                         falseLovTag.release();
                                                         byteWriter.write(_wl_block40Bytes, "\n\t\t");
                                                     }
-                                                    if (falseCaseTag.doEndTag() == 5) {
+                                                    if (falseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, falseCaseTag);
                                                         return;
@@ -1723,8 +1723,8 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = trueCaseTag;
                                                     trueCaseTagResult = trueCaseTag.doStartTag();
-                                                    if (trueCaseTagResult != 0) {
-                                                        if (trueCaseTagResult == 2) {
+                                                    if (trueCaseTagResult != Tag.SKIP_BODY) {
+                                                        if (trueCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -1753,13 +1753,13 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = trueLovTag;
                                                         trueLovTagResult = trueLovTag.doStartTag();
-                                                        if (trueLovTagResult != 0) {
-                                                            if (trueLovTagResult == 2) {
+                                                        if (trueLovTagResult != Tag.SKIP_BODY) {
+                                                            if (trueLovTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("instancesNameId");
                                                         }
-                                                        if (trueLovTag.doEndTag() == 5) {
+                                                        if (trueLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, trueLovTag);
                                                             return;
@@ -1769,7 +1769,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                         trueLovTag.release();
                                                         byteWriter.write(_wl_block40Bytes, "\n\t\t");
                                                     }
-                                                    if (trueCaseTag.doEndTag() == 5) {
+                                                    if (trueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, trueCaseTag);
                                                         return;
@@ -1779,7 +1779,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     trueCaseTag.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n\t\t");
                                                 }
-                                                if (instancesSwitcherTag.doEndTag() == 5) {
+                                                if (instancesSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, instancesSwitcherTag);
                                                     return;
@@ -1789,7 +1789,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                 instancesSwitcherTag.release();
                                                 byteWriter.write(_wl_block18Bytes, "\n              ");
                                             }
-                                            if (instancesCellTag.doEndTag() == 5) {
+                                            if (instancesCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, instancesCellTag);
                                                 return;
@@ -1799,7 +1799,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                             instancesCellTag.release();
                                             byteWriter.write(_wl_block17Bytes, "\n            ");
                                         }
-                                        if (instancesRowTag.doEndTag() == 5) {
+                                        if (instancesRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, instancesRowTag);
                                             return;
@@ -1813,7 +1813,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                         }
                                         byteWriter.write(_wl_block14Bytes, "\n          ");
                                     }
-                                    if (instancesTableTag.doEndTag() == 5) {
+                                    if (instancesTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, instancesTableTag);
                                         return;
@@ -1823,7 +1823,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                     instancesTableTag.release();
                                     byteWriter.write(_wl_block16Bytes, "\n        ");
                                 }
-                                if (hideShowTag.doEndTag() == 5) {
+                                if (hideShowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, hideShowTag);
                                     return;
@@ -1844,7 +1844,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                 }
                                 byteWriter.write(_wl_block46Bytes, "\n\n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1854,7 +1854,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                             pageLayoutTag.release();
                             byteWriter.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1865,7 +1865,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                         byteWriter.write(_wl_block10Bytes, "\n      ");
                         byteWriter.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1875,7 +1875,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                     bodyTag.release();
                     byteWriter.write(_wl_block47Bytes, "\n  \n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1885,7 +1885,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                 documentTag.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -3269,7 +3269,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__eval37 = _jsp__th37.doStartTag();
     // Zero is SKIP_BODY: the body text and the child tags are left out, but doEndTag still runs
     // below.
-    if (_jsp__eval37 != 0)
+    if (_jsp__eval37 != Tag.SKIP_BODY)
     {
       // This tag implements only Tag, so it has no body buffer to hand out. A buffered-body
       // request is refused with a JspTagException rather than quietly dropping the body.
@@ -3326,7 +3326,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th38.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
     _activeTag = _jsp__th38;
     _jsp__eval38 = _jsp__th38.doStartTag();
-    if (_jsp__eval38 != 0)
+    if (_jsp__eval38 != Tag.SKIP_BODY)
     {
       if (_jsp__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3360,7 +3360,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th39.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class));
     _activeTag = _jsp__th39;
     _jsp__eval39 = _jsp__th39.doStartTag();
-    if (_jsp__eval39 != 0)
+    if (_jsp__eval39 != Tag.SKIP_BODY)
     {
       if (_jsp__eval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3404,7 +3404,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th40.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
     _activeTag = _jsp__th40;
     _jsp__eval40 = _jsp__th40.doStartTag();
-    if (_jsp__eval40 != 0)
+    if (_jsp__eval40 != Tag.SKIP_BODY)
     {
       if (_jsp__eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3446,7 +3446,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th41.setText((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("",java.lang.String.class));
     _activeTag = _jsp__th41;
     _jsp__eval41 = _jsp__th41.doStartTag();
-    if (_jsp__eval41 != 0)
+    if (_jsp__eval41 != Tag.SKIP_BODY)
     {
       if (_jsp__eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3479,7 +3479,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th42.setParent(parent);
     _activeTag = _jsp__th42;
     _jsp__eval42 = _jsp__th42.doStartTag();
-    if (_jsp__eval42 != 0)
+    if (_jsp__eval42 != Tag.SKIP_BODY)
     {
       if (_jsp__eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3517,7 +3517,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th43.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));
     _activeTag = _jsp__th43;
     _jsp__eval43 = _jsp__th43.doStartTag();
-    if (_jsp__eval43 != 0)
+    if (_jsp__eval43 != Tag.SKIP_BODY)
     {
       if (_jsp__eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3555,7 +3555,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th46.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));
     _activeTag = _jsp__th46;
     _jsp__eval46 = _jsp__th46.doStartTag();
-    if (_jsp__eval46 != 0)
+    if (_jsp__eval46 != Tag.SKIP_BODY)
     {
       if (_jsp__eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3604,7 +3604,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th47.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
     _activeTag = _jsp__th47;
     _jsp__eval47 = _jsp__th47.doStartTag();
-    if (_jsp__eval47 != 0)
+    if (_jsp__eval47 != Tag.SKIP_BODY)
     {
       if (_jsp__eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3645,7 +3645,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th48.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     _activeTag = _jsp__th48;
     _jsp__eval48 = _jsp__th48.doStartTag();
-    if (_jsp__eval48 != 0)
+    if (_jsp__eval48 != Tag.SKIP_BODY)
     {
       if (_jsp__eval48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3696,7 +3696,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th49.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
     _activeTag = _jsp__th49;
     _jsp__eval49 = _jsp__th49.doStartTag();
-    if (_jsp__eval49 != 0)
+    if (_jsp__eval49 != Tag.SKIP_BODY)
     {
       if (_jsp__eval49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3733,7 +3733,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th50.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
     _activeTag = _jsp__th50;
     _jsp__eval50 = _jsp__th50.doStartTag();
-    if (_jsp__eval50 != 0)
+    if (_jsp__eval50 != Tag.SKIP_BODY)
     {
       if (_jsp__eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3785,7 +3785,7 @@ ___JspTagResult = currentTagInstance.doStartTag();
     _jsp__th51.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
     _activeTag = _jsp__th51;
     _jsp__eval51 = _jsp__th51.doStartTag();
-    if (_jsp__eval51 != 0)
+    if (_jsp__eval51 != Tag.SKIP_BODY)
     {
       if (_jsp__eval51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

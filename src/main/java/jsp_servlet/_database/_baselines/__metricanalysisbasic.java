@@ -567,8 +567,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             // Results follow the Tag constants: 0 skips the body, 1 includes it, and 2 asks for a
             // buffered body.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Only implementations of javax.servlet.jsp.tagext.BodyTag may buffer their
                     // body. This handler is not one, so a result of 2 is an error rather than
                     // output.
@@ -605,8 +605,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n\n    ");
@@ -637,8 +637,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                     __tag8.setCurrentDataBinding("pageBean@servletRequest");
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, "\n\n    ");
@@ -658,8 +658,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                         __tag9.setOnLoad((String) JspRuntimeUtils.convertType("initializeSelection()", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block25Bytes, "\n      ");
@@ -675,8 +675,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block26Bytes, "\n\n        ");
@@ -699,8 +699,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n  ");
@@ -720,8 +720,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, "\n    ");
@@ -736,8 +736,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n      ");
@@ -757,8 +757,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n        ");
@@ -782,8 +782,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -791,7 +791,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 // 5 is Tag.SKIP_PAGE. The tag asks for the rest of
                                                 // the page to be skipped, so it is released and the
                                                 // method returns.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before release, so that if releasing
                                                     // throws, the handler below is given no active tag
                                                     // rather than this one again.
@@ -810,7 +810,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 __tag17.release();
                                                 bw.write(_wl_block25Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -838,8 +838,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n        ");
@@ -853,8 +853,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block29Bytes, "\n          ");
@@ -880,7 +880,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         }
                                                         bw.write(_wl_block32Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -890,7 +890,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     __tag19.release();
                                                     bw.write(_wl_block37Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -900,7 +900,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 __tag18.release();
                                                 bw.write(_wl_block38Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -910,7 +910,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag15.release();
                                             bw.write(_wl_block39Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -920,7 +920,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -950,8 +950,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n  ");
@@ -967,8 +967,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, "\n    ");
@@ -996,12 +996,12 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // Unlike the other tags, a result of 2 here pushes a
                                             // body content and writes the body into it. The
                                             // finally block pops it again.
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are switched together, so static blocks
                                                     // and printed values both go into the pushed body.
                                                     // If only one of them changed, the text would be
@@ -1033,12 +1033,12 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block43Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Popped only when a body was pushed above, keyed on
                                                 // the same start result. A start result of 1 writes
                                                 // straight to the page writer and pops nothing.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1046,7 +1046,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         }
                                         // doEndTag runs after the pushed body has been popped and
                                         // out points back to the page writer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -1056,7 +1056,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1066,7 +1066,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1094,8 +1094,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                 __tag64.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block29Bytes, "\n          ");
@@ -1115,8 +1115,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             String.class));
                                     _activeTag = __tag65;
                                     __result__tag65 = __tag65.doStartTag();
-                                    if (__result__tag65 != 0) {
-                                        if (__result__tag65 == 2) {
+                                    if (__result__tag65 != Tag.SKIP_BODY) {
+                                        if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n            ");
@@ -1138,10 +1138,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         __result__tag66 = __tag66.doStartTag();
                                         // Tags that hold no body content check only for 2. Any
                                         // other nonzero result simply has nothing to include.
-                                        if (__result__tag66 != 0 && __result__tag66 == 2) {
+                                        if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1151,7 +1151,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         __tag66.release();
                                         bw.write(_wl_block29Bytes, "\n          ");
                                     }
-                                    if (__tag65.doEndTag() == 5) {
+                                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag65);
                                         return;
@@ -1161,7 +1161,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                     __tag65.release();
                                     bw.write(_wl_block28Bytes, "\n        ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1180,8 +1180,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                 __tag67.setParent(__tag10);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block29Bytes, "\n          ");
@@ -1199,8 +1199,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                     __tag73.setParent(__tag67);
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n\n");
@@ -1223,8 +1223,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 String.class));
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n  ");
@@ -1250,10 +1250,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag77.setValue("directed");
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0 && __result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY && __result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1277,10 +1277,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag78;
                                             __result__tag78 = __tag78.doStartTag();
-                                            if (__result__tag78 != 0 && __result__tag78 == 2) {
+                                            if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag78.doEndTag() == 5) {
+                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag78);
                                                 return;
@@ -1305,10 +1305,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag79.setValue("raw");
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0 && __result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1330,10 +1330,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag80.setValue((String) JspRuntimeUtils.convertType("0.5", String.class));
                                             _activeTag = __tag80;
                                             __result__tag80 = __tag80.doStartTag();
-                                            if (__result__tag80 != 0 && __result__tag80 == 2) {
+                                            if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag80.doEndTag() == 5) {
+                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag80);
                                                 return;
@@ -1356,10 +1356,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag81.setValue(new Double(0.99).toString());
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0 && __result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY && __result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1383,8 +1383,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag82.setWidth(new Integer(900).toString());
                                             _activeTag = __tag82;
                                             __result__tag82 = __tag82.doStartTag();
-                                            if (__result__tag82 != 0) {
-                                                if (__result__tag82 == 2) {
+                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n\n    ");
@@ -1398,8 +1398,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 __tag83.setParent(__tag82);
                                                 _activeTag = __tag83;
                                                 __result__tag83 = __tag83.doStartTag();
-                                                if (__result__tag83 != 0) {
-                                                    if (__result__tag83 == 2) {
+                                                if (__result__tag83 != Tag.SKIP_BODY) {
+                                                    if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block45Bytes, "\n\n      ");
@@ -1416,8 +1416,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     __tag84.setWidth(new Integer(600).toString());
                                                     _activeTag = __tag84;
                                                     __result__tag84 = __tag84.doStartTag();
-                                                    if (__result__tag84 != 0) {
-                                                        if (__result__tag84 == 2) {
+                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block28Bytes, "\n        ");
@@ -1431,8 +1431,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         __tag85.setParent(__tag84);
                                                         _activeTag = __tag85;
                                                         __result__tag85 = __tag85.doStartTag();
-                                                        if (__result__tag85 != 0) {
-                                                            if (__result__tag85 == 2) {
+                                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block44Bytes, "\n\n          ");
@@ -1449,8 +1449,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag86;
                                                             __result__tag86 = __tag86.doStartTag();
-                                                            if (__result__tag86 != 0) {
-                                                                if (__result__tag86 == 2) {
+                                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n            ");
@@ -1478,8 +1478,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         String.class));
                                                                 _activeTag = __tag88;
                                                                 __result__tag88 = __tag88.doStartTag();
-                                                                if (__result__tag88 != 0) {
-                                                                    if (__result__tag88 == 2) {
+                                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes, "\n             ");
@@ -1494,8 +1494,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag89.setParent(__tag88);
                                                                     _activeTag = __tag89;
                                                                     __result__tag89 = __tag89.doStartTag();
-                                                                    if (__result__tag89 != 0) {
-                                                                        if (__result__tag89 == 2) {
+                                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block31Bytes, "\n              ");
@@ -1522,8 +1522,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag90;
                                                                         __result__tag90 = __tag90.doStartTag();
-                                                                        if (__result__tag90 != 0) {
-                                                                            if (__result__tag90 == 2) {
+                                                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block36Bytes, "\n               ");
@@ -1539,8 +1539,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             __tag91.setParent(__tag90);
                                                                             _activeTag = __tag91;
                                                                             __result__tag91 = __tag91.doStartTag();
-                                                                            if (__result__tag91 != 0) {
-                                                                                if (__result__tag91 == 2) {
+                                                                            if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block46Bytes, "\n                ");
@@ -1555,8 +1555,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                 __tag92.setParent(__tag91);
                                                                                 _activeTag = __tag92;
                                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                                if (__result__tag92 != 0) {
-                                                                                    if (__result__tag92 == 2) {
+                                                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block47Bytes,
@@ -1579,8 +1579,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag93;
                                                                                     __result__tag93 = __tag93.doStartTag();
-                                                                                    if (__result__tag93 != 0) {
-                                                                                        if (__result__tag93 == 2) {
+                                                                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block48Bytes,
@@ -1660,7 +1660,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                         bw.write(_wl_block47Bytes,
                                                                                                 "\n                  ");
                                                                                     }
-                                                                                    if (__tag93.doEndTag() == 5) {
+                                                                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag93);
                                                                                         return;
@@ -1698,8 +1698,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag107;
                                                                                     __result__tag107 = __tag107.doStartTag();
-                                                                                    if (__result__tag107 != 0) {
-                                                                                        if (__result__tag107 == 2) {
+                                                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block48Bytes,
@@ -1729,7 +1729,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                         bw.write(_wl_block47Bytes,
                                                                                                 "\n                  ");
                                                                                     }
-                                                                                    if (__tag107.doEndTag() == 5) {
+                                                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag107);
                                                                                         return;
@@ -1770,11 +1770,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag113;
                                                                                     __result__tag113 = __tag113.doStartTag();
-                                                                                    if (__result__tag113 != 0
-                                                                                            && __result__tag113 == 2) {
+                                                                                    if (__result__tag113 != Tag.SKIP_BODY
+                                                                                            && __result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
-                                                                                    if (__tag113.doEndTag() == 5) {
+                                                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag113);
                                                                                         return;
@@ -1802,11 +1802,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag114;
                                                                                     __result__tag114 = __tag114.doStartTag();
-                                                                                    if (__result__tag114 != 0
-                                                                                            && __result__tag114 == 2) {
+                                                                                    if (__result__tag114 != Tag.SKIP_BODY
+                                                                                            && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
-                                                                                    if (__tag114.doEndTag() == 5) {
+                                                                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag114);
                                                                                         return;
@@ -1817,7 +1817,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                     __tag114.release();
                                                                                     bw.write(_wl_block46Bytes, "\n                ");
                                                                                 }
-                                                                                if (__tag92.doEndTag() == 5) {
+                                                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag92);
                                                                                     return;
@@ -1828,7 +1828,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                 __tag92.release();
                                                                                 bw.write(_wl_block36Bytes, "\n               ");
                                                                             }
-                                                                            if (__tag91.doEndTag() == 5) {
+                                                                            if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag91);
                                                                                 return;
@@ -1839,7 +1839,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             __tag91.release();
                                                                             bw.write(_wl_block31Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag90.doEndTag() == 5) {
+                                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag90);
                                                                             return;
@@ -1871,8 +1871,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag115;
                                                                         __result__tag115 = __tag115.doStartTag();
-                                                                        if (__result__tag115 != 0) {
-                                                                            if (__result__tag115 == 2) {
+                                                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block36Bytes, "\n               ");
@@ -1882,7 +1882,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             }
                                                                             bw.write(_wl_block31Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag115.doEndTag() == 5) {
+                                                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag115);
                                                                             return;
@@ -1908,8 +1908,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag119.setParent(__tag89);
                                                                         _activeTag = __tag119;
                                                                         __result__tag119 = __tag119.doStartTag();
-                                                                        if (__result__tag119 != 0) {
-                                                                            if (__result__tag119 == 2) {
+                                                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block46Bytes, "\n                ");
@@ -1932,11 +1932,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             __tag120.setEvent("findSignals");
                                                                             _activeTag = __tag120;
                                                                             __result__tag120 = __tag120.doStartTag();
-                                                                            if (__result__tag120 != 0
-                                                                                    && __result__tag120 == 2) {
+                                                                            if (__result__tag120 != Tag.SKIP_BODY
+                                                                                    && __result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag120.doEndTag() == 5) {
+                                                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag120);
                                                                                 return;
@@ -1959,7 +1959,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             }
                                                                             bw.write(_wl_block31Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag119.doEndTag() == 5) {
+                                                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag119);
                                                                             return;
@@ -1970,7 +1970,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag119.release();
                                                                         bw.write(_wl_block35Bytes, "\n             ");
                                                                     }
-                                                                    if (__tag89.doEndTag() == 5) {
+                                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag89);
                                                                         return;
@@ -1981,7 +1981,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag89.release();
                                                                     bw.write(_wl_block30Bytes, "\n            ");
                                                                 }
-                                                                if (__tag88.doEndTag() == 5) {
+                                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag88);
                                                                     return;
@@ -1992,7 +1992,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                 __tag88.release();
                                                                 bw.write(_wl_block29Bytes, "\n          ");
                                                             }
-                                                            if (__tag86.doEndTag() == 5) {
+                                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag86);
                                                                 return;
@@ -2002,7 +2002,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             __tag86.release();
                                                             bw.write(_wl_block28Bytes, "\n        ");
                                                         }
-                                                        if (__tag85.doEndTag() == 5) {
+                                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag85);
                                                             return;
@@ -2012,7 +2012,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         __tag85.release();
                                                         bw.write(_wl_block25Bytes, "\n      ");
                                                     }
-                                                    if (__tag84.doEndTag() == 5) {
+                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag84);
                                                         return;
@@ -2037,10 +2037,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             String.class));
                                                     _activeTag = __tag123;
                                                     __result__tag123 = __tag123.doStartTag();
-                                                    if (__result__tag123 != 0 && __result__tag123 == 2) {
+                                                    if (__result__tag123 != Tag.SKIP_BODY && __result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag123.doEndTag() == 5) {
+                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag123);
                                                         return;
@@ -2064,8 +2064,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     __tag124.setWidth(String.valueOf(300));
                                                     _activeTag = __tag124;
                                                     __result__tag124 = __tag124.doStartTag();
-                                                    if (__result__tag124 != 0) {
-                                                        if (__result__tag124 == 2) {
+                                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                                        if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block28Bytes, "\n        ");
@@ -2080,7 +2080,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n      ");
                                                     }
-                                                    if (__tag124.doEndTag() == 5) {
+                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag124);
                                                         return;
@@ -2090,7 +2090,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     __tag124.release();
                                                     bw.write(_wl_block22Bytes, "\n    ");
                                                 }
-                                                if (__tag83.doEndTag() == 5) {
+                                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag83);
                                                     return;
@@ -2110,7 +2110,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n\n  ");
                                             }
-                                            if (__tag82.doEndTag() == 5) {
+                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag82);
                                                 return;
@@ -2168,8 +2168,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag138.setWidth(String.valueOf(900));
                                             _activeTag = __tag138;
                                             __result__tag138 = __tag138.doStartTag();
-                                            if (__result__tag138 != 0) {
-                                                if (__result__tag138 == 2) {
+                                            if (__result__tag138 != Tag.SKIP_BODY) {
+                                                if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n\n    ");
@@ -2183,8 +2183,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 __tag139.setParent(__tag138);
                                                 _activeTag = __tag139;
                                                 __result__tag139 = __tag139.doStartTag();
-                                                if (__result__tag139 != 0) {
-                                                    if (__result__tag139 == 2) {
+                                                if (__result__tag139 != Tag.SKIP_BODY) {
+                                                    if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block25Bytes, "\n      ");
@@ -2201,8 +2201,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     __tag140.setWidth(String.valueOf(600));
                                                     _activeTag = __tag140;
                                                     __result__tag140 = __tag140.doStartTag();
-                                                    if (__result__tag140 != 0) {
-                                                        if (__result__tag140 == 2) {
+                                                    if (__result__tag140 != Tag.SKIP_BODY) {
+                                                        if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block28Bytes, "\n        ");
@@ -2220,8 +2220,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                 String.class));
                                                         _activeTag = __tag141;
                                                         __result__tag141 = __tag141.doStartTag();
-                                                        if (__result__tag141 != 0) {
-                                                            if (__result__tag141 == 2) {
+                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block49Bytes,
@@ -2239,8 +2239,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag142;
                                                             __result__tag142 = __tag142.doStartTag();
-                                                            if (__result__tag142 != 0) {
-                                                                if (__result__tag142 == 2) {
+                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n            ");
@@ -2255,8 +2255,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                 __tag143.setParent(__tag142);
                                                                 _activeTag = __tag143;
                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                if (__result__tag143 != 0) {
-                                                                    if (__result__tag143 == 2) {
+                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes, "\n             ");
@@ -2271,8 +2271,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag144.setParent(__tag143);
                                                                     _activeTag = __tag144;
                                                                     __result__tag144 = __tag144.doStartTag();
-                                                                    if (__result__tag144 != 0) {
-                                                                        if (__result__tag144 == 2) {
+                                                                    if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block31Bytes, "\n              ");
@@ -2289,8 +2289,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag145;
                                                                         __result__tag145 = __tag145.doStartTag();
-                                                                        if (__result__tag145 != 0) {
-                                                                            if (__result__tag145 == 2) {
+                                                                        if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block31Bytes, "\n              ");
@@ -2323,8 +2323,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag146;
                                                                                     __result__tag146 = __tag146.doStartTag();
-                                                                                    if (__result__tag146 != 0) {
-                                                                                        if (__result__tag146 == 2) {
+                                                                                    if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block46Bytes, "\n                ");
@@ -2339,8 +2339,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                         __tag147.setParent(__tag146);
                                                                                         _activeTag = __tag147;
                                                                                         __result__tag147 = __tag147.doStartTag();
-                                                                                        if (__result__tag147 != 0) {
-                                                                                            if (__result__tag147 == 2) {
+                                                                                        if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block50Bytes,
@@ -2382,8 +2382,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                     String.class));
                                                                                             _activeTag = __tag148;
                                                                                             __result__tag148 = __tag148.doStartTag();
-                                                                                            if (__result__tag148 != 0) {
-                                                                                                if (__result__tag148 == 2) {
+                                                                                            if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -2399,8 +2399,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                 __tag149.setParent(__tag148);
                                                                                                 _activeTag = __tag149;
                                                                                                 __result__tag149 = __tag149.doStartTag();
-                                                                                                if (__result__tag149 != 0) {
-                                                                                                    if (__result__tag149 == 2) {
+                                                                                                if (__result__tag149 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block48Bytes,
@@ -2420,11 +2420,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                             + strongI + "@servletRequest");
                                                                                                     _activeTag = __tag150;
                                                                                                     __result__tag150 = __tag150.doStartTag();
-                                                                                                    if (__result__tag150 != 0
-                                                                                                            && __result__tag150 == 2) {
+                                                                                                    if (__result__tag150 != Tag.SKIP_BODY
+                                                                                                            && __result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag150.doEndTag() == 5) {
+                                                                                                    if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag150);
                                                                                                         return;
@@ -2481,7 +2481,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                     bw.write(_wl_block51Bytes,
                                                                                                             "\n                   ");
                                                                                                 }
-                                                                                                if (__tag149.doEndTag() == 5) {
+                                                                                                if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag149);
                                                                                                     return;
@@ -2493,7 +2493,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                 bw.write(_wl_block47Bytes,
                                                                                                         "\n                  ");
                                                                                             }
-                                                                                            if (__tag148.doEndTag() == 5) {
+                                                                                            if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag148);
                                                                                                 return;
@@ -2511,7 +2511,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             }
                                                                                             bw.write(_wl_block46Bytes, "\n                ");
                                                                                         }
-                                                                                        if (__tag147.doEndTag() == 5) {
+                                                                                        if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag147);
                                                                                             return;
@@ -2522,7 +2522,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                         __tag147.release();
                                                                                         bw.write(_wl_block31Bytes, "\n              ");
                                                                                     }
-                                                                                    if (__tag146.doEndTag() == 5) {
+                                                                                    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag146);
                                                                                         return;
@@ -2544,7 +2544,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             }
                                                                             bw.write(_wl_block31Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag145.doEndTag() == 5) {
+                                                                        if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag145);
                                                                             return;
@@ -2567,8 +2567,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag161;
                                                                         __result__tag161 = __tag161.doStartTag();
-                                                                        if (__result__tag161 != 0) {
-                                                                            if (__result__tag161 == 2) {
+                                                                        if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block31Bytes, "\n              ");
@@ -2597,8 +2597,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag162;
                                                                                     __result__tag162 = __tag162.doStartTag();
-                                                                                    if (__result__tag162 != 0) {
-                                                                                        if (__result__tag162 == 2) {
+                                                                                    if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block46Bytes, "\n                ");
@@ -2613,8 +2613,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                         __tag163.setParent(__tag162);
                                                                                         _activeTag = __tag163;
                                                                                         __result__tag163 = __tag163.doStartTag();
-                                                                                        if (__result__tag163 != 0) {
-                                                                                            if (__result__tag163 == 2) {
+                                                                                        if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block50Bytes,
@@ -2649,8 +2649,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                     String.class));
                                                                                             _activeTag = __tag164;
                                                                                             __result__tag164 = __tag164.doStartTag();
-                                                                                            if (__result__tag164 != 0) {
-                                                                                                if (__result__tag164 == 2) {
+                                                                                            if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -2666,8 +2666,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                 __tag165.setParent(__tag164);
                                                                                                 _activeTag = __tag165;
                                                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                                                if (__result__tag165 != 0) {
-                                                                                                    if (__result__tag165 == 2) {
+                                                                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block48Bytes,
@@ -2685,11 +2685,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                             + moderateI + "@servletRequest");
                                                                                                     _activeTag = __tag166;
                                                                                                     __result__tag166 = __tag166.doStartTag();
-                                                                                                    if (__result__tag166 != 0
-                                                                                                            && __result__tag166 == 2) {
+                                                                                                    if (__result__tag166 != Tag.SKIP_BODY
+                                                                                                            && __result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag166.doEndTag() == 5) {
+                                                                                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag166);
                                                                                                         return;
@@ -2743,7 +2743,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                     bw.write(_wl_block51Bytes,
                                                                                                             "\n                   ");
                                                                                                 }
-                                                                                                if (__tag165.doEndTag() == 5) {
+                                                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag165);
                                                                                                     return;
@@ -2755,7 +2755,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                                 bw.write(_wl_block47Bytes,
                                                                                                         "\n                  ");
                                                                                             }
-                                                                                            if (__tag164.doEndTag() == 5) {
+                                                                                            if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag164);
                                                                                                 return;
@@ -2772,7 +2772,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                             }
                                                                                             bw.write(_wl_block46Bytes, "\n                ");
                                                                                         }
-                                                                                        if (__tag163.doEndTag() == 5) {
+                                                                                        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag163);
                                                                                             return;
@@ -2783,7 +2783,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                         __tag163.release();
                                                                                         bw.write(_wl_block31Bytes, "\n              ");
                                                                                     }
-                                                                                    if (__tag162.doEndTag() == 5) {
+                                                                                    if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag162);
                                                                                         return;
@@ -2806,7 +2806,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             }
                                                                             bw.write(_wl_block31Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag161.doEndTag() == 5) {
+                                                                        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag161);
                                                                             return;
@@ -2817,7 +2817,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag161.release();
                                                                         bw.write(_wl_block35Bytes, "\n             ");
                                                                     }
-                                                                    if (__tag144.doEndTag() == 5) {
+                                                                    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag144);
                                                                         return;
@@ -2828,7 +2828,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag144.release();
                                                                     bw.write(_wl_block30Bytes, "\n            ");
                                                                 }
-                                                                if (__tag143.doEndTag() == 5) {
+                                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag143);
                                                                     return;
@@ -2839,7 +2839,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                 __tag143.release();
                                                                 bw.write(_wl_block29Bytes, "\n          ");
                                                             }
-                                                            if (__tag142.doEndTag() == 5) {
+                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag142);
                                                                 return;
@@ -2857,7 +2857,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n        ");
                                                         }
-                                                        if (__tag141.doEndTag() == 5) {
+                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag141);
                                                             return;
@@ -2867,7 +2867,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         __tag141.release();
                                                         bw.write(_wl_block25Bytes, "\n      ");
                                                     }
-                                                    if (__tag140.doEndTag() == 5) {
+                                                    if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag140);
                                                         return;
@@ -2890,10 +2890,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             String.class));
                                                     _activeTag = __tag179;
                                                     __result__tag179 = __tag179.doStartTag();
-                                                    if (__result__tag179 != 0 && __result__tag179 == 2) {
+                                                    if (__result__tag179 != Tag.SKIP_BODY && __result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag179.doEndTag() == 5) {
+                                                    if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag179);
                                                         return;
@@ -2918,8 +2918,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             String.class));
                                                     _activeTag = __tag180;
                                                     __result__tag180 = __tag180.doStartTag();
-                                                    if (__result__tag180 != 0) {
-                                                        if (__result__tag180 == 2) {
+                                                    if (__result__tag180 != Tag.SKIP_BODY) {
+                                                        if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block28Bytes, "\n        ");
@@ -2933,8 +2933,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         __tag181.setParent(__tag180);
                                                         _activeTag = __tag181;
                                                         __result__tag181 = __tag181.doStartTag();
-                                                        if (__result__tag181 != 0) {
-                                                            if (__result__tag181 == 2) {
+                                                        if (__result__tag181 != Tag.SKIP_BODY) {
+                                                            if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block29Bytes, "\n          ");
@@ -2960,8 +2960,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag183;
                                                             __result__tag183 = __tag183.doStartTag();
-                                                            if (__result__tag183 != 0) {
-                                                                if (__result__tag183 == 2) {
+                                                            if (__result__tag183 != Tag.SKIP_BODY) {
+                                                                if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n            ");
@@ -2976,8 +2976,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                 __tag184.setParent(__tag183);
                                                                 _activeTag = __tag184;
                                                                 __result__tag184 = __tag184.doStartTag();
-                                                                if (__result__tag184 != 0) {
-                                                                    if (__result__tag184 == 2) {
+                                                                if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes, "\n\n              ");
@@ -2993,8 +2993,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag185.setParent(__tag184);
                                                                     _activeTag = __tag185;
                                                                     __result__tag185 = __tag185.doStartTag();
-                                                                    if (__result__tag185 != 0) {
-                                                                        if (__result__tag185 == 2) {
+                                                                    if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes, "\n                ");
@@ -3024,8 +3024,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag192.setParent(__tag185);
                                                                         _activeTag = __tag192;
                                                                         __result__tag192 = __tag192.doStartTag();
-                                                                        if (__result__tag192 != 0) {
-                                                                            if (__result__tag192 == 2) {
+                                                                        if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -3053,11 +3053,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                     String.class));
                                                                             _activeTag = __tag193;
                                                                             __result__tag193 = __tag193.doStartTag();
-                                                                            if (__result__tag193 != 0
-                                                                                    && __result__tag193 == 2) {
+                                                                            if (__result__tag193 != Tag.SKIP_BODY
+                                                                                    && __result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag193.doEndTag() == 5) {
+                                                                            if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag193);
                                                                                 return;
@@ -3068,7 +3068,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             __tag193.release();
                                                                             bw.write(_wl_block46Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag192.doEndTag() == 5) {
+                                                                        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag192);
                                                                             return;
@@ -3079,7 +3079,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag192.release();
                                                                         bw.write(_wl_block31Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag185.doEndTag() == 5) {
+                                                                    if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag185);
                                                                         return;
@@ -3101,8 +3101,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag194.setParent(__tag184);
                                                                     _activeTag = __tag194;
                                                                     __result__tag194 = __tag194.doStartTag();
-                                                                    if (__result__tag194 != 0) {
-                                                                        if (__result__tag194 == 2) {
+                                                                    if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes, "\n                ");
@@ -3122,8 +3122,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag197.setParent(__tag194);
                                                                         _activeTag = __tag197;
                                                                         __result__tag197 = __tag197.doStartTag();
-                                                                        if (__result__tag197 != 0) {
-                                                                            if (__result__tag197 == 2) {
+                                                                        if (__result__tag197 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -3148,11 +3148,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                     String.class));
                                                                             _activeTag = __tag198;
                                                                             __result__tag198 = __tag198.doStartTag();
-                                                                            if (__result__tag198 != 0
-                                                                                    && __result__tag198 == 2) {
+                                                                            if (__result__tag198 != Tag.SKIP_BODY
+                                                                                    && __result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag198.doEndTag() == 5) {
+                                                                            if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag198);
                                                                                 return;
@@ -3163,7 +3163,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             __tag198.release();
                                                                             bw.write(_wl_block46Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag197.doEndTag() == 5) {
+                                                                        if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag197);
                                                                             return;
@@ -3174,7 +3174,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag197.release();
                                                                         bw.write(_wl_block31Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag194.doEndTag() == 5) {
+                                                                    if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag194);
                                                                         return;
@@ -3196,8 +3196,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag199.setParent(__tag184);
                                                                     _activeTag = __tag199;
                                                                     __result__tag199 = __tag199.doStartTag();
-                                                                    if (__result__tag199 != 0) {
-                                                                        if (__result__tag199 == 2) {
+                                                                    if (__result__tag199 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes, "\n                ");
@@ -3217,8 +3217,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag202.setParent(__tag199);
                                                                         _activeTag = __tag202;
                                                                         __result__tag202 = __tag202.doStartTag();
-                                                                        if (__result__tag202 != 0) {
-                                                                            if (__result__tag202 == 2) {
+                                                                        if (__result__tag202 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -3243,11 +3243,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                                     String.class));
                                                                             _activeTag = __tag203;
                                                                             __result__tag203 = __tag203.doStartTag();
-                                                                            if (__result__tag203 != 0
-                                                                                    && __result__tag203 == 2) {
+                                                                            if (__result__tag203 != Tag.SKIP_BODY
+                                                                                    && __result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag203.doEndTag() == 5) {
+                                                                            if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag203);
                                                                                 return;
@@ -3258,7 +3258,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             __tag203.release();
                                                                             bw.write(_wl_block46Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag202.doEndTag() == 5) {
+                                                                        if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag202);
                                                                             return;
@@ -3269,7 +3269,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                         __tag202.release();
                                                                         bw.write(_wl_block31Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag199.doEndTag() == 5) {
+                                                                    if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag199);
                                                                         return;
@@ -3280,7 +3280,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                     __tag199.release();
                                                                     bw.write(_wl_block55Bytes, "\n\n            ");
                                                                 }
-                                                                if (__tag184.doEndTag() == 5) {
+                                                                if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag184);
                                                                     return;
@@ -3291,7 +3291,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                 __tag184.release();
                                                                 bw.write(_wl_block44Bytes, "\n\n          ");
                                                             }
-                                                            if (__tag183.doEndTag() == 5) {
+                                                            if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag183);
                                                                 return;
@@ -3301,7 +3301,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                             __tag183.release();
                                                             bw.write(_wl_block28Bytes, "\n        ");
                                                         }
-                                                        if (__tag181.doEndTag() == 5) {
+                                                        if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag181);
                                                             return;
@@ -3311,7 +3311,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                         __tag181.release();
                                                         bw.write(_wl_block25Bytes, "\n      ");
                                                     }
-                                                    if (__tag180.doEndTag() == 5) {
+                                                    if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag180);
                                                         return;
@@ -3321,7 +3321,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                     __tag180.release();
                                                     bw.write(_wl_block22Bytes, "\n    ");
                                                 }
-                                                if (__tag139.doEndTag() == 5) {
+                                                if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag139);
                                                     return;
@@ -3331,7 +3331,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                 __tag139.release();
                                                 bw.write(_wl_block18Bytes, "\n\n  ");
                                             }
-                                            if (__tag138.doEndTag() == 5) {
+                                            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag138);
                                                 return;
@@ -3341,7 +3341,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                             __tag138.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -3352,7 +3352,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block33Bytes, "\n\n         ");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -3362,7 +3362,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                     __tag73.release();
                                     bw.write(_wl_block26Bytes, "\n\n        ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -3378,7 +3378,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                 }
                                 bw.write(_wl_block45Bytes, "\n\n      ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -3388,7 +3388,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                             __tag10.release();
                             bw.write(_wl_block19Bytes, "\n\n    ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -3398,7 +3398,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                         __tag9.release();
                         bw.write(_wl_block19Bytes, "\n\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -3408,7 +3408,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                     __tag8.release();
                     bw.write(_wl_block18Bytes, "\n\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -3420,7 +3420,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             // The rendering context ends last. A result of 5 here releases it and returns, as for
             // any inner tag.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4016,10 +4016,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         result = tabBar.doStartTag();
         // Return values follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
         // and 2 is EVAL_BODY_BUFFERED. Anything other than 0 renders the body directly.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered bodies need a BodyTag, which this tag class is not, so value 2 fails the
             // request instead of being treated as an include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body opens at 13 spaces of indent and closes at 11. That keeps the child two
@@ -4032,7 +4032,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         }
         // A value of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and
         // release pair below, and true travels up through every caller.
-        if (tabBar.doEndTag() == 5) {
+        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBar);
             return true;
@@ -4064,8 +4064,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                 String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n               ");
@@ -4074,7 +4074,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block35Bytes, "\n             ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4104,8 +4104,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         licenseCheck.setParent(parent);
         currentTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n               ");
@@ -4114,7 +4114,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block36Bytes, "\n               ");
         }
-        if (licenseCheck.doEndTag() == 5) {
+        if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheck);
             return true;
@@ -4150,10 +4150,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         result = link.doStartTag();
         // A link has no body to write, so value 1 goes straight to doEndTag just as value 0 does.
         // Only value 2 is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4183,8 +4183,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         pageHeader.setParent(parent);
         currentTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body whitespace is 2 spaces before the child and a bare newline after it. This
@@ -4195,7 +4195,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -4225,8 +4225,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                 String.class));
         currentTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n    ");
@@ -4235,7 +4235,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block17Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -4263,8 +4263,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                 String.class));
         currentTag = globalContents;
         result = globalContents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n      ");
@@ -4273,7 +4273,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block22Bytes, "\n    ");
         }
-        if (globalContents.doEndTag() == 5) {
+        if (globalContents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalContents);
             return true;
@@ -4309,10 +4309,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         globalLink.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = globalLink;
         result = globalLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalLink.doEndTag() == 5) {
+        if (globalLink.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalLink);
             return true;
@@ -4338,8 +4338,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         copyright.setParent(parent);
         currentTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n  ");
@@ -4348,7 +4348,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyright);
             return true;
@@ -4378,8 +4378,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         dataScope.setParent(parent);
         currentTag = dataScope;
         result = dataScope.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n    ");
@@ -4394,7 +4394,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block24Bytes, " \n  ");
         }
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -4428,10 +4428,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -4462,8 +4462,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same 4-space separator goes before, between and after the two children.
@@ -4477,7 +4477,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block22Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -5727,7 +5727,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
       // refused with JspTagException. EVAL_BODY_INCLUDE (1) passes and writes nothing here,
       // because there is no body.
       if (__t!=Tag.SKIP_BODY){
-        if (__t==2)
+        if (__t==BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // SKIP_PAGE: cleanup is left to _releaseTags, and true is returned so every enclosing method
@@ -5772,7 +5772,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
       __currentTag=__T1;
       __t=__T1.doStartTag();
       if (__t!=Tag.SKIP_BODY){
-        if (__t==2)
+        if (__t==BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SubTabsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
         // Written only when the body is evaluated. With SKIP_BODY, neither whitespace block nor
@@ -5828,7 +5828,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SubTabBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           bw.write(_wl_block35Bytes, "\n             ");
@@ -5877,7 +5877,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
           __currentTag=__T1;
           __t=__T1.doStartTag();
           if (__t!=Tag.SKIP_BODY){
-            if (__t==2)
+            if (__t==BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             // The same 14-space block is written before each link, so both links share one
@@ -5938,7 +5938,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             __currentTag=__T1;
             __t=__T1.doStartTag();
             if (__t!=Tag.SKIP_BODY){
-              if (__t==2)
+              if (__t==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -5979,7 +5979,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             __currentTag=__T1;
             __t=__T1.doStartTag();
             if (__t!=Tag.SKIP_BODY){
-              if (__t==2)
+              if (__t==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6022,7 +6022,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6064,7 +6064,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6107,7 +6107,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6151,7 +6151,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OptionTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6193,7 +6193,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OptionTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6231,7 +6231,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OptionTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -6269,7 +6269,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __currentTag=__T1;
         __t=__T1.doStartTag();
         if (__t!=Tag.SKIP_BODY){
-          if (__t==2)
+          if (__t==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OptionTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__T1.doEndTag()==Tag.SKIP_PAGE){
@@ -7304,11 +7304,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     result133 = styledText133.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. This tag has no nested content, so both 0 and any accepted
     // nonzero result lead straight to doEndTag.
-    if (result133 != 0)
+    if (result133 != Tag.SKIP_BODY)
     {
       // Any nonzero result other than 2 is accepted. The value 2 is BodyTag.EVAL_BODY_BUFFERED,
       // which only a BodyTag may return, so it is rejected before any output.
-      if (result133 == 2)
+      if (result133 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // If doEndTag returns Tag.SKIP_PAGE, the rest of the page must not render. The method returns
@@ -7352,9 +7352,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     separator134.setParent(parent);
     currentTag = separator134;
     result134 = separator134.doStartTag();
-    if (result134 != 0)
+    if (result134 != Tag.SKIP_BODY)
     {
-      if (result134 == 2)
+      if (result134 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (separator134.doEndTag() == Tag.SKIP_PAGE)
@@ -7393,9 +7393,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     result135 = rowLayout135.doStartTag();
     // The ExtendedTipTag and its surrounding whitespace are written only when doStartTag returns
     // nonzero. With SKIP_BODY (0), the row ends with nothing inside.
-    if (result135 != 0)
+    if (result135 != Tag.SKIP_BODY)
     {
-      if (result135 == 2)
+      if (result135 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace, child and whitespace must stay in this order to keep the indentation. If
       // _jsp__tag136 reports SKIP_PAGE, this method returns true before writing the closing
@@ -7439,9 +7439,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     extendedTip136.setParent(parent);
     currentTag = extendedTip136;
     result136 = extendedTip136.doStartTag();
-    if (result136 != 0)
+    if (result136 != Tag.SKIP_BODY)
     {
-      if (result136 == 2)
+      if (result136 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The tip text is written only for a nonzero start result. A true return from _jsp__tag137
       // stops here, so the six-space closing block is not written.
@@ -7485,9 +7485,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     styledText137.setTextBinding((String) JspRuntimeUtils.convertType("TIP_CLICKING_CHART@msgs",String.class));
     currentTag = styledText137;
     result137 = styledText137.doStartTag();
-    if (result137 != 0)
+    if (result137 != Tag.SKIP_BODY)
     {
-      if (result137 == 2)
+      if (result137 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText137.doEndTag() == Tag.SKIP_PAGE)
@@ -7527,9 +7527,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn151.setSourceIndex((String) JspRuntimeUtils.convertType("0",String.class));
     currentTag = chartColumn151;
     result151 = chartColumn151.doStartTag();
-    if (result151 != 0)
+    if (result151 != Tag.SKIP_BODY)
     {
-      if (result151 == 2)
+      if (result151 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn151.doEndTag() == Tag.SKIP_PAGE)
@@ -7568,9 +7568,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn152.setSourceIndex((String) JspRuntimeUtils.convertType("1",String.class));
     currentTag = chartColumn152;
     result152 = chartColumn152.doStartTag();
-    if (result152 != 0)
+    if (result152 != Tag.SKIP_BODY)
     {
-      if (result152 == 2)
+      if (result152 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn152.doEndTag() == Tag.SKIP_PAGE)
@@ -7609,9 +7609,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn153.setSourceIndex((String) JspRuntimeUtils.convertType("2",String.class));
     currentTag = chartColumn153;
     result153 = chartColumn153.doStartTag();
-    if (result153 != 0)
+    if (result153 != Tag.SKIP_BODY)
     {
-      if (result153 == 2)
+      if (result153 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn153.doEndTag() == Tag.SKIP_PAGE)
@@ -7649,9 +7649,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn154.setSourceIndex((String) JspRuntimeUtils.convertType("3",String.class));
     currentTag = chartColumn154;
     result154 = chartColumn154.doStartTag();
-    if (result154 != 0)
+    if (result154 != Tag.SKIP_BODY)
     {
-      if (result154 == 2)
+      if (result154 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn154.doEndTag() == Tag.SKIP_PAGE)
@@ -7689,9 +7689,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn155.setSourceIndex((String) JspRuntimeUtils.convertType("4",String.class));
     currentTag = chartColumn155;
     result155 = chartColumn155.doStartTag();
-    if (result155 != 0)
+    if (result155 != Tag.SKIP_BODY)
     {
-      if (result155 == 2)
+      if (result155 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn155.doEndTag() == Tag.SKIP_PAGE)
@@ -7729,9 +7729,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn156.setSourceIndex((String) JspRuntimeUtils.convertType("5",String.class));
     currentTag = chartColumn156;
     result156 = chartColumn156.doStartTag();
-    if (result156 != 0)
+    if (result156 != Tag.SKIP_BODY)
     {
-      if (result156 == 2)
+      if (result156 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn156.doEndTag() == Tag.SKIP_PAGE)
@@ -7769,9 +7769,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     chartColumn157.setSourceIndex((String) JspRuntimeUtils.convertType("6",String.class));
     currentTag = chartColumn157;
     result157 = chartColumn157.doStartTag();
-    if (result157 != 0)
+    if (result157 != Tag.SKIP_BODY)
     {
-      if (result157 == 2)
+      if (result157 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (chartColumn157.doEndTag() == Tag.SKIP_PAGE)
@@ -7809,9 +7809,9 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
     cellFormat158.setvAlign((String) JspRuntimeUtils.convertType("top",String.class));
     currentTag = cellFormat158;
     result158 = cellFormat158.doStartTag();
-    if (result158 != 0)
+    if (result158 != Tag.SKIP_BODY)
     {
-      if (result158 == 2)
+      if (result158 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The cell body is _jsp__tag159. It is preceded by the 20-space block and followed by the
       // 18-space block, one indent level less, unless _jsp__tag159 returns true.
@@ -7864,13 +7864,13 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. SpacerTag has no body here, so
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both lead straight to doEndTag. Only 2 is
         // treated as an error.
-        if (__result__tag159 != 0 && __result__tag159 == 2) {
+        if (__result__tag159 != Tag.SKIP_BODY && __result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // Per the JSP Tag contract, 5 is SKIP_PAGE and 6 is EVAL_PAGE. Any value other than 5
             // lets the page continue: the tag is torn down here and false tells the caller to keep
             // writing output.
-            if (__tag159.doEndTag() != 5) {
+            if (__tag159.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag159.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag159);
                 __tag159.release();
@@ -7905,10 +7905,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag160.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag160;
         __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0 && __result__tag160 == 2) {
+        if (__result__tag160 != Tag.SKIP_BODY && __result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag160.doEndTag() != 5) {
+            if (__tag160.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag160.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag160);
                 __tag160.release();
@@ -7942,10 +7942,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag167.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
         _activeTag = __tag167;
         __result__tag167 = __tag167.doStartTag();
-        if (__result__tag167 != 0 && __result__tag167 == 2) {
+        if (__result__tag167 != Tag.SKIP_BODY && __result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag167.doEndTag() != 5) {
+            if (__tag167.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag167.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag167);
                 __tag167.release();
@@ -7978,10 +7978,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag168.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag168;
         __result__tag168 = __tag168.doStartTag();
-        if (__result__tag168 != 0 && __result__tag168 == 2) {
+        if (__result__tag168 != Tag.SKIP_BODY && __result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag168.doEndTag() != 5) {
+            if (__tag168.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag168.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag168);
                 __tag168.release();
@@ -8011,10 +8011,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag169.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
         _activeTag = __tag169;
         __result__tag169 = __tag169.doStartTag();
-        if (__result__tag169 != 0 && __result__tag169 == 2) {
+        if (__result__tag169 != Tag.SKIP_BODY && __result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag169.doEndTag() != 5) {
+            if (__tag169.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag169.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag169);
                 __tag169.release();
@@ -8044,10 +8044,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag170.setSourceIndex((String)JspRuntimeUtils.convertType("3", String.class));
         _activeTag = __tag170;
         __result__tag170 = __tag170.doStartTag();
-        if (__result__tag170 != 0 && __result__tag170 == 2) {
+        if (__result__tag170 != Tag.SKIP_BODY && __result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag170.doEndTag() != 5) {
+            if (__tag170.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag170.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag170);
                 __tag170.release();
@@ -8077,10 +8077,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag171.setSourceIndex((String)JspRuntimeUtils.convertType("4", String.class));
         _activeTag = __tag171;
         __result__tag171 = __tag171.doStartTag();
-        if (__result__tag171 != 0 && __result__tag171 == 2) {
+        if (__result__tag171 != Tag.SKIP_BODY && __result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag171.doEndTag() != 5) {
+            if (__tag171.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag171.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag171);
                 __tag171.release();
@@ -8110,10 +8110,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag172.setSourceIndex((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag172;
         __result__tag172 = __tag172.doStartTag();
-        if (__result__tag172 != 0 && __result__tag172 == 2) {
+        if (__result__tag172 != Tag.SKIP_BODY && __result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag172.doEndTag() != 5) {
+            if (__tag172.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag172.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag172);
                 __tag172.release();
@@ -8143,10 +8143,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag173.setSourceIndex((String)JspRuntimeUtils.convertType("6", String.class));
         _activeTag = __tag173;
         __result__tag173 = __tag173.doStartTag();
-        if (__result__tag173 != 0 && __result__tag173 == 2) {
+        if (__result__tag173 != Tag.SKIP_BODY && __result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag173.doEndTag() != 5) {
+            if (__tag173.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag173.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag173);
                 __tag173.release();
@@ -8182,8 +8182,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         // Unlike the leaf tags, this cell has a body. A nonzero start result other than 2, in
         // practice EVAL_BODY_INCLUDE, renders the nested spacer. SKIP_BODY (0) goes straight to
         // doEndTag, leaving an empty cell.
-        if (__result__tag174 != 0) {
-            if (__result__tag174 == 2) {
+        if (__result__tag174 != Tag.SKIP_BODY) {
+            if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8204,7 +8204,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 
         // This point is reached both after the body and when doStartTag returned SKIP_BODY.
         // doEndTag must run in both cases so the cell is closed.
-        if (__tag174.doEndTag() != 5) {
+        if (__tag174.doEndTag() != Tag.SKIP_PAGE) {
             _activeTag = __tag174.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag174);
             __tag174.release();
@@ -8237,10 +8237,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag175.setHeight((String)JspRuntimeUtils.convertType("16", String.class));
         _activeTag = __tag175;
         __result__tag175 = __tag175.doStartTag();
-        if (__result__tag175 != 0 && __result__tag175 == 2) {
+        if (__result__tag175 != Tag.SKIP_BODY && __result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag175.doEndTag() != 5) {
+            if (__tag175.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag175.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag175);
                 __tag175.release();
@@ -8274,10 +8274,10 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag176.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag176;
         __result__tag176 = __tag176.doStartTag();
-        if (__result__tag176 != 0 && __result__tag176 == 2) {
+        if (__result__tag176 != Tag.SKIP_BODY && __result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag176.doEndTag() != 5) {
+            if (__tag176.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = __tag176.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag176);
                 __tag176.release();
@@ -8312,8 +8312,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         __tag177.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag177;
         __result__tag177 = __tag177.doStartTag();
-        if (__result__tag177 != 0) {
-            if (__result__tag177 == 2) {
+        if (__result__tag177 != Tag.SKIP_BODY) {
+            if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8329,7 +8329,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             bw.write(_wl_block29Bytes, "\n          ");
         }
 
-        if (__tag177.doEndTag() != 5) {
+        if (__tag177.doEndTag() != Tag.SKIP_PAGE) {
             _activeTag = __tag177.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag177);
             __tag177.release();
@@ -8381,7 +8381,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      __jsp_eval_tag = __jsp_taghandler_143.doStartTag();
 	      // Zero is SKIP_BODY, and any other value asks for the body. This tag has no body in the
 	      // page, so nothing is written either way.
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        // A handler that is not a BodyTag never receives a body buffer, so a buffered body
 	        // cannot be honoured. Throwing here reports the mismatch instead of dropping output.
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
@@ -8439,7 +8439,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_145;
 			
 	      __jsp_eval_tag = __jsp_taghandler_145.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
@@ -8486,7 +8486,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      __jsp_eval_tag = __jsp_taghandler_147.doStartTag();
 	      // For this cell a nonzero result renders the body: leading indentation, the nested
 	      // spacer, then trailing indentation.
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        bw.write(_wl_block47Bytes, "\n                  ");
@@ -8543,7 +8543,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_149;
 			
 	      __jsp_eval_tag = __jsp_taghandler_149.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
@@ -8590,7 +8590,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_151;
 			
 	      __jsp_eval_tag = __jsp_taghandler_151.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        // The indentation is written only when the body is evaluated, so a SKIP_BODY result
@@ -8646,7 +8646,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_153;
 			
 	      __jsp_eval_tag = __jsp_taghandler_153.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
@@ -8692,7 +8692,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_155;
 			
 	      __jsp_eval_tag = __jsp_taghandler_155.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        bw.write(_wl_block47Bytes, "\n                  ");
@@ -8745,7 +8745,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_157;
 			
 	      __jsp_eval_tag = __jsp_taghandler_157.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
@@ -8791,7 +8791,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_159;
 			
 	      __jsp_eval_tag = __jsp_taghandler_159.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        bw.write(_wl_block47Bytes, "\n                  ");
@@ -8844,7 +8844,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_161;
 			
 	      __jsp_eval_tag = __jsp_taghandler_161.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
@@ -8889,7 +8889,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_163;
 			
 	      __jsp_eval_tag = __jsp_taghandler_163.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        bw.write(_wl_block47Bytes, "\n                  ");
@@ -8942,7 +8942,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      caller = __jsp_taghandler_165;
 			
 	      __jsp_eval_tag = __jsp_taghandler_165.doStartTag();
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
@@ -8989,7 +8989,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	      __jsp_eval_tag = __jsp_taghandler_167.doStartTag();
 	      // Like the other bodiless tags, a nonzero result writes nothing. Only the buffered case
 	      // is rejected.
-	      if (__jsp_eval_tag != 0) {
+	      if (__jsp_eval_tag != Tag.SKIP_BODY) {
 	        if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
 	          throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RelatedLinksTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }

@@ -442,12 +442,12 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
             // (EVAL_BODY_BUFFERED). doEndTag runs in all three cases.
             result0 = tag0.doStartTag();
 
-            if (result0 != 0) {
+            if (result0 != Tag.SKIP_BODY) {
                 // Only handlers implementing the javax BodyTag interface can receive buffered body
                 // content. This handler is driven as a plain Tag, so a buffered result is rejected
                 // instead of its body being written unbuffered. The same check follows every
                 // doStartTag on the page except RawTextTag at 725.
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -494,8 +494,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                 result4 = tag4.doStartTag();
 
-                if (result4 != 0) {
-                    if (result4 == 2) {
+                if (result4 != Tag.SKIP_BODY) {
+                    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -540,8 +540,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                     result8 = tag8.doStartTag();
 
-                    if (result8 != 0) {
-                        if (result8 == 2) {
+                    if (result8 != Tag.SKIP_BODY) {
+                        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -566,8 +566,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
                         // This BodyTag is the UI library's page body element from
                         // oracle.cabo.ui.jsps.tags, not the javax BodyTag interface. Like the
                         // others it is driven as a plain Tag.
-                        if (result9 != 0) {
-                            if (result9 == 2) {
+                        if (result9 != Tag.SKIP_BODY) {
+                            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -593,8 +593,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                             result10 = tag10.doStartTag();
 
-                            if (result10 != 0) {
-                                if (result10 == 2) {
+                            if (result10 != Tag.SKIP_BODY) {
+                                if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -626,8 +626,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                 result13 = tag13.doStartTag();
 
-                                if (result13 != 0) {
-                                    if (result13 == 2) {
+                                if (result13 != Tag.SKIP_BODY) {
+                                    if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -656,8 +656,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                     result14 = tag14.doStartTag();
 
-                                    if (result14 != 0) {
-                                        if (result14 == 2) {
+                                    if (result14 != Tag.SKIP_BODY) {
+                                        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -685,8 +685,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                         result15 = tag15.doStartTag();
 
-                                        if (result15 != 0) {
-                                            if (result15 == 2) {
+                                        if (result15 != Tag.SKIP_BODY) {
+                                            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -712,8 +712,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                             result16 = tag16.doStartTag();
 
-                                            if (result16 != 0) {
-                                                if (result16 == 2) {
+                                            if (result16 != Tag.SKIP_BODY) {
+                                                if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -747,8 +747,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                 result17 = tag17.doStartTag();
 
-                                                if (result17 != 0) {
-                                                    if (result17 == 2) {
+                                                if (result17 != Tag.SKIP_BODY) {
+                                                    if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -838,8 +838,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                             result18 = tag18.doStartTag();
 
-                                            if (result18 != 0) {
-                                                if (result18 == 2) {
+                                            if (result18 != Tag.SKIP_BODY) {
+                                                if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -862,8 +862,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                 result19 = tag19.doStartTag();
 
-                                                if (result19 != 0) {
-                                                    if (result19 == 2) {
+                                                if (result19 != Tag.SKIP_BODY) {
+                                                    if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1019,8 +1019,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                 result42 = tag42.doStartTag();
 
-                                if (result42 != 0) {
-                                    if (result42 == 2) {
+                                if (result42 != Tag.SKIP_BODY) {
+                                    if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1047,8 +1047,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                     result43 = tag43.doStartTag();
 
-                                    if (result43 != 0) {
-                                        if (result43 == 2) {
+                                    if (result43 != Tag.SKIP_BODY) {
+                                        if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1091,9 +1091,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
                                         // A start result of 0 (SKIP_BODY) writes no script at all.
                                         // A result of 1 writes it straight to the current writer.
                                         // A result of 2 buffers it through pushBody.
-                                        if (result61 != 0) {
+                                        if (result61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (result61 == 2) {
+                                                if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // This is the only handler on the page whose
                                                     // buffered-body result is honored. Output is
                                                     // redirected into a BodyContent until popBody. bw
@@ -1140,7 +1140,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
                                                             : ""));
                                                     bw.write(_wl_block33Bytes,
                                                         "'  });\n   }\n}\n</script>\n");
-                                                } while (tag61.doAfterBody() == 2);
+                                                } while (tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even if the body throws, so the writer stack
                                                 // is back in balance before doEndTag or the outer
@@ -1148,7 +1148,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
                                                 // which is exactly when result61 is 2. Popping
                                                 // without a matching push would remove the page's
                                                 // own writer.
-                                                if (result61 == 2) {
+                                                if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -1240,8 +1240,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                 result64 = tag64.doStartTag();
 
-                                if (result64 != 0) {
-                                    if (result64 == 2) {
+                                if (result64 != Tag.SKIP_BODY) {
+                                    if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1264,8 +1264,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                     result65 = tag65.doStartTag();
 
-                                    if (result65 != 0) {
-                                        if (result65 == 2) {
+                                    if (result65 != Tag.SKIP_BODY) {
+                                        if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1293,8 +1293,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                         result66 = tag66.doStartTag();
 
-                                        if (result66 != 0) {
-                                            if (result66 == 2) {
+                                        if (result66 != Tag.SKIP_BODY) {
+                                            if (result66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1339,8 +1339,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                         result67 = tag67.doStartTag();
 
-                                        if (result67 != 0) {
-                                            if (result67 == 2) {
+                                        if (result67 != Tag.SKIP_BODY) {
+                                            if (result67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1378,8 +1378,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                         result68 = tag68.doStartTag();
 
-                                        if (result68 != 0) {
-                                            if (result68 == 2) {
+                                        if (result68 != Tag.SKIP_BODY) {
+                                            if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1402,8 +1402,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                             result69 = tag69.doStartTag();
 
-                                            if (result69 != 0) {
-                                                if (result69 == 2) {
+                                            if (result69 != Tag.SKIP_BODY) {
+                                                if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1431,8 +1431,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                 result70 = tag70.doStartTag();
 
-                                                if (result70 != 0) {
-                                                    if (result70 == 2) {
+                                                if (result70 != Tag.SKIP_BODY) {
+                                                    if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1475,8 +1475,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                     result72 = tag72.doStartTag();
 
-                                                    if (result72 != 0) {
-                                                        if (result72 == 2) {
+                                                    if (result72 != Tag.SKIP_BODY) {
+                                                        if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1504,8 +1504,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result73 = tag73.doStartTag();
 
-                                                        if (result73 != 0) {
-                                                            if (result73 == 2) {
+                                                        if (result73 != Tag.SKIP_BODY) {
+                                                            if (result73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1545,8 +1545,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result76 = tag76.doStartTag();
 
-                                                            if (result76 != 0) {
-                                                                if (result76 == 2) {
+                                                            if (result76 != Tag.SKIP_BODY) {
+                                                                if (result76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1615,8 +1615,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result79 = tag79.doStartTag();
 
-                                                        if (result79 != 0) {
-                                                            if (result79 == 2) {
+                                                        if (result79 != Tag.SKIP_BODY) {
+                                                            if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1653,8 +1653,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result82 = tag82.doStartTag();
 
-                                                            if (result82 != 0) {
-                                                                if (result82 == 2) {
+                                                            if (result82 != Tag.SKIP_BODY) {
+                                                                if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1723,8 +1723,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result85 = tag85.doStartTag();
 
-                                                        if (result85 != 0) {
-                                                            if (result85 == 2) {
+                                                        if (result85 != Tag.SKIP_BODY) {
+                                                            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1761,8 +1761,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result88 = tag88.doStartTag();
 
-                                                            if (result88 != 0) {
-                                                                if (result88 == 2) {
+                                                            if (result88 != Tag.SKIP_BODY) {
+                                                                if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1831,8 +1831,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result91 = tag91.doStartTag();
 
-                                                        if (result91 != 0) {
-                                                            if (result91 == 2) {
+                                                        if (result91 != Tag.SKIP_BODY) {
+                                                            if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1869,8 +1869,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result94 = tag94.doStartTag();
 
-                                                            if (result94 != 0) {
-                                                                if (result94 == 2) {
+                                                            if (result94 != Tag.SKIP_BODY) {
+                                                                if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1939,8 +1939,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result97 = tag97.doStartTag();
 
-                                                        if (result97 != 0) {
-                                                            if (result97 == 2) {
+                                                        if (result97 != Tag.SKIP_BODY) {
+                                                            if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1977,8 +1977,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result100 = tag100.doStartTag();
 
-                                                            if (result100 != 0) {
-                                                                if (result100 == 2) {
+                                                            if (result100 != Tag.SKIP_BODY) {
+                                                                if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2091,8 +2091,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                 result103 = tag103.doStartTag();
 
-                                                if (result103 != 0) {
-                                                    if (result103 == 2) {
+                                                if (result103 != Tag.SKIP_BODY) {
+                                                    if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2153,8 +2153,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                     result107 = tag107.doStartTag();
 
-                                                    if (result107 != 0) {
-                                                        if (result107 == 2) {
+                                                    if (result107 != Tag.SKIP_BODY) {
+                                                        if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2178,8 +2178,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result108 = tag108.doStartTag();
 
-                                                        if (result108 != 0) {
-                                                            if (result108 == 2) {
+                                                        if (result108 != Tag.SKIP_BODY) {
+                                                            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2216,8 +2216,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result111 = tag111.doStartTag();
 
-                                                            if (result111 != 0) {
-                                                                if (result111 == 2) {
+                                                            if (result111 != Tag.SKIP_BODY) {
+                                                                if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2286,8 +2286,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result114 = tag114.doStartTag();
 
-                                                        if (result114 != 0) {
-                                                            if (result114 == 2) {
+                                                        if (result114 != Tag.SKIP_BODY) {
+                                                            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2324,8 +2324,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result117 = tag117.doStartTag();
 
-                                                            if (result117 != 0) {
-                                                                if (result117 == 2) {
+                                                            if (result117 != Tag.SKIP_BODY) {
+                                                                if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2394,8 +2394,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result120 = tag120.doStartTag();
 
-                                                        if (result120 != 0) {
-                                                            if (result120 == 2) {
+                                                        if (result120 != Tag.SKIP_BODY) {
+                                                            if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2432,8 +2432,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result123 = tag123.doStartTag();
 
-                                                            if (result123 != 0) {
-                                                                if (result123 == 2) {
+                                                            if (result123 != Tag.SKIP_BODY) {
+                                                                if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2502,8 +2502,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result126 = tag126.doStartTag();
 
-                                                        if (result126 != 0) {
-                                                            if (result126 == 2) {
+                                                        if (result126 != Tag.SKIP_BODY) {
+                                                            if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2540,8 +2540,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result129 = tag129.doStartTag();
 
-                                                            if (result129 != 0) {
-                                                                if (result129 == 2) {
+                                                            if (result129 != Tag.SKIP_BODY) {
+                                                                if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2610,8 +2610,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         result132 = tag132.doStartTag();
 
-                                                        if (result132 != 0) {
-                                                            if (result132 == 2) {
+                                                        if (result132 != Tag.SKIP_BODY) {
+                                                            if (result132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2648,8 +2648,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                             result135 = tag135.doStartTag();
 
-                                                            if (result135 != 0) {
-                                                                if (result135 == 2) {
+                                                            if (result135 != Tag.SKIP_BODY) {
+                                                                if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2839,8 +2839,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                 result139 = tag139.doStartTag();
 
-                                if (result139 != 0) {
-                                    if (result139 == 2) {
+                                if (result139 != Tag.SKIP_BODY) {
+                                    if (result139 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2863,8 +2863,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                     result140 = tag140.doStartTag();
 
-                                    if (result140 != 0) {
-                                        if (result140 == 2) {
+                                    if (result140 != Tag.SKIP_BODY) {
+                                        if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2901,8 +2901,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                         result141 = tag141.doStartTag();
 
-                                        if (result141 != 0) {
-                                            if (result141 == 2) {
+                                        if (result141 != Tag.SKIP_BODY) {
+                                            if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2962,8 +2962,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                         result143 = tag143.doStartTag();
 
-                                        if (result143 != 0) {
-                                            if (result143 == 2) {
+                                        if (result143 != Tag.SKIP_BODY) {
+                                            if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -5421,14 +5421,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     startResult = styledtexttag.doStartTag();
     // Only 2 (EVAL_BODY_BUFFERED) is rejected, because StyledTextTag is not a BodyTag. A result of
     // 0 or 1 goes straight on to doEndTag, since this tag has no body to evaluate.
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 (SKIP_PAGE) stops the page. The handler is released through
     // _releaseTags and true is returned, so each caller up the chain returns true at once without
     // ending or releasing its own tag.
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -5467,9 +5467,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     startResult = contentstag.doStartTag();
     // A result of 0 (SKIP_BODY) leaves out both whitespace blocks and the nested styled text, but
     // doEndTag below still runs, so the column contents tag is always closed.
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5488,7 +5488,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
       // closing whitespace.
       jspbytewriter.write(_wl_block39Bytes, "\n                 ");
     }
-    if (contentstag.doEndTag() == 5)
+    if (contentstag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, contentstag);
@@ -5527,11 +5527,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -5564,9 +5564,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     columnheadertag.setParent(columntag);
     jsptag = columnheadertag;
     startResult = columnheadertag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5583,7 +5583,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     }
     // Even when doStartTag returned 0 and no header text was written, the header tag is still
     // ended here and may itself ask to skip the page.
-    if (columnheadertag.doEndTag() == 5)
+    if (columnheadertag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, columnheadertag);
@@ -5619,11 +5619,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("ATTRNAME_AWRBASELINE@msgs", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -5656,9 +5656,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     contentstag.setParent(columntag);
     jsptag = contentstag;
     startResult = contentstag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5671,7 +5671,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     }
     // A SKIP_PAGE result from the baseline contents tag is passed up just as it is for the metric
     // column.
-    if (contentstag.doEndTag() == 5)
+    if (contentstag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, contentstag);
@@ -5706,11 +5706,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("baselineLabel", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -5743,9 +5743,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     columnheadertag.setParent(columntag);
     jsptag = columnheadertag;
     startResult = columnheadertag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5756,7 +5756,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
       }
       jspbytewriter.write(_wl_block37Bytes, "\n                  ");
     }
-    if (columnheadertag.doEndTag() == 5)
+    if (columnheadertag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, columnheadertag);
@@ -5792,11 +5792,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("ATTRNAME_THRESHOLDTYPE@msgs", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -5829,9 +5829,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     contentstag.setParent(columntag);
     jsptag = contentstag;
     startResult = contentstag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5842,7 +5842,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
       }
       jspbytewriter.write(_wl_block39Bytes, "\n                 ");
     }
-    if (contentstag.doEndTag() == 5)
+    if (contentstag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, contentstag);
@@ -5881,11 +5881,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setShortDescBinding((String)JspRuntimeUtils.convertType("thresholdingMethodDesc", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -5918,9 +5918,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     columnheadertag.setParent(columntag);
     jsptag = columnheadertag;
     startResult = columnheadertag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5931,7 +5931,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
       }
       jspbytewriter.write(_wl_block37Bytes, "\n                  ");
     }
-    if (columnheadertag.doEndTag() == 5)
+    if (columnheadertag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, columnheadertag);
@@ -5967,11 +5967,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("ATTRNAME_WARNINGLEVEL@msgs", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -6004,9 +6004,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     contentstag.setParent(columntag);
     jsptag = contentstag;
     startResult = contentstag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6019,7 +6019,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     }
     // If the nested warning text skipped the page, this point is never reached and contentstag is
     // not released by this method.
-    if (contentstag.doEndTag() == 5)
+    if (contentstag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, contentstag);
@@ -6055,11 +6055,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
     styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("warningLabel", java.lang.String.class));
     jsptag = styledtexttag;
     startResult = styledtexttag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledtexttag.doEndTag() == 5)
+    if (styledtexttag.doEndTag() == Tag.SKIP_PAGE)
     {
       jsptag = null;
       _releaseTags(pageContext, styledtexttag);
@@ -6101,10 +6101,10 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         result = tag.doStartTag();
         // 0 is SKIP_BODY: no body is written and control goes straight to doEndTag. Any other
         // start result except 2 renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It needs BodyTag's body-content calls, which this class
             // lacks, so it fails here rather than later.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                    ");
             // A true return from the child means SKIP_PAGE. Returning now skips the closing
             // whitespace and this tag's own doEndTag.
@@ -6114,7 +6114,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below, and
         // the true return makes every caller stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6153,9 +6153,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         result = tag.doStartTag();
         // This tag has no body. Any start result other than 2 leads straight to doEndTag, and 2 is
         // rejected as for the body tags.
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6187,14 +6187,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                  ");
             if (_jsp__tag102(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block39Bytes, "\n                 ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6227,9 +6227,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6264,9 +6264,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6302,9 +6302,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6338,9 +6338,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6372,14 +6372,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                    ");
             if (_jsp__tag110(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block37Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6412,9 +6412,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6447,14 +6447,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                  ");
             if (_jsp__tag113(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block39Bytes, "\n                 ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6489,9 +6489,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6523,14 +6523,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                    ");
             if (_jsp__tag116(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block37Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6563,9 +6563,9 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6598,14 +6598,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                  ");
             if (_jsp__tag119(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block39Bytes, "\n                 ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6644,11 +6644,11 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setTextBinding(         					  (String)JspRuntimeUtils.convertType("baselineLabel",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
+		if (_eval != Tag.SKIP_BODY) {
 			// A start result of 2 is refused because these tag classes do not implement BodyTag,
 			// so there is no body buffer to receive it. Any other non-zero result, such as 1
 			// (EVAL_BODY_INCLUDE), falls through and the body, if there is one, is written inline.
-			if (_eval == 2) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6656,7 +6656,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
 		// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
 		// below, and true tells every enclosing method to stop writing.
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6687,8 +6687,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setParent(parent);
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6704,7 +6704,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 			bw.write(_wl_block37Bytes,"\n                  ");
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6731,14 +6731,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setTextBinding(         					  (String)JspRuntimeUtils.convertType("ATTRNAME_THRESHOLDTYPE@msgs",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					// Contents cell whose only child is the thresholding method text built in
 					// _jsp__tag125.
@@ -6768,8 +6768,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setParent(parent);
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6782,7 +6782,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 			bw.write(_wl_block39Bytes,"\n                 ");
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6812,14 +6812,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setShortDescBinding(          					  (String)JspRuntimeUtils.convertType("thresholdingMethodDesc",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6847,8 +6847,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setParent(parent);
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6859,7 +6859,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 			bw.write(_wl_block37Bytes,"\n                  ");
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6886,14 +6886,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setTextBinding(         					  (String)JspRuntimeUtils.convertType("ATTRNAME_WARNINGLEVEL@msgs",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6921,8 +6921,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setParent(parent);
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6933,7 +6933,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 			bw.write(_wl_block39Bytes,"\n                 ");
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6960,14 +6960,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setTextBinding(         					  (String)JspRuntimeUtils.convertType("warningLabel",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -6992,8 +6992,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setParent(parent);
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -7004,7 +7004,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 			bw.write(_wl_block37Bytes,"\n                  ");
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -7031,14 +7031,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setTextBinding(         					  (String)JspRuntimeUtils.convertType("ATTRNAME_CRITICALLEVEL@msgs",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -7066,8 +7066,8 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setParent(parent);
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -7078,7 +7078,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 			bw.write(_wl_block39Bytes,"\n                 ");
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -7105,14 +7105,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setTextBinding(         					  (String)JspRuntimeUtils.convertType("criticalLabel",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -7143,13 +7143,13 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setHeight(          					  (String)JspRuntimeUtils.convertType("10",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 
@@ -7180,14 +7180,14 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 		_jsp_page_tag0.setDestinationBinding(         					  (String)JspRuntimeUtils.convertType("quickConfigURL",String.class));
 		_tag = _jsp_page_tag0;
 		_eval = _jsp_page_tag0.doStartTag();
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if(_jsp_page_tag0.doEndTag() == 5) {
+		if(_jsp_page_tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_tag = null;
 					_releaseTags(pageContext, _jsp_page_tag0);
 			 return true; 

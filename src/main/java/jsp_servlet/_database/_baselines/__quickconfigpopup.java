@@ -350,7 +350,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       if (__result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It cannot be written by name because the simple name
         // BodyTag in this file refers to the imported oracle.cabo.ui.jsps.tags.BodyTag.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = null;
@@ -382,7 +382,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
         __result2 = __tag4.doStartTag();
 
         if (__result2 != Tag.SKIP_BODY) {
-          if (__result2 == 2) {
+          if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n\n    "); bw.write(_wl_block10Bytes, "\r\n"); bw.write(_wl_block10Bytes, "\r\n"); bw.write(_wl_block11Bytes, "\r\n\r\n");
@@ -412,7 +412,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
           __result3 = __tag8.doStartTag();
 
           if (__result3 != Tag.SKIP_BODY) {
-            if (__result3 == 2) {
+            if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n\n      ");
@@ -431,7 +431,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
             __result4 = __tag9.doStartTag();
 
             if (__result4 != Tag.SKIP_BODY) {
-              if (__result4 == 2) {
+              if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block16Bytes, "\n        ");
@@ -449,7 +449,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
               __result5 = __tag10.doStartTag();
 
               if (__result5 != Tag.SKIP_BODY) {
-                if (__result5 == 2) {
+                if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n\n          ");
@@ -473,7 +473,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                 __result6 = __tag13.doStartTag();
 
                 if (__result6 != Tag.SKIP_BODY) {
-                  if (__result6 == 2) {
+                  if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -492,7 +492,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                   __result7 = __tag14.doStartTag();
 
                   if (__result7 != Tag.SKIP_BODY) {
-                    if (__result7 == 2) {
+                    if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -510,7 +510,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     __result8 = __tag15.doStartTag();
 
                     if (__result8 != Tag.SKIP_BODY) {
-                      if (__result8 == 2) {
+                      if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block19Bytes, "\n      ");
@@ -529,7 +529,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                       __result9 = __tag16.doStartTag();
 
                       if (__result9 != Tag.SKIP_BODY) {
-                        if (__result9 == 2) {
+                        if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -550,7 +550,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                         __result10 = __tag17.doStartTag();
 
                         if (__result10 != Tag.SKIP_BODY) {
-                          if (__result10 == 2) {
+                          if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = null;
@@ -597,7 +597,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                       __result11 = __tag18.doStartTag();
 
                       if (__result11 != Tag.SKIP_BODY) {
-                        if (__result11 == 2) {
+                        if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -614,7 +614,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                         __result12 = __tag19.doStartTag();
 
                         if (__result12 != Tag.SKIP_BODY) {
-                          if (__result12 == 2) {
+                          if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block20Bytes, "\n          ");
@@ -698,7 +698,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                 __result13 = __tag42.doStartTag();
 
                 if (__result13 != Tag.SKIP_BODY) {
-                  if (__result13 == 2) {
+                  if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -716,7 +716,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                   __result14 = __tag43.doStartTag();
 
                   if (__result14 != Tag.SKIP_BODY) {
-                    if (__result14 == 2) {
+                    if (__result14 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -742,7 +742,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     // block pops it.
                     if (__result15 != Tag.SKIP_BODY) {
                       try {
-                        if (__result15 == 2) {
+                        if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // out and bw must always point at the same writer, so every push and pop
                           // reassigns both.
@@ -762,11 +762,11 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                           // always has a value between the quotes.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag61.doAfterBody() == 2);
+                        } while (__tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popped in finally, so the pushed buffer is removed even when the body or
                         // doAfterBody throws, leaving out at the enclosing writer.
-                        if (__result15==2) {
+                        if (__result15==BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -822,7 +822,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                 __result16 = __tag64.doStartTag();
 
                 if (__result16 != Tag.SKIP_BODY) {
-                  if (__result16 == 2) {
+                  if (__result16 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block20Bytes, "\n          ");
@@ -841,7 +841,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                   __result17 = __tag65.doStartTag();
 
                   if (__result17 != Tag.SKIP_BODY) {
-                    if (__result17 == 2) {
+                    if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                   }
@@ -867,7 +867,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                   __result18 = __tag66.doStartTag();
 
                   if (__result18 != Tag.SKIP_BODY) {
-                    if (__result18 == 2) {
+                    if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  ");
@@ -886,7 +886,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     __result19 = __tag70.doStartTag();
 
                     if (__result19 != Tag.SKIP_BODY) {
-                      if (__result19 == 2) {
+                      if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n    ");
@@ -909,7 +909,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                       __result20 = __tag75.doStartTag();
 
                       if (__result20 != Tag.SKIP_BODY) {
-                        if (__result20 == 2) {
+                        if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, "\n      ");
@@ -933,7 +933,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                         __result21 = __tag76.doStartTag();
 
                         if (__result21 != Tag.SKIP_BODY) {
-                          if (__result21 == 2) {
+                          if (__result21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
@@ -976,7 +976,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     __result22 = __tag77.doStartTag();
 
                     if (__result22 != Tag.SKIP_BODY) {
-                      if (__result22 == 2) {
+                      if (__result22 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n    ");
@@ -996,7 +996,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                       __result23 = __tag80.doStartTag();
 
                       if (__result23 != Tag.SKIP_BODY) {
-                        if (__result23 == 2) {
+                        if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, "\n      ");
@@ -1017,7 +1017,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                         __result24 = __tag81.doStartTag();
 
                         if (__result24 != Tag.SKIP_BODY) {
-                          if (__result24 == 2) {
+                          if (__result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
@@ -1060,7 +1060,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     __result25 = __tag82.doStartTag();
 
                     if (__result25 != Tag.SKIP_BODY) {
-                      if (__result25 == 2) {
+                      if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n    ");
@@ -1078,7 +1078,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                       __result26 = __tag83.doStartTag();
 
                       if (__result26 != Tag.SKIP_BODY) {
-                        if (__result26 == 2) {
+                        if (__result26 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, "\n      ");
@@ -1099,7 +1099,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                         __result27 = __tag84.doStartTag();
 
                         if (__result27 != Tag.SKIP_BODY) {
-                          if (__result27 == 2) {
+                          if (__result27 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
@@ -1164,7 +1164,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                 __result28 = __tag91.doStartTag();
 
                 if (__result28 != Tag.SKIP_BODY) {
-                  if (__result28 == 2) {
+                  if (__result28 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block21Bytes, "\n            ");
@@ -1181,7 +1181,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                   __result29 = __tag92.doStartTag();
 
                   if (__result29 != Tag.SKIP_BODY) {
-                    if (__result29 == 2) {
+                    if (__result29 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block22Bytes, "\n              ");
@@ -1204,7 +1204,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     __result30 = __tag93.doStartTag();
 
                     if (__result30 != Tag.SKIP_BODY) {
-                      if (__result30 == 2) {
+                      if (__result30 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
@@ -1232,7 +1232,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                     __result31 = __tag94.doStartTag();
 
                     if (__result31 != Tag.SKIP_BODY) {
-                      if (__result31 == 2) {
+                      if (__result31 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
@@ -2598,10 +2598,10 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
     __result__tag38 = __tag38.doStartTag();
     // A start result of 0 is SKIP_BODY. The body whitespace and children are then left out, but
     // doEndTag still runs.
-    if(__result__tag38!=0){
+    if(__result__tag38!=Tag.SKIP_BODY){
       // Only a BodyTag may return EVAL_BODY_BUFFERED (2). Failing here, before any body bytes are
       // written, keeps a half-written body out of the response.
-      if(__result__tag38==2){
+      if(__result__tag38==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -2614,7 +2614,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
     }
     // On SKIP_PAGE, cleanup is handed to _releaseTags and the preDestroy and release pair below is
     // skipped, so the tag is not torn down twice.
-    if(__tag38.doEndTag()==5){
+    if(__tag38.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag38);
       return true;
@@ -2648,12 +2648,12 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag39.setText((String) JspRuntimeUtils.convertType( "",String.class));
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if(__result__tag39!=0){
-      if(__result__tag39==2){
+    if(__result__tag39!=Tag.SKIP_BODY){
+      if(__result__tag39==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(__tag39.doEndTag()==5){
+    if(__tag39.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag39);
       return true;
@@ -2681,8 +2681,8 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
   __tag40.setParent(parent_);
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if(__result__tag40!=0){
-      if(__result__tag40==2){
+    if(__result__tag40!=Tag.SKIP_BODY){
+      if(__result__tag40==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -2691,7 +2691,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block19Bytes, "\n      ");
     }
-    if(__tag40.doEndTag()==5){
+    if(__tag40.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag40);
       return true;
@@ -2720,12 +2720,12 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag41.setTextBinding((String) JspRuntimeUtils.convertType( "copyright@servletRequest",String.class));
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if(__result__tag41!=0){
-      if(__result__tag41==2){
+    if(__result__tag41!=Tag.SKIP_BODY){
+      if(__result__tag41==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(__tag41.doEndTag()==5){
+    if(__tag41.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag41);
       return true;
@@ -2760,8 +2760,8 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag44.setChildNameBinding((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest",String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if(__result__tag44!=0){
-      if(__result__tag44==2){
+    if(__result__tag44!=Tag.SKIP_BODY){
+      if(__result__tag44==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n      ");
@@ -2780,7 +2780,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       // outer indentation.
       bw.write(_wl_block12Bytes, "\n    ");
     }
-    if(__tag44.doEndTag()==5){
+    if(__tag44.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag44);
       return true;
@@ -2812,8 +2812,8 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag45.setName((String) JspRuntimeUtils.convertType( "false",String.class));
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if(__result__tag45!=0){
-      if(__result__tag45==2){
+    if(__result__tag45!=Tag.SKIP_BODY){
+      if(__result__tag45==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -2822,7 +2822,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block19Bytes, "\n      ");
     }
-    if(__tag45.doEndTag()==5){
+    if(__tag45.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag45);
       return true;
@@ -2855,8 +2855,8 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag46.sethAlign((String) JspRuntimeUtils.convertType( "left",String.class));
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if(__result__tag46!=0){
-      if(__result__tag46==2){
+    if(__result__tag46!=Tag.SKIP_BODY){
+      if(__result__tag46==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n          ");
@@ -2873,7 +2873,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block16Bytes, "\n        ");
     }
-    if(__tag46.doEndTag()==5){
+    if(__tag46.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag46);
       return true;
@@ -2906,12 +2906,12 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag47.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination",String.class));
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if(__result__tag47!=0){
-      if(__result__tag47==2){
+    if(__result__tag47!=Tag.SKIP_BODY){
+      if(__result__tag47==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(__tag47.doEndTag()==5){
+    if(__tag47.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag47);
       return true;
@@ -2944,12 +2944,12 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag48.setWidth((String) JspRuntimeUtils.convertType( "10",String.class));
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if(__result__tag48!=0){
-      if(__result__tag48==2){
+    if(__result__tag48!=Tag.SKIP_BODY){
+      if(__result__tag48==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(__tag48.doEndTag()==5){
+    if(__tag48.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag48);
       return true;
@@ -2994,12 +2994,12 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag49.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if(__result__tag49!=0){
-      if(__result__tag49==2){
+    if(__result__tag49!=Tag.SKIP_BODY){
+      if(__result__tag49==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(__tag49.doEndTag()==5){
+    if(__tag49.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag49);
       return true;
@@ -3031,8 +3031,8 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag50.setName((String) JspRuntimeUtils.convertType( "true",String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if(__result__tag50!=0){
-      if(__result__tag50==2){
+    if(__result__tag50!=Tag.SKIP_BODY){
+      if(__result__tag50==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -3041,7 +3041,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block19Bytes, "\n      ");
     }
-    if(__tag50.doEndTag()==5){
+    if(__tag50.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag50);
       return true;
@@ -3074,8 +3074,8 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       __tag51.sethAlign((String) JspRuntimeUtils.convertType( "left",String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if(__result__tag51!=0){
-      if(__result__tag51==2){
+    if(__result__tag51!=Tag.SKIP_BODY){
+      if(__result__tag51==BodyTag.EVAL_BODY_BUFFERED){
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n          ");
@@ -3102,7 +3102,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
       // last child.
       bw.write(_wl_block31Bytes, "            \n          ");
     }
-    if(__tag51.doEndTag()==5){
+    if(__tag51.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
       _releaseTags(pageContext,__tag51);
       return true;

@@ -553,13 +553,13 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
             renderingContextResult = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY: the whole body of this tag is left out, but its doEndTag further
             // down still runs. 1 renders the body straight into the current writer.
-            if (renderingContextResult != 0)
+            if (renderingContextResult != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED. In this file the simple name BodyTag is the cabo body
                 // tag imported above, which is why the number is written out instead of the javax
                 // constant. The same check guards every tag below except the raw text tag, the
                 // only one allowed to buffer.
-                if (renderingContextResult == 2)
+                if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This is read back only after doStartTag, since the attribute is published under
                 // the id set above once the tag starts. The two names must match. The value is
@@ -590,9 +590,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0)
+                if (documentResult != Tag.SKIP_BODY)
                 {
-                    if (documentResult == 2)
+                    if (documentResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block5Bytes, "\n    ");
                     byteWriter.write(_wl_block6Bytes, "\r\n");
@@ -623,9 +623,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0)
+                    if (bodyResult != Tag.SKIP_BODY)
                     {
-                        if (bodyResult == 2)
+                        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block12Bytes, "\n      ");
                         FormTag formTag = null;
@@ -651,9 +651,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("cancelURL,cmCtxType,name,guid,version,specGuid,specType,target,type,objectName,objectType,objectSchema,ctxType,previousVersion,diffMode,launchCtx", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0)
+                        if (formResult != Tag.SKIP_BODY)
                         {
-                            if (formResult == 2)
+                            if (formResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteWriter.write(_wl_block12Bytes, "\n      ");
                             if (_jsp__tag12(request, response, pageContext, _activeTag, formTag))
@@ -674,9 +674,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@diffViewerBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0)
+                            if (pageLayoutResult != Tag.SKIP_BODY)
                             {
-                                if (pageLayoutResult == 2)
+                                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 byteWriter.write(_wl_block15Bytes, "\n        ");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
@@ -696,9 +696,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0)
+                                if (tabsResult != Tag.SKIP_BODY)
                                 {
-                                    if (tabsResult == 2)
+                                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block8Bytes, "\n  ");
                                     DataScopeTag dataScopeTag = null;
@@ -718,9 +718,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0)
+                                    if (dataScopeResult != Tag.SKIP_BODY)
                                     {
-                                        if (dataScopeResult == 2)
+                                        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
                                         RowLayoutTag rowLayoutTag = null;
@@ -735,9 +735,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0)
+                                        if (rowLayoutResult != Tag.SKIP_BODY)
                                         {
-                                            if (rowLayoutResult == 2)
+                                            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block12Bytes, "\n      ");
                                             CellFormatTag leftImageCellTag = null;
@@ -753,9 +753,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             leftImageCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = leftImageCellTag;
                                             leftImageCellResult = leftImageCellTag.doStartTag();
-                                            if (leftImageCellResult != 0)
+                                            if (leftImageCellResult != Tag.SKIP_BODY)
                                             {
-                                                if (leftImageCellResult == 2)
+                                                if (leftImageCellResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
                                                 ImageTag imageTag = null;
@@ -773,9 +773,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0)
+                                                if (imageResult != Tag.SKIP_BODY)
                                                 {
-                                                    if (imageResult == 2)
+                                                    if (imageResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
@@ -786,7 +786,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 // time. The return then skips the closing of every
                                                 // ancestor that is still open. Every other doEndTag
                                                 // check on this page follows the same rule.
-                                                if (imageTag.doEndTag() == 5)
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
@@ -801,7 +801,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 imageTag.release();
                                                 byteWriter.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (leftImageCellTag.doEndTag() == 5)
+                                            if (leftImageCellTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftImageCellTag);
@@ -828,9 +828,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = rightCellTag;
                                             rightCellResult = rightCellTag.doStartTag();
-                                            if (rightCellResult != 0)
+                                            if (rightCellResult != Tag.SKIP_BODY)
                                             {
-                                                if (rightCellResult == 2)
+                                                if (rightCellResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
                                                 StackLayoutTag rightStackTag = null;
@@ -844,9 +844,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 rightStackTag.setParent(rightCellTag);
                                                 _activeTag = rightStackTag;
                                                 rightStackResult = rightStackTag.doStartTag();
-                                                if (rightStackResult != 0)
+                                                if (rightStackResult != Tag.SKIP_BODY)
                                                 {
-                                                    if (rightStackResult == 2)
+                                                    if (rightStackResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     byteWriter.write(_wl_block18Bytes, "\n          ");
                                                     if (_jsp__tag22(request, response, pageContext, _activeTag, rightStackTag))
@@ -870,7 +870,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     }
                                                     // The stack closes here whether or not the
                                                     // conditional section above was written.
-                                                    if (rightStackTag.doEndTag() == 5)
+                                                    if (rightStackTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rightStackTag);
@@ -881,7 +881,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     rightStackTag.release();
                                                     byteWriter.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == 5)
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rightCellTag);
@@ -892,7 +892,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 rightCellTag.release();
                                                 byteWriter.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5)
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
@@ -903,7 +903,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             rowLayoutTag.release();
                                             byteWriter.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5)
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
@@ -914,7 +914,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5)
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
@@ -951,9 +951,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0)
+                                if (aboutResult != Tag.SKIP_BODY)
                                 {
-                                    if (aboutResult == 2)
+                                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block8Bytes, "\n  ");
                                     // This is a second data scope, under the about tag, and it
@@ -972,9 +972,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0)
+                                    if (dataScopeResult != Tag.SKIP_BODY)
                                     {
-                                        if (dataScopeResult == 2)
+                                        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
                                         if (_jsp__tag51(request, response, pageContext, _activeTag, dataScopeTag))
@@ -998,7 +998,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0)
+                                        if (rawTextResult != Tag.SKIP_BODY)
                                         {
                                             // Only the raw text tag may buffer its body. When
                                             // doStartTag returns 2, the body goes into a
@@ -1011,7 +1011,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             // go to different writers.
                                             try
                                             {
-                                                if (rawTextResult == 2)
+                                                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter) out;
@@ -1030,21 +1030,21 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     byteWriter.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(rawTextTag.doAfterBody() == 2);
+                                                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
                                                 // This pops only when this tag pushed. A tag that
                                                 // wrote straight into the page writer must not pop a
                                                 // writer it never pushed.
-                                                if (rawTextResult == 2)
+                                                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5)
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
@@ -1055,7 +1055,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         rawTextTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag.doEndTag() == 5)
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag);
@@ -1066,7 +1066,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     dataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5)
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
@@ -1101,9 +1101,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                 headerTag.setTextBinding((String) JspRuntimeUtils.convertType("DIFFERENCES@cmUIMsg", String.class));
                                 _activeTag = headerTag;
                                 headerResult = headerTag.doStartTag();
-                                if (headerResult != 0)
+                                if (headerResult != Tag.SKIP_BODY)
                                 {
-                                    if (headerResult == 2)
+                                    if (headerResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block21Bytes, "\n         ");
                                     StackLayoutTag headerStackTag = null;
@@ -1117,9 +1117,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     headerStackTag.setParent(headerTag);
                                     _activeTag = headerStackTag;
                                     headerStackResult = headerStackTag.doStartTag();
-                                    if (headerStackResult != 0)
+                                    if (headerStackResult != Tag.SKIP_BODY)
                                     {
-                                        if (headerStackResult == 2)
+                                        if (headerStackResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block18Bytes, "\n          ");
                                         HGridTag diffTreeTag = null;
@@ -1149,9 +1149,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         diffTreeTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = diffTreeTag;
                                         diffTreeResult = diffTreeTag.doStartTag();
-                                        if (diffTreeResult != 0)
+                                        if (diffTreeResult != Tag.SKIP_BODY)
                                         {
-                                            if (diffTreeResult == 2)
+                                            if (diffTreeResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             HGridBean diffTree = (HGridBean) pageContext.findAttribute("diffTree");
                                             byteWriter.write(_wl_block20Bytes, "\n              ");
@@ -1175,7 +1175,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             byteWriter.write(_wl_block20Bytes, "\n              ");
                                             byteWriter.write(_wl_block19Bytes, "\n            ");
                                         }
-                                        if (diffTreeTag.doEndTag() == 5)
+                                        if (diffTreeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, diffTreeTag);
@@ -1192,7 +1192,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             return;
                                         byteWriter.write(_wl_block26Bytes, "\n           ");
                                     }
-                                    if (headerStackTag.doEndTag() == 5)
+                                    if (headerStackTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, headerStackTag);
@@ -1203,7 +1203,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     headerStackTag.release();
                                     byteWriter.write(_wl_block48Bytes, "\n\t  ");
                                 }
-                                if (headerTag.doEndTag() == 5)
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, headerTag);
@@ -1232,9 +1232,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                 tableLayoutTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showSourceDiffString@diffViewerBean@servletRequest", String.class));
                                 _activeTag = tableLayoutTag;
                                 tableLayoutResult = tableLayoutTag.doStartTag();
-                                if (tableLayoutResult != 0)
+                                if (tableLayoutResult != Tag.SKIP_BODY)
                                 {
-                                    if (tableLayoutResult == 2)
+                                    if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block26Bytes, "\n           ");
                                     RowLayoutTag tableRowTag = null;
@@ -1248,9 +1248,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     tableRowTag.setParent(tableLayoutTag);
                                     _activeTag = tableRowTag;
                                     tableRowResult = tableRowTag.doStartTag();
-                                    if (tableRowResult != 0)
+                                    if (tableRowResult != Tag.SKIP_BODY)
                                     {
-                                        if (tableRowResult == 2)
+                                        if (tableRowResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block19Bytes, "\n            ");
                                         HideShowHeaderTag srcDiffHideShowTag = null;
@@ -1276,9 +1276,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         srcDiffHideShowTag.setTextBinding((String) JspRuntimeUtils.convertType("srcDiffHeader@diffViewerBean@servletRequest", String.class));
                                         _activeTag = srcDiffHideShowTag;
                                         srcDiffHideShowResult = srcDiffHideShowTag.doStartTag();
-                                        if (srcDiffHideShowResult != 0)
+                                        if (srcDiffHideShowResult != Tag.SKIP_BODY)
                                         {
-                                            if (srcDiffHideShowResult == 2)
+                                            if (srcDiffHideShowResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             HideShowHeaderBean srcDiff = (HideShowHeaderBean) pageContext.findAttribute("srcDiff");
                                             byteWriter.write(_wl_block24Bytes, "\n             ");
@@ -1293,9 +1293,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             srcDiffContentsTag.setParent(srcDiffHideShowTag);
                                             _activeTag = srcDiffContentsTag;
                                             srcDiffContentsResult = srcDiffContentsTag.doStartTag();
-                                            if (srcDiffContentsResult != 0)
+                                            if (srcDiffContentsResult != Tag.SKIP_BODY)
                                             {
-                                                if (srcDiffContentsResult == 2)
+                                                if (srcDiffContentsResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block20Bytes, "\n              ");
                                                 StackLayoutTag srcDiffStackTag = null;
@@ -1309,9 +1309,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 srcDiffStackTag.setParent(srcDiffContentsTag);
                                                 _activeTag = srcDiffStackTag;
                                                 srcDiffStackResult = srcDiffStackTag.doStartTag();
-                                                if (srcDiffStackResult != 0)
+                                                if (srcDiffStackResult != Tag.SKIP_BODY)
                                                 {
-                                                    if (srcDiffStackResult == 2)
+                                                    if (srcDiffStackResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                     // These three writes emit only HTML comments and
@@ -1331,9 +1331,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     srcDiffRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = srcDiffRowTag;
                                                     srcDiffRowResult = srcDiffRowTag.doStartTag();
-                                                    if (srcDiffRowResult != 0)
+                                                    if (srcDiffRowResult != Tag.SKIP_BODY)
                                                     {
-                                                        if (srcDiffRowResult == 2)
+                                                        if (srcDiffRowResult == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         byteWriter.write(_wl_block29Bytes, "\n   ");
                                                         CellFormatTag srcDiffCellTag = null;
@@ -1349,9 +1349,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                         srcDiffCellTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                                         _activeTag = srcDiffCellTag;
                                                         srcDiffCellResult = srcDiffCellTag.doStartTag();
-                                                        if (srcDiffCellResult != 0)
+                                                        if (srcDiffCellResult != Tag.SKIP_BODY)
                                                         {
-                                                            if (srcDiffCellResult == 2)
+                                                            if (srcDiffCellResult == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             byteWriter.write(_wl_block12Bytes, "\n      ");
                                                             MessageChoiceTag showLinesOptionTag = null;
@@ -1376,9 +1376,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                             showLinesOptionTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("showLinesOption@diffViewerBean@servletRequest", String.class));
                                                             _activeTag = showLinesOptionTag;
                                                             showLinesOptionResult = showLinesOptionTag.doStartTag();
-                                                            if (showLinesOptionResult != 0)
+                                                            if (showLinesOptionResult != Tag.SKIP_BODY)
                                                             {
-                                                                if (showLinesOptionResult == 2)
+                                                                if (showLinesOptionResult == BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 MessageChoiceBean showLinesOption = (MessageChoiceBean) pageContext.findAttribute("showLinesOption");
                                                                 byteWriter.write(_wl_block26Bytes, "\n           ");
@@ -1386,7 +1386,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                                     return;
                                                                 byteWriter.write(_wl_block12Bytes, "\n      ");
                                                             }
-                                                            if (showLinesOptionTag.doEndTag() == 5)
+                                                            if (showLinesOptionTag.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, showLinesOptionTag);
@@ -1397,7 +1397,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                             showLinesOptionTag.release();
                                                             byteWriter.write(_wl_block29Bytes, "\n   ");
                                                         }
-                                                        if (srcDiffCellTag.doEndTag() == 5)
+                                                        if (srcDiffCellTag.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, srcDiffCellTag);
@@ -1413,7 +1413,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                             return;
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (srcDiffRowTag.doEndTag() == 5)
+                                                    if (srcDiffRowTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, srcDiffRowTag);
@@ -1433,7 +1433,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                     byteWriter.write(_wl_block54Bytes, "\n\n              ");
                                                 }
-                                                if (srcDiffStackTag.doEndTag() == 5)
+                                                if (srcDiffStackTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, srcDiffStackTag);
@@ -1444,7 +1444,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                 srcDiffStackTag.release();
                                                 byteWriter.write(_wl_block24Bytes, "\n             ");
                                             }
-                                            if (srcDiffContentsTag.doEndTag() == 5)
+                                            if (srcDiffContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, srcDiffContentsTag);
@@ -1455,7 +1455,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             srcDiffContentsTag.release();
                                             byteWriter.write(_wl_block19Bytes, "\n            ");
                                         }
-                                        if (srcDiffHideShowTag.doEndTag() == 5)
+                                        if (srcDiffHideShowTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, srcDiffHideShowTag);
@@ -1466,7 +1466,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         srcDiffHideShowTag.release();
                                         byteWriter.write(_wl_block26Bytes, "\n           ");
                                     }
-                                    if (tableRowTag.doEndTag() == 5)
+                                    if (tableRowTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableRowTag);
@@ -1477,7 +1477,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     tableRowTag.release();
                                     byteWriter.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if (tableLayoutTag.doEndTag() == 5)
+                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tableLayoutTag);
@@ -1512,9 +1512,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     commentTableTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = commentTableTag;
                                     commentTableResult = commentTableTag.doStartTag();
-                                    if (commentTableResult != 0)
+                                    if (commentTableResult != Tag.SKIP_BODY)
                                     {
-                                        if (commentTableResult == 2)
+                                        if (commentTableResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block26Bytes, "\n           ");
                                         RowLayoutTag commentRowTag = null;
@@ -1528,9 +1528,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         commentRowTag.setParent(commentTableTag);
                                         _activeTag = commentRowTag;
                                         commentRowResult = commentRowTag.doStartTag();
-                                        if (commentRowResult != 0)
+                                        if (commentRowResult != Tag.SKIP_BODY)
                                         {
-                                            if (commentRowResult == 2)
+                                            if (commentRowResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block19Bytes, "\n            ");
                                             HideShowHeaderTag viewCommentTag = null;
@@ -1551,9 +1551,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             viewCommentTag.setTextBinding((String) JspRuntimeUtils.convertType("VIEW_COMMENTS@cmUIMsg", String.class));
                                             _activeTag = viewCommentTag;
                                             viewCommentResult = viewCommentTag.doStartTag();
-                                            if (viewCommentResult != 0)
+                                            if (viewCommentResult != Tag.SKIP_BODY)
                                             {
-                                                if (viewCommentResult == 2)
+                                                if (viewCommentResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 HideShowHeaderBean viewComment = (HideShowHeaderBean) pageContext.findAttribute("viewComment");
                                                 byteWriter.write(_wl_block24Bytes, "\n             ");
@@ -1561,7 +1561,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     return;
                                                 byteWriter.write(_wl_block19Bytes, "\n            ");
                                             }
-                                            if (viewCommentTag.doEndTag() == 5)
+                                            if (viewCommentTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, viewCommentTag);
@@ -1572,7 +1572,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             viewCommentTag.release();
                                             byteWriter.write(_wl_block26Bytes, "\n           ");
                                         }
-                                        if (commentRowTag.doEndTag() == 5)
+                                        if (commentRowTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, commentRowTag);
@@ -1583,7 +1583,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         commentRowTag.release();
                                         byteWriter.write(_wl_block18Bytes, "\n          ");
                                     }
-                                    if (commentTableTag.doEndTag() == 5)
+                                    if (commentTableTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, commentTableTag);
@@ -1610,9 +1610,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                 ddlTableTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = ddlTableTag;
                                 ddlTableResult = ddlTableTag.doStartTag();
-                                if (ddlTableResult != 0)
+                                if (ddlTableResult != Tag.SKIP_BODY)
                                 {
-                                    if (ddlTableResult == 2)
+                                    if (ddlTableResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block19Bytes, "\n            ");
                                     RowLayoutTag ddlRowTag = null;
@@ -1627,9 +1627,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     ddlRowTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                     _activeTag = ddlRowTag;
                                     ddlRowResult = ddlRowTag.doStartTag();
-                                    if (ddlRowResult != 0)
+                                    if (ddlRowResult != Tag.SKIP_BODY)
                                     {
-                                        if (ddlRowResult == 2)
+                                        if (ddlRowResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block20Bytes, "\n              ");
                                         CellFormatTag leftDdlCellTag = null;
@@ -1650,9 +1650,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         leftDdlCellTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showLeftDDL@diffViewerBean@servletRequest", String.class));
                                         _activeTag = leftDdlCellTag;
                                         leftDdlCellResult = leftDdlCellTag.doStartTag();
-                                        if (leftDdlCellResult != 0)
+                                        if (leftDdlCellResult != Tag.SKIP_BODY)
                                         {
-                                            if (leftDdlCellResult == 2)
+                                            if (leftDdlCellResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block35Bytes, "\n                ");
                                             HideShowHeaderTag leftDdlTag = null;
@@ -1675,9 +1675,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             leftDdlTag.setTextBinding((String) JspRuntimeUtils.convertType("DDLHeader1@diffViewerBean@servletRequest", String.class));
                                             _activeTag = leftDdlTag;
                                             leftDdlResult = leftDdlTag.doStartTag();
-                                            if (leftDdlResult != 0)
+                                            if (leftDdlResult != Tag.SKIP_BODY)
                                             {
-                                                if (leftDdlResult == 2)
+                                                if (leftDdlResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 HideShowHeaderBean leftDDL = (HideShowHeaderBean) pageContext.findAttribute("leftDDL");
                                                 byteWriter.write(_wl_block44Bytes, "\n                  ");
@@ -1685,7 +1685,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     return;
                                                 byteWriter.write(_wl_block25Bytes, "\n               ");
                                             }
-                                            if (leftDdlTag.doEndTag() == 5)
+                                            if (leftDdlTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftDdlTag);
@@ -1696,7 +1696,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             leftDdlTag.release();
                                             byteWriter.write(_wl_block20Bytes, "\n              ");
                                         }
-                                        if (leftDdlCellTag.doEndTag() == 5)
+                                        if (leftDdlCellTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, leftDdlCellTag);
@@ -1720,9 +1720,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         rightDdlCellTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showRightDDL@diffViewerBean@servletRequest", String.class));
                                         _activeTag = rightDdlCellTag;
                                         rightDdlCellResult = rightDdlCellTag.doStartTag();
-                                        if (rightDdlCellResult != 0)
+                                        if (rightDdlCellResult != Tag.SKIP_BODY)
                                         {
-                                            if (rightDdlCellResult == 2)
+                                            if (rightDdlCellResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block35Bytes, "\n                ");
                                             HideShowHeaderTag rightDdlTag = null;
@@ -1743,9 +1743,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             rightDdlTag.setTextBinding((String) JspRuntimeUtils.convertType("DDLHeader2@diffViewerBean@servletRequest", String.class));
                                             _activeTag = rightDdlTag;
                                             rightDdlResult = rightDdlTag.doStartTag();
-                                            if (rightDdlResult != 0)
+                                            if (rightDdlResult != Tag.SKIP_BODY)
                                             {
-                                                if (rightDdlResult == 2)
+                                                if (rightDdlResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 HideShowHeaderBean rightDDL = (HideShowHeaderBean) pageContext.findAttribute("rightDDL");
                                                 byteWriter.write(_wl_block44Bytes, "\n                  ");
@@ -1753,7 +1753,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                     return;
                                                 byteWriter.write(_wl_block25Bytes, "\n               ");
                                             }
-                                            if (rightDdlTag.doEndTag() == 5)
+                                            if (rightDdlTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rightDdlTag);
@@ -1764,7 +1764,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                             rightDdlTag.release();
                                             byteWriter.write(_wl_block20Bytes, "\n              ");
                                         }
-                                        if (rightDdlCellTag.doEndTag() == 5)
+                                        if (rightDdlCellTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rightDdlCellTag);
@@ -1775,7 +1775,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                         rightDdlCellTag.release();
                                         byteWriter.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (ddlRowTag.doEndTag() == 5)
+                                    if (ddlRowTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, ddlRowTag);
@@ -1786,7 +1786,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                     ddlRowTag.release();
                                     byteWriter.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if (ddlTableTag.doEndTag() == 5)
+                                if (ddlTableTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, ddlTableTag);
@@ -1805,7 +1805,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                             // From here the open tags close innermost first: page layout, form,
                             // body, document, then rendering context. Each close follows the same
                             // SKIP_PAGE and release rules as above.
-                            if (pageLayoutTag.doEndTag() == 5)
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
@@ -1816,7 +1816,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                             pageLayoutTag.release();
                             byteWriter.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5)
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
@@ -1827,7 +1827,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                         formTag.release();
                         byteWriter.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5)
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
@@ -1838,7 +1838,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                     bodyTag.release();
                     byteWriter.write(_wl_block8Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5)
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
@@ -1849,7 +1849,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                 documentTag.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5)
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
@@ -1913,13 +1913,13 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no setBodyContent, so
     // buffering cannot be honoured and is treated as an error. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through, because this tag has no body to write.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler is handed to _releaseTags and the true result tells every
     // caller up the chain to stop. On any other answer the handler is torn down here with
     // preDestroy followed by release, in that order.
-    if (__SetURLEncoderTag.doEndTag() == 5)
+    if (__SetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, __SetURLEncoderTag);
@@ -1959,10 +1959,10 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = dbMsgBundle;
     result = dbMsgBundle.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dbMsgBundle.doEndTag() == 5)
+    if (dbMsgBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, dbMsgBundle);
@@ -2002,10 +2002,10 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = cmMsgBundle;
     result = cmMsgBundle.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cmMsgBundle.doEndTag() == 5)
+    if (cmMsgBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, cmMsgBundle);
@@ -2043,9 +2043,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     result = headMetaContainer.doStartTag();
     // The whitespace and the nested head are written only when the start tag did not answer
     // SKIP_BODY (0). When it is skipped, doEndTag still runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -2056,7 +2056,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
       }
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (headMetaContainer.doEndTag() == 5)
+    if (headMetaContainer.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, headMetaContainer);
@@ -2095,9 +2095,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = _head;
     result = _head.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -2106,7 +2106,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
       }
       byteWriter.write(_wl_block10Bytes, " \n  ");
     }
-    if (_head.doEndTag() == 5)
+    if (_head.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, _head);
@@ -2143,13 +2143,13 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = metaText;
     result = metaText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         // With EVAL_BODY_BUFFERED the body is captured in a fresh BodyContent, and byteWriter is
         // switched to it so the text reaches the tag, not the page. With EVAL_BODY_INCLUDE (1) the
         // text goes straight to the page writer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -2161,21 +2161,21 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         do
         {
           byteWriter.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (metaText.doAfterBody() == 2);
+        } while (metaText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody must run even if the body throws. Otherwise the page writer stays redirected
         // into the discarded BodyContent for the rest of the request. It is guarded on the same
         // result, because a pop without a matching push would unwind the caller's writer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (metaText.doEndTag() == 5)
+    if (metaText.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, metaText);
@@ -2211,9 +2211,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = bodyMetaContainer;
     result = bodyMetaContainer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block12Bytes, "\n      ");
@@ -2222,7 +2222,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
       }
       byteWriter.write(_wl_block5Bytes, "\n    ");
     }
-    if (bodyMetaContainer.doEndTag() == 5)
+    if (bodyMetaContainer.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, bodyMetaContainer);
@@ -2261,10 +2261,10 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = browserTitleHead;
     result = browserTitleHead.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (browserTitleHead.doEndTag() == 5)
+    if (browserTitleHead.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, browserTitleHead);
@@ -2305,10 +2305,10 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = pageName;
     result = pageName.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (pageName.doEndTag() == 5)
+    if (pageName.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, pageName);
@@ -2345,10 +2345,10 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = launchHelp;
     result = launchHelp.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -2358,18 +2358,18 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         do
         {
           byteWriter.write(_wl_block16Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (launchHelp.doAfterBody() == 2);
+        } while (launchHelp.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (launchHelp.doEndTag() == 5)
+    if (launchHelp.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, launchHelp);
@@ -2405,9 +2405,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = buttonBar;
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block19Bytes, "\n            ");
@@ -2416,7 +2416,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
       }
       byteWriter.write(_wl_block21Bytes, "\n         ");
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, buttonBar);
@@ -2456,9 +2456,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
     
     tag = buttonBarContents;
     result = buttonBarContents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block20Bytes, "\n              ");
@@ -2467,7 +2467,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
       }
       byteWriter.write(_wl_block19Bytes, "\n            ");
     }
-    if (buttonBarContents.doEndTag() == 5)
+    if (buttonBarContents.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, buttonBarContents);
@@ -4498,8 +4498,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         result = defaultTag.doStartTag();
         // Any nonzero result other than 2 means the body is written directly into the current
         // writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // Only BodyTag handlers may ask for a buffered body; this class is driven as a
                 // plain Tag, so a 2 is an error rather than being ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4517,7 +4517,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
 
         // SKIP_PAGE: the handlers are released through _releaseTags and true is returned, so no
         // caller writes further output.
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4548,8 +4548,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4561,7 +4561,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4593,8 +4593,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4603,7 +4603,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block18Bytes, "\n          ");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4638,9 +4638,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
         // With no body, results 0 and 1 both lead straight to doEndTag; only 2 is refused.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (formValueTag.doEndTag() == 5) {
+        } else if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4671,8 +4671,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4684,7 +4684,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -4722,9 +4722,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (messageBoxTag.doEndTag() == 5) {
+        } else if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4758,8 +4758,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
         currentTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4771,7 +4771,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -4802,8 +4802,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4874,7 +4874,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block41Bytes, "                       \n\n          ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4907,9 +4907,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("comparisonType@diffViewerBean@servletRequest", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (messagePromptTag.doEndTag() == 5) {
+        } else if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4942,9 +4942,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("synchronizationType@diffViewerBean@servletRequest", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (messagePromptTag.doEndTag() == 5) {
+        } else if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4977,9 +4977,9 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("leftSourceDisplay@diffViewerBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (styledTextTag.doEndTag() == 5) {
+        } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5021,8 +5021,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         // is EVAL_BODY_BUFFERED. Buffered bodies are rejected because no body content is ever
         // pushed for this tag. This tag has no body, so an include result writes nothing extra.
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5061,8 +5061,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setRenderedBinding((String) JspRuntimeUtils.convertType("synchronizationType@diffViewerBean@servletRequest", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5097,8 +5097,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("rightSourceDisplay@diffViewerBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5132,8 +5132,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("OBJECT_TYPE@dbUIMsg", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5167,8 +5167,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("objectType@diffViewerBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5205,8 +5205,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@dbUIMsg", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5241,8 +5241,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("objectSchemaDisplayString@diffViewerBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5276,8 +5276,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("OBJECT_NAME@dbUIMsg", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5311,8 +5311,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("objectName@diffViewerBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5345,8 +5345,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         _activeTag = tableFormatTag;
         result = tableFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5382,8 +5382,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         // Any nonzero result other than 2 means the body is included directly in the same writer.
         // In that case the leading whitespace, the column and the trailing whitespace are written
         // in that order.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                ");
@@ -5424,8 +5424,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         columnTag.setParent(parent);
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written between the children is part of the page output, and each
@@ -5469,8 +5469,8 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         columnHeaderTag.setParent(parent);
         _activeTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                    ");

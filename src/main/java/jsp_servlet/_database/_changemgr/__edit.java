@@ -579,8 +579,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             // JspTagException, because this tag has no body buffering. That exception is thrown
             // inside the try and so goes to handlePageException.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -612,8 +612,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -642,8 +642,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -670,8 +670,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -701,8 +701,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                     String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -725,8 +725,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                 __tag16.setParent(__tag14);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -742,8 +742,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -761,8 +761,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -779,8 +779,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -802,8 +802,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -812,7 +812,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 // still runs. A tag that returned 0 from its start
                                                 // is therefore still asked whether the page should
                                                 // continue.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -829,7 +829,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag20.release();
                                                 byteWriter.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -857,8 +857,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -872,8 +872,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block19Bytes, "\n          ");
@@ -902,7 +902,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         }
                                                         byteWriter.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -912,7 +912,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     __tag22.release();
                                                     byteWriter.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -922,7 +922,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag21.release();
                                                 byteWriter.write(_wl_block29Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -932,7 +932,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag18.release();
                                             byteWriter.write(_wl_block30Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -942,7 +942,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         __tag17.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -979,8 +979,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                 __tag50.setParent(__tag14);
                                 _activeTag = __tag50;
                                 __result__tag50 = __tag50.doStartTag();
-                                if (__result__tag50 != 0) {
-                                    if (__result__tag50 == 2) {
+                                if (__result__tag50 != Tag.SKIP_BODY) {
+                                    if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -996,8 +996,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             String.class));
                                     _activeTag = __tag51;
                                     __result__tag51 = __tag51.doStartTag();
-                                    if (__result__tag51 != 0) {
-                                        if (__result__tag51 == 2) {
+                                    if (__result__tag51 != Tag.SKIP_BODY) {
+                                        if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1026,7 +1026,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
                                             // Only this tag takes part in body buffering. When
                                             // doStartTag returns 2 (EVAL_BODY_BUFFERED), the body
                                             // is written into a fresh BodyContent instead of the
@@ -1035,7 +1035,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             // the pop were skipped, every later write in this
                                             // request would go into the discarded buffer.
                                             try {
-                                                if (__result__tag69 == 2) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and byteWriter are replaced together
                                                     // because the writes below go through byteWriter. If
                                                     // only out were swapped, the static blocks would
@@ -1085,15 +1085,15 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag69.doAfterBody() == 2);
+                                                } while (__tag69.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag69 == 2) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1103,7 +1103,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         __tag69.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag51.doEndTag() == 5) {
+                                    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag51);
                                         return;
@@ -1113,7 +1113,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                     __tag51.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag50.doEndTag() == 5) {
+                                if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag50);
                                     return;
@@ -1216,8 +1216,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         String.class));
                                 _activeTag = __tag264;
                                 __result__tag264 = __tag264.doStartTag();
-                                if (__result__tag264 != 0) {
-                                    if (__result__tag264 == 2) {
+                                if (__result__tag264 != Tag.SKIP_BODY) {
+                                    if (__result__tag264 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block21Bytes, "\n              ");
@@ -1236,8 +1236,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                     __tag265.setParent(__tag264);
                                     _activeTag = __tag265;
                                     __result__tag265 = __tag265.doStartTag();
-                                    if (__result__tag265 != 0) {
-                                        if (__result__tag265 == 2) {
+                                    if (__result__tag265 != Tag.SKIP_BODY) {
+                                        if (__result__tag265 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1264,8 +1264,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 String.class));
                                         _activeTag = __tag268;
                                         __result__tag268 = __tag268.doStartTag();
-                                        if (__result__tag268 != 0) {
-                                            if (__result__tag268 == 2) {
+                                        if (__result__tag268 != Tag.SKIP_BODY) {
+                                            if (__result__tag268 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -1280,8 +1280,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag269.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag269;
                                             __result__tag269 = __tag269.doStartTag();
-                                            if (__result__tag269 != 0) {
-                                                if (__result__tag269 == 2) {
+                                            if (__result__tag269 != Tag.SKIP_BODY) {
+                                                if (__result__tag269 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1297,8 +1297,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         String.class));
                                                 _activeTag = __tag270;
                                                 __result__tag270 = __tag270.doStartTag();
-                                                if (__result__tag270 != 0) {
-                                                    if (__result__tag270 == 2) {
+                                                if (__result__tag270 != Tag.SKIP_BODY) {
+                                                    if (__result__tag270 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -1314,8 +1314,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             String.class));
                                                     _activeTag = __tag271;
                                                     __result__tag271 = __tag271.doStartTag();
-                                                    if (__result__tag271 != 0) {
-                                                        if (__result__tag271 == 2) {
+                                                    if (__result__tag271 != Tag.SKIP_BODY) {
+                                                        if (__result__tag271 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -1335,8 +1335,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 String.class));
                                                         _activeTag = __tag272;
                                                         __result__tag272 = __tag272.doStartTag();
-                                                        if (__result__tag272 != 0) {
-                                                            if (__result__tag272 == 2) {
+                                                        if (__result__tag272 != Tag.SKIP_BODY) {
+                                                            if (__result__tag272 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -1359,8 +1359,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             __tag275.setParent(__tag272);
                                                             _activeTag = __tag275;
                                                             __result__tag275 = __tag275.doStartTag();
-                                                            if (__result__tag275 != 0) {
-                                                                if (__result__tag275 == 2) {
+                                                            if (__result__tag275 != Tag.SKIP_BODY) {
+                                                                if (__result__tag275 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block121Bytes, "\n\n      ");
@@ -1383,13 +1383,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         String.class));
                                                                 _activeTag = __tag276;
                                                                 __result__tag276 = __tag276.doStartTag();
-                                                                if (__result__tag276 != 0) {
-                                                                    if (__result__tag276 == 2) {
+                                                                if (__result__tag276 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag276 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                 }
-                                                                if (__tag276.doEndTag() == 5) {
+                                                                if (__tag276.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag276);
                                                                     return;
@@ -1424,8 +1424,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         String.class));
                                                                 _activeTag = __tag277;
                                                                 __result__tag277 = __tag277.doStartTag();
-                                                                if (__result__tag277 != 0) {
-                                                                    if (__result__tag277 == 2) {
+                                                                if (__result__tag277 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag277 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1439,7 +1439,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     byteWriter.write(_wl_block122Bytes,
                                                                             "                               \n      ");
                                                                 }
-                                                                if (__tag277.doEndTag() == 5) {
+                                                                if (__tag277.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag277);
                                                                     return;
@@ -1456,7 +1456,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 }
                                                                 byteWriter.write(_wl_block13Bytes, "\n      ");
                                                             }
-                                                            if (__tag275.doEndTag() == 5) {
+                                                            if (__tag275.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag275);
                                                                 return;
@@ -1466,7 +1466,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             __tag275.release();
                                                             byteWriter.write(_wl_block13Bytes, "\n      ");
                                                         }
-                                                        if (__tag272.doEndTag() == 5) {
+                                                        if (__tag272.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag272);
                                                             return;
@@ -1477,7 +1477,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                         byteWriter.write(_wl_block13Bytes, "\n      ");
                                                     }
-                                                    if (__tag271.doEndTag() == 5) {
+                                                    if (__tag271.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag271);
                                                         return;
@@ -1487,7 +1487,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     __tag271.release();
                                                     byteWriter.write(_wl_block6Bytes, "\n    ");
                                                 }
-                                                if (__tag270.doEndTag() == 5) {
+                                                if (__tag270.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag270);
                                                     return;
@@ -1497,7 +1497,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag270.release();
                                                 byteWriter.write(_wl_block9Bytes, "\n  ");
                                             }
-                                            if (__tag269.doEndTag() == 5) {
+                                            if (__tag269.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag269);
                                                 return;
@@ -1507,7 +1507,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag269.release();
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag268.doEndTag() == 5) {
+                                        if (__tag268.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag268);
                                             return;
@@ -1533,8 +1533,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         __tag284.setParent(__tag265);
                                         _activeTag = __tag284;
                                         __result__tag284 = __tag284.doStartTag();
-                                        if (__result__tag284 != 0) {
-                                            if (__result__tag284 == 2) {
+                                        if (__result__tag284 != Tag.SKIP_BODY) {
+                                            if (__result__tag284 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -1549,8 +1549,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag285.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag285;
                                             __result__tag285 = __tag285.doStartTag();
-                                            if (__result__tag285 != 0) {
-                                                if (__result__tag285 == 2) {
+                                            if (__result__tag285 != Tag.SKIP_BODY) {
+                                                if (__result__tag285 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -1569,8 +1569,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag286.setParent(__tag285);
                                                 _activeTag = __tag286;
                                                 __result__tag286 = __tag286.doStartTag();
-                                                if (__result__tag286 != 0) {
-                                                    if (__result__tag286 == 2) {
+                                                if (__result__tag286 != Tag.SKIP_BODY) {
+                                                    if (__result__tag286 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -1592,8 +1592,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             String.class));
                                                     _activeTag = __tag288;
                                                     __result__tag288 = __tag288.doStartTag();
-                                                    if (__result__tag288 != 0) {
-                                                        if (__result__tag288 == 2) {
+                                                    if (__result__tag288 != Tag.SKIP_BODY) {
+                                                        if (__result__tag288 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, " \n\n");
@@ -1609,8 +1609,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 String.class));
                                                         _activeTag = __tag289;
                                                         __result__tag289 = __tag289.doStartTag();
-                                                        if (__result__tag289 != 0) {
-                                                            if (__result__tag289 == 2) {
+                                                        if (__result__tag289 != Tag.SKIP_BODY) {
+                                                            if (__result__tag289 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -1636,8 +1636,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             __tag294.setParent(__tag289);
                                                             _activeTag = __tag294;
                                                             __result__tag294 = __tag294.doStartTag();
-                                                            if (__result__tag294 != 0) {
-                                                                if (__result__tag294 == 2) {
+                                                            if (__result__tag294 != Tag.SKIP_BODY) {
+                                                                if (__result__tag294 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -1662,8 +1662,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         String.class));
                                                                 _activeTag = __tag297;
                                                                 __result__tag297 = __tag297.doStartTag();
-                                                                if (__result__tag297 != 0) {
-                                                                    if (__result__tag297 == 2) {
+                                                                if (__result__tag297 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag297 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -1680,8 +1680,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             String.class));
                                                                     _activeTag = __tag298;
                                                                     __result__tag298 = __tag298.doStartTag();
-                                                                    if (__result__tag298 != 0) {
-                                                                        if (__result__tag298 == 2) {
+                                                                    if (__result__tag298 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag298 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1710,8 +1710,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                 String.class));
                                                                         _activeTag = __tag299;
                                                                         __result__tag299 = __tag299.doStartTag();
-                                                                        if (__result__tag299 != 0) {
-                                                                            if (__result__tag299 == 2) {
+                                                                        if (__result__tag299 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag299 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1722,7 +1722,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             }
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag299.doEndTag() == 5) {
+                                                                        if (__tag299.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag299);
                                                                             return;
@@ -1733,7 +1733,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         __tag299.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag298.doEndTag() == 5) {
+                                                                    if (__tag298.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag298);
                                                                         return;
@@ -1756,8 +1756,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             String.class));
                                                                     _activeTag = __tag302;
                                                                     __result__tag302 = __tag302.doStartTag();
-                                                                    if (__result__tag302 != 0) {
-                                                                        if (__result__tag302 == 2) {
+                                                                    if (__result__tag302 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag302 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1784,8 +1784,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                 String.class));
                                                                         _activeTag = __tag303;
                                                                         __result__tag303 = __tag303.doStartTag();
-                                                                        if (__result__tag303 != 0) {
-                                                                            if (__result__tag303 == 2) {
+                                                                        if (__result__tag303 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag303 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1796,7 +1796,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             }
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag303.doEndTag() == 5) {
+                                                                        if (__tag303.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag303);
                                                                             return;
@@ -1807,7 +1807,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         __tag303.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag302.doEndTag() == 5) {
+                                                                    if (__tag302.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag302);
                                                                         return;
@@ -1818,7 +1818,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     __tag302.release();
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag297.doEndTag() == 5) {
+                                                                if (__tag297.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag297);
                                                                     return;
@@ -1829,7 +1829,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 __tag297.release();
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag294.doEndTag() == 5) {
+                                                            if (__tag294.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag294);
                                                                 return;
@@ -1846,7 +1846,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             }
                                                             byteWriter.write(_wl_block3Bytes, "\n\n");
                                                         }
-                                                        if (__tag289.doEndTag() == 5) {
+                                                        if (__tag289.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag289);
                                                             return;
@@ -1867,8 +1867,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 String.class));
                                                         _activeTag = __tag316;
                                                         __result__tag316 = __tag316.doStartTag();
-                                                        if (__result__tag316 != 0) {
-                                                            if (__result__tag316 == 2) {
+                                                        if (__result__tag316 != Tag.SKIP_BODY) {
+                                                            if (__result__tag316 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -1884,8 +1884,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     String.class));
                                                             _activeTag = __tag317;
                                                             __result__tag317 = __tag317.doStartTag();
-                                                            if (__result__tag317 != 0) {
-                                                                if (__result__tag317 == 2) {
+                                                            if (__result__tag317 != Tag.SKIP_BODY) {
+                                                                if (__result__tag317 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -1902,8 +1902,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         String.class));
                                                                 _activeTag = __tag318;
                                                                 __result__tag318 = __tag318.doStartTag();
-                                                                if (__result__tag318 != 0) {
-                                                                    if (__result__tag318 == 2) {
+                                                                if (__result__tag318 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag318 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1920,8 +1920,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             String.class));
                                                                     _activeTag = __tag319;
                                                                     __result__tag319 = __tag319.doStartTag();
-                                                                    if (__result__tag319 != 0) {
-                                                                        if (__result__tag319 == 2) {
+                                                                    if (__result__tag319 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag319 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -1940,8 +1940,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                 String.class));
                                                                         _activeTag = __tag320;
                                                                         __result__tag320 = __tag320.doStartTag();
-                                                                        if (__result__tag320 != 0) {
-                                                                            if (__result__tag320 == 2) {
+                                                                        if (__result__tag320 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag320 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -1962,8 +1962,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             __tag323.setParent(__tag320);
                                                                             _activeTag = __tag323;
                                                                             __result__tag323 = __tag323.doStartTag();
-                                                                            if (__result__tag323 != 0) {
-                                                                                if (__result__tag323 == 2) {
+                                                                            if (__result__tag323 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag323 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block121Bytes, "\n\n      ");
@@ -1986,13 +1986,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                         String.class));
                                                                                 _activeTag = __tag324;
                                                                                 __result__tag324 = __tag324.doStartTag();
-                                                                                if (__result__tag324 != 0) {
-                                                                                    if (__result__tag324 == 2) {
+                                                                                if (__result__tag324 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag324 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                                 }
-                                                                                if (__tag324.doEndTag() == 5) {
+                                                                                if (__tag324.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag324);
                                                                                     return;
@@ -2023,8 +2023,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                         String.class));
                                                                                 _activeTag = __tag325;
                                                                                 __result__tag325 = __tag325.doStartTag();
-                                                                                if (__result__tag325 != 0) {
-                                                                                    if (__result__tag325 == 2) {
+                                                                                if (__result__tag325 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag325 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -2036,7 +2036,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                     byteWriter.write(_wl_block122Bytes,
                                                                                             "                               \n      ");
                                                                                 }
-                                                                                if (__tag325.doEndTag() == 5) {
+                                                                                if (__tag325.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag325);
                                                                                     return;
@@ -2052,7 +2052,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                 }
                                                                                 byteWriter.write(_wl_block13Bytes, "\n      ");
                                                                             }
-                                                                            if (__tag323.doEndTag() == 5) {
+                                                                            if (__tag323.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag323);
                                                                                 return;
@@ -2063,7 +2063,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             __tag323.release();
                                                                             byteWriter.write(_wl_block13Bytes, "\n      ");
                                                                         }
-                                                                        if (__tag320.doEndTag() == 5) {
+                                                                        if (__tag320.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag320);
                                                                             return;
@@ -2075,7 +2075,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                         byteWriter.write(_wl_block6Bytes, "\n    ");
                                                                     }
-                                                                    if (__tag319.doEndTag() == 5) {
+                                                                    if (__tag319.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag319);
                                                                         return;
@@ -2086,7 +2086,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     __tag319.release();
                                                                     byteWriter.write(_wl_block9Bytes, "\n  ");
                                                                 }
-                                                                if (__tag318.doEndTag() == 5) {
+                                                                if (__tag318.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag318);
                                                                     return;
@@ -2097,7 +2097,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 __tag318.release();
                                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                                             }
-                                                            if (__tag317.doEndTag() == 5) {
+                                                            if (__tag317.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag317);
                                                                 return;
@@ -2107,7 +2107,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             __tag317.release();
                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag316.doEndTag() == 5) {
+                                                        if (__tag316.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag316);
                                                             return;
@@ -2117,7 +2117,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         __tag316.release();
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag288.doEndTag() == 5) {
+                                                    if (__tag288.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag288);
                                                         return;
@@ -2127,7 +2127,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     __tag288.release();
                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (__tag286.doEndTag() == 5) {
+                                                if (__tag286.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag286);
                                                     return;
@@ -2138,7 +2138,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag285.doEndTag() == 5) {
+                                            if (__tag285.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag285);
                                                 return;
@@ -2156,7 +2156,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             }
                                             byteWriter.write(_wl_block3Bytes, "\n\n");
                                         }
-                                        if (__tag284.doEndTag() == 5) {
+                                        if (__tag284.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag284);
                                             return;
@@ -2178,8 +2178,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         __tag345.setParent(__tag265);
                                         _activeTag = __tag345;
                                         __result__tag345 = __tag345.doStartTag();
-                                        if (__result__tag345 != 0) {
-                                            if (__result__tag345 == 2) {
+                                        if (__result__tag345 != Tag.SKIP_BODY) {
+                                            if (__result__tag345 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -2194,8 +2194,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag346.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag346;
                                             __result__tag346 = __tag346.doStartTag();
-                                            if (__result__tag346 != 0) {
-                                                if (__result__tag346 == 2) {
+                                            if (__result__tag346 != Tag.SKIP_BODY) {
+                                                if (__result__tag346 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block126Bytes, "\n\n\n\n\n");
@@ -2215,8 +2215,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         String.class));
                                                 _activeTag = __tag347;
                                                 __result__tag347 = __tag347.doStartTag();
-                                                if (__result__tag347 != 0) {
-                                                    if (__result__tag347 == 2) {
+                                                if (__result__tag347 != Tag.SKIP_BODY) {
+                                                    if (__result__tag347 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -2232,8 +2232,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             String.class));
                                                     _activeTag = __tag348;
                                                     __result__tag348 = __tag348.doStartTag();
-                                                    if (__result__tag348 != 0) {
-                                                        if (__result__tag348 == 2) {
+                                                    if (__result__tag348 != Tag.SKIP_BODY) {
+                                                        if (__result__tag348 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2258,8 +2258,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         __tag359.setParent(__tag348);
                                                         _activeTag = __tag359;
                                                         __result__tag359 = __tag359.doStartTag();
-                                                        if (__result__tag359 != 0) {
-                                                            if (__result__tag359 == 2) {
+                                                        if (__result__tag359 != Tag.SKIP_BODY) {
+                                                            if (__result__tag359 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -2280,8 +2280,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     String.class));
                                                             _activeTag = __tag362;
                                                             __result__tag362 = __tag362.doStartTag();
-                                                            if (__result__tag362 != 0) {
-                                                                if (__result__tag362 == 2) {
+                                                            if (__result__tag362 != Tag.SKIP_BODY) {
+                                                                if (__result__tag362 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -2296,8 +2296,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 __tag363.setParent(__tag362);
                                                                 _activeTag = __tag363;
                                                                 __result__tag363 = __tag363.doStartTag();
-                                                                if (__result__tag363 != 0) {
-                                                                    if (__result__tag363 == 2) {
+                                                                if (__result__tag363 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag363 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -2324,13 +2324,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             String.class));
                                                                     _activeTag = __tag364;
                                                                     __result__tag364 = __tag364.doStartTag();
-                                                                    if (__result__tag364 != 0) {
-                                                                        if (__result__tag364 == 2) {
+                                                                    if (__result__tag364 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag364 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean repeatCountSBID = (TextInputBean) pageContext.findAttribute("repeatCountSBID");
                                                                     }
-                                                                    if (__tag364.doEndTag() == 5) {
+                                                                    if (__tag364.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag364);
                                                                         return;
@@ -2353,7 +2353,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag363.doEndTag() == 5) {
+                                                                if (__tag363.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag363);
                                                                     return;
@@ -2364,7 +2364,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 __tag363.release();
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag362.doEndTag() == 5) {
+                                                            if (__tag362.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag362);
                                                                 return;
@@ -2374,7 +2374,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             __tag362.release();
                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag359.doEndTag() == 5) {
+                                                        if (__tag359.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag359);
                                                             return;
@@ -2394,7 +2394,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         }
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag348.doEndTag() == 5) {
+                                                    if (__tag348.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag348);
                                                         return;
@@ -2404,7 +2404,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     __tag348.release();
                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag347.doEndTag() == 5) {
+                                                if (__tag347.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag347);
                                                     return;
@@ -2414,7 +2414,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag347.release();
                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag346.doEndTag() == 5) {
+                                            if (__tag346.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag346);
                                                 return;
@@ -2434,8 +2434,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag373.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag373;
                                             __result__tag373 = __tag373.doStartTag();
-                                            if (__result__tag373 != 0) {
-                                                if (__result__tag373 == 2) {
+                                            if (__result__tag373 != Tag.SKIP_BODY) {
+                                                if (__result__tag373 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2450,8 +2450,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 __tag374.setParent(__tag373);
                                                 _activeTag = __tag374;
                                                 __result__tag374 = __tag374.doStartTag();
-                                                if (__result__tag374 != 0) {
-                                                    if (__result__tag374 == 2) {
+                                                if (__result__tag374 != Tag.SKIP_BODY) {
+                                                    if (__result__tag374 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -2478,8 +2478,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             String.class));
                                                     _activeTag = __tag376;
                                                     __result__tag376 = __tag376.doStartTag();
-                                                    if (__result__tag376 != 0) {
-                                                        if (__result__tag376 == 2) {
+                                                    if (__result__tag376 != Tag.SKIP_BODY) {
+                                                        if (__result__tag376 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block127Bytes, "     \n\n");
@@ -2495,8 +2495,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 String.class));
                                                         _activeTag = __tag377;
                                                         __result__tag377 = __tag377.doStartTag();
-                                                        if (__result__tag377 != 0) {
-                                                            if (__result__tag377 == 2) {
+                                                        if (__result__tag377 != Tag.SKIP_BODY) {
+                                                            if (__result__tag377 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -2522,8 +2522,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             __tag382.setParent(__tag377);
                                                             _activeTag = __tag382;
                                                             __result__tag382 = __tag382.doStartTag();
-                                                            if (__result__tag382 != 0) {
-                                                                if (__result__tag382 == 2) {
+                                                            if (__result__tag382 != Tag.SKIP_BODY) {
+                                                                if (__result__tag382 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -2548,8 +2548,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         String.class));
                                                                 _activeTag = __tag385;
                                                                 __result__tag385 = __tag385.doStartTag();
-                                                                if (__result__tag385 != 0) {
-                                                                    if (__result__tag385 == 2) {
+                                                                if (__result__tag385 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag385 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -2566,8 +2566,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             String.class));
                                                                     _activeTag = __tag386;
                                                                     __result__tag386 = __tag386.doStartTag();
-                                                                    if (__result__tag386 != 0) {
-                                                                        if (__result__tag386 == 2) {
+                                                                    if (__result__tag386 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag386 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -2594,8 +2594,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                 String.class));
                                                                         _activeTag = __tag387;
                                                                         __result__tag387 = __tag387.doStartTag();
-                                                                        if (__result__tag387 != 0) {
-                                                                            if (__result__tag387 == 2) {
+                                                                        if (__result__tag387 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag387 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -2606,7 +2606,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             }
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag387.doEndTag() == 5) {
+                                                                        if (__tag387.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag387);
                                                                             return;
@@ -2617,7 +2617,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         __tag387.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag386.doEndTag() == 5) {
+                                                                    if (__tag386.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag386);
                                                                         return;
@@ -2640,8 +2640,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             String.class));
                                                                     _activeTag = __tag390;
                                                                     __result__tag390 = __tag390.doStartTag();
-                                                                    if (__result__tag390 != 0) {
-                                                                        if (__result__tag390 == 2) {
+                                                                    if (__result__tag390 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag390 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -2668,8 +2668,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                                 String.class));
                                                                         _activeTag = __tag391;
                                                                         __result__tag391 = __tag391.doStartTag();
-                                                                        if (__result__tag391 != 0) {
-                                                                            if (__result__tag391 == 2) {
+                                                                        if (__result__tag391 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag391 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -2680,7 +2680,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                             }
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag391.doEndTag() == 5) {
+                                                                        if (__tag391.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag391);
                                                                             return;
@@ -2691,7 +2691,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                         __tag391.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag390.doEndTag() == 5) {
+                                                                    if (__tag390.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag390);
                                                                         return;
@@ -2702,7 +2702,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                     __tag390.release();
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag385.doEndTag() == 5) {
+                                                                if (__tag385.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag385);
                                                                     return;
@@ -2713,7 +2713,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                                 __tag385.release();
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag382.doEndTag() == 5) {
+                                                            if (__tag382.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag382);
                                                                 return;
@@ -2729,7 +2729,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                             }
                                                             byteWriter.write(_wl_block3Bytes, "\n\n");
                                                         }
-                                                        if (__tag377.doEndTag() == 5) {
+                                                        if (__tag377.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag377);
                                                             return;
@@ -2739,7 +2739,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         __tag377.release();
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag376.doEndTag() == 5) {
+                                                    if (__tag376.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag376);
                                                         return;
@@ -2749,7 +2749,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                     __tag376.release();
                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (__tag374.doEndTag() == 5) {
+                                                if (__tag374.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag374);
                                                     return;
@@ -2760,7 +2760,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag373.doEndTag() == 5) {
+                                            if (__tag373.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag373);
                                                 return;
@@ -2770,7 +2770,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                             __tag373.release();
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag345.doEndTag() == 5) {
+                                        if (__tag345.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag345);
                                             return;
@@ -2780,7 +2780,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                         __tag345.release();
                                         byteWriter.write(_wl_block125Bytes, "\n\n\n");
                                     }
-                                    if (__tag265.doEndTag() == 5) {
+                                    if (__tag265.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag265);
                                         return;
@@ -2793,7 +2793,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                     // ends.
                                     byteWriter.write(_wl_block20Bytes, "\n            ");
                                 }
-                                if (__tag264.doEndTag() == 5) {
+                                if (__tag264.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag264);
                                     return;
@@ -2813,7 +2813,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                             // Ending the page layout, the form, the body and the document in turn
                             // writes their closing markup. A skip at any of these levels cuts off
                             // the markup of every enclosing level as well.
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -2823,7 +2823,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                             __tag14.release();
                             byteWriter.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -2833,7 +2833,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                         __tag11.release();
                         byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -2843,7 +2843,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                     __tag10.release();
                     byteWriter.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2855,7 +2855,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             }
             // The rendering context tag ends last. If it asks to skip the page, only the final
             // newline is left unwritten.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4156,8 +4156,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         // tags are not BodyTags.
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4176,7 +4176,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal release, and true
         // stops every enclosing tag and the rest of the page.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4219,11 +4219,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         result = linkTag.doStartTag();
 
         // The link writes no body, so a start result of 0 or 1 leads to the same doEndTag call.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4254,8 +4254,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = copyrightTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4268,7 +4268,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -4299,8 +4299,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = dataScopeTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4320,7 +4320,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block11Bytes, " \n  ");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -4357,11 +4357,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = bundleTag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -4396,8 +4396,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = stackLayoutTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4416,7 +4416,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -4452,11 +4452,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = spacerTag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4492,8 +4492,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = switcherTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4512,7 +4512,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4548,8 +4548,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = caseTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4562,7 +4562,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4595,11 +4595,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = formattedTextTag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -4630,8 +4630,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = defaultTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4644,7 +4644,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4676,11 +4676,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = formattedTextTag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -4717,8 +4717,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
         result = switcherTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4743,7 +4743,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -7826,15 +7826,15 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 	// BodyTag.EVAL_BODY_BUFFERED. This class is not a BodyTag, so 2 is rejected. Any other
 	// non-zero value renders the body inline, and here the body is empty.
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 	}
 	// 5 is SKIP_PAGE. The tag is passed to _releaseTags, and true makes every enclosing method
 	// return immediately.
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -7867,8 +7867,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -7884,7 +7884,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block26Bytes, "\n               ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -7915,8 +7915,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -7928,7 +7928,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block69Bytes, "\n                 ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -7959,8 +7959,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -7972,7 +7972,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block68Bytes, "\n                   ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8004,8 +8004,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8022,7 +8022,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block67Bytes, "                            \n                     ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8053,8 +8053,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8068,7 +8068,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block57Bytes, "\n                      ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8099,8 +8099,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8113,7 +8113,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block60Bytes, "<!-- makes it center aligned -->\n                        ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8146,13 +8146,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8185,8 +8185,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8198,7 +8198,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block66Bytes, "\n                       ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8229,8 +8229,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8243,7 +8243,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block65Bytes, "     \n                         ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8280,8 +8280,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8293,7 +8293,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block64Bytes, "\n                           ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8326,8 +8326,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
 	currentTag = tag1;
 	matchDoStartTag = tag1.doStartTag();
-	if (matchDoStartTag != 0) {
-		if (matchDoStartTag == 2) {
+	if (matchDoStartTag != Tag.SKIP_BODY) {
+		if (matchDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -8344,7 +8344,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		byteWriter.write(_wl_block62Bytes, "\n                             ");
 
 	}
-	if (tag1.doEndTag() == 5) {
+	if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag1);
 		return true;
@@ -8988,14 +8988,14 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body, so any other
     // non-zero result is ignored, but the buffered result is rejected because only a BodyTag may
     // return it.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal release, and true
     // tells every enclosing method to return at once without running its own end steps.
-    if (radioTag.doEndTag() == 5) {
+    if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioTag);
       return true;
@@ -9032,8 +9032,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     result = tableLayoutTag.doStartTag();
     // Any non-zero result other than 2 (EVAL_BODY_INCLUDE, 1) renders the body. When it returns 0
     // the nested content and the whitespace around it are skipped.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9049,7 +9049,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     }
 
     // doEndTag runs even when the body was skipped, as the tag protocol requires.
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -9082,8 +9082,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9100,7 +9100,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block37Bytes, "\n                ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -9132,8 +9132,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9144,7 +9144,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block79Bytes, "\t\n\t\t  ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -9176,8 +9176,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9188,7 +9188,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block77Bytes, "\n\t\t    ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -9223,12 +9223,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -9260,8 +9260,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9272,7 +9272,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block72Bytes, "\n\t\t  ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -9304,8 +9304,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9316,7 +9316,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block77Bytes, "\n\t\t    ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -9348,8 +9348,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     tableLayoutTag.setParent(parent);
     _activeTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9360,7 +9360,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block78Bytes, "\n\t\t      ");
     }
 
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -9393,8 +9393,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9415,7 +9415,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block83Bytes, " \n                        ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -9456,12 +9456,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     messageTextInputTag.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
     _activeTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageTextInputTag.doEndTag() == 5) {
+    if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageTextInputTag);
       return true;
@@ -9502,12 +9502,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     messageTextInputTag.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
     _activeTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageTextInputTag.doEndTag() == 5) {
+    if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageTextInputTag);
       return true;
@@ -11482,13 +11482,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. OptionTag has no body
     // here, so any other non-zero result goes straight on to doEndTag.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of preDestroy and
     // release, and _activeTag is cleared because nothing after it runs.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11524,8 +11524,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
     result = tag.doStartTag();
     // 0 is SKIP_BODY. The body's whitespace and child tag are written only when doStartTag asks
     // for the body, which here means 1 (EVAL_BODY_INCLUDE).
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11538,7 +11538,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block25Bytes, "\n             ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11570,8 +11570,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11582,7 +11582,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block26Bytes, "\n               ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11622,8 +11622,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11634,7 +11634,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block69Bytes, "\n                 ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11666,8 +11666,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11678,7 +11678,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block104Bytes, "   \n\t           ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11725,11 +11725,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11761,8 +11761,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11773,7 +11773,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block21Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11805,8 +11805,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11817,7 +11817,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block37Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11849,8 +11849,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11861,7 +11861,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block52Bytes, "\n                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11893,8 +11893,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11913,7 +11913,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block53Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11945,8 +11945,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11958,7 +11958,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block109Bytes, "\t\n\t\t     ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11990,8 +11990,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12002,7 +12002,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
       bw.write(_wl_block107Bytes, "\n\t\t       ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12038,11 +12038,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -13513,10 +13513,10 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		// A doStartTag result of 0 is SKIP_BODY, which skips the body and goes straight to
 		// doEndTag. Any other allowed value (1, EVAL_BODY_INCLUDE) writes the body directly to the
 		// page output.
-		if (result226 != 0) {
+		if (result226 != Tag.SKIP_BODY) {
 			// A result of 2 is EVAL_BODY_BUFFERED. ContentsTag is not a BodyTag, so no body buffer
 			// can be set up and the request fails instead of rendering the body unbuffered.
-			if (result226 == 2) {
+			if (result226 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block37Bytes, "\n                ");
@@ -13531,7 +13531,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		// A doEndTag result of 5 is SKIP_PAGE. The tag is cleaned up through _releaseTags and true
 		// is returned, so every caller up the chain returns at once and nothing more of the page
 		// is written.
-		if (tag226.doEndTag() == 5) {
+		if (tag226.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag226);
 			return true;
@@ -13560,8 +13560,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag227.setParent(parent);
 		currentTag = tag227;
 		result227 = tag227.doStartTag();
-		if (result227 != 0) {
-			if (result227 == 2) {
+		if (result227 != Tag.SKIP_BODY) {
+			if (result227 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block52Bytes, "\n                  ");
@@ -13571,7 +13571,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block69Bytes, "\n                 ");
 		}
 
-		if (tag227.doEndTag() == 5) {
+		if (tag227.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag227);
 			return true;
@@ -13598,8 +13598,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag228.setParent(parent);
 		currentTag = tag228;
 		result228 = tag228.doStartTag();
-		if (result228 != 0) {
-			if (result228 == 2) {
+		if (result228 != Tag.SKIP_BODY) {
+			if (result228 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block53Bytes, "\n                    ");
@@ -13609,7 +13609,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block68Bytes, "\n                   ");
 		}
 
-		if (tag228.doEndTag() == 5) {
+		if (tag228.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag228);
 			return true;
@@ -13636,8 +13636,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag229.setParent(parent);
 		currentTag = tag229;
 		result229 = tag229.doStartTag();
-		if (result229 != 0) {
-			if (result229 == 2) {
+		if (result229 != Tag.SKIP_BODY) {
+			if (result229 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block57Bytes, "\n                      ");
@@ -13647,7 +13647,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block100Bytes, "\n                     ");
 		}
 
-		if (tag229.doEndTag() == 5) {
+		if (tag229.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag229);
 			return true;
@@ -13674,8 +13674,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag230.setParent(parent);
 		currentTag = tag230;
 		result230 = tag230.doStartTag();
-		if (result230 != 0) {
-			if (result230 == 2) {
+		if (result230 != Tag.SKIP_BODY) {
+			if (result230 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This tag has two children written in sequence: a formatted cell holding a spacer,
@@ -13692,7 +13692,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block99Bytes, "                            \n                       ");
 		}
 
-		if (tag230.doEndTag() == 5) {
+		if (tag230.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag230);
 			return true;
@@ -13722,8 +13722,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag231.setParent(parent);
 		currentTag = tag231;
 		result231 = tag231.doStartTag();
-		if (result231 != 0) {
-			if (result231 == 2) {
+		if (result231 != Tag.SKIP_BODY) {
+			if (result231 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block59Bytes, "\n                          ");
@@ -13733,7 +13733,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block55Bytes, "\n                        ");
 		}
 
-		if (tag231.doEndTag() == 5) {
+		if (tag231.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag231);
 			return true;
@@ -13760,8 +13760,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag232.setParent(parent);
 		currentTag = tag232;
 		result232 = tag232.doStartTag();
-		if (result232 != 0) {
-			if (result232 == 2) {
+		if (result232 != Tag.SKIP_BODY) {
+			if (result232 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block81Bytes, "\n                            ");
@@ -13771,7 +13771,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block94Bytes, "<!-- makes it center aligned -->\n                          ");
 		}
 
-		if (tag232.doEndTag() == 5) {
+		if (tag232.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag232);
 			return true;
@@ -13805,13 +13805,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag233.setWidth((String) JspRuntimeUtils.convertType("30", String.class));
 		currentTag = tag233;
 		result233 = tag233.doStartTag();
-		if (result233 != 0) {
-			if (result233 == 2) {
+		if (result233 != Tag.SKIP_BODY) {
+			if (result233 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag233.doEndTag() == 5) {
+		if (tag233.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag233);
 			return true;
@@ -13843,8 +13843,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag234.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag234;
 		result234 = tag234.doStartTag();
-		if (result234 != 0) {
-			if (result234 == 2) {
+		if (result234 != Tag.SKIP_BODY) {
+			if (result234 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block59Bytes, "\n                          ");
@@ -13854,7 +13854,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block98Bytes, "\n                         ");
 		}
 
-		if (tag234.doEndTag() == 5) {
+		if (tag234.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag234);
 			return true;
@@ -13881,8 +13881,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag235.setParent(parent);
 		currentTag = tag235;
 		result235 = tag235.doStartTag();
-		if (result235 != 0) {
-			if (result235 == 2) {
+		if (result235 != Tag.SKIP_BODY) {
+			if (result235 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block95Bytes, "<!-- Credential Level -->  \n                            ");
@@ -13892,7 +13892,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block97Bytes, "     \n                           ");
 		}
 
-		if (tag235.doEndTag() == 5) {
+		if (tag235.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag235);
 			return true;
@@ -13929,8 +13929,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag236.setPromptBinding((String) JspRuntimeUtils.convertType("CREDENTIAL_TYPE@cmUIMsg", String.class));
 		currentTag = tag236;
 		result236 = tag236.doStartTag();
-		if (result236 != 0) {
-			if (result236 == 2) {
+		if (result236 != Tag.SKIP_BODY) {
+			if (result236 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace written before and after the options is part of the choice tag's
@@ -13942,7 +13942,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block62Bytes, "\n                             ");
 		}
 
-		if (tag236.doEndTag() == 5) {
+		if (tag236.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag236);
 			return true;
@@ -13973,8 +13973,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag237.setParent(parent);
 		currentTag = tag237;
 		result237 = tag237.doStartTag();
-		if (result237 != 0) {
-			if (result237 == 2) {
+		if (result237 != Tag.SKIP_BODY) {
+			if (result237 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block96Bytes, "\n                                 ");
@@ -13989,7 +13989,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 			byteWriter.write(_wl_block63Bytes, "\n                               ");
 		}
 
-		if (tag237.doEndTag() == 5) {
+		if (tag237.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag237);
 			return true;
@@ -14025,13 +14025,13 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 		tag238.setValue((String) JspRuntimeUtils.convertType("NORMAL", String.class));
 		currentTag = tag238;
 		result238 = tag238.doStartTag();
-		if (result238 != 0) {
-			if (result238 == 2) {
+		if (result238 != Tag.SKIP_BODY) {
+			if (result238 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag238.doEndTag() == 5) {
+		if (tag238.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag238);
 			return true;
@@ -14079,11 +14079,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         __jspx_eval_2 = __JspTag_2.doStartTag();
         // Zero is SKIP_BODY, so nothing between the open and close tags is written; any other
         // value lets the body run.
-        if (__jspx_eval_2 != 0) {
+        if (__jspx_eval_2 != Tag.SKIP_BODY) {
 
             // Two is EVAL_BODY_BUFFERED, which needs a BodyTag to hold the buffer; this handler
             // cannot take one, so the value is rejected.
-            if (__jspx_eval_2 == 2)
+            if (__jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes to _releaseTags, and true travels up through every
@@ -14131,9 +14131,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_15;
         //-- calling doStartTag for the tag
         __jspx_eval_15 = __JspTag_15.doStartTag();
-        if (__jspx_eval_15 != 0) {
+        if (__jspx_eval_15 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_15 == 2)
+            if (__jspx_eval_15 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block26Bytes, "\n               ");
             // A true result means the page stopped inside the child; this handler's doEndTag is
@@ -14182,9 +14182,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_16;
         //-- calling doStartTag for the tag
         __jspx_eval_16 = __JspTag_16.doStartTag();
-        if (__jspx_eval_16 != 0) {
+        if (__jspx_eval_16 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_16 == 2)
+            if (__jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block69Bytes, "\n                 ");
             if (_jsp__tag242(request, response, pageContext, parentTag, __JspTag_16)) return true;
@@ -14232,9 +14232,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_17;
         //-- calling doStartTag for the tag
         __jspx_eval_17 = __JspTag_17.doStartTag();
-        if (__jspx_eval_17 != 0) {
+        if (__jspx_eval_17 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_17 == 2)
+            if (__jspx_eval_17 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block102Bytes, "\n\t\t   ");
             if (_jsp__tag243(request, response, pageContext, parentTag, __JspTag_17)) return true;
@@ -14280,9 +14280,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_18;
         //-- calling doStartTag for the tag
         __jspx_eval_18 = __JspTag_18.doStartTag();
-        if (__jspx_eval_18 != 0) {
+        if (__jspx_eval_18 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_18 == 2)
+            if (__jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block103Bytes, "\n\t             ");
             // The text after the radio button is written only if the button's handler returned
@@ -14340,9 +14340,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_19;
         //-- calling doStartTag for the tag
         __jspx_eval_19 = __JspTag_19.doStartTag();
-        if (__jspx_eval_19 != 0) {
+        if (__jspx_eval_19 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_19 == 2)
+            if (__jspx_eval_19 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__JspTag_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -14384,9 +14384,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_33;
         //-- calling doStartTag for the tag
         __jspx_eval_33 = __JspTag_33.doStartTag();
-        if (__jspx_eval_33 != 0) {
+        if (__jspx_eval_33 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_33 == 2)
+            if (__jspx_eval_33 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block26Bytes, "\n               ");
             if (_jsp__tag246(request, response, pageContext, parentTag, __JspTag_33)) return true;
@@ -14432,9 +14432,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_34;
         //-- calling doStartTag for the tag
         __jspx_eval_34 = __JspTag_34.doStartTag();
-        if (__jspx_eval_34 != 0) {
+        if (__jspx_eval_34 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_34 == 2)
+            if (__jspx_eval_34 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block69Bytes, "\n                 ");
             if (_jsp__tag247(request, response, pageContext, parentTag, __JspTag_34)) return true;
@@ -14480,9 +14480,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_35;
         //-- calling doStartTag for the tag
         __jspx_eval_35 = __JspTag_35.doStartTag();
-        if (__jspx_eval_35 != 0) {
+        if (__jspx_eval_35 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_35 == 2)
+            if (__jspx_eval_35 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block68Bytes, "\n                   ");
             if (_jsp__tag248(request, response, pageContext, parentTag, __JspTag_35)) return true;
@@ -14529,9 +14529,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_36;
         //-- calling doStartTag for the tag
         __jspx_eval_36 = __JspTag_36.doStartTag();
-        if (__jspx_eval_36 != 0) {
+        if (__jspx_eval_36 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_36 == 2)
+            if (__jspx_eval_36 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block106Bytes, "\n\t\t     ");
             // If the first child stops the page, _jsp__tag252 never runs, and this handler's end
@@ -14584,9 +14584,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_37;
         //-- calling doStartTag for the tag
         __jspx_eval_37 = __JspTag_37.doStartTag();
-        if (__jspx_eval_37 != 0) {
+        if (__jspx_eval_37 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_37 == 2)
+            if (__jspx_eval_37 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block107Bytes, "\n\t\t       ");
             if (_jsp__tag250(request, response, pageContext, parentTag, __JspTag_37)) return true;
@@ -14632,9 +14632,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_38;
         //-- calling doStartTag for the tag
         __jspx_eval_38 = __JspTag_38.doStartTag();
-        if (__jspx_eval_38 != 0) {
+        if (__jspx_eval_38 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_38 == 2)
+            if (__jspx_eval_38 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block108Bytes, "\n\t\t         ");
             if (_jsp__tag251(request, response, pageContext, parentTag, __JspTag_38)) return true;
@@ -14682,9 +14682,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         parentTag = __JspTag_39;
         //-- calling doStartTag for the tag
         __jspx_eval_39 = __JspTag_39.doStartTag();
-        if (__jspx_eval_39 != 0) {
+        if (__jspx_eval_39 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_39 == 2)
+            if (__jspx_eval_39 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__JspTag_39.doEndTag() == Tag.SKIP_PAGE) {
@@ -15867,9 +15867,9 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         result = rowLayout.doStartTag();
         // A start result of 0 (Tag.SKIP_BODY) leaves out the whole body, both the template text
         // and the nested tags; 1 (Tag.EVAL_BODY_INCLUDE) renders it straight into the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The template whitespace around the nested tags is written in source order, so moving
@@ -15882,7 +15882,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             bw.write(_wl_block124Bytes,"\t\n");
         }
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip-page path the tag goes to _releaseTags instead of the
             // preDestroy-then-release pair used below, so the two cleanup routes must be kept in
@@ -15928,12 +15928,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         radioButton.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,radioButton);
             return true;
@@ -15962,15 +15962,15 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block1Bytes,"\n");
             if (_jsp__tag296(request, response, pageContext, currentTag, cellFormat)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,cellFormat);
             return true;
@@ -16001,12 +16001,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("DATE@ScheduleBundle",String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -16035,8 +16035,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         onSubmitValidater.setParent(parent);
         currentTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block1Bytes,"\n");
@@ -16045,7 +16045,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             // _jsp__tag304 writes only a newline.
             bw.write(_wl_block0Bytes," \n");
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,onSubmitValidater);
             return true;
@@ -16075,12 +16075,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         dateValidater.setDateStyle((String)JspRuntimeUtils.convertType("medium",String.class));
         currentTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,dateValidater);
             return true;
@@ -16109,15 +16109,15 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         onSubmitValidater.setParent(parent);
         currentTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block1Bytes,"\n");
             if (_jsp__tag305(request, response, pageContext, currentTag, onSubmitValidater)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,onSubmitValidater);
             return true;
@@ -16149,12 +16149,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         dateValidater.setPattern((String)JspRuntimeUtils.convertType("MMM-dd-yyyy",String.class));
         currentTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,dateValidater);
             return true;
@@ -16184,8 +16184,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block1Bytes,"\n");
@@ -16197,7 +16197,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             if (_jsp__tag308(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,rowLayout);
             return true;
@@ -16226,12 +16226,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("TIME@ScheduleBundle",String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -16261,8 +16261,8 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block1Bytes,"\n");
@@ -16286,7 +16286,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
             if (_jsp__tag315(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,rowLayout);
             return true;
@@ -16323,12 +16323,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest",String.class));
         currentTag = choice;
         result = choice.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (choice.doEndTag() == 5) {
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,choice);
             return true;
@@ -19210,12 +19210,12 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     // return. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both pass, since this tag has no body to
     // emit.
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // On 5 (Tag.SKIP_PAGE), the tag goes to _releaseTags and true tells the caller to stop
     // rendering. Otherwise the tag is finished here: preDestroy runs first, then release, and
     // false lets the caller continue with the rest of the page.
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19250,9 +19250,9 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("endMinuteSB@scheduleBean@servletRequest", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19288,9 +19288,9 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("endSecondSB@scheduleBean@servletRequest", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19326,9 +19326,9 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19363,9 +19363,9 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19397,15 +19397,15 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     // A nonzero result means the body is evaluated, so the nested message text is written between
     // the two whitespace blocks. If the nested tag asks to skip the page, this method returns at
     // once. In that case it writes no trailing whitespace and never runs its own doEndTag.
-    if(result != 0) {
-      if(result == 2)
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block1Bytes, "\n");
       if(_jsp__tag406(request, response, pageContext, __currentTag, tag))
         return true;
       writer.write(_wl_block124Bytes, "\t\n");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19436,12 +19436,12 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setTipBinding((String)JspRuntimeUtils.convertType("END_TIME_IGNORE_TIP@ScheduleBundle", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2)
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block1Bytes, "\n");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19470,15 +19470,15 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2)
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block21Bytes, "\n              ");
       if(_jsp__tag408(request, response, pageContext, __currentTag, tag))
         return true;
       writer.write(_wl_block20Bytes, "\n            ");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19508,8 +19508,8 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2)
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block37Bytes, "\n                ");
       if(_jsp__tag409(request, response, pageContext, __currentTag, tag))
@@ -19519,7 +19519,7 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
         return true;
       writer.write(_wl_block21Bytes, "\n              ");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19552,9 +19552,9 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("editNoDest@servletRequest", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -19590,9 +19590,9 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SUBMIT@dbUIMsg", java.lang.String.class));
     __currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0 && result == 2)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -3874,15 +3874,15 @@ __tag11.release();
 	    // Per the JSP tag constants, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. This tag
 	    // is not a BodyTag, so a buffered-body result is rejected instead of being silently
 	    // treated as an include.
-	    if (imageResult != 0)
-	      if (imageResult == 2) {
+	    if (imageResult != Tag.SKIP_BODY)
+	      if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 
 	    // A result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags rather than through the
 	    // preDestroy/release pair below, and true tells every caller up the chain to stop
 	    // rendering.
-	    if (imageTag.doEndTag() == 5) {
+	    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, imageTag);
 	      return true;
@@ -3923,12 +3923,12 @@ __tag11.release();
 
 	    spacerResult = spacerTag.doStartTag();
 
-	    if (spacerResult != 0)
-	      if (spacerResult == 2) {
+	    if (spacerResult != Tag.SKIP_BODY)
+	      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 
-	    if (spacerTag.doEndTag() == 5) {
+	    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, spacerTag);
 	      return true;
@@ -3968,12 +3968,12 @@ __tag11.release();
 
 	    styledTextResult = styledTextTag.doStartTag();
 
-	    if (styledTextResult != 0)
-	      if (styledTextResult == 2) {
+	    if (styledTextResult != Tag.SKIP_BODY)
+	      if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 
-	    if (styledTextTag.doEndTag() == 5) {
+	    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, styledTextTag);
 	      return true;
@@ -4011,8 +4011,8 @@ __tag11.release();
 
 	    defaultResult = defaultTag.doStartTag();
 
-	    if (defaultResult != 0) {
-	      if (defaultResult == 2) {
+	    if (defaultResult != Tag.SKIP_BODY) {
+	      if (defaultResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			// Each write sends pre-encoded bytes together with the same text as a String, and the
@@ -4028,7 +4028,7 @@ __tag11.release();
 			bw.write(_wl_block13Bytes, "\n      ");
 	    }
 
-	    if (defaultTag.doEndTag() == 5) {
+	    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, defaultTag);
 	      return true;
@@ -4066,8 +4066,8 @@ __tag11.release();
 
 	    rowLayoutResult = rowLayoutTag.doStartTag();
 
-	    if (rowLayoutResult != 0) {
-	      if (rowLayoutResult == 2) {
+	    if (rowLayoutResult != Tag.SKIP_BODY) {
+	      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			bw.write(_wl_block20Bytes, "\n          ");
@@ -4078,7 +4078,7 @@ __tag11.release();
 			bw.write(_wl_block17Bytes, "\n        ");
 	    }
 
-	    if (rowLayoutTag.doEndTag() == 5) {
+	    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, rowLayoutTag);
 	      return true;
@@ -4119,8 +4119,8 @@ __tag11.release();
 
 	    styledTextResult = styledTextTag.doStartTag();
 
-	    if (styledTextResult != 0) {
-	      if (styledTextResult == 2) {
+	    if (styledTextResult != Tag.SKIP_BODY) {
+	      if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			// The body holds only whitespace and no child tag, so this single write is the whole
@@ -4128,7 +4128,7 @@ __tag11.release();
 			bw.write(_wl_block20Bytes, "\n          ");
 	    }
 
-	    if (styledTextTag.doEndTag() == 5) {
+	    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, styledTextTag);
 	      return true;
@@ -4168,12 +4168,12 @@ __tag11.release();
 
 	    formValueResult = formValueTag.doStartTag();
 
-	    if (formValueResult != 0)
-	      if (formValueResult == 2) {
+	    if (formValueResult != Tag.SKIP_BODY)
+	      if (formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 
-	    if (formValueTag.doEndTag() == 5) {
+	    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, formValueTag);
 	      return true;
@@ -4211,8 +4211,8 @@ __tag11.release();
 
 	    messagesResult = messagesTag.doStartTag();
 
-	    if (messagesResult != 0) {
-	      if (messagesResult == 2) {
+	    if (messagesResult != Tag.SKIP_BODY) {
+	      if (messagesResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			bw.write(_wl_block31Bytes, "\n   ");
@@ -4225,7 +4225,7 @@ __tag11.release();
 			bw.write(_wl_block1Bytes, "\n");
 	    }
 
-	    if (messagesTag.doEndTag() == 5) {
+	    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, messagesTag);
 	      return true;
@@ -4268,12 +4268,12 @@ __tag11.release();
 
 	    messageBoxResult = messageBoxTag.doStartTag();
 
-	    if (messageBoxResult != 0)
-	      if (messageBoxResult == 2) {
+	    if (messageBoxResult != Tag.SKIP_BODY)
+	      if (messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 
-	    if (messageBoxTag.doEndTag() == 5) {
+	    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, messageBoxTag);
 	      return true;
@@ -4310,8 +4310,8 @@ __tag11.release();
 
 	    tableLayoutResult = tableLayoutTag.doStartTag();
 
-	    if (tableLayoutResult != 0) {
-	      if (tableLayoutResult == 2) {
+	    if (tableLayoutResult != Tag.SKIP_BODY) {
+	      if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			bw.write(_wl_block20Bytes, "\n          ");
@@ -4322,7 +4322,7 @@ __tag11.release();
 			bw.write(_wl_block17Bytes, "\n        ");
 	    }
 
-	    if (tableLayoutTag.doEndTag() == 5) {
+	    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, tableLayoutTag);
 	      return true;
@@ -4360,8 +4360,8 @@ __tag11.release();
 
 	    rowLayoutResult = rowLayoutTag.doStartTag();
 
-	    if (rowLayoutResult != 0) {
-	      if (rowLayoutResult == 2) {
+	    if (rowLayoutResult != Tag.SKIP_BODY) {
+	      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			bw.write(_wl_block21Bytes, "\n            ");
@@ -4373,7 +4373,7 @@ __tag11.release();
 	       
 	    }
 
-	    if (rowLayoutTag.doEndTag() == 5) {
+	    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, rowLayoutTag);
 	      return true;
@@ -4411,8 +4411,8 @@ __tag11.release();
 
 	    stackLayoutResult = stackLayoutTag.doStartTag();
 
-	    if (stackLayoutResult != 0) {
-	      if (stackLayoutResult == 2) {
+	    if (stackLayoutResult != Tag.SKIP_BODY) {
+	      if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 			bw.write(_wl_block22Bytes, "\n              ");
@@ -4423,7 +4423,7 @@ __tag11.release();
 			bw.write(_wl_block21Bytes, "\n            ");
 	    }
 
-	    if (stackLayoutTag.doEndTag() == 5) {
+	    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	      activeTag = null;
 	      _releaseTags(pageContext, stackLayoutTag);
 	      return true;
@@ -4936,10 +4936,10 @@ __tag11.release();
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         // 0 is Tag.SKIP_BODY: the body, including the whitespace around it, is not written at all.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only allowed for BodyTag classes. So any
             // nonzero value other than 2 (EVAL_BODY_INCLUDE) writes the body straight to the page.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n            ");
@@ -4952,7 +4952,7 @@ __tag11.release();
         }
         // 5 is Tag.SKIP_PAGE: the remaining tags are released and true tells the caller to stop
         // rendering the rest of the page.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4987,8 +4987,8 @@ __tag11.release();
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing writes use different depths so the output keeps the nesting
@@ -4999,7 +4999,7 @@ __tag11.release();
             }
             bw.write(_wl_block21Bytes, "\n            ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -5031,8 +5031,8 @@ __tag11.release();
         flowLayoutTag.setParent(parent);
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                ");
@@ -5041,7 +5041,7 @@ __tag11.release();
             }
             bw.write(_wl_block22Bytes, "\n              ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -5077,12 +5077,12 @@ __tag11.release();
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("EXPORT_FILE_INSTRUCTION@cmUIMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -5116,12 +5116,12 @@ __tag11.release();
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5157,8 +5157,8 @@ __tag11.release();
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("directoryObjectsList@exportBaselineBean@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n\t\t                 ");
@@ -5169,7 +5169,7 @@ __tag11.release();
             }
             bw.write(_wl_block51Bytes, "\n\t\t             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5202,12 +5202,12 @@ __tag11.release();
         optionTag.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5254,12 +5254,12 @@ __tag11.release();
         messageTextInputTag.setTipBinding((String) JspRuntimeUtils.convertType("FILE_NAME_TIP@cmUIMsg", String.class));
         currentTag = messageTextInputTag;
         result = messageTextInputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageTextInputTag.doEndTag() == 5) {
+        if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextInputTag);
             return true;
@@ -5292,8 +5292,8 @@ __tag11.release();
         pageButtonsTag.setParent(parent);
         currentTag = pageButtonsTag;
         result = pageButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n\t          ");
@@ -5302,7 +5302,7 @@ __tag11.release();
             }
             bw.write(_wl_block60Bytes, "\n\t        ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -5335,8 +5335,8 @@ __tag11.release();
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n\t            ");
@@ -5352,7 +5352,7 @@ __tag11.release();
             }
             bw.write(_wl_block58Bytes, "\n\t          ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -5388,12 +5388,12 @@ __tag11.release();
         buttonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -5431,12 +5431,12 @@ __tag11.release();
         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("EXPORT@cmUIMsg", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;

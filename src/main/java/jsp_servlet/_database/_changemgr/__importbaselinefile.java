@@ -352,8 +352,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
       // Start results follow the JSP constants. 0 (SKIP_BODY) skips the body, 1
       // (EVAL_BODY_INCLUDE) writes the body straight through, and 2 is refused because this tag
       // has no buffered-body support. Every tag below uses the same check.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The rendering context exists only after doStartTag, which publishes it under the id set
@@ -385,8 +385,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n    ");
@@ -419,8 +419,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -441,8 +441,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
             formTag.setCopyParams((String)JspRuntimeUtils.convertType("cancelURL,cmCtxType,specType,target,type,ctxType", String.class));
             _activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n      ");
@@ -463,8 +463,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
               pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("step1TitleString@importBaselineBean@servletRequest", String.class));
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block16Bytes, "\n        ");
@@ -485,8 +485,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -504,8 +504,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                   dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2) {
+                  if (dataScopeResult != Tag.SKIP_BODY) {
+                    if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -520,8 +520,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2) {
+                    if (rowLayoutResult != Tag.SKIP_BODY) {
+                      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -537,8 +537,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                       cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag;
                       cellFormatResult = cellFormatTag.doStartTag();
-                      if (cellFormatResult != 0) {
-                        if (cellFormatResult == 2) {
+                      if (cellFormatResult != Tag.SKIP_BODY) {
+                        if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -557,8 +557,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
-                        if (imageResult != 0) {
-                          if (imageResult == 2) {
+                        if (imageResult != Tag.SKIP_BODY) {
+                          if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The image bean is found only after doStartTag, under the id set above.
@@ -567,7 +567,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         // An end result of 5 (SKIP_PAGE) stops the page. _activeTag is cleared
                         // first so the outer catch does not release again, then this tag and its
                         // parents are released. Every end tag below follows the same pattern.
-                        if (imageTag.doEndTag() == 5) {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, imageTag);
                           return;
@@ -579,7 +579,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         imageTag.release();
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag);
                         return;
@@ -603,8 +603,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                       cellFormatTag_0.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag_0;
                       cellFormatResult_0 = cellFormatTag_0.doStartTag();
-                      if (cellFormatResult_0 != 0) {
-                        if (cellFormatResult_0 == 2) {
+                      if (cellFormatResult_0 != Tag.SKIP_BODY) {
+                        if (cellFormatResult_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -618,8 +618,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         stackLayoutTag.setParent(cellFormatTag_0);
                         _activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutResult != 0) {
-                          if (stackLayoutResult == 2) {
+                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                          if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes, "\n          ");
@@ -642,7 +642,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                             }
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -652,7 +652,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                           stackLayoutTag.release();
                           bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (cellFormatTag_0.doEndTag() == 5) {
+                        if (cellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cellFormatTag_0);
                           return;
@@ -662,7 +662,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         cellFormatTag_0.release();
                         bw.write(_wl_block29Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -672,7 +672,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                       rowLayoutTag.release();
                       bw.write(_wl_block30Bytes, "\n   ");
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
                       return;
@@ -682,7 +682,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                     dataScopeTag.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -719,8 +719,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -737,8 +737,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                   dataScopeTag_0.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = dataScopeTag_0;
                   dataScopeResult_0 = dataScopeTag_0.doStartTag();
-                  if (dataScopeResult_0 != 0) {
-                    if (dataScopeResult_0 == 2) {
+                  if (dataScopeResult_0 != Tag.SKIP_BODY) {
+                    if (dataScopeResult_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -763,9 +763,9 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                     rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = rawTextTag;
                     rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != Tag.SKIP_BODY) {
                       try {
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                           // A start result of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed
                           // BodyContent. bw must be cast again from the new writer, or the script
                           // bytes below would skip the buffer and go straight to the page.
@@ -791,19 +791,19 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The body is popped only if one was pushed, and in finally, so the writer
                         // stack stays balanced even when the body throws. bw is cast again so
                         // later template text goes to the restored writer.
-                        if (rawTextResult == 2)
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -813,7 +813,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                     rawTextTag.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag_0.doEndTag() == 5) {
+                  if (dataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dataScopeTag_0);
                     return;
@@ -823,7 +823,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                   dataScopeTag_0.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -863,8 +863,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                 tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                 _activeTag = tableLayoutTag;
                 tableLayoutResult = tableLayoutTag.doStartTag();
-                if (tableLayoutResult != 0) {
-                  if (tableLayoutResult == 2) {
+                if (tableLayoutResult != Tag.SKIP_BODY) {
+                  if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block22Bytes, "\n         ");
@@ -878,8 +878,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                   contentsTag.setParent(tableLayoutTag);
                   _activeTag = contentsTag;
                   contentsResult = contentsTag.doStartTag();
-                  if (contentsResult != 0) {
-                    if (contentsResult == 2) {
+                  if (contentsResult != Tag.SKIP_BODY) {
+                    if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block43Bytes, "\n\t\t    ");
@@ -895,8 +895,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                     labeledFieldLayoutTag.setLabelWidth((String)JspRuntimeUtils.convertType("15%", String.class));
                     _activeTag = labeledFieldLayoutTag;
                     labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-                    if (labeledFieldLayoutResult != 0) {
-                      if (labeledFieldLayoutResult == 2) {
+                    if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                      if (labeledFieldLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block26Bytes, "\n               ");
@@ -910,8 +910,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                       contentsTag_0.setParent(labeledFieldLayoutTag);
                       _activeTag = contentsTag_0;
                       contentsResult_0 = contentsTag_0.doStartTag();
-                      if (contentsResult_0 != 0) {
-                        if (contentsResult_0 == 2) {
+                      if (contentsResult_0 != Tag.SKIP_BODY) {
+                        if (contentsResult_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block44Bytes, "\n\t               ");
@@ -941,8 +941,8 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         messageChoiceTag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("(DIRECTORY_OBJECT@cmUIMsg)@messageTypes@servletRequest", String.class));
                         _activeTag = messageChoiceTag;
                         messageChoiceResult = messageChoiceTag.doStartTag();
-                        if (messageChoiceResult != 0) {
-                          if (messageChoiceResult == 2) {
+                        if (messageChoiceResult != Tag.SKIP_BODY) {
+                          if (messageChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The choice bean exists only after doStartTag, under the id set above.
@@ -954,7 +954,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                           }
                           bw.write(_wl_block47Bytes, " \n\t\t           ");
                         }
-                        if (messageChoiceTag.doEndTag() == 5) {
+                        if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, messageChoiceTag);
                           return;
@@ -970,7 +970,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                         }
                         bw.write(_wl_block26Bytes, "\n               ");
                       }
-                      if (contentsTag_0.doEndTag() == 5) {
+                      if (contentsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, contentsTag_0);
                         return;
@@ -980,7 +980,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                       contentsTag_0.release();
                       bw.write(_wl_block49Bytes, "            \n         ");
                     }
-                    if (labeledFieldLayoutTag.doEndTag() == 5) {
+                    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, labeledFieldLayoutTag);
                       return;
@@ -990,7 +990,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                     labeledFieldLayoutTag.release();
                     bw.write(_wl_block28Bytes, "\n       ");
                   }
-                  if (contentsTag.doEndTag() == 5) {
+                  if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, contentsTag);
                     return;
@@ -1000,7 +1000,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                   contentsTag.release();
                   bw.write(_wl_block50Bytes, " \n     ");
                 }
-                if (tableLayoutTag.doEndTag() == 5) {
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag);
                   return;
@@ -1016,7 +1016,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                 }
                 bw.write(_wl_block15Bytes, "\n\n        ");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1026,7 +1026,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
               pageLayoutTag.release();
               bw.write(_wl_block13Bytes, "\n      ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1036,7 +1036,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
             formTag.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1046,7 +1046,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
           bodyTag.release();
           bw.write(_wl_block9Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1056,7 +1056,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
         documentTag.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;

@@ -2651,7 +2651,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		status38 = tag38.doStartTag();
 		// A status of 0 is SKIP_BODY. Any other value means the body should be evaluated, but this
 		// tag has no body content, so only the buffered case is checked.
-		if (status38 != 0) {
+		if (status38 != Tag.SKIP_BODY) {
 			if (status38 == BodyTag.EVAL_BODY_BUFFERED) {
 				// Buffered body evaluation needs a BodyTag to receive the buffered content. A
 				// plain Tag asking for it is rejected instead of silently losing output.
@@ -2688,7 +2688,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((CopyrightTag)tag39).setParent(_parent0);
 		current = tag39;
 		status39 = tag39.doStartTag();
-		if (status39 != 0) {
+		if (status39 != Tag.SKIP_BODY) {
 			if (status39 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2728,7 +2728,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((DataScopeTag)tag40).setParent(_parent0);
 		current = tag40;
 		status40 = tag40.doStartTag();
-		if (status40 != 0) {
+		if (status40 != Tag.SKIP_BODY) {
 			if (status40 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2772,7 +2772,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((BundleTag)tag41).setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
 		current = tag41;
 		status41 = tag41.doStartTag();
-		if (status41 != 0) {
+		if (status41 != Tag.SKIP_BODY) {
 			if (status41 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2803,7 +2803,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((StackLayoutTag)tag42).setParent(_parent0);
 		current = tag42;
 		status42 = tag42.doStartTag();
-		if (status42 != 0) {
+		if (status42 != Tag.SKIP_BODY) {
 			if (status42 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2843,7 +2843,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((SpacerTag)tag43).setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		current = tag43;
 		status43 = tag43.doStartTag();
-		if (status43 != 0) {
+		if (status43 != Tag.SKIP_BODY) {
 			if (status43 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2875,7 +2875,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((SwitcherTag)tag44).setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
 		current = tag44;
 		status44 = tag44.doStartTag();
-		if (status44 != 0) {
+		if (status44 != Tag.SKIP_BODY) {
 			if (status44 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2915,7 +2915,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((CaseTag)tag45).setName((String)JspRuntimeUtils.convertType("false",String.class));
 		current = tag45;
 		status45 = tag45.doStartTag();
-		if (status45 != 0) {
+		if (status45 != Tag.SKIP_BODY) {
 			if (status45 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2951,7 +2951,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((FormattedTextTag)tag46).setText((String)JspRuntimeUtils.convertType("",String.class));
 		current = tag46;
 		status46 = tag46.doStartTag();
-		if (status46 != 0) {
+		if (status46 != Tag.SKIP_BODY) {
 			if (status46 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2982,7 +2982,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((DefaultTag)tag47).setParent(_parent0);
 		current = tag47;
 		status47 = tag47.doStartTag();
-		if (status47 != 0) {
+		if (status47 != Tag.SKIP_BODY) {
 			if (status47 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3018,7 +3018,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((FormattedTextTag)tag48).setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
 		current = tag48;
 		status48 = tag48.doStartTag();
-		if (status48 != 0) {
+		if (status48 != Tag.SKIP_BODY) {
 			if (status48 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3050,7 +3050,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((SwitcherTag)tag51).setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
 		current = tag51;
 		status51 = tag51.doStartTag();
-		if (status51 != 0) {
+		if (status51 != Tag.SKIP_BODY) {
 			if (status51 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3094,7 +3094,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		((CaseTag)tag52).setName((String)JspRuntimeUtils.convertType("false",String.class));
 		current = tag52;
 		status52 = tag52.doStartTag();
-		if (status52 != 0) {
+		if (status52 != Tag.SKIP_BODY) {
 			if (status52 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3742,10 +3742,10 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         // Under the JSP Tag contract, 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE)
         // renders it inline. 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag handlers.
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The body-buffering result is refused because this class sets up no body content for
             // the handler.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The only body here is whitespace. It is written only when the tag asked for its body
@@ -3755,7 +3755,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup, and true
         // is returned so every enclosing method also returns at once and nothing more of the page
         // is written.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3794,12 +3794,12 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                                                                String.class));
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3831,8 +3831,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         messages.setParent(parent);
         _activeTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n   ");
@@ -3843,7 +3843,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -3885,12 +3885,12 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                                                                       String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3926,8 +3926,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                                                                   String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Fragments and child tags are written strictly in page order. Reordering these calls
@@ -3981,7 +3981,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         }
         // Same SKIP_PAGE check as in the other methods. It is reached only after every child
         // returned false.
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -4012,8 +4012,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tableLayout.setParent(parent);
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -4024,7 +4024,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block43Bytes, "\n                ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4055,8 +4055,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block39Bytes, "\n                    ");
@@ -4065,7 +4065,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block38Bytes, "\n                  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4097,8 +4097,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block40Bytes, "\n                      ");
@@ -4113,7 +4113,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block39Bytes, "\n                    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -4145,8 +4145,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         flowLayout.setParent(parent);
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                        ");
@@ -4165,7 +4165,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             // children.
             bw.write(_wl_block40Bytes, "\n                      ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -4199,12 +4199,12 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                                                                            String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4238,12 +4238,12 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("8", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + 
                                           "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4288,8 +4288,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     // Any nonzero start result other than EVAL_BODY_BUFFERED, such as EVAL_BODY_INCLUDE, writes
     // the body straight to the page writer. SKIP_BODY leaves out both whitespace blocks and the
     // nested styled text.
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         // The tag is not a BodyTag, so there is no body content buffer to give it. A buffered-body
         // request fails with JspTagException rather than being rendered inline.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4312,7 +4312,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     // SKIP_PAGE path: the tag is handed to _releaseTags instead of going through the preDestroy
     // and release calls below. Returning true tells the caller to stop rendering the rest of the
     // page.
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_extendedTip_0);
       return true;
@@ -4347,14 +4347,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     // With no body in the template, the start result only matters for the buffered check.
     // SKIP_BODY and EVAL_BODY_INCLUDE both lead to the same doEndTag call.
     int evalDoStartTag_0 = jspx_th_ui_messagePrompt_0.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_messagePrompt_0.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_messagePrompt_0);
       return true;
@@ -4385,14 +4385,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_styledText_0.setTextBinding((String)JspRuntimeUtils.convertType("USE_EDIT_COMPARE@cmUIMsg",String.class));
     currentTag = jspx_th_ui_styledText_0;
     int evalDoStartTag_0 = jspx_th_ui_styledText_0.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_styledText_0.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_styledText_0);
       return true;
@@ -4422,14 +4422,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_spacer_0.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
     currentTag = jspx_th_ui_spacer_0;
     int evalDoStartTag_0 = jspx_th_ui_spacer_0.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_spacer_0.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_spacer_0);
       return true;
@@ -4464,14 +4464,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_1.setValueBinding((String)JspRuntimeUtils.convertType("source@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_1;
     int evalDoStartTag_0 = jspx_th_ui_formValue_1.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_1.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_1);
       return true;
@@ -4502,14 +4502,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_2.setValueBinding((String)JspRuntimeUtils.convertType("sourceType@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_2;
     int evalDoStartTag_0 = jspx_th_ui_formValue_2.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_2.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_2);
       return true;
@@ -4540,14 +4540,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_3.setValueBinding((String)JspRuntimeUtils.convertType("guid@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_3;
     int evalDoStartTag_0 = jspx_th_ui_formValue_3.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_3.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_3);
       return true;
@@ -4578,14 +4578,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_4.setValueBinding((String)JspRuntimeUtils.convertType("specGuid@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_4;
     int evalDoStartTag_0 = jspx_th_ui_formValue_4.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_4.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_4);
       return true;
@@ -4616,14 +4616,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_5.setValueBinding((String)JspRuntimeUtils.convertType("rightSource@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_5;
     int evalDoStartTag_0 = jspx_th_ui_formValue_5.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_5.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_5);
       return true;
@@ -4653,14 +4653,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_6.setValueBinding((String)JspRuntimeUtils.convertType("name@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_6;
     int evalDoStartTag_0 = jspx_th_ui_formValue_6.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_6.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_6);
       return true;
@@ -4691,14 +4691,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_7.setValueBinding((String)JspRuntimeUtils.convertType("owner@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_7;
     int evalDoStartTag_0 = jspx_th_ui_formValue_7.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_7.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_7);
       return true;
@@ -4729,14 +4729,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_8.setValueBinding((String)JspRuntimeUtils.convertType("versions@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_8;
     int evalDoStartTag_0 = jspx_th_ui_formValue_8.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_8.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_8);
       return true;
@@ -4768,14 +4768,14 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_formValue_9.setValueBinding((String)JspRuntimeUtils.convertType("mostRecentVersion@specSummaryBean@servletRequest",String.class));
     currentTag = jspx_th_ui_formValue_9;
     int evalDoStartTag_0 = jspx_th_ui_formValue_9.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int evalDoEnd_0 = jspx_th_ui_formValue_9.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_formValue_9);
       return true;
@@ -4807,8 +4807,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     jspx_th_ui_fieldLayout_1.setWidth((String)JspRuntimeUtils.convertType("80%",String.class));
     currentTag = jspx_th_ui_fieldLayout_1;
     int evalDoStartTag_0 = jspx_th_ui_fieldLayout_1.doStartTag();
-    if (evalDoStartTag_0 != 0) {
-      if (evalDoStartTag_0 == 2) {
+    if (evalDoStartTag_0 != Tag.SKIP_BODY) {
+      if (evalDoStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block9Bytes, "\n  ");
@@ -4821,7 +4821,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
 
     int evalDoEnd_0 = jspx_th_ui_fieldLayout_1.doEndTag();
-    if (evalDoEnd_0 == 5) {
+    if (evalDoEnd_0 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_fieldLayout_1);
       return true;
@@ -6215,10 +6215,10 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         result116 = tag116.doStartTag();
         // A result of 0 (Tag.SKIP_BODY) skips the body and its whitespace, but doEndTag still
         // runs.
-        if (result116 != 0) {
+        if (result116 != Tag.SKIP_BODY) {
             // A result of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag is not a
             // BodyTag. Any other non-zero value writes the body straight to the page.
-            if (result116 == 2) {
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing text differ in indent. Keeping both reproduces the
@@ -6233,7 +6233,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         }
         // A result of 5 (Tag.SKIP_PAGE) ends the page. Cleanup is left to _releaseTags, and true
         // travels up through every enclosing method.
-        if (tag116.doEndTag() == 5) {
+        if (tag116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag116);
             return true;
@@ -6265,8 +6265,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag117.setParent(parent);
         currentTag = tag117;
         result117 = tag117.doStartTag();
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != Tag.SKIP_BODY) {
+            if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block38Bytes, "\n                  ");
@@ -6275,7 +6275,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block43Bytes, "\n                ");
         }
-        if (tag117.doEndTag() == 5) {
+        if (tag117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag117);
             return true;
@@ -6304,8 +6304,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag118.setParent(parent);
         currentTag = tag118;
         result118 = tag118.doStartTag();
-        if (result118 != 0) {
-            if (result118 == 2) {
+        if (result118 != Tag.SKIP_BODY) {
+            if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block39Bytes, "\n                    ");
@@ -6314,7 +6314,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block38Bytes, "\n                  ");
         }
-        if (tag118.doEndTag() == 5) {
+        if (tag118.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag118);
             return true;
@@ -6344,8 +6344,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag119.setParent(parent);
         currentTag = tag119;
         result119 = tag119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) {
+        if (result119 != Tag.SKIP_BODY) {
+            if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block57Bytes, "  \n                      ");
@@ -6354,7 +6354,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block59Bytes, "  \n                    ");
         }
-        if (tag119.doEndTag() == 5) {
+        if (tag119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag119);
             return true;
@@ -6386,8 +6386,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag120.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag120;
         result120 = tag120.doStartTag();
-        if (result120 != 0) {
-            if (result120 == 2) {
+        if (result120 != Tag.SKIP_BODY) {
+            if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                        ");
@@ -6396,7 +6396,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block40Bytes, "\n                      ");
         }
-        if (tag120.doEndTag() == 5) {
+        if (tag120.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag120);
             return true;
@@ -6426,8 +6426,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag121.setParent(parent);
         currentTag = tag121;
         result121 = tag121.doStartTag();
-        if (result121 != 0) {
-            if (result121 == 2) {
+        if (result121 != Tag.SKIP_BODY) {
+            if (result121 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block58Bytes, "                         \n                          ");
@@ -6436,7 +6436,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block41Bytes, "\n                        ");
         }
-        if (tag121.doEndTag() == 5) {
+        if (tag121.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag121);
             return true;
@@ -6480,10 +6480,10 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         result122 = tag122.doStartTag();
         // Only 2 is checked here. Since nothing is emitted for a body, any other start result
         // leads straight to doEndTag.
-        if (result122 != 0 && result122 == 2) {
+        if (result122 != Tag.SKIP_BODY && result122 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag122.doEndTag() == 5) {
+        if (tag122.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag122);
             return true;
@@ -6513,8 +6513,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag123.setParent(parent);
         currentTag = tag123;
         result123 = tag123.doStartTag();
-        if (result123 != 0) {
-            if (result123 == 2) {
+        if (result123 != Tag.SKIP_BODY) {
+            if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block43Bytes, "\n                ");
@@ -6523,7 +6523,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block26Bytes, "\n               ");
         }
-        if (tag123.doEndTag() == 5) {
+        if (tag123.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag123);
             return true;
@@ -6553,8 +6553,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag124.setParent(parent);
         currentTag = tag124;
         result124 = tag124.doStartTag();
-        if (result124 != 0) {
-            if (result124 == 2) {
+        if (result124 != Tag.SKIP_BODY) {
+            if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block38Bytes, "\n                  ");
@@ -6563,7 +6563,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block70Bytes, "\n                 ");
         }
-        if (tag124.doEndTag() == 5) {
+        if (tag124.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag124);
             return true;
@@ -6592,8 +6592,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag125.setParent(parent);
         currentTag = tag125;
         result125 = tag125.doStartTag();
-        if (result125 != 0) {
-            if (result125 == 2) {
+        if (result125 != Tag.SKIP_BODY) {
+            if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block39Bytes, "\n                    ");
@@ -6602,7 +6602,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block69Bytes, "\n                   ");
         }
-        if (tag125.doEndTag() == 5) {
+        if (tag125.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag125);
             return true;
@@ -6632,8 +6632,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag126.setParent(parent);
         currentTag = tag126;
         result126 = tag126.doStartTag();
-        if (result126 != 0) {
-            if (result126 == 2) {
+        if (result126 != Tag.SKIP_BODY) {
+            if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block57Bytes, "  \n                      ");
@@ -6649,7 +6649,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             // The long space run before the newline is template text and is kept as-is.
             byteWriter.write(_wl_block68Bytes, "                            \n                     ");
         }
-        if (tag126.doEndTag() == 5) {
+        if (tag126.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag126);
             return true;
@@ -6679,8 +6679,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag127.setParent(parent);
         currentTag = tag127;
         result127 = tag127.doStartTag();
-        if (result127 != 0) {
-            if (result127 == 2) {
+        if (result127 != Tag.SKIP_BODY) {
+            if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                        ");
@@ -6689,7 +6689,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block40Bytes, "\n                      ");
         }
-        if (tag127.doEndTag() == 5) {
+        if (tag127.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag127);
             return true;
@@ -6719,8 +6719,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         tag128.setParent(parent);
         currentTag = tag128;
         result128 = tag128.doStartTag();
-        if (result128 != 0) {
-            if (result128 == 2) {
+        if (result128 != Tag.SKIP_BODY) {
+            if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block60Bytes, "\n                          ");
@@ -6731,7 +6731,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
             // the response.
             byteWriter.write(_wl_block61Bytes, "<!-- makes it center aligned -->\n                        ");
         }
-        if (tag128.doEndTag() == 5) {
+        if (tag128.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag128);
             return true;
@@ -6770,7 +6770,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. A buffered body needs setBodyContent and
 			// doInitBody, which a plain Tag lacks, so that return is rejected here rather than
 			// rendered wrongly.
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6817,7 +6817,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _cellFormatTag_130;
 		result = _cellFormatTag_130.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6863,7 +6863,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _contentsTag_131;
 		result = _contentsTag_131.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6912,7 +6912,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _messageChoiceTag_132;
 		result = _messageChoiceTag_132.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6956,7 +6956,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _contentsTag_133;
 		result = _contentsTag_133.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7008,7 +7008,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _optionTag_134;
 		result = _optionTag_134.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7047,7 +7047,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _optionTag_135;
 		result = _optionTag_135.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7084,7 +7084,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _cellFormatTag_136;
 		result = _cellFormatTag_136.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7122,7 +7122,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _contentsTag_137;
 		result = _contentsTag_137.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7164,7 +7164,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _spacerTag_138;
 		result = _spacerTag_138.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7201,7 +7201,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _cellFormatTag_139;
 		result = _cellFormatTag_139.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7239,7 +7239,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _contentsTag_140;
 		result = _contentsTag_140.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7287,7 +7287,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 		currentTag = _tableLayoutTag_141;
 		result = _tableLayoutTag_141.doStartTag();
 		if (result!=Tag.SKIP_BODY){
-			if (result==2)
+			if (result==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7523,11 +7523,11 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     radioTag.setTextBinding((String)JspRuntimeUtils.convertType("OVERRIDE@cmUIMsg", String.class));
     _activeTag = radioTag;
     result = radioTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (radioTag.doEndTag() == 5) {
+    if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioTag);
       return true;
@@ -7553,15 +7553,15 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     tableLayoutTag.setParent(parent);
     _activeTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                ");
       if (_jsp__tag149(request, response, pageContext, _activeTag, tableLayoutTag)) return true;
       bw.write(_wl_block21Bytes, "\n              ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -7587,8 +7587,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block73Bytes, "\n\t\t  ");
@@ -7597,7 +7597,7 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
       if (_jsp__tag153(request, response, pageContext, _activeTag, contentsTag)) return true;
       bw.write(_wl_block43Bytes, "\n                ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7623,15 +7623,15 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block78Bytes, "\n\t\t    ");
       if (_jsp__tag151(request, response, pageContext, _activeTag, cellFormatTag)) return true;
       bw.write(_wl_block80Bytes, "\t\n\t\t  ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7657,15 +7657,15 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block79Bytes, "\n\t\t      ");
       if (_jsp__tag152(request, response, pageContext, _activeTag, contentsTag)) return true;
       bw.write(_wl_block78Bytes, "\n\t\t    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7692,11 +7692,11 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -7722,15 +7722,15 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block78Bytes, "\n\t\t    ");
       if (_jsp__tag154(request, response, pageContext, _activeTag, cellFormatTag)) return true;
       bw.write(_wl_block73Bytes, "\n\t\t  ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7756,15 +7756,15 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block79Bytes, "\n\t\t      ");
       if (_jsp__tag155(request, response, pageContext, _activeTag, contentsTag)) return true;
       bw.write(_wl_block78Bytes, "\n\t\t    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -11152,10 +11152,10 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         // A result of 0 (SKIP_BODY) means no body is written. Any other value except 2 lets the
         // body be written inline. This tag has no body, so a non-zero result changes nothing.
         _result = _jsp__tag0.doStartTag();
-        if (_result != 0) {
+        if (_result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so it is rejected instead of
             // being ignored.
-            if (_result == 2) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11194,8 +11194,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag1.setParent(parent);
         _activeTag = _jsp__tag1;
         _result = _jsp__tag1.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag did not return 0. If the child returns
@@ -11239,8 +11239,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag2.setMessageTypeBinding((String)JspRuntimeUtils.convertType("(LEFT_DB_CREDS@cmUIMsg)@messageTypes@servletRequest",String.class));
         _activeTag = _jsp__tag2;
         _result = _jsp__tag2.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11274,8 +11274,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag3.setParent(parent);
         _activeTag = _jsp__tag3;
         _result = _jsp__tag3.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -11313,8 +11313,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag4.setParent(parent);
         _activeTag = _jsp__tag4;
         _result = _jsp__tag4.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n            ");
@@ -11350,8 +11350,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag5.setWidth((String)JspRuntimeUtils.convertType("40", String.class));
         _activeTag = _jsp__tag5;
         _result = _jsp__tag5.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11388,8 +11388,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag6.setTextBinding((String)JspRuntimeUtils.convertType("secondDBCredsTitle@cmCredsBean@servletRequest", String.class));
         _activeTag = _jsp__tag6;
         _result = _jsp__tag6.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -11426,8 +11426,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag7.setParent(parent);
         _activeTag = _jsp__tag7;
         _result = _jsp__tag7.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -11468,8 +11468,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag8.setParent(parent);
         _activeTag = _jsp__tag8;
         _result = _jsp__tag8.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n            ");
@@ -11516,8 +11516,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag9.setParent(parent);
         _activeTag = _jsp__tag9;
         _result = _jsp__tag9.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written around the child only shapes the response markup. Dropping
@@ -11557,8 +11557,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag10.setParent(parent);
         _activeTag = _jsp__tag10;
         _result = _jsp__tag10.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block90Bytes, "\n                <!-- Preferred Credential and Level -->\n                ");
@@ -11600,8 +11600,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag11.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = _jsp__tag11;
         _result = _jsp__tag11.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -11639,8 +11639,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         _jsp__tag12.setParent(parent);
         _activeTag = _jsp__tag12;
         _result = _jsp__tag12.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This block begins with a run of spaces before the newline, and those spaces are
@@ -11702,8 +11702,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         // value of 2 asks for a buffered body, which a tag without BodyTag cannot honour, so it is
         // rejected as an error and not ignored.
         __eval_tag = __oracle_jsp_alias__tag230_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags and is not released here. Enclosing methods
         // also return without calling doEndTag on their own tags.
@@ -11744,8 +11744,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag231_1.setParent(__oracle_jsp_alias__tag231);
         __currentTag = __oracle_jsp_alias__tag231_1;
         __eval_tag = __oracle_jsp_alias__tag231_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before and after the child is written only when the body is
             // evaluated. If doStartTag returns 0, the row ends with no output between its start
             // and end.
@@ -11791,8 +11791,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag232_1.setParent(__oracle_jsp_alias__tag232);
         __currentTag = __oracle_jsp_alias__tag232_1;
         __eval_tag = __oracle_jsp_alias__tag232_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block43Bytes, "\n                ");
             if ( _jsp__tag233(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag232_1) ) {
                 return true;
@@ -11833,8 +11833,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag233_1.setParent(__oracle_jsp_alias__tag233);
         __currentTag = __oracle_jsp_alias__tag233_1;
         __eval_tag = __oracle_jsp_alias__tag233_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block38Bytes, "\n                  ");
             if ( _jsp__tag234(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag233_1) ) {
                 return true;
@@ -11875,8 +11875,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag234_1.setParent(__oracle_jsp_alias__tag234);
         __currentTag = __oracle_jsp_alias__tag234_1;
         __eval_tag = __oracle_jsp_alias__tag234_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block39Bytes, "\n                    ");
             if ( _jsp__tag235(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag234_1) ) {
                 return true;
@@ -11917,8 +11917,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag235_1.setParent(__oracle_jsp_alias__tag235);
         __currentTag = __oracle_jsp_alias__tag235_1;
         __eval_tag = __oracle_jsp_alias__tag235_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block40Bytes, "\n                      ");
             if ( _jsp__tag236(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag235_1) ) {
                 return true;
@@ -11960,8 +11960,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag236_1.setParent(__oracle_jsp_alias__tag236);
         __currentTag = __oracle_jsp_alias__tag236_1;
         __eval_tag = __oracle_jsp_alias__tag236_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This block starts with two spaces before the newline. It must match its string
             // argument byte for byte.
             out2.write(_wl_block94Bytes, "  \n                        ");
@@ -12012,8 +12012,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag237_1.setParent(__oracle_jsp_alias__tag237);
         __currentTag = __oracle_jsp_alias__tag237_1;
         __eval_tag = __oracle_jsp_alias__tag237_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block60Bytes, "\n                          ");
             if ( _jsp__tag238(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag237_1) ) {
                 return true;
@@ -12055,8 +12055,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag238_1.setParent(__oracle_jsp_alias__tag238);
         __currentTag = __oracle_jsp_alias__tag238_1;
         __eval_tag = __oracle_jsp_alias__tag238_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block82Bytes, "\n                            ");
             if ( _jsp__tag239(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag238_1) ) {
                 return true;
@@ -12103,8 +12103,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag239_1.setWidth(((String)JspRuntimeUtils.convertType("30",String.class)));
         __currentTag = __oracle_jsp_alias__tag239_1;
         __eval_tag = __oracle_jsp_alias__tag239_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__oracle_jsp_alias__tag239_1.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
@@ -12144,8 +12144,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag240_1.setWrappingDisabled(((String)JspRuntimeUtils.convertType("true",String.class)));
         __currentTag = __oracle_jsp_alias__tag240_1;
         __eval_tag = __oracle_jsp_alias__tag240_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block60Bytes, "\n                          ");
             if ( _jsp__tag241(request, response, _bindings, __currentTag, __oracle_jsp_alias__tag240_1) ) {
                 return true;
@@ -12187,8 +12187,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
         __oracle_jsp_alias__tag241_1.setParent(__oracle_jsp_alias__tag241);
         __currentTag = __oracle_jsp_alias__tag241_1;
         __eval_tag = __oracle_jsp_alias__tag241_1.doStartTag();
-        if (__eval_tag != 0) {
-            if (__eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__eval_tag != Tag.SKIP_BODY) {
+            if (__eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The "Credential Level" comment is part of the page output, written before the nested
             // content.
             out2.write(_wl_block96Bytes, "<!-- Credential Level -->  \n                            ");

@@ -254,9 +254,9 @@ int renderingContextResult = 0;
     // EVAL_BODY_BUFFERED. The body runs for any nonzero result. A result of 2 is rejected because
     // buffering needs javax.servlet.jsp.tagext.BodyTag, which this tag class lacks.
     renderingContextResult = renderingContextTag.doStartTag();
-    if (renderingContextResult != 0) {
+    if (renderingContextResult != Tag.SKIP_BODY) {
 
-if (renderingContextResult == 2) {
+if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -294,7 +294,7 @@ bw.write(textBlock1Bytes, textBlock1);
 
     // 5 is SKIP_PAGE: the trailing text block is not written, and renderingContextTag, which has
     // no parent, is released. Any other result, normally EVAL_PAGE (6), carries on.
-    if (renderingContextTag.doEndTag() == 5) {
+    if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, renderingContextTag);
       
@@ -358,9 +358,9 @@ int setURLEncoderResult = 0;
 
     currentTag = setURLEncoderTag;
     setURLEncoderResult = setURLEncoderTag.doStartTag();
-    if (setURLEncoderResult != 0) {
+    if (setURLEncoderResult != Tag.SKIP_BODY) {
 
-if (setURLEncoderResult == 2) {
+if (setURLEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -369,7 +369,7 @@ if (setURLEncoderResult == 2) {
 
     // 5 is SKIP_PAGE. releaseTags also releases the parent and everything above it, which is why
     // callers return true without touching their own tag.
-    if (setURLEncoderTag.doEndTag() == 5) {
+    if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, setURLEncoderTag);
 
@@ -412,16 +412,16 @@ int bundleResult = 0;
 
     currentTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
-    if (bundleResult != 0) {
+    if (bundleResult != Tag.SKIP_BODY) {
 
-if (bundleResult == 2) {
+if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, bundleTag);
 
@@ -463,16 +463,16 @@ int bundleResult = 0;
 
     currentTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
-    if (bundleResult != 0) {
+    if (bundleResult != Tag.SKIP_BODY) {
 
-if (bundleResult == 2) {
+if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, bundleTag);
 
@@ -513,9 +513,9 @@ int documentResult = 0;
 
     currentTag = documentTag;
     documentResult = documentTag.doStartTag();
-    if (documentResult != 0) {
+    if (documentResult != Tag.SKIP_BODY) {
 
-if (documentResult == 2) {
+if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -534,7 +534,7 @@ bw.write(textBlock28Bytes, textBlock28);
 
     }
 
-    if (documentTag.doEndTag() == 5) {
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, documentTag);
 
@@ -573,9 +573,9 @@ int metaContainerResult = 0;
 
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
 
-if (metaContainerResult == 2) {
+if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -589,7 +589,7 @@ bw.write(textBlock9Bytes, textBlock9);
 
     }
 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, metaContainerTag);
 
@@ -629,16 +629,16 @@ int headResult = 0;
 
     currentTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0) {
+    if (headResult != Tag.SKIP_BODY) {
 
-if (headResult == 2) {
+if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, headTag);
 
@@ -678,9 +678,9 @@ int bodyResult = 0;
 
     currentTag = bodyTag;
     bodyResult = bodyTag.doStartTag();
-    if (bodyResult != 0) {
+    if (bodyResult != Tag.SKIP_BODY) {
 
-if (bodyResult == 2) {
+if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -694,7 +694,7 @@ bw.write(textBlock9Bytes, textBlock9);
 
     }
 
-    if (bodyTag.doEndTag() == 5) {
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, bodyTag);
 
@@ -733,9 +733,9 @@ int pageLayoutResult = 0;
 
     currentTag = pageLayoutTag;
     pageLayoutResult = pageLayoutTag.doStartTag();
-    if (pageLayoutResult != 0) {
+    if (pageLayoutResult != Tag.SKIP_BODY) {
 
-if (pageLayoutResult == 2) {
+if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -749,7 +749,7 @@ bw.write(textBlock27Bytes, textBlock27);
 
     }
 
-    if (pageLayoutTag.doEndTag() == 5) {
+    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, pageLayoutTag);
 
@@ -788,9 +788,9 @@ int contentsResult = 0;
 
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
 
-if (contentsResult == 2) {
+if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -805,7 +805,7 @@ bw.write(textBlock8Bytes, textBlock8);
 
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, contentsTag);
 
@@ -850,9 +850,9 @@ int listOfValuesResult = 0;
 
     currentTag = listOfValuesTag;
     listOfValuesResult = listOfValuesTag.doStartTag();
-    if (listOfValuesResult != 0) {
+    if (listOfValuesResult != Tag.SKIP_BODY) {
 
-if (listOfValuesResult == 2) {
+if (listOfValuesResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ListOfValuesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -876,7 +876,7 @@ bw.write(textBlock11Bytes, textBlock11);
 
     }
 
-    if (listOfValuesTag.doEndTag() == 5) {
+    if (listOfValuesTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, listOfValuesTag);
 
@@ -918,16 +918,16 @@ int formValueResult = 0;
 
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0) {
+    if (formValueResult != Tag.SKIP_BODY) {
 
-if (formValueResult == 2) {
+if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, formValueTag);
 
@@ -966,9 +966,9 @@ int searchInstructionsResult = 0;
 
     currentTag = searchInstructionsTag;
     searchInstructionsResult = searchInstructionsTag.doStartTag();
-    if (searchInstructionsResult != 0) {
+    if (searchInstructionsResult != Tag.SKIP_BODY) {
 
-if (searchInstructionsResult == 2) {
+if (searchInstructionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.SearchInstructionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -982,7 +982,7 @@ bw.write(textBlock13Bytes, textBlock13);
 
     }
 
-    if (searchInstructionsTag.doEndTag() == 5) {
+    if (searchInstructionsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, searchInstructionsTag);
 
@@ -1023,16 +1023,16 @@ int styledTextResult = 0;
 
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
 
-if (styledTextResult == 2) {
+if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, styledTextTag);
 
@@ -1071,9 +1071,9 @@ int contentsResult = 0;
 
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
 
-if (contentsResult == 2) {
+if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1087,7 +1087,7 @@ bw.write(textBlock12Bytes, textBlock12);
 
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, contentsTag);
 
@@ -1142,9 +1142,9 @@ int tableResult = 0;
 
     currentTag = tableTag;
     tableResult = tableTag.doStartTag();
-    if (tableResult != 0) {
+    if (tableResult != Tag.SKIP_BODY) {
 
-if (tableResult == 2) {
+if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1173,7 +1173,7 @@ bw.write(textBlock14Bytes, textBlock14);
 
     }
 
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tableTag);
 
@@ -1213,16 +1213,16 @@ int tableFormatResult = 0;
 
     currentTag = tableFormatTag;
     tableFormatResult = tableFormatTag.doStartTag();
-    if (tableFormatResult != 0) {
+    if (tableFormatResult != Tag.SKIP_BODY) {
 
-if (tableFormatResult == 2) {
+if (tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (tableFormatTag.doEndTag() == 5) {
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tableFormatTag);
 
@@ -1261,9 +1261,9 @@ int columnHeaderStampResult = 0;
 
     currentTag = columnHeaderStampTag;
     columnHeaderStampResult = columnHeaderStampTag.doStartTag();
-    if (columnHeaderStampResult != 0) {
+    if (columnHeaderStampResult != Tag.SKIP_BODY) {
 
-if (columnHeaderStampResult == 2) {
+if (columnHeaderStampResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1277,7 +1277,7 @@ bw.write(textBlock15Bytes, textBlock15);
 
     }
 
-    if (columnHeaderStampTag.doEndTag() == 5) {
+    if (columnHeaderStampTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, columnHeaderStampTag);
 
@@ -1318,16 +1318,16 @@ int sortableHeaderResult = 0;
 
     currentTag = sortableHeaderTag;
     sortableHeaderResult = sortableHeaderTag.doStartTag();
-    if (sortableHeaderResult != 0) {
+    if (sortableHeaderResult != Tag.SKIP_BODY) {
 
-if (sortableHeaderResult == 2) {
+if (sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, sortableHeaderTag);
 
@@ -1363,9 +1363,9 @@ int contentsResult = 0;
 
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
 
-if (contentsResult == 2) {
+if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1414,7 +1414,7 @@ bw.write(textBlock15Bytes, textBlock15);
 
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, contentsTag);
 
@@ -1454,16 +1454,16 @@ int styledTextResult = 0;
 
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
 
-if (styledTextResult == 2) {
+if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, styledTextTag);
 
@@ -1505,9 +1505,9 @@ int switcherResult = 0;
 
     currentTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0) {
+    if (switcherResult != Tag.SKIP_BODY) {
 
-if (switcherResult == 2) {
+if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1526,7 +1526,7 @@ bw.write(textBlock16Bytes, textBlock16);
 
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, switcherTag);
 
@@ -1566,9 +1566,9 @@ int caseResult = 0;
 
     currentTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0) {
+    if (caseResult != Tag.SKIP_BODY) {
 
-if (caseResult == 2) {
+if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1582,7 +1582,7 @@ bw.write(textBlock23Bytes, textBlock23);
 
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, caseTag);
 
@@ -1625,9 +1625,9 @@ int choiceResult = 0;
 
     currentTag = choiceTag;
     choiceResult = choiceTag.doStartTag();
-    if (choiceResult != 0) {
+    if (choiceResult != Tag.SKIP_BODY) {
 
-if (choiceResult == 2) {
+if (choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1641,7 +1641,7 @@ bw.write(textBlock20Bytes, textBlock20);
 
     }
 
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, choiceTag);
 
@@ -1682,9 +1682,9 @@ int contentsResult = 0;
 
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
 
-if (contentsResult == 2) {
+if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1698,7 +1698,7 @@ bw.write(textBlock21Bytes, textBlock21);
 
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, contentsTag);
 
@@ -1739,16 +1739,16 @@ int optionResult = 0;
 
     currentTag = optionTag;
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0) {
+    if (optionResult != Tag.SKIP_BODY) {
 
-if (optionResult == 2) {
+if (optionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (optionTag.doEndTag() == 5) {
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, optionTag);
 
@@ -1789,9 +1789,9 @@ int caseResult = 0;
 
     currentTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0) {
+    if (caseResult != Tag.SKIP_BODY) {
 
-if (caseResult == 2) {
+if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1805,7 +1805,7 @@ bw.write(textBlock19Bytes, textBlock19);
 
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, caseTag);
 
@@ -1845,9 +1845,9 @@ int stackLayoutResult = 0;
 
     currentTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0) {
+    if (stackLayoutResult != Tag.SKIP_BODY) {
 
-if (stackLayoutResult == 2) {
+if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1866,7 +1866,7 @@ bw.write(textBlock20Bytes, textBlock20);
 
     }
 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, stackLayoutTag);
 
@@ -1906,16 +1906,16 @@ int styledTextResult = 0;
 
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
 
-if (styledTextResult == 2) {
+if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, styledTextTag);
 
@@ -1957,16 +1957,16 @@ int formValueResult = 0;
 
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0) {
+    if (formValueResult != Tag.SKIP_BODY) {
 
-if (formValueResult == 2) {
+if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, formValueTag);
 
@@ -2006,16 +2006,16 @@ int styledTextResult = 0;
 
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
 
-if (styledTextResult == 2) {
+if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, styledTextTag);
 
@@ -2055,16 +2055,16 @@ int styledTextResult = 0;
 
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
 
-if (styledTextResult == 2) {
+if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, styledTextTag);
 
@@ -2104,16 +2104,16 @@ int styledTextResult = 0;
 
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
 
-if (styledTextResult == 2) {
+if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, styledTextTag);
 
@@ -2155,16 +2155,16 @@ int formValueResult = 0;
 
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0) {
+    if (formValueResult != Tag.SKIP_BODY) {
 
-if (formValueResult == 2) {
+if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, formValueTag);
 
@@ -2206,16 +2206,16 @@ int formValueResult = 0;
 
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0) {
+    if (formValueResult != Tag.SKIP_BODY) {
 
-if (formValueResult == 2) {
+if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, formValueTag);
 
@@ -2254,9 +2254,9 @@ int tableSelectionResult = 0;
 
     currentTag = tableSelectionTag;
     tableSelectionResult = tableSelectionTag.doStartTag();
-    if (tableSelectionResult != 0) {
+    if (tableSelectionResult != Tag.SKIP_BODY) {
 
-if (tableSelectionResult == 2) {
+if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -2270,7 +2270,7 @@ bw.write(textBlock15Bytes, textBlock15);
 
     }
 
-    if (tableSelectionTag.doEndTag() == 5) {
+    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tableSelectionTag);
 
@@ -2312,16 +2312,16 @@ int singleSelectionResult = 0;
 
     currentTag = singleSelectionTag;
     singleSelectionResult = singleSelectionTag.doStartTag();
-    if (singleSelectionResult != 0) {
+    if (singleSelectionResult != Tag.SKIP_BODY) {
 
-if (singleSelectionResult == 2) {
+if (singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class " +
     "oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
     }
 
-    if (singleSelectionTag.doEndTag() == 5) {
+    if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, singleSelectionTag);
 

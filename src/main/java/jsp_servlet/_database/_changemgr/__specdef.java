@@ -3850,8 +3850,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
             result66 = styledText66.doStartTag();
             // A return of 2 (EVAL_BODY_BUFFERED) is checked first and rejected, because buffering
             // needs the BodyTag interface, which this tag class does not implement.
-            if (result66 != 0) {
-                if (result66 == 2) {
+            if (result66 != Tag.SKIP_BODY) {
+                if (result66 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body holds only this whitespace, written straight to the output because the
@@ -3902,8 +3902,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = formValue67;
             result67 = formValue67.doStartTag();
-            if (result67 != 0) {
-                if (result67 == 2) {
+            if (result67 != Tag.SKIP_BODY) {
+                if (result67 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -3939,8 +3939,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = messages69;
             result69 = messages69.doStartTag();
-            if (result69 != 0) {
-                if (result69 == 2) {
+            if (result69 != Tag.SKIP_BODY) {
+                if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block29Bytes, "\n   ");
@@ -3993,8 +3993,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = messageBox70;
             result70 = messageBox70.doStartTag();
-            if (result70 != 0) {
-                if (result70 == 2) {
+            if (result70 != Tag.SKIP_BODY) {
+                if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4038,8 +4038,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = header71;
             result71 = header71.doStartTag();
-            if (result71 != 0) {
-                if (result71 == 2) {
+            if (result71 != Tag.SKIP_BODY) {
+                if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block20Bytes, "\n              ");
@@ -4086,8 +4086,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = tableLayout72;
             result72 = tableLayout72.doStartTag();
-            if (result72 != 0) {
-                if (result72 == 2) {
+            if (result72 != Tag.SKIP_BODY) {
+                if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block37Bytes, "\n                ");
@@ -4133,8 +4133,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = rowLayout73;
             result73 = rowLayout73.doStartTag();
-            if (result73 != 0) {
-                if (result73 == 2) {
+            if (result73 != Tag.SKIP_BODY) {
+                if (result73 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block38Bytes, "\n                  ");
@@ -4178,8 +4178,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = styledText74;
             result74 = styledText74.doStartTag();
-            if (result74 != 0) {
-                if (result74 == 2) {
+            if (result74 != Tag.SKIP_BODY) {
+                if (result74 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4215,8 +4215,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = rowLayout75;
             result75 = rowLayout75.doStartTag();
-            if (result75 != 0) {
-                if (result75 == 2) {
+            if (result75 != Tag.SKIP_BODY) {
+                if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // A SKIP_PAGE from the spacer ends rendering before this row's doEndTag.
@@ -4256,8 +4256,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = spacer76;
             result76 = spacer76.doStartTag();
-            if (result76 != 0) {
-                if (result76 == 2) {
+            if (result76 != Tag.SKIP_BODY) {
+                if (result76 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4292,8 +4292,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = separator77;
             result77 = separator77.doStartTag();
-            if (result77 != 0) {
-                if (result77 == 2) {
+            if (result77 != Tag.SKIP_BODY) {
+                if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4332,8 +4332,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = switcher79;
             result79 = switcher79.doStartTag();
-            if (result79 != 0) {
-                if (result79 == 2) {
+            if (result79 != Tag.SKIP_BODY) {
+                if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n  ");
@@ -4374,8 +4374,8 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
         {
             _activeTag = case80;
             result80 = case80.doStartTag();
-            if (result80 != 0) {
-                if (result80 == 2) {
+            if (result80 != Tag.SKIP_BODY) {
+                if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block29Bytes, "\n   ");
@@ -8451,7 +8451,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
     result = tag.doStartTag();
     // Any non-zero result other than EVAL_BODY_BUFFERED (that is, EVAL_BODY_INCLUDE) is accepted.
     // The element has no body, so nothing further is written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffering needs the BodyTag callbacks, which this tag lacks, so this case fails loudly
       // instead of silently dropping body content.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8513,7 +8513,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("schemaPrompt@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8565,7 +8565,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("schema@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8616,7 +8616,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("OBJNAME_STARTSWITH@cmMsgBundle@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8668,7 +8668,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("prefixPatternString@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8719,7 +8719,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("SCHEMA_MAP@cmMsgBundle@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8771,7 +8771,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("schemaMapDisplayString@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8822,7 +8822,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("OBJECTS_TO_INCLUDE@cmMsgBundle@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8874,7 +8874,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("schemaObjCount@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8925,7 +8925,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("GRANTS_FOR_USERS_ROLES@cmMsgBundle@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8977,7 +8977,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("grants@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9028,7 +9028,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("INITIALIZATION_PARAMETERS@cmMsgBundle@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9080,7 +9080,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       (String)JspRuntimeUtils.convertType("initOra@specDefBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9764,7 +9764,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 		// The value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message says. This tag has no body
 		// content, so any other non-skip result simply falls through to doEndTag.
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9824,7 +9824,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = textTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9877,7 +9877,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = promptTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9932,7 +9932,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = textTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9991,7 +9991,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = promptTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10049,7 +10049,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = textTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10108,7 +10108,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = promptTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10167,7 +10167,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = textTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10224,7 +10224,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = promptTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10283,7 +10283,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		result = textTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10337,7 +10337,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 		if (result != Tag.SKIP_BODY)
 		{
 			// The contents body may only be evaluated directly, never buffered.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10402,7 +10402,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 		result = tableTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10469,7 +10469,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 		result = rowTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11853,9 +11853,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here.
       // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, because no body
       // content is emitted for this tag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -11892,9 +11892,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setTextBinding((String)JspRuntimeUtils.convertType("reportNameDiffString@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -11926,9 +11926,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("IGNORE_TBLCOL_NUM@cmMsgBundle@servletRequest", String.class));
       _activeTag = promptTag;
       result = promptTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -11961,9 +11961,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setTextBinding((String)JspRuntimeUtils.convertType("ignoreTblColNumString@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -11994,9 +11994,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("IGNORE_HIGH_VALUES@cmMsgBundle@servletRequest", String.class));
       _activeTag = promptTag;
       result = promptTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -12029,9 +12029,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setTextBinding((String)JspRuntimeUtils.convertType("ignorePartitionString@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -12062,9 +12062,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LOGICAL_SQL_COMPARE@cmMsgBundle@servletRequest", String.class));
       _activeTag = promptTag;
       result = promptTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -12096,9 +12096,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setTextBinding((String)JspRuntimeUtils.convertType("logicalSQLString@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -12131,9 +12131,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       promptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("comparisonType@specDefBean@servletRequest", String.class));
       _activeTag = promptTag;
       result = promptTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -12167,9 +12167,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setRenderedBinding((String)JspRuntimeUtils.convertType("comparisonType@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -12202,9 +12202,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       promptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("synchronizationType@specDefBean@servletRequest", String.class));
       _activeTag = promptTag;
       result = promptTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -12238,9 +12238,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setTextBinding((String)JspRuntimeUtils.convertType("copyDataDisplay@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -12273,9 +12273,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       promptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("synchronizationType@specDefBean@servletRequest", String.class));
       _activeTag = promptTag;
       result = promptTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(promptTag.doEndTag() == 5) {
+      } else if(promptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, promptTag);
          return true;
@@ -12309,9 +12309,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
       textTag.setTextBinding((String)JspRuntimeUtils.convertType("dropDestinationOnlyDisplay@specDefBean@servletRequest", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(textTag.doEndTag() == 5) {
+      } else if(textTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, textTag);
          return true;

@@ -1215,16 +1215,16 @@ bw.write(_wl_block1Bytes, "\n");
         // A result of 0 means SKIP_BODY. Any nonzero value means the body is evaluated. This tag
         // has no body, so only the check below applies.
         __jspx_eval_SetURLEncoderTag = setURLEncoderTag.doStartTag();
-        if (__jspx_eval_SetURLEncoderTag != 0) {
+        if (__jspx_eval_SetURLEncoderTag != Tag.SKIP_BODY) {
             // A result of 2 means EVAL_BODY_BUFFERED. Only a BodyTag may return it, so any tag
             // here that cannot buffer fails the request instead of silently losing its body.
-            if (__jspx_eval_SetURLEncoderTag == 2) {
+            if (__jspx_eval_SetURLEncoderTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A result of 5 means SKIP_PAGE. The tag goes to _releaseTags rather than the normal
         // preDestroy and release steps, and true tells the caller to stop rendering.
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setURLEncoderTag);
             return true;
@@ -1256,12 +1256,12 @@ bw.write(_wl_block1Bytes, "\n");
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag;
         __jspx_eval_BundleTag = bundleTag.doStartTag();
-        if (__jspx_eval_BundleTag != 0) {
-            if (__jspx_eval_BundleTag == 2) {
+        if (__jspx_eval_BundleTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_BundleTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1290,12 +1290,12 @@ bw.write(_wl_block1Bytes, "\n");
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
         currentTag = bundleTag;
         __jspx_eval_BundleTag = bundleTag.doStartTag();
-        if (__jspx_eval_BundleTag != 0) {
-            if (__jspx_eval_BundleTag == 2) {
+        if (__jspx_eval_BundleTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_BundleTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1324,12 +1324,12 @@ bw.write(_wl_block1Bytes, "\n");
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.resources.MntrResourceBundle", String.class));
         currentTag = bundleTag;
         __jspx_eval_BundleTag = bundleTag.doStartTag();
-        if (__jspx_eval_BundleTag != 0) {
-            if (__jspx_eval_BundleTag == 2) {
+        if (__jspx_eval_BundleTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_BundleTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1358,8 +1358,8 @@ bw.write(_wl_block1Bytes, "\n");
         // When the body is skipped, neither the surrounding whitespace nor the nested head tag is
         // written. Only doEndTag still runs.
         __jspx_eval_MetaContainerTag = metaContainerTag.doStartTag();
-        if (__jspx_eval_MetaContainerTag != 0) {
-            if (__jspx_eval_MetaContainerTag == 2) {
+        if (__jspx_eval_MetaContainerTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_MetaContainerTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -1370,7 +1370,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1400,8 +1400,8 @@ bw.write(_wl_block1Bytes, "\n");
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         __jspx_eval_HeadTag = headTag.doStartTag();
-        if (__jspx_eval_HeadTag != 0) {
-            if (__jspx_eval_HeadTag == 2) {
+        if (__jspx_eval_HeadTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_HeadTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1412,7 +1412,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             byteWriter.write(_wl_block11Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1441,9 +1441,9 @@ bw.write(_wl_block1Bytes, "\n");
         __jspx_eval_RawTextTag = rawTextTag.doStartTag();
         // RawTextTag is the only tag here whose body may be buffered, so a result of 2 is accepted
         // instead of rejected.
-        if (__jspx_eval_RawTextTag != 0) {
+        if (__jspx_eval_RawTextTag != Tag.SKIP_BODY) {
             try {
-                if (__jspx_eval_RawTextTag == 2) {
+                if (__jspx_eval_RawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody makes a body buffer the current writer. byteWriter is repointed at
                     // it so the literal goes into the buffer rather than straight to the response.
                     // The cast requires the container's BodyContent to also be a ByteWriter.
@@ -1459,12 +1459,12 @@ bw.write(_wl_block1Bytes, "\n");
                 // would never end the loop.
                 do {
                     byteWriter.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop runs in finally so the writer stack is restored even if writing or
                 // doAfterBody throws. It runs only when a body was pushed, so an unbuffered body
                 // never pops the enclosing writer.
-                if (__jspx_eval_RawTextTag == 2) {
+                if (__jspx_eval_RawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     // After the pop, out and byteWriter point back at the enclosing writer. Any
                     // later write in this method then reaches that writer rather than the
                     // discarded buffer.
@@ -1473,7 +1473,7 @@ bw.write(_wl_block1Bytes, "\n");
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1502,8 +1502,8 @@ bw.write(_wl_block1Bytes, "\n");
         __jspx_eval_MetaContainerTag = metaContainerTag.doStartTag();
         // The inner head is rendered only when the container evaluates its body. The whitespace
         // written around it belongs to the same branch.
-        if (__jspx_eval_MetaContainerTag != 0) {
-            if (__jspx_eval_MetaContainerTag == 2) {
+        if (__jspx_eval_MetaContainerTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_MetaContainerTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -1512,7 +1512,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1544,12 +1544,12 @@ bw.write(_wl_block1Bytes, "\n");
         __jspx_eval_HeadTag = headTag.doStartTag();
         // HeadTag here is rejected for a buffered result even though the other head accepts a
         // body, because this use of it writes no body text.
-        if (__jspx_eval_HeadTag != 0) {
-            if (__jspx_eval_HeadTag == 2) {
+        if (__jspx_eval_HeadTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_HeadTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1580,12 +1580,12 @@ bw.write(_wl_block1Bytes, "\n");
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/changemgr/specList", String.class));
         currentTag = formValueTag;
         __jspx_eval_FormValueTag = formValueTag.doStartTag();
-        if (__jspx_eval_FormValueTag != 0) {
-            if (__jspx_eval_FormValueTag == 2) {
+        if (__jspx_eval_FormValueTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_FormValueTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1615,12 +1615,12 @@ bw.write(_wl_block1Bytes, "\n");
         formValueTag.setValue((String) JspRuntimeUtils.convertType("searchSpec", String.class));
         currentTag = formValueTag;
         __jspx_eval_FormValueTag = formValueTag.doStartTag();
-        if (__jspx_eval_FormValueTag != 0) {
-            if (__jspx_eval_FormValueTag == 2) {
+        if (__jspx_eval_FormValueTag != Tag.SKIP_BODY) {
+            if (__jspx_eval_FormValueTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1650,9 +1650,9 @@ bw.write(_wl_block1Bytes, "\n");
         // This method uses the same buffered-body protocol as the Cache-Control raw text. The push
         // and pop pairing, and the cast of BodyContent to ByteWriter, must stay in step with that
         // method.
-        if (__jspx_eval_RawTextTag != 0) {
+        if (__jspx_eval_RawTextTag != Tag.SKIP_BODY) {
             try {
-                if (__jspx_eval_RawTextTag == 2) {
+                if (__jspx_eval_RawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jspx_page_pushBody_RawTextTag = pageContext.pushBody();
                     byteWriter = (ByteWriter) __jspx_page_pushBody_RawTextTag;
                     rawTextTag.setBodyContent(__jspx_page_pushBody_RawTextTag);
@@ -1662,17 +1662,17 @@ bw.write(_wl_block1Bytes, "\n");
                     // The script element is written as raw text. The path in it is sent to the
                     // browser exactly as written.
                     byteWriter.write(_wl_block17Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The writer is popped here only when one was pushed above, keeping the stack
                 // balanced for the page layout that follows.
-                if (__jspx_eval_RawTextTag == 2) {
+                if (__jspx_eval_RawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -2885,12 +2885,12 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       startResult = caseText.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. With no body, 0
       // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags, and true makes every enclosing
          // method return without further output.
-         if (caseText.doEndTag() == 5) {
+         if (caseText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseText);
             return true;
@@ -2923,8 +2923,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       defaultSection.setParent(parent);
       currentTag = defaultSection;
       startResult = defaultSection.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block16Bytes, "\n        ");
@@ -2938,7 +2938,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
          }
       }
 
-      if (defaultSection.doEndTag() == 5) {
+      if (defaultSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultSection);
          return true;
@@ -2970,10 +2970,10 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       defaultText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = defaultText;
       startResult = defaultText.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (defaultText.doEndTag() == 5) {
+         if (defaultText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultText);
             return true;
@@ -3007,8 +3007,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       currentTag = showPackInfoSwitcher;
       startResult = showPackInfoSwitcher.doStartTag();
       // Zero skips all children and goes directly to doEndTag.
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             // Children are emitted in this order, each preceded by its indentation. Any child
@@ -3032,7 +3032,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
          }
       }
 
-      if (showPackInfoSwitcher.doEndTag() == 5) {
+      if (showPackInfoSwitcher.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, showPackInfoSwitcher);
          return true;
@@ -3064,8 +3064,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = falseCase;
       startResult = falseCase.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block16Bytes, "\n        ");
@@ -3077,7 +3077,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
          }
       }
 
-      if (falseCase.doEndTag() == 5) {
+      if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, falseCase);
          return true;
@@ -3109,8 +3109,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       falseRow.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = falseRow;
       startResult = falseRow.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block19Bytes, "\n          ");
@@ -3134,7 +3134,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
          }
       }
 
-      if (falseRow.doEndTag() == 5) {
+      if (falseRow.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, falseRow);
          return true;
@@ -3166,10 +3166,10 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = styledText;
       startResult = styledText.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3202,10 +3202,10 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacer;
       startResult = spacer.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (spacer.doEndTag() == 5) {
+         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3250,10 +3250,10 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       expandImage.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = expandImage;
       startResult = expandImage.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (expandImage.doEndTag() == 5) {
+         if (expandImage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, expandImage);
             return true;
@@ -3285,8 +3285,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       trueCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = trueCase;
       startResult = trueCase.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block16Bytes, "\n        ");
@@ -3299,7 +3299,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
          }
       }
 
-      if (trueCase.doEndTag() == 5) {
+      if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, trueCase);
          return true;
@@ -3330,8 +3330,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       trueRow.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = trueRow;
       startResult = trueRow.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             // Each child is preceded by the same ten-space indentation block.
@@ -3367,7 +3367,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEndTag runs only after every child returned false, or when doStartTag returned 0.
-      if (trueRow.doEndTag() == 5) {
+      if (trueRow.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, trueRow);
          return true;
@@ -3426,7 +3426,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     // straight to doEndTag.
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain tag must not return
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3482,7 +3482,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag2;
     __evalDoStartTag1 = __tag2.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3551,7 +3551,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag3;
     __evalDoStartTag1 = __tag3.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3600,7 +3600,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag4;
     __evalDoStartTag1 = __tag4.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3653,7 +3653,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag5;
     __evalDoStartTag1 = __tag5.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3700,7 +3700,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag6;
     __evalDoStartTag1 = __tag6.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3760,7 +3760,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag7;
     __evalDoStartTag1 = __tag7.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3825,7 +3825,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag8;
     __evalDoStartTag1 = __tag8.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3878,7 +3878,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag9;
     __evalDoStartTag1 = __tag9.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3925,7 +3925,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag10;
     __evalDoStartTag1 = __tag10.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4001,7 +4001,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag11;
     __evalDoStartTag1 = __tag11.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4050,7 +4050,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __currentTag = __tag12;
     __evalDoStartTag1 = __tag12.doStartTag();
     if (__evalDoStartTag1 != Tag.SKIP_BODY) {
-      if (__evalDoStartTag1 == 2) {
+      if (__evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it " +
                                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5216,7 +5216,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     // doStartTag may return EVAL_BODY_BUFFERED only from a BodyTag. SubmitButtonTag has no body,
     // so that value breaks the tag contract and is raised as a JspTagException rather than treated
     // as body evaluation.
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5264,7 +5264,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     result = spacer.doStartTag();
     // SpacerTag is not a BodyTag either, so a buffered-body result is rejected in the same way as
     // for the buttons.
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5320,7 +5320,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 	    }
 	    currentTag = button;
 	    result = button.doStartTag();
-	    if (result != 0 
+	    if (result != Tag.SKIP_BODY 
 	        && result == BodyTag.EVAL_BODY_BUFFERED) 
 	    { 
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5374,7 +5374,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = button;
     result = button.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5413,7 +5413,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5464,7 +5464,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = button;
     result = button.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5503,7 +5503,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5554,7 +5554,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = button;
     result = button.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5593,7 +5593,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5644,7 +5644,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = button;
     result = button.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5683,7 +5683,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -5732,7 +5732,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = button;
     result = button.doStartTag();
-    if (result != 0 
+    if (result != Tag.SKIP_BODY 
         && result == BodyTag.EVAL_BODY_BUFFERED) 
     { 
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 

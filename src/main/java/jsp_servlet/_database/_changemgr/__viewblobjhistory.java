@@ -1511,7 +1511,7 @@ public final class __viewblobjhistory
         _activeTag = globalButton;
         result = globalButton.doStartTag();
         // Zero is Tag.SKIP_BODY, so any other value means the tag wants its body evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag does not implement BodyTag, so no BodyContent can be pushed for it.
             // Returning EVAL_BODY_BUFFERED is a contract breach and fails the request instead of
             // being treated as a plain body evaluation.
@@ -1550,7 +1550,7 @@ public final class __viewblobjhistory
         spacer.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1582,7 +1582,7 @@ public final class __viewblobjhistory
         // A tab bar with no body, shown by a zero result, still runs doEndTag. The tag decides
         // what to draw when it has no contents.
         result = tabBar.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1625,7 +1625,7 @@ public final class __viewblobjhistory
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1662,7 +1662,7 @@ public final class __viewblobjhistory
         licenseCheck.setParent(parent);
         _activeTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1705,7 +1705,7 @@ public final class __viewblobjhistory
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1735,7 +1735,7 @@ public final class __viewblobjhistory
         pageHeader.setParent(parent);
         _activeTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1773,7 +1773,7 @@ public final class __viewblobjhistory
         globalHeader.setParent(parent);
         _activeTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1811,7 +1811,7 @@ public final class __viewblobjhistory
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1846,7 +1846,7 @@ public final class __viewblobjhistory
         licenseCheck.setParent(parent);
         _activeTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1890,7 +1890,7 @@ public final class __viewblobjhistory
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1920,7 +1920,7 @@ public final class __viewblobjhistory
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1967,10 +1967,10 @@ public final class __viewblobjhistory
     result = breadCrumbsTag.doStartTag();
     // 0 is SKIP_BODY, which leaves out the body and its children. Any other accepted value
     // includes the body directly into the page output.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Rejecting it here means the body
       // is never buffered.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -1983,7 +1983,7 @@ public final class __viewblobjhistory
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true stops every enclosing tag from
     // writing more.
-    if (breadCrumbsTag.doEndTag() == 5) {
+    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
       return true;
@@ -2016,8 +2016,8 @@ public final class __viewblobjhistory
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -2026,7 +2026,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2060,12 +2060,12 @@ public final class __viewblobjhistory
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2090,8 +2090,8 @@ public final class __viewblobjhistory
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n  ");
@@ -2100,7 +2100,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2129,8 +2129,8 @@ public final class __viewblobjhistory
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2145,7 +2145,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block11Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2177,12 +2177,12 @@ public final class __viewblobjhistory
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2211,8 +2211,8 @@ public final class __viewblobjhistory
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2225,7 +2225,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2255,12 +2255,12 @@ public final class __viewblobjhistory
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2290,8 +2290,8 @@ public final class __viewblobjhistory
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -2306,7 +2306,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2336,8 +2336,8 @@ public final class __viewblobjhistory
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -2346,7 +2346,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2376,12 +2376,12 @@ public final class __viewblobjhistory
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2406,8 +2406,8 @@ public final class __viewblobjhistory
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -2416,7 +2416,7 @@ public final class __viewblobjhistory
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2444,12 +2444,12 @@ public final class __viewblobjhistory
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -4358,8 +4358,8 @@ public final class __viewblobjhistory
       // doStartTag gives 0 (SKIP_BODY) to skip the body or 1 (EVAL_BODY_INCLUDE) to render it in
       // place. 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so it is rejected
       // here.
-      if ((__result0 = t_contentsTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_contentsTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The 18-space block opens the option, and the 16-space block after it closes back one
@@ -4380,7 +4380,7 @@ public final class __viewblobjhistory
       // 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells every caller up the chain to
       // abandon the rest of the page. Any other value, normally EVAL_PAGE (6), continues
       // rendering.
-      if (t_contentsTag.doEndTag() == 5) {
+      if (t_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_contentsTag);
         return true;
@@ -4415,12 +4415,12 @@ public final class __viewblobjhistory
     t_optionTag.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     t_activeTag = t_optionTag;
     
-      if ((__result0 = t_optionTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_optionTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (t_optionTag.doEndTag() == 5) {
+      if (t_optionTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_optionTag);
         return true;
@@ -4450,12 +4450,12 @@ public final class __viewblobjhistory
       t_spacerTag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
       t_activeTag = t_spacerTag;
     
-      if ((__result0 = t_spacerTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_spacerTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (t_spacerTag.doEndTag() == 5) {
+      if (t_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_spacerTag);
         return true;
@@ -4488,8 +4488,8 @@ public final class __viewblobjhistory
       t_cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       t_activeTag = t_cellFormatTag;
     
-      if ((__result0 = t_cellFormatTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_cellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4503,7 +4503,7 @@ public final class __viewblobjhistory
             
       }
       
-      if (t_cellFormatTag.doEndTag() == 5) {
+      if (t_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_cellFormatTag);
         return true;
@@ -4534,12 +4534,12 @@ public final class __viewblobjhistory
       t_messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("RIGHT_BASELINE@cmUIMsg", String.class));
       t_activeTag = t_messagePromptTag;
     
-      if ((__result0 = t_messagePromptTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_messagePromptTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
             
-      if (t_messagePromptTag.doEndTag() == 5) {
+      if (t_messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_messagePromptTag);
         return true;
@@ -4569,12 +4569,12 @@ public final class __viewblobjhistory
       t_spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       t_activeTag = t_spacerTag;
     
-      if ((__result0 = t_spacerTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_spacerTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (t_spacerTag.doEndTag() == 5) {
+      if (t_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_spacerTag);
         return true;
@@ -4605,8 +4605,8 @@ public final class __viewblobjhistory
     t_contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("availableBLVersions@viewBLObjHistoryBean@servletRequest", String.class));
     t_activeTag = t_contentsTag;
     
-      if ((__result0 = t_contentsTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_contentsTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block45Bytes, "\n                  ");
@@ -4622,7 +4622,7 @@ public final class __viewblobjhistory
             
       }
       
-      if (t_contentsTag.doEndTag() == 5) {
+      if (t_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_contentsTag);
         return true;
@@ -4654,12 +4654,12 @@ public final class __viewblobjhistory
     t_optionTag.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     t_activeTag = t_optionTag;
     
-      if ((__result0 = t_optionTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_optionTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (t_optionTag.doEndTag() == 5) {
+      if (t_optionTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_optionTag);
         return true;
@@ -4690,8 +4690,8 @@ public final class __viewblobjhistory
       t_cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       t_activeTag = t_cellFormatTag;
     
-      if ((__result0 = t_cellFormatTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_cellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4705,7 +4705,7 @@ public final class __viewblobjhistory
             
       }
       
-      if (t_cellFormatTag.doEndTag() == 5) {
+      if (t_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_cellFormatTag);
         return true;
@@ -4741,12 +4741,12 @@ public final class __viewblobjhistory
       t_submitButtonTag.setValue((String)JspRuntimeUtils.convertType("compareBLObjVersion", String.class));
       t_activeTag = t_submitButtonTag;
       
-      if ((__result0 = t_submitButtonTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_submitButtonTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (t_submitButtonTag.doEndTag() == 5) {
+      if (t_submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_submitButtonTag);
         return true;
@@ -4776,8 +4776,8 @@ public final class __viewblobjhistory
     t_pageButtonsTag.setParent(t_pageLayoutTag);
     t_activeTag = t_pageButtonsTag;
     
-      if ((__result0 = t_pageButtonsTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_pageButtonsTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The 12-space block opens the region, and the 10-space block closes it one level out.
@@ -4792,7 +4792,7 @@ public final class __viewblobjhistory
             
       }
       
-      if (t_pageButtonsTag.doEndTag() == 5) {
+      if (t_pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_pageButtonsTag);
         return true;
@@ -4822,8 +4822,8 @@ public final class __viewblobjhistory
     t_pageButtonBarTag.setParent(t_pageButtonsTag);
     t_activeTag = t_pageButtonBarTag;
     
-      if ((__result0 = t_pageButtonBarTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_pageButtonBarTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4839,7 +4839,7 @@ public final class __viewblobjhistory
 
       }
           
-    if (t_pageButtonBarTag.doEndTag() == 5) {
+    if (t_pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       t_activeTag = null;
       _releaseTags(pageContext,t_pageButtonBarTag);
       return true;
@@ -4873,12 +4873,12 @@ public final class __viewblobjhistory
     t_buttonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     t_activeTag = t_buttonTag;
     
-      if ((__result0 = t_buttonTag.doStartTag()) != 0) {
-        if (__result0 == 2)
+      if ((__result0 = t_buttonTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (t_buttonTag.doEndTag() == 5) {
+      if (t_buttonTag.doEndTag() == Tag.SKIP_PAGE) {
         t_activeTag = null;
         _releaseTags(pageContext,t_buttonTag);
         return true;

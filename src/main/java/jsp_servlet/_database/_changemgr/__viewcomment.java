@@ -4902,11 +4902,11 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic_jsp_evalBody = tag.doStartTag();
       // Zero is SKIP_BODY. In that case neither the whitespace nor the nested comment input is
       // written, and control goes straight to doEndTag.
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
         // Value 2 is BodyTag.EVAL_BODY_BUFFERED. Only BodyTag handlers may return it, so it is
         // rejected here. Any other non-zero value writes the body straight to the page.
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block20Bytes, "\n              ");
 
         // A true result means a nested tag ended with SKIP_PAGE. Returning at once passes that up
@@ -4963,9 +4963,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5006,9 +5006,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5048,9 +5048,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block20Bytes, "\n              ");
 
         if (_jsp__tag104(request, response, pageContext, currentTag, tag)) return true;
@@ -5098,9 +5098,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5149,9 +5149,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5191,9 +5191,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block20Bytes, "\n              ");
 
         if (_jsp__tag107(request, response, pageContext, currentTag, tag)) return true;
@@ -5235,9 +5235,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The deeper indentation comes before the nested button. The closing write steps back one
         // level, to the text used by the enclosing buttons tag.
         bw.write(_wl_block49Bytes, "\n                ");
@@ -5286,9 +5286,9 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       currentTag = tag;
 
       weblogic_jsp_evalBody = tag.doStartTag();
-      if (weblogic_jsp_evalBody != 0)
+      if (weblogic_jsp_evalBody != Tag.SKIP_BODY)
       {
-        if (weblogic_jsp_evalBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (weblogic_jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

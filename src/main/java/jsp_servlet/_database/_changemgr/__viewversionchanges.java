@@ -4746,7 +4746,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         result = contentsTag.doStartTag();
         // Zero is SKIP_BODY. When the tag returns it, the comment markers and all six child tags
         // are left out, and control goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These tags are run as simple tags with no BodyContent set up, so a buffered body
             // cannot be supported. This is reported as a failure rather than ignored.
             if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -4781,7 +4781,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         }
         // 5 is Tag.SKIP_PAGE. Tags are released through _releaseTags and true is passed up so no
         // later output is produced.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, contentsTag);
             return true;
@@ -4821,10 +4821,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         result = promptTag.doStartTag();
         // The first test is implied by the second. Any non-buffered result, including
         // EVAL_BODY_INCLUDE, just falls through to doEndTag, since there is no body.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, promptTag);
             return true;
@@ -4860,10 +4860,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("previousVersionStr@viewVersionChangesBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, styledTextTag);
             return true;
@@ -4897,10 +4897,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("SOURCE_DATABASE@cmUIMsg", String.class));
         _activeTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, promptTag);
             return true;
@@ -4934,10 +4934,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("source@viewVersionChangesBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, styledTextTag);
             return true;
@@ -4970,10 +4970,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("CREATION_DATE@cmUIMsg", String.class));
         _activeTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, promptTag);
             return true;
@@ -5008,10 +5008,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("creationDate@viewVersionChangesBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, styledTextTag);
             return true;
@@ -5045,7 +5045,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         headerTag.setTextBinding((String)JspRuntimeUtils.convertType("OBJECTS_CHANGE_SUMMARY@cmUIMsg", String.class));
         _activeTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
@@ -5058,7 +5058,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         }
         // SKIP_PAGE from the header ends the page here, even though the summary body has already
         // been written.
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, headerTag);
             return true;
@@ -5097,7 +5097,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         layoutTag.setWidth((String)JspRuntimeUtils.convertType("750", String.class));
         _activeTag = layoutTag;
         result = layoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block29Bytes, "\n     ");
@@ -5106,7 +5106,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (layoutTag.doEndTag() == 5) {
+        if (layoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, layoutTag);
             return true;
@@ -5139,7 +5139,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n      ");
@@ -5180,7 +5180,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
             // evaluated.
             bw.write(_wl_block41Bytes, "\n\n     ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, contentsTag);
             return true;
@@ -5214,10 +5214,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("UNCHANGED@cmUIMsg", String.class));
         _activeTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __viewversionchanges._releaseTags(pageContext, promptTag);
             return true;
@@ -5260,10 +5260,10 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
     unchangedCountResult = unchangedCountText.doStartTag();
 
     // This tag has no body, so a nonzero result other than 2 just falls through to doEndTag.
-    if (unchangedCountResult != 0) {
+    if (unchangedCountResult != Tag.SKIP_BODY) {
       // A buffered body needs BodyTag support, which this tag class lacks, so the value is
       // rejected instead of being treated as an include.
-      if (unchangedCountResult == 2) {
+      if (unchangedCountResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5272,7 +5272,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
     // 5 is SKIP_PAGE, meaning the tag wants the rest of the page dropped. Cleanup then goes
     // through _releaseTags instead of the preDestroy/release pair, and true tells the caller to
     // stop.
-    if (unchangedCountText.doEndTag() == 5)
+    if (unchangedCountText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, unchangedCountText);
@@ -5313,14 +5313,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     changedPromptResult = changedPrompt.doStartTag();
 
-    if (changedPromptResult != 0) {
-      if (changedPromptResult == 2) {
+    if (changedPromptResult != Tag.SKIP_BODY) {
+      if (changedPromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (changedPrompt.doEndTag() == 5)
+    if (changedPrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, changedPrompt);
@@ -5358,14 +5358,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     changedCountResult = changedCountText.doStartTag();
 
-    if (changedCountResult != 0) {
-      if (changedCountResult == 2) {
+    if (changedCountResult != Tag.SKIP_BODY) {
+      if (changedCountResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (changedCountText.doEndTag() == 5)
+    if (changedCountText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, changedCountText);
@@ -5401,14 +5401,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     newPromptResult = newPrompt.doStartTag();
 
-    if (newPromptResult != 0) {
-      if (newPromptResult == 2) {
+    if (newPromptResult != Tag.SKIP_BODY) {
+      if (newPromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (newPrompt.doEndTag() == 5)
+    if (newPrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, newPrompt);
@@ -5445,14 +5445,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     newCountResult = newCountText.doStartTag();
 
-    if (newCountResult != 0) {
-      if (newCountResult == 2) {
+    if (newCountResult != Tag.SKIP_BODY) {
+      if (newCountResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (newCountText.doEndTag() == 5)
+    if (newCountText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, newCountText);
@@ -5489,14 +5489,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     removedPromptResult = removedPrompt.doStartTag();
 
-    if (removedPromptResult != 0) {
-      if (removedPromptResult == 2) {
+    if (removedPromptResult != Tag.SKIP_BODY) {
+      if (removedPromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (removedPrompt.doEndTag() == 5)
+    if (removedPrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, removedPrompt);
@@ -5533,14 +5533,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     removedCountResult = removedCountText.doStartTag();
 
-    if (removedCountResult != 0) {
-      if (removedCountResult == 2) {
+    if (removedCountResult != Tag.SKIP_BODY) {
+      if (removedCountResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (removedCountText.doEndTag() == 5)
+    if (removedCountText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, removedCountText);
@@ -5577,14 +5577,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     objectTypePromptResult = objectTypePrompt.doStartTag();
 
-    if (objectTypePromptResult != 0) {
-      if (objectTypePromptResult == 2) {
+    if (objectTypePromptResult != Tag.SKIP_BODY) {
+      if (objectTypePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (objectTypePrompt.doEndTag() == 5)
+    if (objectTypePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, objectTypePrompt);
@@ -5623,8 +5623,8 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     // The body runs only on a nonzero start result. With 0, neither the whitespace nor the option
     // tag is written.
-    if (searchTypesContentsResult != 0) {
-      if (searchTypesContentsResult == 2) {
+    if (searchTypesContentsResult != Tag.SKIP_BODY) {
+      if (searchTypesContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5639,7 +5639,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
       bw.write(_wl_block48Bytes, "\n                      ");
     }
 
-    if (searchTypesContents.doEndTag() == 5)
+    if (searchTypesContents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, searchTypesContents);
@@ -5677,14 +5677,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     searchTypeOptionResult = searchTypeOption.doStartTag();
 
-    if (searchTypeOptionResult != 0) {
-      if (searchTypeOptionResult == 2) {
+    if (searchTypeOptionResult != Tag.SKIP_BODY) {
+      if (searchTypeOptionResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (searchTypeOption.doEndTag() == 5)
+    if (searchTypeOption.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, searchTypeOption);
@@ -5720,14 +5720,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     schemaPromptResult = schemaPrompt.doStartTag();
 
-    if (schemaPromptResult != 0) {
-      if (schemaPromptResult == 2) {
+    if (schemaPromptResult != Tag.SKIP_BODY) {
+      if (schemaPromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (schemaPrompt.doEndTag() == 5)
+    if (schemaPrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, schemaPrompt);
@@ -5763,14 +5763,14 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     objectNamePromptResult = objectNamePrompt.doStartTag();
 
-    if (objectNamePromptResult != 0) {
-      if (objectNamePromptResult == 2) {
+    if (objectNamePromptResult != Tag.SKIP_BODY) {
+      if (objectNamePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (objectNamePrompt.doEndTag() == 5)
+    if (objectNamePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, objectNamePrompt);
@@ -5807,8 +5807,8 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
     cellFormatResult = cellFormat.doStartTag();
 
     // With a start result of 0 the nested contents tag is never created, and only doEndTag runs.
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2) {
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5820,7 +5820,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
       bw.write(_wl_block51Bytes, "  \n            ");
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -5856,8 +5856,8 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
     cellContentsResult = cellContents.doStartTag();
 
-    if (cellContentsResult != 0) {
-      if (cellContentsResult == 2) {
+    if (cellContentsResult != Tag.SKIP_BODY) {
+      if (cellContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5872,7 +5872,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
       bw.write(_wl_block50Bytes, "    \n              ");
     }
 
-    if (cellContents.doEndTag() == 5)
+    if (cellContents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellContents);

@@ -2361,10 +2361,10 @@ __tag_r_0.release();
         result = stackLayout.doStartTag();
         // doStartTag returning 0 (SKIP_BODY) skips the body and goes straight to doEndTag. Any
         // other accepted value writes the body directly into the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so no body buffer
             // exists, and that value is rejected.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -2377,7 +2377,7 @@ __tag_r_0.release();
         }
         // 5 is SKIP_PAGE. _releaseTags frees this tag, and true is returned so every enclosing tag
         // stops as well.
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,stackLayout);
             return true;
@@ -2409,12 +2409,12 @@ __tag_r_0.release();
         spacer.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,spacer);
             return true;
@@ -2445,8 +2445,8 @@ __tag_r_0.release();
         switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2455,7 +2455,7 @@ __tag_r_0.release();
             if (_jsp__tag42(request,response,pageContext,currentTag,switcher)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,switcher);
             return true;
@@ -2486,15 +2486,15 @@ __tag_r_0.release();
         caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag41(request,response,pageContext,currentTag,caseTag)) return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,caseTag);
             return true;
@@ -2523,12 +2523,12 @@ __tag_r_0.release();
         formattedText.setText((String) JspRuntimeUtils.convertType("",String.class));
         currentTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,formattedText);
             return true;
@@ -2553,15 +2553,15 @@ __tag_r_0.release();
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag43(request,response,pageContext,currentTag,defaultTag)) return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,defaultTag);
             return true;
@@ -2587,12 +2587,12 @@ __tag_r_0.release();
         formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
         currentTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,formattedText);
             return true;
@@ -2624,8 +2624,8 @@ __tag_r_0.release();
         switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2636,7 +2636,7 @@ __tag_r_0.release();
             if (_jsp__tag59(request,response,pageContext,currentTag,switcher)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,switcher);
             return true;
@@ -2665,15 +2665,15 @@ __tag_r_0.release();
         caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag48(request,response,pageContext,currentTag,caseTag)) return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,caseTag);
             return true;
@@ -2704,8 +2704,8 @@ __tag_r_0.release();
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -2716,7 +2716,7 @@ __tag_r_0.release();
             if (_jsp__tag51(request,response,pageContext,currentTag,rowLayout)) return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,rowLayout);
             return true;
@@ -2747,12 +2747,12 @@ __tag_r_0.release();
         styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,styledText);
             return true;
@@ -2778,12 +2778,12 @@ __tag_r_0.release();
         spacer.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,spacer);
             return true;
@@ -2825,12 +2825,12 @@ __tag_r_0.release();
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,image);
             return true;
@@ -2869,8 +2869,8 @@ __tag_r_0.release();
         // In the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Only a non-zero result writes the body.
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A tag that is not a BodyTag has no body buffer to write into, so 2 is rejected
                 // rather than treated like 1.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2885,7 +2885,7 @@ __tag_r_0.release();
         }
         // 5 is SKIP_PAGE. Cleanup is then handed to _releaseTags in place of the preDestroy and
         // release pair used on the normal path.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2917,8 +2917,8 @@ __tag_r_0.release();
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The children render in source order, each preceded by the same indentation.
@@ -2947,7 +2947,7 @@ __tag_r_0.release();
             // trailing spaces.
             byteWriter.write(_wl_block30Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2982,13 +2982,13 @@ __tag_r_0.release();
         result = styledTextTag.doStartTag();
         // Nothing is written between start and end except the indentation, so SKIP_BODY only drops
         // that whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3019,10 +3019,10 @@ __tag_r_0.release();
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         // With no body content, 0 and 1 behave the same. Only 2 needs handling.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3068,10 +3068,10 @@ __tag_r_0.release();
                 String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3101,10 +3101,10 @@ __tag_r_0.release();
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3138,10 +3138,10 @@ __tag_r_0.release();
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3171,8 +3171,8 @@ __tag_r_0.release();
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -3181,7 +3181,7 @@ __tag_r_0.release();
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3212,8 +3212,8 @@ __tag_r_0.release();
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -3222,7 +3222,7 @@ __tag_r_0.release();
             }
             byteWriter.write(_wl_block13Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3254,13 +3254,13 @@ __tag_r_0.release();
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3293,10 +3293,10 @@ __tag_r_0.release();
         formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3325,8 +3325,8 @@ __tag_r_0.release();
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace frames the include inside the location region.
@@ -3336,7 +3336,7 @@ __tag_r_0.release();
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3365,10 +3365,10 @@ __tag_r_0.release();
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3879,7 +3879,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     // Tag.SKIP_BODY is 0, so a non-zero result asks for the body. This tag has no body content, so
     // nothing is written either way, but a request for a buffered body is still rejected.
     __result = tag76.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // a tag that is not a BodyTag may not ask for a buffered body
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3925,7 +3925,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag77;
 
     __result = tag77.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3965,7 +3965,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag78;
 
     __result = tag78.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4004,7 +4004,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag79;
 
     __result = tag79.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4047,7 +4047,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag80;
 
     __result = tag80.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4087,7 +4087,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag81;
 
     __result = tag81.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4127,7 +4127,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag82;
 
     __result = tag82.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4172,7 +4172,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag83;
 
     __result = tag83.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4216,7 +4216,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag84;
 
     __result = tag84.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4255,7 +4255,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag85;
 
     __result = tag85.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4292,7 +4292,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag86;
 
     __result = tag86.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4333,7 +4333,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag87;
 
     __result = tag87.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4378,7 +4378,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag88;
 
     __result = tag88.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4419,7 +4419,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag89;
 
     __result = tag89.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

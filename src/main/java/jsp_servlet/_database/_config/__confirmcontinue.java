@@ -254,8 +254,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
       // doStartTag codes: 0 is SKIP_BODY, which skips the children; 1 is EVAL_BODY_INCLUDE, which
       // renders them inline; 2 is EVAL_BODY_BUFFERED, which is rejected because this tag cannot
       // buffer a body.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -273,7 +273,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
       }
       // 5 is SKIP_PAGE. The tag and its ancestors are released and nothing after this tag is
       // written.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, renderingContextTag);
         return;
@@ -326,12 +326,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     currentTag = setUrlEncoderTag;
     result = setUrlEncoderTag.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected; there is no body to evaluate for the other codes.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5) {
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -363,8 +363,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     documentTag.setParent(parent);
     currentTag = documentTag;
     result = documentTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -380,7 +380,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block20Bytes, block20);
     }
-    if (documentTag.doEndTag() == 5) {
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, documentTag);
       return true;
@@ -412,8 +412,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     metaContainerTag.setParent(parent);
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -423,7 +423,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block7Bytes, block7);
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, metaContainerTag);
       return true;
@@ -457,12 +457,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
 
     currentTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, headTag);
       return true;
@@ -495,8 +495,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     bodyTag.setParent(parent);
     currentTag = bodyTag;
     result = bodyTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -506,7 +506,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block7Bytes, block7);
     }
-    if (bodyTag.doEndTag() == 5) {
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, bodyTag);
       return true;
@@ -543,8 +543,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
 
     currentTag = formTag;
     result = formTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -554,7 +554,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block6Bytes, block6);
     }
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, formTag);
       return true;
@@ -588,8 +588,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     pageLayoutTag.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
     currentTag = pageLayoutTag;
     result = pageLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -649,7 +649,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block19Bytes, block19);
     }
-    if (pageLayoutTag.doEndTag() == 5) {
+    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, pageLayoutTag);
       return true;
@@ -684,12 +684,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     pageNameTag.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
     currentTag = pageNameTag;
     result = pageNameTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageNameTag.doEndTag() == 5) {
+    if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, pageNameTag);
       return true;
@@ -722,12 +722,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     onameTag.setValueBinding((String)JspRuntimeUtils.convertType("oname@servletRequest", String.class));
     currentTag = onameTag;
     result = onameTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (onameTag.doEndTag() == 5) {
+    if (onameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, onameTag);
       return true;
@@ -760,12 +760,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     otypeTag.setValueBinding((String)JspRuntimeUtils.convertType("otype@servletRequest", String.class));
     currentTag = otypeTag;
     result = otypeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (otypeTag.doEndTag() == 5) {
+    if (otypeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, otypeTag);
       return true;
@@ -798,12 +798,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     backUrlTag.setValueBinding((String)JspRuntimeUtils.convertType("backURL@servletRequest", String.class));
     currentTag = backUrlTag;
     result = backUrlTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (backUrlTag.doEndTag() == 5) {
+    if (backUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, backUrlTag);
       return true;
@@ -836,12 +836,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     cancelUrlTag.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentTag = cancelUrlTag;
     result = cancelUrlTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cancelUrlTag.doEndTag() == 5) {
+    if (cancelUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, cancelUrlTag);
       return true;
@@ -874,12 +874,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     targetTag.setValueBinding((String)JspRuntimeUtils.convertType("target@servletRequest", String.class));
     currentTag = targetTag;
     result = targetTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (targetTag.doEndTag() == 5) {
+    if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, targetTag);
       return true;
@@ -912,12 +912,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     modeTag.setValueBinding((String)JspRuntimeUtils.convertType("mode@servletRequest", String.class));
     currentTag = modeTag;
     result = modeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (modeTag.doEndTag() == 5) {
+    if (modeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, modeTag);
       return true;
@@ -950,12 +950,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     emdUrlTag.setValueBinding((String)JspRuntimeUtils.convertType("emdUrl@servletRequest", String.class));
     currentTag = emdUrlTag;
     result = emdUrlTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (emdUrlTag.doEndTag() == 5) {
+    if (emdUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, emdUrlTag);
       return true;
@@ -988,12 +988,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     fromTag.setValueBinding((String)JspRuntimeUtils.convertType("from@servletRequest", String.class));
     currentTag = fromTag;
     result = fromTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (fromTag.doEndTag() == 5) {
+    if (fromTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, fromTag);
       return true;
@@ -1026,12 +1026,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     prevEventTag.setValueBinding((String)JspRuntimeUtils.convertType("prevEvent@servletRequest", String.class));
     currentTag = prevEventTag;
     result = prevEventTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (prevEventTag.doEndTag() == 5) {
+    if (prevEventTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, prevEventTag);
       return true;
@@ -1063,8 +1063,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1078,7 +1078,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block10Bytes, block10);
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -1109,8 +1109,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1124,7 +1124,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block14Bytes, block14);
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -1154,12 +1154,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("40", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, spacerTag);
       return true;
@@ -1190,12 +1190,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CONNECT_FAIL_INSTR@configBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, styledTextTag);
       return true;
@@ -1226,8 +1226,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1241,7 +1241,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block14Bytes, block14);
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -1273,12 +1273,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("40", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, spacerTag);
       return true;
@@ -1311,12 +1311,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CONFIRM_CONTINUE@configBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, styledTextTag);
       return true;
@@ -1348,8 +1348,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1359,7 +1359,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block10Bytes, block10);
     }
-    if (pageButtonsTag.doEndTag() == 5) {
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, pageButtonsTag);
       return true;
@@ -1391,8 +1391,8 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1406,7 +1406,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
         return true;
       bw.write(block18Bytes, block18);
     }
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -1444,12 +1444,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     noButtonTag.setFormName((String)JspRuntimeUtils.convertType("confirmContinue", String.class));
     currentTag = noButtonTag;
     result = noButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (noButtonTag.doEndTag() == 5) {
+    if (noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, noButtonTag);
       return true;
@@ -1485,12 +1485,12 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
     yesButtonTag.setFormName((String)JspRuntimeUtils.convertType("confirmContinue", String.class));
     currentTag = yesButtonTag;
     result = yesButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (yesButtonTag.doEndTag() == 5) {
+    if (yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, yesButtonTag);
       return true;

@@ -497,8 +497,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
             // page. 2 (EVAL_BODY_BUFFERED) is refused because this tag does not take a buffered
             // body.
             doStartTagrenderingTag = renderingTag.doStartTag();
-            if (doStartTagrenderingTag != 0) {
-                if (doStartTagrenderingTag == 2) {
+            if (doStartTagrenderingTag != Tag.SKIP_BODY) {
+                if (doStartTagrenderingTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -527,8 +527,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingTag);
                 _activeTag = documentTag;
                 doStartTagdocumentTag = documentTag.doStartTag();
-                if (doStartTagdocumentTag != 0) {
-                    if (doStartTagdocumentTag == 2) {
+                if (doStartTagdocumentTag != Tag.SKIP_BODY) {
+                    if (doStartTagdocumentTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -559,8 +559,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     doStartTagbodyTag = bodyTag.doStartTag();
-                    if (doStartTagbodyTag != 0) {
-                        if (doStartTagbodyTag == 2) {
+                    if (doStartTagbodyTag != Tag.SKIP_BODY) {
+                        if (doStartTagbodyTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -589,8 +589,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 "config", java.lang.String.class));
                         _activeTag = formTag;
                         doStartTagformTag = formTag.doStartTag();
-                        if (doStartTagformTag != 0) {
-                            if (doStartTagformTag == 2) {
+                        if (doStartTagformTag != Tag.SKIP_BODY) {
+                            if (doStartTagformTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -632,8 +632,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                             pageLayoutTag.setParent(formTag);
                             _activeTag = pageLayoutTag;
                             doStartTagpageLayoutTag = pageLayoutTag.doStartTag();
-                            if (doStartTagpageLayoutTag != 0) {
-                                if (doStartTagpageLayoutTag == 2) {
+                            if (doStartTagpageLayoutTag != Tag.SKIP_BODY) {
+                                if (doStartTagpageLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -670,8 +670,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 doStartTagtabsTag = tabsTag.doStartTag();
-                                if (doStartTagtabsTag != 0) {
-                                    if (doStartTagtabsTag == 2) {
+                                if (doStartTagtabsTag != Tag.SKIP_BODY) {
+                                    if (doStartTagtabsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -698,8 +698,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                     _activeTag = dataScopeTag;
                                     doStartTagdataScopeTag = dataScopeTag.doStartTag();
-                                    if (doStartTagdataScopeTag != 0) {
-                                        if (doStartTagdataScopeTag == 2) {
+                                    if (doStartTagdataScopeTag != Tag.SKIP_BODY) {
+                                        if (doStartTagdataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -723,8 +723,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                 java.lang.String.class));
                                         _activeTag = rowLayoutTag;
                                         doStartTagrowLayoutTag = rowLayoutTag.doStartTag();
-                                        if (doStartTagrowLayoutTag != 0) {
-                                            if (doStartTagrowLayoutTag == 2) {
+                                        if (doStartTagrowLayoutTag != Tag.SKIP_BODY) {
+                                            if (doStartTagrowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -748,8 +748,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     "bottom", java.lang.String.class));
                                             _activeTag = cellFormatTag;
                                             doStartTagcellFormatTag = cellFormatTag.doStartTag();
-                                            if (doStartTagcellFormatTag != 0) {
-                                                if (doStartTagcellFormatTag == 2) {
+                                            if (doStartTagcellFormatTag != Tag.SKIP_BODY) {
+                                                if (doStartTagcellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -789,8 +789,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                 java.lang.String.class));
                                                 _activeTag = imageTag;
                                                 doStartTagimageTag = imageTag.doStartTag();
-                                                if (doStartTagimageTag != 0) {
-                                                    if (doStartTagimageTag == 2) {
+                                                if (doStartTagimageTag != Tag.SKIP_BODY) {
+                                                    if (doStartTagimageTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -801,7 +801,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                 // 5 is SKIP_PAGE. The tag asked to stop the page, so
                                                 // the rest of the output is dropped and the tag
                                                 // chain is released starting from this tag.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -819,7 +819,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -853,8 +853,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     "bottom", java.lang.String.class));
                                             _activeTag = cellFormatTag2;
                                             doStartTagcellFormatTag2 = cellFormatTag2.doStartTag();
-                                            if (doStartTagcellFormatTag2 != 0) {
-                                                if (doStartTagcellFormatTag2 == 2) {
+                                            if (doStartTagcellFormatTag2 != Tag.SKIP_BODY) {
+                                                if (doStartTagcellFormatTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -871,8 +871,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 _activeTag = stackLayoutTag;
                                                 doStartTagstackLayoutTag = stackLayoutTag.doStartTag();
-                                                if (doStartTagstackLayoutTag != 0) {
-                                                    if (doStartTagstackLayoutTag == 2) {
+                                                if (doStartTagstackLayoutTag != Tag.SKIP_BODY) {
+                                                    if (doStartTagstackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -913,7 +913,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                     // The stack's end runs whether or not the mode check
                                                     // let the third helper render.
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -925,7 +925,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -937,7 +937,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -949,7 +949,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -961,7 +961,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -1005,8 +1005,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 doStartTagaboutTag = aboutTag.doStartTag();
-                                if (doStartTagaboutTag != 0) {
-                                    if (doStartTagaboutTag == 2) {
+                                if (doStartTagaboutTag != Tag.SKIP_BODY) {
+                                    if (doStartTagaboutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1029,8 +1029,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                     _activeTag = aboutDataScopeTag;
                                     doStartTagaboutDataScopeTag = aboutDataScopeTag.doStartTag();
-                                    if (doStartTagaboutDataScopeTag != 0) {
-                                        if (doStartTagaboutDataScopeTag == 2) {
+                                    if (doStartTagaboutDataScopeTag != Tag.SKIP_BODY) {
+                                        if (doStartTagaboutDataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1070,9 +1070,9 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                         // body. On 2 (EVAL_BODY_BUFFERED) the output is redirected
                                         // into pushed body content that is handed to the tag, and
                                         // on 1 the script goes straight to the page.
-                                        if (doStartTagrawTextTag != 0) {
+                                        if (doStartTagrawTextTag != Tag.SKIP_BODY) {
                                             try {
-                                                if (doStartTagrawTextTag == 2) {
+                                                if (doStartTagrawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must be switched together, because
                                                     // block writes go through bw and printed values
                                                     // through out. Switching only one would split the
@@ -1121,14 +1121,14 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                             "'  });\n   }\n}\n</script>\n");
 
                                                 } while (rawTextTag.
-                                                        doAfterBody() == 2);
+                                                        doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, matching the
                                                 // push above. Because this runs in finally, out and
                                                 // bw point at the enclosing writer again even if the
                                                 // body throws, and the writes after the tag reach
                                                 // the page.
-                                                if (doStartTagrawTextTag == 2) {
+                                                if (doStartTagrawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = ((ByteWriter) out);
                                                 }
@@ -1136,7 +1136,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                         }
                                         // doEndTag runs after the pop, with the enclosing writer
                                         // current again.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1149,7 +1149,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                     }
                                     // The about data scope ends only after the script tag has been
                                     // released and its trailing newline written.
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1160,7 +1160,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1212,8 +1212,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 footerStackLayoutTag.setParent(pageLayoutTag);
                                 _activeTag = footerStackLayoutTag;
                                 doStartTagFooterstackLayoutTag = footerStackLayoutTag.doStartTag();
-                                if (doStartTagFooterstackLayoutTag != 0) {
-                                    if (doStartTagFooterstackLayoutTag == 2) {
+                                if (doStartTagFooterstackLayoutTag != Tag.SKIP_BODY) {
+                                    if (doStartTagFooterstackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1229,8 +1229,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                     contentsTag.setParent(footerStackLayoutTag);
                                     _activeTag = contentsTag;
                                     doStartTagsContentsTag = contentsTag.doStartTag();
-                                    if (doStartTagsContentsTag != 0) {
-                                        if (doStartTagsContentsTag == 2) {
+                                    if (doStartTagsContentsTag != Tag.SKIP_BODY) {
+                                        if (doStartTagsContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1268,8 +1268,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                         java.lang.String.class));
                                         _activeTag = headerTag;
                                         doStartTagsHeaderTag = headerTag.doStartTag();
-                                        if (doStartTagsHeaderTag != 0) {
-                                            if (doStartTagsHeaderTag == 2) {
+                                        if (doStartTagsHeaderTag != Tag.SKIP_BODY) {
+                                            if (doStartTagsHeaderTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1304,8 +1304,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     "5", java.lang.String.class));
                                             _activeTag = tableLayoutTag;
                                             doStartTagstableLayoutTag = tableLayoutTag.doStartTag();
-                                            if (doStartTagstableLayoutTag != 0) {
-                                                if (doStartTagstableLayoutTag == 2) {
+                                            if (doStartTagstableLayoutTag != Tag.SKIP_BODY) {
+                                                if (doStartTagstableLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1322,8 +1322,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                 tableContentsTag.setParent(tableLayoutTag);
                                                 _activeTag = tableContentsTag;
                                                 doStartTagtableContentsTag = tableContentsTag.doStartTag();
-                                                if (doStartTagtableContentsTag != 0) {
-                                                    if (doStartTagtableContentsTag == 2) {
+                                                if (doStartTagtableContentsTag != Tag.SKIP_BODY) {
+                                                    if (doStartTagtableContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1346,8 +1346,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                     java.lang.String.class));
                                                     _activeTag = credentialsRowLayoutTag;
                                                     doStartTagcredentialsRowLayoutTag = credentialsRowLayoutTag.doStartTag();
-                                                    if (doStartTagcredentialsRowLayoutTag != 0) {
-                                                        if (doStartTagcredentialsRowLayoutTag == 2) {
+                                                    if (doStartTagcredentialsRowLayoutTag != Tag.SKIP_BODY) {
+                                                        if (doStartTagcredentialsRowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1365,8 +1365,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                         _activeTag = rowContentsTag;
                                                         doStartTagrowContentsTag = rowContentsTag
                                                                 .doStartTag();
-                                                        if (doStartTagrowContentsTag != 0) {
-                                                            if (doStartTagrowContentsTag == 2) {
+                                                        if (doStartTagrowContentsTag != Tag.SKIP_BODY) {
+                                                            if (doStartTagrowContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1402,8 +1402,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                             _activeTag = nameCellFormatTag;
                                                             doStartTagnameCellFormatTag = nameCellFormatTag
                                                                     .doStartTag();
-                                                            if (doStartTagnameCellFormatTag != 0) {
-                                                                if (doStartTagnameCellFormatTag == 2) {
+                                                            if (doStartTagnameCellFormatTag != Tag.SKIP_BODY) {
+                                                                if (doStartTagnameCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1423,8 +1423,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                 _activeTag = nameStackLayoutTag;
                                                                 doStartTagnameStackLayoutTag = nameStackLayoutTag
                                                                         .doStartTag();
-                                                                if (doStartTagnameStackLayoutTag != 0) {
-                                                                    if (doStartTagnameStackLayoutTag == 2) {
+                                                                if (doStartTagnameStackLayoutTag != Tag.SKIP_BODY) {
+                                                                    if (doStartTagnameStackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1445,8 +1445,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                     _activeTag = nameContentsTag;
                                                                     doStartTagnameContentsTag = nameContentsTag
                                                                             .doStartTag();
-                                                                    if (doStartTagnameContentsTag != 0) {
-                                                                        if (doStartTagnameContentsTag == 2) {
+                                                                    if (doStartTagnameContentsTag != Tag.SKIP_BODY) {
+                                                                        if (doStartTagnameContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1498,8 +1498,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                         _activeTag = userNameInputTag;
                                                                         doStartTaguserNameInputTag = userNameInputTag
                                                                                 .doStartTag();
-                                                                        if (doStartTaguserNameInputTag != 0) {
-                                                                            if (doStartTaguserNameInputTag == 2) {
+                                                                        if (doStartTaguserNameInputTag != Tag.SKIP_BODY) {
+                                                                            if (doStartTaguserNameInputTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1510,7 +1510,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                         // page from here, otherwise control goes back to the
                                                                         // enclosing contents.
                                                                         if (userNameInputTag
-                                                                                .doEndTag() == 5) {
+                                                                                .doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext,
                                                                                     userNameInputTag);
@@ -1540,7 +1540,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                                     }
                                                                     if (nameContentsTag
-                                                                            .doEndTag() == 5) {
+                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext,
                                                                                 nameContentsTag);
@@ -1557,7 +1557,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                                 }
                                                                 if (nameStackLayoutTag
-                                                                        .doEndTag() == 5) {
+                                                                        .doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext,
                                                                             nameStackLayoutTag);
@@ -1572,7 +1572,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block52Bytes, " \n                  ");
                                                             }
                                                             if (nameCellFormatTag
-                                                                    .doEndTag() == 5) {
+                                                                    .doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext,
                                                                         nameCellFormatTag);
@@ -1585,7 +1585,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                             bw.write(_wl_block53Bytes, "\n                ");
                                                         }
-                                                        if (rowContentsTag.doEndTag() == 5) {
+                                                        if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, rowContentsTag);
                                                             return;
@@ -1597,7 +1597,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                         bw.write(_wl_block54Bytes, "                  \n              ");
                                                     }
-                                                    if (credentialsRowLayoutTag.doEndTag() == 5) {
+                                                    if (credentialsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, credentialsRowLayoutTag);
                                                         return;
@@ -1624,7 +1624,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block70Bytes,
                                                             "              \n              \n            ");
                                                 }
-                                                if (tableContentsTag.doEndTag() == 5) {
+                                                if (tableContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tableContentsTag);
                                                     return;
@@ -1640,7 +1640,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                             // The table closes only after both trailing helpers
                                             // and the contents have ended.
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag);
                                                 return;
@@ -1652,7 +1652,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                             bw.write(_wl_block72Bytes, "\n                     \n            ");
                                         }
-                                        if (headerTag.doEndTag() == 5) {
+                                        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, headerTag);
                                             return;
@@ -1664,7 +1664,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block15Bytes, "\n          ");
 
                                     }
-                                    if (contentsTag.doEndTag() == 5) {
+                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, contentsTag);
                                         return;
@@ -1675,7 +1675,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                     bw.write(_wl_block13Bytes, "\n        ");
                                 }
-                                if (footerStackLayoutTag.doEndTag() == 5) {
+                                if (footerStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, footerStackLayoutTag);
                                     return;
@@ -1697,7 +1697,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                             }
                             // Ending the page layout closes everything inside the form. What
                             // follows is the closing text of the form, body and document.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1710,7 +1710,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         }
                         // The form ends after the page layout, so every field rendered inside the
                         // layout belongs to it.
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1721,7 +1721,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                         bw.write(_wl_block80Bytes, "  \n  ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1732,7 +1732,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                     bw.write(_wl_block0Bytes, " \n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1745,7 +1745,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
             }
             // Outermost end tag. On 5 the final newline is not written. Otherwise the rendering
             // context is the last tag released.
-            if (renderingTag.doEndTag() == 5) {
+            if (renderingTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingTag);
                 return;

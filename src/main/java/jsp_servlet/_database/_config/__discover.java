@@ -2729,10 +2729,10 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response, Pag
     result = tag.doStartTag();
     // A start result of 0 (SKIP_BODY) means there is no body to handle. This tag has no body
     // content, so any other value is only checked, not acted on.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) needs setBodyContent, which only BodyTag
       // implementations have. It is therefore rejected instead of being ignored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2773,8 +2773,8 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2811,8 +2811,8 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block2Bytes,"\n  ");
@@ -2857,8 +2857,8 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block5Bytes,"\n    ");
@@ -2900,12 +2900,12 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED, output goes to a pushed BodyContent, which the tag receives
         // before doInitBody. For EVAL_BODY_INCLUDE (1), bw stays the page writer and the body is
         // written straight through.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -2917,9 +2917,9 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
         do {
           // A max-age of 0 tells the browser that any cached copy of this page is already stale.
           bw.write(_wl_block6Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -2959,8 +2959,8 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2995,8 +2995,8 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3031,8 +3031,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3067,8 +3067,8 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3103,8 +3103,8 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3139,8 +3139,8 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3177,9 +3177,9 @@ private boolean _jsp__tag16(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -3190,9 +3190,9 @@ private boolean _jsp__tag16(ServletRequest request, ServletResponse response, Pa
         // repeating tag would emit duplicate includes.
         do {
           bw.write(_wl_block14Bytes," \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -3231,8 +3231,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block17Bytes,"\n            ");
@@ -6832,12 +6832,12 @@ return false;
         result = rowLayoutTag.doStartTag();
         // 0 is Tag.SKIP_BODY. With that result the nested tags and the whitespace around them are
         // not written at all, and control goes straight to doEndTag.
-        if (result != 0
+        if (result != Tag.SKIP_BODY
 ) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Only tags implementing BodyTag may return it, so it
             // is rejected here. Any other nonzero value, such as EVAL_BODY_INCLUDE (1), writes the
             // body directly to the same writer.
-            if (result == 2
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6854,7 +6854,7 @@ return false;
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of being released here,
         // and true tells every enclosing method to stop output. Any other value, normally
         // EVAL_PAGE (6), continues with the normal cleanup below.
-        if (rowLayoutTag.doEndTag() == 5
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -6886,9 +6886,9 @@ return false;
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0
+        if (result != Tag.SKIP_BODY
 ) {
-            if (result == 2
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6896,7 +6896,7 @@ return false;
             if (_jsp__tag95(request, response, pageContext, _activeTag, contentsTag)) { return true; }
             bw.write(_wl_block48Bytes, "\n                ");
         }
-        if (contentsTag.doEndTag() == 5
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -6930,13 +6930,13 @@ return false;
         result = styledTextTag.doStartTag();
         // This tag has no nested content. Even when doStartTag asks for its body, nothing is
         // written between start and end, but the BodyTag check still applies.
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -6967,13 +6967,13 @@ return false;
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -7001,8 +7001,8 @@ return false;
         columnHeaderStampTag.setParent(parent);
         _activeTag = columnHeaderStampTag;
         result = columnHeaderStampTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7010,7 +7010,7 @@ return false;
             if (_jsp__tag102(request, response, pageContext, _activeTag, columnHeaderStampTag)) { return true; }
             bw.write(_wl_block39Bytes, "\n                  ");
         }
-        if (columnHeaderStampTag.doEndTag() == 5
+        if (columnHeaderStampTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeaderStampTag);
@@ -7043,13 +7043,13 @@ return false;
         sortableHeaderTag.setValueBinding((String)JspRuntimeUtils.convertType("sortIndex", String.class));
         _activeTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sortableHeaderTag.doEndTag() == 5
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
@@ -7077,8 +7077,8 @@ return false;
         nodeStampTag.setParent(parent);
         _activeTag = nodeStampTag;
         result = nodeStampTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7086,7 +7086,7 @@ return false;
             if (_jsp__tag104(request, response, pageContext, _activeTag, nodeStampTag)) { return true; }
             bw.write(_wl_block39Bytes, "\n                  ");
         }
-        if (nodeStampTag.doEndTag() == 5
+        if (nodeStampTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, nodeStampTag);
@@ -7114,8 +7114,8 @@ return false;
         columnTag.setParent(parent);
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7133,7 +7133,7 @@ return false;
             if (_jsp__tag108(request, response, pageContext, _activeTag, columnTag)) { return true; }
             bw.write(_wl_block57Bytes, "   \n                    \n                    ");
         }
-        if (columnTag.doEndTag() == 5
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
@@ -7164,13 +7164,13 @@ return false;
         columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
         _activeTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (columnFormatTag.doEndTag() == 5
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, columnFormatTag);
@@ -7198,8 +7198,8 @@ return false;
         columnHeaderTag.setParent(parent);
         _activeTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7207,7 +7207,7 @@ return false;
             if (_jsp__tag107(request, response, pageContext, _activeTag, columnHeaderTag)) { return true; }
             bw.write(_wl_block41Bytes, "\n                      ");
         }
-        if (columnHeaderTag.doEndTag() == 5
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeaderTag);
@@ -7241,13 +7241,13 @@ return false;
         sortableHeaderTag.setValueBinding((String)JspRuntimeUtils.convertType("sortIndex@targetTreeNodeHeader@defaultBean@servletRequest", String.class));
         _activeTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sortableHeaderTag.doEndTag() == 5
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
@@ -7278,8 +7278,8 @@ return false;
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("existingInst", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7290,7 +7290,7 @@ return false;
             if (_jsp__tag111(request, response, pageContext, _activeTag, switcherTag)) { return true; }
             bw.write(_wl_block52Bytes, "\n                        ");
         }
-        if (switcherTag.doEndTag() == 5
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
@@ -7321,8 +7321,8 @@ return false;
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED
 ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7332,7 +7332,7 @@ return false;
             if (_jsp__tag110(request, response, pageContext, _activeTag, caseTag)) { return true; }
             bw.write(_wl_block52Bytes, "\n                        ");
         }
-        if (caseTag.doEndTag() == 5
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE
 ) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
@@ -7968,8 +7968,8 @@ return false;
               // A nonzero result means the tag asks for its body. 1 (EVAL_BODY_INCLUDE) is
               // accepted. 2 (EVAL_BODY_BUFFERED) is refused because SpacerTag is not a BodyTag, so
               // no body buffer is ever set up.
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
@@ -7977,7 +7977,7 @@ return false;
 
       // 5 is SKIP_PAGE in the JSP Tag contract. Returning true makes each caller up the chain
       // return true as well, so nothing after this tag is rendered.
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, spacer);
@@ -8023,8 +8023,8 @@ return false;
               currentTag = rowLayout;
 
               result = rowLayout.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indentation around the nested tag is written only when doStartTag asks for
@@ -8039,7 +8039,7 @@ return false;
                 bw.write(_wl_block23Bytes, "\n               ");
               }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, rowLayout);
@@ -8083,14 +8083,14 @@ return false;
               currentTag = extendedTip;
 
               result = extendedTip.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (extendedTip.doEndTag() == 5) {
+      if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, extendedTip);
@@ -8131,14 +8131,14 @@ return false;
               currentTag = formParameter;
 
               result = formParameter.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormParameterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (formParameter.doEndTag() == 5) {
+      if (formParameter.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, formParameter);
@@ -8185,14 +8185,14 @@ return false;
               currentTag = rootFormValue;
 
               result = rootFormValue.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (rootFormValue.doEndTag() == 5) {
+      if (rootFormValue.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, rootFormValue);
@@ -8237,14 +8237,14 @@ return false;
               currentTag = targetTreeFormValue;
 
               result = targetTreeFormValue.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (targetTreeFormValue.doEndTag() == 5) {
+      if (targetTreeFormValue.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, targetTreeFormValue);
@@ -8285,14 +8285,14 @@ return false;
               currentTag = tableFormat;
 
               result = tableFormat.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (tableFormat.doEndTag() == 5) {
+      if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tableFormat);
@@ -8331,8 +8331,8 @@ return false;
               currentTag = columnHeaderStamp;
 
               result = columnHeaderStamp.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // As in _jsp__tag129, the indentation is written around the nested call only when
@@ -8345,7 +8345,7 @@ return false;
                 bw.write(_wl_block40Bytes, "\n                   ");
               }
 
-      if (columnHeaderStamp.doEndTag() == 5) {
+      if (columnHeaderStamp.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, columnHeaderStamp);
@@ -8387,14 +8387,14 @@ return false;
               currentTag = headerText;
 
               result = headerText.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (headerText.doEndTag() == 5) {
+      if (headerText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, headerText);
@@ -8435,14 +8435,14 @@ return false;
               currentTag = contentsText;
 
               result = contentsText.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (contentsText.doEndTag() == 5) {
+      if (contentsText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, contentsText);
@@ -8487,14 +8487,14 @@ return false;
               currentTag = configImage;
 
               result = configImage.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (configImage.doEndTag() == 5) {
+      if (configImage.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, configImage);
@@ -8540,14 +8540,14 @@ return false;
               currentTag = metricImage;
 
               result = metricImage.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (metricImage.doEndTag() == 5) {
+      if (metricImage.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, metricImage);
@@ -8586,8 +8586,8 @@ return false;
               currentTag = tableSelection;
 
               result = tableSelection.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indentation is written around the nested call only when doStartTag asks for
@@ -8600,7 +8600,7 @@ return false;
                 bw.write(_wl_block40Bytes, "\n                   ");
               }
 
-      if (tableSelection.doEndTag() == 5) {
+      if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tableSelection);
@@ -8647,14 +8647,14 @@ return false;
               currentTag = multipleSelection;
 
               result = multipleSelection.doStartTag();
-              if (result != 0) {
-                if (result == 2) {
+              if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
               }
 
-      if (multipleSelection.doEndTag() == 5) {
+      if (multipleSelection.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, multipleSelection);
@@ -9489,7 +9489,7 @@ return false;
 
       // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. ImageTag is run as a plain tag with no
       // buffered body, so that result is refused with a JspTagException.
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9497,7 +9497,7 @@ return false;
     // A value of 5 is Tag.SKIP_PAGE, meaning the tag asked that the rest of the page not be
     // rendered. The tag is handed to _releaseTags and true is returned so that every caller stops
     // too.
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9545,7 +9545,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9567,7 +9567,7 @@ return false;
       bw.write(_wl_block46Bytes, "\n                     ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9622,12 +9622,12 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9672,7 +9672,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9689,7 +9689,7 @@ return false;
       bw.write(_wl_block40Bytes, "\n                   ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9739,12 +9739,12 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9789,7 +9789,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9807,7 +9807,7 @@ return false;
       bw.write(_wl_block40Bytes, "\n                   ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9866,12 +9866,12 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9916,7 +9916,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9933,7 +9933,7 @@ return false;
       bw.write(_wl_block40Bytes, "\n                   ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -9983,12 +9983,12 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -10033,7 +10033,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -10050,7 +10050,7 @@ return false;
       bw.write(_wl_block40Bytes, "\n                   ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -10100,12 +10100,12 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -10152,7 +10152,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -10171,7 +10171,7 @@ return false;
       bw.write(_wl_block17Bytes, "\n            ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -10216,7 +10216,7 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -10234,7 +10234,7 @@ return false;
       bw.write(_wl_block99Bytes, "                     \n              ");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -10289,12 +10289,12 @@ return false;
 
     if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-      if (_result == 2)
+      if (_result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     } //  end of if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-    if (tag_1.doEndTag() == 5) { // SKIP_PAGE
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -11604,11 +11604,11 @@ return false;
         // Under the JSP Tag contract, 0 is SKIP_BODY. Any other answer lets the body in, but this
         // tag has no body in the page, so nothing extra is written either way.
         result = multipleSelectionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED, which is allowed only for a BodyTag. This class is a
           // plain Tag, so that answer is rejected with an exception rather than treated as an
           // include.
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the normal preDestroy and release pair is skipped and cleanup goes through
@@ -11650,8 +11650,8 @@ return false;
         result = rowLayoutTag.doStartTag();
         // Any nonzero answer other than 2 writes the body in page order: the leading whitespace,
         // then the child tag, then the trailing whitespace.
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block18Bytes, "\n              ");
           // If the child reached SKIP_PAGE, this method returns at once. The trailing whitespace,
@@ -11695,8 +11695,8 @@ return false;
         currentTag = spacerTag;
       
         result = spacerTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -11731,8 +11731,8 @@ return false;
         currentTag = tipRowLayoutTag;
       
         result = tipRowLayoutTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block18Bytes, "\n              ");
           if (_jsp__tag230(request, response, pageContext, currentTag, tipRowLayoutTag))
@@ -11770,8 +11770,8 @@ return false;
         currentTag = extendedTipTag;
       
         result = extendedTipTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -11807,8 +11807,8 @@ return false;
         currentTag = spacerTag;
       
         result = spacerTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -11845,8 +11845,8 @@ return false;
         currentTag = headerTag;
       
         result = headerTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The blocks before and after the child differ. Both are written only when doStartTag
           // lets the header's body in.
@@ -11888,8 +11888,8 @@ return false;
         currentTag = tableLayoutTag;
       
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block22Bytes, "\n             ");
           if (_jsp__tag234(request, response, pageContext, currentTag, tableLayoutTag))
@@ -11928,8 +11928,8 @@ return false;
         currentTag = contentsTag;
       
         result = contentsTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block120Bytes, "  \n               ");
           if (_jsp__tag235(request, response, pageContext, currentTag, contentsTag))
@@ -11978,8 +11978,8 @@ return false;
         currentTag = contentsRowLayoutTag;
       
         result = contentsRowLayoutTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block38Bytes, "             \n                ");
           if (_jsp__tag236(request, response, pageContext, currentTag, contentsRowLayoutTag))
@@ -12016,8 +12016,8 @@ return false;
         currentTag = rowContentsTag;
       
         result = rowContentsTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block121Bytes, "       \n                  ");
           if (_jsp__tag237(request, response, pageContext, currentTag, rowContentsTag))
@@ -12058,8 +12058,8 @@ return false;
         currentTag = switcherTag;
       
         result = switcherTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The same whitespace block goes before each case. Whenever the body is evaluated, both
           // case methods are called in this order.
@@ -12107,8 +12107,8 @@ return false;
         currentTag = caseTag;
       
         result = caseTag.doStartTag();
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block41Bytes, "\n                      ");
           if (_jsp__tag239(request, response, pageContext, currentTag, caseTag))
@@ -13891,7 +13891,7 @@ return false;
       // A value of 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not
       // return. Any other start result still goes straight to doEndTag, since the link has no
       // body.
-      if (__jspt_1 == 2) {
+      if (__jspt_1 == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -13929,7 +13929,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does
       // The surrounding whitespace and the nested bar are written only when the start tag asks for
       // its body.
       if (__jspt_1 != Tag.SKIP_BODY) {
-        if (__jspt_1 == 2) {
+        if (__jspt_1 == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -13968,7 +13968,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsT
       parentTag = __jsptp_33;
       __jspt_1 = __jsptp_33.doStartTag();
       if (__jspt_1 != Tag.SKIP_BODY) {
-        if (__jspt_1 == 2) {
+        if (__jspt_1 == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -14014,7 +14014,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBa
 }
       parentTag = __jsptp_59;
       __jspt_1 = __jsptp_59.doStartTag();
-      if (__jspt_1 == 2) {
+      if (__jspt_1 == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -14052,7 +14052,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButton
 }
       parentTag = __jsptp_60;
       __jspt_1 = __jsptp_60.doStartTag();
-      if (__jspt_1 == 2) {
+      if (__jspt_1 == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 

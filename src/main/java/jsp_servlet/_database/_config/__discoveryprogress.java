@@ -1666,10 +1666,10 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     result = rawTextTag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY, and the body text is then not written at all. Any other
     // value writes the body at least once.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // process body of well-known tag
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // body buffer management logic
           BodyContent content = pageContext.pushBody();
           // In buffered mode, bw is switched to the pushed BodyContent, so the body goes into the
@@ -1689,7 +1689,7 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
         } while (rawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // body buffer management logic
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // popBody sits in finally and runs only when pushBody ran, so the writer stack stays
           // balanced even if the body throws.
           out = pageContext.popBody();
@@ -1733,9 +1733,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = globalButtonBarTag;
     // start tag for body
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Only handlers that implement BodyTag can receive a BodyContent. A result of 2
         // (EVAL_BODY_BUFFERED) from this one is rejected instead of being silently treated as an
         // include.
@@ -1784,9 +1784,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = contentsTag;
     // start tag for body
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1834,9 +1834,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = globalButtonTag;
     // start tag for body
     result = globalButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1874,9 +1874,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     // start tag for body
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1913,9 +1913,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = tabBarTag;
     // start tag for body
     result = tabBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1957,9 +1957,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = contentsTag;
     // start tag for body
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2001,9 +2001,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = licenseCheckTag;
     // start tag for body
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2053,9 +2053,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = linkTag;
     // start tag for body
     result = linkTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2093,9 +2093,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = pageHeaderTag;
     // start tag for body
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2138,9 +2138,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = globalHeaderTag;
     // start tag for body
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // process body of well-known tag
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3953,11 +3953,11 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     pageStatusTag.setPageContext(pageContext);
     pageStatusTag.setParent(parent);
     currentTag = pageStatusTag;
-    if((result = pageStatusTag.doStartTag()) != 0) {
+    if((result = pageStatusTag.doStartTag()) != Tag.SKIP_BODY) {
       // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it
       // is rejected. Any other nonzero value writes the body straight to the current writer. A
       // result of 0 skips the body and the whitespace around it.
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         bw.write(_wl_block29Bytes, "\n           ");
@@ -4009,8 +4009,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType(value, String.class));
     }
     currentTag = switcherTag;
-    if((result = switcherTag.doStartTag()) != 0) {
-      if(result == 2) {
+    if((result = switcherTag.doStartTag()) != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         // Literal whitespace from the page source is written as pre-encoded bytes, with the same
@@ -4062,8 +4062,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       caseTag.setName((String)JspRuntimeUtils.convertType(value, String.class));
     }
     currentTag = caseTag;
-    if((result = caseTag.doStartTag()) != 0) {
-      if(result == 2) {
+    if((result = caseTag.doStartTag()) != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         bw.write(_wl_block22Bytes, "\n            ");
@@ -4106,8 +4106,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     stackLayoutTag.setPageContext(pageContext);
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
-    if((result = stackLayoutTag.doStartTag()) != 0) {
-      if(result == 2) {
+    if((result = stackLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         bw.write(_wl_block23Bytes, "\n              ");
@@ -4160,7 +4160,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     currentTag = styledTextTag;
     // This tag has no body, so a nonzero start result other than 2 writes nothing; only the
     // buffered result is an error.
-    if((result = styledTextTag.doStartTag()) != 0 && result == 2) {
+    if((result = styledTextTag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // if
 
@@ -4196,8 +4196,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     defaultTag.setPageContext(pageContext);
     defaultTag.setParent(parent);
     currentTag = defaultTag;
-    if((result = defaultTag.doStartTag()) != 0) {
-      if(result == 2) {
+    if((result = defaultTag.doStartTag()) != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         bw.write(_wl_block22Bytes, "\n            ");
@@ -4238,8 +4238,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     stackLayoutTag.setPageContext(pageContext);
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
-    if((result = stackLayoutTag.doStartTag()) != 0) {
-      if(result == 2) {
+    if((result = stackLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         bw.write(_wl_block23Bytes, "\n              ");
@@ -4289,7 +4289,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     }
     currentTag = styledTextTag;
     // The same body-less rule applies: only the buffered start result is rejected.
-    if((result = styledTextTag.doStartTag()) != 0 && result == 2) {
+    if((result = styledTextTag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // if
 
@@ -4330,7 +4330,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       spacerTag.setHeight((String)JspRuntimeUtils.convertType(value, String.class));
     }
     currentTag = spacerTag;
-    if((result = spacerTag.doStartTag()) != 0 && result == 2) {
+    if((result = spacerTag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // if
 
@@ -4374,7 +4374,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType(value, String.class));
     }
     currentTag = styledTextTag;
-    if((result = styledTextTag.doStartTag()) != 0 && result == 2) {
+    if((result = styledTextTag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // if
 
@@ -4413,7 +4413,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       spacerTag.setHeight((String)JspRuntimeUtils.convertType(value, String.class));
     }
     currentTag = spacerTag;
-    if((result = spacerTag.doStartTag()) != 0 && result == 2) {
+    if((result = spacerTag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // if
 
@@ -4457,7 +4457,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType(value, String.class));
     }
     currentTag = styledTextTag;
-    if((result = styledTextTag.doStartTag()) != 0 && result == 2) {
+    if((result = styledTextTag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // if
 

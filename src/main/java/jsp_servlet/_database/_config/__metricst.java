@@ -487,8 +487,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __oracle_jsp_tag0.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
                 __activeTag = __oracle_jsp_tag0;
                 __tagCount0 = __oracle_jsp_tag0.doStartTag();
-                if (__tagCount0 != 0) {
-                    if (__tagCount0 == 2) {
+                if (__tagCount0 != Tag.SKIP_BODY) {
+                    if (__tagCount0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ServletRenderingContext renderingContext = null;
@@ -507,8 +507,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __oracle_jsp_tag1.setParent(__oracle_jsp_tag0);
                         __activeTag = __oracle_jsp_tag1;
                         __tagCount1 = __oracle_jsp_tag1.doStartTag();
-                        if (__tagCount1 != 0) {
-                            if (__tagCount1 == 2) {
+                        if (__tagCount1 != Tag.SKIP_BODY) {
+                            if (__tagCount1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __bw.write(_wl_block4Bytes, " \n  ");
@@ -528,8 +528,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __oracle_jsp_tag2.setParent(__oracle_jsp_tag1);
                                 __activeTag = __oracle_jsp_tag2;
                                 __tagCount2 = __oracle_jsp_tag2.doStartTag();
-                                if (__tagCount2 != 0) {
-                                    if (__tagCount2 == 2) {
+                                if (__tagCount2 != Tag.SKIP_BODY) {
+                                    if (__tagCount2 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block8Bytes, " \n    ");
@@ -547,8 +547,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __oracle_jsp_tag3.setDestination((String)JspRuntimeUtils.convertType("config",String.class));
                                         __activeTag = __oracle_jsp_tag3;
                                         __tagCount3 = __oracle_jsp_tag3.doStartTag();
-                                        if (__tagCount3 != 0) {
-                                            if (__tagCount3 == 2) {
+                                        if (__tagCount3 != Tag.SKIP_BODY) {
+                                            if (__tagCount3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             __bw.write(_wl_block9Bytes, "  \n      ");
@@ -573,8 +573,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __oracle_jsp_tag4.setParent(__oracle_jsp_tag3);
                                                 __activeTag = __oracle_jsp_tag4;
                                                 __tagCount4 = __oracle_jsp_tag4.doStartTag();
-                                                if (__tagCount4 != 0) {
-                                                    if (__tagCount4 == 2) {
+                                                if (__tagCount4 != Tag.SKIP_BODY) {
+                                                    if (__tagCount4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block13Bytes, "\n        ");
@@ -594,8 +594,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __oracle_jsp_tag5.setParent(__oracle_jsp_tag4);
                                                         __activeTag = __oracle_jsp_tag5;
                                                         __tagCount5 = __oracle_jsp_tag5.doStartTag();
-                                                        if (__tagCount5 != 0) {
-                                                            if (__tagCount5 == 2) {
+                                                        if (__tagCount5 != Tag.SKIP_BODY) {
+                                                            if (__tagCount5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block3Bytes, "\n  ");
@@ -611,8 +611,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 __oracle_jsp_tag6.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
                                                                 __activeTag = __oracle_jsp_tag6;
                                                                 __tagCount6 = __oracle_jsp_tag6.doStartTag();
-                                                                if (__tagCount6 != 0) {
-                                                                    if (__tagCount6 == 2) {
+                                                                if (__tagCount6 != Tag.SKIP_BODY) {
+                                                                    if (__tagCount6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     __bw.write(_wl_block5Bytes, "\n    ");
@@ -628,8 +628,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         __oracle_jsp_tag7.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                                                                         __activeTag = __oracle_jsp_tag7;
                                                                         __tagCount7 = __oracle_jsp_tag7.doStartTag();
-                                                                        if (__tagCount7 != 0) {
-                                                                            if (__tagCount7 == 2) {
+                                                                        if (__tagCount7 != Tag.SKIP_BODY) {
+                                                                            if (__tagCount7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             __bw.write(_wl_block11Bytes, "\n      ");
@@ -646,8 +646,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                 __oracle_jsp_tag8.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                                                                                 __activeTag = __oracle_jsp_tag8;
                                                                                 __tagCount8 = __oracle_jsp_tag8.doStartTag();
-                                                                                if (__tagCount8 != 0) {
-                                                                                    if (__tagCount8 == 2) {
+                                                                                if (__tagCount8 != Tag.SKIP_BODY) {
+                                                                                    if (__tagCount8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     __bw.write(_wl_block13Bytes, "\n        ");
@@ -667,20 +667,20 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                         __oracle_jsp_tag9.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                                                                                         __activeTag = __oracle_jsp_tag9;
                                                                                         __tagCount9 = __oracle_jsp_tag9.doStartTag();
-                                                                                        if (__tagCount9 != 0) {
-                                                                                            if (__tagCount9 == 2) {
+                                                                                        if (__tagCount9 != Tag.SKIP_BODY) {
+                                                                                            if (__tagCount9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                         }
-                                                                                        if (__oracle_jsp_tag9.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag9); return; }
+                                                                                        if (__oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag9); return; }
                                                                                         __activeTag = __oracle_jsp_tag9.getParent();
                                                                                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag9);
                                                                                         __oracle_jsp_tag9.release();
                                                                                         __bw.write(_wl_block11Bytes, "\n      ");
                                                                                     }
                                                                                 }
-                                                                                if (__oracle_jsp_tag8.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag8); return; }
+                                                                                if (__oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag8); return; }
                                                                                 __activeTag = __oracle_jsp_tag8.getParent();
                                                                                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag8);
                                                                                 __oracle_jsp_tag8.release();
@@ -700,8 +700,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                 __oracle_jsp_tag10.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                                                                                 __activeTag = __oracle_jsp_tag10;
                                                                                 __tagCount10 = __oracle_jsp_tag10.doStartTag();
-                                                                                if (__tagCount10 != 0) {
-                                                                                    if (__tagCount10 == 2) {
+                                                                                if (__tagCount10 != Tag.SKIP_BODY) {
+                                                                                    if (__tagCount10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     __bw.write(_wl_block13Bytes, "\n        ");
@@ -716,8 +716,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                         __oracle_jsp_tag11.setParent(__oracle_jsp_tag10);
                                                                                         __activeTag = __oracle_jsp_tag11;
                                                                                         __tagCount11 = __oracle_jsp_tag11.doStartTag();
-                                                                                        if (__tagCount11 != 0) {
-                                                                                            if (__tagCount11 == 2) {
+                                                                                        if (__tagCount11 != Tag.SKIP_BODY) {
+                                                                                            if (__tagCount11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             __bw.write(_wl_block16Bytes, "\n          ");
@@ -731,35 +731,35 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 if (_jsp__tag27(request, response, pageContext, __activeTag, __oracle_jsp_tag11)) return;
                                                                                                 __bw.write(_wl_block19Bytes, "\n         ");
                                                                                             } // if
-                                                                                            if (__oracle_jsp_tag11.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag11); return; }
+                                                                                            if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag11); return; }
                                                                                             __activeTag = __oracle_jsp_tag11.getParent();
                                                                                             DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag11);
                                                                                             __oracle_jsp_tag11.release();
                                                                                             __bw.write(_wl_block25Bytes, "\n       ");
                                                                                         }
                                                                                     }
-                                                                                    if (__oracle_jsp_tag10.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag10); return; }
+                                                                                    if (__oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag10); return; }
                                                                                     __activeTag = __oracle_jsp_tag10.getParent();
                                                                                     DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag10);
                                                                                     __oracle_jsp_tag10.release();
                                                                                     __bw.write(_wl_block12Bytes, "\n     ");
                                                                                 }
                                                                             }
-                                                                            if (__oracle_jsp_tag7.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag7); return; }
+                                                                            if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag7); return; }
                                                                             __activeTag = __oracle_jsp_tag7.getParent();
                                                                             DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag7);
                                                                             __oracle_jsp_tag7.release();
                                                                             __bw.write(_wl_block26Bytes, "\n   ");
                                                                         }
                                                                     }
-                                                                    if (__oracle_jsp_tag6.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag6); return; }
+                                                                    if (__oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag6); return; }
                                                                     __activeTag = __oracle_jsp_tag6.getParent();
                                                                     DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag6);
                                                                     __oracle_jsp_tag6.release();
                                                                     __bw.write(_wl_block1Bytes, "\n");
                                                                 }
                                                             }
-                                                            if (__oracle_jsp_tag5.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag5); return; }
+                                                            if (__oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag5); return; }
                                                             __activeTag = __oracle_jsp_tag5.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag5);
                                                             __oracle_jsp_tag5.release();
@@ -784,8 +784,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __oracle_jsp_tag12.setParent(__oracle_jsp_tag4);
                                                         __activeTag = __oracle_jsp_tag12;
                                                         __tagCount12 = __oracle_jsp_tag12.doStartTag();
-                                                        if (__tagCount12 != 0) {
-                                                            if (__tagCount12 == 2) {
+                                                        if (__tagCount12 != Tag.SKIP_BODY) {
+                                                            if (__tagCount12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block3Bytes, "\n  ");
@@ -801,8 +801,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 __oracle_jsp_tag13.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                                                                 __activeTag = __oracle_jsp_tag13;
                                                                 __tagCount13 = __oracle_jsp_tag13.doStartTag();
-                                                                if (__tagCount13 != 0) {
-                                                                    if (__tagCount13 == 2) {
+                                                                if (__tagCount13 != Tag.SKIP_BODY) {
+                                                                    if (__tagCount13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     __bw.write(_wl_block5Bytes, "\n    ");
@@ -822,9 +822,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         __oracle_jsp_tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                                                                         __activeTag = __oracle_jsp_tag14;
                                                                         __tagCount14 = __oracle_jsp_tag14.doStartTag();
-                                                                        if (__tagCount14 != 0) {
+                                                                        if (__tagCount14 != Tag.SKIP_BODY) {
                                                                             try { // [BODY]
-                                                                                if (__tagCount14 == 2) {
+                                                                                if (__tagCount14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // Buffered Body
                                                                                     __out = pageContext.pushBody();
                                                                                     __bw = (ByteWriter) __out;
@@ -837,30 +837,30 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     __bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                                                     __out.print(URLUtil.encode(((request.getParameter("event"))!=null?request.getParameter("event"):"")));
                                                                                     __bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                                                } while (__oracle_jsp_tag14.doAfterBody() == 2);
+                                                                                } while (__oracle_jsp_tag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                             }
                                                                             finally { // [BODY]
-                                                                                if (__tagCount14 == 2) {
+                                                                                if (__tagCount14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     __out = pageContext.popBody();
                                                                                     __bw = (ByteWriter) __out;
                                                                                 }
                                                                             }
                                                                         }
-                                                                        if (__oracle_jsp_tag14.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag14); return; }
+                                                                        if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag14); return; }
                                                                         __activeTag = __oracle_jsp_tag14.getParent();
                                                                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag14);
                                                                         __oracle_jsp_tag14.release();
                                                                         __bw.write(_wl_block1Bytes, "\n");
                                                                     }
                                                                 }
-                                                                if (__oracle_jsp_tag13.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag13); return; }
+                                                                if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag13); return; }
                                                                 __activeTag = __oracle_jsp_tag13.getParent();
                                                                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag13);
                                                                 __oracle_jsp_tag13.release();
                                                                 __bw.write(_wl_block1Bytes, "\n");
                                                             }
                                                         }
-                                                        if (__oracle_jsp_tag12.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag12); return; }
+                                                        if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag12); return; }
                                                         __activeTag = __oracle_jsp_tag12.getParent();
                                                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag12);
                                                         __oracle_jsp_tag12.release();
@@ -879,8 +879,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __oracle_jsp_tag15.setParent(__oracle_jsp_tag4);
                                                         __activeTag = __oracle_jsp_tag15;
                                                         __tagCount15 = __oracle_jsp_tag15.doStartTag();
-                                                        if (__tagCount15 != 0) {
-                                                            if (__tagCount15 == 2) {
+                                                        if (__tagCount15 != Tag.SKIP_BODY) {
+                                                            if (__tagCount15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block16Bytes, "\n          ");
@@ -895,8 +895,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 __oracle_jsp_tag16.setParent(__oracle_jsp_tag15);
                                                                 __activeTag = __oracle_jsp_tag16;
                                                                 __tagCount16 = __oracle_jsp_tag16.doStartTag();
-                                                                if (__tagCount16 != 0) {
-                                                                    if (__tagCount16 == 2) {
+                                                                if (__tagCount16 != Tag.SKIP_BODY) {
+                                                                    if (__tagCount16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     __bw.write(_wl_block24Bytes, "\n           ");
@@ -914,8 +914,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         __oracle_jsp_tag17.setTextBinding((String)JspRuntimeUtils.convertType("metricsTHeader@defaultBean@servletRequest",String.class));
                                                                         __activeTag = __oracle_jsp_tag17;
                                                                         __tagCount17 = __oracle_jsp_tag17.doStartTag();
-                                                                        if (__tagCount17 != 0) {
-                                                                            if (__tagCount17 == 2) {
+                                                                        if (__tagCount17 != Tag.SKIP_BODY) {
+                                                                            if (__tagCount17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             __bw.write(_wl_block17Bytes, "\n            ");
@@ -947,8 +947,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                 __oracle_jsp_tag18.setProxyBinding((String)JspRuntimeUtils.convertType("proxy@servletRequest",String.class));
                                                                                 __activeTag = __oracle_jsp_tag18;
                                                                                 __tagCount18 = __oracle_jsp_tag18.doStartTag();
-                                                                                if (__tagCount18 != 0) {
-                                                                                    if (__tagCount18 == 2) {
+                                                                                if (__tagCount18 != Tag.SKIP_BODY) {
+                                                                                    if (__tagCount18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     HGridBean metrics = null;
@@ -965,28 +965,28 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     if (_jsp__tag91(request, response, pageContext, __activeTag, __oracle_jsp_tag18)) return;
                                                                                     __bw.write(_wl_block54Bytes, " \n                                                                                                        \n                ");
                                                                                 }
-                                                                                if (__oracle_jsp_tag18.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag18); return; }
+                                                                                if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag18); return; }
                                                                                 __activeTag = __oracle_jsp_tag18.getParent();
                                                                                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag18);
                                                                                 __oracle_jsp_tag18.release();
                                                                                 __bw.write(_wl_block55Bytes, "                      \n            ");
                                                                             }
                                                                         }
-                                                                        if (__oracle_jsp_tag17.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag17); return; }
+                                                                        if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag17); return; }
                                                                         __activeTag = __oracle_jsp_tag17.getParent();
                                                                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag17);
                                                                         __oracle_jsp_tag17.release();
                                                                         __bw.write(_wl_block16Bytes, "\n          ");
                                                                     }
                                                                 }
-                                                                if (__oracle_jsp_tag16.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag16); return; }
+                                                                if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag16); return; }
                                                                 __activeTag = __oracle_jsp_tag16.getParent();
                                                                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag16);
                                                                 __oracle_jsp_tag16.release();
                                                                 __bw.write(_wl_block13Bytes, "\n        ");
                                                             }
                                                         }
-                                                        if (__oracle_jsp_tag15.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag15); return; }
+                                                        if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag15); return; }
                                                         __activeTag = __oracle_jsp_tag15.getParent();
                                                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag15);
                                                         __oracle_jsp_tag15.release();
@@ -995,35 +995,35 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     if (_jsp__tag92(request, response, pageContext, __activeTag, __oracle_jsp_tag4)) return;
                                                     __bw.write(_wl_block12Bytes, "\n     ");
                                                 }
-                                                if (__oracle_jsp_tag4.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag4); return; }
+                                                if (__oracle_jsp_tag4.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag4); return; }
                                                 __activeTag = __oracle_jsp_tag4.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag4);
                                                 __oracle_jsp_tag4.release();
                                                 __bw.write(_wl_block61Bytes, "       \n    ");
                                             }
                                         }
-                                        if (__oracle_jsp_tag3.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag3); return; }
+                                        if (__oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag3); return; }
                                         __activeTag = __oracle_jsp_tag3.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag3);
                                         __oracle_jsp_tag3.release();
                                         __bw.write(_wl_block62Bytes, "  \n  ");
                                     }
                                 }
-                                if (__oracle_jsp_tag2.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag2); return; }
+                                if (__oracle_jsp_tag2.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag2); return; }
                                 __activeTag = __oracle_jsp_tag2.getParent();
                                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag2);
                                 __oracle_jsp_tag2.release();
                                 __bw.write(_wl_block0Bytes, " \n");
                             }
                         }
-                        if (__oracle_jsp_tag1.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag1); return; }
+                        if (__oracle_jsp_tag1.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag1); return; }
                         __activeTag = __oracle_jsp_tag1.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag1);
                         __oracle_jsp_tag1.release();
                         __bw.write(_wl_block0Bytes, " \n");
                     }
                 }
-                if (__oracle_jsp_tag0.doEndTag() == 5) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag0); return; }
+                if (__oracle_jsp_tag0.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag0); return; }
                 __activeTag = __oracle_jsp_tag0.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag0);
                 __oracle_jsp_tag0.release();
@@ -4362,8 +4362,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         // the block below.
         __result = _jsp__tag0.doStartTag();
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 // NodeStampTag is a plain Tag, so a buffered body has nowhere to go. The exception
                 // is raised before any body output.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4379,7 +4379,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         // 5 is SKIP_PAGE. In that case the tag goes to _releaseTags instead of the
         // preDestroy/release pair at the end.
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4416,8 +4416,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         __result = _jsp__tag0.doStartTag();
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block46Bytes, "\n                      ");
@@ -4427,7 +4427,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block49Bytes, "                     \n                    ");
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4463,8 +4463,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         __result = _jsp__tag0.doStartTag();
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block47Bytes, "\n                        ");
@@ -4474,7 +4474,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block48Bytes, "                        \n                      ");
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4518,13 +4518,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         // Leaf tag with no body text, so SKIP_BODY and EVAL_BODY_INCLUDE give the same output.
         // Only 2 is rejected.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4561,8 +4561,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         __result = _jsp__tag0.doStartTag();
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block45Bytes, "\n                    ");
@@ -4572,7 +4572,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block50Bytes, "\n                  ");
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4612,13 +4612,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4659,13 +4659,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4705,13 +4705,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4751,13 +4751,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4793,8 +4793,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         __result = _jsp__tag0.doStartTag();
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n         ");
@@ -4804,7 +4804,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block60Bytes, "  \n       ");
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4841,8 +4841,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
         __result = _jsp__tag0.doStartTag();
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block57Bytes, "     \n         ");
@@ -4858,7 +4858,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block59Bytes, "         \n\n         ");
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4896,13 +4896,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;
@@ -4948,14 +4948,14 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // SKIP_PAGE here stops the rest of the page after the button has been fully written.
-        if(_jsp__tag0.doEndTag() == 5) {
+        if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag0);
           return true;

@@ -1474,14 +1474,14 @@ globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
 	result = globalButton.doStartTag();
 
 	/* 0: SKIP_BODY, 2: EVAL_BODY_BUFFERED */
-	if ((result != 0) && (result == 2))
+	if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		
 			// This tag has no body here. Any start result other than EVAL_BODY_BUFFERED, including
 			// EVAL_BODY_INCLUDE, leads straight to doEndTag.
 			result = globalButton.doEndTag();
 			/* Release the tag; 5: SKIP_PAGE */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and
 					// release pair. Returning true stops every enclosing method, so no more page
 					// text is written.
@@ -1531,12 +1531,12 @@ spacer.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
 	_activeTag = spacer;
 	result = spacer.doStartTag();
 
-	if ((result != 0) && (result == 2))
+	if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		
 			result = spacer.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,spacer);
 					return true;
@@ -1579,8 +1579,8 @@ spacer.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
 
 	// The body text and the child tag are written only when doStartTag returns a value other than
 	// SKIP_BODY. On SKIP_BODY the method goes straight to doEndTag.
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block18Bytes, "\n             ");
@@ -1594,7 +1594,7 @@ spacer.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
 			// doEndTag runs whether or not the body was evaluated.
 			result = tabBar.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,tabBar);
 					return true;
@@ -1637,8 +1637,8 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 	_activeTag = contents;
 	result = contents.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block19Bytes, "\n               ");
@@ -1651,7 +1651,7 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 		
 			result = contents.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,contents);
 					return true;
@@ -1694,8 +1694,8 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 	// value other than SKIP_BODY.
 	result = licenseCheck.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block19Bytes, "\n               ");
@@ -1707,7 +1707,7 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 		
 			result = licenseCheck.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,licenseCheck);
 					return true;
@@ -1756,12 +1756,12 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 	// The link has no body here. Its output comes only from doStartTag and doEndTag.
 	result = link.doStartTag();
 
-	if ((result != 0) && (result == 2))
+	if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		
 			result = link.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,link);
 					return true;
@@ -1802,8 +1802,8 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 	_activeTag = pageHeader;
 	result = pageHeader.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block3Bytes, "\n  ");
@@ -1816,7 +1816,7 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 		
 			result = pageHeader.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,pageHeader);
 					return true;
@@ -1860,8 +1860,8 @@ globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sys
 	_activeTag = globalHeader;
 	result = globalHeader.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block4Bytes, "\n    ");
@@ -1874,7 +1874,7 @@ globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sys
 		
 			result = globalHeader.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,globalHeader);
 					return true;
@@ -1916,8 +1916,8 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 	_activeTag = contents;
 	result = contents.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block9Bytes, "\n      ");
@@ -1928,7 +1928,7 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 		
 			result = contents.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,contents);
 					return true;
@@ -1979,12 +1979,12 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 	_activeTag = link;
 	result = link.doStartTag();
 
-	if ((result != 0) && (result == 2))
+	if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		
 			result = link.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,link);
 					return true;
@@ -2025,8 +2025,8 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 	_activeTag = copyright;
 	result = copyright.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block3Bytes, "\n  ");
@@ -2037,7 +2037,7 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 		
 			result = copyright.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,copyright);
 					return true;
@@ -2078,8 +2078,8 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 	_activeTag = dataScope;
 	result = dataScope.doStartTag();
 
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block4Bytes, "\n    ");
@@ -2098,7 +2098,7 @@ link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",St
 		
 			result = dataScope.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,dataScope);
 					return true;
@@ -2145,12 +2145,12 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
 	// same DataScopeTag.
 	result = bundle.doStartTag();
 
-	if ((result != 0) && (result == 2))
+	if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		
 			result = bundle.doEndTag();
 			/* Release the tag */
-				if (result == 5) {
+				if (result == Tag.SKIP_PAGE) {
 					_activeTag = null;
 		_releaseTags(pageContext,bundle);
 					return true;
@@ -5469,11 +5469,11 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
 
     // 0 is SKIP_BODY, so the surrounding whitespace and the child tag are emitted only when the
     // start tag asks for its body.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour because no body buffer
       // is set up here.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5490,7 +5490,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
 
     // 5 is SKIP_PAGE: stop the page and hand cleanup to _releaseTags instead of the preDestroy and
     // release pair below.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5534,12 +5534,12 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     result = tag.doStartTag();
 
     // Only EVAL_BODY_BUFFERED is rejected; any other start result goes straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5579,9 +5579,9 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5594,7 +5594,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
       bw.write(_wl_block42Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5639,12 +5639,12 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5683,9 +5683,9 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5698,7 +5698,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
       bw.write(_wl_block33Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5738,9 +5738,9 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5758,7 +5758,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
       bw.write(_wl_block41Bytes, "\n                      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5798,12 +5798,12 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5848,12 +5848,12 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5893,9 +5893,9 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5911,7 +5911,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
       bw.write(_wl_block48Bytes, "\n\n                  ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5952,9 +5952,9 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5977,7 +5977,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
       bw.write(_wl_block33Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6017,9 +6017,9 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6032,7 +6032,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
       bw.write(_wl_block43Bytes, "\t\n                      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6081,12 +6081,12 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
     activeTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -7302,9 +7302,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         // 0 is Tag.SKIP_BODY: the body and both whitespace writes are skipped and control goes
         // straight to doEndTag. Any other value except 2 renders the body inline.
         startResult = caseTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (startResult == 2)
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                    ");
             bw.write(_wl_block33Bytes, "\n                    ");
@@ -7315,7 +7315,7 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
             bw.write(_wl_block32Bytes, "\n                  ");
         }
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release
             // pair below, and true stops every enclosing tag method.
@@ -7347,15 +7347,15 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         stackLayoutTag.setParent(parent);
         activeTag = stackLayoutTag;
         startResult = stackLayoutTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2)
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                      ");
             if (_jsp__tag140(request, response, pageContext, activeTag, stackLayoutTag))
                 return true;
             bw.write(_wl_block33Bytes, "\n                    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -7383,15 +7383,15 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         rowLayoutTag.setParent(parent);
         activeTag = rowLayoutTag;
         startResult = rowLayoutTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2)
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block42Bytes, "\n                        ");
             if (_jsp__tag141(request, response, pageContext, activeTag, rowLayoutTag))
                 return true;
             bw.write(_wl_block43Bytes, "\t\n                      ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -7426,9 +7426,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         radioButtonTag.setStyleClass ((String) JspRuntimeUtils.convertType ("OraInstructionText", String.class));
         activeTag = radioButtonTag;
         startResult = radioButtonTag.doStartTag();
-        if (startResult != 0 && startResult == 2)
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (radioButtonTag.doEndTag() == 5) {
+        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;
@@ -7456,15 +7456,15 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         pageButtonsTag.setParent(parent);
         activeTag = pageButtonsTag;
         startResult = pageButtonsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2)
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, " \n         ");
             if (_jsp__tag143(request, response, pageContext, activeTag, pageButtonsTag))
                 return true;
             bw.write(_wl_block54Bytes, "  \n       ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -7493,8 +7493,8 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         pageButtonBarTag.setParent(parent);
         activeTag = pageButtonBarTag;
         startResult = pageButtonBarTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2)
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "         \n           ");
             if (_jsp__tag144(request, response, pageContext, activeTag, pageButtonBarTag))
@@ -7513,7 +7513,7 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
                 return true;
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -7547,9 +7547,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         cancelButtonTag.setValue ((String) JspRuntimeUtils.convertType ("cancel", String.class));
         activeTag = cancelButtonTag;
         startResult = cancelButtonTag.doStartTag();
-        if (startResult != 0 && startResult == 2)
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (cancelButtonTag.doEndTag() == 5) {
+        if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cancelButtonTag);
             return true;
@@ -7578,9 +7578,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         spacerTag.setWidth ((String) JspRuntimeUtils.convertType ("10", String.class));
         activeTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0 && startResult == 2)
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7615,9 +7615,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         navigationBarTag.setFormName ((String) JspRuntimeUtils.convertType ("packagesForm", String.class));
         activeTag = navigationBarTag;
         startResult = navigationBarTag.doStartTag();
-        if (startResult != 0 && startResult == 2)
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (navigationBarTag.doEndTag() == 5) {
+        if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, navigationBarTag);
             return true;
@@ -7646,9 +7646,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         spacerTag.setWidth ((String) JspRuntimeUtils.convertType ("10", String.class));
         activeTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0 && startResult == 2)
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7679,9 +7679,9 @@ __tag137.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
         finishButtonTag.setValue ((String) JspRuntimeUtils.convertType ("finish", String.class));
         activeTag = finishButtonTag;
         startResult = finishButtonTag.doStartTag();
-        if (startResult != 0 && startResult == 2)
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (finishButtonTag.doEndTag() == 5) {
+        if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, finishButtonTag);
             return true;

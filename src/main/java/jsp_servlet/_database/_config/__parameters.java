@@ -845,7 +845,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                if(imageTag.doEndTag() == 5)
+                                                if(imageTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     // The value 5 is Tag.SKIP_PAGE. The active tag is
                                                     // cleared before _releaseTags is called so the catch
@@ -867,7 +867,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                            if(cellFormatTag.doEndTag() == 5)
+                                            if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
@@ -961,7 +961,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                    if(stackLayoutTag.doEndTag() == 5)
+                                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
@@ -975,7 +975,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                if(cellFormatTag2.doEndTag() == 5)
+                                                if(cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
@@ -989,7 +989,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                            if(rowLayoutTag.doEndTag() == 5)
+                                            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
@@ -1003,7 +1003,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                        if(dataScopeTag.doEndTag() == 5)
+                                        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
@@ -1017,7 +1017,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                    if(tabsTag.doEndTag() == 5)
+                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
@@ -1158,7 +1158,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
                                                     // without event produces 'event': ''.
                                                     out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(rawTextTag.doAfterBody() == 2);
+                                                } while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
                                         } finally {
                                             // Checked against the start result, not the current
@@ -1176,7 +1176,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                        if(rawTextTag.doEndTag() == 5)
+                                        if(rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
@@ -1193,7 +1193,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                    if(aboutDataScopeTag.doEndTag() == 5)
+                                    if(aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
@@ -1207,7 +1207,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                if(aboutTag.doEndTag() == 5)
+                                if(aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
@@ -1549,7 +1549,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                                if(choiceTag.doEndTag() == 5)
+                                                                if(choiceTag.doEndTag() == Tag.SKIP_PAGE)
                                                                 {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, choiceTag);
@@ -1577,7 +1577,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                            if(contentsTag3.doEndTag() == 5)
+                                                            if(contentsTag3.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, contentsTag3);
@@ -1591,7 +1591,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                        if(labeledFieldLayoutTag.doEndTag() == 5)
+                                                        if(labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, labeledFieldLayoutTag);
@@ -1610,7 +1610,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                    if(contentsTag2.doEndTag() == 5)
+                                                    if(contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, contentsTag2);
@@ -1624,7 +1624,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                if(stackLayoutTag3.doEndTag() == 5)
+                                                if(stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag3);
@@ -1641,7 +1641,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                            if(headerTag2.doEndTag() == 5)
+                                            if(headerTag2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, headerTag2);
@@ -1656,7 +1656,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                        if(headerTag.doEndTag() == 5)
+                                        if(headerTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, headerTag);
@@ -1670,7 +1670,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                    if(contentsTag.doEndTag() == 5)
+                                    if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, contentsTag);
@@ -1684,7 +1684,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                                if(stackLayoutTag2.doEndTag() == 5)
+                                if(stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, stackLayoutTag2);
@@ -1703,7 +1703,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                            if(pageLayoutTag.doEndTag() == 5)
+                            if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
@@ -1719,7 +1719,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                        if(formTag.doEndTag() == 5)
+                        if(formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
@@ -1735,7 +1735,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                    if(bodyTag.doEndTag() == 5)
+                    if(bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
@@ -1749,7 +1749,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-                if(documentTag.doEndTag() == 5)
+                if(documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
@@ -1764,7 +1764,7 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
 
 /* ----- Evaluation of End Tag ----- */
 
-            if(renderingContextTag.doEndTag() == 5)
+            if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
@@ -5518,7 +5518,7 @@ return false;
         result = tag.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other result means the body is evaluated once, with no
         // iteration.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A buffered body needs the BodyTag interface, which this tag lacks. The request fails
             // here rather than writing the body into the wrong stream.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5565,7 +5565,7 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5609,7 +5609,7 @@ return false;
         tag.setPromptBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PASSWORD@configBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5645,7 +5645,7 @@ return false;
         tag.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5686,7 +5686,7 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5726,7 +5726,7 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5774,7 +5774,7 @@ return false;
         tag.setSecret((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5811,7 +5811,7 @@ return false;
         tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5851,7 +5851,7 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5897,7 +5897,7 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5939,7 +5939,7 @@ return false;
         tag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBSNMP_DESC@configBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5974,7 +5974,7 @@ return false;
         tag.setCellSpacing((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6020,8 +6020,8 @@ return false;
         // Start results follow the Tag constants. 0 (SKIP_BODY) goes straight to doEndTag with no
         // body output. 1 (EVAL_BODY_INCLUDE) writes the nested rows. 2 (EVAL_BODY_BUFFERED) is
         // rejected, because only a BodyTag may ask for a buffered body.
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6047,7 +6047,7 @@ return false;
         // child's result and returns true before writing its trailing whitespace or ending its own
         // tag. Any other result, such as 6 (EVAL_PAGE), tears this tag down and lets rendering
         // carry on.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE, _releaseTags takes the tag instead of the preDestroy and release pair
             // used on the normal path.
@@ -6080,8 +6080,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6093,7 +6093,7 @@ return false;
             writer.write(_wl_block16Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6123,8 +6123,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6141,7 +6141,7 @@ return false;
             writer.write(_wl_block50Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6174,8 +6174,8 @@ return false;
         tag.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6187,7 +6187,7 @@ return false;
             writer.write(_wl_block43Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6213,8 +6213,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6226,7 +6226,7 @@ return false;
             writer.write(_wl_block46Bytes, "                                             \n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6257,9 +6257,9 @@ return false;
         currentTag = tag;
         // MessagePromptTag has no body here, so the only start result that needs checking is 2.
         // Both 0 and 1 fall straight through to doEndTag with nothing written in between.
-        if ((result = tag.doStartTag()) != 0 && result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6292,8 +6292,8 @@ return false;
         // Wrapping is disabled here too.
         tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6305,7 +6305,7 @@ return false;
             writer.write(_wl_block49Bytes, "                 \n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6331,8 +6331,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6344,7 +6344,7 @@ return false;
             writer.write(_wl_block48Bytes, "                     \n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6375,9 +6375,9 @@ return false;
         currentTag = tag;
         // Same rule as for the prompt tag: StyledTextTag has no body, so only 2 is an error and
         // any other start result goes on to doEndTag.
-        if ((result = tag.doStartTag()) != 0 && result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6407,8 +6407,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6420,7 +6420,7 @@ return false;
             writer.write(_wl_block16Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6449,8 +6449,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6467,7 +6467,7 @@ return false;
             writer.write(_wl_block50Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6497,8 +6497,8 @@ return false;
         tag.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6510,7 +6510,7 @@ return false;
             writer.write(_wl_block43Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6540,8 +6540,8 @@ return false;
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         currentTag = tag;
-        if ((result = tag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6553,7 +6553,7 @@ return false;
             writer.write(_wl_block53Bytes, " \n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7121,10 +7121,10 @@ return false;
         // EVAL_BODY_BUFFERED. Any nonzero value other than 2 renders the body directly into the
         // same writer.
         evalReturn = _activeContentsTag.doStartTag();
-        if (evalReturn != 0) {
+        if (evalReturn != Tag.SKIP_BODY) {
             // Buffered body evaluation needs a BodyTag. Without this check the body would be
             // written unbuffered, against what the tag asked for.
-            if (evalReturn == 2) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
@@ -7145,7 +7145,7 @@ return false;
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy/release pair
         // used on the normal path.
-        if (_activeContentsTag.doEndTag() == 5) {
+        if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeContentsTag);
             return true;
@@ -7178,8 +7178,8 @@ return false;
         _activeRowLayoutTag.setParent(parent);
         _activeTag = _activeRowLayoutTag;
         evalReturn = _activeRowLayoutTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, " \n                ");
@@ -7188,7 +7188,7 @@ return false;
             }
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (_activeRowLayoutTag.doEndTag() == 5) {
+        if (_activeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeRowLayoutTag);
             return true;
@@ -7218,8 +7218,8 @@ return false;
         _activeContentsTag.setParent(parent);
         _activeTag = _activeContentsTag;
         evalReturn = _activeContentsTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
@@ -7232,7 +7232,7 @@ return false;
             }
             bw.write(_wl_block50Bytes, "\n                ");
         }
-        if (_activeContentsTag.doEndTag() == 5) {
+        if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeContentsTag);
             return true;
@@ -7266,8 +7266,8 @@ return false;
         _activeCellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = _activeCellFormatTag;
         evalReturn = _activeCellFormatTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                    ");
@@ -7276,7 +7276,7 @@ return false;
             }
             bw.write(_wl_block43Bytes, "\n                  ");
         }
-        if (_activeCellFormatTag.doEndTag() == 5) {
+        if (_activeCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeCellFormatTag);
             return true;
@@ -7306,8 +7306,8 @@ return false;
         _activeContentsTag.setParent(parent);
         _activeTag = _activeContentsTag;
         evalReturn = _activeContentsTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "                           \n                      ");
@@ -7316,7 +7316,7 @@ return false;
             }
             bw.write(_wl_block46Bytes, "                                             \n                    ");
         }
-        if (_activeContentsTag.doEndTag() == 5) {
+        if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeContentsTag);
             return true;
@@ -7350,14 +7350,14 @@ return false;
                 java.lang.String.class));
         _activeTag = _activeMessagePromptTag;
         evalReturn = _activeMessagePromptTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Even a body-less tag can return SKIP_PAGE here. That result stops the whole page through
         // the chain of true returns.
-        if (_activeMessagePromptTag.doEndTag() == 5) {
+        if (_activeMessagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeMessagePromptTag);
             return true;
@@ -7389,8 +7389,8 @@ return false;
         _activeCellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = _activeCellFormatTag;
         evalReturn = _activeCellFormatTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                    ");
@@ -7401,7 +7401,7 @@ return false;
             // cells do not emit identical text.
             bw.write(_wl_block49Bytes, "                 \n                  ");
         }
-        if (_activeCellFormatTag.doEndTag() == 5) {
+        if (_activeCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeCellFormatTag);
             return true;
@@ -7430,8 +7430,8 @@ return false;
         _activeContentsTag.setParent(parent);
         _activeTag = _activeContentsTag;
         evalReturn = _activeContentsTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "       \n                      ");
@@ -7440,7 +7440,7 @@ return false;
             }
             bw.write(_wl_block48Bytes, "                     \n                    ");
         }
-        if (_activeContentsTag.doEndTag() == 5) {
+        if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeContentsTag);
             return true;
@@ -7474,12 +7474,12 @@ return false;
         _activeStyledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PERFSTAT@configBundle@servletRequest", java.lang.String.class));
         _activeTag = _activeStyledTextTag;
         evalReturn = _activeStyledTextTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activeStyledTextTag.doEndTag() == 5) {
+        if (_activeStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeStyledTextTag);
             return true;
@@ -7509,8 +7509,8 @@ return false;
         _activeRowLayoutTag.setParent(parent);
         _activeTag = _activeRowLayoutTag;
         evalReturn = _activeRowLayoutTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n                ");
@@ -7519,7 +7519,7 @@ return false;
             }
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (_activeRowLayoutTag.doEndTag() == 5) {
+        if (_activeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeRowLayoutTag);
             return true;
@@ -7549,8 +7549,8 @@ return false;
         _activeContentsTag.setParent(parent);
         _activeTag = _activeContentsTag;
         evalReturn = _activeContentsTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
@@ -7565,7 +7565,7 @@ return false;
             }
             bw.write(_wl_block50Bytes, "\n                ");
         }
-        if (_activeContentsTag.doEndTag() == 5) {
+        if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeContentsTag);
             return true;
@@ -7597,8 +7597,8 @@ return false;
         _activeCellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = _activeCellFormatTag;
         evalReturn = _activeCellFormatTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                    ");
@@ -7607,7 +7607,7 @@ return false;
             }
             bw.write(_wl_block43Bytes, "\n                  ");
         }
-        if (_activeCellFormatTag.doEndTag() == 5) {
+        if (_activeCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeCellFormatTag);
             return true;
@@ -7637,8 +7637,8 @@ return false;
         _activeContentsTag.setParent(parent);
         _activeTag = _activeContentsTag;
         evalReturn = _activeContentsTag.doStartTag();
-        if (evalReturn != 0) {
-            if (evalReturn == 2) {
+        if (evalReturn != Tag.SKIP_BODY) {
+            if (evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block74Bytes, "      \n                      ");
@@ -7650,7 +7650,7 @@ return false;
             bw.write(_wl_block75Bytes,
                     "                                                          \n                    ");
         }
-        if (_activeContentsTag.doEndTag() == 5) {
+        if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _activeContentsTag);
             return true;
@@ -8427,7 +8427,7 @@ private boolean _jsp__tag159(ServletRequest request,ServletResponse
       // 0 is SKIP_BODY and leaves the body out. 1 is EVAL_BODY_INCLUDE and writes the body
       // straight to out. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it throws
       // instead.
-      if (__result28 != 0) {  // Tag could implement BodyTag
+      if (__result28 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result28 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag28.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block77Bytes, "  \n                      ");
@@ -8484,11 +8484,11 @@ private boolean _jsp__tag160(ServletRequest request,ServletResponse
       _tag29.setOnClickBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tmpTablespaceDest@defaultBean@pageContext", String.class));
       _activeTag0 = _tag29;
       __result29 = _tag29.doStartTag();
-      if (__result29 != 0) {
+      if (__result29 != Tag.SKIP_BODY) {
         // This is the same check as in the tags with bodies, with BodyTag.EVAL_BODY_BUFFERED
         // written as its value 2. This tag writes no body, so a result of 1 just falls through to
         // doEndTag.
-        if (__result29 == 2)
+        if (__result29 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag29.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_tag29.doEndTag() == Tag.SKIP_PAGE) {
@@ -8529,8 +8529,8 @@ private boolean _jsp__tag161(ServletRequest request,ServletResponse
       _tag30.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("spTmpTbsp@errors@servletRequest", String.class));
       _activeTag0 = _tag30;
       __result30 = _tag30.doStartTag();
-      if (__result30 != 0) {
-        if (__result30 == 2)
+      if (__result30 != Tag.SKIP_BODY) {
+        if (__result30 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag30.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_tag30.doEndTag() == Tag.SKIP_PAGE) {
@@ -8573,7 +8573,7 @@ private boolean _jsp__tag162(ServletRequest request,ServletResponse
       _tag31.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", String.class));
       _activeTag0 = _tag31;
       __result31 = _tag31.doStartTag();
-      if (__result31 != 0) {  // Tag could implement BodyTag
+      if (__result31 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result31 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag31.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
@@ -8619,7 +8619,7 @@ private boolean _jsp__tag163(ServletRequest request,ServletResponse
       _tag32.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSP@defaultBean@servletRequest", String.class));
       _activeTag0 = _tag32;
       __result32 = _tag32.doStartTag();
-      if (__result32 != 0) {  // Tag could implement BodyTag
+      if (__result32 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result32 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag32.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block84Bytes, "\n      \t ");
@@ -8663,7 +8663,7 @@ private boolean _jsp__tag164(ServletRequest request,ServletResponse
       _tag33.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
       _activeTag0 = _tag33;
       __result33 = _tag33.doStartTag();
-      if (__result33 != 0) {  // Tag could implement BodyTag
+      if (__result33 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result33 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag33.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block85Bytes, "\n      \t \n        ");
@@ -8712,7 +8712,7 @@ private boolean _jsp__tag165(ServletRequest request,ServletResponse
       _tag34.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STATSPACK_USER@configBundle@servletRequest", String.class));
       _activeTag0 = _tag34;
       __result34 = _tag34.doStartTag();
-      if (__result34 != 0) {  // Tag could implement BodyTag
+      if (__result34 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result34 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag34.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block86Bytes, " \n                   ");
@@ -8770,8 +8770,8 @@ private boolean _jsp__tag166(ServletRequest request,ServletResponse
       _tag35.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
       _activeTag0 = _tag35;
       __result35 = _tag35.doStartTag();
-      if (__result35 != 0) {
-        if (__result35 == 2)
+      if (__result35 != Tag.SKIP_BODY) {
+        if (__result35 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag35.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_tag35.doEndTag() == Tag.SKIP_PAGE) {
@@ -8811,8 +8811,8 @@ private boolean _jsp__tag167(ServletRequest request,ServletResponse
       _tag36.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STATSPACK_EXIST@configBundle@servletRequest", String.class));
       _activeTag0 = _tag36;
       __result36 = _tag36.doStartTag();
-      if (__result36 != 0) {
-        if (__result36 == 2)
+      if (__result36 != Tag.SKIP_BODY) {
+        if (__result36 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag36.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_tag36.doEndTag() == Tag.SKIP_PAGE) {
@@ -8850,8 +8850,8 @@ private boolean _jsp__tag168(ServletRequest request,ServletResponse
       _tag37.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
       _activeTag0 = _tag37;
       __result37 = _tag37.doStartTag();
-      if (__result37 != 0) {
-        if (__result37 == 2)
+      if (__result37 != Tag.SKIP_BODY) {
+        if (__result37 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag37.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_tag37.doEndTag() == Tag.SKIP_PAGE) {
@@ -8890,7 +8890,7 @@ private boolean _jsp__tag169(ServletRequest request,ServletResponse
       _tag38.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
       _activeTag0 = _tag38;
       __result38 = _tag38.doStartTag();
-      if (__result38 != 0) {  // Tag could implement BodyTag
+      if (__result38 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result38 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag38.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n            ");
@@ -8937,7 +8937,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
       _tag39.setParent(_parent0);
       _activeTag0 = _tag39;
       __result39 = _tag39.doStartTag();
-      if (__result39 != 0) {  // Tag could implement BodyTag
+      if (__result39 != Tag.SKIP_BODY) {  // Tag could implement BodyTag
         if (__result39 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _tag39.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n              ");
@@ -9560,7 +9560,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         cellFormatResult = cellFormat.doStartTag();
         // Zero is Tag.SKIP_BODY, so the whitespace and nested tags below are emitted only when
         // doStartTag asks for its body to be evaluated.
-        if (cellFormatResult != 0) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
           {
             // This handler is driven as a plain Tag with no body buffer set up, so
             // EVAL_BODY_BUFFERED (2) cannot be honoured. Only EVAL_BODY_INCLUDE (1) may reach the
@@ -9621,7 +9621,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         stackLayoutResult = stackLayout.doStartTag();
-        if (stackLayoutResult != 0) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
           {
             if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9668,7 +9668,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         contents.setParent(parent);
         _activeTag = contents;
         contentsResult = contents.doStartTag();
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
           {
             if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9733,7 +9733,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         // This tag takes no body. A nonzero start result is checked only to reject a buffered
         // request, and no nested content is written.
         passwordInputResult = passwordInput.doStartTag();
-        if (passwordInputResult != 0) {
+        if (passwordInputResult != Tag.SKIP_BODY) {
           {
             if (passwordInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9773,7 +9773,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         passwordMessage.setMessageBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("spPassword@errors@servletRequest", java.lang.String.class)));
         _activeTag = passwordMessage;
         passwordMessageResult = passwordMessage.doStartTag();
-        if (passwordMessageResult != 0) {
+        if (passwordMessageResult != Tag.SKIP_BODY) {
           {
             if (passwordMessageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9811,7 +9811,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         rowLayoutResult = rowLayout.doStartTag();
-        if (rowLayoutResult != 0) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
           {
             if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9860,7 +9860,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         styledText.setTextBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("HOST_CRED_DESC@configBundle@servletRequest", java.lang.String.class)));
         _activeTag = styledText;
         styledTextResult = styledText.doStartTag();
-        if (styledTextResult != 0) {
+        if (styledTextResult != Tag.SKIP_BODY) {
           {
             if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9902,7 +9902,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         connectRow.setRenderedBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("showConnMsg@credsBean@servletRequest", java.lang.String.class)));
         _activeTag = connectRow;
         connectRowResult = connectRow.doStartTag();
-        if (connectRowResult != 0) {
+        if (connectRowResult != Tag.SKIP_BODY) {
           {
             if (connectRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9949,7 +9949,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         connectContents.setParent(parent);
         _activeTag = connectContents;
         connectContentsResult = connectContents.doStartTag();
-        if (connectContentsResult != 0) {
+        if (connectContentsResult != Tag.SKIP_BODY) {
           {
             if (connectContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10000,7 +10000,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         connectMessage.setTextBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("connectMsg@credsBean@servletRequest", java.lang.String.class)));
         _activeTag = connectMessage;
         connectMessageResult = connectMessage.doStartTag();
-        if (connectMessageResult != 0) {
+        if (connectMessageResult != Tag.SKIP_BODY) {
           {
             if (connectMessageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10051,7 +10051,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         userNameInput.setRequired(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("uiOnly", java.lang.String.class)));
         _activeTag = userNameInput;
         userNameInputResult = userNameInput.doStartTag();
-        if (userNameInputResult != 0) {
+        if (userNameInputResult != Tag.SKIP_BODY) {
           {
             if (userNameInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10103,7 +10103,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
         secretPasswordInput.setRequired(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("uiOnly", java.lang.String.class)));
         _activeTag = secretPasswordInput;
         secretPasswordInputResult = secretPasswordInput.doStartTag();
-        if (secretPasswordInputResult != 0) {
+        if (secretPasswordInputResult != Tag.SKIP_BODY) {
           {
             if (secretPasswordInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

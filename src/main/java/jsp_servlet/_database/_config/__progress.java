@@ -434,9 +434,9 @@ public final class __progress extends JspBase implements StaleIndicator {
             renderingContextTag_result = renderingContextTag.doStartTag();
             // The results are the tag constants 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2
             // EVAL_BODY_BUFFERED. With 0 the body, including the child tags, is never written.
-            if(renderingContextTag_result != 0)
+            if(renderingContextTag_result != Tag.SKIP_BODY)
             {
-                if(renderingContextTag_result == 2)
+                if(renderingContextTag_result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // The message names javax.servlet.jsp.tagext.BodyTag. It does not mean the
                     // oracle.cabo BodyTag imported above and used further down; the two share a
@@ -468,9 +468,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingContextTag);
                 __activeTag = documentTag;
                 documentTag_result = documentTag.doStartTag();
-                if(documentTag_result != 0)
+                if(documentTag_result != Tag.SKIP_BODY)
                 {
-                    if(documentTag_result == 2)
+                    if(documentTag_result == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -499,9 +499,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                     bodyTag.setParent(documentTag);
                     __activeTag = bodyTag;
                     bodyTag_result = bodyTag.doStartTag();
-                    if(bodyTag_result != 0)
+                    if(bodyTag_result != Tag.SKIP_BODY)
                     {
-                        if(bodyTag_result == 2)
+                        if(bodyTag_result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -521,9 +521,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                         formTag.setDestination((String)JspRuntimeUtils.convertType("config", String.class));
                         __activeTag = formTag;
                         formTag_result = formTag.doStartTag();
-                        if(formTag_result != 0)
+                        if(formTag_result != Tag.SKIP_BODY)
                         {
-                            if(formTag_result == 2)
+                            if(formTag_result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -559,9 +559,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                             pageLayoutTag.setParent(formTag);
                             __activeTag = pageLayoutTag;
                             pageLayoutTag_result = pageLayoutTag.doStartTag();
-                            if(pageLayoutTag_result != 0)
+                            if(pageLayoutTag_result != Tag.SKIP_BODY)
                             {
-                                if(pageLayoutTag_result == 2)
+                                if(pageLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -587,9 +587,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                 tabsTag.setParent(pageLayoutTag);
                                 __activeTag = tabsTag;
                                 tabsTag_result = tabsTag.doStartTag();
-                                if(tabsTag_result != 0)
+                                if(tabsTag_result != Tag.SKIP_BODY)
                                 {
-                                    if(tabsTag_result == 2)
+                                    if(tabsTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -610,9 +610,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                     dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     __activeTag = dataScopeTag;
                                     dataScopeTag_result = dataScopeTag.doStartTag();
-                                    if(dataScopeTag_result != 0)
+                                    if(dataScopeTag_result != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeTag_result == 2)
+                                        if(dataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -629,9 +629,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                         rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         __activeTag = rowLayoutTag;
                                         rowLayoutTag_result = rowLayoutTag.doStartTag();
-                                        if(rowLayoutTag_result != 0)
+                                        if(rowLayoutTag_result != Tag.SKIP_BODY)
                                         {
-                                            if(rowLayoutTag_result == 2)
+                                            if(rowLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -649,9 +649,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                             leftCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = leftCellFormatTag;
                                             leftCellFormatTag_result = leftCellFormatTag.doStartTag();
-                                            if(leftCellFormatTag_result != 0)
+                                            if(leftCellFormatTag_result != Tag.SKIP_BODY)
                                             {
-                                                if(leftCellFormatTag_result == 2)
+                                                if(leftCellFormatTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -673,9 +673,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                 imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 __activeTag = imageTag;
                                                 imageTag_result = imageTag.doStartTag();
-                                                if(imageTag_result != 0)
+                                                if(imageTag_result != Tag.SKIP_BODY)
                                                 {
-                                                    if(imageTag_result == 2)
+                                                    if(imageTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -688,7 +688,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                 // method returns without writing any of the
                                                 // remaining text or ending any enclosing tag. Every
                                                 // doEndTag in this method is checked the same way.
-                                                if(imageTag.doEndTag() == 5)
+                                                if(imageTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
@@ -706,7 +706,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                 imageTag.release();
                                                 byteWriter.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if(leftCellFormatTag.doEndTag() == 5)
+                                            if(leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
@@ -733,9 +733,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                             rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = rightCellFormatTag;
                                             rightCellFormatTag_result = rightCellFormatTag.doStartTag();
-                                            if(rightCellFormatTag_result != 0)
+                                            if(rightCellFormatTag_result != Tag.SKIP_BODY)
                                             {
-                                                if(rightCellFormatTag_result == 2)
+                                                if(rightCellFormatTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -751,9 +751,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 __activeTag = stackLayoutTag;
                                                 stackLayoutTag_result = stackLayoutTag.doStartTag();
-                                                if(stackLayoutTag_result != 0)
+                                                if(stackLayoutTag_result != Tag.SKIP_BODY)
                                                 {
-                                                    if(stackLayoutTag_result == 2)
+                                                    if(stackLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -782,7 +782,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if(stackLayoutTag.doEndTag() == 5)
+                                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
@@ -793,7 +793,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                     stackLayoutTag.release();
                                                     byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if(rightCellFormatTag.doEndTag() == 5)
+                                                if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
@@ -804,7 +804,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                 rightCellFormatTag.release();
                                                 byteWriter.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if(rowLayoutTag.doEndTag() == 5)
+                                            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
@@ -815,7 +815,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                             rowLayoutTag.release();
                                             byteWriter.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if(dataScopeTag.doEndTag() == 5)
+                                        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
@@ -826,7 +826,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                         dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(tabsTag.doEndTag() == 5)
+                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         __activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
@@ -859,9 +859,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                 aboutTag.setParent(pageLayoutTag);
                                 __activeTag = aboutTag;
                                 aboutTag_result = aboutTag.doStartTag();
-                                if(aboutTag_result != 0)
+                                if(aboutTag_result != Tag.SKIP_BODY)
                                 {
-                                    if(aboutTag_result == 2)
+                                    if(aboutTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -882,9 +882,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     __activeTag = dataScopeTag;
                                     dataScopeTag_result = dataScopeTag.doStartTag();
-                                    if(dataScopeTag_result != 0)
+                                    if(dataScopeTag_result != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeTag_result == 2)
+                                        if(dataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -914,7 +914,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                         rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         __activeTag = rawTextTag;
                                         rawTextTag_result = rawTextTag.doStartTag();
-                                        if(rawTextTag_result != 0)
+                                        if(rawTextTag_result != Tag.SKIP_BODY)
                                         {
                                             // RawTextTag is the only tag here where a result of 2
                                             // is accepted rather than rejected. It is handed a
@@ -924,7 +924,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                             try
                                             {
                                                 // EVAL_BODY_BUFFERED: render the body into a pushed body content
-                                                if(rawTextTag_result == 2)
+                                                if(rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // pushBody swaps the page writer for a fresh
                                                     // BodyContent. Both out and byteWriter must be
@@ -962,7 +962,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") !=null ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while(rawTextTag.doAfterBody() == 2);
+                                                while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -972,14 +972,14 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                 // called. out and byteWriter are restored together,
                                                 // so the trailing newline after the tag goes to the
                                                 // outer writer.
-                                                if(rawTextTag_result == 2)
+                                                if(rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if(rawTextTag.doEndTag() == 5)
+                                        if(rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
@@ -990,7 +990,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                         rawTextTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(dataScopeTag.doEndTag() == 5)
+                                    if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         __activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag);
@@ -1001,7 +1001,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                     dataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if(aboutTag.doEndTag() == 5)
+                                if(aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     __activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
@@ -1036,7 +1036,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                                 }
                                 byteWriter.write(_wl_block24Bytes, "\n     ");
                             }
-                            if(pageLayoutTag.doEndTag() == 5)
+                            if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 __activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
@@ -1047,7 +1047,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                             pageLayoutTag.release();
                             byteWriter.write(_wl_block46Bytes, "       \n\n    ");
                         }
-                        if(formTag.doEndTag() == 5)
+                        if(formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             __activeTag = null;
                             _releaseTags(pageContext, formTag);
@@ -1058,7 +1058,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                         formTag.release();
                         byteWriter.write(_wl_block8Bytes, "  \n  ");
                     }
-                    if(bodyTag.doEndTag() == 5)
+                    if(bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         __activeTag = null;
                         _releaseTags(pageContext, bodyTag);
@@ -1069,7 +1069,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                     bodyTag.release();
                     byteWriter.write(_wl_block0Bytes, " \n");
                 }
-                if(documentTag.doEndTag() == 5)
+                if(documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     __activeTag = null;
                     _releaseTags(pageContext, documentTag);
@@ -1080,7 +1080,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                 documentTag.release();
                 byteWriter.write(_wl_block47Bytes, " \n\t     \t     \n");
             }
-            if(renderingContextTag.doEndTag() == 5)
+            if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 __activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
@@ -3114,10 +3114,10 @@ public final class __progress extends JspBase implements StaleIndicator {
         // doStartTag returns 0 (Tag.SKIP_BODY) to skip the body. Any other accepted value renders
         // the body in place.
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. DefaultTag gets no buffered body here, so that
             // value is refused with an exception instead of being treated as an include.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             // If a nested tag ends the page, this tag's doEndTag is never called and it is not
@@ -3127,7 +3127,7 @@ public final class __progress extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n      ");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and the whole render stops.
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3160,15 +3160,15 @@ public final class __progress extends JspBase implements StaleIndicator {
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             if (_jsp__tag62(request, response, pageContext, currentTag, rowLayout))
                 return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3201,12 +3201,12 @@ public final class __progress extends JspBase implements StaleIndicator {
         currentTag = styledText;
         result = styledText.doStartTag();
         // The body holds only whitespace, so a nonzero start result adds nothing but that text.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3239,9 +3239,9 @@ public final class __progress extends JspBase implements StaleIndicator {
         result = formValue.doStartTag();
         // With no body content, a nonzero start result other than 2 writes nothing. Only 2 is
         // rejected.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3269,8 +3269,8 @@ public final class __progress extends JspBase implements StaleIndicator {
         location.setParent(parent);
         currentTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
             if (_jsp__tag66(request, response, pageContext, currentTag, location))
@@ -3279,7 +3279,7 @@ public final class __progress extends JspBase implements StaleIndicator {
             // a skipped page.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (location.doEndTag() == 5) {
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, location);
             return true;
@@ -3308,9 +3308,9 @@ public final class __progress extends JspBase implements StaleIndicator {
         include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = include;
         result = include.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (include.doEndTag() == 5) {
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, include);
             return true;
@@ -3339,9 +3339,9 @@ public final class __progress extends JspBase implements StaleIndicator {
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3369,15 +3369,15 @@ public final class __progress extends JspBase implements StaleIndicator {
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             if (_jsp__tag69(request, response, pageContext, currentTag, stackLayout))
                 return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -3405,8 +3405,8 @@ public final class __progress extends JspBase implements StaleIndicator {
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n            ");
             if (_jsp__tag70(request, response, pageContext, currentTag, contents))
@@ -3415,7 +3415,7 @@ public final class __progress extends JspBase implements StaleIndicator {
             // not end the page.
             bw.write(_wl_block38Bytes, " \n          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -3444,8 +3444,8 @@ public final class __progress extends JspBase implements StaleIndicator {
         header.setTextBinding((String)JspRuntimeUtils.convertType("progressHeader@defaultBean@servletRequest", String.class));
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n              ");
             if (_jsp__tag71(request, response, pageContext, currentTag, header))
@@ -3454,7 +3454,7 @@ public final class __progress extends JspBase implements StaleIndicator {
             // depends on it.
             bw.write(_wl_block37Bytes, "                                                           \n            ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -3483,15 +3483,15 @@ public final class __progress extends JspBase implements StaleIndicator {
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                ");
             if (_jsp__tag72(request, response, pageContext, currentTag, stackLayout))
                 return true;
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -3519,8 +3519,8 @@ public final class __progress extends JspBase implements StaleIndicator {
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The four children render in this fixed order, with whitespace between them. The
             // first child to return true stops the rest: later children never start and this tag's
@@ -3541,7 +3541,7 @@ public final class __progress extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block33Bytes, "\n                ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;

@@ -688,8 +688,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
             // By the JSP tag constants, 0 is SKIP_BODY and the body is not written. 2 is
             // EVAL_BODY_BUFFERED, which is refused because this tag class only includes its body
             // directly. Any other value writes the body straight to bw.
-            if (the_result != 0) {
-                if (the_result == 2) {
+            if (the_result != Tag.SKIP_BODY) {
+                if (the_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -720,8 +720,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 the_result4 = documentTag.doStartTag();
-                if (the_result4 != 0) {
-                    if (the_result4 == 2) {
+                if (the_result4 != Tag.SKIP_BODY) {
+                    if (the_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not "
                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -743,8 +743,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     the_result9 = bodyTag.doStartTag();
-                    if (the_result9 != 0) {
-                        if (the_result9 == 2) {
+                    if (the_result9 != Tag.SKIP_BODY) {
+                        if (the_result9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not "
                                     + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -766,8 +766,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                         formTag.setDestination((String) JspRuntimeUtils.convertType("config", String.class));
                         _activeTag = formTag;
                         the_result14 = formTag.doStartTag();
-                        if (the_result14 != 0) {
-                            if (the_result14 == 2) {
+                        if (the_result14 != Tag.SKIP_BODY) {
+                            if (the_result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not "
                                         + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -794,8 +794,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                             pageLayoutTag.setParent(formTag);
                             _activeTag = pageLayoutTag;
                             the_result23 = pageLayoutTag.doStartTag();
-                            if (the_result23 != 0) {
-                                if (the_result23 == 2) {
+                            if (the_result23 != Tag.SKIP_BODY) {
+                                if (the_result23 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not "
                                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -818,8 +818,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 the_result27 = tabsTag.doStartTag();
-                                if (the_result27 != 0) {
-                                    if (the_result27 == 2) {
+                                if (the_result27 != Tag.SKIP_BODY) {
+                                    if (the_result27 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not "
                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -836,8 +836,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     the_result28 = dataScopeTag.doStartTag();
-                                    if (the_result28 != 0) {
-                                        if (the_result28 == 2) {
+                                    if (the_result28 != Tag.SKIP_BODY) {
+                                        if (the_result28 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not "
                                                     + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -853,8 +853,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         the_result29 = rowLayoutTag.doStartTag();
-                                        if (the_result29 != 0) {
-                                            if (the_result29 == 2) {
+                                        if (the_result29 != Tag.SKIP_BODY) {
+                                            if (the_result29 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                                                         + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -871,8 +871,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag;
                                             the_result30 = cellFormatTag.doStartTag();
-                                            if (the_result30 != 0) {
-                                                if (the_result30 == 2) {
+                                            if (the_result30 != Tag.SKIP_BODY) {
+                                                if (the_result30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not "
                                                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -893,8 +893,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 the_result31 = imageTag.doStartTag();
-                                                if (the_result31 != 0) {
-                                                    if (the_result31 == 2) {
+                                                if (the_result31 != Tag.SKIP_BODY) {
+                                                    if (the_result31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not "
                                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -908,7 +908,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                 // is dropped. doEndTag is called even when
                                                 // doStartTag returned 0, because only the body
                                                 // depends on that result.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -925,7 +925,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             // page, and any other result closes the tag, restores
                                             // its parent as active, and writes the text that
                                             // follows it.
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -947,8 +947,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag2;
                                             the_result32 = cellFormatTag2.doStartTag();
-                                            if (the_result32 != 0) {
-                                                if (the_result32 == 2) {
+                                            if (the_result32 != Tag.SKIP_BODY) {
+                                                if (the_result32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not "
                                                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -963,8 +963,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 _activeTag = stackLayoutTag;
                                                 the_result33 = stackLayoutTag.doStartTag();
-                                                if (the_result33 != 0) {
-                                                    if (the_result33 == 2) {
+                                                if (the_result33 != Tag.SKIP_BODY) {
+                                                    if (the_result33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not "
                                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -986,7 +986,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -996,7 +996,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -1006,7 +1006,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                 cellFormatTag2.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -1016,7 +1016,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             rowLayoutTag.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -1026,7 +1026,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -1053,8 +1053,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 the_result38 = aboutTag.doStartTag();
-                                if (the_result38 != 0) {
-                                    if (the_result38 == 2) {
+                                if (the_result38 != Tag.SKIP_BODY) {
+                                    if (the_result38 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not "
                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1070,8 +1070,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                     dataScopeTag2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag2;
                                     the_result39 = dataScopeTag2.doStartTag();
-                                    if (the_result39 != 0) {
-                                        if (the_result39 == 2) {
+                                    if (the_result39 != Tag.SKIP_BODY) {
+                                        if (the_result39 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not "
                                                     + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1096,13 +1096,13 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         the_result50 = rawTextTag.doStartTag();
-                                        if (the_result50 != 0) {
+                                        if (the_result50 != Tag.SKIP_BODY) {
                                             // With 2 (EVAL_BODY_BUFFERED), the body goes to a
                                             // pushed BodyContent instead of the page writer. out
                                             // and bw must both be switched, because literals go
                                             // through bw and values are printed through out.
                                             try {
-                                                if (the_result50 == 2) {
+                                                if (the_result50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -1126,13 +1126,13 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(null != request.getParameter("event") ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even if the body throws. A pushed body
                                                 // is always popped, and out and bw point at the
                                                 // enclosing writer again, so the later end tag and
                                                 // writes do not land in the BodyContent.
-                                                if (the_result50 == 2) {
+                                                if (the_result50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1141,7 +1141,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                         // The end tag runs after the body has been popped, so the
                                         // tag can read its BodyContent while the outer writer is
                                         // current again.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1151,7 +1151,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag2);
                                         return;
@@ -1161,7 +1161,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                     dataScopeTag2.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1206,8 +1206,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                 stackLayoutTag2.setParent(pageLayoutTag);
                                 _activeTag = stackLayoutTag2;
                                 the_result84 = stackLayoutTag2.doStartTag();
-                                if (the_result84 != 0) {
-                                    if (the_result84 == 2) {
+                                if (the_result84 != Tag.SKIP_BODY) {
+                                    if (the_result84 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not "
                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1222,8 +1222,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                     contentsTag.setParent(stackLayoutTag2);
                                     _activeTag = contentsTag;
                                     the_result85 = contentsTag.doStartTag();
-                                    if (the_result85 != 0) {
-                                        if (the_result85 == 2) {
+                                    if (the_result85 != Tag.SKIP_BODY) {
+                                        if (the_result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not "
                                                     + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1239,8 +1239,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                         tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = tableLayoutTag;
                                         the_result86 = tableLayoutTag.doStartTag();
-                                        if (the_result86 != 0) {
-                                            if (the_result86 == 2) {
+                                        if (the_result86 != Tag.SKIP_BODY) {
+                                            if (the_result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not "
                                                         + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1255,8 +1255,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             contentsTag2.setParent(tableLayoutTag);
                                             _activeTag = contentsTag2;
                                             the_result87 = contentsTag2.doStartTag();
-                                            if (the_result87 != 0) {
-                                                if (the_result87 == 2) {
+                                            if (the_result87 != Tag.SKIP_BODY) {
+                                                if (the_result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not "
                                                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1294,8 +1294,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                 switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("displayGroups@defaultBean@pageContext", String.class));
                                                 _activeTag = switcherTag;
                                                 the_result151 = switcherTag.doStartTag();
-                                                if (the_result151 != 0) {
-                                                    if (the_result151 == 2) {
+                                                if (the_result151 != Tag.SKIP_BODY) {
+                                                    if (the_result151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not "
                                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1311,8 +1311,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                     caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                     _activeTag = caseTag;
                                                     the_result152 = caseTag.doStartTag();
-                                                    if (the_result152 != 0) {
-                                                        if (the_result152 == 2) {
+                                                    if (the_result152 != Tag.SKIP_BODY) {
+                                                        if (the_result152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not "
                                                                     + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1327,8 +1327,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                         rowLayoutTag2.setParent(caseTag);
                                                         _activeTag = rowLayoutTag2;
                                                         the_result153 = rowLayoutTag2.doStartTag();
-                                                        if (the_result153 != 0) {
-                                                            if (the_result153 == 2) {
+                                                        if (the_result153 != Tag.SKIP_BODY) {
+                                                            if (the_result153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                                                                         + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1343,8 +1343,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                             contentsTag3.setParent(rowLayoutTag2);
                                                             _activeTag = contentsTag3;
                                                             the_result154 = contentsTag3.doStartTag();
-                                                            if (the_result154 != 0) {
-                                                                if (the_result154 == 2) {
+                                                            if (the_result154 != Tag.SKIP_BODY) {
+                                                                if (the_result154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not "
                                                                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1364,8 +1364,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                 cellFormatTag3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                 _activeTag = cellFormatTag3;
                                                                 the_result155 = cellFormatTag3.doStartTag();
-                                                                if (the_result155 != 0) {
-                                                                    if (the_result155 == 2) {
+                                                                if (the_result155 != Tag.SKIP_BODY) {
+                                                                    if (the_result155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not "
                                                                                 + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1380,8 +1380,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                     contentsTag4.setParent(cellFormatTag3);
                                                                     _activeTag = contentsTag4;
                                                                     the_result156 = contentsTag4.doStartTag();
-                                                                    if (the_result156 != 0) {
-                                                                        if (the_result156 == 2) {
+                                                                    if (the_result156 != Tag.SKIP_BODY) {
+                                                                        if (the_result156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not "
                                                                                     + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1396,8 +1396,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                         flowLayoutTag.setParent(contentsTag4);
                                                                         _activeTag = flowLayoutTag;
                                                                         the_result158 = flowLayoutTag.doStartTag();
-                                                                        if (the_result158 != 0) {
-                                                                            if (the_result158 == 2) {
+                                                                        if (the_result158 != Tag.SKIP_BODY) {
+                                                                            if (the_result158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not "
                                                                                         + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1445,11 +1445,11 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                                 // For this body-less link, only 2
                                                                                 // (EVAL_BODY_BUFFERED) is refused. Both 0 and 1 go
                                                                                 // straight on to the end tag.
-                                                                                if (the_result160 != 0 && the_result160 == 2) {
+                                                                                if (the_result160 != Tag.SKIP_BODY && the_result160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not "
                                                                                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (linkTag.doEndTag() == 5) {
+                                                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, linkTag);
                                                                                     return;
@@ -1489,7 +1489,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                             }
                                                                             bw.write(_wl_block69Bytes, "    \n                       ");
                                                                         }
-                                                                        if (flowLayoutTag.doEndTag() == 5) {
+                                                                        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, flowLayoutTag);
                                                                             return;
@@ -1499,7 +1499,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                         flowLayoutTag.release();
                                                                         bw.write(_wl_block48Bytes, " \n                      ");
                                                                     }
-                                                                    if (contentsTag4.doEndTag() == 5) {
+                                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, contentsTag4);
                                                                         return;
@@ -1509,7 +1509,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                     contentsTag4.release();
                                                                     bw.write(_wl_block58Bytes, "                 \n                    ");
                                                                 }
-                                                                if (cellFormatTag3.doEndTag() == 5) {
+                                                                if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, cellFormatTag3);
                                                                     return;
@@ -1519,7 +1519,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                                 cellFormatTag3.release();
                                                                 bw.write(_wl_block35Bytes, "\n                  ");
                                                             }
-                                                            if (contentsTag3.doEndTag() == 5) {
+                                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, contentsTag3);
                                                                 return;
@@ -1529,7 +1529,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                             contentsTag3.release();
                                                             bw.write(_wl_block36Bytes, "\n                ");
                                                         }
-                                                        if (rowLayoutTag2.doEndTag() == 5) {
+                                                        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag2);
                                                             return;
@@ -1539,7 +1539,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                         rowLayoutTag2.release();
                                                         bw.write(_wl_block70Bytes, "      \n              ");
                                                     }
-                                                    if (caseTag.doEndTag() == 5) {
+                                                    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, caseTag);
                                                         return;
@@ -1549,7 +1549,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                     caseTag.release();
                                                     bw.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if (switcherTag.doEndTag() == 5) {
+                                                if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, switcherTag);
                                                     return;
@@ -1559,7 +1559,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                 switcherTag.release();
                                                 bw.write(_wl_block71Bytes, "\n           \n              ");
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, contentsTag2);
                                                 return;
@@ -1569,7 +1569,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             contentsTag2.release();
                                             bw.write(_wl_block72Bytes, "   \n           ");
                                         }
-                                        if (tableLayoutTag.doEndTag() == 5) {
+                                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableLayoutTag);
                                             return;
@@ -1588,7 +1588,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                             return;
                                         bw.write(_wl_block119Bytes, "\n                                                                                                                                                                                                                                                                                                                                                                                  \n          ");
                                     }
-                                    if (contentsTag.doEndTag() == 5) {
+                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, contentsTag);
                                         return;
@@ -1598,7 +1598,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                     contentsTag.release();
                                     bw.write(_wl_block11Bytes, "\n        ");
                                 }
-                                if (stackLayoutTag2.doEndTag() == 5) {
+                                if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, stackLayoutTag2);
                                     return;
@@ -1611,7 +1611,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                     return;
                                 bw.write(_wl_block23Bytes, "\n     ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1624,7 +1624,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                 return;
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1634,7 +1634,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                         formTag.release();
                         bw.write(_wl_block126Bytes, "  \n  ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1644,7 +1644,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                     bodyTag.release();
                     bw.write(_wl_block0Bytes, " \n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1654,7 +1654,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                 documentTag.release();
                 bw.write(_wl_block127Bytes, " \n\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2518,8 +2518,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     // A doStartTag result of 0 is SKIP_BODY, so the nested output and the child tag are left out.
     // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is
     // rejected. Any other non-zero result includes the body directly.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace around the nested call must balance the indentation. For example,
@@ -2536,7 +2536,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     // A doEndTag result of 5 is SKIP_PAGE. This tag then releases itself and returns true, and
     // every enclosing method returns at once. None of them writes its trailing whitespace or runs
     // its own doEndTag.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2570,8 +2570,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -2580,7 +2580,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2616,11 +2616,11 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     result = tag.doStartTag();
     // This tag has no body, so only the forbidden result 2 is checked. Any other start result
     // leads straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2654,11 +2654,11 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2691,8 +2691,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -2701,7 +2701,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2733,8 +2733,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -2743,7 +2743,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2772,8 +2772,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Unlike the other wrappers, this one writes _wl_block21Bytes both before and after its
@@ -2784,7 +2784,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block21Bytes, "\n               ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2821,11 +2821,11 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2858,8 +2858,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -2868,7 +2868,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2899,8 +2899,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2909,7 +2909,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block3Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2939,8 +2939,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2949,7 +2949,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2985,11 +2985,11 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3029,7 +3029,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         
     // A result of 0 (SKIP_BODY) skips the whole body, including the whitespace writes. The tag
     // still gets doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // These tags only implement Tag. With no BodyContent pushed, a buffered-body request cannot
       // be honoured, so it fails loudly rather than writing the body unbuffered.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3090,7 +3090,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     
     result = dataScopeTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3155,7 +3155,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     
     result = bundleTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3198,7 +3198,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     
     result = stackLayoutTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3256,7 +3256,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     
     result = spacerTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3303,7 +3303,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     
     result = switcherTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3361,7 +3361,7 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     
     result = caseTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3412,7 +3412,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     
     result = formattedTextTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3452,7 +3452,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
     
     result = defaultTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3503,7 +3503,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     
     result = formattedTextTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3549,7 +3549,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     
     result = switcherTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3617,7 +3617,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     
     result = caseTag.doStartTag();
         
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4322,10 +4322,10 @@ return false;
         // A return of 0 (SKIP_BODY) skips both the body writes and the child call; only the
         // end-tag handling below still runs.
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. This tag is driven as a plain Tag with no body content to
             // buffer into, so that value is refused instead of rendering the body unbuffered.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             // A true from a child means the page is being abandoned. Returning at once skips the
             // closing whitespace, this tag's doEndTag and its release.
@@ -4335,7 +4335,7 @@ return false;
         }
         // 5 is SKIP_PAGE. This tag is passed to _releaseTags and true is returned, so every
         // enclosing method returns true as well and nothing more is written.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4369,13 +4369,13 @@ return false;
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Written only when the tag evaluates its body. This tag has no children, so this
             // whitespace is the whole body.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4407,10 +4407,10 @@ return false;
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4438,14 +4438,14 @@ return false;
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
             if (_jsp__tag68(servletRequest, servletResponse, pageContext, currentTag, locationTag))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4473,10 +4473,10 @@ return false;
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -4510,10 +4510,10 @@ return false;
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4546,10 +4546,10 @@ return false;
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4579,8 +4579,8 @@ return false;
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("syncEnabled@defaultBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before and after the case is written whenever the switcher evaluates
             // its body, whichever child it selects.
             bw.write(_wl_block32Bytes, "\n\n          ");
@@ -4588,7 +4588,7 @@ return false;
                 return true;
             bw.write(_wl_block39Bytes, "\n\n        ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4618,14 +4618,14 @@ return false;
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             if (_jsp__tag73(servletRequest, servletResponse, pageContext, currentTag, caseTag))
                 return true;
             bw.write(_wl_block38Bytes, "          \n          ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4655,8 +4655,8 @@ return false;
         tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The leading spaces before the newline in these blocks are part of the output. Keep
             // them together with the matching strings.
             bw.write(_wl_block33Bytes, "          \n              ");
@@ -4664,7 +4664,7 @@ return false;
                 return true;
             bw.write(_wl_block37Bytes, " \n            ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4694,14 +4694,14 @@ return false;
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, " \n                ");
             if (_jsp__tag75(servletRequest, servletResponse, pageContext, currentTag, rowLayoutTag))
                 return true;
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4734,14 +4734,14 @@ return false;
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                  ");
             if (_jsp__tag76(servletRequest, servletResponse, pageContext, currentTag, cellFormatTag))
                 return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5293,12 +5293,12 @@ return false;
         // Any non-zero start result other than 2 is accepted. This tag has no body to evaluate, so
         // such a result has no effect beyond the check. The value 2 is rejected because the class
         // is a plain Tag and has no body buffer to fill.
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair.
             // The true result makes each enclosing method return straight after its child call, so
@@ -5357,8 +5357,8 @@ return false;
         result_function = tag.doStartTag();
         // Only a non-zero start result writes the body. A 0 skips the child tag and its
         // surrounding whitespace, and doEndTag still runs.
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The closing whitespace is written only if the child returns false. A true result
@@ -5367,7 +5367,7 @@ return false;
             if (_jsp__tag94(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5402,8 +5402,8 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                        ");
@@ -5412,7 +5412,7 @@ return false;
             if (_jsp__tag95(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block53Bytes, "                 \n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5447,8 +5447,8 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "       \n                          ");
@@ -5461,7 +5461,7 @@ return false;
             if (_jsp__tag97(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block52Bytes, " \n                        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5509,12 +5509,12 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5563,12 +5563,12 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5611,15 +5611,15 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                ");
             if (_jsp__tag99(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5654,8 +5654,8 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, " \n                  ");
@@ -5664,7 +5664,7 @@ return false;
             if (_jsp__tag100(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5699,8 +5699,8 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                    ");
@@ -5710,7 +5710,7 @@ return false;
             if (_jsp__tag104(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block35Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5759,15 +5759,15 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                      ");
             if (_jsp__tag102(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5802,8 +5802,8 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading whitespace here differs from the other contents tags. Its bytes and its
@@ -5812,7 +5812,7 @@ return false;
             if (_jsp__tag103(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block48Bytes, " \n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5854,12 +5854,12 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5906,8 +5906,8 @@ return false;
 
         currentTag = tag;
         result_function = tag.doStartTag();
-        if (result_function != 0) {
-            if (result_function == 2) {
+        if (result_function != Tag.SKIP_BODY) {
+            if (result_function == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                      ");
@@ -5916,7 +5916,7 @@ return false;
             if (_jsp__tag105(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

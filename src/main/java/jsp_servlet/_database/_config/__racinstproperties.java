@@ -567,8 +567,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             // A start result of 0 skips the body. A result of 2 asks for a buffered body, which
             // this handler cannot take, so it is refused with JspTagException. Any other value
             // writes the body straight to the current writer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -603,8 +603,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw_out.write(_wl_block6Bytes, "   \n  ");
@@ -627,8 +627,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                     __tag9.setParent(__tag4);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw_out.write(_wl_block10Bytes, "      \n      ");
@@ -648,8 +648,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                         __tag10.setDestination((String) JspRuntimeUtils.convertType("config", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw_out.write(_wl_block11Bytes, " \n      ");
@@ -679,8 +679,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                             __tag15.setParent(__tag10);
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _bw_out.write(_wl_block13Bytes, "\n        ");
@@ -703,8 +703,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                 __tag18.setParent(__tag15);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw_out.write(_wl_block3Bytes, "\n  ");
@@ -722,8 +722,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw_out.write(_wl_block7Bytes, "\n    ");
@@ -738,8 +738,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw_out.write(_wl_block12Bytes, "\n      ");
@@ -756,8 +756,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw_out.write(_wl_block13Bytes, "\n        ");
@@ -782,8 +782,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // If another object of a different type is stored
@@ -796,7 +796,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 // page. _activeTag is cleared before releasing, so
                                                 // if the release throws, the catch is not handed
                                                 // this tag again.
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -810,7 +810,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 __tag22.release();
                                                 _bw_out.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -835,8 +835,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw_out.write(_wl_block13Bytes, "\n        ");
@@ -850,8 +850,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw_out.write(_wl_block15Bytes, "\n          ");
@@ -874,7 +874,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         _bw_out.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -884,7 +884,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                     __tag24.release();
                                                     _bw_out.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -894,7 +894,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 __tag23.release();
                                                 _bw_out.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -904,7 +904,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                             __tag20.release();
                                             _bw_out.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -914,7 +914,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                         __tag19.release();
                                         _bw_out.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -943,8 +943,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                 __tag47.setParent(__tag15);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw_out.write(_wl_block3Bytes, "\n  ");
@@ -960,8 +960,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw_out.write(_wl_block7Bytes, "\n    ");
@@ -985,7 +985,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             // RawTextTag is the only handler on this page that may
                                             // ask for a buffered body. When doStartTag returns 2,
                                             // pushBody puts a BodyContent in place of the page
@@ -994,7 +994,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                             // go through out, so updating only one of them would
                                             // split the script across two writers.
                                             try {
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     _bw_out = (ByteWriter) out;
                                                     __tag66.setBodyContent((BodyContent) out);
@@ -1015,7 +1015,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     _bw_out.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when one was pushed, and
                                                 // the finally runs even if writing the body throws.
@@ -1024,13 +1024,13 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 // loop in the catch compares out with _oldOut, which
                                                 // only works because out is reassigned here as well
                                                 // as _bw_out.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw_out = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1040,7 +1040,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                         __tag66.release();
                                         _bw_out.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1050,7 +1050,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                     __tag48.release();
                                     _bw_out.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1098,8 +1098,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                 __tag76.setParent(__tag15);
                                 _activeTag = __tag76;
                                 __result__tag76 = __tag76.doStartTag();
-                                if (__result__tag76 != 0) {
-                                    if (__result__tag76 == 2) {
+                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                    if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw_out.write(_wl_block15Bytes, "\n          ");
@@ -1113,8 +1113,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                     __tag77.setParent(__tag76);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw_out.write(_wl_block34Bytes, "          \n            ");
@@ -1129,8 +1129,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                         __tag78.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag78;
                                         __result__tag78 = __tag78.doStartTag();
-                                        if (__result__tag78 != 0) {
-                                            if (__result__tag78 == 2) {
+                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw_out.write(_wl_block17Bytes, "\n              ");
@@ -1144,8 +1144,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                             __tag79.setParent(__tag78);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw_out.write(_wl_block35Bytes, "     \n\n              ");
@@ -1161,8 +1161,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw_out.write(_wl_block36Bytes, "\n                ");
@@ -1178,8 +1178,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag81;
                                                     __result__tag81 = __tag81.doStartTag();
-                                                    if (__result__tag81 != 0) {
-                                                        if (__result__tag81 == 2) {
+                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw_out.write(_wl_block36Bytes, "\n                ");
@@ -1193,8 +1193,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                         __tag82.setParent(__tag81);
                                                         _activeTag = __tag82;
                                                         __result__tag82 = __tag82.doStartTag();
-                                                        if (__result__tag82 != 0) {
-                                                            if (__result__tag82 == 2) {
+                                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw_out.write(_wl_block37Bytes, " \n                  ");
@@ -1208,8 +1208,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                             __tag83.setParent(__tag82);
                                                             _activeTag = __tag83;
                                                             __result__tag83 = __tag83.doStartTag();
-                                                            if (__result__tag83 != 0) {
-                                                                if (__result__tag83 == 2) {
+                                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw_out.write(_wl_block38Bytes, "\n                    ");
@@ -1233,8 +1233,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                         String.class));
                                                                 _activeTag = __tag87;
                                                                 __result__tag87 = __tag87.doStartTag();
-                                                                if (__result__tag87 != 0) {
-                                                                    if (__result__tag87 == 2) {
+                                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw_out.write(_wl_block39Bytes,
@@ -1250,8 +1250,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                     __tag88.setParent(__tag87);
                                                                     _activeTag = __tag88;
                                                                     __result__tag88 = __tag88.doStartTag();
-                                                                    if (__result__tag88 != 0) {
-                                                                        if (__result__tag88 == 2) {
+                                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw_out.write(_wl_block42Bytes,
@@ -1267,8 +1267,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                         __tag89.setParent(__tag88);
                                                                         _activeTag = __tag89;
                                                                         __result__tag89 = __tag89.doStartTag();
-                                                                        if (__result__tag89 != 0) {
-                                                                            if (__result__tag89 == 2) {
+                                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw_out.write(_wl_block43Bytes,
@@ -1293,8 +1293,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                                     String.class));
                                                                             _activeTag = __tag90;
                                                                             __result__tag90 = __tag90.doStartTag();
-                                                                            if (__result__tag90 != 0) {
-                                                                                if (__result__tag90 == 2) {
+                                                                            if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // The cast fails with ClassCastException if the
@@ -1303,7 +1303,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                                 // handlePageException through the catch.
                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("targetName");
                                                                             }
-                                                                            if (__tag90.doEndTag() == 5) {
+                                                                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag90);
                                                                                 return;
@@ -1321,7 +1321,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                             _bw_out.write(_wl_block45Bytes,
                                                                                     " \n                        ");
                                                                         }
-                                                                        if (__tag89.doEndTag() == 5) {
+                                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag89);
                                                                             return;
@@ -1333,7 +1333,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                         _bw_out.write(_wl_block46Bytes,
                                                                                 "                 \n                      ");
                                                                     }
-                                                                    if (__tag88.doEndTag() == 5) {
+                                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag88);
                                                                         return;
@@ -1344,7 +1344,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                     __tag88.release();
                                                                     _bw_out.write(_wl_block38Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag87.doEndTag() == 5) {
+                                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag87);
                                                                     return;
@@ -1355,7 +1355,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                                 __tag87.release();
                                                                 _bw_out.write(_wl_block47Bytes, "\n                  ");
                                                             }
-                                                            if (__tag83.doEndTag() == 5) {
+                                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag83);
                                                                 return;
@@ -1365,7 +1365,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                             __tag83.release();
                                                             _bw_out.write(_wl_block36Bytes, "\n                ");
                                                         }
-                                                        if (__tag82.doEndTag() == 5) {
+                                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag82);
                                                             return;
@@ -1375,7 +1375,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                         __tag82.release();
                                                         _bw_out.write(_wl_block36Bytes, "\n                ");
                                                     }
-                                                    if (__tag81.doEndTag() == 5) {
+                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag81);
                                                         return;
@@ -1389,7 +1389,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _bw_out.write(_wl_block17Bytes, "\n              ");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1408,7 +1408,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                                 _bw_out.write(_wl_block57Bytes,
                                                         " \n                                         \n              ");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1418,7 +1418,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                             __tag79.release();
                                             _bw_out.write(_wl_block58Bytes, "   \n           ");
                                         }
-                                        if (__tag78.doEndTag() == 5) {
+                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag78);
                                             return;
@@ -1432,7 +1432,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                         }
                                         _bw_out.write(_wl_block92Bytes, "\n            \n          ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -1442,7 +1442,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                     __tag77.release();
                                     _bw_out.write(_wl_block13Bytes, "\n        ");
                                 }
-                                if (__tag76.doEndTag() == 5) {
+                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag76);
                                     return;
@@ -1456,7 +1456,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                                 }
                                 _bw_out.write(_wl_block24Bytes, "\n     ");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -1466,7 +1466,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                             __tag15.release();
                             _bw_out.write(_wl_block98Bytes, "       \n    ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1476,7 +1476,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                         __tag10.release();
                         _bw_out.write(_wl_block99Bytes, "  \n  ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1486,7 +1486,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                     __tag9.release();
                     _bw_out.write(_wl_block1Bytes, " \n");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1496,7 +1496,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                 __tag4.release();
                 _bw_out.write(_wl_block100Bytes, " \n\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1563,14 +1563,14 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         // In doStartTag results, 0 skips the body and 2 asks for a buffered body, which this tag
         // type cannot accept. This helper writes no body, so 2 is the only result that needs a
         // check.
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // A result of 5 (SKIP_PAGE) abandons the rest of the page. The tag goes to _releaseTags
         // instead of the normal preDestroy and release steps, and true tells the caller to stop.
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag1);
 
@@ -1613,12 +1613,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag1.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag1);
 
@@ -1655,12 +1655,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag1.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag1);
 
@@ -1698,8 +1698,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         // Any nonzero start result other than 2, that is 1 (EVAL_BODY_INCLUDE), renders the body
         // directly: leading whitespace, the nested head, then a newline. A result of 0 (SKIP_BODY)
         // skips all three.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1714,7 +1714,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             __bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag2);
 
@@ -1751,8 +1751,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag3.doStartTag();
 
 
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1767,7 +1767,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             __bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag3);
 
@@ -1803,9 +1803,9 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
         // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer,
         // with no buffer.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // RawTextTag may return EVAL_BODY_BUFFERED (2). In that case the body goes
                     // into a pushed BodyContent, and the tag gets that buffer through
                     // setBodyContent before doInitBody runs.
@@ -1826,13 +1826,13 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
                 }
 
-                while (_jsp__tag4.doAfterBody() == 2);
+                while (_jsp__tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
             } finally {
                 // Pop only when a body was pushed. Because this runs even if writing the body
                 // throws, the writer stack stays balanced for the rest of the page, and __bw
                 // points at the outer writer again.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     __out = pageContext.popBody();
                     __bw = (ByteWriter) __out;
                 }
@@ -1841,7 +1841,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
         // The end step is the same for buffered and direct bodies. By this point the writer has
         // already been restored.
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag4);
 
@@ -1875,12 +1875,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag1.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyleSheetTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag1);
 
@@ -1920,12 +1920,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag2.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag2);
 
@@ -1965,12 +1965,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag3.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag3);
 
@@ -2008,12 +2008,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag4.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag4);
 
@@ -2051,12 +2051,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag5.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag5.doEndTag() == 5) {
+        if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag5);
 
@@ -2092,8 +2092,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
         // As in _jsp__tag5, a start result of 1 renders the nested data scope between whitespace,
         // and 0 leaves the button bar empty.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2107,7 +2107,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             __bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (_jsp__tag7.doEndTag() == 5) {
+        if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag7);
 
@@ -2141,12 +2141,12 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         __result = _jsp__tag8.doStartTag();
 
 
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag8.doEndTag() == 5) {
+        if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(pageContext, _jsp__tag8);
 
@@ -4090,10 +4090,10 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         result85 = tag85.doStartTag();
         // In the javax.servlet.jsp.tagext contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
         // is EVAL_BODY_BUFFERED. Only a nonzero result writes the body.
-        if (result85 != 0) {
+        if (result85 != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED needs a BodyTag with its own body content. This tag is not one,
             // so the result is rejected instead of silently writing the body unbuffered.
-            if (result85 == 2) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child is part of the body. It is written only
@@ -4106,7 +4106,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         }
         // The value 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal
         // preDestroy/release path, and true tells every caller to stop writing.
-        if (tag85.doEndTag() == 5) {
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -4144,10 +4144,10 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         result86 = tag86.doStartTag();
         // With no body, EVAL_BODY_INCLUDE just falls through to doEndTag. Only EVAL_BODY_BUFFERED
         // (2) is an error.
-        if (result86 != 0 && result86 == 2) {
+        if (result86 != Tag.SKIP_BODY && result86 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag86.doEndTag() == 5) {
+        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -4178,10 +4178,10 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag91.setMessageBinding((String)JspRuntimeUtils.convertType("Name@errors@servletRequest", String.class));
         currentTag = tag91;
         result91 = tag91.doStartTag();
-        if (result91 != 0 && result91 == 2) {
+        if (result91 != Tag.SKIP_BODY && result91 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag91.doEndTag() == 5) {
+        if (tag91.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag91);
             return true;
@@ -4211,8 +4211,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag92.setName((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag92;
         result92 = tag92.doStartTag();
-        if (result92 != 0) {
-            if (result92 == 2) {
+        if (result92 != Tag.SKIP_BODY) {
+            if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block is written before and after tag93.
@@ -4222,7 +4222,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block36Bytes, "\n                ");
         }
-        if (tag92.doEndTag() == 5) {
+        if (tag92.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag92);
             return true;
@@ -4250,8 +4250,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag93.setParent(parent);
         currentTag = tag93;
         result93 = tag93.doStartTag();
-        if (result93 != 0) {
-            if (result93 == 2) {
+        if (result93 != Tag.SKIP_BODY) {
+            if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block37Bytes, " \n                  ");
@@ -4260,7 +4260,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block36Bytes, "\n                ");
         }
-        if (tag93.doEndTag() == 5) {
+        if (tag93.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag93);
             return true;
@@ -4289,8 +4289,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag94.setParent(parent);
         currentTag = tag94;
         result94 = tag94.doStartTag();
-        if (result94 != 0) {
-            if (result94 == 2) {
+        if (result94 != Tag.SKIP_BODY) {
+            if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The cells are written in document order. Swapping the two calls would swap the label
@@ -4306,7 +4306,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block47Bytes, "\n                  ");
         }
-        if (tag94.doEndTag() == 5) {
+        if (tag94.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag94);
             return true;
@@ -4338,8 +4338,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag95.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag95;
         result95 = tag95.doStartTag();
-        if (result95 != 0) {
-            if (result95 == 2) {
+        if (result95 != Tag.SKIP_BODY) {
+            if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block39Bytes, "\n                      ");
@@ -4348,7 +4348,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block38Bytes, "\n                    ");
         }
-        if (tag95.doEndTag() == 5) {
+        if (tag95.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag95);
             return true;
@@ -4377,8 +4377,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag96.setParent(parent);
         currentTag = tag96;
         result96 = tag96.doStartTag();
-        if (result96 != 0) {
-            if (result96 == 2) {
+        if (result96 != Tag.SKIP_BODY) {
+            if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block40Bytes, "                           \n                        ");
@@ -4387,7 +4387,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block41Bytes, " \n                      ");
         }
-        if (tag96.doEndTag() == 5) {
+        if (tag96.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag96);
             return true;
@@ -4418,10 +4418,10 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag97.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@configBundle@servletRequest", String.class));
         currentTag = tag97;
         result97 = tag97.doStartTag();
-        if (result97 != 0 && result97 == 2) {
+        if (result97 != Tag.SKIP_BODY && result97 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag97.doEndTag() == 5) {
+        if (tag97.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag97);
             return true;
@@ -4452,8 +4452,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag98.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag98;
         result98 = tag98.doStartTag();
-        if (result98 != 0) {
-            if (result98 == 2) {
+        if (result98 != Tag.SKIP_BODY) {
+            if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block39Bytes, "\n                      ");
@@ -4462,7 +4462,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block38Bytes, "\n                    ");
         }
-        if (tag98.doEndTag() == 5) {
+        if (tag98.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag98);
             return true;
@@ -4490,8 +4490,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag99.setParent(parent);
         currentTag = tag99;
         result99 = tag99.doStartTag();
-        if (result99 != 0) {
-            if (result99 == 2) {
+        if (result99 != Tag.SKIP_BODY) {
+            if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading and trailing whitespace blocks differ here (block42 before and block46
@@ -4502,7 +4502,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block46Bytes, "                 \n                      ");
         }
-        if (tag99.doEndTag() == 5) {
+        if (tag99.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag99);
             return true;
@@ -4531,8 +4531,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
         tag100.setParent(parent);
         currentTag = tag100;
         result100 = tag100.doStartTag();
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block43Bytes, "       \n                          ");
@@ -4541,7 +4541,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
             }
             byteWriter.write(_wl_block42Bytes, "\n                        ");
         }
-        if (tag100.doEndTag() == 5) {
+        if (tag100.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag100);
             return true;
@@ -5122,7 +5122,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		_activeTag = tag113;
 		result113 = tag113.doStartTag();
 		// SKIP_BODY is 0, so any other result means the body is rendered.
-		if (result113 != 0) {
+		if (result113 != Tag.SKIP_BODY) {
 			// These tags do not implement BodyTag, so no BodyContent is pushed and a buffered body
 			// cannot be honoured.
 			if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5170,7 +5170,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 				"hostNameReadOnly@defaultBean@servletRequest", java.lang.String.class));
 		_activeTag = tag114;
 		result114 = tag114.doStartTag();
-		if (result114 != 0) {
+		if (result114 != Tag.SKIP_BODY) {
 			if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5217,7 +5217,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag115.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		_activeTag = tag115;
 		result115 = tag115.doStartTag();
-		if (result115 != 0) {
+		if (result115 != Tag.SKIP_BODY) {
 			if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5261,7 +5261,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		_activeTag = tag116;
 		result116 = tag116.doStartTag();
 		// This prompt has no body, so a non-zero start result writes nothing.
-		if (result116 != 0) {
+		if (result116 != Tag.SKIP_BODY) {
 			if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5293,7 +5293,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag117.setParent(parent);
 		_activeTag = tag117;
 		result117 = tag117.doStartTag();
-		if (result117 != 0) {
+		if (result117 != Tag.SKIP_BODY) {
 			if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5334,7 +5334,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 				(java.lang.String) JspRuntimeUtils.convertType("HOST_COL@configBundle@servletRequest", java.lang.String.class));
 		_activeTag = tag118;
 		result118 = tag118.doStartTag();
-		if (result118 != 0) {
+		if (result118 != Tag.SKIP_BODY) {
 			if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5371,7 +5371,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag119.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 		_activeTag = tag119;
 		result119 = tag119.doStartTag();
-		if (result119 != 0) {
+		if (result119 != Tag.SKIP_BODY) {
 			if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5407,7 +5407,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag120.setParent(parent);
 		_activeTag = tag120;
 		result120 = tag120.doStartTag();
-		if (result120 != 0) {
+		if (result120 != Tag.SKIP_BODY) {
 			if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5463,7 +5463,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag121.setId((java.lang.String) JspRuntimeUtils.convertType("hostName", java.lang.String.class));
 		_activeTag = tag121;
 		result121 = tag121.doStartTag();
-		if (result121 != 0) {
+		if (result121 != Tag.SKIP_BODY) {
 			if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5499,7 +5499,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag122.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 		_activeTag = tag122;
 		result122 = tag122.doStartTag();
-		if (result122 != 0) {
+		if (result122 != Tag.SKIP_BODY) {
 			if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5539,7 +5539,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 		tag123.setParent(parent);
 		_activeTag = tag123;
 		result123 = tag123.doStartTag();
-		if (result123 != 0) {
+		if (result123 != Tag.SKIP_BODY) {
 			if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5593,11 +5593,11 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This handler has no body-content buffer
 			// to receive that, so the result is refused rather than rendered unbuffered. Any other
 			// nonzero result, EVAL_BODY_INCLUDE, writes the body straight to the page.
-			if (__result == 2) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5642,8 +5642,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5693,8 +5693,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5729,8 +5729,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5773,8 +5773,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5809,8 +5809,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5864,8 +5864,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5917,8 +5917,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5953,8 +5953,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5998,8 +5998,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6034,8 +6034,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6079,8 +6079,8 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase
 
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

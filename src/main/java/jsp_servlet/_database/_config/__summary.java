@@ -800,8 +800,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
       __result__tag0 = __tag0.doStartTag();
       // A start result of 0 skips the body. Any other value includes it, but 2 asks for a buffered
       // body, which only a BodyTag may request, so it is treated as an error.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext _jspx_cont_renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -823,8 +823,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         __tag2.setParent(__tag0);
         activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, " \n  ");
@@ -844,8 +844,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
           __tag7.setParent(__tag2);
           activeTag = __tag7;
           __result__tag7 = __tag7.doStartTag();
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, " \n    ");
@@ -865,8 +865,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             __tag8.setDestination((String) JspRuntimeUtils.convertType("config", String.class));
             activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
-              if (__result__tag8 == 2) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
+              if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "  \n      ");
@@ -889,8 +889,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
               __tag13.setParent(__tag8);
               activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0) {
-                if (__result__tag13 == 2) {
+              if (__result__tag13 != Tag.SKIP_BODY) {
+                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n        ");
@@ -912,8 +912,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                 __tag16.setParent(__tag13);
                 activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2) {
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, "\n  ");
@@ -932,8 +932,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                   __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -949,8 +949,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0) {
-                      if (__result__tag18 == 2) {
+                    if (__result__tag18 != Tag.SKIP_BODY) {
+                      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -967,8 +967,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -987,8 +987,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                         __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean _jspx_cont_productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -996,7 +996,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                         // A doEndTag result of 5 stops the page. activeTag is cleared first
                         // because the method returns without reaching the catch block, so this tag
                         // is released here and only once.
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -1010,7 +1010,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                         __tag20.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -1033,8 +1033,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -1049,8 +1049,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                         __tag22.setParent(__tag21);
                         activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -1066,7 +1066,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                             if (_jsp__tag27(request, response, pageContext, activeTag, __tag22)) return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -1076,7 +1076,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                           __tag22.release();
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -1086,7 +1086,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                         __tag21.release();
                         bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -1096,7 +1096,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                       __tag18.release();
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -1106,7 +1106,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     __tag17.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -1136,8 +1136,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                 __tag45.setParent(__tag13);
                 activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if (__result__tag45 != 0) {
-                  if (__result__tag45 == 2) {
+                if (__result__tag45 != Tag.SKIP_BODY) {
+                  if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, "\n  ");
@@ -1153,8 +1153,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                   __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0) {
-                    if (__result__tag46 == 2) {
+                  if (__result__tag46 != Tag.SKIP_BODY) {
+                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -1174,13 +1174,13 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if (__result__tag64 != 0) {
+                    if (__result__tag64 != Tag.SKIP_BODY) {
                       // The finally block restores the writer even if the body or doAfterBody
                       // throws, so later template text is never written into this tag's body
                       // content.
                       try {
                         // Buffered body: write into a pushed body content
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // bw must always point at the same writer as out; template blocks go
                           // through bw and printed values through out.
@@ -1198,15 +1198,15 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                           bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag64.doAfterBody() == 2);
+                        } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag64.doEndTag() == 5) {
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag64);
                       return;
@@ -1216,7 +1216,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     __tag64.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -1226,7 +1226,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                   __tag46.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag45.doEndTag() == 5) {
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag45);
                   return;
@@ -1252,7 +1252,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                 if (_jsp__tag329(request, response, pageContext, activeTag, __tag13)) return;
                 bw.write(_wl_block136Bytes, "\n\n      ");
               }
-              if (__tag13.doEndTag() == 5) {
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag13);
                 return;
@@ -1262,7 +1262,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
               __tag13.release();
               bw.write(_wl_block5Bytes, "\n    ");
             }
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -1272,7 +1272,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             __tag8.release();
             bw.write(_wl_block3Bytes, "\n  ");
           }
-          if (__tag7.doEndTag() == 5) {
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag7);
             return;
@@ -1282,7 +1282,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
           __tag7.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1294,7 +1294,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
       }
       // Outermost tag. After it closes, only trailing template text is left, and activeTag falls
       // back to null.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -4844,11 +4844,11 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         result = tableTag.doStartTag();
         // A result of 0 is SKIP_BODY. The nested tags and whitespace are not written, but doEndTag
         // still runs below.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
             // nonzero result, such as EVAL_BODY_INCLUDE (1), writes the body straight to the page
             // writer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                  ");
@@ -4874,7 +4874,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up.
         // Otherwise preDestroy runs before release, and false lets the caller go on with its next
         // sibling.
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4905,12 +4905,12 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tableFormatTag;
         result = tableFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tableFormatTag.doEndTag() == 5) {
+        if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableFormatTag);
             return true;
@@ -4939,8 +4939,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         columnHeaderStampTag.setParent(parent);
         currentTag = columnHeaderStampTag;
         result = columnHeaderStampTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -4949,7 +4949,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block36Bytes, "\n                  ");
         }
-        if (columnHeaderStampTag.doEndTag() == 5) {
+        if (columnHeaderStampTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderStampTag);
             return true;
@@ -4977,12 +4977,12 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5012,12 +5012,12 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         dispNameTextTag.setTextBinding((String) JspRuntimeUtils.convertType("dispName", String.class));
         currentTag = dispNameTextTag;
         result = dispNameTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dispNameTextTag.doEndTag() == 5) {
+        if (dispNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dispNameTextTag);
             return true;
@@ -5050,8 +5050,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("isSecret", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -5064,7 +5064,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block45Bytes, "   \n                   ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -5094,8 +5094,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                      ");
@@ -5104,7 +5104,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block38Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5140,12 +5140,12 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         textInputTag.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = textInputTag;
         result = textInputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (textInputTag.doEndTag() == 5) {
+        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textInputTag);
             return true;
@@ -5174,8 +5174,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                      ");
@@ -5184,7 +5184,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block44Bytes, "                      \n                    ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -5220,12 +5220,12 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         textInputTag.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = textInputTag;
         result = textInputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (textInputTag.doEndTag() == 5) {
+        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textInputTag);
             return true;
@@ -5257,8 +5257,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("mode@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                 ");
@@ -5267,7 +5267,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block22Bytes, "\n               ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -5297,8 +5297,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         caseTag.setName((String) JspRuntimeUtils.convertType("add", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, " \n                   ");
@@ -5307,7 +5307,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block49Bytes, "\n                 ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5897,12 +5897,12 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		// A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement
 		// BodyTag may not return. This spacer has no body here, so 0 (SKIP_BODY) and 1
 		// (EVAL_BODY_INCLUDE) both go straight to doEndTag.
-		if (__result__tag114 != 0 && __result__tag114 == 2) {
+		if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is Tag.SKIP_PAGE. On that result the tag is handed to _releaseTags instead of the
 		// preDestroy and release pair below, and true tells every caller to stop.
-		if (__tag114.doEndTag() == 5) {
+		if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag114);
 			return true;
@@ -5933,8 +5933,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__result__tag115 = __tag115.doStartTag();
 		// The body, with its child tags, is written only for a non-zero start result. A result of
 		// 0 is SKIP_BODY and goes straight to doEndTag.
-		if (__result__tag115 != 0) {
-			if (__result__tag115 == 2) {
+		if (__result__tag115 != Tag.SKIP_BODY) {
+			if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                    ");
@@ -5946,7 +5946,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block36Bytes, "\n                  ");
 		}
-		if (__tag115.doEndTag() == 5) {
+		if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag115);
 			return true;
@@ -5973,8 +5973,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__tag116.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = __tag116;
 		__result__tag116 = __tag116.doStartTag();
-		if (__result__tag116 != 0) {
-			if (__result__tag116 == 2) {
+		if (__result__tag116 != Tag.SKIP_BODY) {
+			if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block43Bytes, "\n                      ");
@@ -5989,7 +5989,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block38Bytes, "\n                    ");
 		}
-		if (__tag116.doEndTag() == 5) {
+		if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag116);
 			return true;
@@ -6015,8 +6015,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__tag117.setParent(parent);
 		_activeTag = __tag117;
 		__result__tag117 = __tag117.doStartTag();
-		if (__result__tag117 != 0) {
-			if (__result__tag117 == 2) {
+		if (__result__tag117 != Tag.SKIP_BODY) {
+			if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block59Bytes, "\n                        ");
@@ -6025,7 +6025,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block43Bytes, "\n                      ");
 		}
-		if (__tag117.doEndTag() == 5) {
+		if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag117);
 			return true;
@@ -6054,10 +6054,10 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__result__tag118 = __tag118.doStartTag();
 		// Only the buffered-body result is rejected. This spacer has no body, so any other start
 		// result leads to doEndTag with nothing written.
-		if (__result__tag118 != 0 && __result__tag118 == 2) {
+		if (__result__tag118 != Tag.SKIP_BODY && __result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag118.doEndTag() == 5) {
+		if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag118);
 			return true;
@@ -6098,10 +6098,10 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__result__tag119 = __tag119.doStartTag();
 		// This table has no body on the page. Any start result other than 2 goes straight to
 		// doEndTag.
-		if (__result__tag119 != 0 && __result__tag119 == 2) {
+		if (__result__tag119 != Tag.SKIP_BODY && __result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag119.doEndTag() == 5) {
+		if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag119);
 			return true;
@@ -6131,8 +6131,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 				String.class));
 		_activeTag = __tag120;
 		__result__tag120 = __tag120.doStartTag();
-		if (__result__tag120 != 0) {
-			if (__result__tag120 == 2) {
+		if (__result__tag120 != Tag.SKIP_BODY) {
+			if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes, "\n              ");
@@ -6151,7 +6151,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
-		if (__tag120.doEndTag() == 5) {
+		if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag120);
 			return true;
@@ -6179,8 +6179,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__tag121.setName((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = __tag121;
 		__result__tag121 = __tag121.doStartTag();
-		if (__result__tag121 != 0) {
-			if (__result__tag121 == 2) {
+		if (__result__tag121 != Tag.SKIP_BODY) {
+			if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block51Bytes, "\n                     ");
@@ -6189,7 +6189,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block38Bytes, "\n                    ");
 		}
-		if (__tag121.doEndTag() == 5) {
+		if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag121);
 			return true;
@@ -6219,8 +6219,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 				String.class));
 		_activeTag = __tag122;
 		__result__tag122 = __tag122.doStartTag();
-		if (__result__tag122 != 0) {
-			if (__result__tag122 == 2) {
+		if (__result__tag122 != Tag.SKIP_BODY) {
+			if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block61Bytes, "\n                       ");
@@ -6229,7 +6229,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block43Bytes, "\n                      ");
 		}
-		if (__tag122.doEndTag() == 5) {
+		if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag122);
 			return true;
@@ -6259,8 +6259,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__tag123.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		_activeTag = __tag123;
 		__result__tag123 = __tag123.doStartTag();
-		if (__result__tag123 != 0) {
-			if (__result__tag123 == 2) {
+		if (__result__tag123 != Tag.SKIP_BODY) {
+			if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block62Bytes, "\n                         ");
@@ -6275,7 +6275,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block59Bytes, "\n                        ");
 		}
-		if (__tag123.doEndTag() == 5) {
+		if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag123);
 			return true;
@@ -6301,8 +6301,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__tag124.setParent(parent);
 		_activeTag = __tag124;
 		__result__tag124 = __tag124.doStartTag();
-		if (__result__tag124 != 0) {
-			if (__result__tag124 == 2) {
+		if (__result__tag124 != Tag.SKIP_BODY) {
+			if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The same whitespace block is written before each of this row's two cells.
@@ -6316,7 +6316,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block68Bytes, "\n                          ");
 		}
-		if (__tag124.doEndTag() == 5) {
+		if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag124);
 			return true;
@@ -6342,8 +6342,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 		__tag125.setParent(parent);
 		_activeTag = __tag125;
 		__result__tag125 = __tag125.doStartTag();
-		if (__result__tag125 != 0) {
-			if (__result__tag125 == 2) {
+		if (__result__tag125 != Tag.SKIP_BODY) {
+			if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This is the deepest level shown here. A skip from the child still unwinds through
@@ -6354,7 +6354,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
 			}
 			bw.write(_wl_block63Bytes, "\n                           ");
 		}
-		if (__tag125.doEndTag() == 5) {
+		if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag125);
 			return true;
@@ -7093,9 +7093,9 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         // into pushed BodyContent.
         xmlResult = xmlTag.doStartTag();
 
-        if (xmlResult != 0) {
+        if (xmlResult != Tag.SKIP_BODY) {
             try {
-                if (xmlResult == 2) {
+                if (xmlResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     // bw must follow the pushed buffer, or the literal would land in the page
                     // instead of the tag's body content.
@@ -7109,19 +7109,19 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     bw.write(_wl_block71Bytes,
                             "\n           <dataScope xmlns=\"http://xmlns.oracle.com/uix/ui\"\n                      xmlns:data=\"http://xmlns.oracle.com/uix/ui\"\n                      xmlns:demo=\"http://example.org\">\n             <provider>\n               <data name=\"inline\">\n                 <inline>                   \n                   <row data:text1=\"SQL_RESPONSE@configBundle@servletRequest\"\n                        data:text2=\"SQL_RESPONSE_DESC@configBundle@servletRequest\" />    \n                   <row data:text1=\"BAD_SQL@configBundle@servletRequest\"\n                        data:text2=\"BAD_SQL_DESC@configBundle@servletRequest\" />                        \n                   <row data:text1=\"TOP_SQL@configBundle@servletRequest\"\n                        data:text2=\"TOP_SQL_DESC@configBundle@servletRequest\" />\n                 </inline>                \n               </data>\n             </provider>\n\n             <contents>\n               <table name=\"metricsTable\"\n                      width=\"80%\"\n                      data:tableData=\"row@inline\">\n                  <columnHeaderStamp>\n                    <text data:text=\"textKey\"/>\n                  </columnHeaderStamp>\n                  <columnHeaderData>\n                    <col data:textKey=\"METRIC_NAME@configBundle@servletRequest\"/>\n                    <col data:textKey=\"METRIC_DESC@configBundle@servletRequest\"/>\n                  </columnHeaderData>\n                  <contents>\n                    <styledText data:text=\"text1\"/>\n                    <styledText data:text=\"text2\"/>\n                  </contents>\n                </table>\n              </contents>\n            </dataScope>\n          ");
 
-                } while (xmlTag.doAfterBody() == 2);
+                } while (xmlTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Popping in finally restores the enclosing writer even when the body or
                 // doAfterBody throws. Without it, later output would keep going into this tag's
                 // buffer.
-                if (xmlResult == 2) {
+                if (xmlResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
         // 5 is SKIP_PAGE: the tag is handed to _releaseTags and true tells every caller to stop.
-        if (xmlTag.doEndTag() == 5) {
+        if (xmlTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, xmlTag);
             return true;
@@ -7160,8 +7160,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = caseTag;
         caseResult = caseTag.doStartTag();
 
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 // Without BodyTag there is no BodyContent to buffer into, so a result of 2 is an
                 // error rather than being treated like 1.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7175,7 +7175,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7214,8 +7214,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = headerTag;
         headerResult = headerTag.doStartTag();
 
-        if (headerResult != 0) {
-            if (headerResult == 2) {
+        if (headerResult != Tag.SKIP_BODY) {
+            if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                 ");
@@ -7225,7 +7225,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block35Bytes, "\n                ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -7264,8 +7264,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = tableLayoutTag;
         tableLayoutResult = tableLayoutTag.doStartTag();
 
-        if (tableLayoutResult != 0) {
-            if (tableLayoutResult == 2) {
+        if (tableLayoutResult != Tag.SKIP_BODY) {
+            if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -7282,7 +7282,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block49Bytes, "\n                 ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -7317,8 +7317,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
 
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                      ");
@@ -7333,7 +7333,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block38Bytes, "\n                    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -7367,8 +7367,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
 
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                        ");
@@ -7378,7 +7378,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block43Bytes, "\n                      ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7414,13 +7414,13 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
 
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7459,8 +7459,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
 
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                        ");
@@ -7470,7 +7470,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block43Bytes, "\n                      ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7504,8 +7504,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = stackLayoutTag;
         stackLayoutResult = stackLayoutTag.doStartTag();
 
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                          ");
@@ -7515,7 +7515,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block59Bytes, "\n                        ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -7553,13 +7553,13 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
 
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -7594,8 +7594,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
 
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                      ");
@@ -7614,7 +7614,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     "                          \n");
             bw.write(_wl_block38Bytes, "\n                    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -7648,8 +7648,8 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
 
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                        ");
@@ -7659,7 +7659,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
             }
             bw.write(_wl_block43Bytes, "\n                      ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -11276,7 +11276,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     result = messagePrompt.doStartTag();
     // A start result of 0 is Tag.SKIP_BODY, so any other value means the body should be rendered.
     // A prompt has no body, so a non-zero result here only matters for the check below.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // MessagePromptTag does not implement BodyTag, so no body buffer can be set up for it. A
       // buffered-body request is turned into a JspTagException rather than being treated as an
       // include.
@@ -11324,7 +11324,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     cellFormat.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11370,7 +11370,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     styledText.setTextBinding((String) JspRuntimeUtils.convertType( "PERFSTAT@configBundle@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11407,7 +11407,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType( "installStatsPack@servletRequest", String.class));
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11450,7 +11450,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     caseTag.setName((String) JspRuntimeUtils.convertType( "0", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11491,7 +11491,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11544,7 +11544,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11587,7 +11587,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     spacer.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11625,7 +11625,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     cellFormat.sethAlign((String) JspRuntimeUtils.convertType( "right", String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11667,7 +11667,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType( "PASSWORD@configBundle@servletRequest", String.class));
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11704,7 +11704,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     cellFormat.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11748,7 +11748,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType( "spPassword@defaultBean@pageContext", String.class));
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11796,7 +11796,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
     caseTag.setName((String) JspRuntimeUtils.convertType( "", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -13204,18 +13204,18 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other non-zero result except 2 is treated
         // like 1.
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag can honour. This tag cannot, so the
             // page fails rather than produce a body with nowhere to go.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. Returning true makes every enclosing method return true at once, so no
         // later whitespace or sibling tag is written.
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13253,14 +13253,14 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13297,9 +13297,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13315,7 +13315,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
             // matching the table's own nesting depth.
             bw.write(_wl_block66Bytes, "\n                              ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13351,9 +13351,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13370,7 +13370,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block94Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13405,9 +13405,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13416,7 +13416,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block96Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13452,14 +13452,14 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13499,9 +13499,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13511,7 +13511,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
             // This trailing block is longer than the leading one. The two differ only in spaces.
             bw.write(_wl_block109Bytes, "                                             \n                                  ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13547,14 +13547,14 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("USER_NAME@configBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13592,9 +13592,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13603,7 +13603,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block110Bytes, "                     \n                                  ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13640,14 +13640,14 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String) JspRuntimeUtils.convertType("PERFSTAT@configBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13683,9 +13683,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13700,7 +13700,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block94Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13736,9 +13736,9 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13749,7 +13749,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block96Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -13785,14 +13785,14 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         { 
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -16316,10 +16316,10 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		result = switcherTag.doStartTag();
 		// 0 is SKIP_BODY, so the children below are not rendered. Any other value renders the body
 		// once.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; this tag is used as a
 			// plain Tag, so buffering is refused rather than ignored.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n            ");
@@ -16335,7 +16335,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		int endResult = switcherTag.doEndTag();
 		// 5 is SKIP_PAGE: the tag goes to `_releaseTags` instead of the `preDestroy`/`release`
 		// pair below, and true tells every caller to stop output.
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -16367,8 +16367,8 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		caseTag.setName((String) JspRuntimeUtils.convertType("", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n              ");
@@ -16377,7 +16377,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
 		int endResult = caseTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -16411,12 +16411,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		result = styledTextTag.doStartTag();
 		// This tag has no body, so a nonzero start result only matters when it is the refused
 		// value 2.
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = styledTextTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -16445,8 +16445,8 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n              ");
@@ -16455,7 +16455,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
 		int endResult = defaultTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -16487,12 +16487,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		styledTextTag.setText((String) JspRuntimeUtils.convertType("**********", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = styledTextTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -16521,8 +16521,8 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		pageButtonsTag.setParent(parent);
 		currentTag = pageButtonsTag;
 		result = pageButtonsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block131Bytes, " \n         ");
@@ -16531,7 +16531,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block135Bytes, "  \n       ");
 		}
 		int endResult = pageButtonsTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonsTag);
 			return true;
@@ -16561,8 +16561,8 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		pageButtonBarTag.setParent(parent);
 		currentTag = pageButtonBarTag;
 		result = pageButtonBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block132Bytes, "         \n           ");
@@ -16585,7 +16585,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block18Bytes, "\n         ");
 		}
 		int endResult = pageButtonBarTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBarTag);
 			return true;
@@ -16621,12 +16621,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		cancelButtonTag.setValue((String) JspRuntimeUtils.convertType("cancel", String.class));
 		currentTag = cancelButtonTag;
 		result = cancelButtonTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = cancelButtonTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cancelButtonTag);
 			return true;
@@ -16657,12 +16657,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = spacerTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -16700,12 +16700,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		navigationBarTag.setFormName((String) JspRuntimeUtils.convertType("summaryForm", String.class));
 		currentTag = navigationBarTag;
 		result = navigationBarTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = navigationBarTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, navigationBarTag);
 			return true;
@@ -16735,12 +16735,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = spacerTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -16776,12 +16776,12 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 		finishButtonTag.setValue((String) JspRuntimeUtils.convertType("finish", String.class));
 		currentTag = finishButtonTag;
 		result = finishButtonTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int endResult = finishButtonTag.doEndTag();
-		if (endResult == 5) {
+		if (endResult == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, finishButtonTag);
 			return true;

@@ -331,10 +331,10 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 			// writes the body straight to the current writer. 2 is rejected because this tag has
 			// no body-buffering support. The same test repeats for every non-buffering tag in this
 			// method.
-			if ( __jspx_eval_fwk1_RenderingContextTag_0 != 0 ) {
+			if ( __jspx_eval_fwk1_RenderingContextTag_0 != Tag.SKIP_BODY ) {
 				// 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot have its
 				// body pushed, so this value is treated as an error rather than ignored.
-				if ( __jspx_eval_fwk1_RenderingContextTag_0 == 2 ) {
+				if ( __jspx_eval_fwk1_RenderingContextTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				}
 				final ServletRenderingContext renderingContext = ( ServletRenderingContext )pageContext.findAttribute( "renderingContext" );
@@ -367,8 +367,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 				__jspx_th_fwk_DocumentTag_0.setParent( __jspx_th_fwk1_RenderingContextTag_0 );
 				_activeTag = __jspx_th_fwk_DocumentTag_0;
 				__jspx_eval_fwk_DocumentTag_0 = __jspx_th_fwk_DocumentTag_0.doStartTag();
-				if ( __jspx_eval_fwk_DocumentTag_0 != 0 ) {
-					if ( __jspx_eval_fwk_DocumentTag_0 == 2 ) {
+				if ( __jspx_eval_fwk_DocumentTag_0 != Tag.SKIP_BODY ) {
+					if ( __jspx_eval_fwk_DocumentTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 						throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 					}
 					byteWriter.write( _wl_block7Bytes, " \n\n    " );
@@ -386,8 +386,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 					__jspx_th_fwk_BodyTag_0.setParent( __jspx_th_fwk_DocumentTag_0 );
 					_activeTag = __jspx_th_fwk_BodyTag_0;
 					__jspx_eval_fwk_BodyTag_0 = __jspx_th_fwk_BodyTag_0.doStartTag();
-					if ( __jspx_eval_fwk_BodyTag_0 != 0 ) {
-						if ( __jspx_eval_fwk_BodyTag_0 == 2 ) {
+					if ( __jspx_eval_fwk_BodyTag_0 != Tag.SKIP_BODY ) {
+						if ( __jspx_eval_fwk_BodyTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
 						byteWriter.write( _wl_block10Bytes, "\n      " );
@@ -414,8 +414,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 						__jspx_th_oraclesysman_db_FormTag_0.setCopyParams( ( String )JspRuntimeUtils.convertType( "target,type,cancelURL,oname", String.class ) );
 						_activeTag = __jspx_th_oraclesysman_db_FormTag_0;
 						__jspx_eval_oraclesysman_db_FormTag_0 = __jspx_th_oraclesysman_db_FormTag_0.doStartTag();
-						if ( __jspx_eval_oraclesysman_db_FormTag_0 != 0 ) {
-							if ( __jspx_eval_oraclesysman_db_FormTag_0 == 2 ) {
+						if ( __jspx_eval_oraclesysman_db_FormTag_0 != Tag.SKIP_BODY ) {
+							if ( __jspx_eval_oraclesysman_db_FormTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 								throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
 							byteWriter.write( _wl_block11Bytes, "\n        " );
@@ -436,8 +436,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 							__jspx_th_fwk_PageLayoutTag_0.setTitleBinding( ( String )JspRuntimeUtils.convertType( "ASM_PAGE_HEADER@dbCloneBundle@servletRequest", String.class ) );
 							_activeTag = __jspx_th_fwk_PageLayoutTag_0;
 							__jspx_eval_fwk_PageLayoutTag_0 = __jspx_th_fwk_PageLayoutTag_0.doStartTag();
-							if ( __jspx_eval_fwk_PageLayoutTag_0 != 0 ) {
-								if ( __jspx_eval_fwk_PageLayoutTag_0 == 2 ) {
+							if ( __jspx_eval_fwk_PageLayoutTag_0 != Tag.SKIP_BODY ) {
+								if ( __jspx_eval_fwk_PageLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
 								byteWriter.write( _wl_block13Bytes, "\n          " );
@@ -460,8 +460,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 								__jspx_th_fwk_TabsTag_0.setParent( __jspx_th_fwk_PageLayoutTag_0 );
 								_activeTag = __jspx_th_fwk_TabsTag_0;
 								__jspx_eval_fwk_TabsTag_0 = __jspx_th_fwk_TabsTag_0.doStartTag();
-								if ( __jspx_eval_fwk_TabsTag_0 != 0 ) {
-									if ( __jspx_eval_fwk_TabsTag_0 == 2 ) {
+								if ( __jspx_eval_fwk_TabsTag_0 != Tag.SKIP_BODY ) {
+									if ( __jspx_eval_fwk_TabsTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
 									byteWriter.write( _wl_block6Bytes, "\n  " );
@@ -480,8 +480,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 									__jspx_th_fwk_DataScopeTag_0.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
 									_activeTag = __jspx_th_fwk_DataScopeTag_0;
 									__jspx_eval_fwk_DataScopeTag_0 = __jspx_th_fwk_DataScopeTag_0.doStartTag();
-									if ( __jspx_eval_fwk_DataScopeTag_0 != 0 ) {
-										if ( __jspx_eval_fwk_DataScopeTag_0 == 2 ) {
+									if ( __jspx_eval_fwk_DataScopeTag_0 != Tag.SKIP_BODY ) {
+										if ( __jspx_eval_fwk_DataScopeTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
 										byteWriter.write( _wl_block9Bytes, "\n    " );
@@ -499,8 +499,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										__jspx_th_fwk_RowLayoutTag_0.setWidth( ( String )JspRuntimeUtils.convertType( "100%", String.class ) );
 										_activeTag = __jspx_th_fwk_RowLayoutTag_0;
 										__jspx_eval_fwk_RowLayoutTag_0 = __jspx_th_fwk_RowLayoutTag_0.doStartTag();
-										if ( __jspx_eval_fwk_RowLayoutTag_0 != 0 ) {
-											if ( __jspx_eval_fwk_RowLayoutTag_0 == 2 ) {
+										if ( __jspx_eval_fwk_RowLayoutTag_0 != Tag.SKIP_BODY ) {
+											if ( __jspx_eval_fwk_RowLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
 											byteWriter.write( _wl_block10Bytes, "\n      " );
@@ -516,8 +516,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_CellFormatTag_0.setvAlign( ( String )JspRuntimeUtils.convertType( "bottom", String.class ) );
 											_activeTag = __jspx_th_fwk_CellFormatTag_0;
 											__jspx_eval_fwk_CellFormatTag_0 = __jspx_th_fwk_CellFormatTag_0.doStartTag();
-											if ( __jspx_eval_fwk_CellFormatTag_0 != 0 ) {
-												if ( __jspx_eval_fwk_CellFormatTag_0 == 2 ) {
+											if ( __jspx_eval_fwk_CellFormatTag_0 != Tag.SKIP_BODY ) {
+												if ( __jspx_eval_fwk_CellFormatTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												byteWriter.write( _wl_block11Bytes, "\n        " );
@@ -535,8 +535,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_ImageTag_0.setId( ( String )JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
 												_activeTag = __jspx_th_fwk_ImageTag_0;
 												__jspx_eval_fwk_ImageTag_0 = __jspx_th_fwk_ImageTag_0.doStartTag();
-												if ( __jspx_eval_fwk_ImageTag_0 != 0 ) {
-													if ( __jspx_eval_fwk_ImageTag_0 == 2 ) {
+												if ( __jspx_eval_fwk_ImageTag_0 != Tag.SKIP_BODY ) {
+													if ( __jspx_eval_fwk_ImageTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
 													final ImageBean productBrandingImage = ( ImageBean )pageContext.findAttribute( "productBrandingImage" );
@@ -548,7 +548,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												// result, including 6 (EVAL_PAGE), falls through and
 												// rendering continues. Every tag below follows this
 												// same pattern.
-												if ( __jspx_th_fwk_ImageTag_0.doEndTag() == 5 ) {
+												if ( __jspx_th_fwk_ImageTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 													// This is cleared before _releaseTags runs. If
 													// releasing throws, the catch block then passes null
 													// rather than walking this chain a second time.
@@ -568,7 +568,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_ImageTag_0.release();
 												byteWriter.write( _wl_block10Bytes, "\n      " );
 											}
-											if ( __jspx_th_fwk_CellFormatTag_0.doEndTag() == 5 ) {
+											if ( __jspx_th_fwk_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __jspx_th_fwk_CellFormatTag_0 );
 												return;
@@ -592,8 +592,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_CellFormatTag_1.setvAlign( ( String )JspRuntimeUtils.convertType( "bottom", String.class ) );
 											_activeTag = __jspx_th_fwk_CellFormatTag_1;
 											__jspx_eval_fwk_CellFormatTag_1 = __jspx_th_fwk_CellFormatTag_1.doStartTag();
-											if ( __jspx_eval_fwk_CellFormatTag_1 != 0 ) {
-												if ( __jspx_eval_fwk_CellFormatTag_1 == 2 ) {
+											if ( __jspx_eval_fwk_CellFormatTag_1 != Tag.SKIP_BODY ) {
+												if ( __jspx_eval_fwk_CellFormatTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												byteWriter.write( _wl_block11Bytes, "\n        " );
@@ -607,8 +607,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_StackLayoutTag_0.setParent( __jspx_th_fwk_CellFormatTag_1 );
 												_activeTag = __jspx_th_fwk_StackLayoutTag_0;
 												__jspx_eval_fwk_StackLayoutTag_0 = __jspx_th_fwk_StackLayoutTag_0.doStartTag();
-												if ( __jspx_eval_fwk_StackLayoutTag_0 != 0 ) {
-													if ( __jspx_eval_fwk_StackLayoutTag_0 == 2 ) {
+												if ( __jspx_eval_fwk_StackLayoutTag_0 != Tag.SKIP_BODY ) {
+													if ( __jspx_eval_fwk_StackLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
 													byteWriter.write( _wl_block13Bytes, "\n          " );
@@ -632,7 +632,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 														}
 														byteWriter.write( _wl_block17Bytes, "\n         " );
 													}
-													if ( __jspx_th_fwk_StackLayoutTag_0.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_StackLayoutTag_0 );
 														return;
@@ -642,7 +642,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_StackLayoutTag_0.release();
 													byteWriter.write( _wl_block22Bytes, "\n       " );
 												}
-												if ( __jspx_th_fwk_CellFormatTag_1.doEndTag() == 5 ) {
+												if ( __jspx_th_fwk_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
 													_releaseTags( pageContext, __jspx_th_fwk_CellFormatTag_1 );
 													return;
@@ -652,7 +652,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_CellFormatTag_1.release();
 												byteWriter.write( _wl_block5Bytes, "\n     " );
 											}
-											if ( __jspx_th_fwk_RowLayoutTag_0.doEndTag() == 5 ) {
+											if ( __jspx_th_fwk_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __jspx_th_fwk_RowLayoutTag_0 );
 												return;
@@ -662,7 +662,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_RowLayoutTag_0.release();
 											byteWriter.write( _wl_block23Bytes, "\n   " );
 										}
-										if ( __jspx_th_fwk_DataScopeTag_0.doEndTag() == 5 ) {
+										if ( __jspx_th_fwk_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
 											_releaseTags( pageContext, __jspx_th_fwk_DataScopeTag_0 );
 											return;
@@ -672,7 +672,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										__jspx_th_fwk_DataScopeTag_0.release();
 										byteWriter.write( _wl_block1Bytes, "\n" );
 									}
-									if ( __jspx_th_fwk_TabsTag_0.doEndTag() == 5 ) {
+									if ( __jspx_th_fwk_TabsTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 										_activeTag = null;
 										_releaseTags( pageContext, __jspx_th_fwk_TabsTag_0 );
 										return;
@@ -701,8 +701,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 								__jspx_th_fwk_AboutTag_0.setParent( __jspx_th_fwk_PageLayoutTag_0 );
 								_activeTag = __jspx_th_fwk_AboutTag_0;
 								__jspx_eval_fwk_AboutTag_0 = __jspx_th_fwk_AboutTag_0.doStartTag();
-								if ( __jspx_eval_fwk_AboutTag_0 != 0 ) {
-									if ( __jspx_eval_fwk_AboutTag_0 == 2 ) {
+								if ( __jspx_eval_fwk_AboutTag_0 != Tag.SKIP_BODY ) {
+									if ( __jspx_eval_fwk_AboutTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
 									byteWriter.write( _wl_block6Bytes, "\n  " );
@@ -717,8 +717,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 									__jspx_th_fwk_DataScopeTag_1.setCurrentDataBinding( ( String )JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
 									_activeTag = __jspx_th_fwk_DataScopeTag_1;
 									__jspx_eval_fwk_DataScopeTag_1 = __jspx_th_fwk_DataScopeTag_1.doStartTag();
-									if ( __jspx_eval_fwk_DataScopeTag_1 != 0 ) {
-										if ( __jspx_eval_fwk_DataScopeTag_1 == 2 ) {
+									if ( __jspx_eval_fwk_DataScopeTag_1 != Tag.SKIP_BODY ) {
+										if ( __jspx_eval_fwk_DataScopeTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
 										byteWriter.write( _wl_block9Bytes, "\n    " );
@@ -744,7 +744,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										__jspx_th_fwk_RawTextTag_0.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
 										_activeTag = __jspx_th_fwk_RawTextTag_0;
 										__jspx_eval_fwk_RawTextTag_0 = __jspx_th_fwk_RawTextTag_0.doStartTag();
-										if ( __jspx_eval_fwk_RawTextTag_0 != 0 ) {
+										if ( __jspx_eval_fwk_RawTextTag_0 != Tag.SKIP_BODY ) {
 											// RawTextTag may return 2 (EVAL_BODY_BUFFERED) from
 											// doStartTag. In that case the body below goes into a
 											// pushed BodyContent rather than the page writer. Both
@@ -754,7 +754,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											// switched, the script would come out split across two
 											// writers in the wrong order.
 											try {
-												if ( __jspx_eval_fwk_RawTextTag_0 == 2 ) {
+												if ( __jspx_eval_fwk_RawTextTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 													// The result of pushBody is cast to ByteWriter, so
 													// the pushed body content must also implement
 													// ByteWriter. Any other writer type fails here with
@@ -785,7 +785,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													byteWriter.write( _wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
 													((JspWriter) out).print( URLUtil.encode( ( request.getParameter( "event" ) != null ) ? request.getParameter( "event" ) : "" ) );
 													byteWriter.write( _wl_block28Bytes, "'  });\n   }\n}\n</script>\n" );
-												} while ( __jspx_th_fwk_RawTextTag_0.doAfterBody() == 2 );
+												} while ( __jspx_th_fwk_RawTextTag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 											} finally {
 												// This runs on normal exit and on exceptions alike.
 												// It pops only when a body was actually pushed, so
@@ -793,13 +793,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												// writer before doEndTag is called. If it popped
 												// without a push, it would remove the page writer
 												// itself.
-												if ( __jspx_eval_fwk_RawTextTag_0 == 2 ) {
+												if ( __jspx_eval_fwk_RawTextTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 													out = pageContext.popBody();
 													byteWriter = ( ByteWriter )out;
 												}
 											}
 										}
-										if ( __jspx_th_fwk_RawTextTag_0.doEndTag() == 5 ) {
+										if ( __jspx_th_fwk_RawTextTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
 											_releaseTags( pageContext, __jspx_th_fwk_RawTextTag_0 );
 											return;
@@ -809,7 +809,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										__jspx_th_fwk_RawTextTag_0.release();
 										byteWriter.write( _wl_block1Bytes, "\n" );
 									}
-									if ( __jspx_th_fwk_DataScopeTag_1.doEndTag() == 5 ) {
+									if ( __jspx_th_fwk_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 										_activeTag = null;
 										_releaseTags( pageContext, __jspx_th_fwk_DataScopeTag_1 );
 										return;
@@ -819,7 +819,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 									__jspx_th_fwk_DataScopeTag_1.release();
 									byteWriter.write( _wl_block1Bytes, "\n" );
 								}
-								if ( __jspx_th_fwk_AboutTag_0.doEndTag() == 5 ) {
+								if ( __jspx_th_fwk_AboutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 									_activeTag = null;
 									_releaseTags( pageContext, __jspx_th_fwk_AboutTag_0 );
 									return;
@@ -862,8 +862,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 								__jspx_th_fwk_StackLayoutTag_1.setParent( __jspx_th_fwk_PageLayoutTag_0 );
 								_activeTag = __jspx_th_fwk_StackLayoutTag_1;
 								__jspx_eval_fwk_StackLayoutTag_1 = __jspx_th_fwk_StackLayoutTag_1.doStartTag();
-								if ( __jspx_eval_fwk_StackLayoutTag_1 != 0 ) {
-									if ( __jspx_eval_fwk_StackLayoutTag_1 == 2 ) {
+								if ( __jspx_eval_fwk_StackLayoutTag_1 != Tag.SKIP_BODY ) {
+									if ( __jspx_eval_fwk_StackLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
 									byteWriter.write( _wl_block15Bytes, "\n            " );
@@ -877,8 +877,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 									__jspx_th_fwk_ContentsTag_0.setParent( __jspx_th_fwk_StackLayoutTag_1 );
 									_activeTag = __jspx_th_fwk_ContentsTag_0;
 									__jspx_eval_fwk_ContentsTag_0 = __jspx_th_fwk_ContentsTag_0.doStartTag();
-									if ( __jspx_eval_fwk_ContentsTag_0 != 0 ) {
-										if ( __jspx_eval_fwk_ContentsTag_0 == 2 ) {
+									if ( __jspx_eval_fwk_ContentsTag_0 != Tag.SKIP_BODY ) {
+										if ( __jspx_eval_fwk_ContentsTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
 										byteWriter.write( _wl_block16Bytes, "\n              " );
@@ -897,8 +897,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										__jspx_th_fwk_HeaderTag_0.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "isASMTargetExist@convertBean@servletRequest", String.class ) );
 										_activeTag = __jspx_th_fwk_HeaderTag_0;
 										__jspx_eval_fwk_HeaderTag_0 = __jspx_th_fwk_HeaderTag_0.doStartTag();
-										if ( __jspx_eval_fwk_HeaderTag_0 != 0 ) {
-											if ( __jspx_eval_fwk_HeaderTag_0 == 2 ) {
+										if ( __jspx_eval_fwk_HeaderTag_0 != Tag.SKIP_BODY ) {
+											if ( __jspx_eval_fwk_HeaderTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
 											byteWriter.write( _wl_block6Bytes, "\n  " );
@@ -912,8 +912,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_ContentsTag_1.setParent( __jspx_th_fwk_HeaderTag_0 );
 											_activeTag = __jspx_th_fwk_ContentsTag_1;
 											__jspx_eval_fwk_ContentsTag_1 = __jspx_th_fwk_ContentsTag_1.doStartTag();
-											if ( __jspx_eval_fwk_ContentsTag_1 != 0 ) {
-												if ( __jspx_eval_fwk_ContentsTag_1 == 2 ) {
+											if ( __jspx_eval_fwk_ContentsTag_1 != Tag.SKIP_BODY ) {
+												if ( __jspx_eval_fwk_ContentsTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												byteWriter.write( _wl_block5Bytes, "\n     " );
@@ -927,8 +927,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_DataScopeTag_2.setParent( __jspx_th_fwk_ContentsTag_1 );
 												_activeTag = __jspx_th_fwk_DataScopeTag_2;
 												__jspx_eval_fwk_DataScopeTag_2 = __jspx_th_fwk_DataScopeTag_2.doStartTag();
-												if ( __jspx_eval_fwk_DataScopeTag_2 != 0 ) {
-													if ( __jspx_eval_fwk_DataScopeTag_2 == 2 ) {
+												if ( __jspx_eval_fwk_DataScopeTag_2 != Tag.SKIP_BODY ) {
+													if ( __jspx_eval_fwk_DataScopeTag_2 == BodyTag.EVAL_BODY_BUFFERED ) {
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
 													byteWriter.write( _wl_block10Bytes, "\n      " );
@@ -956,8 +956,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_LabeledFieldLayoutTag_0.setFieldWidth( ( String )JspRuntimeUtils.convertType( "0", String.class ) );
 													_activeTag = __jspx_th_fwk_LabeledFieldLayoutTag_0;
 													__jspx_eval_fwk_LabeledFieldLayoutTag_0 = __jspx_th_fwk_LabeledFieldLayoutTag_0.doStartTag();
-													if ( __jspx_eval_fwk_LabeledFieldLayoutTag_0 != 0 ) {
-														if ( __jspx_eval_fwk_LabeledFieldLayoutTag_0 == 2 ) {
+													if ( __jspx_eval_fwk_LabeledFieldLayoutTag_0 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_LabeledFieldLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														byteWriter.write( _wl_block11Bytes, "\n        " );
@@ -1014,13 +1014,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 														__jspx_th_fwk_MessageTextInputTag_0.setRequired( ( String )JspRuntimeUtils.convertType( "uiOnly", String.class ) );
 														_activeTag = __jspx_th_fwk_MessageTextInputTag_0;
 														__jspx_eval_fwk_MessageTextInputTag_0 = __jspx_th_fwk_MessageTextInputTag_0.doStartTag();
-														if ( __jspx_eval_fwk_MessageTextInputTag_0 != 0 ) {
-															if ( __jspx_eval_fwk_MessageTextInputTag_0 == 2 ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_0 != Tag.SKIP_BODY ) {
+															if ( __jspx_eval_fwk_MessageTextInputTag_0 == BodyTag.EVAL_BODY_BUFFERED ) {
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
 															final MessageTextInputBean secretSysPassword = ( MessageTextInputBean )pageContext.findAttribute( "secretSysPassword" );
 														}
-														if ( __jspx_th_fwk_MessageTextInputTag_0.doEndTag() == 5 ) {
+														if ( __jspx_th_fwk_MessageTextInputTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 															_activeTag = null;
 															_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_0 );
 															return;
@@ -1030,7 +1030,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 														__jspx_th_fwk_MessageTextInputTag_0.release();
 														byteWriter.write( _wl_block36Bytes, "\n       \n      " );
 													}
-													if ( __jspx_th_fwk_LabeledFieldLayoutTag_0.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_LabeledFieldLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_LabeledFieldLayoutTag_0 );
 														return;
@@ -1040,7 +1040,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_LabeledFieldLayoutTag_0.release();
 													byteWriter.write( _wl_block37Bytes, "\n      \n    " );
 												}
-												if ( __jspx_th_fwk_DataScopeTag_2.doEndTag() == 5 ) {
+												if ( __jspx_th_fwk_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
 													_releaseTags( pageContext, __jspx_th_fwk_DataScopeTag_2 );
 													return;
@@ -1050,7 +1050,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_DataScopeTag_2.release();
 												byteWriter.write( _wl_block6Bytes, "\n  " );
 											}
-											if ( __jspx_th_fwk_ContentsTag_1.doEndTag() == 5 ) {
+											if ( __jspx_th_fwk_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __jspx_th_fwk_ContentsTag_1 );
 												return;
@@ -1060,7 +1060,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_ContentsTag_1.release();
 											byteWriter.write( _wl_block1Bytes, "\n" );
 										}
-										if ( __jspx_th_fwk_HeaderTag_0.doEndTag() == 5 ) {
+										if ( __jspx_th_fwk_HeaderTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
 											_releaseTags( pageContext, __jspx_th_fwk_HeaderTag_0 );
 											return;
@@ -1085,8 +1085,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										__jspx_th_fwk_HeaderTag_1.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "isASMTgtNotEstInstEst@convertBean@servletRequest", String.class ) );
 										_activeTag = __jspx_th_fwk_HeaderTag_1;
 										__jspx_eval_fwk_HeaderTag_1 = __jspx_th_fwk_HeaderTag_1.doStartTag();
-										if ( __jspx_eval_fwk_HeaderTag_1 != 0 ) {
-											if ( __jspx_eval_fwk_HeaderTag_1 == 2 ) {
+										if ( __jspx_eval_fwk_HeaderTag_1 != Tag.SKIP_BODY ) {
+											if ( __jspx_eval_fwk_HeaderTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
 											byteWriter.write( _wl_block38Bytes, "\n\t" );
@@ -1100,8 +1100,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_ContentsTag_2.setParent( __jspx_th_fwk_HeaderTag_1 );
 											_activeTag = __jspx_th_fwk_ContentsTag_2;
 											__jspx_eval_fwk_ContentsTag_2 = __jspx_th_fwk_ContentsTag_2.doStartTag();
-											if ( __jspx_eval_fwk_ContentsTag_2 != 0 ) {
-												if ( __jspx_eval_fwk_ContentsTag_2 == 2 ) {
+											if ( __jspx_eval_fwk_ContentsTag_2 != Tag.SKIP_BODY ) {
+												if ( __jspx_eval_fwk_ContentsTag_2 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												byteWriter.write( _wl_block9Bytes, "\n    " );
@@ -1119,8 +1119,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_LabeledFieldLayoutTag_1.setLabelWidth( ( String )JspRuntimeUtils.convertType( "25%", String.class ) );
 												_activeTag = __jspx_th_fwk_LabeledFieldLayoutTag_1;
 												__jspx_eval_fwk_LabeledFieldLayoutTag_1 = __jspx_th_fwk_LabeledFieldLayoutTag_1.doStartTag();
-												if ( __jspx_eval_fwk_LabeledFieldLayoutTag_1 != 0 ) {
-													if ( __jspx_eval_fwk_LabeledFieldLayoutTag_1 == 2 ) {
+												if ( __jspx_eval_fwk_LabeledFieldLayoutTag_1 != Tag.SKIP_BODY ) {
+													if ( __jspx_eval_fwk_LabeledFieldLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
 													byteWriter.write( _wl_block10Bytes, "\n      " );
@@ -1142,13 +1142,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_1.setRequired( ( String )JspRuntimeUtils.convertType( "uiOnly", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_1;
 													__jspx_eval_fwk_MessageTextInputTag_1 = __jspx_th_fwk_MessageTextInputTag_1.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_1 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_1 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_1 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_1 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmInstance = ( MessageTextInputBean )pageContext.findAttribute( "asmInstance" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_1.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_1 );
 														return;
@@ -1175,13 +1175,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_2.setRequired( ( String )JspRuntimeUtils.convertType( "uiOnly", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_2;
 													__jspx_eval_fwk_MessageTextInputTag_2 = __jspx_th_fwk_MessageTextInputTag_2.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_2 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_2 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_2 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_2 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmOracleHome = ( MessageTextInputBean )pageContext.findAttribute( "asmOracleHome" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_2.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_2.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_2 );
 														return;
@@ -1215,13 +1215,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_3.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "dbVersionLesserThan112@convertBean@servletRequest", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_3;
 													__jspx_eval_fwk_MessageTextInputTag_3 = __jspx_th_fwk_MessageTextInputTag_3.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_3 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_3 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_3 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_3 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmUsername = ( MessageTextInputBean )pageContext.findAttribute( "asmUsername" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_3.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_3.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_3 );
 														return;
@@ -1258,13 +1258,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_4.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "dbVersionLesserThan112@convertBean@servletRequest", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_4;
 													__jspx_eval_fwk_MessageTextInputTag_4 = __jspx_th_fwk_MessageTextInputTag_4.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_4 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_4 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_4 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_4 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean secretSysPassword2 = ( MessageTextInputBean )pageContext.findAttribute( "secretSysPassword" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_4.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_4.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_4 );
 														return;
@@ -1302,13 +1302,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_5.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "dbVersionEqualOrGreaterThan112@convertBean@servletRequest", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_5;
 													__jspx_eval_fwk_MessageTextInputTag_5 = __jspx_th_fwk_MessageTextInputTag_5.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_5 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_5 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_5 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_5 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmUsername2 = ( MessageTextInputBean )pageContext.findAttribute( "asmUsername" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_5.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_5.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_5 );
 														return;
@@ -1342,13 +1342,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_6.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "dbVersionEqualOrGreaterThan112@convertBean@servletRequest", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_6;
 													__jspx_eval_fwk_MessageTextInputTag_6 = __jspx_th_fwk_MessageTextInputTag_6.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_6 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_6 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_6 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_6 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean secretSysPassword3 = ( MessageTextInputBean )pageContext.findAttribute( "secretSysPassword" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_6.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_6.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_6 );
 														return;
@@ -1376,13 +1376,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_7.setRequired( ( String )JspRuntimeUtils.convertType( "uiOnly", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_7;
 													__jspx_eval_fwk_MessageTextInputTag_7 = __jspx_th_fwk_MessageTextInputTag_7.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_7 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_7 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_7 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_7 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmRole = ( MessageTextInputBean )pageContext.findAttribute( "asmRole" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_7.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_7.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_7 );
 														return;
@@ -1409,13 +1409,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_8.setRequired( ( String )JspRuntimeUtils.convertType( "uiOnly", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_8;
 													__jspx_eval_fwk_MessageTextInputTag_8 = __jspx_th_fwk_MessageTextInputTag_8.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_8 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_8 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_8 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_8 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmPort = ( MessageTextInputBean )pageContext.findAttribute( "asmPort" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_8.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_8.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_8 );
 														return;
@@ -1442,13 +1442,13 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_9.setRequired( ( String )JspRuntimeUtils.convertType( "uiOnly", String.class ) );
 													_activeTag = __jspx_th_fwk_MessageTextInputTag_9;
 													__jspx_eval_fwk_MessageTextInputTag_9 = __jspx_th_fwk_MessageTextInputTag_9.doStartTag();
-													if ( __jspx_eval_fwk_MessageTextInputTag_9 != 0 ) {
-														if ( __jspx_eval_fwk_MessageTextInputTag_9 == 2 ) {
+													if ( __jspx_eval_fwk_MessageTextInputTag_9 != Tag.SKIP_BODY ) {
+														if ( __jspx_eval_fwk_MessageTextInputTag_9 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														final MessageTextInputBean asmSID = ( MessageTextInputBean )pageContext.findAttribute( "asmSID" );
 													}
-													if ( __jspx_th_fwk_MessageTextInputTag_9.doEndTag() == 5 ) {
+													if ( __jspx_th_fwk_MessageTextInputTag_9.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __jspx_th_fwk_MessageTextInputTag_9 );
 														return;
@@ -1458,7 +1458,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													__jspx_th_fwk_MessageTextInputTag_9.release();
 													byteWriter.write( _wl_block10Bytes, "\n      " );
 												}
-												if ( __jspx_th_fwk_LabeledFieldLayoutTag_1.doEndTag() == 5 ) {
+												if ( __jspx_th_fwk_LabeledFieldLayoutTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
 													_releaseTags( pageContext, __jspx_th_fwk_LabeledFieldLayoutTag_1 );
 													return;
@@ -1468,7 +1468,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 												__jspx_th_fwk_LabeledFieldLayoutTag_1.release();
 												byteWriter.write( _wl_block39Bytes, "\n     \n  " );
 											}
-											if ( __jspx_th_fwk_ContentsTag_2.doEndTag() == 5 ) {
+											if ( __jspx_th_fwk_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __jspx_th_fwk_ContentsTag_2 );
 												return;
@@ -1478,7 +1478,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 											__jspx_th_fwk_ContentsTag_2.release();
 											byteWriter.write( _wl_block1Bytes, "\n" );
 										}
-										if ( __jspx_th_fwk_HeaderTag_1.doEndTag() == 5 ) {
+										if ( __jspx_th_fwk_HeaderTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
 											_releaseTags( pageContext, __jspx_th_fwk_HeaderTag_1 );
 											return;
@@ -1489,7 +1489,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 										byteWriter.write( _wl_block1Bytes, "\n" );
 										byteWriter.write( _wl_block15Bytes, "\n            " );
 									}
-									if ( __jspx_th_fwk_ContentsTag_0.doEndTag() == 5 ) {
+									if ( __jspx_th_fwk_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 										_activeTag = null;
 										_releaseTags( pageContext, __jspx_th_fwk_ContentsTag_0 );
 										return;
@@ -1499,7 +1499,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 									__jspx_th_fwk_ContentsTag_0.release();
 									byteWriter.write( _wl_block13Bytes, "\n          " );
 								}
-								if ( __jspx_th_fwk_StackLayoutTag_1.doEndTag() == 5 ) {
+								if ( __jspx_th_fwk_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 									_activeTag = null;
 									_releaseTags( pageContext, __jspx_th_fwk_StackLayoutTag_1 );
 									return;
@@ -1516,7 +1516,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 								}
 								byteWriter.write( _wl_block41Bytes, "\n          \n        " );
 							}
-							if ( __jspx_th_fwk_PageLayoutTag_0.doEndTag() == 5 ) {
+							if ( __jspx_th_fwk_PageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 								_activeTag = null;
 								_releaseTags( pageContext, __jspx_th_fwk_PageLayoutTag_0 );
 								return;
@@ -1526,7 +1526,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 							__jspx_th_fwk_PageLayoutTag_0.release();
 							byteWriter.write( _wl_block10Bytes, "\n      " );
 						}
-						if ( __jspx_th_oraclesysman_db_FormTag_0.doEndTag() == 5 ) {
+						if ( __jspx_th_oraclesysman_db_FormTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 							_activeTag = null;
 							_releaseTags( pageContext, __jspx_th_oraclesysman_db_FormTag_0 );
 							return;
@@ -1536,7 +1536,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 						__jspx_th_oraclesysman_db_FormTag_0.release();
 						byteWriter.write( _wl_block9Bytes, "\n    " );
 					}
-					if ( __jspx_th_fwk_BodyTag_0.doEndTag() == 5 ) {
+					if ( __jspx_th_fwk_BodyTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 						_activeTag = null;
 						_releaseTags( pageContext, __jspx_th_fwk_BodyTag_0 );
 						return;
@@ -1546,7 +1546,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 					__jspx_th_fwk_BodyTag_0.release();
 					byteWriter.write( _wl_block6Bytes, "\n  " );
 				}
-				if ( __jspx_th_fwk_DocumentTag_0.doEndTag() == 5 ) {
+				if ( __jspx_th_fwk_DocumentTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 					_activeTag = null;
 					_releaseTags( pageContext, __jspx_th_fwk_DocumentTag_0 );
 					return;
@@ -1556,7 +1556,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 				__jspx_th_fwk_DocumentTag_0.release();
 				byteWriter.write( _wl_block0Bytes, " \n" );
 			}
-			if ( __jspx_th_fwk1_RenderingContextTag_0.doEndTag() == 5 ) {
+			if ( __jspx_th_fwk1_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 				_activeTag = null;
 				_releaseTags( pageContext, __jspx_th_fwk1_RenderingContextTag_0 );
 				return;
@@ -2213,8 +2213,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
         result = spacerTag.doStartTag();
         // A result of 0 is SKIP_BODY. The spacer has no body, so any other value falls through to
         // doEndTag, except 2, which is rejected below.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered content. A plain
                 // Tag gets an exception instead of having the value treated as EVAL_BODY_INCLUDE.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2257,8 +2257,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the nested tag is written only when the body is evaluated, so
@@ -2306,8 +2306,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -2350,8 +2350,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -2398,8 +2398,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2436,8 +2436,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2478,8 +2478,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n    ");
@@ -2522,8 +2522,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation here is one level deeper than in _jsp__tag30, matching the nesting
@@ -2573,8 +2573,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2607,8 +2607,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2649,8 +2649,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n    ");

@@ -523,8 +523,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 			// Nonzero means the body runs: 1 (EVAL_BODY_INCLUDE) writes it straight to the current
 			// writer. 2 (EVAL_BODY_BUFFERED) is refused, because this handler is never given a
 			// BodyContent.
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -546,8 +546,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 				__tag3.setParent(__tag1);
 				_activeTag = __tag3;
 				__result__tag3 = __tag3.doStartTag();
-				if (__result__tag3 != 0) {
-					if (__result__tag3 == 2) {
+				if (__result__tag3 != Tag.SKIP_BODY) {
+					if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -566,8 +566,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 					__tag6.setParent(__tag3);
 					_activeTag = __tag6;
 					__result__tag6 = __tag6.doStartTag();
-					if (__result__tag6 != 0) {
-						if (__result__tag6 == 2) {
+					if (__result__tag6 != Tag.SKIP_BODY) {
+						if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -583,8 +583,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 						__tag7.setParent(__tag6);
 						_activeTag = __tag7;
 						__result__tag7 = __tag7.doStartTag();
-						if (__result__tag7 != 0) {
-							if (__result__tag7 == 2) {
+						if (__result__tag7 != Tag.SKIP_BODY) {
+							if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -609,8 +609,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 									"target,type,cancelURL,oname", String.class));
 							_activeTag = __tag8;
 							__result__tag8 = __tag8.doStartTag();
-							if (__result__tag8 != 0) {
-								if (__result__tag8 == 2) {
+							if (__result__tag8 != Tag.SKIP_BODY) {
+								if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -632,8 +632,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 										String.class));
 								_activeTag = __tag10;
 								__result__tag10 = __tag10.doStartTag();
-								if (__result__tag10 != 0) {
-									if (__result__tag10 == 2) {
+								if (__result__tag10 != Tag.SKIP_BODY) {
+									if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -657,8 +657,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 									__tag13.setParent(__tag10);
 									_activeTag = __tag13;
 									__result__tag13 = __tag13.doStartTag();
-									if (__result__tag13 != 0) {
-										if (__result__tag13 == 2) {
+									if (__result__tag13 != Tag.SKIP_BODY) {
+										if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -685,8 +685,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												String.class));
 										_activeTag = __tag14;
 										__result__tag14 = __tag14.doStartTag();
-										if (__result__tag14 != 0) {
-											if (__result__tag14 == 2) {
+										if (__result__tag14 != Tag.SKIP_BODY) {
+											if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -703,8 +703,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 											__tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag15;
 											__result__tag15 = __tag15.doStartTag();
-											if (__result__tag15 != 0) {
-												if (__result__tag15 == 2) {
+											if (__result__tag15 != Tag.SKIP_BODY) {
+												if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -725,8 +725,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												__tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												_activeTag = __tag16;
 												__result__tag16 = __tag16.doStartTag();
-												if (__result__tag16 != 0) {
-													if (__result__tag16 == 2) {
+												if (__result__tag16 != Tag.SKIP_BODY) {
+													if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -746,8 +746,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 													_activeTag = __tag17;
 													__result__tag17 = __tag17.doStartTag();
-													if (__result__tag17 != 0) {
-														if (__result__tag17 == 2) {
+													if (__result__tag17 != Tag.SKIP_BODY) {
+														if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -758,7 +758,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													// page. _activeTag is cleared, the tag is passed to
 													// _releaseTags, and the method returns, so no later
 													// text or tag is written.
-													if (__tag17.doEndTag() == 5) {
+													if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag17);
 														return;
@@ -772,7 +772,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag17.release();
 													bw.write(_wl_block9Bytes, "\n      ");
 												}
-												if (__tag16.doEndTag() == 5) {
+												if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag16);
 													return;
@@ -795,8 +795,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												__tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												_activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0) {
-													if (__result__tag18 == 2) {
+												if (__result__tag18 != Tag.SKIP_BODY) {
+													if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -812,8 +812,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag19.setParent(__tag18);
 													_activeTag = __tag19;
 													__result__tag19 = __tag19.doStartTag();
-													if (__result__tag19 != 0) {
-														if (__result__tag19 == 2) {
+													if (__result__tag19 != Tag.SKIP_BODY) {
+														if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -836,7 +836,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																return;
 															bw.write(_wl_block18Bytes, "\n         ");
 														}
-														if (__tag19.doEndTag() == 5) {
+														if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag19);
 															return;
@@ -846,7 +846,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 														__tag19.release();
 														bw.write(_wl_block23Bytes, "\n       ");
 													}
-													if (__tag18.doEndTag() == 5) {
+													if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag18);
 														return;
@@ -856,7 +856,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag18.release();
 													bw.write(_wl_block24Bytes, "\n     ");
 												}
-												if (__tag15.doEndTag() == 5) {
+												if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag15);
 													return;
@@ -866,7 +866,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												__tag15.release();
 												bw.write(_wl_block25Bytes, "\n   ");
 											}
-											if (__tag14.doEndTag() == 5) {
+											if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag14);
 												return;
@@ -876,7 +876,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 											__tag14.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (__tag13.doEndTag() == 5) {
+										if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag13);
 											return;
@@ -904,8 +904,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 									__tag42.setParent(__tag10);
 									_activeTag = __tag42;
 									__result__tag42 = __tag42.doStartTag();
-									if (__result__tag42 != 0) {
-										if (__result__tag42 == 2) {
+									if (__result__tag42 != Tag.SKIP_BODY) {
+										if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -924,8 +924,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												String.class));
 										_activeTag = __tag43;
 										__result__tag43 = __tag43.doStartTag();
-										if (__result__tag43 != 0) {
-											if (__result__tag43 == 2) {
+										if (__result__tag43 != Tag.SKIP_BODY) {
+											if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -951,7 +951,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													"displayLink@showPackInfo@servletRequest", String.class));
 											_activeTag = __tag61;
 											__result__tag61 = __tag61.doStartTag();
-											if (__result__tag61 != 0) {
+											if (__result__tag61 != Tag.SKIP_BODY) {
 												// RawTextTag may ask for a buffered body (2). In
 												// that case the page writer is swapped for a pushed
 												// BodyContent, and bw has to be re-cast from the new
@@ -960,7 +960,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												// the script would go to the outer writer and bypass
 												// the tag.
 												try {
-													if (__result__tag61 == 2) {
+													if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.pushBody();
 														bw = (ByteWriter) out;
 														__tag61.setBodyContent((BodyContent) out);
@@ -992,7 +992,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																.getParameter("event") : ""));
 														bw.write(_wl_block29Bytes,
 																"'  });\n   }\n}\n</script>\n");
-													} while (__tag61.doAfterBody() == 2);
+													} while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												} finally {
 													// Pop only when a body was pushed, and do it in
 													// finally, so that out and bw point back at the
@@ -1000,13 +1000,13 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													// throws. A pop without a matching push, or a push
 													// left in place, would send the rest of the page to
 													// the wrong writer.
-													if (__result__tag61 == 2) {
+													if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														bw = (ByteWriter) out;
 													}
 												}
 											}
-											if (__tag61.doEndTag() == 5) {
+											if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag61);
 												return;
@@ -1016,7 +1016,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 											__tag61.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (__tag43.doEndTag() == 5) {
+										if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag43);
 											return;
@@ -1026,7 +1026,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 										__tag43.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag42.doEndTag() == 5) {
+									if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag42);
 										return;
@@ -1076,8 +1076,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 											"TABLESPACE_HEADER@convertBundle@servletRequest", String.class));
 									_activeTag = __tag84;
 									__result__tag84 = __tag84.doStartTag();
-									if (__result__tag84 != 0) {
-										if (__result__tag84 == 2) {
+									if (__result__tag84 != Tag.SKIP_BODY) {
+										if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1093,8 +1093,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 										__tag85.setParent(__tag84);
 										_activeTag = __tag85;
 										__result__tag85 = __tag85.doStartTag();
-										if (__result__tag85 != 0) {
-											if (__result__tag85 == 2) {
+										if (__result__tag85 != Tag.SKIP_BODY) {
+											if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1111,8 +1111,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 											__tag86.setParent(__tag85);
 											_activeTag = __tag86;
 											__result__tag86 = __tag86.doStartTag();
-											if (__result__tag86 != 0) {
-												if (__result__tag86 == 2) {
+											if (__result__tag86 != Tag.SKIP_BODY) {
+												if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1128,8 +1128,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												__tag87.setParent(__tag86);
 												_activeTag = __tag87;
 												__result__tag87 = __tag87.doStartTag();
-												if (__result__tag87 != 0) {
-													if (__result__tag87 == 2) {
+												if (__result__tag87 != Tag.SKIP_BODY) {
+													if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1145,8 +1145,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag88.setParent(__tag87);
 													_activeTag = __tag88;
 													__result__tag88 = __tag88.doStartTag();
-													if (__result__tag88 != 0) {
-														if (__result__tag88 == 2) {
+													if (__result__tag88 != Tag.SKIP_BODY) {
+														if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1177,15 +1177,15 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 														__tag91.setName((String) JspRuntimeUtils.convertType("searchTbsp", String.class));
 														_activeTag = __tag91;
 														__result__tag91 = __tag91.doStartTag();
-														if (__result__tag91 != 0) {
-															if (__result__tag91 == 2) {
+														if (__result__tag91 != Tag.SKIP_BODY) {
+															if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															TextInputBean searchTbsp = (TextInputBean) pageContext
 																	.findAttribute("searchTbsp");
 														}
-														if (__tag91.doEndTag() == 5) {
+														if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag91);
 															return;
@@ -1201,7 +1201,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 															return;
 														bw.write(_wl_block17Bytes, "\n              ");
 													}
-													if (__tag88.doEndTag() == 5) {
+													if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag88);
 														return;
@@ -1211,7 +1211,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag88.release();
 													bw.write(_wl_block16Bytes, "\n            ");
 												}
-												if (__tag87.doEndTag() == 5) {
+												if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag87);
 													return;
@@ -1222,7 +1222,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												bw.write(_wl_block15Bytes, "\n  ");
 												bw.write(_wl_block13Bytes, "\n          ");
 											}
-											if (__tag86.doEndTag() == 5) {
+											if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag86);
 												return;
@@ -1249,8 +1249,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													"convertASMFlag@dbCloneBean@servletRequest", String.class));
 											_activeTag = __tag94;
 											__result__tag94 = __tag94.doStartTag();
-											if (__result__tag94 != 0) {
-												if (__result__tag94 == 2) {
+											if (__result__tag94 != Tag.SKIP_BODY) {
+												if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1266,8 +1266,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 												__tag95.setParent(__tag94);
 												_activeTag = __tag95;
 												__result__tag95 = __tag95.doStartTag();
-												if (__result__tag95 != 0) {
-													if (__result__tag95 == 2) {
+												if (__result__tag95 != Tag.SKIP_BODY) {
+													if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1300,8 +1300,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 															"datafileListTableConvert", String.class));
 													_activeTag = __tag96;
 													__result__tag96 = __tag96.doStartTag();
-													if (__result__tag96 != 0) {
-														if (__result__tag96 == 2) {
+													if (__result__tag96 != Tag.SKIP_BODY) {
+														if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1318,8 +1318,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 														__tag97.setParent(__tag96);
 														_activeTag = __tag97;
 														__result__tag97 = __tag97.doStartTag();
-														if (__result__tag97 != 0) {
-															if (__result__tag97 == 2) {
+														if (__result__tag97 != Tag.SKIP_BODY) {
+															if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1345,8 +1345,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																	"isSelected", String.class));
 															_activeTag = __tag98;
 															__result__tag98 = __tag98.doStartTag();
-															if (__result__tag98 != 0) {
-																if (__result__tag98 == 2) {
+															if (__result__tag98 != Tag.SKIP_BODY) {
+																if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1363,8 +1363,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																__tag99.setParent(__tag98);
 																_activeTag = __tag99;
 																__result__tag99 = __tag99.doStartTag();
-																if (__result__tag99 != 0) {
-																	if (__result__tag99 == 2) {
+																if (__result__tag99 != Tag.SKIP_BODY) {
+																	if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1381,8 +1381,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																	__tag100.setParent(__tag99);
 																	_activeTag = __tag100;
 																	__result__tag100 = __tag100.doStartTag();
-																	if (__result__tag100 != 0) {
-																		if (__result__tag100 == 2) {
+																	if (__result__tag100 != Tag.SKIP_BODY) {
+																		if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -1422,15 +1422,15 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																				String.class));
 																		_activeTag = __tag101;
 																		__result__tag101 = __tag101.doStartTag();
-																		if (__result__tag101 != 0) {
-																			if (__result__tag101 == 2) {
+																		if (__result__tag101 != Tag.SKIP_BODY) {
+																			if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException(
 																						"Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageLovFieldBean overrideDfDiskGroup = (MessageLovFieldBean) pageContext
 																					.findAttribute("overrideDfDiskGroup");
 																		}
-																		if (__tag101.doEndTag() == 5) {
+																		if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag101);
 																			return;
@@ -1449,7 +1449,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																		bw.write(_wl_block44Bytes,
 																				"          \n                          ");
 																	}
-																	if (__tag100.doEndTag() == 5) {
+																	if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag100);
 																		return;
@@ -1460,7 +1460,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																	bw.write(_wl_block45Bytes,
 																			"\n                        ");
 																}
-																if (__tag99.doEndTag() == 5) {
+																if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag99);
 																	return;
@@ -1471,7 +1471,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 																bw.write(_wl_block46Bytes,
 																		"\n\n                    ");
 															}
-															if (__tag98.doEndTag() == 5) {
+															if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag98);
 																return;
@@ -1482,7 +1482,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 															bw.write(_wl_block34Bytes,
 																	"\n                  ");
 														}
-														if (__tag97.doEndTag() == 5) {
+														if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag97);
 															return;
@@ -1493,7 +1493,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 														bw.write(_wl_block47Bytes,
 																"\n            \n                ");
 													}
-													if (__tag96.doEndTag() == 5) {
+													if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag96);
 														return;
@@ -1503,7 +1503,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													__tag96.release();
 													bw.write(_wl_block17Bytes, "\n              ");
 												}
-												if (__tag95.doEndTag() == 5) {
+												if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag95);
 													return;
@@ -1517,7 +1517,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 													return;
 												bw.write(_wl_block13Bytes, "\n          ");
 											}
-											if (__tag94.doEndTag() == 5) {
+											if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag94);
 												return;
@@ -1527,7 +1527,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 											__tag94.release();
 											bw.write(_wl_block51Bytes, " \n          \n        ");
 										}
-										if (__tag85.doEndTag() == 5) {
+										if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag85);
 											return;
@@ -1537,7 +1537,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 										__tag85.release();
 										bw.write(_wl_block24Bytes, "\n     ");
 									}
-									if (__tag84.doEndTag() == 5) {
+									if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag84);
 										return;
@@ -1553,7 +1553,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 										return;
 									bw.write(_wl_block53Bytes, "\n\n        ");
 								}
-								if (__tag10.doEndTag() == 5) {
+								if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag10);
 									return;
@@ -1563,7 +1563,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 								__tag10.release();
 								bw.write(_wl_block9Bytes, "\n      ");
 							}
-							if (__tag8.doEndTag() == 5) {
+							if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag8);
 								return;
@@ -1573,7 +1573,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 							__tag8.release();
 							bw.write(_wl_block9Bytes, "\n      ");
 						}
-						if (__tag7.doEndTag() == 5) {
+						if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag7);
 							return;
@@ -1583,7 +1583,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 						__tag7.release();
 						bw.write(_wl_block7Bytes, "\n    ");
 					}
-					if (__tag6.doEndTag() == 5) {
+					if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag6);
 						return;
@@ -1593,7 +1593,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 					__tag6.release();
 					bw.write(_wl_block15Bytes, "\n  ");
 				}
-				if (__tag3.doEndTag() == 5) {
+				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag3);
 					return;
@@ -1605,7 +1605,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
 			}
 			// The outermost tag closes last. Its parent was set to null, so once it closes,
 			// _activeTag is null again.
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 				return;
@@ -2680,17 +2680,17 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
+   if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so a plain tag that returns it
       // is rejected with an exception. Any other non-zero value, such as 1 (EVAL_BODY_INCLUDE), is
       // accepted, and this tag has no body to run.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
       // A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells
       // every caller up the chain to return at once without writing more output.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2724,8 +2724,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body runs exactly once. do/while(false) never loops, because the tag gets no
@@ -2745,7 +2745,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
       }while (false);
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2772,8 +2772,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2784,7 +2784,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block9Bytes, "\n      ");
       }while (false);
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2811,12 +2811,12 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setText((String) JspRuntimeUtils.convertType("", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2842,8 +2842,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setParent(parent);
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2854,7 +2854,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block9Bytes, "\n      ");
       }while (false);
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2881,12 +2881,12 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2917,8 +2917,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2937,7 +2937,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
       }while (false);
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -2967,8 +2967,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2979,7 +2979,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block9Bytes, "\n      ");
       }while (false);
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -3010,8 +3010,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -3031,7 +3031,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block11Bytes, "\n        ");
       }while (false);
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -3061,12 +3061,12 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -3096,12 +3096,12 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
    tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4059,13 +4059,13 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     // Tag constant 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
     // non-zero result is accepted, and processing goes straight on to doEndTag because this tag
     // has no body.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = messagePrompt.doEndTag();
     // Constant 5 is SKIP_PAGE. Returning true tells every caller up the chain to stop rendering at
     // once. The tag goes to _releaseTags in place of the preDestroy and release steps below.
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -4099,12 +4099,12 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("targetDbName@convertBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = styledText.doEndTag();
     // Same SKIP_PAGE handling as in _jsp__tag72: on true, the rest of the page is not rendered.
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4137,11 +4137,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest", String.class));
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = messagePrompt.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -4175,11 +4175,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = styledText.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4211,11 +4211,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("LOGGED_IN_AS@convertBundle@servletRequest", String.class));
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = messagePrompt.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -4249,11 +4249,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("srcDBUsrname@convertBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = styledText.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4285,11 +4285,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("HOST_PROMPT@convertBundle@servletRequest", String.class));
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = messagePrompt.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -4323,11 +4323,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("hostName@convertBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = styledText.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4359,11 +4359,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     separator.setParent(parent);
     _activeTag = separator;
     result = separator.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = separator.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, separator);
       return true;
@@ -4399,8 +4399,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     result = tableLayout.doStartTag();
     // Constant 0 is SKIP_BODY. The indentation and the nested row are written only when the tag
     // asks for its body.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte array and the string hold the same indentation text. If one is edited, the other
@@ -4416,7 +4416,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block13Bytes, "\n          ");
     }
     result = tableLayout.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -4448,8 +4448,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation before the instruction text. It is written only when the row body is
@@ -4463,7 +4463,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block16Bytes, "\n            ");
     }
     result = rowLayout.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4497,11 +4497,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("CUSTOMIZE_INSTRUCTION_ASM@convertBundle@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = styledText.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4538,11 +4538,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("searchTbspLabel@convertBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = styledText.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;

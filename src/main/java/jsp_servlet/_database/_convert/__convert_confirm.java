@@ -354,7 +354,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
       // implement BodyTag, so no BodyContent can be given to it and the request fails with a
       // JspTagException instead.
       if (__jspx_eval_trh_context_0 != Tag.SKIP_BODY)  {
-        if (__jspx_eval_trh_context_0 == 2)
+        if (__jspx_eval_trh_context_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         // A helper returns true only when a nested tag asked for SKIP_PAGE. By then the whole
@@ -375,7 +375,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
         currentTag = __jspx_th_trh_document_0;
         __jspx_eval_trh_document_0 = __jspx_th_trh_document_0.doStartTag();
         if (__jspx_eval_trh_document_0 != Tag.SKIP_BODY)  {
-          if (__jspx_eval_trh_document_0 == 2)
+          if (__jspx_eval_trh_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           out_bw.write(text5Bytes, text5);
           if (renderTag3(request, response, pageContext, currentTag, __jspx_th_trh_document_0)) return;
@@ -391,7 +391,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
           currentTag = __jspx_th_trh_body_0;
           __jspx_eval_trh_body_0 = __jspx_th_trh_body_0.doStartTag();
           if (__jspx_eval_trh_body_0 != Tag.SKIP_BODY)  {
-            if (__jspx_eval_trh_body_0 == 2)
+            if (__jspx_eval_trh_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out_bw.write(text9Bytes, text9);
             FormTag __jspx_th_oem_form_0 = null;
@@ -412,7 +412,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
             currentTag = __jspx_th_oem_form_0;
             __jspx_eval_oem_form_0 = __jspx_th_oem_form_0.doStartTag();
             if (__jspx_eval_oem_form_0 != Tag.SKIP_BODY)  {
-              if (__jspx_eval_oem_form_0 == 2)
+              if (__jspx_eval_oem_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               out_bw.write(text10Bytes, text10);
               // Adds the hidden pageName value that names this page.
@@ -430,7 +430,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
               currentTag = __jspx_th_trh_pageLayout_0;
               __jspx_eval_trh_pageLayout_0 = __jspx_th_trh_pageLayout_0.doStartTag();
               if (__jspx_eval_trh_pageLayout_0 != Tag.SKIP_BODY)  {
-                if (__jspx_eval_trh_pageLayout_0 == 2)
+                if (__jspx_eval_trh_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out_bw.write(text12Bytes, text12);
                 out_bw.write(text3Bytes, text3);
@@ -451,7 +451,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                 currentTag = __jspx_th_trh_tabs_0;
                 __jspx_eval_trh_tabs_0 = __jspx_th_trh_tabs_0.doStartTag();
                 if (__jspx_eval_trh_tabs_0 != Tag.SKIP_BODY)  {
-                  if (__jspx_eval_trh_tabs_0 == 2)
+                  if (__jspx_eval_trh_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out_bw.write(text14Bytes, text14);
                   DataScopeTag __jspx_th_trh_productBrandingScope_0 = null;
@@ -469,7 +469,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                   currentTag = __jspx_th_trh_productBrandingScope_0;
                   __jspx_eval_trh_productBrandingScope_0 = __jspx_th_trh_productBrandingScope_0.doStartTag();
                   if (__jspx_eval_trh_productBrandingScope_0 != Tag.SKIP_BODY)  {
-                    if (__jspx_eval_trh_productBrandingScope_0 == 2)
+                    if (__jspx_eval_trh_productBrandingScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out_bw.write(text7Bytes, text7);
                     RowLayoutTag __jspx_th_trh_rowLayout_11 = null;
@@ -486,7 +486,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                     currentTag = __jspx_th_trh_rowLayout_11;
                     __jspx_eval_trh_rowLayout_11 = __jspx_th_trh_rowLayout_11.doStartTag();
                     if (__jspx_eval_trh_rowLayout_11 != Tag.SKIP_BODY)  {
-                      if (__jspx_eval_trh_rowLayout_11 == 2)
+                      if (__jspx_eval_trh_rowLayout_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       out_bw.write(text9Bytes, text9);
                       CellFormatTag __jspx_th_trh_cellFormat_1 = null;
@@ -502,7 +502,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                       currentTag = __jspx_th_trh_cellFormat_1;
                       __jspx_eval_trh_cellFormat_1 = __jspx_th_trh_cellFormat_1.doStartTag();
                       if (__jspx_eval_trh_cellFormat_1 != Tag.SKIP_BODY)  {
-                        if (__jspx_eval_trh_cellFormat_1 == 2)
+                        if (__jspx_eval_trh_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out_bw.write(text10Bytes, text10);
                         ImageTag __jspx_th_trh_image_0 = null;
@@ -524,7 +524,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                         currentTag = __jspx_th_trh_image_0;
                         __jspx_eval_trh_image_0 = __jspx_th_trh_image_0.doStartTag();
                         if (__jspx_eval_trh_image_0 != Tag.SKIP_BODY)  {
-                          if (__jspx_eval_trh_image_0 == 2)
+                          if (__jspx_eval_trh_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean imageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
@@ -571,7 +571,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                       currentTag = __jspx_th_trh_cellFormat_2;
                       __jspx_eval_trh_cellFormat_2 = __jspx_th_trh_cellFormat_2.doStartTag();
                       if (__jspx_eval_trh_cellFormat_2 != Tag.SKIP_BODY)  {
-                        if (__jspx_eval_trh_cellFormat_2 == 2)
+                        if (__jspx_eval_trh_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out_bw.write(text10Bytes, text10);
                         StackLayoutTag __jspx_th_trh_stackLayout_0 = null;
@@ -585,7 +585,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                         currentTag = __jspx_th_trh_stackLayout_0;
                         __jspx_eval_trh_stackLayout_0 = __jspx_th_trh_stackLayout_0.doStartTag();
                         if (__jspx_eval_trh_stackLayout_0 != Tag.SKIP_BODY)  {
-                          if (__jspx_eval_trh_stackLayout_0 == 2)
+                          if (__jspx_eval_trh_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           out_bw.write(text12Bytes, text12);
                           // The order within the stack is the global button bar, then a spacer one
@@ -671,7 +671,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                 currentTag = __jspx_th_trh_about_0;
                 __jspx_eval_trh_about_0 = __jspx_th_trh_about_0.doStartTag();
                 if (__jspx_eval_trh_about_0 != Tag.SKIP_BODY)  {
-                  if (__jspx_eval_trh_about_0 == 2)
+                  if (__jspx_eval_trh_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out_bw.write(text14Bytes, text14);
                   DataScopeTag __jspx_th_trh_aboutScope_0 = null;
@@ -689,7 +689,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                   currentTag = __jspx_th_trh_aboutScope_0;
                   __jspx_eval_trh_aboutScope_0 = __jspx_th_trh_aboutScope_0.doStartTag();
                   if (__jspx_eval_trh_aboutScope_0 != Tag.SKIP_BODY)  {
-                    if (__jspx_eval_trh_aboutScope_0 == 2)
+                    if (__jspx_eval_trh_aboutScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out_bw.write(text7Bytes, text7);
                     if (renderTag42(request, response, pageContext, currentTag, __jspx_th_trh_aboutScope_0)) return;
@@ -714,7 +714,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                     if (__jspx_eval_trh_rawText_0 != Tag.SKIP_BODY)  {
                       try {
                         // A buffered body is written into a pushed body content.
-                        if (__jspx_eval_trh_rawText_0 == 2) {
+                        if (__jspx_eval_trh_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody returns a BodyContent that now receives all output. out_bw
                           // must be cast again from it so that the static byte writes land in the
                           // same buffer as the out.print calls. Otherwise the body would be split
@@ -741,12 +741,12 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                           // the single quotes that text27 opens and text28 closes.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           out_bw.write(text28Bytes, text28);
-                        } while (__jspx_th_trh_rawText_0.doAfterBody() == 2);
+                        } while (__jspx_th_trh_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed. It restores both out and out_bw to the
                         // enclosing writer even if the body threw. Without this step the rest of
                         // the page would go into this tag's buffer.
-                        if (__jspx_eval_trh_rawText_0 == 2) {
+                        if (__jspx_eval_trh_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           out_bw = (ByteWriter) out;
                         }
@@ -891,7 +891,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_encoder_0;
     __jspx_eval_oem_encoder_0 = __jspx_th_oem_encoder_0.doStartTag();
     if (__jspx_eval_oem_encoder_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_encoder_0 == 2)
+      if (__jspx_eval_oem_encoder_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_encoder_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -925,7 +925,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_metaContainer_0;
     __jspx_eval_trh_metaContainer_0 = __jspx_th_trh_metaContainer_0.doStartTag();
     if (__jspx_eval_trh_metaContainer_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_metaContainer_0 == 2)
+      if (__jspx_eval_trh_metaContainer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text6Bytes, text6);
       if (renderTag4(request, response, pageContext, currentTag, __jspx_th_trh_metaContainer_0)) return true;
@@ -962,7 +962,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_head_0;
     __jspx_eval_trh_head_0 = __jspx_th_trh_head_0.doStartTag();
     if (__jspx_eval_trh_head_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_head_0 == 2)
+      if (__jspx_eval_trh_head_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_head_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -997,7 +997,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_formValue_0;
     __jspx_eval_oem_formValue_0 = __jspx_th_oem_formValue_0.doStartTag();
     if (__jspx_eval_oem_formValue_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_formValue_0 == 2)
+      if (__jspx_eval_oem_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1030,7 +1030,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_globalButtons_0;
     __jspx_eval_trh_globalButtons_0 = __jspx_th_trh_globalButtons_0.doStartTag();
     if (__jspx_eval_trh_globalButtons_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_globalButtons_0 == 2)
+      if (__jspx_eval_trh_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text14Bytes, text14);
       if (renderTag10(request, response, pageContext, currentTag, __jspx_th_trh_globalButtons_0)) return true;
@@ -1066,7 +1066,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_globalButtonScope_0;
     __jspx_eval_trh_globalButtonScope_0 = __jspx_th_trh_globalButtonScope_0.doStartTag();
     if (__jspx_eval_trh_globalButtonScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_globalButtonScope_0 == 2)
+      if (__jspx_eval_trh_globalButtonScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_globalButtonScope_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1098,7 +1098,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_globalButtonBar_0;
     __jspx_eval_trh_globalButtonBar_0 = __jspx_th_trh_globalButtonBar_0.doStartTag();
     if (__jspx_eval_trh_globalButtonBar_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_globalButtonBar_0 == 2)
+      if (__jspx_eval_trh_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text15Bytes, text15);
       if (renderTag19(request, response, pageContext, currentTag, __jspx_th_trh_globalButtonBar_0)) return true;
@@ -1135,7 +1135,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_globalButtonBarScope_0;
     __jspx_eval_trh_globalButtonBarScope_0 = __jspx_th_trh_globalButtonBarScope_0.doStartTag();
     if (__jspx_eval_trh_globalButtonBarScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_globalButtonBarScope_0 == 2)
+      if (__jspx_eval_trh_globalButtonBarScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text16Bytes, text16);
       if (renderTag20(request, response, pageContext, currentTag, __jspx_th_trh_globalButtonBarScope_0)) return true;
@@ -1175,7 +1175,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_globalButtonBarChild_0;
     __jspx_eval_trh_globalButtonBarChild_0 = __jspx_th_trh_globalButtonBarChild_0.doStartTag();
     if (__jspx_eval_trh_globalButtonBarChild_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_globalButtonBarChild_0 == 2)
+      if (__jspx_eval_trh_globalButtonBarChild_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_globalButtonBarChild_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1208,7 +1208,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_spacer_1;
     __jspx_eval_trh_spacer_1 = __jspx_th_trh_spacer_1.doStartTag();
     if (__jspx_eval_trh_spacer_1 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_spacer_1 == 2)
+      if (__jspx_eval_trh_spacer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1241,7 +1241,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_tabBar_0;
     __jspx_eval_trh_tabBar_0 = __jspx_th_trh_tabBar_0.doStartTag();
     if (__jspx_eval_trh_tabBar_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_tabBar_0 == 2)
+      if (__jspx_eval_trh_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text20Bytes, text20);
       if (renderTag23(request, response, pageContext, currentTag, __jspx_th_trh_tabBar_0)) return true;
@@ -1278,7 +1278,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_globalTabsScope_0;
     __jspx_eval_trh_globalTabsScope_0 = __jspx_th_trh_globalTabsScope_0.doStartTag();
     if (__jspx_eval_trh_globalTabsScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_globalTabsScope_0 == 2)
+      if (__jspx_eval_trh_globalTabsScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text21Bytes, text21);
       if (renderTag24(request, response, pageContext, currentTag, __jspx_th_trh_globalTabsScope_0)) return true;
@@ -1314,7 +1314,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_licenseCheck_0;
     __jspx_eval_oem_licenseCheck_0 = __jspx_th_oem_licenseCheck_0.doStartTag();
     if (__jspx_eval_oem_licenseCheck_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_licenseCheck_0 == 2)
+      if (__jspx_eval_oem_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text21Bytes, text21);
       if (renderTag25(request, response, pageContext, currentTag, __jspx_th_oem_licenseCheck_0)) return true;
@@ -1354,7 +1354,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_link_8;
     __jspx_eval_trh_link_8 = __jspx_th_trh_link_8.doStartTag();
     if (__jspx_eval_trh_link_8 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_link_8 == 2)
+      if (__jspx_eval_trh_link_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_link_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1386,7 +1386,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_pageHeader_0;
     __jspx_eval_trh_pageHeader_0 = __jspx_th_trh_pageHeader_0.doStartTag();
     if (__jspx_eval_trh_pageHeader_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_pageHeader_0 == 2)
+      if (__jspx_eval_trh_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text14Bytes, text14);
       if (renderTag27(request, response, pageContext, currentTag, __jspx_th_trh_pageHeader_0)) return true;
@@ -1423,7 +1423,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_pageHeaderScope_0;
     __jspx_eval_trh_pageHeaderScope_0 = __jspx_th_trh_pageHeaderScope_0.doStartTag();
     if (__jspx_eval_trh_pageHeaderScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_pageHeaderScope_0 == 2)
+      if (__jspx_eval_trh_pageHeaderScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text7Bytes, text7);
       if (renderTag28(request, response, pageContext, currentTag, __jspx_th_trh_pageHeaderScope_0)) return true;
@@ -1459,7 +1459,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_pageHeaderChildScope_0;
     __jspx_eval_trh_pageHeaderChildScope_0 = __jspx_th_trh_pageHeaderChildScope_0.doStartTag();
     if (__jspx_eval_trh_pageHeaderChildScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_pageHeaderChildScope_0 == 2)
+      if (__jspx_eval_trh_pageHeaderChildScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text9Bytes, text9);
       if (renderTag29(request, response, pageContext, currentTag, __jspx_th_trh_pageHeaderChildScope_0)) return true;
@@ -1500,7 +1500,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_pageHeaderChildLink_0;
     __jspx_eval_trh_pageHeaderChildLink_0 = __jspx_th_trh_pageHeaderChildLink_0.doStartTag();
     if (__jspx_eval_trh_pageHeaderChildLink_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_pageHeaderChildLink_0 == 2)
+      if (__jspx_eval_trh_pageHeaderChildLink_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_pageHeaderChildLink_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1529,7 +1529,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_copyRight_0;
     __jspx_eval_trh_copyRight_0 = __jspx_th_trh_copyRight_0.doStartTag();
     if (__jspx_eval_trh_copyRight_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_copyRight_0 == 2)
+      if (__jspx_eval_trh_copyRight_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text14Bytes, text14);
       if (renderTag31(request, response, pageContext, currentTag, __jspx_th_trh_copyRight_0)) return true;
@@ -1561,7 +1561,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_copyRightScope_0;
     __jspx_eval_oem_copyRightScope_0 = __jspx_th_oem_copyRightScope_0.doStartTag();
     if (__jspx_eval_oem_copyRightScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_copyRightScope_0 == 2)
+      if (__jspx_eval_oem_copyRightScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text7Bytes, text7);
       if (renderTag32(request, response, pageContext, currentTag, __jspx_th_oem_copyRightScope_0)) return true;
@@ -1600,7 +1600,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_bundle_1;
     __jspx_eval_oem_bundle_1 = __jspx_th_oem_bundle_1.doStartTag();
     if (__jspx_eval_oem_bundle_1 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_bundle_1 == 2)
+      if (__jspx_eval_oem_bundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_bundle_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1629,7 +1629,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_stackLayout_1;
     __jspx_eval_trh_stackLayout_1 = __jspx_th_trh_stackLayout_1.doStartTag();
     if (__jspx_eval_trh_stackLayout_1 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_stackLayout_1 == 2)
+      if (__jspx_eval_trh_stackLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text7Bytes, text7);
       if (renderTag34(request, response, pageContext, currentTag, __jspx_th_trh_stackLayout_1)) return true;
@@ -1664,7 +1664,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_spacer_2;
     __jspx_eval_trh_spacer_2 = __jspx_th_trh_spacer_2.doStartTag();
     if (__jspx_eval_trh_spacer_2 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_spacer_2 == 2)
+      if (__jspx_eval_trh_spacer_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1698,7 +1698,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showCopyright_0;
     __jspx_eval_trh_showCopyright_0 = __jspx_th_trh_showCopyright_0.doStartTag();
     if (__jspx_eval_trh_showCopyright_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showCopyright_0 == 2)
+      if (__jspx_eval_trh_showCopyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text9Bytes, text9);
       if (renderTag36(request, response, pageContext, currentTag, __jspx_th_trh_showCopyright_0)) return true;
@@ -1733,7 +1733,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showCopyrightCase_2;
     __jspx_eval_trh_showCopyrightCase_2 = __jspx_th_trh_showCopyrightCase_2.doStartTag();
     if (__jspx_eval_trh_showCopyrightCase_2 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showCopyrightCase_2 == 2)
+      if (__jspx_eval_trh_showCopyrightCase_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text10Bytes, text10);
       if (renderTag37(request, response, pageContext, currentTag, __jspx_th_trh_showCopyrightCase_2)) return true;
@@ -1769,7 +1769,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_formattedText_4;
     __jspx_eval_trh_formattedText_4 = __jspx_th_trh_formattedText_4.doStartTag();
     if (__jspx_eval_trh_formattedText_4 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_formattedText_4 == 2)
+      if (__jspx_eval_trh_formattedText_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_formattedText_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1798,7 +1798,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showCopyrightDefault_0;
     __jspx_eval_trh_showCopyrightDefault_0 = __jspx_th_trh_showCopyrightDefault_0.doStartTag();
     if (__jspx_eval_trh_showCopyrightDefault_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showCopyrightDefault_0 == 2)
+      if (__jspx_eval_trh_showCopyrightDefault_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text10Bytes, text10);
       if (renderTag39(request, response, pageContext, currentTag, __jspx_th_trh_showCopyrightDefault_0)) return true;
@@ -1831,7 +1831,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_formattedText_5;
     __jspx_eval_trh_formattedText_5 = __jspx_th_trh_formattedText_5.doStartTag();
     if (__jspx_eval_trh_formattedText_5 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_formattedText_5 == 2)
+      if (__jspx_eval_trh_formattedText_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_formattedText_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1866,7 +1866,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showPackInfo_1;
     __jspx_eval_trh_showPackInfo_1 = __jspx_th_trh_showPackInfo_1.doStartTag();
     if (__jspx_eval_trh_showPackInfo_1 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showPackInfo_1 == 2)
+      if (__jspx_eval_trh_showPackInfo_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text9Bytes, text9);
       if (renderTag43(request, response, pageContext, currentTag, __jspx_th_trh_showPackInfo_1)) return true;
@@ -1906,7 +1906,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showPackInfoCase_2;
     __jspx_eval_trh_showPackInfoCase_2 = __jspx_th_trh_showPackInfoCase_2.doStartTag();
     if (__jspx_eval_trh_showPackInfoCase_2 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showPackInfoCase_2 == 2)
+      if (__jspx_eval_trh_showPackInfoCase_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text10Bytes, text10);
       if (renderTag44(request, response, pageContext, currentTag, __jspx_th_trh_showPackInfoCase_2)) return true;
@@ -1942,7 +1942,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_rowLayout_12;
     __jspx_eval_trh_rowLayout_12 = __jspx_th_trh_rowLayout_12.doStartTag();
     if (__jspx_eval_trh_rowLayout_12 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_rowLayout_12 == 2)
+      if (__jspx_eval_trh_rowLayout_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text12Bytes, text12);
       if (renderTag45(request, response, pageContext, currentTag, __jspx_th_trh_rowLayout_12)) return true;
@@ -1983,7 +1983,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_packEventName_2;
     __jspx_eval_trh_packEventName_2 = __jspx_th_trh_packEventName_2.doStartTag();
     if (__jspx_eval_trh_packEventName_2 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_packEventName_2 == 2)
+      if (__jspx_eval_trh_packEventName_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_packEventName_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2013,7 +2013,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_spacer_3;
     __jspx_eval_trh_spacer_3 = __jspx_th_trh_spacer_3.doStartTag();
     if (__jspx_eval_trh_spacer_3 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_spacer_3 == 2)
+      if (__jspx_eval_trh_spacer_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2057,7 +2057,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_openPackInfoImg_0;
     __jspx_eval_trh_openPackInfoImg_0 = __jspx_th_trh_openPackInfoImg_0.doStartTag();
     if (__jspx_eval_trh_openPackInfoImg_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_openPackInfoImg_0 == 2)
+      if (__jspx_eval_trh_openPackInfoImg_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_openPackInfoImg_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2090,7 +2090,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showPackInfoCase_3;
     __jspx_eval_trh_showPackInfoCase_3 = __jspx_th_trh_showPackInfoCase_3.doStartTag();
     if (__jspx_eval_trh_showPackInfoCase_3 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showPackInfoCase_3 == 2)
+      if (__jspx_eval_trh_showPackInfoCase_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text10Bytes, text10);
       if (renderTag49(request, response, pageContext, currentTag, __jspx_th_trh_showPackInfoCase_3)) return true;
@@ -2127,7 +2127,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_rowLayout_13;
     __jspx_eval_trh_rowLayout_13 = __jspx_th_trh_rowLayout_13.doStartTag();
     if (__jspx_eval_trh_rowLayout_13 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_rowLayout_13 == 2)
+      if (__jspx_eval_trh_rowLayout_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text12Bytes, text12);
       if (renderTag50(request, response, pageContext, currentTag, __jspx_th_trh_rowLayout_13)) return true;
@@ -2174,7 +2174,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_packEventNameItalic_0;
     __jspx_eval_trh_packEventNameItalic_0 = __jspx_th_trh_packEventNameItalic_0.doStartTag();
     if (__jspx_eval_trh_packEventNameItalic_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_packEventNameItalic_0 == 2)
+      if (__jspx_eval_trh_packEventNameItalic_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text12Bytes, text12);
     }
@@ -2205,7 +2205,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_spacer_4;
     __jspx_eval_trh_spacer_4 = __jspx_th_trh_spacer_4.doStartTag();
     if (__jspx_eval_trh_spacer_4 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_spacer_4 == 2)
+      if (__jspx_eval_trh_spacer_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -2247,7 +2247,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_closePackInfoImg_0;
     __jspx_eval_trh_closePackInfoImg_0 = __jspx_th_trh_closePackInfoImg_0.doStartTag();
     if (__jspx_eval_trh_closePackInfoImg_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_closePackInfoImg_0 == 2)
+      if (__jspx_eval_trh_closePackInfoImg_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_closePackInfoImg_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2277,7 +2277,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_spacer_5;
     __jspx_eval_trh_spacer_5 = __jspx_th_trh_spacer_5.doStartTag();
     if (__jspx_eval_trh_spacer_5 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_spacer_5 == 2)
+      if (__jspx_eval_trh_spacer_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -2311,7 +2311,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_packMsgTextNoItalic_0;
     __jspx_eval_trh_packMsgTextNoItalic_0 = __jspx_th_trh_packMsgTextNoItalic_0.doStartTag();
     if (__jspx_eval_trh_packMsgTextNoItalic_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_packMsgTextNoItalic_0 == 2)
+      if (__jspx_eval_trh_packMsgTextNoItalic_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_packMsgTextNoItalic_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2343,7 +2343,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_showPackInfoDefault_0;
     __jspx_eval_trh_showPackInfoDefault_0 = __jspx_th_trh_showPackInfoDefault_0.doStartTag();
     if (__jspx_eval_trh_showPackInfoDefault_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_showPackInfoDefault_0 == 2)
+      if (__jspx_eval_trh_showPackInfoDefault_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text10Bytes, text10);
       if (renderTag56(request, response, pageContext, currentTag, __jspx_th_trh_showPackInfoDefault_0)) return true;
@@ -2379,7 +2379,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_rowLayout_14;
     __jspx_eval_trh_rowLayout_14 = __jspx_th_trh_rowLayout_14.doStartTag();
     if (__jspx_eval_trh_rowLayout_14 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_rowLayout_14 == 2)
+      if (__jspx_eval_trh_rowLayout_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text12Bytes, text12);
       if (renderTag57(request, response, pageContext, currentTag, __jspx_th_trh_rowLayout_14)) return true;
@@ -2417,7 +2417,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_packEventNameNoItalic_0;
     __jspx_eval_trh_packEventNameNoItalic_0 = __jspx_th_trh_packEventNameNoItalic_0.doStartTag();
     if (__jspx_eval_trh_packEventNameNoItalic_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_packEventNameNoItalic_0 == 2)
+      if (__jspx_eval_trh_packEventNameNoItalic_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text12Bytes, text12);
     }
@@ -2452,7 +2452,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_formValue_1;
     __jspx_eval_oem_formValue_1 = __jspx_th_oem_formValue_1.doStartTag();
     if (__jspx_eval_oem_formValue_1 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_formValue_1 == 2)
+      if (__jspx_eval_oem_formValue_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_formValue_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2484,7 +2484,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_location_0;
     __jspx_eval_trh_location_0 = __jspx_th_trh_location_0.doStartTag();
     if (__jspx_eval_trh_location_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_location_0 == 2)
+      if (__jspx_eval_trh_location_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text14Bytes, text14);
       if (renderTag61(request, response, pageContext, currentTag, __jspx_th_trh_location_0)) return true;
@@ -2517,7 +2517,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_include_0;
     __jspx_eval_trh_include_0 = __jspx_th_trh_include_0.doStartTag();
     if (__jspx_eval_trh_include_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_include_0 == 2)
+      if (__jspx_eval_trh_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_trh_include_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2550,7 +2550,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_stackLayout_2;
     __jspx_eval_trh_stackLayout_2 = __jspx_th_trh_stackLayout_2.doStartTag();
     if (__jspx_eval_trh_stackLayout_2 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_stackLayout_2 == 2)
+      if (__jspx_eval_trh_stackLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text15Bytes, text15);
       if (renderTag63(request, response, pageContext, currentTag, __jspx_th_trh_stackLayout_2)) return true;
@@ -2582,7 +2582,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_stackLayoutScope_0;
     __jspx_eval_trh_stackLayoutScope_0 = __jspx_th_trh_stackLayoutScope_0.doStartTag();
     if (__jspx_eval_trh_stackLayoutScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_stackLayoutScope_0 == 2)
+      if (__jspx_eval_trh_stackLayoutScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text30Bytes, text30);
       if (renderTag64(request, response, pageContext, currentTag, __jspx_th_trh_stackLayoutScope_0)) return true;
@@ -2624,7 +2624,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_errMsgBox_0;
     __jspx_eval_oem_errMsgBox_0 = __jspx_th_oem_errMsgBox_0.doStartTag();
     if (__jspx_eval_oem_errMsgBox_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_errMsgBox_0 == 2)
+      if (__jspx_eval_oem_errMsgBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_errMsgBox_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2661,7 +2661,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_confirmationMsgBox_0;
     __jspx_eval_oem_confirmationMsgBox_0 = __jspx_th_oem_confirmationMsgBox_0.doStartTag();
     if (__jspx_eval_oem_confirmationMsgBox_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_confirmationMsgBox_0 == 2)
+      if (__jspx_eval_oem_confirmationMsgBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_confirmationMsgBox_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2694,7 +2694,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_pageButtons_0;
     __jspx_eval_trh_pageButtons_0 = __jspx_th_trh_pageButtons_0.doStartTag();
     if (__jspx_eval_trh_pageButtons_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_pageButtons_0 == 2)
+      if (__jspx_eval_trh_pageButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text15Bytes, text15);
       if (renderTag67(request, response, pageContext, currentTag, __jspx_th_trh_pageButtons_0)) return true;
@@ -2726,7 +2726,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_trh_pageButtonScope_0;
     __jspx_eval_trh_pageButtonScope_0 = __jspx_th_trh_pageButtonScope_0.doStartTag();
     if (__jspx_eval_trh_pageButtonScope_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_trh_pageButtonScope_0 == 2)
+      if (__jspx_eval_trh_pageButtonScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text16Bytes, text16);
       if (renderTag68(request, response, pageContext, currentTag, __jspx_th_trh_pageButtonScope_0)) return true;
@@ -2766,7 +2766,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_viewStatusButton_0;
     __jspx_eval_oem_viewStatusButton_0 = __jspx_th_oem_viewStatusButton_0.doStartTag();
     if (__jspx_eval_oem_viewStatusButton_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_viewStatusButton_0 == 2)
+      if (__jspx_eval_oem_viewStatusButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_viewStatusButton_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2801,7 +2801,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_okButton_0;
     __jspx_eval_oem_okButton_0 = __jspx_th_oem_okButton_0.doStartTag();
     if (__jspx_eval_oem_okButton_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_okButton_0 == 2)
+      if (__jspx_eval_oem_okButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jspx_th_oem_okButton_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -3542,10 +3542,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // Per the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag with setBodyContent; this handler is a plain tag, so
             // 2 is rejected rather than silently treated as 1.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3564,7 +3564,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // 5 is SKIP_PAGE: the tag is handed to _releaseTags and true is returned so the whole page
         // stops. Any other value, normally EVAL_PAGE (6), lets rendering go on after preDestroy
         // and release.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3601,13 +3601,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         linkTag.setDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3638,8 +3638,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3652,7 +3652,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -3690,13 +3690,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3727,8 +3727,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3742,7 +3742,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block13Bytes, "\n          ");
         }
 
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3778,8 +3778,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         layoutTag.setLabelWidth((String)JspRuntimeUtils.convertType("20%", String.class));
         currentTag = layoutTag;
         result = layoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3830,7 +3830,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (layoutTag.doEndTag() == 5) {
+        if (layoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, layoutTag);
             return true;
@@ -3862,13 +3862,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("DATABASE@convertBundle@servletRequest", String.class));
         currentTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTag);
             return true;
@@ -3901,13 +3901,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("targetDbName@convertBean@servletRequest", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag);
             return true;
@@ -3938,13 +3938,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest", String.class));
         currentTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTag);
             return true;
@@ -3977,13 +3977,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag);
             return true;
@@ -4014,13 +4014,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LOGGED_IN_AS@convertBundle@servletRequest", String.class));
         currentTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTag);
             return true;
@@ -4052,13 +4052,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("srcDBUsrname@convertBean@servletRequest", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag);
             return true;

@@ -3192,10 +3192,10 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         result = locationTag.doStartTag();
         // Zero (SKIP_BODY) skips both the body whitespace and the child tag, and goes straight to
         // doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It is rejected because this handler takes no buffered body.
             // Only 1 (EVAL_BODY_INCLUDE) writes the body directly to the output.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n  ");
@@ -3208,7 +3208,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         }
         // 5 is SKIP_PAGE. The handler then goes to _releaseTags instead of the preDestroy/release
         // pair below.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3243,10 +3243,10 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         result = includeTag.doStartTag();
         // With no body, 0 and 1 both lead straight to doEndTag. Only the buffered-body value is an
         // error.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3277,8 +3277,8 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -3287,7 +3287,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3321,8 +3321,8 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         trainTag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("trainIndex@convertBean@servletRequest", String.class));
         _activeTag = trainTag;
         result = trainTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -3331,7 +3331,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -3363,8 +3363,8 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLegend@convertBean@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -3373,7 +3373,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
             }
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3407,10 +3407,10 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         linkTag.setDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3440,8 +3440,8 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         messagesTag.setParent(parent);
         _activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n  ");
@@ -3450,7 +3450,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -3490,10 +3490,10 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3523,8 +3523,8 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         pageStatusTag.setParent(parent);
         _activeTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -3533,7 +3533,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3568,8 +3568,8 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("20%", String.class));
         _activeTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -3610,7 +3610,7 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
             // tag.
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -3643,10 +3643,10 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("DATABASE@convertBundle@servletRequest", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;

@@ -4390,13 +4390,13 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 __result9 = tag_2.doStartTag();
                 // A tag that does not implement BodyTag may not ask for buffered body evaluation.
                 // That return value is reported as a JspTagException rather than ignored.
-                if (__result9 != 0 && __result9 == 2) {
+                if (__result9 != Tag.SKIP_BODY && __result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // A SKIP_PAGE result ends rendering. The tag goes to _releaseTags instead of the
                 // normal preDestroy and release, and true is returned so the callers unwind
                 // without writing more.
-                if (tag_2.doEndTag() == 5) 
+                if (tag_2.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_2);
@@ -4438,10 +4438,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_3;
                 __result10 = tag_3.doStartTag();
-                if (__result10 != 0 && __result10 == 2) {
+                if (__result10 != Tag.SKIP_BODY && __result10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_3.doEndTag() == 5) 
+                if (tag_3.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_3);
@@ -4483,8 +4483,8 @@ JspTag activeTag, PageLayoutTag parent) throws Throwable
                 __result11 = tag_4.doStartTag();
                 // Code 0 (SKIP_BODY) goes straight to doEndTag, so neither the indentation nor the
                 // nested contents are written.
-                if (__result11 != 0) {
-                    if (__result11 == 2) {
+                if (__result11 != Tag.SKIP_BODY) {
+                    if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, "\n            ");
@@ -4493,7 +4493,7 @@ JspTag activeTag, PageLayoutTag parent) throws Throwable
  if (_jsp__tag89(request, response, pageContext, _activeTag, tag_4)) return true; 
                       bw.write(_wl_block34Bytes, "\t\n          ");
  }
-                if (tag_4.doEndTag() == 5) 
+                if (tag_4.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_4);
@@ -4529,8 +4529,8 @@ JspTag activeTag, HeaderTag parent) throws Throwable
                 
                 _activeTag = __tag12;
                 __result12 = __tag12.doStartTag();
-                if (__result12 != 0) {
-                    if (__result12 == 2) {
+                if (__result12 != Tag.SKIP_BODY) {
+                    if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block18Bytes, "\n              ");
@@ -4538,7 +4538,7 @@ JspTag activeTag, HeaderTag parent) throws Throwable
  if (_jsp__tag90(request, response, pageContext, _activeTag, __tag12)) return true; 
                       bw.write(_wl_block17Bytes, "\n            ");
  }
-                if (__tag12.doEndTag() == 5) 
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, __tag12);
@@ -4575,8 +4575,8 @@ JspTag activeTag, ContentsTag parent) throws Throwable
                 
                 _activeTag = __tag13;
                 __result13 = __tag13.doStartTag();
-                if (__result13 != 0) {
-                    if (__result13 == 2) {
+                if (__result13 != Tag.SKIP_BODY) {
+                    if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Children are rendered in call order, each preceded by a newline and 16
@@ -4621,7 +4621,7 @@ JspTag activeTag, ContentsTag parent) throws Throwable
                       // contents tag.
                       bw.write(_wl_block18Bytes, "\n              ");
  }
-                if (__tag13.doEndTag() == 5) 
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, __tag13);
@@ -4658,10 +4658,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_5;
                 __result14 = tag_5.doStartTag();
-                if (__result14 != 0 && __result14 == 2) {
+                if (__result14 != Tag.SKIP_BODY && __result14 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_5.doEndTag() == 5) 
+                if (tag_5.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_5);
@@ -4698,10 +4698,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_6;
                 __result15 = tag_6.doStartTag();
-                if (__result15 != 0 && __result15 == 2) {
+                if (__result15 != Tag.SKIP_BODY && __result15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_6.doEndTag() == 5) 
+                if (tag_6.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_6);
@@ -4737,10 +4737,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_7;
                 __result16 = tag_7.doStartTag();
-                if (__result16 != 0 && __result16 == 2) {
+                if (__result16 != Tag.SKIP_BODY && __result16 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_7.doEndTag() == 5) 
+                if (tag_7.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_7);
@@ -4777,10 +4777,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_8;
                 __result17 = tag_8.doStartTag();
-                if (__result17 != 0 && __result17 == 2) {
+                if (__result17 != Tag.SKIP_BODY && __result17 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_8.doEndTag() == 5) 
+                if (tag_8.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_8);
@@ -4816,10 +4816,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_9;
                 __result18 = tag_9.doStartTag();
-                if (__result18 != 0 && __result18 == 2) {
+                if (__result18 != Tag.SKIP_BODY && __result18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_9.doEndTag() == 5) 
+                if (tag_9.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_9);
@@ -4856,10 +4856,10 @@ JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable
                 
                 _activeTag = tag_10;
                 __result19 = tag_10.doStartTag();
-                if (__result19 != 0 && __result19 == 2) {
+                if (__result19 != Tag.SKIP_BODY && __result19 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag_10.doEndTag() == 5) 
+                if (tag_10.doEndTag() == Tag.SKIP_PAGE) 
                 {
                     _activeTag = null;
                     __convert_review._releaseTags(pageContext, tag_10);
@@ -5929,11 +5929,11 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         result = tag.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body, so no child tag runs and no whitespace
         // is written. Any other accepted value renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag implementations. This
             // tag cannot buffer its body, so that value is rejected instead of being treated as
             // inline output.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n        \n                  ");
@@ -5946,7 +5946,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags here instead of going through the
         // preDestroy and release calls below.
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5977,8 +5977,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                    ");
@@ -5987,7 +5987,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block42Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6018,8 +6018,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                      ");
@@ -6043,7 +6043,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block37Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6077,8 +6077,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("convertDatabaseFiles@convertBean@servletRequest",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -6087,7 +6087,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block38Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6113,8 +6113,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                          ");
@@ -6123,7 +6123,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block41Bytes, "  \n                        ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6167,12 +6167,12 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,cancelURL,oname",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6204,8 +6204,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("convertDatabaseFiles@convertBean@servletRequest",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -6214,7 +6214,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block38Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6243,8 +6243,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                          ");
@@ -6253,7 +6253,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block41Bytes, "  \n                        ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6292,12 +6292,12 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,cancelURL,oname",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6329,8 +6329,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("convertDatabaseFiles@convertBean@servletRequest",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -6339,7 +6339,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block38Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6369,8 +6369,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                          ");
@@ -6379,7 +6379,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block41Bytes, "  \n                        ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

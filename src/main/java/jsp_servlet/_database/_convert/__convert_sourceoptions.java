@@ -3670,7 +3670,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         currentJspTag = imageTag;
         __evalBody = imageTag.doStartTag();
         // Zero is Tag.SKIP_BODY; any other result asks for the body to be included.
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             // This tag does not implement BodyTag, so a buffered body cannot be supported and the
             // page fails instead of rendering it wrongly.
@@ -3721,7 +3721,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = spacerTag;
         __evalBody = spacerTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3765,7 +3765,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = styledTextTag;
         __evalBody = styledTextTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3807,7 +3807,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = defaultTag;
         __evalBody = defaultTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3858,7 +3858,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = rowLayoutTag;
         __evalBody = rowLayoutTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3909,7 +3909,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = styledTextTag;
         __evalBody = styledTextTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3955,7 +3955,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = formValueTag;
         __evalBody = formValueTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3996,7 +3996,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = locationTag;
         __evalBody = locationTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4045,7 +4045,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = includeTag;
         __evalBody = includeTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4086,7 +4086,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = locationTag;
         __evalBody = locationTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4135,7 +4135,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = trainTag;
         __evalBody = trainTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4183,7 +4183,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = contentsTag;
         __evalBody = contentsTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4232,7 +4232,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // We are at the start of a tag
         currentJspTag = linkTag;
         __evalBody = linkTag.doStartTag();
-        if (__evalBody != 0)
+        if (__evalBody != Tag.SKIP_BODY)
         {
             if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4822,7 +4822,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		_activeTag = tag;
 		__result = tag.doStartTag();
 		// Zero is SKIP_BODY; for any other result the nested content is written before doEndTag.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Only a BodyTag can be given buffered body content. Here the body is written straight
 			// to the page writer, so that return value fails the render instead of being treated
 			// as EVAL_BODY_INCLUDE.
@@ -4879,7 +4879,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4926,7 +4926,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4975,7 +4975,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("SOURCE_OPTIONS_1_INSTRUCTION@convertBundle@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5016,7 +5016,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5065,7 +5065,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setShortDescBinding((String) JspRuntimeUtils.convertType("DATABASE_FILES@convertBundle@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5105,7 +5105,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5148,7 +5148,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				(String) JspRuntimeUtils.convertType("isHotMigrationAvailableForUI@convertBean@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5195,7 +5195,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5255,7 +5255,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5301,7 +5301,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5352,7 +5352,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				(String) JspRuntimeUtils.convertType("isHotMigrationAvailableForUI@convertBean@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5394,7 +5394,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		tag.setWidth((String) JspRuntimeUtils.convertType("1%", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5442,10 +5442,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		__result__tag100 = __tag100.doStartTag();
 		// 0 is Tag.SKIP_BODY. The body and the whitespace around it are written only for a nonzero
 		// answer, that is EVAL_BODY_INCLUDE (1).
-		if (__result__tag100 != 0) {
+		if (__result__tag100 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler has
 			// no body buffer, so the answer fails the page instead of being rendered.
-			if (__result__tag100 == 2) {
+			if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5463,7 +5463,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		// 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be evaluated. Cleanup goes to
 		// _releaseTags and true passes to the caller. Any other answer, normally EVAL_PAGE (6),
 		// falls through to the release below.
-		if (__tag100.doEndTag() == 5) {
+		if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag100);
 			return true;
@@ -5501,13 +5501,13 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		__result__tag101 = __tag101.doStartTag();
 		// A spacer has no body. Even a nonzero start answer writes nothing, and only the buffered
 		// answer is rejected.
-		if (__result__tag101 != 0) {
-			if (__result__tag101 == 2) {
+		if (__result__tag101 != Tag.SKIP_BODY) {
+			if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag101.doEndTag() == 5) {
+		if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag101);
 			return true;
@@ -5546,8 +5546,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				java.lang.String.class));
 		_activeTag = __tag102;
 		__result__tag102 = __tag102.doStartTag();
-		if (__result__tag102 != 0) {
-			if (__result__tag102 == 2) {
+		if (__result__tag102 != Tag.SKIP_BODY) {
+			if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5557,7 +5557,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block21Bytes, "\n             ");
 		}
-		if (__tag102.doEndTag() == 5) {
+		if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag102);
 			return true;
@@ -5584,8 +5584,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		__tag103.setParent(parent);
 		_activeTag = __tag103;
 		__result__tag103 = __tag103.doStartTag();
-		if (__result__tag103 != 0) {
-			if (__result__tag103 == 2) {
+		if (__result__tag103 != Tag.SKIP_BODY) {
+			if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5601,7 +5601,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
-		if (__tag103.doEndTag() == 5) {
+		if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag103);
 			return true;
@@ -5657,13 +5657,13 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				"disableSuspend()", java.lang.String.class));
 		_activeTag = __tag104;
 		__result__tag104 = __tag104.doStartTag();
-		if (__result__tag104 != 0) {
-			if (__result__tag104 == 2) {
+		if (__result__tag104 != Tag.SKIP_BODY) {
+			if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag104.doEndTag() == 5) {
+		if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag104);
 			return true;
@@ -5692,13 +5692,13 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				java.lang.String.class));
 		_activeTag = __tag105;
 		__result__tag105 = __tag105.doStartTag();
-		if (__result__tag105 != 0) {
-			if (__result__tag105 == 2) {
+		if (__result__tag105 != Tag.SKIP_BODY) {
+			if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag105.doEndTag() == 5) {
+		if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag105);
 			return true;
@@ -5738,8 +5738,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		_activeTag = __tag106;
 		__result__tag106 = __tag106.doStartTag();
-		if (__result__tag106 != 0) {
-			if (__result__tag106 == 2) {
+		if (__result__tag106 != Tag.SKIP_BODY) {
+			if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5749,7 +5749,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block13Bytes, "\n          ");
 		}
-		if (__tag106.doEndTag() == 5) {
+		if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag106);
 			return true;
@@ -5776,8 +5776,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		__tag107.setParent(parent);
 		_activeTag = __tag107;
 		__result__tag107 = __tag107.doStartTag();
-		if (__result__tag107 != 0) {
-			if (__result__tag107 == 2) {
+		if (__result__tag107 != Tag.SKIP_BODY) {
+			if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5798,7 +5798,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block20Bytes, "\n           ");
 		}
-		if (__tag107.doEndTag() == 5) {
+		if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag107);
 			return true;
@@ -5831,8 +5831,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				"24%", java.lang.String.class));
 		_activeTag = __tag108;
 		__result__tag108 = __tag108.doStartTag();
-		if (__result__tag108 != 0) {
-			if (__result__tag108 == 2) {
+		if (__result__tag108 != Tag.SKIP_BODY) {
+			if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5842,7 +5842,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block21Bytes, "\n             ");
 		}
-		if (__tag108.doEndTag() == 5) {
+		if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag108);
 			return true;
@@ -5869,8 +5869,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		__tag109.setParent(parent);
 		_activeTag = __tag109;
 		__result__tag109 = __tag109.doStartTag();
-		if (__result__tag109 != 0) {
-			if (__result__tag109 == 2) {
+		if (__result__tag109 != Tag.SKIP_BODY) {
+			if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5880,7 +5880,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
-		if (__tag109.doEndTag() == 5) {
+		if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag109);
 			return true;
@@ -5911,13 +5911,13 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				java.lang.String.class));
 		_activeTag = __tag110;
 		__result__tag110 = __tag110.doStartTag();
-		if (__result__tag110 != 0) {
-			if (__result__tag110 == 2) {
+		if (__result__tag110 != Tag.SKIP_BODY) {
+			if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag110.doEndTag() == 5) {
+		if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag110);
 			return true;
@@ -5948,8 +5948,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				java.lang.String.class));
 		_activeTag = __tag111;
 		__result__tag111 = __tag111.doStartTag();
-		if (__result__tag111 != 0) {
-			if (__result__tag111 == 2) {
+		if (__result__tag111 != Tag.SKIP_BODY) {
+			if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5959,7 +5959,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block21Bytes, "\n             ");
 		}
-		if (__tag111.doEndTag() == 5) {
+		if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag111);
 			return true;
@@ -5986,8 +5986,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		__tag112.setParent(parent);
 		_activeTag = __tag112;
 		__result__tag112 = __tag112.doStartTag();
-		if (__result__tag112 != 0) {
-			if (__result__tag112 == 2) {
+		if (__result__tag112 != Tag.SKIP_BODY) {
+			if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5997,7 +5997,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
-		if (__tag112.doEndTag() == 5) {
+		if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag112);
 			return true;
@@ -6604,8 +6604,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     // A result of 0 is SKIP_BODY, so the nested spacer, checkbox and surrounding whitespace are
     // written only for a non-zero result.
     __result = __jsptag11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. The other
         // non-zero result, EVAL_BODY_INCLUDE, writes the body straight to out.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6621,7 +6621,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     // A result of 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup
     // below, and true is returned so that every caller stops too.
-    if (__jsptag11.doEndTag() == 5)
+    if (__jsptag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag11);return true;
@@ -6658,10 +6658,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag13.setWidth((String)JspRuntimeUtils.convertType("30", String.class));_activeTag = __jsptag13;
 
     __result = __jsptag13.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag13.doEndTag() == 5)
+    if (__jsptag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag13);return true;
@@ -6707,10 +6707,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag15.setOnClick((String)JspRuntimeUtils.convertType("enableEmailIds()", String.class));_activeTag = __jsptag15;
 
     __result = __jsptag15.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag15.doEndTag() == 5)
+    if (__jsptag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag15);return true;
@@ -6744,10 +6744,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag20.setWidth((String)JspRuntimeUtils.convertType("60", String.class));_activeTag = __jsptag20;
 
     __result = __jsptag20.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag20.doEndTag() == 5)
+    if (__jsptag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag20);return true;
@@ -6788,10 +6788,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag22.setShortDescBinding((String)JspRuntimeUtils.convertType("RECOVERY_AREA_FILES@convertBundle@servletRequest", String.class));_activeTag = __jsptag22;
 
     __result = __jsptag22.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag22.doEndTag() == 5)
+    if (__jsptag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag22);return true;
@@ -6827,8 +6827,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag24.setTextBinding((String)JspRuntimeUtils.convertType("PARALLELISM@convertBundle@servletRequest", String.class));_activeTag = __jsptag24;
 
     __result = __jsptag24.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6836,7 +6836,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (__jsptag24.doEndTag() == 5)
+    if (__jsptag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag24);return true;
@@ -6869,8 +6869,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag26.setParent(parent);_activeTag = __jsptag26;
 
     __result = __jsptag26.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6880,7 +6880,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (__jsptag26.doEndTag() == 5)
+    if (__jsptag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag26);return true;
@@ -6921,10 +6921,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag28.setTipBinding((String)JspRuntimeUtils.convertType("PARALLELIZE_FILE_COPY_HINT@convertBundle@servletRequest", String.class));_activeTag = __jsptag28;
 
     __result = __jsptag28.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag28.doEndTag() == 5)
+    if (__jsptag28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag28);return true;
@@ -6958,8 +6958,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag30.setParent(parent);_activeTag = __jsptag30;
 
     __result = __jsptag30.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6967,7 +6967,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (__jsptag30.doEndTag() == 5)
+    if (__jsptag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag30);return true;
@@ -7001,8 +7001,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag32.setParent(parent);_activeTag = __jsptag32;
 
     __result = __jsptag32.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7012,7 +7012,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (__jsptag32.doEndTag() == 5)
+    if (__jsptag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag32);return true;
@@ -7048,10 +7048,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag34.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@convertBean@servletRequest", String.class));_activeTag = __jsptag34;
 
     __result = __jsptag34.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag34.doEndTag() == 5)
+    if (__jsptag34.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag34);return true;
@@ -7094,10 +7094,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __jsptag36.setValueBinding((String)JspRuntimeUtils.convertType("navValue@convertBean@servletRequest", String.class));_activeTag = __jsptag36;
 
     __result = __jsptag36.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsptag36.doEndTag() == 5)
+    if (__jsptag36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsptag36);return true;

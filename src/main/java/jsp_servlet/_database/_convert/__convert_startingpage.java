@@ -399,12 +399,12 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
             // Tag results: 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes the body
             // straight to the current writer. 2 (EVAL_BODY_BUFFERED) may only come from tags
             // implementing the JSP BodyTag interface, so here it ends in a JspTagException.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // BodyTag in this message means the JSP interface
                 // javax.servlet.jsp.tagext.BodyTag. The BodyTag imported into this class is the
                 // UIX tag class used for the page body, a different type. The same check follows
                 // every doStartTag below.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup name matches the id set on the RenderingContextTag above; changing
@@ -437,8 +437,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -461,8 +461,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -476,8 +476,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n\n        ");
@@ -495,8 +495,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                             __tag12.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname", String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -515,8 +515,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                 __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("STARTING_PAGE_HEADER@convertBundle@servletRequest", String.class));
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n            ");
@@ -539,8 +539,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                     __tag17.setParent(__tag14);
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -560,8 +560,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                         __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -576,8 +576,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -593,8 +593,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                 __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n        ");
@@ -612,13 +612,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                     __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -633,7 +633,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                     __tag21.release();
                                                     bw.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -655,8 +655,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                 __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n        ");
@@ -670,8 +670,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                     __tag23.setParent(__tag22);
                                                     _activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -694,7 +694,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag23.doEndTag() == 5) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag23);
                                                             return;
@@ -704,7 +704,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                         __tag23.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -714,7 +714,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                     __tag22.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -724,7 +724,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                 __tag19.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -734,7 +734,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             __tag18.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -769,8 +769,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                     __tag46.setParent(__tag14);
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -787,8 +787,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                         __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = __tag47;
                                         __result__tag47 = __tag47.doStartTag();
-                                        if (__result__tag47 != 0) {
-                                            if (__result__tag47 == 2) {
+                                        if (__result__tag47 != Tag.SKIP_BODY) {
+                                            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -813,12 +813,12 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = __tag65;
                                             __result__tag65 = __tag65.doStartTag();
-                                            if (__result__tag65 != 0) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
                                                 // This is the only tag in the method that may buffer
                                                 // its body. The try makes sure a pushed body is
                                                 // popped even when the body or doAfterBody throws.
                                                 try {
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody swaps the current writer for a body
                                                         // buffer. bw must follow out, because the block
                                                         // writes below go through bw rather than out.
@@ -843,13 +843,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag65.doAfterBody() == 2);
+                                                    } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The body is popped only when one was pushed;
                                                     // popping otherwise would remove a writer this tag
                                                     // never added. bw is reassigned so that the writes
                                                     // after this tag reach the restored writer.
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -857,7 +857,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             }
                                             // doEndTag runs after the body buffer has been popped,
                                             // so anything it writes goes to the enclosing writer.
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -867,7 +867,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             __tag65.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag47.doEndTag() == 5) {
+                                        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag47);
                                             return;
@@ -877,7 +877,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                         __tag47.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -928,8 +928,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                     __tag82.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -943,8 +943,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                         __tag83.setParent(__tag82);
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -958,8 +958,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             __tag84.setParent(__tag83);
                                             _activeTag = __tag84;
                                             __result__tag84 = __tag84.doStartTag();
-                                            if (__result__tag84 != 0) {
-                                                if (__result__tag84 == 2) {
+                                            if (__result__tag84 != Tag.SKIP_BODY) {
+                                                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -973,8 +973,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                 __tag85.setParent(__tag84);
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                    ");
@@ -988,8 +988,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                     __tag86.setParent(__tag85);
                                                     _activeTag = __tag86;
                                                     __result__tag86 = __tag86.doStartTag();
-                                                    if (__result__tag86 != 0) {
-                                                        if (__result__tag86 == 2) {
+                                                    if (__result__tag86 != Tag.SKIP_BODY) {
+                                                        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                      ");
@@ -1009,8 +1009,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                         __tag113.setParent(__tag86);
                                                         _activeTag = __tag113;
                                                         __result__tag113 = __tag113.doStartTag();
-                                                        if (__result__tag113 != 0) {
-                                                            if (__result__tag113 == 2) {
+                                                        if (__result__tag113 != Tag.SKIP_BODY) {
+                                                            if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                        ");
@@ -1028,8 +1028,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                             __tag114.setRenderedBinding((String) JspRuntimeUtils.convertType("isASMTargetExist@convertBean@servletRequest", String.class));
                                                             _activeTag = __tag114;
                                                             __result__tag114 = __tag114.doStartTag();
-                                                            if (__result__tag114 != 0) {
-                                                                if (__result__tag114 == 2) {
+                                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                          ");
@@ -1043,8 +1043,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                 __tag115.setParent(__tag114);
                                                                 _activeTag = __tag115;
                                                                 __result__tag115 = __tag115.doStartTag();
-                                                                if (__result__tag115 != 0) {
-                                                                    if (__result__tag115 == 2) {
+                                                                if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block38Bytes, "\n                            ");
@@ -1063,8 +1063,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                     __tag116.setRenderedBinding((String) JspRuntimeUtils.convertType("isASMTargetExist@convertBean@servletRequest", String.class));
                                                                     _activeTag = __tag116;
                                                                     __result__tag116 = __tag116.doStartTag();
-                                                                    if (__result__tag116 != 0) {
-                                                                        if (__result__tag116 == 2) {
+                                                                    if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -1078,8 +1078,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag117.setParent(__tag116);
                                                                         _activeTag = __tag117;
                                                                         __result__tag117 = __tag117.doStartTag();
-                                                                        if (__result__tag117 != 0) {
-                                                                            if (__result__tag117 == 2) {
+                                                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block24Bytes, "\n     ");
@@ -1093,8 +1093,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             __tag118.setParent(__tag117);
                                                                             _activeTag = __tag118;
                                                                             __result__tag118 = __tag118.doStartTag();
-                                                                            if (__result__tag118 != 0) {
-                                                                                if (__result__tag118 == 2) {
+                                                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -1119,8 +1119,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag121.setFieldWidth((String) JspRuntimeUtils.convertType("0", String.class));
                                                                                 _activeTag = __tag121;
                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                if (__result__tag121 != 0) {
-                                                                                    if (__result__tag121 == 2) {
+                                                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block16Bytes, "\n        ");
@@ -1172,13 +1172,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                     __tag126.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                                     _activeTag = __tag126;
                                                                                     __result__tag126 = __tag126.doStartTag();
-                                                                                    if (__result__tag126 != 0) {
-                                                                                        if (__result__tag126 == 2) {
+                                                                                    if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("secretSysPassword");
                                                                                     }
-                                                                                    if (__tag126.doEndTag() == 5) {
+                                                                                    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag126);
                                                                                         return;
@@ -1188,7 +1188,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                     __tag126.release();
                                                                                     bw.write(_wl_block45Bytes, "\n       \n      ");
                                                                                 }
-                                                                                if (__tag121.doEndTag() == 5) {
+                                                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag121);
                                                                                     return;
@@ -1198,7 +1198,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag121.release();
                                                                                 bw.write(_wl_block46Bytes, "\n      \n    ");
                                                                             }
-                                                                            if (__tag118.doEndTag() == 5) {
+                                                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag118);
                                                                                 return;
@@ -1208,7 +1208,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             __tag118.release();
                                                                             bw.write(_wl_block5Bytes, "\n  ");
                                                                         }
-                                                                        if (__tag117.doEndTag() == 5) {
+                                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag117);
                                                                             return;
@@ -1218,7 +1218,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag117.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag116.doEndTag() == 5) {
+                                                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag116);
                                                                         return;
@@ -1239,8 +1239,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                     __tag127.setRenderedBinding((String) JspRuntimeUtils.convertType("isASMTgtNotEstInstEst@convertBean@servletRequest", String.class));
                                                                     _activeTag = __tag127;
                                                                     __result__tag127 = __tag127.doStartTag();
-                                                                    if (__result__tag127 != 0) {
-                                                                        if (__result__tag127 == 2) {
+                                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block47Bytes, "\n\t");
@@ -1254,8 +1254,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag128.setParent(__tag127);
                                                                         _activeTag = __tag128;
                                                                         __result__tag128 = __tag128.doStartTag();
-                                                                        if (__result__tag128 != 0) {
-                                                                            if (__result__tag128 == 2) {
+                                                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -1270,8 +1270,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             __tag129.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                                                             _activeTag = __tag129;
                                                                             __result__tag129 = __tag129.doStartTag();
-                                                                            if (__result__tag129 != 0) {
-                                                                                if (__result__tag129 == 2) {
+                                                                            if (__result__tag129 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -1293,13 +1293,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag130.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                                 _activeTag = __tag130;
                                                                                 __result__tag130 = __tag130.doStartTag();
-                                                                                if (__result__tag130 != 0) {
-                                                                                    if (__result__tag130 == 2) {
+                                                                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmInstance");
                                                                                 }
-                                                                                if (__tag130.doEndTag() == 5) {
+                                                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag130);
                                                                                     return;
@@ -1326,13 +1326,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag131.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                                 _activeTag = __tag131;
                                                                                 __result__tag131 = __tag131.doStartTag();
-                                                                                if (__result__tag131 != 0) {
-                                                                                    if (__result__tag131 == 2) {
+                                                                                if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmOracleHome");
                                                                                 }
-                                                                                if (__tag131.doEndTag() == 5) {
+                                                                                if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag131);
                                                                                     return;
@@ -1371,13 +1371,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag132.setRenderedBinding((String) JspRuntimeUtils.convertType("dbVersionLesserThan112@convertBean@servletRequest", String.class));
                                                                                 _activeTag = __tag132;
                                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                                if (__result__tag132 != 0) {
-                                                                                    if (__result__tag132 == 2) {
+                                                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmUsername");
                                                                                 }
-                                                                                if (__tag132.doEndTag() == 5) {
+                                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag132);
                                                                                     return;
@@ -1407,13 +1407,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag133.setRenderedBinding((String) JspRuntimeUtils.convertType("dbVersionLesserThan112@convertBean@servletRequest", String.class));
                                                                                 _activeTag = __tag133;
                                                                                 __result__tag133 = __tag133.doStartTag();
-                                                                                if (__result__tag133 != 0) {
-                                                                                    if (__result__tag133 == 2) {
+                                                                                if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("secretSysPassword");
                                                                                 }
-                                                                                if (__tag133.doEndTag() == 5) {
+                                                                                if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag133);
                                                                                     return;
@@ -1450,13 +1450,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag134.setRenderedBinding((String) JspRuntimeUtils.convertType("dbVersionEqualOrGreaterThan112@convertBean@servletRequest", String.class));
                                                                                 _activeTag = __tag134;
                                                                                 __result__tag134 = __tag134.doStartTag();
-                                                                                if (__result__tag134 != 0) {
-                                                                                    if (__result__tag134 == 2) {
+                                                                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmUsername");
                                                                                 }
-                                                                                if (__tag134.doEndTag() == 5) {
+                                                                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag134);
                                                                                     return;
@@ -1490,13 +1490,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag135.setRenderedBinding((String) JspRuntimeUtils.convertType("dbVersionEqualOrGreaterThan112@convertBean@servletRequest", String.class));
                                                                                 _activeTag = __tag135;
                                                                                 __result__tag135 = __tag135.doStartTag();
-                                                                                if (__result__tag135 != 0) {
-                                                                                    if (__result__tag135 == 2) {
+                                                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("secretSysPassword");
                                                                                 }
-                                                                                if (__tag135.doEndTag() == 5) {
+                                                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag135);
                                                                                     return;
@@ -1524,13 +1524,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag136.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                                 _activeTag = __tag136;
                                                                                 __result__tag136 = __tag136.doStartTag();
-                                                                                if (__result__tag136 != 0) {
-                                                                                    if (__result__tag136 == 2) {
+                                                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmRole");
                                                                                 }
-                                                                                if (__tag136.doEndTag() == 5) {
+                                                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag136);
                                                                                     return;
@@ -1557,13 +1557,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag137.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                                 _activeTag = __tag137;
                                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                                if (__result__tag137 != 0) {
-                                                                                    if (__result__tag137 == 2) {
+                                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmPort");
                                                                                 }
-                                                                                if (__tag137.doEndTag() == 5) {
+                                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag137);
                                                                                     return;
@@ -1590,13 +1590,13 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag138.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                                 _activeTag = __tag138;
                                                                                 __result__tag138 = __tag138.doStartTag();
-                                                                                if (__result__tag138 != 0) {
-                                                                                    if (__result__tag138 == 2) {
+                                                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("asmSID");
                                                                                 }
-                                                                                if (__tag138.doEndTag() == 5) {
+                                                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag138);
                                                                                     return;
@@ -1606,7 +1606,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag138.release();
                                                                                 bw.write(_wl_block10Bytes, "\n      ");
                                                                             }
-                                                                            if (__tag129.doEndTag() == 5) {
+                                                                            if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag129);
                                                                                 return;
@@ -1616,7 +1616,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             __tag129.release();
                                                                             bw.write(_wl_block48Bytes, "\n     \n  ");
                                                                         }
-                                                                        if (__tag128.doEndTag() == 5) {
+                                                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag128);
                                                                             return;
@@ -1626,7 +1626,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag128.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag127.doEndTag() == 5) {
+                                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag127);
                                                                         return;
@@ -1649,8 +1649,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                     __tag139.setTextBinding((String) JspRuntimeUtils.convertType("SOURCE_HOST_CREDENTIAL_HEADER@convertBundle@servletRequest", String.class));
                                                                     _activeTag = __tag139;
                                                                     __result__tag139 = __tag139.doStartTag();
-                                                                    if (__result__tag139 != 0) {
-                                                                        if (__result__tag139 == 2) {
+                                                                    if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block39Bytes, "\n                              ");
@@ -1664,8 +1664,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag140.setParent(__tag139);
                                                                         _activeTag = __tag140;
                                                                         __result__tag140 = __tag140.doStartTag();
-                                                                        if (__result__tag140 != 0) {
-                                                                            if (__result__tag140 == 2) {
+                                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block40Bytes, "\n                                ");
@@ -1692,8 +1692,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             __tag145.setParent(__tag140);
                                                                             _activeTag = __tag145;
                                                                             __result__tag145 = __tag145.doStartTag();
-                                                                            if (__result__tag145 != 0) {
-                                                                                if (__result__tag145 == 2) {
+                                                                            if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block51Bytes, "                   \n");
@@ -1707,8 +1707,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag146.setParent(__tag145);
                                                                                 _activeTag = __tag146;
                                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                                if (__result__tag146 != 0) {
-                                                                                    if (__result__tag146 == 2) {
+                                                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block52Bytes, "\n\n ");
@@ -1730,8 +1730,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                     __tag150.setLabelWidthBinding((String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                                                                     _activeTag = __tag150;
                                                                                     __result__tag150 = __tag150.doStartTag();
-                                                                                    if (__result__tag150 != 0) {
-                                                                                        if (__result__tag150 == 2) {
+                                                                                    if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -1745,8 +1745,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                         __tag151.setParent(__tag150);
                                                                                         _activeTag = __tag151;
                                                                                         __result__tag151 = __tag151.doStartTag();
-                                                                                        if (__result__tag151 != 0) {
-                                                                                            if (__result__tag151 == 2) {
+                                                                                        if (__result__tag151 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block25Bytes, "\n   ");
@@ -1791,8 +1791,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                             __tag157.setDisabledBinding((String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                                                                             _activeTag = __tag157;
                                                                                             __result__tag157 = __tag157.doStartTag();
-                                                                                            if (__result__tag157 != 0) {
-                                                                                                if (__result__tag157 == 2) {
+                                                                                            if (__result__tag157 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1814,7 +1814,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                                 }
                                                                                                 bw.write(_wl_block25Bytes, "\n   ");
                                                                                             }
-                                                                                            if (__tag157.doEndTag() == 5) {
+                                                                                            if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag157);
                                                                                                 return;
@@ -1840,7 +1840,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                             }
                                                                                             bw.write(_wl_block56Bytes, "\n\n  ");
                                                                                         }
-                                                                                        if (__tag151.doEndTag() == 5) {
+                                                                                        if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag151);
                                                                                             return;
@@ -1850,7 +1850,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                         __tag151.release();
                                                                                         bw.write(_wl_block4Bytes, "\n ");
                                                                                     }
-                                                                                    if (__tag150.doEndTag() == 5) {
+                                                                                    if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag150);
                                                                                         return;
@@ -1864,7 +1864,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                     }
                                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                                 }
-                                                                                if (__tag146.doEndTag() == 5) {
+                                                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag146);
                                                                                     return;
@@ -1874,7 +1874,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag146.release();
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag145.doEndTag() == 5) {
+                                                                            if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag145);
                                                                                 return;
@@ -1885,7 +1885,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             bw.write(_wl_block51Bytes, "                   \n");
                                                                             bw.write(_wl_block39Bytes, "\n                              ");
                                                                         }
-                                                                        if (__tag140.doEndTag() == 5) {
+                                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag140);
                                                                             return;
@@ -1895,7 +1895,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag140.release();
                                                                         bw.write(_wl_block38Bytes, "\n                            ");
                                                                     }
-                                                                    if (__tag139.doEndTag() == 5) {
+                                                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag139);
                                                                         return;
@@ -1905,7 +1905,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                     __tag139.release();
                                                                     bw.write(_wl_block37Bytes, "\n                          ");
                                                                 }
-                                                                if (__tag115.doEndTag() == 5) {
+                                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag115);
                                                                     return;
@@ -1915,7 +1915,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                 __tag115.release();
                                                                 bw.write(_wl_block36Bytes, "\n                        ");
                                                             }
-                                                            if (__tag114.doEndTag() == 5) {
+                                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag114);
                                                                 return;
@@ -1940,8 +1940,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                             __tag187.setRenderedBinding((String) JspRuntimeUtils.convertType("isASMTgtNotEstInstEst@convertBean@servletRequest", String.class));
                                                             _activeTag = __tag187;
                                                             __result__tag187 = __tag187.doStartTag();
-                                                            if (__result__tag187 != 0) {
-                                                                if (__result__tag187 == 2) {
+                                                            if (__result__tag187 != Tag.SKIP_BODY) {
+                                                                if (__result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                          ");
@@ -1955,8 +1955,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                 __tag188.setParent(__tag187);
                                                                 _activeTag = __tag188;
                                                                 __result__tag188 = __tag188.doStartTag();
-                                                                if (__result__tag188 != 0) {
-                                                                    if (__result__tag188 == 2) {
+                                                                if (__result__tag188 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                              ");
@@ -1995,8 +1995,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                     __tag197.setTextBinding((String) JspRuntimeUtils.convertType("SOURCE_HOST_CREDENTIAL_HEADER@convertBundle@servletRequest", String.class));
                                                                     _activeTag = __tag197;
                                                                     __result__tag197 = __tag197.doStartTag();
-                                                                    if (__result__tag197 != 0) {
-                                                                        if (__result__tag197 == 2) {
+                                                                    if (__result__tag197 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block39Bytes, "\n                              ");
@@ -2010,8 +2010,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag198.setParent(__tag197);
                                                                         _activeTag = __tag198;
                                                                         __result__tag198 = __tag198.doStartTag();
-                                                                        if (__result__tag198 != 0) {
-                                                                            if (__result__tag198 == 2) {
+                                                                        if (__result__tag198 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block40Bytes, "\n                                ");
@@ -2038,8 +2038,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             __tag203.setParent(__tag198);
                                                                             _activeTag = __tag203;
                                                                             __result__tag203 = __tag203.doStartTag();
-                                                                            if (__result__tag203 != 0) {
-                                                                                if (__result__tag203 == 2) {
+                                                                            if (__result__tag203 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block51Bytes, "                   \n");
@@ -2053,8 +2053,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag204.setParent(__tag203);
                                                                                 _activeTag = __tag204;
                                                                                 __result__tag204 = __tag204.doStartTag();
-                                                                                if (__result__tag204 != 0) {
-                                                                                    if (__result__tag204 == 2) {
+                                                                                if (__result__tag204 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block52Bytes, "\n\n ");
@@ -2073,8 +2073,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                     __tag208.setLabelWidthBinding((String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                                                                     _activeTag = __tag208;
                                                                                     __result__tag208 = __tag208.doStartTag();
-                                                                                    if (__result__tag208 != 0) {
-                                                                                        if (__result__tag208 == 2) {
+                                                                                    if (__result__tag208 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -2088,8 +2088,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                         __tag209.setParent(__tag208);
                                                                                         _activeTag = __tag209;
                                                                                         __result__tag209 = __tag209.doStartTag();
-                                                                                        if (__result__tag209 != 0) {
-                                                                                            if (__result__tag209 == 2) {
+                                                                                        if (__result__tag209 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block25Bytes, "\n   ");
@@ -2132,8 +2132,8 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                             __tag215.setDisabledBinding((String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                                                                             _activeTag = __tag215;
                                                                                             __result__tag215 = __tag215.doStartTag();
-                                                                                            if (__result__tag215 != 0) {
-                                                                                                if (__result__tag215 == 2) {
+                                                                                            if (__result__tag215 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -2155,7 +2155,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                                 }
                                                                                                 bw.write(_wl_block25Bytes, "\n   ");
                                                                                             }
-                                                                                            if (__tag215.doEndTag() == 5) {
+                                                                                            if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag215);
                                                                                                 return;
@@ -2181,7 +2181,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                             }
                                                                                             bw.write(_wl_block56Bytes, "\n\n  ");
                                                                                         }
-                                                                                        if (__tag209.doEndTag() == 5) {
+                                                                                        if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag209);
                                                                                             return;
@@ -2191,7 +2191,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                         __tag209.release();
                                                                                         bw.write(_wl_block4Bytes, "\n ");
                                                                                     }
-                                                                                    if (__tag208.doEndTag() == 5) {
+                                                                                    if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag208);
                                                                                         return;
@@ -2205,7 +2205,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                     }
                                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                                 }
-                                                                                if (__tag204.doEndTag() == 5) {
+                                                                                if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag204);
                                                                                     return;
@@ -2215,7 +2215,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                                 __tag204.release();
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag203.doEndTag() == 5) {
+                                                                            if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag203);
                                                                                 return;
@@ -2226,7 +2226,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                             bw.write(_wl_block51Bytes, "                   \n");
                                                                             bw.write(_wl_block39Bytes, "\n                              ");
                                                                         }
-                                                                        if (__tag198.doEndTag() == 5) {
+                                                                        if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag198);
                                                                             return;
@@ -2236,7 +2236,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                         __tag198.release();
                                                                         bw.write(_wl_block38Bytes, "\n                            ");
                                                                     }
-                                                                    if (__tag197.doEndTag() == 5) {
+                                                                    if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag197);
                                                                         return;
@@ -2246,7 +2246,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                     __tag197.release();
                                                                     bw.write(_wl_block37Bytes, "\n                          ");
                                                                 }
-                                                                if (__tag188.doEndTag() == 5) {
+                                                                if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag188);
                                                                     return;
@@ -2256,7 +2256,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                                 __tag188.release();
                                                                 bw.write(_wl_block36Bytes, "\n                        ");
                                                             }
-                                                            if (__tag187.doEndTag() == 5) {
+                                                            if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag187);
                                                                 return;
@@ -2266,7 +2266,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                             __tag187.release();
                                                             bw.write(_wl_block35Bytes, "\n                      ");
                                                         }
-                                                        if (__tag113.doEndTag() == 5) {
+                                                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag113);
                                                             return;
@@ -2276,7 +2276,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                         __tag113.release();
                                                         bw.write(_wl_block34Bytes, "\n                    ");
                                                     }
-                                                    if (__tag86.doEndTag() == 5) {
+                                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag86);
                                                         return;
@@ -2286,7 +2286,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                     __tag86.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -2296,7 +2296,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                 __tag85.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag84.doEndTag() == 5) {
+                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag84);
                                                 return;
@@ -2306,7 +2306,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                             __tag84.release();
                                             bw.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -2316,7 +2316,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                         __tag83.release();
                                         bw.write(_wl_block14Bytes, "\n            ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -2330,7 +2330,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                     }
                                     bw.write(_wl_block59Bytes, "\n            \n        ");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -2340,7 +2340,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                 __tag14.release();
                                 bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -2350,7 +2350,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                             __tag12.release();
                             bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -2360,7 +2360,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                         __tag11.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -2370,7 +2370,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                     __tag10.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2383,7 +2383,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
             // 5 is SKIP_PAGE: the rest of the page, closing text included, is not written.
             // _activeTag is cleared before _releaseTags, so a failure inside _releaseTags reaches
             // the catch with null rather than with this tag again.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3743,12 +3743,12 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     // A return of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may give. 0
     // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass. This tag has no body, so either result goes
     // straight to doEndTag.
-    if ((_jspx_eval_cabo_BundleTag_0 != 0) && (_jspx_eval_cabo_BundleTag_0 == 2)) {
+    if ((_jspx_eval_cabo_BundleTag_0 != Tag.SKIP_BODY) && (_jspx_eval_cabo_BundleTag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release pair
     // below, and true tells every caller up the chain to stop rendering.
-    if (_jspx_th_cabo_BundleTag_0.doEndTag() == 5)
+    if (_jspx_th_cabo_BundleTag_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_BundleTag_0);
@@ -3787,9 +3787,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     // A non-zero start result other than 2 is EVAL_BODY_INCLUDE, so the children render straight
     // into the current writer. On 0 (SKIP_BODY) the whole body, indentation included, is skipped
     // and only doEndTag runs.
-    if (_jspx_eval_cabo_StackLayout_0 != 0)
+    if (_jspx_eval_cabo_StackLayout_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_StackLayout_0 == 2) {
+      if (_jspx_eval_cabo_StackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block7Bytes, "\n    ");
@@ -3808,7 +3808,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (_jspx_th_cabo_StackLayout_0.doEndTag() == 5)
+    if (_jspx_th_cabo_StackLayout_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_StackLayout_0);
@@ -3845,10 +3845,10 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_Spacer_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = _jspx_th_cabo_Spacer_0;
     _jspx_eval_cabo_Spacer_0 = _jspx_th_cabo_Spacer_0.doStartTag();
-    if ((_jspx_eval_cabo_Spacer_0 != 0) && (_jspx_eval_cabo_Spacer_0 == 2)) {
+    if ((_jspx_eval_cabo_Spacer_0 != Tag.SKIP_BODY) && (_jspx_eval_cabo_Spacer_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_cabo_Spacer_0.doEndTag() == 5)
+    if (_jspx_th_cabo_Spacer_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Spacer_0);
@@ -3886,9 +3886,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_Switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = _jspx_th_cabo_Switcher_0;
     _jspx_eval_cabo_Switcher_0 = _jspx_th_cabo_Switcher_0.doStartTag();
-    if (_jspx_eval_cabo_Switcher_0 != 0)
+    if (_jspx_eval_cabo_Switcher_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_Switcher_0 == 2) {
+      if (_jspx_eval_cabo_Switcher_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block10Bytes, "\n      ");
@@ -3905,7 +3905,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (_jspx_th_cabo_Switcher_0.doEndTag() == 5)
+    if (_jspx_th_cabo_Switcher_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Switcher_0);
@@ -3941,9 +3941,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_Case_0.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = _jspx_th_cabo_Case_0;
     _jspx_eval_cabo_Case_0 = _jspx_th_cabo_Case_0.doStartTag();
-    if (_jspx_eval_cabo_Case_0 != 0)
+    if (_jspx_eval_cabo_Case_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_Case_0 == 2) {
+      if (_jspx_eval_cabo_Case_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block16Bytes, "\n        ");
@@ -3954,7 +3954,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block10Bytes, "\n      ");
     }
     
-    if (_jspx_th_cabo_Case_0.doEndTag() == 5)
+    if (_jspx_th_cabo_Case_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Case_0);
@@ -3990,10 +3990,10 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_FormattedText_0.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = _jspx_th_cabo_FormattedText_0;
     _jspx_eval_cabo_FormattedText_0 = _jspx_th_cabo_FormattedText_0.doStartTag();
-    if ((_jspx_eval_cabo_FormattedText_0 != 0) && (_jspx_eval_cabo_FormattedText_0 == 2)) {
+    if ((_jspx_eval_cabo_FormattedText_0 != Tag.SKIP_BODY) && (_jspx_eval_cabo_FormattedText_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_cabo_FormattedText_0.doEndTag() == 5)
+    if (_jspx_th_cabo_FormattedText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_FormattedText_0);
@@ -4027,9 +4027,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     
     _activeTag = _jspx_th_cabo_Default_0;
     _jspx_eval_cabo_Default_0 = _jspx_th_cabo_Default_0.doStartTag();
-    if (_jspx_eval_cabo_Default_0 != 0)
+    if (_jspx_eval_cabo_Default_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_Default_0 == 2) {
+      if (_jspx_eval_cabo_Default_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block16Bytes, "\n        ");
@@ -4040,7 +4040,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block10Bytes, "\n      ");
     }
     
-    if (_jspx_th_cabo_Default_0.doEndTag() == 5)
+    if (_jspx_th_cabo_Default_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Default_0);
@@ -4072,10 +4072,10 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_FormattedText_1.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = _jspx_th_cabo_FormattedText_1;
     _jspx_eval_cabo_FormattedText_1 = _jspx_th_cabo_FormattedText_1.doStartTag();
-    if ((_jspx_eval_cabo_FormattedText_1 != 0) && (_jspx_eval_cabo_FormattedText_1 == 2)) {
+    if ((_jspx_eval_cabo_FormattedText_1 != Tag.SKIP_BODY) && (_jspx_eval_cabo_FormattedText_1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_cabo_FormattedText_1.doEndTag() == 5)
+    if (_jspx_th_cabo_FormattedText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_FormattedText_1);
@@ -4112,9 +4112,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_Switcher_1.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = _jspx_th_cabo_Switcher_1;
     _jspx_eval_cabo_Switcher_1 = _jspx_th_cabo_Switcher_1.doStartTag();
-    if (_jspx_eval_cabo_Switcher_1 != 0)
+    if (_jspx_eval_cabo_Switcher_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_Switcher_1 == 2) {
+      if (_jspx_eval_cabo_Switcher_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block10Bytes, "\n      ");
@@ -4134,7 +4134,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (_jspx_th_cabo_Switcher_1.doEndTag() == 5)
+    if (_jspx_th_cabo_Switcher_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Switcher_1);
@@ -4169,9 +4169,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_Case_1.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = _jspx_th_cabo_Case_1;
     _jspx_eval_cabo_Case_1 = _jspx_th_cabo_Case_1.doStartTag();
-    if (_jspx_eval_cabo_Case_1 != 0)
+    if (_jspx_eval_cabo_Case_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_Case_1 == 2) {
+      if (_jspx_eval_cabo_Case_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block16Bytes, "\n        ");
@@ -4182,7 +4182,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block10Bytes, "\n      ");
     }
     
-    if (_jspx_th_cabo_Case_1.doEndTag() == 5)
+    if (_jspx_th_cabo_Case_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Case_1);
@@ -4219,9 +4219,9 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_RowLayout_1.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = _jspx_th_cabo_RowLayout_1;
     _jspx_eval_cabo_RowLayout_1 = _jspx_th_cabo_RowLayout_1.doStartTag();
-    if (_jspx_eval_cabo_RowLayout_1 != 0)
+    if (_jspx_eval_cabo_RowLayout_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_RowLayout_1 == 2) {
+      if (_jspx_eval_cabo_RowLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block12Bytes, "\n          ");
@@ -4240,7 +4240,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
       _bw.write(_wl_block16Bytes, "\n        ");
     }
     
-    if (_jspx_th_cabo_RowLayout_1.doEndTag() == 5)
+    if (_jspx_th_cabo_RowLayout_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_RowLayout_1);
@@ -4277,10 +4277,10 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_StyledText_0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = _jspx_th_cabo_StyledText_0;
     _jspx_eval_cabo_StyledText_0 = _jspx_th_cabo_StyledText_0.doStartTag();
-    if ((_jspx_eval_cabo_StyledText_0 != 0) && (_jspx_eval_cabo_StyledText_0 == 2)) {
+    if ((_jspx_eval_cabo_StyledText_0 != Tag.SKIP_BODY) && (_jspx_eval_cabo_StyledText_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_cabo_StyledText_0.doEndTag() == 5)
+    if (_jspx_th_cabo_StyledText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_StyledText_0);
@@ -4316,10 +4316,10 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
     _jspx_th_cabo_Spacer_1.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = _jspx_th_cabo_Spacer_1;
     _jspx_eval_cabo_Spacer_1 = _jspx_th_cabo_Spacer_1.doStartTag();
-    if ((_jspx_eval_cabo_Spacer_1 != 0) && (_jspx_eval_cabo_Spacer_1 == 2)) {
+    if ((_jspx_eval_cabo_Spacer_1 != Tag.SKIP_BODY) && (_jspx_eval_cabo_Spacer_1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_cabo_Spacer_1.doEndTag() == 5)
+    if (_jspx_th_cabo_Spacer_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Spacer_1);
@@ -7188,7 +7188,7 @@ throws java.lang.Throwable
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class does not implement BodyTag, so there
             // is no body content to buffer into. The request fails here instead of evaluating the
             // body unbuffered.
-            if (result143 == 2) {
+            if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -7253,7 +7253,7 @@ throws java.lang.Throwable
         // goes straight on to doEndTag.
         result144 = tag144.doStartTag();
         if (result144 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result144 == 2) {
+            if (result144 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7299,7 +7299,7 @@ throws java.lang.Throwable
         _activeTag = tag147;
         result147 = tag147.doStartTag();
         if (result147 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result147 == 2) {
+            if (result147 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -7349,7 +7349,7 @@ throws java.lang.Throwable
         _activeTag = tag148;
         result148 = tag148.doStartTag();
         if (result148 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result148 == 2) {
+            if (result148 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -7405,7 +7405,7 @@ throws java.lang.Throwable
         _activeTag = tag149;
         result149 = tag149.doStartTag();
         if (result149 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result149 == 2) {
+            if (result149 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7465,7 +7465,7 @@ throws java.lang.Throwable
         _activeTag = tag152;
         result152 = tag152.doStartTag();
         if (result152 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result152 == 2) {
+            if (result152 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7526,7 +7526,7 @@ throws java.lang.Throwable
         _activeTag = tag153;
         result153 = tag153.doStartTag();
         if (result153 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result153 == 2) {
+            if (result153 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7573,7 +7573,7 @@ throws java.lang.Throwable
         _activeTag = tag154;
         result154 = tag154.doStartTag();
         if (result154 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result154 == 2) {
+            if (result154 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7621,7 +7621,7 @@ throws java.lang.Throwable
         _activeTag = tag155;
         result155 = tag155.doStartTag();
         if (result155 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result155 == 2) {
+            if (result155 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7671,7 +7671,7 @@ throws java.lang.Throwable
         _activeTag = tag156;
         result156 = tag156.doStartTag();
         if (result156 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result156 == 2) {
+            if (result156 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7719,7 +7719,7 @@ throws java.lang.Throwable
         _activeTag = tag158;
         result158 = tag158.doStartTag();
         if (result158 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result158 == 2) {
+            if (result158 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7765,7 +7765,7 @@ throws java.lang.Throwable
         _activeTag = tag159;
         result159 = tag159.doStartTag();
         if (result159 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result159 == 2) {
+            if (result159 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag "+
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10990,9 +10990,9 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     startResult = rowLayout.doStartTag();
     // 0 is Tag.SKIP_BODY, so the children and their whitespace are skipped but doEndTag still
     // runs.
-    if (startResult != 0){
+    if (startResult != Tag.SKIP_BODY){
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11022,7 +11022,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       bw.write(_wl_block55Bytes, "                      \n          ");
     }
     // 5 is Tag.SKIP_PAGE: the rest of the page is not evaluated
-    if (rowLayout.doEndTag() == 5){
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -11078,8 +11078,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = spacer;
     
     startResult = spacer.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11087,7 +11087,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (spacer.doEndTag() == 5){
+    if (spacer.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -11184,8 +11184,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = textInput;
     
     startResult = textInput.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11194,7 +11194,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       // When the body is evaluated, a single space is the only body output.
       bw.write(_wl_block54Bytes, " ");
     }
-    if (textInput.doEndTag() == 5){
+    if (textInput.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, textInput);
       return true;
@@ -11259,8 +11259,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = form;
     
     startResult = form.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11268,7 +11268,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (form.doEndTag() == 5){
+    if (form.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, form);
       return true;
@@ -11329,8 +11329,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = messagePrompt;
     
     startResult = messagePrompt.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11338,7 +11338,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (messagePrompt.doEndTag() == 5){
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -11441,8 +11441,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = checkBox;
     
     startResult = checkBox.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11450,7 +11450,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (checkBox.doEndTag() == 5){
+    if (checkBox.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, checkBox);
       return true;
@@ -11500,8 +11500,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = spacer;
     
     startResult = spacer.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11509,7 +11509,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (spacer.doEndTag() == 5){
+    if (spacer.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -11547,8 +11547,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = pageButtons;
     
     startResult = pageButtons.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11563,7 +11563,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
 
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (pageButtons.doEndTag() == 5){
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, pageButtons);
       return true;
@@ -11602,8 +11602,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = buttonBar;
     
     startResult = buttonBar.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11623,7 +11623,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
 
       bw.write(_wl_block17Bytes, "\n              ");
     }
-    if (buttonBar.doEndTag() == 5){
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, buttonBar);
       return true;
@@ -11683,8 +11683,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = button;
     
     startResult = button.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11692,7 +11692,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (button.doEndTag() == 5){
+    if (button.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, button);
       return true;
@@ -11777,8 +11777,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
     activeTag = submitButton;
     
     startResult = submitButton.doStartTag();
-    if (startResult != 0){
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY){
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	
@@ -11786,7 +11786,7 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse httpRespons
       
       
     }
-    if (submitButton.doEndTag() == 5){
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext, submitButton);
       return true;

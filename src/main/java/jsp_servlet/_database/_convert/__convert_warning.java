@@ -466,11 +466,11 @@ public final class __convert_warning
       // 0 is Tag.SKIP_BODY. With that result the body is skipped and control goes straight to
       // doEndTag.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot be handed
         // a BodyContent, so this result is rejected as an error.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -498,9 +498,9 @@ public final class __convert_warning
 
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0)
+        if (__result__tag2 != Tag.SKIP_BODY)
         {
-          if (__result__tag2 == 2) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, _wl_block5);
@@ -526,9 +526,9 @@ public final class __convert_warning
 
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0)
+          if (__result__tag5 != Tag.SKIP_BODY)
           {
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -557,9 +557,9 @@ public final class __convert_warning
 
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0)
+            if (__result__tag6 != Tag.SKIP_BODY)
             {
-              if (__result__tag6 == 2) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, _wl_block10);
@@ -588,9 +588,9 @@ public final class __convert_warning
 
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0)
+              if (__result__tag8 != Tag.SKIP_BODY)
               {
-                if (__result__tag8 == 2) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, _wl_block12);
@@ -623,9 +623,9 @@ public final class __convert_warning
 
                 _activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11 != 0)
+                if (__result__tag11 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag11 == 2) {
+                  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, _wl_block14);
@@ -649,9 +649,9 @@ public final class __convert_warning
 
                   _activeTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if (__result__tag12 != 0)
+                  if (__result__tag12 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag12 == 2) {
+                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, _wl_block7);
@@ -672,9 +672,9 @@ public final class __convert_warning
 
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0)
+                    if (__result__tag13 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag13 == 2) {
+                      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, _wl_block9);
@@ -696,9 +696,9 @@ public final class __convert_warning
 
                       _activeTag = __tag14;
                       __result__tag14 = __tag14.doStartTag();
-                      if (__result__tag14 != 0)
+                      if (__result__tag14 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag14 == 2) {
+                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, _wl_block10);
@@ -726,16 +726,16 @@ public final class __convert_warning
 
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0)
+                        if (__result__tag15 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag15 == 2) {
+                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
                         // 5 is Tag.SKIP_PAGE. _activeTag is cleared first so the catch block
                         // cannot release the same chain twice if teardown throws.
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag15);
                           return;
@@ -749,7 +749,7 @@ public final class __convert_warning
                         bw.write(_wl_block9Bytes, _wl_block9);
                         
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -782,9 +782,9 @@ public final class __convert_warning
 
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0)
+                      if (__result__tag16 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag16 == 2) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, _wl_block10);
@@ -802,9 +802,9 @@ public final class __convert_warning
 
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0)
+                        if (__result__tag17 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag17 == 2) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, _wl_block12);
@@ -837,7 +837,7 @@ public final class __convert_warning
                           }
                           
 
-                          if (__tag17.doEndTag() == 5) {
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag17);
                             return;
@@ -848,7 +848,7 @@ public final class __convert_warning
                           bw.write(_wl_block22Bytes, _wl_block22);
                           
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -859,7 +859,7 @@ public final class __convert_warning
                         bw.write(_wl_block23Bytes, _wl_block23);
                         
                       }
-                      if (__tag13.doEndTag() == 5) {
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -870,7 +870,7 @@ public final class __convert_warning
                       bw.write(_wl_block24Bytes, _wl_block24);
                       
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag12);
                       return;
@@ -881,7 +881,7 @@ public final class __convert_warning
                     bw.write(_wl_block1Bytes, _wl_block1);
                     
                   }
-                  if (__tag11.doEndTag() == 5) {
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag11);
                     return;
@@ -923,9 +923,9 @@ public final class __convert_warning
 
                 _activeTag = __tag40;
                 __result__tag40 = __tag40.doStartTag();
-                if (__result__tag40 != 0)
+                if (__result__tag40 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag40 == 2) {
+                  if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, _wl_block14);
@@ -947,9 +947,9 @@ public final class __convert_warning
 
                   _activeTag = __tag41;
                   __result__tag41 = __tag41.doStartTag();
-                  if (__result__tag41 != 0)
+                  if (__result__tag41 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag41 == 2) {
+                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, _wl_block7);
@@ -990,10 +990,10 @@ public final class __convert_warning
                     __result__tag59 = __tag59.doStartTag();
                     // This is the only tag on the page that may buffer its body. It is the only
                     // place pushBody is called.
-                    if (__result__tag59 != 0) {
+                    if (__result__tag59 != Tag.SKIP_BODY) {
                       try
                       {
-                        if (__result__tag59 == 2)
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // With EVAL_BODY_BUFFERED the body goes into a fresh BodyContent, which
                           // the tag receives before doInitBody.
@@ -1021,11 +1021,11 @@ public final class __convert_warning
                           // Without a parameter the script gets '' instead of null.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, _wl_block28);
-                        } while (__tag59.doAfterBody() == 2);
+                        } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The buffered body is popped even when the body throws. That puts out and
                         // bw back on the enclosing writer before doEndTag or the catch block runs.
-                        if (__result__tag59 == 2)
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -1034,7 +1034,7 @@ public final class __convert_warning
                     }
                     
 
-                    if (__tag59.doEndTag() == 5) {
+                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag59);
                       return;
@@ -1045,7 +1045,7 @@ public final class __convert_warning
                     bw.write(_wl_block1Bytes, _wl_block1);
                     
                   }
-                  if (__tag41.doEndTag() == 5) {
+                  if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag41);
                     return;
@@ -1056,7 +1056,7 @@ public final class __convert_warning
                   bw.write(_wl_block1Bytes, _wl_block1);
                   
                 }
-                if (__tag40.doEndTag() == 5) {
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag40);
                   return;
@@ -1095,7 +1095,7 @@ public final class __convert_warning
               }
               // After SKIP_PAGE on the page layout, the form, body, document and rendering-context
               // tags above it are released too.
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag8);
                 return;
@@ -1107,7 +1107,7 @@ public final class __convert_warning
               
 
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -1119,7 +1119,7 @@ public final class __convert_warning
             
 
           }
-          if (__tag5.doEndTag() == 5) {
+          if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return;
@@ -1131,7 +1131,7 @@ public final class __convert_warning
           
 
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1143,7 +1143,7 @@ public final class __convert_warning
         
 
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1203,12 +1203,12 @@ public final class __convert_warning
 
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0) {
-      if (__result__tag1 == 2) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -1243,8 +1243,8 @@ public final class __convert_warning
 
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
-      if (__result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -1258,7 +1258,7 @@ public final class __convert_warning
       bw.write(_wl_block7Bytes, _wl_block7);
       
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
@@ -1294,12 +1294,12 @@ public final class __convert_warning
 
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
@@ -1340,12 +1340,12 @@ public final class __convert_warning
 
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return true;
@@ -1380,8 +1380,8 @@ public final class __convert_warning
 
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -1393,7 +1393,7 @@ public final class __convert_warning
       bw.write(_wl_block1Bytes, _wl_block1);
       
     }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -1427,12 +1427,12 @@ public final class __convert_warning
 
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
-      if (__result__tag10 == 2) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -1466,8 +1466,8 @@ public final class __convert_warning
 
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {
-      if (__result__tag18 == 2) {
+    if (__result__tag18 != Tag.SKIP_BODY) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -1479,7 +1479,7 @@ public final class __convert_warning
       bw.write(_wl_block17Bytes, _wl_block17);
       
     }
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return true;
@@ -1518,8 +1518,8 @@ public final class __convert_warning
 
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
-      if (__result__tag19 == 2) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -1531,7 +1531,7 @@ public final class __convert_warning
       bw.write(_wl_block15Bytes, _wl_block15);
       
     }
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return true;
@@ -1575,12 +1575,12 @@ public final class __convert_warning
 
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
       return true;
@@ -1618,12 +1618,12 @@ public final class __convert_warning
 
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0) {
-      if (__result__tag21 == 2) {
+    if (__result__tag21 != Tag.SKIP_BODY) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
       return true;
@@ -1658,8 +1658,8 @@ public final class __convert_warning
 
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0) {
-      if (__result__tag22 == 2) {
+    if (__result__tag22 != Tag.SKIP_BODY) {
+      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, _wl_block20);
@@ -1671,7 +1671,7 @@ public final class __convert_warning
       bw.write(_wl_block19Bytes, _wl_block19);
       
     }
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
       return true;
@@ -1709,8 +1709,8 @@ public final class __convert_warning
 
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0) {
-      if (__result__tag23 == 2) {
+    if (__result__tag23 != Tag.SKIP_BODY) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, _wl_block21);
@@ -1722,7 +1722,7 @@ public final class __convert_warning
       bw.write(_wl_block20Bytes, _wl_block20);
       
     }
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
       return true;
@@ -1757,8 +1757,8 @@ public final class __convert_warning
 
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0) {
-      if (__result__tag24 == 2) {
+    if (__result__tag24 != Tag.SKIP_BODY) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, _wl_block21);
@@ -1770,7 +1770,7 @@ public final class __convert_warning
       bw.write(_wl_block21Bytes, _wl_block21);
       
     }
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -1814,12 +1814,12 @@ public final class __convert_warning
 
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -1854,8 +1854,8 @@ public final class __convert_warning
 
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0) {
-      if (__result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -1867,7 +1867,7 @@ public final class __convert_warning
       bw.write(_wl_block1Bytes, _wl_block1);
       
     }
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;
@@ -1905,8 +1905,8 @@ public final class __convert_warning
 
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0) {
-      if (__result__tag27 == 2) {
+    if (__result__tag27 != Tag.SKIP_BODY) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1918,7 +1918,7 @@ public final class __convert_warning
       bw.write(_wl_block14Bytes, _wl_block14);
       
     }
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -1956,8 +1956,8 @@ public final class __convert_warning
 
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, _wl_block9);
@@ -1969,7 +1969,7 @@ public final class __convert_warning
       bw.write(_wl_block7Bytes, _wl_block7);
       
     }
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -2014,12 +2014,12 @@ public final class __convert_warning
 
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
@@ -2050,8 +2050,8 @@ public final class __convert_warning
 
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0) {
-      if (__result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2063,7 +2063,7 @@ public final class __convert_warning
       bw.write(_wl_block1Bytes, _wl_block1);
       
     }
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
@@ -2094,8 +2094,8 @@ public final class __convert_warning
 
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -2113,7 +2113,7 @@ public final class __convert_warning
       bw.write(_wl_block4Bytes, _wl_block4);
       
     }
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
@@ -2153,12 +2153,12 @@ public final class __convert_warning
 
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -2189,8 +2189,8 @@ public final class __convert_warning
 
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0) {
-      if (__result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -2208,7 +2208,7 @@ public final class __convert_warning
       bw.write(_wl_block7Bytes, _wl_block7);
       
     }
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
@@ -2242,12 +2242,12 @@ public final class __convert_warning
 
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
       return true;
@@ -2281,8 +2281,8 @@ public final class __convert_warning
 
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0) {
-      if (__result__tag35 == 2) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, _wl_block9);
@@ -2300,7 +2300,7 @@ public final class __convert_warning
       bw.write(_wl_block7Bytes, _wl_block7);
       
     }
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
       return true;
@@ -2337,8 +2337,8 @@ public final class __convert_warning
 
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2350,7 +2350,7 @@ public final class __convert_warning
       bw.write(_wl_block9Bytes, _wl_block9);
       
     }
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
@@ -2384,12 +2384,12 @@ public final class __convert_warning
 
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
-      if (__result__tag37 == 2) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
       return true;
@@ -2420,8 +2420,8 @@ public final class __convert_warning
 
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
-      if (__result__tag38 == 2) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2433,7 +2433,7 @@ public final class __convert_warning
       bw.write(_wl_block9Bytes, _wl_block9);
       
     }
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
       return true;
@@ -2467,12 +2467,12 @@ public final class __convert_warning
 
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
-      if (__result__tag39 == 2) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag39);
       return true;
@@ -2510,8 +2510,8 @@ public final class __convert_warning
 
     _activeTag = __tag42;
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0) {
-      if (__result__tag42 == 2) {
+    if (__result__tag42 != Tag.SKIP_BODY) {
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, _wl_block9);
@@ -2535,7 +2535,7 @@ public final class __convert_warning
       bw.write(_wl_block7Bytes, _wl_block7);
       
     }
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
       return true;
@@ -2572,8 +2572,8 @@ public final class __convert_warning
 
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
-      if (__result__tag43 == 2) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2585,7 +2585,7 @@ public final class __convert_warning
       bw.write(_wl_block9Bytes, _wl_block9);
       
     }
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
       return true;
@@ -2624,8 +2624,8 @@ public final class __convert_warning
 
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0) {
-      if (__result__tag44 == 2) {
+    if (__result__tag44 != Tag.SKIP_BODY) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2649,7 +2649,7 @@ public final class __convert_warning
       bw.write(_wl_block10Bytes, _wl_block10);
       
     }
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag44);
       return true;
@@ -2688,12 +2688,12 @@ public final class __convert_warning
 
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0) {
-      if (__result__tag45 == 2) {
+    if (__result__tag45 != Tag.SKIP_BODY) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag45.doEndTag() == 5) {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag45);
       return true;
@@ -2730,12 +2730,12 @@ public final class __convert_warning
 
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
-      if (__result__tag46 == 2) {
+    if (__result__tag46 != Tag.SKIP_BODY) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag46);
       return true;
@@ -2800,12 +2800,12 @@ public final class __convert_warning
 
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
-      if (__result__tag47 == 2) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag47.doEndTag() == 5) {
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag47);
       return true;
@@ -2842,8 +2842,8 @@ public final class __convert_warning
 
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
-      if (__result__tag48 == 2) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2855,7 +2855,7 @@ public final class __convert_warning
       bw.write(_wl_block9Bytes, _wl_block9);
       
     }
-    if (__tag48.doEndTag() == 5) {
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag48);
       return true;
@@ -2893,8 +2893,8 @@ public final class __convert_warning
 
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2) {
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2930,7 +2930,7 @@ public final class __convert_warning
       bw.write(_wl_block25Bytes, _wl_block25);
       
     }
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
       return true;
@@ -2972,14 +2972,14 @@ public final class __convert_warning
 
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2) {
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
       
     }
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
       return true;
@@ -3016,12 +3016,12 @@ public final class __convert_warning
 
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2) {
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
       return true;
@@ -3083,12 +3083,12 @@ public final class __convert_warning
 
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if (__result__tag52 != 0) {
-      if (__result__tag52 == 2) {
+    if (__result__tag52 != Tag.SKIP_BODY) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
       return true;
@@ -3125,12 +3125,12 @@ public final class __convert_warning
 
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2) {
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
       return true;
@@ -3171,12 +3171,12 @@ public final class __convert_warning
 
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if (__result__tag54 != 0) {
-      if (__result__tag54 == 2) {
+    if (__result__tag54 != Tag.SKIP_BODY) {
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
       return true;
@@ -3211,8 +3211,8 @@ public final class __convert_warning
 
     _activeTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
-    if (__result__tag55 != 0) {
-      if (__result__tag55 == 2) {
+    if (__result__tag55 != Tag.SKIP_BODY) {
+      if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -3224,7 +3224,7 @@ public final class __convert_warning
       bw.write(_wl_block9Bytes, _wl_block9);
       
     }
-    if (__tag55.doEndTag() == 5) {
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
       return true;
@@ -3262,8 +3262,8 @@ public final class __convert_warning
 
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if (__result__tag56 != 0) {
-      if (__result__tag56 == 2) {
+    if (__result__tag56 != Tag.SKIP_BODY) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -3275,7 +3275,7 @@ public final class __convert_warning
       bw.write(_wl_block10Bytes, _wl_block10);
       
     }
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
       return true;
@@ -3316,14 +3316,14 @@ public final class __convert_warning
 
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0) {
-      if (__result__tag57 == 2) {
+    if (__result__tag57 != Tag.SKIP_BODY) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
       
     }
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
       return true;
@@ -3363,12 +3363,12 @@ public final class __convert_warning
 
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if (__result__tag58 != 0) {
-      if (__result__tag58 == 2) {
+    if (__result__tag58 != Tag.SKIP_BODY) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
       return true;
@@ -3403,8 +3403,8 @@ public final class __convert_warning
 
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if (__result__tag60 != 0) {
-      if (__result__tag60 == 2) {
+    if (__result__tag60 != Tag.SKIP_BODY) {
+      if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -3416,7 +3416,7 @@ public final class __convert_warning
       bw.write(_wl_block1Bytes, _wl_block1);
       
     }
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
       return true;
@@ -3454,12 +3454,12 @@ public final class __convert_warning
 
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0) {
-      if (__result__tag61 == 2) {
+    if (__result__tag61 != Tag.SKIP_BODY) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -3493,8 +3493,8 @@ public final class __convert_warning
 
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0) {
-      if (__result__tag62 == 2) {
+    if (__result__tag62 != Tag.SKIP_BODY) {
+      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -3506,7 +3506,7 @@ public final class __convert_warning
       bw.write(_wl_block12Bytes, _wl_block12);
       
     }
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -3540,8 +3540,8 @@ public final class __convert_warning
 
     _activeTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
-    if (__result__tag63 != 0) {
-      if (__result__tag63 == 2) {
+    if (__result__tag63 != Tag.SKIP_BODY) {
+      if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, _wl_block30);
@@ -3553,7 +3553,7 @@ public final class __convert_warning
       bw.write(_wl_block31Bytes, _wl_block31);
       
     }
-    if (__tag63.doEndTag() == 5) {
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag63);
       return true;
@@ -3597,12 +3597,12 @@ public final class __convert_warning
 
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
       return true;
@@ -3636,8 +3636,8 @@ public final class __convert_warning
 
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
-    if (__result__tag65 != 0) {
-      if (__result__tag65 == 2) {
+    if (__result__tag65 != Tag.SKIP_BODY) {
+      if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -3649,7 +3649,7 @@ public final class __convert_warning
       bw.write(_wl_block12Bytes, _wl_block12);
       
     }
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
       return true;
@@ -3684,8 +3684,8 @@ public final class __convert_warning
 
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
-    if (__result__tag66 != 0) {
-      if (__result__tag66 == 2) {
+    if (__result__tag66 != Tag.SKIP_BODY) {
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -3703,7 +3703,7 @@ public final class __convert_warning
       bw.write(_wl_block15Bytes, _wl_block15);
       
     }
-    if (__tag66.doEndTag() == 5) {
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
       return true;
@@ -3746,12 +3746,12 @@ public final class __convert_warning
 
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
-    if (__result__tag67 != 0) {
-      if (__result__tag67 == 2) {
+    if (__result__tag67 != Tag.SKIP_BODY) {
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag67.doEndTag() == 5) {
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag67);
       return true;
@@ -3792,12 +3792,12 @@ public final class __convert_warning
 
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0) {
-      if (__result__tag68 == 2) {
+    if (__result__tag68 != Tag.SKIP_BODY) {
+      if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag68.doEndTag() == 5) {
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag68);
       return true;

@@ -5095,18 +5095,18 @@ return(false);
     __result__tag83 = __tag83.doStartTag();
     // 0 is SKIP_BODY. Any other value means the body should be evaluated. This tag has no body, so
     // only the buffered case is checked.
-    if (__result__tag83 != 0)
+    if (__result__tag83 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing here avoids rendering a
       // body that nothing would buffer.
-      if (__result__tag83 == 2)
+      if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag is released, and true travels up the call chain so no later output
     // or end tags run.
-    if (__tag83.doEndTag() == 5)
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag83);
@@ -5145,14 +5145,14 @@ return(false);
     __tag84.setText((String)JspRuntimeUtils.convertType("",String.class));
     _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0)
+    if (__result__tag84 != Tag.SKIP_BODY)
     {
-      if (__result__tag84 == 2)
+      if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag84.doEndTag() == 5)
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
@@ -5190,14 +5190,14 @@ return(false);
     __tag85.setTextBinding((String)JspRuntimeUtils.convertType("PARALLELISM_TEXT@exportBundle@servletRequest",String.class));
     _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0)
+    if (__result__tag85 != Tag.SKIP_BODY)
     {
-      if (__result__tag85 == 2)
+      if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag85.doEndTag() == 5)
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
@@ -5235,9 +5235,9 @@ return(false);
     __tag86.setSize((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0)
+    if (__result__tag86 != Tag.SKIP_BODY)
     {
-      if (__result__tag86 == 2)
+      if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5252,7 +5252,7 @@ return(false);
       }
       bw.write(_wl_block32Bytes, "\n                  ");
     }
-    if (__tag86.doEndTag() == 5)
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag86);
@@ -5287,9 +5287,9 @@ return(false);
     __tag87.setParent(parent);
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0)
+    if (__result__tag87 != Tag.SKIP_BODY)
     {
-      if (__result__tag87 == 2)
+      if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5300,7 +5300,7 @@ return(false);
       }
       bw.write(_wl_block39Bytes, "\n                    ");
     }
-    if (__tag87.doEndTag() == 5)
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
@@ -5337,9 +5337,9 @@ return(false);
     __tag88.setParent(parent);
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0)
+    if (__result__tag88 != Tag.SKIP_BODY)
     {
-      if (__result__tag88 == 2)
+      if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5387,7 +5387,7 @@ return(false);
       // false.
       bw.write(_wl_block44Bytes, "\n\n                      ");
     }
-    if (__tag88.doEndTag() == 5)
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
@@ -5424,14 +5424,14 @@ return(false);
     __tag89.setTextBinding((String)JspRuntimeUtils.convertType("ESTIMATE_DISK_SPACE_TEXT@exportBundle@servletRequest",String.class));
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0)
+    if (__result__tag89 != Tag.SKIP_BODY)
     {
-      if (__result__tag89 == 2)
+      if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag89.doEndTag() == 5)
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
@@ -5474,14 +5474,14 @@ return(false);
     __tag90.setValue((String)JspRuntimeUtils.convertType("BLOCKS",String.class));
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0)
+    if (__result__tag90 != Tag.SKIP_BODY)
     {
-      if (__result__tag90 == 2)
+      if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag90.doEndTag() == 5)
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
@@ -5517,9 +5517,9 @@ return(false);
     __tag91.setParent(parent);
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0)
+    if (__result__tag91 != Tag.SKIP_BODY)
     {
-      if (__result__tag91 == 2)
+      if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5537,7 +5537,7 @@ return(false);
       }
       bw.write(_wl_block36Bytes, "\n                        ");
     }
-    if (__tag91.doEndTag() == 5)
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
@@ -5573,14 +5573,14 @@ return(false);
     __tag92.setWidth((String)JspRuntimeUtils.convertType("20",String.class));
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0)
+    if (__result__tag92 != Tag.SKIP_BODY)
     {
-      if (__result__tag92 == 2)
+      if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag92.doEndTag() == 5)
+    if (__tag92.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
@@ -5615,9 +5615,9 @@ return(false);
     __tag93.setParent(parent);
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
-    if (__result__tag93 != 0)
+    if (__result__tag93 != Tag.SKIP_BODY)
     {
-      if (__result__tag93 == 2)
+      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5628,7 +5628,7 @@ return(false);
       }
       bw.write(_wl_block40Bytes, "\n                            ");
     }
-    if (__tag93.doEndTag() == 5)
+    if (__tag93.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag93);
@@ -5666,14 +5666,14 @@ return(false);
     __tag94.setTextBinding((String)JspRuntimeUtils.convertType("ESTIMATE_BLOCKS_TEXT@exportBundle@servletRequest",String.class));
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0)
+    if (__result__tag94 != Tag.SKIP_BODY)
     {
-      if (__result__tag94 == 2)
+      if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag94.doEndTag() == 5)
+    if (__tag94.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag94);
@@ -6307,12 +6307,12 @@ checkBoxTag.release();
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is a plain Tag, so that code has no valid
         // meaning and is treated as an error rather than ignored. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both fall through to doEndTag.
-        if (__result__tag114 != 0 && __result__tag114 == 2) {
+        if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE. Rendering stops here, the tag goes to _releaseTags, and true
             // carries the stop signal up the chain of callers.
-            if (__tag114.doEndTag() == 5) {
+            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag114);
                 return true;
@@ -6349,10 +6349,10 @@ checkBoxTag.release();
         __tag120.setTextBinding((String)JspRuntimeUtils.convertType("FILE_DIRECTORY@exportBundle@servletRequest", String.class));
         _activeTag = __tag120;
         __result__tag120 = __tag120.doStartTag();
-        if (__result__tag120 != 0 && __result__tag120 == 2) {
+        if (__result__tag120 != Tag.SKIP_BODY && __result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag120.doEndTag() == 5) {
+            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag120);
                 return true;
@@ -6387,8 +6387,8 @@ checkBoxTag.release();
         __result__tag124 = __tag124.doStartTag();
         // The body, including its leading and trailing whitespace, is written only when doStartTag
         // returned a nonzero code. With SKIP_BODY the option child is never created.
-        if (__result__tag124 != 0) {
-            if (__result__tag124 == 2) {
+        if (__result__tag124 != Tag.SKIP_BODY) {
+            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6403,7 +6403,7 @@ checkBoxTag.release();
         }
 
         // doEndTag runs whether or not the body was evaluated.
-        if (__tag124.doEndTag() == 5) {
+        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag124);
             return true;
@@ -6435,10 +6435,10 @@ checkBoxTag.release();
         __tag125.setTextBinding((String)JspRuntimeUtils.convertType(".", String.class));
         _activeTag = __tag125;
         __result__tag125 = __tag125.doStartTag();
-        if (__result__tag125 != 0 && __result__tag125 == 2) {
+        if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag125.doEndTag() == 5) {
+            if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag125);
                 return true;
@@ -6470,10 +6470,10 @@ checkBoxTag.release();
         __tag126.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag126;
         __result__tag126 = __tag126.doStartTag();
-        if (__result__tag126 != 0 && __result__tag126 == 2) {
+        if (__result__tag126 != Tag.SKIP_BODY && __result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag126.doEndTag() == 5) {
+            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag126);
                 return true;
@@ -6513,10 +6513,10 @@ checkBoxTag.release();
         __tag127.setValue((String)JspRuntimeUtils.convertType("createDirObject", String.class));
         _activeTag = __tag127;
         __result__tag127 = __tag127.doStartTag();
-        if (__result__tag127 != 0 && __result__tag127 == 2) {
+        if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag127.doEndTag() == 5) {
+            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag127);
                 return true;
@@ -6550,10 +6550,10 @@ checkBoxTag.release();
         __tag128.setMessageBinding((String)JspRuntimeUtils.convertType("DirectoryObject@errors@servletRequest", String.class));
         _activeTag = __tag128;
         __result__tag128 = __tag128.doStartTag();
-        if (__result__tag128 != 0 && __result__tag128 == 2) {
+        if (__result__tag128 != Tag.SKIP_BODY && __result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag128.doEndTag() == 5) {
+            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag128);
                 return true;
@@ -6587,10 +6587,10 @@ checkBoxTag.release();
         __tag129.setTextBinding((String)JspRuntimeUtils.convertType("LOG_FILE@exportBundle@servletRequest", String.class));
         _activeTag = __tag129;
         __result__tag129 = __tag129.doStartTag();
-        if (__result__tag129 != 0 && __result__tag129 == 2) {
+        if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag129.doEndTag() == 5) {
+            if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag129);
                 return true;
@@ -6623,10 +6623,10 @@ checkBoxTag.release();
         __tag132.setMessageBinding((String)JspRuntimeUtils.convertType("LogFile@errors@servletRequest", String.class));
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
-        if (__result__tag132 != 0 && __result__tag132 == 2) {
+        if (__result__tag132 != Tag.SKIP_BODY && __result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag132.doEndTag() == 5) {
+            if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag132);
                 return true;
@@ -6661,10 +6661,10 @@ checkBoxTag.release();
         __tag135.setTextBinding((String)JspRuntimeUtils.convertType("LOG_FILE_NAME@exportBundle@servletRequest", String.class));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
-        if (__result__tag135 != 0 && __result__tag135 == 2) {
+        if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag135.doEndTag() == 5) {
+            if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag135);
                 return true;
@@ -6698,10 +6698,10 @@ checkBoxTag.release();
         __tag138.setMessageBinding((String)JspRuntimeUtils.convertType("LogFile@errors@servletRequest", String.class));
         _activeTag = __tag138;
         __result__tag138 = __tag138.doStartTag();
-        if (__result__tag138 != 0 && __result__tag138 == 2) {
+        if (__result__tag138 != Tag.SKIP_BODY && __result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (__tag138.doEndTag() == 5) {
+            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag138);
                 return true;
@@ -6736,8 +6736,8 @@ checkBoxTag.release();
         __result__tag139 = __tag139.doStartTag();
         // Cases and the whitespace between them are emitted only when the switcher evaluates its
         // body. An early true from a case returns before the switcher's own doEndTag.
-        if (__result__tag139 != 0) {
-            if (__result__tag139 == 2) {
+        if (__result__tag139 != Tag.SKIP_BODY) {
+            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6756,7 +6756,7 @@ checkBoxTag.release();
             bw.write(_wl_block37Bytes, "\n                          ");
         }
 
-        if (__tag139.doEndTag() == 5) {
+        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag139);
             return true;
@@ -6792,15 +6792,15 @@ checkBoxTag.release();
         __result__tag140 = __tag140.doStartTag();
         // As with the other body tags, a SKIP_BODY result skips the whitespace write and goes
         // straight to doEndTag.
-        if (__result__tag140 != 0) {
-            if (__result__tag140 == 2) {
+        if (__result__tag140 != Tag.SKIP_BODY) {
+            if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block59Bytes, "\n                           ");
         }
 
-        if (__tag140.doEndTag() == 5) {
+        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag140);
             return true;
@@ -7374,7 +7374,7 @@ checkBoxTag.release();
       int _eval = _tag.doStartTag();
       // A non-BodyTag may not ask for a buffered body. A return of EVAL_BODY_BUFFERED fails the
       // request instead of being ignored.
-      if ((_eval !=  0) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+      if ((_eval !=  Tag.SKIP_BODY) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.RadioButtonTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below.
       // Both exits must free the tag.
@@ -7416,7 +7416,7 @@ checkBoxTag.release();
       int _eval = _tag.doStartTag();
       // A start result of 0 (SKIP_BODY) skips the body, so no whitespace or child output is
       // written.
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         // Runs once. It groups the body so every child call can return early.
@@ -7466,7 +7466,7 @@ checkBoxTag.release();
       _tag.setParent(parent);
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         do {
@@ -7527,7 +7527,7 @@ checkBoxTag.release();
       _tag.setNoAutoComplete((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if ((_eval !=  0) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+      if ((_eval !=  Tag.SKIP_BODY) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() ==  Tag.SKIP_PAGE) {
          currentTag =  null;
@@ -7566,7 +7566,7 @@ checkBoxTag.release();
       _tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if ((_eval !=  0) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+      if ((_eval !=  Tag.SKIP_BODY) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() ==  Tag.SKIP_PAGE) {
          currentTag =  null;
@@ -7612,7 +7612,7 @@ checkBoxTag.release();
       _tag.setNoAutoComplete((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if ((_eval !=  0) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+      if ((_eval !=  Tag.SKIP_BODY) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() ==  Tag.SKIP_PAGE) {
          currentTag =  null;
@@ -7649,7 +7649,7 @@ checkBoxTag.release();
       _tag.setParent(parent);
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         do {
@@ -7696,7 +7696,7 @@ checkBoxTag.release();
       _tag.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.ContentContainerTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         do {
@@ -7744,7 +7744,7 @@ checkBoxTag.release();
       _tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if ((_eval !=  0) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+      if ((_eval !=  Tag.SKIP_BODY) && (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() ==  Tag.SKIP_PAGE) {
          currentTag =  null;
@@ -7784,7 +7784,7 @@ checkBoxTag.release();
       _tag.setSize((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         do {
@@ -7829,7 +7829,7 @@ checkBoxTag.release();
       _tag.setParent(parent);
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         do {
@@ -7874,7 +7874,7 @@ checkBoxTag.release();
       _tag.setParent(parent);
       currentTag = _tag;
       int _eval = _tag.doStartTag();
-      if (_eval !=  0) {
+      if (_eval !=  Tag.SKIP_BODY) {
         if (_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag " + "class oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         do {
@@ -9621,11 +9621,11 @@ checkBoxTag.release();
         // (EVAL_BODY_BUFFERED) is refused because this tag is not a BodyTag. Any other value is
         // accepted, and since nothing is nested here, the end tag follows directly.
         int __result = styledText205.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. This instance is handed to _releaseTags instead of the teardown below,
         // and true tells the caller to stop rendering.
-        if (styledText205.doEndTag() == 5) {
+        if (styledText205.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText205);
             return true;
@@ -9655,8 +9655,8 @@ checkBoxTag.release();
         int __result = rowLayout206.doStartTag();
         // The nested content is written only when doStartTag returned non-zero. With 0, neither
         // the surrounding whitespace nor the child message is output, but doEndTag still runs.
-        if (__result != 0) {
-            if (__result == 2)
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This leading block and the trailing block differ in length and must stay paired with
             // their own byte arrays.
@@ -9667,7 +9667,7 @@ checkBoxTag.release();
                 return true;
             bw.write(_wl_block57Bytes, "\n                                      ");
         }
-        if (rowLayout206.doEndTag() == 5) {
+        if (rowLayout206.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout206);
             return true;
@@ -9697,9 +9697,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = messageText207;
         int __result = messageText207.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageText207.doEndTag() == 5) {
+        if (messageText207.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageText207);
             return true;
@@ -9732,9 +9732,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = checkBox210;
         int __result = checkBox210.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (checkBox210.doEndTag() == 5) {
+        if (checkBox210.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, checkBox210);
             return true;
@@ -9760,9 +9760,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = spacer212;
         int __result = spacer212.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacer212.doEndTag() == 5) {
+        if (spacer212.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer212);
             return true;
@@ -9799,9 +9799,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = radioButton214;
         int __result = radioButton214.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (radioButton214.doEndTag() == 5) {
+        if (radioButton214.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioButton214);
             return true;
@@ -9834,9 +9834,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = styledText216;
         int __result = styledText216.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledText216.doEndTag() == 5) {
+        if (styledText216.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText216);
             return true;
@@ -9866,9 +9866,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = messageText219;
         int __result = messageText219.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageText219.doEndTag() == 5) {
+        if (messageText219.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageText219);
             return true;
@@ -9904,9 +9904,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = radioButton220;
         int __result = radioButton220.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (radioButton220.doEndTag() == 5) {
+        if (radioButton220.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioButton220);
             return true;
@@ -9939,9 +9939,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = styledText222;
         int __result = styledText222.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledText222.doEndTag() == 5) {
+        if (styledText222.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText222);
             return true;
@@ -9969,8 +9969,8 @@ checkBoxTag.release();
         onSubmitValidater224.setParent(parent);
         _activeTag = onSubmitValidater224;
         int __result = onSubmitValidater224.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This whitespace is written only when the body is evaluated. It is skipped, along
             // with the trailing block, if the validator's doStartTag returned 0.
@@ -9983,7 +9983,7 @@ checkBoxTag.release();
         }
         // As in the other tags, a doEndTag result of 5 hands cleanup to _releaseTags and stops the
         // page. Otherwise the parent becomes active again.
-        if (onSubmitValidater224.doEndTag() == 5) {
+        if (onSubmitValidater224.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, onSubmitValidater224);
             return true;
@@ -10011,9 +10011,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = dateValidater225;
         int __result = dateValidater225.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (dateValidater225.doEndTag() == 5) {
+        if (dateValidater225.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dateValidater225);
             return true;
@@ -10043,9 +10043,9 @@ checkBoxTag.release();
                 String.class));
         _activeTag = styledText226;
         int __result = styledText226.doStartTag();
-        if (__result != 0 && __result == 2)
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledText226.doEndTag() == 5) {
+        if (styledText226.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText226);
             return true;
@@ -11372,7 +11372,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 		// A zero result is SKIP_BODY. This option tag has no body, so EVAL_BODY_INCLUDE changes
 		// nothing here. EVAL_BODY_BUFFERED is refused because a tag that is not a BodyTag gets no
 		// body content to buffer into.
-		if (__result__tag253 != 0 && __result__tag253 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result__tag253 != Tag.SKIP_BODY && __result__tag253 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release steps
@@ -11420,7 +11420,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 		__tag254.setValue((String) JspRuntimeUtils.convertType("AM", java.lang.String.class));
 		_activeTag = __tag254;
 		__result__tag254 = __tag254.doStartTag();
-		if (__result__tag254 != 0 && __result__tag254 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result__tag254 != Tag.SKIP_BODY && __result__tag254 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__tag254.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -11461,7 +11461,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 		__tag255.setValue((String) JspRuntimeUtils.convertType("PM", java.lang.String.class));
 		_activeTag = __tag255;
 		__result__tag255 = __tag255.doStartTag();
-		if (__result__tag255 != 0 && __result__tag255 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result__tag255 != Tag.SKIP_BODY && __result__tag255 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__tag255.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -11503,7 +11503,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 				(String) JspRuntimeUtils.convertType("disableQuery@exportBean@servletRequest", java.lang.String.class));
 		_activeTag = __tag256;
 		__result__tag256 = __tag256.doStartTag();
-		if (__result__tag256 != 0) {
+		if (__result__tag256 != Tag.SKIP_BODY) {
 			if (__result__tag256 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11558,7 +11558,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 		__tag257.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
 		_activeTag = __tag257;
 		__result__tag257 = __tag257.doStartTag();
-		if (__result__tag257 != 0) {
+		if (__result__tag257 != Tag.SKIP_BODY) {
 			if (__result__tag257 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11600,7 +11600,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 		__tag258.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		_activeTag = __tag258;
 		__result__tag258 = __tag258.doStartTag();
-		if (__result__tag258 != 0) {
+		if (__result__tag258 != Tag.SKIP_BODY) {
 			if (__result__tag258 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11647,7 +11647,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 		__tag259.setSize((String) JspRuntimeUtils.convertType("1", java.lang.String.class));
 		_activeTag = __tag259;
 		__result__tag259 = __tag259.doStartTag();
-		if (__result__tag259 != 0) {
+		if (__result__tag259 != Tag.SKIP_BODY) {
 			if (__result__tag259 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11689,7 +11689,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 
 		_activeTag = __tag260;
 		__result__tag260 = __tag260.doStartTag();
-		if (__result__tag260 != 0) {
+		if (__result__tag260 != Tag.SKIP_BODY) {
 			if (__result__tag260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11741,7 +11741,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 				(String) JspRuntimeUtils.convertType("FILTER_TEXT@exportBundle@servletRequest", java.lang.String.class));
 		_activeTag = __tag261;
 		__result__tag261 = __tag261.doStartTag();
-		if (__result__tag261 != 0 && __result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result__tag261 != Tag.SKIP_BODY && __result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__tag261.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -11777,7 +11777,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 
 		_activeTag = __tag262;
 		__result__tag262 = __tag262.doStartTag();
-		if (__result__tag262 != 0) {
+		if (__result__tag262 != Tag.SKIP_BODY) {
 			if (__result__tag262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11819,7 +11819,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 
 		_activeTag = __tag263;
 		__result__tag263 = __tag263.doStartTag();
-		if (__result__tag263 != 0) {
+		if (__result__tag263 != Tag.SKIP_BODY) {
 			if (__result__tag263 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11877,7 +11877,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
 				java.lang.String.class));
 		_activeTag = __tag264;
 		__result__tag264 = __tag264.doStartTag();
-		if (__result__tag264 != 0) {
+		if (__result__tag264 != Tag.SKIP_BODY) {
 			if (__result__tag264 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11931,7 +11931,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     tableSelectionResult = tableSelectionTag.doStartTag();
     // Zero is SKIP_BODY, so the body and its whitespace are written only when the tag asks for it.
     // The body runs once, since there is no doAfterBody loop.
-    if (tableSelectionResult != 0) {
+    if (tableSelectionResult != Tag.SKIP_BODY) {
       // This handler is not a BodyTag, so no body buffer is set up here and a buffered result
       // cannot be honoured.
       if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -11988,7 +11988,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     singleSelectionTag.setSelectedIndexBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedIndex@filterDataTableDS@exportBean@servletRequest",String.class));
     currentTag = singleSelectionTag;
     singleSelectionResult = singleSelectionTag.doStartTag();
-    if (singleSelectionResult != 0) {
+    if (singleSelectionResult != Tag.SKIP_BODY) {
       if (singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block51Bytes,"\n                                            ");
@@ -12045,7 +12045,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     removeButtonTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deleteFilterData",String.class));
     currentTag = removeButtonTag;
     removeButtonResult = removeButtonTag.doStartTag();
-    if (removeButtonResult != 0) {
+    if (removeButtonResult != Tag.SKIP_BODY) {
       if (removeButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -12086,7 +12086,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     editButtonTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("editFilterData",String.class));
     currentTag = editButtonTag;
     editButtonResult = editButtonTag.doStartTag();
-    if (editButtonResult != 0) {
+    if (editButtonResult != Tag.SKIP_BODY) {
       if (editButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -12123,7 +12123,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     footerTag.setParent(parent);
     currentTag = footerTag;
     footerResult = footerTag.doStartTag();
-    if (footerResult != 0) {
+    if (footerResult != Tag.SKIP_BODY) {
       if (footerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                                          ");
@@ -12172,7 +12172,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     addButtonTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("addFilterData",String.class));
     currentTag = addButtonTag;
     addButtonResult = addButtonTag.doStartTag();
-    if (addButtonResult != 0) {
+    if (addButtonResult != Tag.SKIP_BODY) {
       if (addButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -12209,7 +12209,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     pageButtonsResult = pageButtonsTag.doStartTag();
-    if (pageButtonsResult != 0) {
+    if (pageButtonsResult != Tag.SKIP_BODY) {
       if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening and closing whitespace blocks differ in length, so their order here sets the
@@ -12256,7 +12256,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     pageButtonBarResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarResult != 0) {
+    if (pageButtonBarResult != Tag.SKIP_BODY) {
       if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes,"\n                ");
@@ -12316,7 +12316,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     cancelButtonTag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelURL@servletRequest",String.class));
     currentTag = cancelButtonTag;
     cancelButtonResult = cancelButtonTag.doStartTag();
-    if (cancelButtonResult != 0) {
+    if (cancelButtonResult != Tag.SKIP_BODY) {
       if (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -12360,7 +12360,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     finishButtonTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ok",String.class));
     currentTag = finishButtonTag;
     finishButtonResult = finishButtonTag.doStartTag();
-    if (finishButtonResult != 0) {
+    if (finishButtonResult != Tag.SKIP_BODY) {
       if (finishButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -12397,7 +12397,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
       if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes,"\n                  ");
@@ -12452,7 +12452,7 @@ bw.write(_wl_block52Bytes,"\n                                              ");
     navigationBarTag.setValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("navValue@exportBean@servletRequest",String.class));
     currentTag = navigationBarTag;
     navigationBarResult = navigationBarTag.doStartTag();
-    if (navigationBarResult != 0) {
+    if (navigationBarResult != Tag.SKIP_BODY) {
       if (navigationBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -465,7 +465,7 @@ __tagStack = _jspx_th_emsvlt_RenderingContextTag_1;
 _jspx_eval_emsvlt_RenderingContextTag_1 = _jspx_th_emsvlt_RenderingContextTag_1.doStartTag();
 // A result of 0 is SKIP_BODY. The tag's children and the text around them are left out, and
 // control goes straight to doEndTag.
-if (_jspx_eval_emsvlt_RenderingContextTag_1 != 0) {
+if (_jspx_eval_emsvlt_RenderingContextTag_1 != Tag.SKIP_BODY) {
     // EVAL_BODY_BUFFERED is only legal for classes that implement BodyTag. This tag is driven
     // through the plain Tag contract with no body buffer, so the value is rejected instead of the
     // body being written unbuffered.
@@ -495,7 +495,7 @@ __tagStack = _jspx_th_emsvlt_DocumentTag_2;
 _jspx_eval_emsvlt_DocumentTag_2 = _jspx_th_emsvlt_DocumentTag_2.doStartTag();
 // When the document tag skips its body, nothing below it renders, including the form. Its end tag
 // still runs.
-if (_jspx_eval_emsvlt_DocumentTag_2 != 0) {
+if (_jspx_eval_emsvlt_DocumentTag_2 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_DocumentTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block3Bytes, "\n\n    ");
@@ -512,7 +512,7 @@ _jspx_th_emsvlt_BodyTag_4.setPageContext(pageContext);
 _jspx_th_emsvlt_BodyTag_4.setParent(_jspx_th_emsvlt_DocumentTag_2);
 __tagStack = _jspx_th_emsvlt_BodyTag_4;
 _jspx_eval_emsvlt_BodyTag_4 = _jspx_th_emsvlt_BodyTag_4.doStartTag();
-if (_jspx_eval_emsvlt_BodyTag_4 != 0) {
+if (_jspx_eval_emsvlt_BodyTag_4 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_BodyTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n    ");
@@ -532,7 +532,7 @@ _jspx_th_emsvlt_FormTag_6.setCopyParams((java.lang.String)JspRuntimeUtils.conver
 _jspx_th_emsvlt_FormTag_6.setDestination((java.lang.String)JspRuntimeUtils.convertType("/console/database/data/export", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_FormTag_6;
 _jspx_eval_emsvlt_FormTag_6 = _jspx_th_emsvlt_FormTag_6.doStartTag();
-if (_jspx_eval_emsvlt_FormTag_6 != 0) {
+if (_jspx_eval_emsvlt_FormTag_6 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_FormTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n      \n      ");
@@ -552,7 +552,7 @@ _jspx_th_emsvlt_PageLayoutTag_9.setParent(_jspx_th_emsvlt_FormTag_6);
 _jspx_th_emsvlt_PageLayoutTag_9.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("TITLE_AVAILABLE_TABLES@exportBundle@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_PageLayoutTag_9;
 _jspx_eval_emsvlt_PageLayoutTag_9 = _jspx_th_emsvlt_PageLayoutTag_9.doStartTag();
-if (_jspx_eval_emsvlt_PageLayoutTag_9 != 0) {
+if (_jspx_eval_emsvlt_PageLayoutTag_9 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_PageLayoutTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, "\n\n        ");
@@ -574,7 +574,7 @@ _jspx_th_emsvlt_TabsTag_10.setPageContext(pageContext);
 _jspx_th_emsvlt_TabsTag_10.setParent(_jspx_th_emsvlt_PageLayoutTag_9);
 __tagStack = _jspx_th_emsvlt_TabsTag_10;
 _jspx_eval_emsvlt_TabsTag_10 = _jspx_th_emsvlt_TabsTag_10.doStartTag();
-if (_jspx_eval_emsvlt_TabsTag_10 != 0) {
+if (_jspx_eval_emsvlt_TabsTag_10 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_TabsTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block2Bytes, "\n  ");
@@ -592,7 +592,7 @@ _jspx_th_emsvlt_DataScopeTag_11.setCurrentDataBinding((java.lang.String)JspRunti
 _jspx_th_emsvlt_DataScopeTag_11.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_DataScopeTag_11;
 _jspx_eval_emsvlt_DataScopeTag_11 = _jspx_th_emsvlt_DataScopeTag_11.doStartTag();
-if (_jspx_eval_emsvlt_DataScopeTag_11 != 0) {
+if (_jspx_eval_emsvlt_DataScopeTag_11 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_DataScopeTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n    ");
@@ -607,7 +607,7 @@ _jspx_th_emsvlt_RowLayoutTag_12.setParent(_jspx_th_emsvlt_DataScopeTag_11);
 _jspx_th_emsvlt_RowLayoutTag_12.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_RowLayoutTag_12;
 _jspx_eval_emsvlt_RowLayoutTag_12 = _jspx_th_emsvlt_RowLayoutTag_12.doStartTag();
-if (_jspx_eval_emsvlt_RowLayoutTag_12 != 0) {
+if (_jspx_eval_emsvlt_RowLayoutTag_12 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_RowLayoutTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block4Bytes, "\n      ");
@@ -623,7 +623,7 @@ _jspx_th_emsvlt_CellFormatTag_13.sethAlign((java.lang.String)JspRuntimeUtils.con
 _jspx_th_emsvlt_CellFormatTag_13.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_CellFormatTag_13;
 _jspx_eval_emsvlt_CellFormatTag_13 = _jspx_th_emsvlt_CellFormatTag_13.doStartTag();
-if (_jspx_eval_emsvlt_CellFormatTag_13 != 0) {
+if (_jspx_eval_emsvlt_CellFormatTag_13 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_CellFormatTag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, "\n        ");
@@ -642,7 +642,7 @@ _jspx_th_emsvlt_ImageTag_14.setShortDescBinding((java.lang.String)JspRuntimeUtil
 _jspx_th_emsvlt_ImageTag_14.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_ImageTag_14;
 _jspx_eval_emsvlt_ImageTag_14 = _jspx_th_emsvlt_ImageTag_14.doStartTag();
-if (_jspx_eval_emsvlt_ImageTag_14 != 0) {
+if (_jspx_eval_emsvlt_ImageTag_14 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_ImageTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     oracle.cabo.ui.beans.ImageBean productBrandingImage = null;
@@ -688,7 +688,7 @@ _jspx_th_emsvlt_CellFormatTag_15.sethAlign((java.lang.String)JspRuntimeUtils.con
 _jspx_th_emsvlt_CellFormatTag_15.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_CellFormatTag_15;
 _jspx_eval_emsvlt_CellFormatTag_15 = _jspx_th_emsvlt_CellFormatTag_15.doStartTag();
-if (_jspx_eval_emsvlt_CellFormatTag_15 != 0) {
+if (_jspx_eval_emsvlt_CellFormatTag_15 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_CellFormatTag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, "\n        ");
@@ -702,7 +702,7 @@ _jspx_th_emsvlt_StackLayoutTag_16.setPageContext(pageContext);
 _jspx_th_emsvlt_StackLayoutTag_16.setParent(_jspx_th_emsvlt_CellFormatTag_15);
 __tagStack = _jspx_th_emsvlt_StackLayoutTag_16;
 _jspx_eval_emsvlt_StackLayoutTag_16 = _jspx_th_emsvlt_StackLayoutTag_16.doStartTag();
-if (_jspx_eval_emsvlt_StackLayoutTag_16 != 0) {
+if (_jspx_eval_emsvlt_StackLayoutTag_16 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_StackLayoutTag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes, "\n          ");
@@ -792,7 +792,7 @@ _jspx_th_emsvlt_AboutTag_31.setPageContext(pageContext);
 _jspx_th_emsvlt_AboutTag_31.setParent(_jspx_th_emsvlt_PageLayoutTag_9);
 __tagStack = _jspx_th_emsvlt_AboutTag_31;
 _jspx_eval_emsvlt_AboutTag_31 = _jspx_th_emsvlt_AboutTag_31.doStartTag();
-if (_jspx_eval_emsvlt_AboutTag_31 != 0) {
+if (_jspx_eval_emsvlt_AboutTag_31 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_AboutTag_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block2Bytes, "\n  ");
@@ -807,7 +807,7 @@ _jspx_th_emsvlt_DataScopeTag_32.setParent(_jspx_th_emsvlt_AboutTag_31);
 _jspx_th_emsvlt_DataScopeTag_32.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_DataScopeTag_32;
 _jspx_eval_emsvlt_DataScopeTag_32 = _jspx_th_emsvlt_DataScopeTag_32.doStartTag();
-if (_jspx_eval_emsvlt_DataScopeTag_32 != 0) {
+if (_jspx_eval_emsvlt_DataScopeTag_32 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_DataScopeTag_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n    ");
@@ -830,7 +830,7 @@ _jspx_th_emsvlt_RawTextTag_59.setParent(_jspx_th_emsvlt_DataScopeTag_32);
 _jspx_th_emsvlt_RawTextTag_59.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_RawTextTag_59;
 _jspx_eval_emsvlt_RawTextTag_59 = _jspx_th_emsvlt_RawTextTag_59.doStartTag();
-if (_jspx_eval_emsvlt_RawTextTag_59 != 0) {
+if (_jspx_eval_emsvlt_RawTextTag_59 != Tag.SKIP_BODY) {
     // RawTextTag is the one tag here allowed to buffer its body. The try/finally pops a pushed
     // buffer even if the body or doAfterBody throws, so later output never lands in the buffer.
     try {
@@ -933,7 +933,7 @@ _jspx_th_emsvlt_HeaderTag_75.setParent(_jspx_th_emsvlt_PageLayoutTag_9);
 _jspx_th_emsvlt_HeaderTag_75.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SEARCH@DBObjectBundle@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_HeaderTag_75;
 _jspx_eval_emsvlt_HeaderTag_75 = _jspx_th_emsvlt_HeaderTag_75.doStartTag();
-if (_jspx_eval_emsvlt_HeaderTag_75 != 0) {
+if (_jspx_eval_emsvlt_HeaderTag_75 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_HeaderTag_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes, "\n          ");
@@ -947,7 +947,7 @@ _jspx_th_emsvlt_StackLayoutTag_76.setPageContext(pageContext);
 _jspx_th_emsvlt_StackLayoutTag_76.setParent(_jspx_th_emsvlt_HeaderTag_75);
 __tagStack = _jspx_th_emsvlt_StackLayoutTag_76;
 _jspx_eval_emsvlt_StackLayoutTag_76 = _jspx_th_emsvlt_StackLayoutTag_76.doStartTag();
-if (_jspx_eval_emsvlt_StackLayoutTag_76 != 0) {
+if (_jspx_eval_emsvlt_StackLayoutTag_76 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_StackLayoutTag_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block27Bytes, "\n\n            ");
@@ -966,7 +966,7 @@ _jspx_th_emsvlt_LabeledFieldLayoutTag_80.setParent(_jspx_th_emsvlt_StackLayoutTa
 _jspx_th_emsvlt_LabeledFieldLayoutTag_80.setLabelWidth((java.lang.String)JspRuntimeUtils.convertType("20%", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_LabeledFieldLayoutTag_80;
 _jspx_eval_emsvlt_LabeledFieldLayoutTag_80 = _jspx_th_emsvlt_LabeledFieldLayoutTag_80.doStartTag();
-if (_jspx_eval_emsvlt_LabeledFieldLayoutTag_80 != 0) {
+if (_jspx_eval_emsvlt_LabeledFieldLayoutTag_80 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_LabeledFieldLayoutTag_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block33Bytes, " \n              ");
@@ -980,7 +980,7 @@ _jspx_th_emsvlt_ContentsTag_94.setPageContext(pageContext);
 _jspx_th_emsvlt_ContentsTag_94.setParent(_jspx_th_emsvlt_LabeledFieldLayoutTag_80);
 __tagStack = _jspx_th_emsvlt_ContentsTag_94;
 _jspx_eval_emsvlt_ContentsTag_94 = _jspx_th_emsvlt_ContentsTag_94.doStartTag();
-if (_jspx_eval_emsvlt_ContentsTag_94 != 0) {
+if (_jspx_eval_emsvlt_ContentsTag_94 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_ContentsTag_94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block34Bytes, "\n\n                ");
@@ -998,7 +998,7 @@ _jspx_th_emsvlt_StackLayoutTag_96.setPageContext(pageContext);
 _jspx_th_emsvlt_StackLayoutTag_96.setParent(_jspx_th_emsvlt_ContentsTag_94);
 __tagStack = _jspx_th_emsvlt_StackLayoutTag_96;
 _jspx_eval_emsvlt_StackLayoutTag_96 = _jspx_th_emsvlt_StackLayoutTag_96.doStartTag();
-if (_jspx_eval_emsvlt_StackLayoutTag_96 != 0) {
+if (_jspx_eval_emsvlt_StackLayoutTag_96 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_StackLayoutTag_96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block29Bytes, "\n                  ");
@@ -1012,7 +1012,7 @@ _jspx_th_emsvlt_ContentsTag_97.setPageContext(pageContext);
 _jspx_th_emsvlt_ContentsTag_97.setParent(_jspx_th_emsvlt_StackLayoutTag_96);
 __tagStack = _jspx_th_emsvlt_ContentsTag_97;
 _jspx_eval_emsvlt_ContentsTag_97 = _jspx_th_emsvlt_ContentsTag_97.doStartTag();
-if (_jspx_eval_emsvlt_ContentsTag_97 != 0) {
+if (_jspx_eval_emsvlt_ContentsTag_97 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_ContentsTag_97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block30Bytes, "\n                    ");
@@ -1026,7 +1026,7 @@ _jspx_th_emsvlt_RowLayoutTag_98.setPageContext(pageContext);
 _jspx_th_emsvlt_RowLayoutTag_98.setParent(_jspx_th_emsvlt_ContentsTag_97);
 __tagStack = _jspx_th_emsvlt_RowLayoutTag_98;
 _jspx_eval_emsvlt_RowLayoutTag_98 = _jspx_th_emsvlt_RowLayoutTag_98.doStartTag();
-if (_jspx_eval_emsvlt_RowLayoutTag_98 != 0) {
+if (_jspx_eval_emsvlt_RowLayoutTag_98 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_RowLayoutTag_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block35Bytes, "  \n                      ");
@@ -1040,7 +1040,7 @@ _jspx_th_emsvlt_ContentsTag_99.setPageContext(pageContext);
 _jspx_th_emsvlt_ContentsTag_99.setParent(_jspx_th_emsvlt_RowLayoutTag_98);
 __tagStack = _jspx_th_emsvlt_ContentsTag_99;
 _jspx_eval_emsvlt_ContentsTag_99 = _jspx_th_emsvlt_ContentsTag_99.doStartTag();
-if (_jspx_eval_emsvlt_ContentsTag_99 != 0) {
+if (_jspx_eval_emsvlt_ContentsTag_99 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_ContentsTag_99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block32Bytes, "\n                        ");
@@ -1060,7 +1060,7 @@ _jspx_th_emsvlt_SwitcherTag_100.setParent(_jspx_th_emsvlt_ContentsTag_99);
 _jspx_th_emsvlt_SwitcherTag_100.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("privilegedUser@exportBean@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_SwitcherTag_100;
 _jspx_eval_emsvlt_SwitcherTag_100 = _jspx_th_emsvlt_SwitcherTag_100.doStartTag();
-if (_jspx_eval_emsvlt_SwitcherTag_100 != 0) {
+if (_jspx_eval_emsvlt_SwitcherTag_100 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_SwitcherTag_100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block36Bytes, "\n                          ");
@@ -1075,7 +1075,7 @@ _jspx_th_emsvlt_CaseTag_101.setParent(_jspx_th_emsvlt_SwitcherTag_100);
 _jspx_th_emsvlt_CaseTag_101.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_CaseTag_101;
 _jspx_eval_emsvlt_CaseTag_101 = _jspx_th_emsvlt_CaseTag_101.doStartTag();
-if (_jspx_eval_emsvlt_CaseTag_101 != 0) {
+if (_jspx_eval_emsvlt_CaseTag_101 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_CaseTag_101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block37Bytes, "\n                            ");
@@ -1092,7 +1092,7 @@ _jspx_th_emsvlt_SwitcherTag_102.setParent(_jspx_th_emsvlt_CaseTag_101);
 _jspx_th_emsvlt_SwitcherTag_102.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("DB10orHigher@exportBean@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_SwitcherTag_102;
 _jspx_eval_emsvlt_SwitcherTag_102 = _jspx_th_emsvlt_SwitcherTag_102.doStartTag();
-if (_jspx_eval_emsvlt_SwitcherTag_102 != 0) {
+if (_jspx_eval_emsvlt_SwitcherTag_102 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_SwitcherTag_102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block38Bytes, "\n                              ");
@@ -1107,7 +1107,7 @@ _jspx_th_emsvlt_CaseTag_103.setParent(_jspx_th_emsvlt_SwitcherTag_102);
 _jspx_th_emsvlt_CaseTag_103.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_CaseTag_103;
 _jspx_eval_emsvlt_CaseTag_103 = _jspx_th_emsvlt_CaseTag_103.doStartTag();
-if (_jspx_eval_emsvlt_CaseTag_103 != 0) {
+if (_jspx_eval_emsvlt_CaseTag_103 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_CaseTag_103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block39Bytes, "\n                                ");
@@ -1122,7 +1122,7 @@ _jspx_th_emsvlt_SwitcherTag_104.setParent(_jspx_th_emsvlt_CaseTag_103);
 _jspx_th_emsvlt_SwitcherTag_104.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("areTablesSelected@exportBean@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_SwitcherTag_104;
 _jspx_eval_emsvlt_SwitcherTag_104 = _jspx_th_emsvlt_SwitcherTag_104.doStartTag();
-if (_jspx_eval_emsvlt_SwitcherTag_104 != 0) {
+if (_jspx_eval_emsvlt_SwitcherTag_104 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_SwitcherTag_104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block40Bytes, "\n                                  ");
@@ -1137,7 +1137,7 @@ _jspx_th_emsvlt_CaseTag_105.setParent(_jspx_th_emsvlt_SwitcherTag_104);
 _jspx_th_emsvlt_CaseTag_105.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_CaseTag_105;
 _jspx_eval_emsvlt_CaseTag_105 = _jspx_th_emsvlt_CaseTag_105.doStartTag();
-if (_jspx_eval_emsvlt_CaseTag_105 != 0) {
+if (_jspx_eval_emsvlt_CaseTag_105 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_CaseTag_105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block41Bytes, "\n                                    ");
@@ -1151,7 +1151,7 @@ _jspx_th_emsvlt_StackLayoutTag_106.setPageContext(pageContext);
 _jspx_th_emsvlt_StackLayoutTag_106.setParent(_jspx_th_emsvlt_CaseTag_105);
 __tagStack = _jspx_th_emsvlt_StackLayoutTag_106;
 _jspx_eval_emsvlt_StackLayoutTag_106 = _jspx_th_emsvlt_StackLayoutTag_106.doStartTag();
-if (_jspx_eval_emsvlt_StackLayoutTag_106 != 0) {
+if (_jspx_eval_emsvlt_StackLayoutTag_106 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_StackLayoutTag_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block42Bytes, "\n                                      ");
@@ -1174,7 +1174,7 @@ _jspx_th_emsvlt_LovInputTag_107.setSearchDescBinding((java.lang.String)JspRuntim
 _jspx_th_emsvlt_LovInputTag_107.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("userSearchFilterDest@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_LovInputTag_107;
 _jspx_eval_emsvlt_LovInputTag_107 = _jspx_th_emsvlt_LovInputTag_107.doStartTag();
-if (_jspx_eval_emsvlt_LovInputTag_107 != 0) {
+if (_jspx_eval_emsvlt_LovInputTag_107 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_LovInputTag_107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LovInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     oracle.cabo.ui.beans.form.LovInputBean userSearchFilter = null;
@@ -1246,7 +1246,7 @@ _jspx_th_emsvlt_CaseTag_110.setParent(_jspx_th_emsvlt_SwitcherTag_102);
 _jspx_th_emsvlt_CaseTag_110.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_CaseTag_110;
 _jspx_eval_emsvlt_CaseTag_110 = _jspx_th_emsvlt_CaseTag_110.doStartTag();
-if (_jspx_eval_emsvlt_CaseTag_110 != 0) {
+if (_jspx_eval_emsvlt_CaseTag_110 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_CaseTag_110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block39Bytes, "\n                                ");
@@ -1263,7 +1263,7 @@ _jspx_th_emsvlt_TextInputTag_111.setId((java.lang.String)JspRuntimeUtils.convert
 _jspx_th_emsvlt_TextInputTag_111.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("userSearchFilter@exportAvailTablesTableBean@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_TextInputTag_111;
 _jspx_eval_emsvlt_TextInputTag_111 = _jspx_th_emsvlt_TextInputTag_111.doStartTag();
-if (_jspx_eval_emsvlt_TextInputTag_111 != 0) {
+if (_jspx_eval_emsvlt_TextInputTag_111 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_TextInputTag_111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     oracle.cabo.ui.beans.form.TextInputBean userSearchFilter = null;
@@ -1378,7 +1378,7 @@ _jspx_th_emsvlt_StackLayoutTag_123.setPageContext(pageContext);
 _jspx_th_emsvlt_StackLayoutTag_123.setParent(_jspx_th_emsvlt_ContentsTag_94);
 __tagStack = _jspx_th_emsvlt_StackLayoutTag_123;
 _jspx_eval_emsvlt_StackLayoutTag_123 = _jspx_th_emsvlt_StackLayoutTag_123.doStartTag();
-if (_jspx_eval_emsvlt_StackLayoutTag_123 != 0) {
+if (_jspx_eval_emsvlt_StackLayoutTag_123 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_StackLayoutTag_123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block29Bytes, "\n                  ");
@@ -1392,7 +1392,7 @@ _jspx_th_emsvlt_ContentsTag_124.setPageContext(pageContext);
 _jspx_th_emsvlt_ContentsTag_124.setParent(_jspx_th_emsvlt_StackLayoutTag_123);
 __tagStack = _jspx_th_emsvlt_ContentsTag_124;
 _jspx_eval_emsvlt_ContentsTag_124 = _jspx_th_emsvlt_ContentsTag_124.doStartTag();
-if (_jspx_eval_emsvlt_ContentsTag_124 != 0) {
+if (_jspx_eval_emsvlt_ContentsTag_124 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_ContentsTag_124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block30Bytes, "\n                    ");
@@ -1411,7 +1411,7 @@ _jspx_th_emsvlt_TextInputTag_125.setId((java.lang.String)JspRuntimeUtils.convert
 _jspx_th_emsvlt_TextInputTag_125.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("tableSearchFilter@exportAvailTablesTableBean@servletRequest", java.lang.String.class));
 __tagStack = _jspx_th_emsvlt_TextInputTag_125;
 _jspx_eval_emsvlt_TextInputTag_125 = _jspx_th_emsvlt_TextInputTag_125.doStartTag();
-if (_jspx_eval_emsvlt_TextInputTag_125 != 0) {
+if (_jspx_eval_emsvlt_TextInputTag_125 != Tag.SKIP_BODY) {
     if (_jspx_eval_emsvlt_TextInputTag_125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     oracle.cabo.ui.beans.form.TextInputBean tableSearchFilter = null;
@@ -4632,10 +4632,10 @@ private boolean _jsp__tag79(ServletRequest request,
         result = contentsTag.doStartTag();
         // 0 is Tag.SKIP_BODY. The nested tags and their whitespace are written only when the start
         // result is EVAL_BODY_INCLUDE (1).
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class cannot buffer a body, so the request
             // fails instead of writing the body unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is written only inside the SKIP_BODY check. When the contents tag
@@ -4655,7 +4655,7 @@ private boolean _jsp__tag79(ServletRequest request,
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true propagates upward, so the
         // closing whitespace of every enclosing tag is never written. Any other end result lets
         // rendering continue with the next sibling.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4687,8 +4687,8 @@ private boolean _jsp__tag79(ServletRequest request,
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("DB10orHigher@exportBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -4701,7 +4701,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block28Bytes, "\n                ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4730,8 +4730,8 @@ private boolean _jsp__tag79(ServletRequest request,
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
@@ -4740,7 +4740,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4769,8 +4769,8 @@ private boolean _jsp__tag79(ServletRequest request,
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("areTablesSelected@exportBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                      ");
@@ -4783,7 +4783,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4810,8 +4810,8 @@ private boolean _jsp__tag79(ServletRequest request,
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "\n                        ");
@@ -4820,7 +4820,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block31Bytes, "\n                      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4851,12 +4851,12 @@ private boolean _jsp__tag79(ServletRequest request,
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("ENTER_OBJECT_NAME@DBObjectBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4885,8 +4885,8 @@ private boolean _jsp__tag79(ServletRequest request,
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "\n                        ");
@@ -4895,7 +4895,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block31Bytes, "\n                      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4925,12 +4925,12 @@ private boolean _jsp__tag79(ServletRequest request,
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH_CRITERIA_TABLE_FROM_ONE_SCHEMA@exportBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4959,8 +4959,8 @@ private boolean _jsp__tag79(ServletRequest request,
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
@@ -4969,7 +4969,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4997,12 +4997,12 @@ private boolean _jsp__tag79(ServletRequest request,
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("ENTER_OBJECT_NAME@DBObjectBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5032,8 +5032,8 @@ private boolean _jsp__tag79(ServletRequest request,
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -5044,7 +5044,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block28Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5070,8 +5070,8 @@ private boolean _jsp__tag79(ServletRequest request,
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
@@ -5080,7 +5080,7 @@ private boolean _jsp__tag79(ServletRequest request,
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5109,12 +5109,12 @@ private boolean _jsp__tag79(ServletRequest request,
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5164,11 +5164,11 @@ private boolean _jsp__tag79(ServletRequest request,
          // EVAL_BODY_BUFFERED. This tag has no body, so any nonzero result other than 2 has no
          // effect.
          searchFilterTextResult = searchFilterText.doStartTag();
-   if (searchFilterTextResult!=0)
+   if (searchFilterTextResult!=Tag.SKIP_BODY)
    {
      // EVAL_BODY_BUFFERED needs a BodyTag. This handler cannot supply a body buffer, so the result
      // fails the page instead of being ignored.
-     if      (searchFilterTextResult == 2)   {
+     if      (searchFilterTextResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5176,7 +5176,7 @@ private boolean _jsp__tag79(ServletRequest request,
 
         // 5 is SKIP_PAGE. The rest of the page must not render, so the tags are released here and
         // true climbs back up through every caller.
-        if (searchFilterText.doEndTag()==5)   {
+        if (searchFilterText.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           // With SKIP_PAGE, _releaseTags does the cleanup instead of the preDestroy and release
           // calls below, so a tag is never cleaned up twice.
@@ -5219,15 +5219,15 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = searchErrorText;
          searchErrorTextResult = searchErrorText.doStartTag();
-   if (searchErrorTextResult!=0)
+   if (searchErrorTextResult!=Tag.SKIP_BODY)
    {
-     if      (searchErrorTextResult == 2)   {
+     if      (searchErrorTextResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
      }
 
-        if (searchErrorText.doEndTag()==5)   {
+        if (searchErrorText.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,searchErrorText);return true;
         }
@@ -5264,9 +5264,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = privilegedCase;
          privilegedCaseResult = privilegedCase.doStartTag();
-   if (privilegedCaseResult!=0)
+   if (privilegedCaseResult!=Tag.SKIP_BODY)
    {
-     if      (privilegedCaseResult == 2)   {
+     if      (privilegedCaseResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5282,7 +5282,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block40Bytes, "\n                                  ");
      }
 
-        if (privilegedCase.doEndTag()==5)   {
+        if (privilegedCase.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,privilegedCase);return true;
         }
@@ -5321,15 +5321,15 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = privilegedDataText;
          privilegedDataTextResult = privilegedDataText.doStartTag();
-   if (privilegedDataTextResult!=0)
+   if (privilegedDataTextResult!=Tag.SKIP_BODY)
    {
-     if      (privilegedDataTextResult == 2)   {
+     if      (privilegedDataTextResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
      }
 
-        if (privilegedDataText.doEndTag()==5)   {
+        if (privilegedDataText.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,privilegedDataText);return true;
         }
@@ -5365,9 +5365,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = unprivilegedCase;
          unprivilegedCaseResult = unprivilegedCase.doStartTag();
-   if (unprivilegedCaseResult!=0)
+   if (unprivilegedCaseResult!=Tag.SKIP_BODY)
    {
-     if      (unprivilegedCaseResult == 2)   {
+     if      (unprivilegedCaseResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5380,7 +5380,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block36Bytes, "\n                          ");
      }
 
-        if (unprivilegedCase.doEndTag()==5)   {
+        if (unprivilegedCase.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,unprivilegedCase);return true;
         }
@@ -5415,15 +5415,15 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = unprivilegedDataText;
          unprivilegedDataTextResult = unprivilegedDataText.doStartTag();
-   if (unprivilegedDataTextResult!=0)
+   if (unprivilegedDataTextResult!=Tag.SKIP_BODY)
    {
-     if      (unprivilegedDataTextResult == 2)   {
+     if      (unprivilegedDataTextResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
      }
 
-        if (unprivilegedDataText.doEndTag()==5)   {
+        if (unprivilegedDataText.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,unprivilegedDataText);return true;
         }
@@ -5462,9 +5462,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = exportSwitcher;
          exportSwitcherResult = exportSwitcher.doStartTag();
-   if (exportSwitcherResult!=0)
+   if (exportSwitcherResult!=Tag.SKIP_BODY)
    {
-     if      (exportSwitcherResult == 2)   {
+     if      (exportSwitcherResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5474,7 +5474,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block30Bytes, "\n                    ");
      }
 
-        if (exportSwitcher.doEndTag()==5)   {
+        if (exportSwitcher.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,exportSwitcher);return true;
         }
@@ -5511,9 +5511,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = db10Case;
          db10CaseResult = db10Case.doStartTag();
-   if (db10CaseResult!=0)
+   if (db10CaseResult!=Tag.SKIP_BODY)
    {
-     if      (db10CaseResult == 2)   {
+     if      (db10CaseResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5523,7 +5523,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block31Bytes, "\n                      ");
      }
 
-        if (db10Case.doEndTag()==5)   {
+        if (db10Case.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,db10Case);return true;
         }
@@ -5560,9 +5560,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = db10Switcher;
          db10SwitcherResult = db10Switcher.doStartTag();
-   if (db10SwitcherResult!=0)
+   if (db10SwitcherResult!=Tag.SKIP_BODY)
    {
-     if      (db10SwitcherResult == 2)   {
+     if      (db10SwitcherResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5572,7 +5572,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block32Bytes, "\n                        ");
      }
 
-        if (db10Switcher.doEndTag()==5)   {
+        if (db10Switcher.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,db10Switcher);return true;
         }
@@ -5608,9 +5608,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = db10TrueCase;
          db10TrueCaseResult = db10TrueCase.doStartTag();
-   if (db10TrueCaseResult!=0)
+   if (db10TrueCaseResult!=Tag.SKIP_BODY)
    {
-     if      (db10TrueCaseResult == 2)   {
+     if      (db10TrueCaseResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5620,7 +5620,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block36Bytes, "\n                          ");
      }
 
-        if (db10TrueCase.doEndTag()==5)   {
+        if (db10TrueCase.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,db10TrueCase);return true;
         }
@@ -5657,9 +5657,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = tablesSelectedSwitcher;
          tablesSelectedSwitcherResult = tablesSelectedSwitcher.doStartTag();
-   if (tablesSelectedSwitcherResult!=0)
+   if (tablesSelectedSwitcherResult!=Tag.SKIP_BODY)
    {
-     if      (tablesSelectedSwitcherResult == 2)   {
+     if      (tablesSelectedSwitcherResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5669,7 +5669,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block37Bytes, "\n                            ");
      }
 
-        if (tablesSelectedSwitcher.doEndTag()==5)   {
+        if (tablesSelectedSwitcher.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,tablesSelectedSwitcher);return true;
         }
@@ -5706,9 +5706,9 @@ private boolean _jsp__tag79(ServletRequest request,
 
       currentTag = tablesSelectedCase;
          tablesSelectedCaseResult = tablesSelectedCase.doStartTag();
-   if (tablesSelectedCaseResult!=0)
+   if (tablesSelectedCaseResult!=Tag.SKIP_BODY)
    {
-     if      (tablesSelectedCaseResult == 2)   {
+     if      (tablesSelectedCaseResult == BodyTag.EVAL_BODY_BUFFERED)   {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
@@ -5720,7 +5720,7 @@ private boolean _jsp__tag79(ServletRequest request,
        writer.write(_wl_block38Bytes, "\n                              ");
      }
 
-        if (tablesSelectedCase.doEndTag()==5)   {
+        if (tablesSelectedCase.doEndTag()==Tag.SKIP_PAGE)   {
           currentTag = null;
           _releaseTags(pageContext,tablesSelectedCase);return true;
         }

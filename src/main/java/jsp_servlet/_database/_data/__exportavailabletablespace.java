@@ -190,9 +190,9 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          // 0 is SKIP_BODY: nothing between start and end tag is written, but doEndTag still runs.
          renderingContextResult = renderingContextTag.doStartTag();
          ServletRenderingContext renderingContext;
-         if (renderingContextResult != 0) {
+         if (renderingContextResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -212,7 +212,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          }
 
          // 5 is SKIP_PAGE
-         if (renderingContextTag.doEndTag() == 5) {
+         if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             // Nothing is left for the catch block to release; the next line releases the chain.
             activeTag = null;
             releaseTags(pageContext, renderingContextTag);
@@ -266,13 +266,13 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = urlEncoderTag;
       urlEncoderResult = urlEncoderTag.doStartTag();
-      if (urlEncoderResult != 0) {
-         if (urlEncoderResult == 2) {
+      if (urlEncoderResult != Tag.SKIP_BODY) {
+         if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (urlEncoderTag.doEndTag() == 5) {
+      if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, urlEncoderTag);
          return true;
@@ -299,8 +299,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       documentTag.setParent(parent);
       currentTag = documentTag;
       documentResult = documentTag.doStartTag();
-      if (documentResult != 0) {
-         if (documentResult == 2) {
+      if (documentResult != Tag.SKIP_BODY) {
+         if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -319,7 +319,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block4Bytes, "\n  ");
       }
 
-      if (documentTag.doEndTag() == 5) {
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, documentTag);
          return true;
@@ -346,8 +346,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       metaContainerTag.setParent(parent);
       currentTag = metaContainerTag;
       metaContainerResult = metaContainerTag.doStartTag();
-      if (metaContainerResult != 0) {
-         if (metaContainerResult == 2) {
+      if (metaContainerResult != Tag.SKIP_BODY) {
+         if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -359,7 +359,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block7Bytes, "\n    ");
       }
 
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, metaContainerTag);
          return true;
@@ -389,13 +389,13 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("AVAILABLE_TABLESPACES@exportBundle@servletRequest", String.class));
       currentTag = headTag;
       headResult = headTag.doStartTag();
-      if (headResult != 0) {
-         if (headResult == 2) {
+      if (headResult != Tag.SKIP_BODY) {
+         if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, headTag);
          return true;
@@ -422,8 +422,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       bodyTag.setParent(parent);
       currentTag = bodyTag;
       bodyResult = bodyTag.doStartTag();
-      if (bodyResult != 0) {
-         if (bodyResult == 2) {
+      if (bodyResult != Tag.SKIP_BODY) {
+         if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // This BodyTag is the imported tag class, not javax.servlet.jsp.tagext.BodyTag. The
             // message refers to the latter interface, which the handler does not implement.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -437,7 +437,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block7Bytes, "\n    ");
       }
 
-      if (bodyTag.doEndTag() == 5) {
+      if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, bodyTag);
          return true;
@@ -464,8 +464,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -477,7 +477,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block6Bytes, "\n      ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -505,8 +505,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       listOfValuesTag.setTitleBinding((String)JspRuntimeUtils.convertType("AVAILABLE_TABLESPACES@exportBundle@servletRequest", String.class));
       currentTag = listOfValuesTag;
       listOfValuesResult = listOfValuesTag.doStartTag();
-      if (listOfValuesResult != 0) {
-         if (listOfValuesResult == 2) {
+      if (listOfValuesResult != Tag.SKIP_BODY) {
+         if (listOfValuesResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListOfValuesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -530,7 +530,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block8Bytes, "\n        ");
       }
 
-      if (listOfValuesTag.doEndTag() == 5) {
+      if (listOfValuesTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, listOfValuesTag);
          return true;
@@ -560,13 +560,13 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/data/exportAvailableTablespace", String.class));
       currentTag = formValueTag;
       formValueResult = formValueTag.doStartTag();
-      if (formValueResult != 0) {
-         if (formValueResult == 2) {
+      if (formValueResult != Tag.SKIP_BODY) {
+         if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, formValueTag);
          return true;
@@ -593,8 +593,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       searchInstructionsTag.setParent(parent);
       currentTag = searchInstructionsTag;
       searchInstructionsResult = searchInstructionsTag.doStartTag();
-      if (searchInstructionsResult != 0) {
-         if (searchInstructionsResult == 2) {
+      if (searchInstructionsResult != Tag.SKIP_BODY) {
+         if (searchInstructionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SearchInstructionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -606,7 +606,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block11Bytes, "\n          ");
       }
 
-      if (searchInstructionsTag.doEndTag() == 5) {
+      if (searchInstructionsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, searchInstructionsTag);
          return true;
@@ -635,13 +635,13 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("ENTER_OBJECT_NAME@DBObjectBundle@servletRequest", String.class));
       currentTag = styledTextTag;
       styledTextResult = styledTextTag.doStartTag();
-      if (styledTextResult != 0) {
-         if (styledTextResult == 2) {
+      if (styledTextResult != Tag.SKIP_BODY) {
+         if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, styledTextTag);
          return true;
@@ -672,8 +672,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -685,7 +685,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block11Bytes, "\n          ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -724,8 +724,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       tableTag.setProxied((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tableTag;
       tableResult = tableTag.doStartTag();
-      if (tableResult != 0) {
-         if (tableResult == 2) {
+      if (tableResult != Tag.SKIP_BODY) {
+         if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -737,7 +737,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block10Bytes, "\n            ");
       }
 
-      if (tableTag.doEndTag() == 5) {
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tableTag);
          return true;
@@ -764,8 +764,8 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       tableSelectionTag.setParent(parent);
       currentTag = tableSelectionTag;
       tableSelectionResult = tableSelectionTag.doStartTag();
-      if (tableSelectionResult != 0) {
-         if (tableSelectionResult == 2) {
+      if (tableSelectionResult != Tag.SKIP_BODY) {
+         if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -777,7 +777,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
          bw.write(block12Bytes, "\n              ");
       }
 
-      if (tableSelectionTag.doEndTag() == 5) {
+      if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tableSelectionTag);
          return true;
@@ -806,13 +806,13 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
       singleSelectionTag.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
       currentTag = singleSelectionTag;
       singleSelectionResult = singleSelectionTag.doStartTag();
-      if (singleSelectionResult != 0) {
-         if (singleSelectionResult == 2) {
+      if (singleSelectionResult != Tag.SKIP_BODY) {
+         if (singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (singleSelectionTag.doEndTag() == 5) {
+      if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, singleSelectionTag);
          return true;

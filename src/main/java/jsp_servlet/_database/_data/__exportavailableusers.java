@@ -334,8 +334,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
             __status_tag1_1 = __jsp_tag1_1.doStartTag();
             // Status 0 (SKIP_BODY) leaves out the body. Status 1 writes the body straight to the
             // current writer.
-            if (__status_tag1_1 != 0) {
-                if (__status_tag1_1 == 2) {
+            if (__status_tag1_1 != Tag.SKIP_BODY) {
+                if (__status_tag1_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     // This tag is handled as a plain Tag, so no BodyContent is pushed for it and
                     // status 2 is rejected instead. The same check repeats for every non-buffering
                     // tag below.
@@ -368,8 +368,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 __activeTag0 = __jsp_tag3_3;
 
                 __status_tag3_3 = __jsp_tag3_3.doStartTag();
-                if (__status_tag3_3 != 0) {
-                    if (__status_tag3_3 == 2) {
+                if (__status_tag3_3 != Tag.SKIP_BODY) {
+                    if (__status_tag3_3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -391,8 +391,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                     __activeTag0 = __jsp_tag5_5;
 
                     __status_tag5_5 = __jsp_tag5_5.doStartTag();
-                    if (__status_tag5_5 != 0) {
-                        if (__status_tag5_5 == 2) {
+                    if (__status_tag5_5 != Tag.SKIP_BODY) {
+                        if (__status_tag5_5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -418,8 +418,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                         __activeTag0 = __jsp_tag7_7;
 
                         __status_tag7_7 = __jsp_tag7_7.doStartTag();
-                        if (__status_tag7_7 != 0) {
-                            if (__status_tag7_7 == 2) {
+                        if (__status_tag7_7 != Tag.SKIP_BODY) {
+                            if (__status_tag7_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -445,8 +445,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                             __activeTag0 = __jsp_tag9_9;
 
                             __status_tag9_9 = __jsp_tag9_9.doStartTag();
-                            if (__status_tag9_9 != 0) {
-                                if (__status_tag9_9 == 2) {
+                            if (__status_tag9_9 != Tag.SKIP_BODY) {
+                                if (__status_tag9_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -474,8 +474,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                 __activeTag0 = __jsp_tag11_11;
 
                                 __status_tag11_11 = __jsp_tag11_11.doStartTag();
-                                if (__status_tag11_11 != 0) {
-                                    if (__status_tag11_11 == 2) {
+                                if (__status_tag11_11 != Tag.SKIP_BODY) {
+                                    if (__status_tag11_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -497,8 +497,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                     __activeTag0 = __jsp_tag13_13;
 
                                     __status_tag13_13 = __jsp_tag13_13.doStartTag();
-                                    if (__status_tag13_13 != 0) {
-                                        if (__status_tag13_13 == 2) {
+                                    if (__status_tag13_13 != Tag.SKIP_BODY) {
+                                        if (__status_tag13_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -518,8 +518,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                         __activeTag0 = __jsp_tag15_15;
 
                                         __status_tag15_15 = __jsp_tag15_15.doStartTag();
-                                        if (__status_tag15_15 != 0) {
-                                            if (__status_tag15_15 == 2) {
+                                        if (__status_tag15_15 != Tag.SKIP_BODY) {
+                                            if (__status_tag15_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -540,8 +540,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                             __activeTag0 = __jsp_tag17_17;
 
                                             __status_tag17_17 = __jsp_tag17_17.doStartTag();
-                                            if (__status_tag17_17 != 0) {
-                                                if (__status_tag17_17 == 2) {
+                                            if (__status_tag17_17 != Tag.SKIP_BODY) {
+                                                if (__status_tag17_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -567,8 +567,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                                 __activeTag0 = __jsp_tag19_19;
 
                                                 __status_tag19_19 = __jsp_tag19_19.doStartTag();
-                                                if (__status_tag19_19 != 0) {
-                                                    if (__status_tag19_19 == 2) {
+                                                if (__status_tag19_19 != Tag.SKIP_BODY) {
+                                                    if (__status_tag19_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -623,8 +623,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                             __activeTag0 = __jsp_tag21_21;
 
                                             __status_tag21_21 = __jsp_tag21_21.doStartTag();
-                                            if (__status_tag21_21 != 0) {
-                                                if (__status_tag21_21 == 2) {
+                                            if (__status_tag21_21 != Tag.SKIP_BODY) {
+                                                if (__status_tag21_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -643,8 +643,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                                 __activeTag0 = __jsp_tag23_23;
 
                                                 __status_tag23_23 = __jsp_tag23_23.doStartTag();
-                                                if (__status_tag23_23 != 0) {
-                                                    if (__status_tag23_23 == 2) {
+                                                if (__status_tag23_23 != Tag.SKIP_BODY) {
+                                                    if (__status_tag23_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -743,8 +743,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                 __activeTag0 = __jsp_tag31_31;
 
                                 __status_tag31_31 = __jsp_tag31_31.doStartTag();
-                                if (__status_tag31_31 != 0) {
-                                    if (__status_tag31_31 == 2) {
+                                if (__status_tag31_31 != Tag.SKIP_BODY) {
+                                    if (__status_tag31_31 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -765,8 +765,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                     __activeTag0 = __jsp_tag33_33;
 
                                     __status_tag33_33 = __jsp_tag33_33.doStartTag();
-                                    if (__status_tag33_33 != 0) {
-                                        if (__status_tag33_33 == 2) {
+                                    if (__status_tag33_33 != Tag.SKIP_BODY) {
+                                        if (__status_tag33_33 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -793,7 +793,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                         __activeTag0 = __jsp_tag59_59;
 
                                         __status_tag59_59 = __jsp_tag59_59.doStartTag();
-                                        if (__status_tag59_59 != 0) {
+                                        if (__status_tag59_59 != Tag.SKIP_BODY) {
                                             // Only this raw-text tag may buffer its body. On
                                             // status 2 a BodyContent is pushed, and both out and
                                             // __bw are rebound to it. Template blocks go through
@@ -801,7 +801,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                             // only one would let part of the script skip the
                                             // buffer and come out of order.
                                             try {
-                                                if (__status_tag59_59 == 2) {
+                                                if (__status_tag59_59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody returns the new BodyContent.
                                                     // setBodyContent and doInitBody must both run before
                                                     // the first body write reaches the buffer.
@@ -837,9 +837,9 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                                     out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                                                     __bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
 
-                                                } while (__jsp_tag59_59.doAfterBody() == 2);
+                                                } while (__jsp_tag59_59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__status_tag59_59 == 2) {
+                                                if (__status_tag59_59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     __bw = (ByteWriter) out;
                                                 }
@@ -915,8 +915,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                 __activeTag0 = __jsp_tag75_75;
 
                                 __status_tag75_75 = __jsp_tag75_75.doStartTag();
-                                if (__status_tag75_75 != 0) {
-                                    if (__status_tag75_75 == 2) {
+                                if (__status_tag75_75 != Tag.SKIP_BODY) {
+                                    if (__status_tag75_75 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -935,8 +935,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                     __activeTag0 = __jsp_tag77_77;
 
                                     __status_tag77_77 = __jsp_tag77_77.doStartTag();
-                                    if (__status_tag77_77 != 0) {
-                                        if (__status_tag77_77 == 2) {
+                                    if (__status_tag77_77 != Tag.SKIP_BODY) {
+                                        if (__status_tag77_77 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -962,8 +962,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                         __activeTag0 = __jsp_tag79_79;
 
                                         __status_tag79_79 = __jsp_tag79_79.doStartTag();
-                                        if (__status_tag79_79 != 0) {
-                                            if (__status_tag79_79 == 2) {
+                                        if (__status_tag79_79 != Tag.SKIP_BODY) {
+                                            if (__status_tag79_79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -982,8 +982,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                             __activeTag0 = __jsp_tag81_81;
 
                                             __status_tag81_81 = __jsp_tag81_81.doStartTag();
-                                            if (__status_tag81_81 != 0) {
-                                                if (__status_tag81_81 == 2) {
+                                            if (__status_tag81_81 != Tag.SKIP_BODY) {
+                                                if (__status_tag81_81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1013,8 +1013,8 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                                 __activeTag0 = __jsp_tag85_85;
 
                                                 __status_tag85_85 = __jsp_tag85_85.doStartTag();
-                                                if (__status_tag85_85 != 0) {
-                                                    if (__status_tag85_85 == 2) {
+                                                if (__status_tag85_85 != Tag.SKIP_BODY) {
+                                                    if (__status_tag85_85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -4329,7 +4329,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       // doStartTag results other than 0 (SKIP_BODY) are accepted, but EVAL_BODY_BUFFERED is
       // refused. A buffered body needs a BodyTag to receive it, and this tag has none. The same
       // check guards every method here.
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // The boolean result is the contract with the caller. True means doEndTag asked for
@@ -4378,7 +4378,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4414,7 +4414,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4460,7 +4460,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4501,7 +4501,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
 
       // Nested children and the whitespace around them are written only when doStartTag asked for
       // the body. A 0 result skips straight to doEndTag.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4567,7 +4567,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4614,7 +4614,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4666,7 +4666,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4703,7 +4703,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4750,7 +4750,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4807,7 +4807,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4847,7 +4847,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -315,11 +315,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     renderingContextTagResult = renderingContextTag.doStartTag();
 
 // 0 is SKIP_BODY, so the body and all child tags are left out. 1 means include the body directly.
-if (renderingContextTagResult != 0)
+if (renderingContextTagResult != Tag.SKIP_BODY)
 {
     // 2 is EVAL_BODY_BUFFERED. Only a tag that accepts buffered bodies may return it, and this one
     // is not handled that way.
-    if (renderingContextTagResult == 2) {
+    if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -353,9 +353,9 @@ if (renderingContextTagResult != 0)
 
     documentTagResult = documentTag.doStartTag();
 
-if (documentTagResult != 0)
+if (documentTagResult != Tag.SKIP_BODY)
 {
-    if (documentTagResult == 2) {
+    if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -387,9 +387,9 @@ if (documentTagResult != 0)
 
     bodyTagResult = bodyTag.doStartTag();
 
-if (bodyTagResult != 0)
+if (bodyTagResult != Tag.SKIP_BODY)
 {
-    if (bodyTagResult == 2) {
+    if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -414,9 +414,9 @@ if (bodyTagResult != 0)
 
     pageLayoutTagResult = pageLayoutTag.doStartTag();
 
-if (pageLayoutTagResult != 0)
+if (pageLayoutTagResult != Tag.SKIP_BODY)
 {
-    if (pageLayoutTagResult == 2) {
+    if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -458,9 +458,9 @@ if (pageLayoutTagResult != 0)
 
     tabsTagResult = tabsTag.doStartTag();
 
-if (tabsTagResult != 0)
+if (tabsTagResult != Tag.SKIP_BODY)
 {
-    if (tabsTagResult == 2) {
+    if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -490,9 +490,9 @@ if (tabsTagResult != 0)
 
     productBrandingScopeTagResult = productBrandingScopeTag.doStartTag();
 
-if (productBrandingScopeTagResult != 0)
+if (productBrandingScopeTagResult != Tag.SKIP_BODY)
 {
-    if (productBrandingScopeTagResult == 2) {
+    if (productBrandingScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -519,9 +519,9 @@ if (productBrandingScopeTagResult != 0)
 
     brandingRowTagResult = brandingRowTag.doStartTag();
 
-if (brandingRowTagResult != 0)
+if (brandingRowTagResult != Tag.SKIP_BODY)
 {
-    if (brandingRowTagResult == 2) {
+    if (brandingRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -550,9 +550,9 @@ if (brandingRowTagResult != 0)
 
     brandingLeftCellTagResult = brandingLeftCellTag.doStartTag();
 
-if (brandingLeftCellTagResult != 0)
+if (brandingLeftCellTagResult != Tag.SKIP_BODY)
 {
-    if (brandingLeftCellTagResult == 2) {
+    if (brandingLeftCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -586,9 +586,9 @@ if (brandingLeftCellTagResult != 0)
 
     productBrandingImageTagResult = productBrandingImageTag.doStartTag();
 
-if (productBrandingImageTagResult != 0)
+if (productBrandingImageTagResult != Tag.SKIP_BODY)
 {
-    if (productBrandingImageTagResult == 2) {
+    if (productBrandingImageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -597,7 +597,7 @@ if (productBrandingImageTagResult != 0)
 
 // 5 is SKIP_PAGE. The whole open chain from this tag up is released, and the rest of the page is
 // never written.
-if (productBrandingImageTag.doEndTag() == 5 )
+if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, productBrandingImageTag);
@@ -615,7 +615,7 @@ if (productBrandingImageTag.doEndTag() == 5 )
 
 }
 
-if (brandingLeftCellTag.doEndTag() == 5 )
+if (brandingLeftCellTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, brandingLeftCellTag);
@@ -653,9 +653,9 @@ if (brandingLeftCellTag.doEndTag() == 5 )
 
     brandingRightCellTagResult = brandingRightCellTag.doStartTag();
 
-if (brandingRightCellTagResult != 0)
+if (brandingRightCellTagResult != Tag.SKIP_BODY)
 {
-    if (brandingRightCellTagResult == 2) {
+    if (brandingRightCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -680,9 +680,9 @@ if (brandingRightCellTagResult != 0)
 
     brandingStackTagResult = brandingStackTag.doStartTag();
 
-if (brandingStackTagResult != 0)
+if (brandingStackTagResult != Tag.SKIP_BODY)
 {
-    if (brandingStackTagResult == 2) {
+    if (brandingStackTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -719,7 +719,7 @@ if (brandingStackTagResult != 0)
 
     }
 
-if (brandingStackTag.doEndTag() == 5 )
+if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, brandingStackTag);
@@ -735,7 +735,7 @@ if (brandingStackTag.doEndTag() == 5 )
 
 }
 
-if (brandingRightCellTag.doEndTag() == 5 )
+if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, brandingRightCellTag);
@@ -753,7 +753,7 @@ if (brandingRightCellTag.doEndTag() == 5 )
 
 }
 
-if (brandingRowTag.doEndTag() == 5 )
+if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, brandingRowTag);
@@ -769,7 +769,7 @@ if (brandingRowTag.doEndTag() == 5 )
 
 }
 
-if (productBrandingScopeTag.doEndTag() == 5 )
+if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, productBrandingScopeTag);
@@ -785,7 +785,7 @@ if (productBrandingScopeTag.doEndTag() == 5 )
 
 }
 
-if (tabsTag.doEndTag() == 5 )
+if (tabsTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, tabsTag);
@@ -836,9 +836,9 @@ if (tabsTag.doEndTag() == 5 )
 
     aboutTagResult = aboutTag.doStartTag();
 
-if (aboutTagResult != 0)
+if (aboutTagResult != Tag.SKIP_BODY)
 {
-    if (aboutTagResult == 2) {
+    if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -866,9 +866,9 @@ if (aboutTagResult != 0)
 
     aboutScopeTagResult = aboutScopeTag.doStartTag();
 
-if (aboutScopeTagResult != 0)
+if (aboutScopeTagResult != Tag.SKIP_BODY)
 {
-    if (aboutScopeTagResult == 2) {
+    if (aboutScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -912,10 +912,10 @@ if (aboutScopeTagResult != 0)
 
     displayLinkTextTagResult = displayLinkTextTag.doStartTag();
 
-if (displayLinkTextTagResult != 0)
+if (displayLinkTextTagResult != Tag.SKIP_BODY)
 {
     try {
-        if (displayLinkTextTagResult == 2) {
+        if (displayLinkTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             // For a buffered body, output is redirected into a BodyContent the tag owns. Both out
             // and bw must point at it, or the literal blocks would skip the buffer while the
             // printed values go into it.
@@ -944,12 +944,12 @@ if (displayLinkTextTagResult != 0)
 
             bw.write(_wl_block26Bytes,"'  });\n   }\n}\n</script>\n");
 
-    } while (displayLinkTextTag.doAfterBody() == 2);
+    } while (displayLinkTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
     } finally {
         // Runs even when a write throws, so the page writer is restored before the end tag or the
         // catch block runs. It pops only when a body was actually pushed.
-        if(displayLinkTextTagResult == 2) {
+        if(displayLinkTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
         }
@@ -958,7 +958,7 @@ if (displayLinkTextTagResult != 0)
 
 }
 
-if (displayLinkTextTag.doEndTag() == 5 )
+if (displayLinkTextTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, displayLinkTextTag);
@@ -974,7 +974,7 @@ if (displayLinkTextTag.doEndTag() == 5 )
 
 }
 
-if (aboutScopeTag.doEndTag() == 5 )
+if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, aboutScopeTag);
@@ -990,7 +990,7 @@ if (aboutScopeTag.doEndTag() == 5 )
 
 }
 
-if (aboutTag.doEndTag() == 5 )
+if (aboutTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, aboutTag);
@@ -1043,9 +1043,9 @@ if (aboutTag.doEndTag() == 5 )
 
     contentsTagResult = contentsTag.doStartTag();
 
-if (contentsTagResult != 0)
+if (contentsTagResult != Tag.SKIP_BODY)
 {
-    if (contentsTagResult == 2) {
+    if (contentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1083,9 +1083,9 @@ if (contentsTagResult != 0)
 
     exportFormTagResult = exportFormTag.doStartTag();
 
-if (exportFormTagResult != 0)
+if (exportFormTagResult != Tag.SKIP_BODY)
 {
-    if (exportFormTagResult == 2) {
+    if (exportFormTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1117,9 +1117,9 @@ if (exportFormTagResult != 0)
 
     formContentsTagResult = formContentsTag.doStartTag();
 
-if (formContentsTagResult != 0)
+if (formContentsTagResult != Tag.SKIP_BODY)
 {
-    if (formContentsTagResult == 2) {
+    if (formContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1154,9 +1154,9 @@ if (formContentsTagResult != 0)
 
     credentialsHeaderTagResult = credentialsHeaderTag.doStartTag();
 
-if (credentialsHeaderTagResult != 0)
+if (credentialsHeaderTagResult != Tag.SKIP_BODY)
 {
-    if (credentialsHeaderTagResult == 2) {
+    if (credentialsHeaderTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1182,9 +1182,9 @@ if (credentialsHeaderTagResult != 0)
 
     credentialsTableTagResult = credentialsTableTag.doStartTag();
 
-if (credentialsTableTagResult != 0)
+if (credentialsTableTagResult != Tag.SKIP_BODY)
 {
-    if (credentialsTableTagResult == 2) {
+    if (credentialsTableTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1209,9 +1209,9 @@ if (credentialsTableTagResult != 0)
 
     hostUserRowTagResult = hostUserRowTag.doStartTag();
 
-if (hostUserRowTagResult != 0)
+if (hostUserRowTagResult != Tag.SKIP_BODY)
 {
-    if (hostUserRowTagResult == 2) {
+    if (hostUserRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1243,9 +1243,9 @@ if (hostUserRowTagResult != 0)
 
     hostUserStackTagResult = hostUserStackTag.doStartTag();
 
-if (hostUserStackTagResult != 0)
+if (hostUserStackTagResult != Tag.SKIP_BODY)
 {
-    if (hostUserStackTagResult == 2) {
+    if (hostUserStackTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1284,16 +1284,16 @@ if (hostUserStackTagResult != 0)
 
     hostUserNameTagResult = hostUserNameTag.doStartTag();
 
-if (hostUserNameTagResult != 0)
+if (hostUserNameTagResult != Tag.SKIP_BODY)
 {
-    if (hostUserNameTagResult == 2) {
+    if (hostUserNameTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     TextInputBean hostUserNameBean = (TextInputBean) pageContext.findAttribute("hostUserName");
 }
 
-if (hostUserNameTag.doEndTag() == 5 )
+if (hostUserNameTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, hostUserNameTag);
@@ -1316,7 +1316,7 @@ if (hostUserNameTag.doEndTag() == 5 )
 
 }
 
-if (hostUserStackTag.doEndTag() == 5 )
+if (hostUserStackTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, hostUserStackTag);
@@ -1332,7 +1332,7 @@ if (hostUserStackTag.doEndTag() == 5 )
 
 }
 
-if (hostUserRowTag.doEndTag() == 5 )
+if (hostUserRowTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, hostUserRowTag);
@@ -1364,9 +1364,9 @@ if (hostUserRowTag.doEndTag() == 5 )
 
     hostPasswordRowTagResult = hostPasswordRowTag.doStartTag();
 
-if (hostPasswordRowTagResult != 0)
+if (hostPasswordRowTagResult != Tag.SKIP_BODY)
 {
-    if (hostPasswordRowTagResult == 2) {
+    if (hostPasswordRowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1398,9 +1398,9 @@ if (hostPasswordRowTagResult != 0)
 
     hostPasswordStackTagResult = hostPasswordStackTag.doStartTag();
 
-if (hostPasswordStackTagResult != 0)
+if (hostPasswordStackTagResult != Tag.SKIP_BODY)
 {
-    if (hostPasswordStackTagResult == 2) {
+    if (hostPasswordStackTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1442,16 +1442,16 @@ if (hostPasswordStackTagResult != 0)
 
     hostPasswordTagResult = hostPasswordTag.doStartTag();
 
-if (hostPasswordTagResult != 0)
+if (hostPasswordTagResult != Tag.SKIP_BODY)
 {
-    if (hostPasswordTagResult == 2) {
+    if (hostPasswordTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     TextInputBean hostPasswordBean = (TextInputBean) pageContext.findAttribute("hostPassword");
 }
 
-if (hostPasswordTag.doEndTag() == 5 )
+if (hostPasswordTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, hostPasswordTag);
@@ -1474,7 +1474,7 @@ if (hostPasswordTag.doEndTag() == 5 )
 
 }
 
-if (hostPasswordStackTag.doEndTag() == 5 )
+if (hostPasswordStackTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, hostPasswordStackTag);
@@ -1490,7 +1490,7 @@ if (hostPasswordStackTag.doEndTag() == 5 )
 
 }
 
-if (hostPasswordRowTag.doEndTag() == 5 )
+if (hostPasswordRowTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, hostPasswordRowTag);
@@ -1508,7 +1508,7 @@ if (hostPasswordRowTag.doEndTag() == 5 )
 
 }
 
-if (credentialsTableTag.doEndTag() == 5 )
+if (credentialsTableTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, credentialsTableTag);
@@ -1524,7 +1524,7 @@ if (credentialsTableTag.doEndTag() == 5 )
 
 }
 
-if (credentialsHeaderTag.doEndTag() == 5 )
+if (credentialsHeaderTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, credentialsHeaderTag);
@@ -1547,7 +1547,7 @@ if (credentialsHeaderTag.doEndTag() == 5 )
 
 }
 
-if (formContentsTag.doEndTag() == 5 )
+if (formContentsTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, formContentsTag);
@@ -1563,7 +1563,7 @@ if (formContentsTag.doEndTag() == 5 )
 
 }
 
-if (exportFormTag.doEndTag() == 5 )
+if (exportFormTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, exportFormTag);
@@ -1579,7 +1579,7 @@ if (exportFormTag.doEndTag() == 5 )
 
 }
 
-if (contentsTag.doEndTag() == 5 )
+if (contentsTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, contentsTag);
@@ -1597,7 +1597,7 @@ if (contentsTag.doEndTag() == 5 )
 
 }
 
-if (pageLayoutTag.doEndTag() == 5 )
+if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, pageLayoutTag);
@@ -1613,7 +1613,7 @@ if (pageLayoutTag.doEndTag() == 5 )
 
 }
 
-if (bodyTag.doEndTag() == 5 )
+if (bodyTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, bodyTag);
@@ -1629,7 +1629,7 @@ if (bodyTag.doEndTag() == 5 )
 
 }
 
-if (documentTag.doEndTag() == 5 )
+if (documentTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, documentTag);
@@ -1645,7 +1645,7 @@ if (documentTag.doEndTag() == 5 )
 
 }
 
-if (renderingContextTag.doEndTag() == 5 )
+if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, renderingContextTag);
@@ -2354,10 +2354,10 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       pageHeaderTag.setParent(parent);
       currentTag = pageHeaderTag;
       result = pageHeaderTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. 0 (SKIP_BODY) leaves
          // the body out, and 1 (EVAL_BODY_INCLUDE) renders it inline below.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2377,7 +2377,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       // doEndTag returning 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned,
       // so every caller up the chain stops rendering the rest of the page. Any other result,
       // normally 6 (EVAL_PAGE), lets the parent go on.
-      if(pageHeaderTag.doEndTag() == 5) {
+      if(pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageHeaderTag);
          return true;
@@ -2410,8 +2410,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       currentTag = globalHeaderTag;
       result = globalHeaderTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2423,7 +2423,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block10Bytes, "\n  ");
       }
 
-      if(globalHeaderTag.doEndTag() == 5) {
+      if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalHeaderTag);
          return true;
@@ -2454,8 +2454,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2467,7 +2467,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(contentsTag.doEndTag() == 5) {
+      if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -2503,9 +2503,9 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       currentTag = linkTag;
       result = linkTag.doStartTag();
       // This tag has no body, so only 2 is an error. Both 0 and 1 go straight to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(linkTag.doEndTag() == 5) {
+      } else if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -2533,8 +2533,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       copyrightTag.setParent(parent);
       currentTag = copyrightTag;
       result = copyrightTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2546,7 +2546,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if(copyrightTag.doEndTag() == 5) {
+      if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -2574,8 +2574,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2594,7 +2594,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block5Bytes, " \n  ");
       }
 
-      if(dataScopeTag.doEndTag() == 5) {
+      if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -2626,9 +2626,9 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(bundleTag.doEndTag() == 5) {
+      } else if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -2656,8 +2656,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2674,7 +2674,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(stackLayoutTag.doEndTag() == 5) {
+      if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -2704,9 +2704,9 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(spacerTag.doEndTag() == 5) {
+      } else if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -2737,8 +2737,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = switcherTag;
       result = switcherTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2755,7 +2755,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(switcherTag.doEndTag() == 5) {
+      if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -2785,8 +2785,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2798,7 +2798,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block8Bytes, "\n      ");
       }
 
-      if(caseTag.doEndTag() == 5) {
+      if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2827,9 +2827,9 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(formattedTextTag.doEndTag() == 5) {
+      } else if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2860,8 +2860,8 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2873,7 +2873,7 @@ __tag__LinkTag_11=_jspx_th_cabo_Link_0.getParent();
          byteWriter.write(_wl_block8Bytes, "\n      ");
       }
 
-      if(defaultTag.doEndTag() == 5) {
+      if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;

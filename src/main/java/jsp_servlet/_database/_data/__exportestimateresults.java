@@ -1930,9 +1930,9 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         // asks for buffering, which only a BodyTag may return, so it fails here with
         // JspTagException. This tag has no body, so any other result goes straight to doEndTag.
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (bundleTag.doEndTag() == 5) {
+        } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1961,8 +1961,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         result = stackLayoutTag.doStartTag();
         // The children and the whitespace between them are written only when doStartTag did not
         // return 0 (SKIP_BODY). doEndTag runs in either case.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1981,7 +1981,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2012,9 +2012,9 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (spacerTag.doEndTag() == 5) {
+        } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2047,8 +2047,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2065,7 +2065,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2093,8 +2093,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2106,7 +2106,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2137,9 +2137,9 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (formattedTextTag.doEndTag() == 5) {
+        } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2166,8 +2166,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2179,7 +2179,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2207,9 +2207,9 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (formattedTextTag.doEndTag() == 5) {
+        } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2242,8 +2242,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2265,7 +2265,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2296,8 +2296,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2309,7 +2309,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2341,8 +2341,8 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2364,7 +2364,7 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
             bw.write(_wl_block12Bytes, "\n        ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2397,9 +2397,9 @@ if(_jsp__tag24(request, response, pageContext, _activeTag, contents))
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (styledTextTag.doEndTag() == 5) {
+        } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

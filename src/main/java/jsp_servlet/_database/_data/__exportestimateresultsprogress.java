@@ -412,10 +412,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             __result__tag0 = __tag0.doStartTag();
             // doStartTag returning SKIP_BODY (0) skips everything inside this tag, including the
             // nested tags below. EVAL_BODY_INCLUDE (1) enters the body.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED (2) needs a tag that takes BodyContent. This tag gets none,
                 // so the value is rejected rather than silently written unbuffered.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute returns null when no scope holds the name. The getConfiguration
@@ -439,8 +439,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -477,8 +477,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             // The message refers to the javax.servlet.jsp.tagext.BodyTag
                             // interface, not the UI library class of the same name that __tag8 is.
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -494,8 +494,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -519,8 +519,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -545,8 +545,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 __tag12.setMessageType((String) JspRuntimeUtils.convertType("processing", String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes,
@@ -570,8 +570,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -593,8 +593,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -611,8 +611,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -631,8 +631,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -658,8 +658,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -668,7 +668,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     // output of this tag and of every enclosing tag is
                                                     // not written, and the method returns after
                                                     // releasing tags.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -682,7 +682,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     __tag19.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -710,8 +710,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -725,8 +725,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -754,7 +754,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -764,7 +764,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         __tag21.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -774,7 +774,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     __tag20.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -784,7 +784,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 __tag17.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -794,7 +794,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -825,8 +825,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -844,8 +844,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -873,14 +873,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     String.class));
                                             _activeTag = __tag63;
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 // The body runs inside try/finally so a writer
                                                 // pushed for buffered content is always popped, even
                                                 // if the body throws. Without the pop, later output
                                                 // would land in the tag's buffer instead of the
                                                 // page.
                                                 try {
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // EVAL_BODY_BUFFERED (2) swaps in a BodyContent
                                                         // writer. Both out and bw must be reassigned,
                                                         // because every static block goes through bw; a
@@ -910,9 +910,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         out.print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Restores the enclosing writer only when a body was
                                                         // pushed at 531. Popping after EVAL_BODY_INCLUDE
                                                         // would unbalance the writer stack.
@@ -921,7 +921,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     }
                                                 }
                                             }
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -931,7 +931,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -941,7 +941,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -983,8 +983,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     __tag76.setParent(__tag12);
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -998,8 +998,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         __tag77.setParent(__tag76);
                                         _activeTag = __tag77;
                                         __result__tag77 = __tag77.doStartTag();
-                                        if (__result__tag77 != 0) {
-                                            if (__result__tag77 == 2) {
+                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1013,8 +1013,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             __tag78.setParent(__tag77);
                                             _activeTag = __tag78;
                                             __result__tag78 = __tag78.doStartTag();
-                                            if (__result__tag78 != 0) {
-                                                if (__result__tag78 == 2) {
+                                            if (__result__tag78 != Tag.SKIP_BODY) {
+                                                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1044,8 +1044,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 __tag82.setTimeInterval(processingPageInterval);
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                    ");
@@ -1057,7 +1057,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 // The ProcessingTag end is checked like every other
                                                 // tag. SKIP_PAGE here also drops the tag85 and tag86
                                                 // output that follows.
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1075,7 +1075,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag78.doEndTag() == 5) {
+                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag78);
                                                 return;
@@ -1085,7 +1085,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             __tag78.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag77.doEndTag() == 5) {
+                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag77);
                                             return;
@@ -1095,7 +1095,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         __tag77.release();
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -1105,7 +1105,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     __tag76.release();
                                     bw.write(_wl_block13Bytes, "\n          ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -1115,7 +1115,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 __tag12.release();
                                 bw.write(_wl_block38Bytes, " \n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1125,7 +1125,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             __tag10.release();
                             bw.write(_wl_block39Bytes, "  \n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1135,7 +1135,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         __tag9.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1145,7 +1145,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     __tag8.release();
                     bw.write(_wl_block40Bytes, "\n\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1155,7 +1155,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2084,9 +2084,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		result = tag.doStartTag();
 		// Under the JSP Tag constants, 0 is SKIP_BODY, so any other value means the body is
 		// rendered inline.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A value of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2104,7 +2104,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		}
 		// A value of 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every
 		// enclosing method stops as well.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2143,13 +2143,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 				"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2177,8 +2177,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2194,7 +2194,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2227,13 +2227,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2268,8 +2268,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 				"showCopyright@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2283,7 +2283,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2317,8 +2317,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2328,7 +2328,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block11Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2360,13 +2360,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag.setText((String) JspRuntimeUtils.convertType("", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2394,8 +2394,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2405,7 +2405,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block11Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2437,13 +2437,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 				"copyright@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2477,8 +2477,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 				"flag@showPackInfo@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2496,7 +2496,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2528,8 +2528,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2539,7 +2539,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block11Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3961,8 +3961,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     result = pageStatus.doStartTag();
     // 0 is SKIP_BODY, which writes no body. 1 (EVAL_BODY_INCLUDE) writes the body straight to out.
     // 2 (EVAL_BODY_BUFFERED) needs a BodyTag, so it is rejected.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3979,7 +3979,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair below,
     // and true tells the caller to stop rendering.
-    if (pageStatus.doEndTag() == 5) {
+    if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageStatus);
       return true;
@@ -4014,8 +4014,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = stackLayout;
 
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4026,7 +4026,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block18Bytes, "\n              ");
     }
 
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -4059,8 +4059,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = contents;
 
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4071,7 +4071,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block32Bytes, "\n                ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4114,12 +4114,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     result = styledText.doStartTag();
     // For a bodyless tag only EVAL_BODY_BUFFERED is an error. SKIP_BODY and EVAL_BODY_INCLUDE both
     // go straight on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4154,12 +4154,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = spacer;
 
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4196,12 +4196,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = styledText;
 
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4237,12 +4237,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = spacer;
 
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4275,8 +4275,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = contents;
 
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4289,7 +4289,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block36Bytes, "\n                    ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4327,12 +4327,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = styledText;
 
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4367,12 +4367,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = spacer;
 
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4404,8 +4404,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = extendedTip;
 
     result = extendedTip.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4418,7 +4418,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block33Bytes, "\n                  ");
     }
 
-    if (extendedTip.doEndTag() == 5) {
+    if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, extendedTip);
       return true;
@@ -4456,12 +4456,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _activeTag = styledText;
 
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;

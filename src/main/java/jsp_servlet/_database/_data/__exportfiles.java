@@ -1936,13 +1936,13 @@ __jsp_tag1.release();
     result = spacer.doStartTag();
     // A non-zero start result is either 1 (include body) or 2 (buffer body). 2 is only valid for
     // BodyTag implementations, so it is rejected instead of being treated as an include.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
     // A doEndTag result of 5 is SKIP_PAGE: the rest of the page must not render, so the tag is
     // released here and true is passed up to stop every enclosing caller too.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -1974,8 +1974,8 @@ __jsp_tag1.release();
     tabBar.setParent(parent);
     _activeTag = tabBar;
     result = tabBar.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The body is written only when doStartTag asked for it. Leading and trailing whitespace are
       // written around the child to keep the output indentation.
@@ -1986,7 +1986,7 @@ __jsp_tag1.release();
         return true; 
       bw.write(_wl_block20Bytes, "\n           ");
     } 
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -2020,15 +2020,15 @@ __jsp_tag1.release();
     tabContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = tabContents;
     result = tabContents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block22Bytes, "\n               ");
       if (_jsp__tag28(request, response, pageContext, _activeTag, tabContents))
         return true; 
       bw.write(_wl_block21Bytes, "\n             ");
     } 
-    if (tabContents.doEndTag() == 5) {
+    if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabContents);
       return true;
@@ -2060,15 +2060,15 @@ __jsp_tag1.release();
     result = licenseCheck.doStartTag();
     // A zero result from doStartTag means the license check skips its body, so the tab link and
     // the whitespace around it are not written at all.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block22Bytes, "\n               ");
       if (_jsp__tag29(request, response, pageContext, _activeTag, licenseCheck))
         return true; 
       bw.write(_wl_block22Bytes, "\n               ");
     } 
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -2106,10 +2106,10 @@ __jsp_tag1.release();
     result = globalTabLink.doStartTag();
     // A link has no body here, so a start result of 1 writes nothing and falls through to doEndTag
     // like 0.
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (globalTabLink.doEndTag() == 5) {
+    if (globalTabLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalTabLink);
       return true;
@@ -2139,8 +2139,8 @@ __jsp_tag1.release();
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n  ");
       // The global header is the only child of the page header. A true result means the page was
@@ -2149,7 +2149,7 @@ __jsp_tag1.release();
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -2183,15 +2183,15 @@ __jsp_tag1.release();
     globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag32(request, response, pageContext, _activeTag, globalHeader))
         return true; 
       bw.write(_wl_block6Bytes, "\n  ");
     } 
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -2225,15 +2225,15 @@ __jsp_tag1.release();
     headerContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = headerContents;
     result = headerContents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block11Bytes, "\n      ");
       if (_jsp__tag33(request, response, pageContext, _activeTag, headerContents))
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (headerContents.doEndTag() == 5) {
+    if (headerContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerContents);
       return true;
@@ -2270,10 +2270,10 @@ __jsp_tag1.release();
     headerLink.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = headerLink;
     result = headerLink.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (headerLink.doEndTag() == 5) {
+    if (headerLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerLink);
       return true;
@@ -2303,15 +2303,15 @@ __jsp_tag1.release();
     copyright.setParent(parent);
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n  ");
       if (_jsp__tag35(request, response, pageContext, _activeTag, copyright))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -2341,8 +2341,8 @@ __jsp_tag1.release();
     dataScope.setParent(parent);
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n    ");
       // The two children run in order: the bundle is set up first so that whatever follows can use
@@ -2357,7 +2357,7 @@ __jsp_tag1.release();
       // The text written after the last child starts with a space, unlike the other separators.
       bw.write(_wl_block4Bytes, " \n  ");
     } 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2394,12 +2394,12 @@ __jsp_tag1.release();
     bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     // A bundle tag renders nothing itself, but its end result is still checked, since it may skip
     // the rest of the page.
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundle);
       return true;

@@ -1405,12 +1405,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         // 0 is SKIP_BODY. This tag has nothing nested, so any start result other than 2 is
         // ignored. 2 (EVAL_BODY_BUFFERED) is refused because the handler cannot take a body
         // content.
-        if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+        if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags, and the preDestroy and release calls below
         // are not reached.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1442,8 +1442,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         metaContainerResult = metaContainerTag.doStartTag();
         // A nonzero start result means the body is evaluated. The whitespace and the nested
         // HeadTag are written directly to the current writer, with no buffering.
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
@@ -1454,7 +1454,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1484,8 +1484,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0) {
-            if (headResult == 2) {
+        if (headResult != Tag.SKIP_BODY) {
+            if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -1494,7 +1494,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             byteWriter.write(_wl_block4Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1519,9 +1519,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         rawTextTag.setParent(parent);
         currentTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             try {
-                if (rawTextResult == 2) {
+                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // Only a start result of 2 (EVAL_BODY_BUFFERED) gets buffering. The body is
                     // captured in a pushed BodyContent, which the tag receives before doInitBody.
                     // Any other nonzero result writes the body straight to the page writer.
@@ -1537,18 +1537,18 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     // The max-age=0 Cache-Control meta element tells the browser not to reuse a
                     // stored copy of this page without revalidating it.
                     byteWriter.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody runs in finally so the page writer is restored even if the body or
                 // doAfterBody throws. Without it, later output would go into the pushed body
                 // buffer instead of the page.
-                if (rawTextResult == 2) {
+                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1577,8 +1577,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         pageMetaContainerTag.setParent(parent);
         currentTag = pageMetaContainerTag;
         pageMetaContainerResult = pageMetaContainerTag.doStartTag();
-        if (pageMetaContainerResult != 0) {
-            if (pageMetaContainerResult == 2) {
+        if (pageMetaContainerResult != Tag.SKIP_BODY) {
+            if (pageMetaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, " \n      ");
@@ -1587,7 +1587,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
         }
-        if (pageMetaContainerTag.doEndTag() == 5) {
+        if (pageMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageMetaContainerTag);
             return true;
@@ -1615,10 +1615,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         pageHeadResult = pageHeadTag.doStartTag();
         // This HeadTag has nothing nested. The title comes only from the binding, so any start
         // result other than 2 is ignored.
-        if (pageHeadResult != 0 && pageHeadResult == 2) {
+        if (pageHeadResult != Tag.SKIP_BODY && pageHeadResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageHeadTag.doEndTag() == 5) {
+        if (pageHeadTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeadTag);
             return true;
@@ -1646,10 +1646,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/data/exportReview", String.class));
         currentTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0 && formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY && formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1678,8 +1678,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
@@ -1688,7 +1688,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1713,10 +1713,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1745,8 +1745,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n            ");
@@ -1755,7 +1755,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             byteWriter.write(_wl_block18Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1783,8 +1783,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1796,7 +1796,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // end.
             byteWriter.write(_wl_block15Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1827,10 +1827,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         globalButtonResult = globalButtonTag.doStartTag();
-        if (globalButtonResult != 0 && globalButtonResult == 2) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -3042,7 +3042,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _result = __oracle_cabo_ui_jsps_tags_image_ImageTag.doStartTag(); 
       // Zero is Tag.SKIP_BODY. This tag has no body content, so a nonzero result only matters for
       // the buffered check below.
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           // Buffered evaluation hands the body to a BodyContent, which only a BodyTag can receive.
           // That is why this return value is rejected rather than ignored.
@@ -3096,7 +3096,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _result = __oracle_cabo_ui_jsps_tags_case_CaseTag.doStartTag(); 
       // Body output and the nested tag run only when doStartTag asks for the body. With SKIP_BODY
       // (0) nothing between the tags is written, but doEndTag still runs.
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3151,7 +3151,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_rowLayout_RowLayoutTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_rowLayout_RowLayoutTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3223,7 +3223,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_styledText_StyledTextTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_styledText_StyledTextTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3270,7 +3270,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_spacer_SpacerTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_spacer_SpacerTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3324,7 +3324,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_image_ImageTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_image_ImageTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3368,7 +3368,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_spacer_SpacerTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_spacer_SpacerTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3414,7 +3414,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_styledText_StyledTextTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_styledText_StyledTextTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3458,7 +3458,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_default_DefaultTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_default_DefaultTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3511,7 +3511,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_rowLayout_RowLayoutTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_rowLayout_RowLayoutTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -3564,7 +3564,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       _activeTag = __oracle_cabo_ui_jsps_tags_styledText_StyledTextTag; 
       // start the tag body 
       _result = __oracle_cabo_ui_jsps_tags_styledText_StyledTextTag.doStartTag(); 
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
         }
@@ -4292,14 +4292,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // In the JSP tag constants, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only BodyTag may
     // return 2, so it is rejected here. A leaf tag has no body, so any other nonzero result falls
     // through to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every caller up the
     // chain returns at once without writing more output.
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return(true);
@@ -4330,12 +4330,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     styledText.setTextBinding( (String)JspRuntimeUtils.convertType("targetDBName@exportBean@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return(true);
@@ -4362,12 +4362,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     separator.setParent(parent);
     currentTag = separator;
     result = separator.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separator.doEndTag() == 5) {
+    if (separator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, separator);
       return(true);
@@ -4396,8 +4396,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     switcher.setChildNameBinding( (String)JspRuntimeUtils.convertType("DB10orHigher@exportBean@servletRequest",String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children are rendered only when doStartTag returns nonzero. Each child's return value is
@@ -4411,7 +4411,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         return(true);
       byteWriter.write(_wl_block32Bytes, "\n                  ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return(true);
@@ -4441,8 +4441,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     caseTag.setName( (String)JspRuntimeUtils.convertType("true",String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same check-and-return pattern as the switcher: a true result from the child ends this
@@ -4452,7 +4452,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         return(true);
       byteWriter.write(_wl_block33Bytes, "\n                    ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return(true);
@@ -4482,8 +4482,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     labeledFieldLayout.setLabelWidth( (String)JspRuntimeUtils.convertType("40%",String.class));
     currentTag = labeledFieldLayout;
     result = labeledFieldLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block35Bytes, "\n                        ");
@@ -4491,7 +4491,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         return(true);
       byteWriter.write(_wl_block34Bytes, "\n                      ");
     }
-    if (labeledFieldLayout.doEndTag() == 5) {
+    if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayout);
       return(true);
@@ -4519,8 +4519,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // _jsp__tag84 to _jsp__tag87 form two prompt and value pairs: export type, then statistics
@@ -4569,7 +4569,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       // indentation.
       byteWriter.write(_wl_block35Bytes, "\n                        ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return(true);
@@ -4597,12 +4597,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     messagePrompt.setPromptBinding( (String)JspRuntimeUtils.convertType("EXPORT_TYPE@exportBundle@servletRequest",String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return(true);
@@ -4631,12 +4631,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     styledText.setTextBinding( (String)JspRuntimeUtils.convertType("summaryExportType@exportBean@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return(true);
@@ -4664,12 +4664,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     messagePrompt.setPromptBinding( (String)JspRuntimeUtils.convertType("STATISTICS_TYPE@exportBundle@servletRequest",String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return(true);
@@ -4698,12 +4698,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     styledText.setTextBinding( (String)JspRuntimeUtils.convertType("summaryStatisticsType@exportBean@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return(true);
@@ -5775,8 +5775,8 @@ return false;
         // A result of 0 (SKIP_BODY) renders no body. 2 (EVAL_BODY_BUFFERED) is rejected because
         // this tag cannot buffer a body. Any other nonzero value would write the body straight
         // out, and this tag has none.
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5821,8 +5821,8 @@ return false;
 
         _currentTag = _thetag11;
         _temp10 = _thetag11.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5863,8 +5863,8 @@ return false;
 
         _currentTag = _thetag12;
         _temp10 = _thetag12.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5906,8 +5906,8 @@ return false;
 
         _currentTag = _thetag13;
         _temp10 = _thetag13.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5948,8 +5948,8 @@ return false;
 
         _currentTag = _thetag14;
         _temp10 = _thetag14.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5988,8 +5988,8 @@ return false;
 
         _currentTag = _thetag15;
         _temp10 = _thetag15.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
                 // Whitespace before and after the child keeps the output indentation. It is
@@ -6035,8 +6035,8 @@ return false;
 
         _currentTag = _thetag16;
         _temp10 = _thetag16.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
                 bw.write(_wl_block32Bytes, "\n                  ");
@@ -6092,8 +6092,8 @@ return false;
 
         _currentTag = _thetag17;
         _temp10 = _thetag17.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6132,8 +6132,8 @@ return false;
 
         _currentTag = _thetag18;
         _temp10 = _thetag18.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
                 // The body, the navigation bar, is written only when doStartTag returns nonzero.
@@ -6186,8 +6186,8 @@ return false;
 
         _currentTag = _thetag20;
         _temp10 = _thetag20.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6233,8 +6233,8 @@ return false;
 
         _currentTag = _thetag21;
         _temp10 = _thetag21.doStartTag();
-        if (_temp10 != 0) {
-            if (_temp10 == 2) {
+        if (_temp10 != Tag.SKIP_BODY) {
+            if (_temp10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

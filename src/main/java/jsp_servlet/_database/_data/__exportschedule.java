@@ -504,8 +504,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
       __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -523,8 +523,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, _wl_block5);
@@ -547,8 +547,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, _wl_block11);
@@ -562,8 +562,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
             __tag9.setParent(__tag8);
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, _wl_block12);
@@ -581,8 +581,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
               __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, _wl_block13);
@@ -601,8 +601,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                 __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("schedulePageHeader@exportBean@servletRequest", String.class));
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, _wl_block15);
@@ -625,8 +625,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                   __tag15.setParent(__tag12);
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -642,8 +642,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                     __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block7Bytes, _wl_block7);
@@ -658,8 +658,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                       __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, _wl_block11);
@@ -675,8 +675,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                         __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, _wl_block12);
@@ -694,13 +694,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2) {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -710,7 +710,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag19.release();
                           bw.write(_wl_block11Bytes, _wl_block11);
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -732,8 +732,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                         __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, _wl_block12);
@@ -747,8 +747,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag21.setParent(__tag20);
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2) {
+                          if (__result__tag21 != Tag.SKIP_BODY) {
+                            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, _wl_block13);
@@ -769,7 +769,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               bw.write(_wl_block18Bytes, _wl_block18);
                             }
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -779,7 +779,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag21.release();
                           bw.write(_wl_block23Bytes, _wl_block23);
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -789,7 +789,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                         __tag20.release();
                         bw.write(_wl_block24Bytes, _wl_block24);
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -799,7 +799,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                       __tag17.release();
                       bw.write(_wl_block25Bytes, _wl_block25);
                     }
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -809,7 +809,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                     __tag16.release();
                     bw.write(_wl_block1Bytes, _wl_block1);
                   }
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -837,8 +837,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                   __tag44.setParent(__tag12);
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -853,8 +853,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                     __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag45;
                     __result__tag45 = __tag45.doStartTag();
-                    if (__result__tag45 != 0) {
-                      if (__result__tag45 == 2) {
+                    if (__result__tag45 != Tag.SKIP_BODY) {
+                      if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block7Bytes, _wl_block7);
@@ -877,9 +877,9 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                       __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = __tag63;
                       __result__tag63 = __tag63.doStartTag();
-                      if (__result__tag63 != 0) {
+                      if (__result__tag63 != Tag.SKIP_BODY) {
                         try {
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __tag63.setBodyContent((BodyContent) out);
@@ -891,15 +891,15 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                             bw.write(_wl_block28Bytes, _wl_block28);
                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block29Bytes, _wl_block29);
-                          } while (__tag63.doAfterBody() == 2);
+                          } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag63.doEndTag() == 5) {
+                      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag63);
                         return;
@@ -909,7 +909,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                       __tag63.release();
                       bw.write(_wl_block1Bytes, _wl_block1);
                     }
-                    if (__tag45.doEndTag() == 5) {
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag45);
                       return;
@@ -919,7 +919,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                     __tag45.release();
                     bw.write(_wl_block1Bytes, _wl_block1);
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -965,8 +965,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                   __tag78.setParent(__tag12);
                   _activeTag = __tag78;
                   __result__tag78 = __tag78.doStartTag();
-                  if (__result__tag78 != 0) {
-                    if (__result__tag78 == 2) {
+                  if (__result__tag78 != Tag.SKIP_BODY) {
+                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block21Bytes, _wl_block21);
@@ -980,8 +980,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                     __tag79.setParent(__tag78);
                     _activeTag = __tag79;
                     __result__tag79 = __tag79.doStartTag();
-                    if (__result__tag79 != 0) {
-                      if (__result__tag79 == 2) {
+                    if (__result__tag79 != Tag.SKIP_BODY) {
+                      if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block22Bytes, _wl_block22);
@@ -995,8 +995,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                       __tag80.setParent(__tag79);
                       _activeTag = __tag80;
                       __result__tag80 = __tag80.doStartTag();
-                      if (__result__tag80 != 0) {
-                        if (__result__tag80 == 2) {
+                      if (__result__tag80 != Tag.SKIP_BODY) {
+                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block34Bytes, _wl_block34);
@@ -1014,8 +1014,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                         __tag84.setParent(__tag80);
                         _activeTag = __tag84;
                         __result__tag84 = __tag84.doStartTag();
-                        if (__result__tag84 != 0) {
-                          if (__result__tag84 == 2) {
+                        if (__result__tag84 != Tag.SKIP_BODY) {
+                          if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block35Bytes, _wl_block35);
@@ -1029,8 +1029,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag85.setParent(__tag84);
                           _activeTag = __tag85;
                           __result__tag85 = __tag85.doStartTag();
-                          if (__result__tag85 != 0) {
-                            if (__result__tag85 == 2) {
+                          if (__result__tag85 != Tag.SKIP_BODY) {
+                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block39Bytes, _wl_block39);
@@ -1044,8 +1044,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                             __tag86.setParent(__tag85);
                             _activeTag = __tag86;
                             __result__tag86 = __tag86.doStartTag();
-                            if (__result__tag86 != 0) {
-                              if (__result__tag86 == 2) {
+                            if (__result__tag86 != Tag.SKIP_BODY) {
+                              if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block40Bytes, _wl_block40);
@@ -1059,8 +1059,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               __tag87.setParent(__tag86);
                               _activeTag = __tag87;
                               __result__tag87 = __tag87.doStartTag();
-                              if (__result__tag87 != 0) {
-                                if (__result__tag87 == 2) {
+                              if (__result__tag87 != Tag.SKIP_BODY) {
+                                if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block41Bytes, _wl_block41);
@@ -1082,8 +1082,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag91.setParent(__tag87);
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block42Bytes, _wl_block42);
@@ -1099,13 +1099,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag92.setName((String) JspRuntimeUtils.convertType("jobName", String.class));
                                   _activeTag = __tag92;
                                   __result__tag92 = __tag92.doStartTag();
-                                  if (__result__tag92 != 0) {
-                                    if (__result__tag92 == 2) {
+                                  if (__result__tag92 != Tag.SKIP_BODY) {
+                                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     TextInputBean jobName = (TextInputBean) pageContext.findAttribute("jobName");
                                   }
-                                  if (__tag92.doEndTag() == 5) {
+                                  if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag92);
                                     return;
@@ -1115,7 +1115,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag92.release();
                                   bw.write(_wl_block41Bytes, _wl_block41);
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag91);
                                   return;
@@ -1125,7 +1125,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag91.release();
                                 bw.write(_wl_block40Bytes, _wl_block40);
                               }
-                              if (__tag87.doEndTag() == 5) {
+                              if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag87);
                                 return;
@@ -1144,8 +1144,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               __tag93.setParent(__tag86);
                               _activeTag = __tag93;
                               __result__tag93 = __tag93.doStartTag();
-                              if (__result__tag93 != 0) {
-                                if (__result__tag93 == 2) {
+                              if (__result__tag93 != Tag.SKIP_BODY) {
+                                if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block41Bytes, _wl_block41);
@@ -1167,8 +1167,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag97.setParent(__tag93);
                                 _activeTag = __tag97;
                                 __result__tag97 = __tag97.doStartTag();
-                                if (__result__tag97 != 0) {
-                                  if (__result__tag97 == 2) {
+                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                  if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block42Bytes, _wl_block42);
@@ -1184,13 +1184,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag98.setName((String) JspRuntimeUtils.convertType("jobDescription", String.class));
                                   _activeTag = __tag98;
                                   __result__tag98 = __tag98.doStartTag();
-                                  if (__result__tag98 != 0) {
-                                    if (__result__tag98 == 2) {
+                                  if (__result__tag98 != Tag.SKIP_BODY) {
+                                    if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     TextInputBean jobDescription = (TextInputBean) pageContext.findAttribute("jobDescription");
                                   }
-                                  if (__tag98.doEndTag() == 5) {
+                                  if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag98);
                                     return;
@@ -1200,7 +1200,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag98.release();
                                   bw.write(_wl_block41Bytes, _wl_block41);
                                 }
-                                if (__tag97.doEndTag() == 5) {
+                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag97);
                                   return;
@@ -1210,7 +1210,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag97.release();
                                 bw.write(_wl_block40Bytes, _wl_block40);
                               }
-                              if (__tag93.doEndTag() == 5) {
+                              if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag93);
                                 return;
@@ -1220,7 +1220,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               __tag93.release();
                               bw.write(_wl_block36Bytes, _wl_block36);
                             }
-                            if (__tag86.doEndTag() == 5) {
+                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag86);
                               return;
@@ -1230,7 +1230,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                             __tag86.release();
                             bw.write(_wl_block44Bytes, _wl_block44);
                           }
-                          if (__tag85.doEndTag() == 5) {
+                          if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag85);
                             return;
@@ -1240,7 +1240,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag85.release();
                           bw.write(_wl_block45Bytes, _wl_block45);
                         }
-                        if (__tag84.doEndTag() == 5) {
+                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag84);
                           return;
@@ -1260,8 +1260,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                         __tag99.setTextBinding((String) JspRuntimeUtils.convertType("JOB_SCHEDULE@exportBundle@servletRequest", String.class));
                         _activeTag = __tag99;
                         __result__tag99 = __tag99.doStartTag();
-                        if (__result__tag99 != 0) {
-                          if (__result__tag99 == 2) {
+                        if (__result__tag99 != Tag.SKIP_BODY) {
+                          if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block47Bytes, _wl_block47);
@@ -1275,8 +1275,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag100.setParent(__tag99);
                           _activeTag = __tag100;
                           __result__tag100 = __tag100.doStartTag();
-                          if (__result__tag100 != 0) {
-                            if (__result__tag100 == 2) {
+                          if (__result__tag100 != Tag.SKIP_BODY) {
+                            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block48Bytes, _wl_block48);
@@ -1291,8 +1291,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                             __tag101.setName((String) JspRuntimeUtils.convertType("true", String.class));
                             _activeTag = __tag101;
                             __result__tag101 = __tag101.doStartTag();
-                            if (__result__tag101 != 0) {
-                              if (__result__tag101 == 2) {
+                            if (__result__tag101 != Tag.SKIP_BODY) {
+                              if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block49Bytes, _wl_block49);
@@ -1307,8 +1307,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               __tag102.setParent(__tag101);
                               _activeTag = __tag102;
                               __result__tag102 = __tag102.doStartTag();
-                              if (__result__tag102 != 0) {
-                                if (__result__tag102 == 2) {
+                              if (__result__tag102 != Tag.SKIP_BODY) {
+                                if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -1331,8 +1331,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag105.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", String.class));
                                 _activeTag = __tag105;
                                 __result__tag105 = __tag105.doStartTag();
-                                if (__result__tag105 != 0) {
-                                  if (__result__tag105 == 2) {
+                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                  if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block6Bytes, _wl_block6);
@@ -1347,8 +1347,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag106.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                   _activeTag = __tag106;
                                   __result__tag106 = __tag106.doStartTag();
-                                  if (__result__tag106 != 0) {
-                                    if (__result__tag106 == 2) {
+                                  if (__result__tag106 != Tag.SKIP_BODY) {
+                                    if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, _wl_block7);
@@ -1363,8 +1363,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag107.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest", String.class));
                                     _activeTag = __tag107;
                                     __result__tag107 = __tag107.doStartTag();
-                                    if (__result__tag107 != 0) {
-                                      if (__result__tag107 == 2) {
+                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                      if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block11Bytes, _wl_block11);
@@ -1379,8 +1379,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag108.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                       _activeTag = __tag108;
                                       __result__tag108 = __tag108.doStartTag();
-                                      if (__result__tag108 != 0) {
-                                        if (__result__tag108 == 2) {
+                                      if (__result__tag108 != Tag.SKIP_BODY) {
+                                        if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, _wl_block12);
@@ -1396,8 +1396,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag109.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag109;
                                         __result__tag109 = __tag109.doStartTag();
-                                        if (__result__tag109 != 0) {
-                                          if (__result__tag109 == 2) {
+                                        if (__result__tag109 != Tag.SKIP_BODY) {
+                                          if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block11Bytes, _wl_block11);
@@ -1416,8 +1416,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag112.setParent(__tag109);
                                           _activeTag = __tag112;
                                           __result__tag112 = __tag112.doStartTag();
-                                          if (__result__tag112 != 0) {
-                                            if (__result__tag112 == 2) {
+                                          if (__result__tag112 != Tag.SKIP_BODY) {
+                                            if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block52Bytes, _wl_block52);
@@ -1435,13 +1435,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag113.setTextBinding((String) JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest", String.class));
                                             _activeTag = __tag113;
                                             __result__tag113 = __tag113.doStartTag();
-                                            if (__result__tag113 != 0) {
-                                              if (__result__tag113 == 2) {
+                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                              if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                             }
-                                            if (__tag113.doEndTag() == 5) {
+                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag113);
                                               return;
@@ -1465,8 +1465,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag114.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest", String.class));
                                             _activeTag = __tag114;
                                             __result__tag114 = __tag114.doStartTag();
-                                            if (__result__tag114 != 0) {
-                                              if (__result__tag114 == 2) {
+                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                              if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1476,7 +1476,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               }
                                               bw.write(_wl_block53Bytes, _wl_block53);
                                             }
-                                            if (__tag114.doEndTag() == 5) {
+                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag114);
                                               return;
@@ -1490,7 +1490,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block11Bytes, _wl_block11);
                                           }
-                                          if (__tag112.doEndTag() == 5) {
+                                          if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag112);
                                             return;
@@ -1500,7 +1500,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag112.release();
                                           bw.write(_wl_block11Bytes, _wl_block11);
                                         }
-                                        if (__tag109.doEndTag() == 5) {
+                                        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag109);
                                           return;
@@ -1511,7 +1511,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                         bw.write(_wl_block11Bytes, _wl_block11);
                                       }
-                                      if (__tag108.doEndTag() == 5) {
+                                      if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag108);
                                         return;
@@ -1521,7 +1521,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag108.release();
                                       bw.write(_wl_block7Bytes, _wl_block7);
                                     }
-                                    if (__tag107.doEndTag() == 5) {
+                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag107);
                                       return;
@@ -1531,7 +1531,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag107.release();
                                     bw.write(_wl_block6Bytes, _wl_block6);
                                   }
-                                  if (__tag106.doEndTag() == 5) {
+                                  if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag106);
                                     return;
@@ -1541,7 +1541,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag106.release();
                                   bw.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (__tag105.doEndTag() == 5) {
+                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag105);
                                   return;
@@ -1565,8 +1565,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag121.setParent(__tag102);
                                 _activeTag = __tag121;
                                 __result__tag121 = __tag121.doStartTag();
-                                if (__result__tag121 != 0) {
-                                  if (__result__tag121 == 2) {
+                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                  if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block3Bytes, _wl_block3);
@@ -1581,8 +1581,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag122.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                   _activeTag = __tag122;
                                   __result__tag122 = __tag122.doStartTag();
-                                  if (__result__tag122 != 0) {
-                                    if (__result__tag122 == 2) {
+                                  if (__result__tag122 != Tag.SKIP_BODY) {
+                                    if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, _wl_block3);
@@ -1598,8 +1598,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag123.setParent(__tag122);
                                     _activeTag = __tag123;
                                     __result__tag123 = __tag123.doStartTag();
-                                    if (__result__tag123 != 0) {
-                                      if (__result__tag123 == 2) {
+                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                      if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block1Bytes, _wl_block1);
@@ -1619,8 +1619,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag125.setTextBinding((String) JspRuntimeUtils.convertType("START_HEADER@ScheduleBundle", String.class));
                                       _activeTag = __tag125;
                                       __result__tag125 = __tag125.doStartTag();
-                                      if (__result__tag125 != 0) {
-                                        if (__result__tag125 == 2) {
+                                      if (__result__tag125 != Tag.SKIP_BODY) {
+                                        if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block55Bytes, _wl_block55);
@@ -1635,8 +1635,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag126.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag126;
                                         __result__tag126 = __tag126.doStartTag();
-                                        if (__result__tag126 != 0) {
-                                          if (__result__tag126 == 2) {
+                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                          if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block1Bytes, _wl_block1);
@@ -1658,8 +1658,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag131.setParent(__tag126);
                                           _activeTag = __tag131;
                                           __result__tag131 = __tag131.doStartTag();
-                                          if (__result__tag131 != 0) {
-                                            if (__result__tag131 == 2) {
+                                          if (__result__tag131 != Tag.SKIP_BODY) {
+                                            if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, _wl_block1);
@@ -1680,8 +1680,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag134.setChildNameBinding((String) JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest", String.class));
                                             _activeTag = __tag134;
                                             __result__tag134 = __tag134.doStartTag();
-                                            if (__result__tag134 != 0) {
-                                              if (__result__tag134 == 2) {
+                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                              if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block1Bytes, _wl_block1);
@@ -1696,8 +1696,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag135.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = __tag135;
                                               __result__tag135 = __tag135.doStartTag();
-                                              if (__result__tag135 != 0) {
-                                                if (__result__tag135 == 2) {
+                                              if (__result__tag135 != Tag.SKIP_BODY) {
+                                                if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -1717,8 +1717,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag136.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                                 _activeTag = __tag136;
                                                 __result__tag136 = __tag136.doStartTag();
-                                                if (__result__tag136 != 0) {
-                                                  if (__result__tag136 == 2) {
+                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                  if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1728,7 +1728,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                   }
                                                   bw.write(_wl_block1Bytes, _wl_block1);
                                                 }
-                                                if (__tag136.doEndTag() == 5) {
+                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag136);
                                                   return;
@@ -1738,7 +1738,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag136.release();
                                                 bw.write(_wl_block1Bytes, _wl_block1);
                                               }
-                                              if (__tag135.doEndTag() == 5) {
+                                              if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag135);
                                                 return;
@@ -1758,8 +1758,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag139.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                               _activeTag = __tag139;
                                               __result__tag139 = __tag139.doStartTag();
-                                              if (__result__tag139 != 0) {
-                                                if (__result__tag139 == 2) {
+                                              if (__result__tag139 != Tag.SKIP_BODY) {
+                                                if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -1779,8 +1779,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag140.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                                 _activeTag = __tag140;
                                                 __result__tag140 = __tag140.doStartTag();
-                                                if (__result__tag140 != 0) {
-                                                  if (__result__tag140 == 2) {
+                                                if (__result__tag140 != Tag.SKIP_BODY) {
+                                                  if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1790,7 +1790,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                   }
                                                   bw.write(_wl_block1Bytes, _wl_block1);
                                                 }
-                                                if (__tag140.doEndTag() == 5) {
+                                                if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag140);
                                                   return;
@@ -1800,7 +1800,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag140.release();
                                                 bw.write(_wl_block1Bytes, _wl_block1);
                                               }
-                                              if (__tag139.doEndTag() == 5) {
+                                              if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag139);
                                                 return;
@@ -1810,7 +1810,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag139.release();
                                               bw.write(_wl_block1Bytes, _wl_block1);
                                             }
-                                            if (__tag134.doEndTag() == 5) {
+                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag134);
                                               return;
@@ -1820,7 +1820,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag134.release();
                                             bw.write(_wl_block1Bytes, _wl_block1);
                                           }
-                                          if (__tag131.doEndTag() == 5) {
+                                          if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag131);
                                             return;
@@ -1834,7 +1834,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           }
                                           bw.write(_wl_block3Bytes, _wl_block3);
                                         }
-                                        if (__tag126.doEndTag() == 5) {
+                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag126);
                                           return;
@@ -1854,8 +1854,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag153.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", String.class));
                                         _activeTag = __tag153;
                                         __result__tag153 = __tag153.doStartTag();
-                                        if (__result__tag153 != 0) {
-                                          if (__result__tag153 == 2) {
+                                        if (__result__tag153 != Tag.SKIP_BODY) {
+                                          if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block1Bytes, _wl_block1);
@@ -1870,8 +1870,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag154.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                           _activeTag = __tag154;
                                           __result__tag154 = __tag154.doStartTag();
-                                          if (__result__tag154 != 0) {
-                                            if (__result__tag154 == 2) {
+                                          if (__result__tag154 != Tag.SKIP_BODY) {
+                                            if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, _wl_block6);
@@ -1886,8 +1886,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag155.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest", String.class));
                                             _activeTag = __tag155;
                                             __result__tag155 = __tag155.doStartTag();
-                                            if (__result__tag155 != 0) {
-                                              if (__result__tag155 == 2) {
+                                            if (__result__tag155 != Tag.SKIP_BODY) {
+                                              if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block7Bytes, _wl_block7);
@@ -1902,8 +1902,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag156.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = __tag156;
                                               __result__tag156 = __tag156.doStartTag();
-                                              if (__result__tag156 != 0) {
-                                                if (__result__tag156 == 2) {
+                                              if (__result__tag156 != Tag.SKIP_BODY) {
+                                                if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, _wl_block11);
@@ -1919,8 +1919,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag157.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                 _activeTag = __tag157;
                                                 __result__tag157 = __tag157.doStartTag();
-                                                if (__result__tag157 != 0) {
-                                                  if (__result__tag157 == 2) {
+                                                if (__result__tag157 != Tag.SKIP_BODY) {
+                                                  if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block11Bytes, _wl_block11);
@@ -1939,8 +1939,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                   __tag160.setParent(__tag157);
                                                   _activeTag = __tag160;
                                                   __result__tag160 = __tag160.doStartTag();
-                                                  if (__result__tag160 != 0) {
-                                                    if (__result__tag160 == 2) {
+                                                  if (__result__tag160 != Tag.SKIP_BODY) {
+                                                    if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes, _wl_block52);
@@ -1958,13 +1958,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                     __tag161.setTextBinding((String) JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest", String.class));
                                                     _activeTag = __tag161;
                                                     __result__tag161 = __tag161.doStartTag();
-                                                    if (__result__tag161 != 0) {
-                                                      if (__result__tag161 == 2) {
+                                                    if (__result__tag161 != Tag.SKIP_BODY) {
+                                                      if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                     }
-                                                    if (__tag161.doEndTag() == 5) {
+                                                    if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag161);
                                                       return;
@@ -1988,8 +1988,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                     __tag162.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest", String.class));
                                                     _activeTag = __tag162;
                                                     __result__tag162 = __tag162.doStartTag();
-                                                    if (__result__tag162 != 0) {
-                                                      if (__result__tag162 == 2) {
+                                                    if (__result__tag162 != Tag.SKIP_BODY) {
+                                                      if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1999,7 +1999,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                       }
                                                       bw.write(_wl_block53Bytes, _wl_block53);
                                                     }
-                                                    if (__tag162.doEndTag() == 5) {
+                                                    if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag162);
                                                       return;
@@ -2013,7 +2013,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block11Bytes, _wl_block11);
                                                   }
-                                                  if (__tag160.doEndTag() == 5) {
+                                                  if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag160);
                                                     return;
@@ -2023,7 +2023,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                   __tag160.release();
                                                   bw.write(_wl_block11Bytes, _wl_block11);
                                                 }
-                                                if (__tag157.doEndTag() == 5) {
+                                                if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag157);
                                                   return;
@@ -2034,7 +2034,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block1Bytes, _wl_block1);
                                                 bw.write(_wl_block7Bytes, _wl_block7);
                                               }
-                                              if (__tag156.doEndTag() == 5) {
+                                              if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag156);
                                                 return;
@@ -2044,7 +2044,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag156.release();
                                               bw.write(_wl_block6Bytes, _wl_block6);
                                             }
-                                            if (__tag155.doEndTag() == 5) {
+                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag155);
                                               return;
@@ -2054,7 +2054,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag155.release();
                                             bw.write(_wl_block3Bytes, _wl_block3);
                                           }
-                                          if (__tag154.doEndTag() == 5) {
+                                          if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag154);
                                             return;
@@ -2064,7 +2064,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag154.release();
                                           bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (__tag153.doEndTag() == 5) {
+                                        if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag153);
                                           return;
@@ -2074,7 +2074,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag153.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                       }
-                                      if (__tag125.doEndTag() == 5) {
+                                      if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag125);
                                         return;
@@ -2084,7 +2084,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag125.release();
                                       bw.write(_wl_block3Bytes, _wl_block3);
                                     }
-                                    if (__tag123.doEndTag() == 5) {
+                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag123);
                                       return;
@@ -2095,7 +2095,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                     bw.write(_wl_block3Bytes, _wl_block3);
                                   }
-                                  if (__tag122.doEndTag() == 5) {
+                                  if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag122);
                                     return;
@@ -2113,7 +2113,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   }
                                   bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag121.doEndTag() == 5) {
+                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag121);
                                   return;
@@ -2132,8 +2132,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag182.setParent(__tag102);
                                 _activeTag = __tag182;
                                 __result__tag182 = __tag182.doStartTag();
-                                if (__result__tag182 != 0) {
-                                  if (__result__tag182 == 2) {
+                                if (__result__tag182 != Tag.SKIP_BODY) {
+                                  if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block1Bytes, _wl_block1);
@@ -2148,8 +2148,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag183.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                   _activeTag = __tag183;
                                   __result__tag183 = __tag183.doStartTag();
-                                  if (__result__tag183 != 0) {
-                                    if (__result__tag183 == 2) {
+                                  if (__result__tag183 != Tag.SKIP_BODY) {
+                                    if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block57Bytes, _wl_block57);
@@ -2165,8 +2165,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag184.setTextBinding((String) JspRuntimeUtils.convertType("REPEAT_HEADER@ScheduleBundle", String.class));
                                     _activeTag = __tag184;
                                     __result__tag184 = __tag184.doStartTag();
-                                    if (__result__tag184 != 0) {
-                                      if (__result__tag184 == 2) {
+                                    if (__result__tag184 != Tag.SKIP_BODY) {
+                                      if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block1Bytes, _wl_block1);
@@ -2181,8 +2181,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag185.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                       _activeTag = __tag185;
                                       __result__tag185 = __tag185.doStartTag();
-                                      if (__result__tag185 != 0) {
-                                        if (__result__tag185 == 2) {
+                                      if (__result__tag185 != Tag.SKIP_BODY) {
+                                        if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, _wl_block3);
@@ -2205,8 +2205,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag196.setParent(__tag185);
                                         _activeTag = __tag196;
                                         __result__tag196 = __tag196.doStartTag();
-                                        if (__result__tag196 != 0) {
-                                          if (__result__tag196 == 2) {
+                                        if (__result__tag196 != Tag.SKIP_BODY) {
+                                          if (__result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block1Bytes, _wl_block1);
@@ -2225,8 +2225,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag199.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                           _activeTag = __tag199;
                                           __result__tag199 = __tag199.doStartTag();
-                                          if (__result__tag199 != 0) {
-                                            if (__result__tag199 == 2) {
+                                          if (__result__tag199 != Tag.SKIP_BODY) {
+                                            if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, _wl_block1);
@@ -2240,8 +2240,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag200.setParent(__tag199);
                                             _activeTag = __tag200;
                                             __result__tag200 = __tag200.doStartTag();
-                                            if (__result__tag200 != 0) {
-                                              if (__result__tag200 == 2) {
+                                            if (__result__tag200 != Tag.SKIP_BODY) {
+                                              if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block1Bytes, _wl_block1);
@@ -2260,13 +2260,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag201.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                               _activeTag = __tag201;
                                               __result__tag201 = __tag201.doStartTag();
-                                              if (__result__tag201 != 0) {
-                                                if (__result__tag201 == 2) {
+                                              if (__result__tag201 != Tag.SKIP_BODY) {
+                                                if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean repeatCountSBID = (TextInputBean) pageContext.findAttribute("repeatCountSBID");
                                               }
-                                              if (__tag201.doEndTag() == 5) {
+                                              if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag201);
                                                 return;
@@ -2284,7 +2284,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               }
                                               bw.write(_wl_block1Bytes, _wl_block1);
                                             }
-                                            if (__tag200.doEndTag() == 5) {
+                                            if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag200);
                                               return;
@@ -2294,7 +2294,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag200.release();
                                             bw.write(_wl_block1Bytes, _wl_block1);
                                           }
-                                          if (__tag199.doEndTag() == 5) {
+                                          if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag199);
                                             return;
@@ -2304,7 +2304,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag199.release();
                                           bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (__tag196.doEndTag() == 5) {
+                                        if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag196);
                                           return;
@@ -2322,7 +2322,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                       }
-                                      if (__tag185.doEndTag() == 5) {
+                                      if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag185);
                                         return;
@@ -2332,7 +2332,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag185.release();
                                       bw.write(_wl_block1Bytes, _wl_block1);
                                     }
-                                    if (__tag184.doEndTag() == 5) {
+                                    if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag184);
                                       return;
@@ -2342,7 +2342,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag184.release();
                                     bw.write(_wl_block3Bytes, _wl_block3);
                                   }
-                                  if (__tag183.doEndTag() == 5) {
+                                  if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag183);
                                     return;
@@ -2362,8 +2362,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag210.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                   _activeTag = __tag210;
                                   __result__tag210 = __tag210.doStartTag();
-                                  if (__result__tag210 != 0) {
-                                    if (__result__tag210 == 2) {
+                                  if (__result__tag210 != Tag.SKIP_BODY) {
+                                    if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, _wl_block3);
@@ -2378,8 +2378,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag211.setParent(__tag210);
                                     _activeTag = __tag211;
                                     __result__tag211 = __tag211.doStartTag();
-                                    if (__result__tag211 != 0) {
-                                      if (__result__tag211 == 2) {
+                                    if (__result__tag211 != Tag.SKIP_BODY) {
+                                      if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block1Bytes, _wl_block1);
@@ -2400,8 +2400,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag213.setTextBinding((String) JspRuntimeUtils.convertType("REPEAT_UNTIL_HEADER@ScheduleBundle", String.class));
                                       _activeTag = __tag213;
                                       __result__tag213 = __tag213.doStartTag();
-                                      if (__result__tag213 != 0) {
-                                        if (__result__tag213 == 2) {
+                                      if (__result__tag213 != Tag.SKIP_BODY) {
+                                        if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block58Bytes, _wl_block58);
@@ -2416,8 +2416,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag214.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag214;
                                         __result__tag214 = __tag214.doStartTag();
-                                        if (__result__tag214 != 0) {
-                                          if (__result__tag214 == 2) {
+                                        if (__result__tag214 != Tag.SKIP_BODY) {
+                                          if (__result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block1Bytes, _wl_block1);
@@ -2439,8 +2439,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag219.setParent(__tag214);
                                           _activeTag = __tag219;
                                           __result__tag219 = __tag219.doStartTag();
-                                          if (__result__tag219 != 0) {
-                                            if (__result__tag219 == 2) {
+                                          if (__result__tag219 != Tag.SKIP_BODY) {
+                                            if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, _wl_block1);
@@ -2461,8 +2461,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag222.setChildNameBinding((String) JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest", String.class));
                                             _activeTag = __tag222;
                                             __result__tag222 = __tag222.doStartTag();
-                                            if (__result__tag222 != 0) {
-                                              if (__result__tag222 == 2) {
+                                            if (__result__tag222 != Tag.SKIP_BODY) {
+                                              if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block1Bytes, _wl_block1);
@@ -2477,8 +2477,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag223.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = __tag223;
                                               __result__tag223 = __tag223.doStartTag();
-                                              if (__result__tag223 != 0) {
-                                                if (__result__tag223 == 2) {
+                                              if (__result__tag223 != Tag.SKIP_BODY) {
+                                                if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -2498,8 +2498,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag224.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                                 _activeTag = __tag224;
                                                 __result__tag224 = __tag224.doStartTag();
-                                                if (__result__tag224 != 0) {
-                                                  if (__result__tag224 == 2) {
+                                                if (__result__tag224 != Tag.SKIP_BODY) {
+                                                  if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -2509,7 +2509,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                   }
                                                   bw.write(_wl_block1Bytes, _wl_block1);
                                                 }
-                                                if (__tag224.doEndTag() == 5) {
+                                                if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag224);
                                                   return;
@@ -2519,7 +2519,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag224.release();
                                                 bw.write(_wl_block1Bytes, _wl_block1);
                                               }
-                                              if (__tag223.doEndTag() == 5) {
+                                              if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag223);
                                                 return;
@@ -2539,8 +2539,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag227.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                               _activeTag = __tag227;
                                               __result__tag227 = __tag227.doStartTag();
-                                              if (__result__tag227 != 0) {
-                                                if (__result__tag227 == 2) {
+                                              if (__result__tag227 != Tag.SKIP_BODY) {
+                                                if (__result__tag227 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -2560,8 +2560,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag228.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                                 _activeTag = __tag228;
                                                 __result__tag228 = __tag228.doStartTag();
-                                                if (__result__tag228 != 0) {
-                                                  if (__result__tag228 == 2) {
+                                                if (__result__tag228 != Tag.SKIP_BODY) {
+                                                  if (__result__tag228 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -2571,7 +2571,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                   }
                                                   bw.write(_wl_block1Bytes, _wl_block1);
                                                 }
-                                                if (__tag228.doEndTag() == 5) {
+                                                if (__tag228.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag228);
                                                   return;
@@ -2581,7 +2581,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 __tag228.release();
                                                 bw.write(_wl_block1Bytes, _wl_block1);
                                               }
-                                              if (__tag227.doEndTag() == 5) {
+                                              if (__tag227.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag227);
                                                 return;
@@ -2591,7 +2591,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag227.release();
                                               bw.write(_wl_block1Bytes, _wl_block1);
                                             }
-                                            if (__tag222.doEndTag() == 5) {
+                                            if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag222);
                                               return;
@@ -2601,7 +2601,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag222.release();
                                             bw.write(_wl_block1Bytes, _wl_block1);
                                           }
-                                          if (__tag219.doEndTag() == 5) {
+                                          if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag219);
                                             return;
@@ -2615,7 +2615,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           }
                                           bw.write(_wl_block3Bytes, _wl_block3);
                                         }
-                                        if (__tag214.doEndTag() == 5) {
+                                        if (__tag214.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag214);
                                           return;
@@ -2625,7 +2625,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag214.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                       }
-                                      if (__tag213.doEndTag() == 5) {
+                                      if (__tag213.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag213);
                                         return;
@@ -2635,7 +2635,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag213.release();
                                       bw.write(_wl_block3Bytes, _wl_block3);
                                     }
-                                    if (__tag211.doEndTag() == 5) {
+                                    if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag211);
                                       return;
@@ -2646,7 +2646,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                     bw.write(_wl_block3Bytes, _wl_block3);
                                   }
-                                  if (__tag210.doEndTag() == 5) {
+                                  if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag210);
                                     return;
@@ -2656,7 +2656,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag210.release();
                                   bw.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (__tag182.doEndTag() == 5) {
+                                if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag182);
                                   return;
@@ -2666,7 +2666,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag182.release();
                                 bw.write(_wl_block16Bytes, _wl_block16);
                               }
-                              if (__tag102.doEndTag() == 5) {
+                              if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag102);
                                 return;
@@ -2677,7 +2677,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1Bytes, _wl_block1);
                               bw.write(_wl_block48Bytes, _wl_block48);
                             }
-                            if (__tag101.doEndTag() == 5) {
+                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag101);
                               return;
@@ -2697,8 +2697,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                             __tag244.setName((String) JspRuntimeUtils.convertType("false", String.class));
                             _activeTag = __tag244;
                             __result__tag244 = __tag244.doStartTag();
-                            if (__result__tag244 != 0) {
-                              if (__result__tag244 == 2) {
+                            if (__result__tag244 != Tag.SKIP_BODY) {
+                              if (__result__tag244 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block49Bytes, _wl_block49);
@@ -2713,8 +2713,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               __tag245.setParent(__tag244);
                               _activeTag = __tag245;
                               __result__tag245 = __tag245.doStartTag();
-                              if (__result__tag245 != 0) {
-                                if (__result__tag245 == 2) {
+                              if (__result__tag245 != Tag.SKIP_BODY) {
+                                if (__result__tag245 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -2734,8 +2734,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag247.setTextBinding((String) JspRuntimeUtils.convertType("START_HEADER@ScheduleBundle", String.class));
                                 _activeTag = __tag247;
                                 __result__tag247 = __tag247.doStartTag();
-                                if (__result__tag247 != 0) {
-                                  if (__result__tag247 == 2) {
+                                if (__result__tag247 != Tag.SKIP_BODY) {
+                                  if (__result__tag247 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block55Bytes, _wl_block55);
@@ -2750,8 +2750,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag248.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                   _activeTag = __tag248;
                                   __result__tag248 = __tag248.doStartTag();
-                                  if (__result__tag248 != 0) {
-                                    if (__result__tag248 == 2) {
+                                  if (__result__tag248 != Tag.SKIP_BODY) {
+                                    if (__result__tag248 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block1Bytes, _wl_block1);
@@ -2773,8 +2773,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag253.setParent(__tag248);
                                     _activeTag = __tag253;
                                     __result__tag253 = __tag253.doStartTag();
-                                    if (__result__tag253 != 0) {
-                                      if (__result__tag253 == 2) {
+                                    if (__result__tag253 != Tag.SKIP_BODY) {
+                                      if (__result__tag253 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block1Bytes, _wl_block1);
@@ -2795,8 +2795,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag256.setChildNameBinding((String) JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest", String.class));
                                       _activeTag = __tag256;
                                       __result__tag256 = __tag256.doStartTag();
-                                      if (__result__tag256 != 0) {
-                                        if (__result__tag256 == 2) {
+                                      if (__result__tag256 != Tag.SKIP_BODY) {
+                                        if (__result__tag256 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, _wl_block1);
@@ -2811,8 +2811,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag257.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag257;
                                         __result__tag257 = __tag257.doStartTag();
-                                        if (__result__tag257 != 0) {
-                                          if (__result__tag257 == 2) {
+                                        if (__result__tag257 != Tag.SKIP_BODY) {
+                                          if (__result__tag257 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block1Bytes, _wl_block1);
@@ -2832,8 +2832,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag258.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                           _activeTag = __tag258;
                                           __result__tag258 = __tag258.doStartTag();
-                                          if (__result__tag258 != 0) {
-                                            if (__result__tag258 == 2) {
+                                          if (__result__tag258 != Tag.SKIP_BODY) {
+                                            if (__result__tag258 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2843,7 +2843,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block1Bytes, _wl_block1);
                                           }
-                                          if (__tag258.doEndTag() == 5) {
+                                          if (__tag258.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag258);
                                             return;
@@ -2853,7 +2853,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag258.release();
                                           bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (__tag257.doEndTag() == 5) {
+                                        if (__tag257.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag257);
                                           return;
@@ -2873,8 +2873,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag261.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag261;
                                         __result__tag261 = __tag261.doStartTag();
-                                        if (__result__tag261 != 0) {
-                                          if (__result__tag261 == 2) {
+                                        if (__result__tag261 != Tag.SKIP_BODY) {
+                                          if (__result__tag261 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block1Bytes, _wl_block1);
@@ -2894,8 +2894,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag262.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                           _activeTag = __tag262;
                                           __result__tag262 = __tag262.doStartTag();
-                                          if (__result__tag262 != 0) {
-                                            if (__result__tag262 == 2) {
+                                          if (__result__tag262 != Tag.SKIP_BODY) {
+                                            if (__result__tag262 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2905,7 +2905,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block1Bytes, _wl_block1);
                                           }
-                                          if (__tag262.doEndTag() == 5) {
+                                          if (__tag262.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag262);
                                             return;
@@ -2915,7 +2915,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag262.release();
                                           bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (__tag261.doEndTag() == 5) {
+                                        if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag261);
                                           return;
@@ -2925,7 +2925,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag261.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                       }
-                                      if (__tag256.doEndTag() == 5) {
+                                      if (__tag256.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag256);
                                         return;
@@ -2935,7 +2935,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag256.release();
                                       bw.write(_wl_block1Bytes, _wl_block1);
                                     }
-                                    if (__tag253.doEndTag() == 5) {
+                                    if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag253);
                                       return;
@@ -2949,7 +2949,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block3Bytes, _wl_block3);
                                   }
-                                  if (__tag248.doEndTag() == 5) {
+                                  if (__tag248.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag248);
                                     return;
@@ -2969,8 +2969,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag275.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", String.class));
                                   _activeTag = __tag275;
                                   __result__tag275 = __tag275.doStartTag();
-                                  if (__result__tag275 != 0) {
-                                    if (__result__tag275 == 2) {
+                                  if (__result__tag275 != Tag.SKIP_BODY) {
+                                    if (__result__tag275 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block1Bytes, _wl_block1);
@@ -2985,8 +2985,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag276.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = __tag276;
                                     __result__tag276 = __tag276.doStartTag();
-                                    if (__result__tag276 != 0) {
-                                      if (__result__tag276 == 2) {
+                                    if (__result__tag276 != Tag.SKIP_BODY) {
+                                      if (__result__tag276 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block6Bytes, _wl_block6);
@@ -3001,8 +3001,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag277.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest", String.class));
                                       _activeTag = __tag277;
                                       __result__tag277 = __tag277.doStartTag();
-                                      if (__result__tag277 != 0) {
-                                        if (__result__tag277 == 2) {
+                                      if (__result__tag277 != Tag.SKIP_BODY) {
+                                        if (__result__tag277 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, _wl_block7);
@@ -3017,8 +3017,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag278.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag278;
                                         __result__tag278 = __tag278.doStartTag();
-                                        if (__result__tag278 != 0) {
-                                          if (__result__tag278 == 2) {
+                                        if (__result__tag278 != Tag.SKIP_BODY) {
+                                          if (__result__tag278 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block11Bytes, _wl_block11);
@@ -3034,8 +3034,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           __tag279.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                           _activeTag = __tag279;
                                           __result__tag279 = __tag279.doStartTag();
-                                          if (__result__tag279 != 0) {
-                                            if (__result__tag279 == 2) {
+                                          if (__result__tag279 != Tag.SKIP_BODY) {
+                                            if (__result__tag279 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, _wl_block11);
@@ -3054,8 +3054,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag282.setParent(__tag279);
                                             _activeTag = __tag282;
                                             __result__tag282 = __tag282.doStartTag();
-                                            if (__result__tag282 != 0) {
-                                              if (__result__tag282 == 2) {
+                                            if (__result__tag282 != Tag.SKIP_BODY) {
+                                              if (__result__tag282 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block52Bytes, _wl_block52);
@@ -3073,13 +3073,13 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag283.setTextBinding((String) JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest", String.class));
                                               _activeTag = __tag283;
                                               __result__tag283 = __tag283.doStartTag();
-                                              if (__result__tag283 != 0) {
-                                                if (__result__tag283 == 2) {
+                                              if (__result__tag283 != Tag.SKIP_BODY) {
+                                                if (__result__tag283 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                               }
-                                              if (__tag283.doEndTag() == 5) {
+                                              if (__tag283.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag283);
                                                 return;
@@ -3103,8 +3103,8 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               __tag284.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest", String.class));
                                               _activeTag = __tag284;
                                               __result__tag284 = __tag284.doStartTag();
-                                              if (__result__tag284 != 0) {
-                                                if (__result__tag284 == 2) {
+                                              if (__result__tag284 != Tag.SKIP_BODY) {
+                                                if (__result__tag284 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -3114,7 +3114,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block53Bytes, _wl_block53);
                                               }
-                                              if (__tag284.doEndTag() == 5) {
+                                              if (__tag284.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag284);
                                                 return;
@@ -3128,7 +3128,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                               }
                                               bw.write(_wl_block11Bytes, _wl_block11);
                                             }
-                                            if (__tag282.doEndTag() == 5) {
+                                            if (__tag282.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag282);
                                               return;
@@ -3138,7 +3138,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                             __tag282.release();
                                             bw.write(_wl_block11Bytes, _wl_block11);
                                           }
-                                          if (__tag279.doEndTag() == 5) {
+                                          if (__tag279.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag279);
                                             return;
@@ -3149,7 +3149,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block1Bytes, _wl_block1);
                                           bw.write(_wl_block7Bytes, _wl_block7);
                                         }
-                                        if (__tag278.doEndTag() == 5) {
+                                        if (__tag278.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag278);
                                           return;
@@ -3159,7 +3159,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                         __tag278.release();
                                         bw.write(_wl_block6Bytes, _wl_block6);
                                       }
-                                      if (__tag277.doEndTag() == 5) {
+                                      if (__tag277.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag277);
                                         return;
@@ -3169,7 +3169,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                       __tag277.release();
                                       bw.write(_wl_block3Bytes, _wl_block3);
                                     }
-                                    if (__tag276.doEndTag() == 5) {
+                                    if (__tag276.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag276);
                                       return;
@@ -3179,7 +3179,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                     __tag276.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag275.doEndTag() == 5) {
+                                  if (__tag275.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag275);
                                     return;
@@ -3189,7 +3189,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                   __tag275.release();
                                   bw.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (__tag247.doEndTag() == 5) {
+                                if (__tag247.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag247);
                                   return;
@@ -3199,7 +3199,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                                 __tag247.release();
                                 bw.write(_wl_block3Bytes, _wl_block3);
                               }
-                              if (__tag245.doEndTag() == 5) {
+                              if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag245);
                                 return;
@@ -3210,7 +3210,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1Bytes, _wl_block1);
                               bw.write(_wl_block48Bytes, _wl_block48);
                             }
-                            if (__tag244.doEndTag() == 5) {
+                            if (__tag244.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag244);
                               return;
@@ -3220,7 +3220,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                             __tag244.release();
                             bw.write(_wl_block47Bytes, _wl_block47);
                           }
-                          if (__tag100.doEndTag() == 5) {
+                          if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag100);
                             return;
@@ -3230,7 +3230,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           __tag100.release();
                           bw.write(_wl_block46Bytes, _wl_block46);
                         }
-                        if (__tag99.doEndTag() == 5) {
+                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag99);
                           return;
@@ -3240,7 +3240,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                         __tag99.release();
                         bw.write(_wl_block59Bytes, _wl_block59);
                       }
-                      if (__tag80.doEndTag() == 5) {
+                      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag80);
                         return;
@@ -3250,7 +3250,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                       __tag80.release();
                       bw.write(_wl_block21Bytes, _wl_block21);
                     }
-                    if (__tag79.doEndTag() == 5) {
+                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag79);
                       return;
@@ -3260,7 +3260,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                     __tag79.release();
                     bw.write(_wl_block20Bytes, _wl_block20);
                   }
-                  if (__tag78.doEndTag() == 5) {
+                  if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag78);
                     return;
@@ -3274,7 +3274,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                   }
                   bw.write(_wl_block60Bytes, _wl_block60);
                 }
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag12);
                   return;
@@ -3284,7 +3284,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                 __tag12.release();
                 bw.write(_wl_block61Bytes, _wl_block61);
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -3294,7 +3294,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
               __tag10.release();
               bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -3304,7 +3304,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
             __tag9.release();
             bw.write(_wl_block7Bytes, _wl_block7);
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -3314,7 +3314,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
           __tag8.release();
           bw.write(_wl_block62Bytes, _wl_block62);
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -3324,7 +3324,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
         __tag2.release();
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -6024,12 +6024,12 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = trainTag;
     result = trainTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may
       // return. It is raised as an error rather than rendered unbuffered. 0 (SKIP_BODY) skips the
       // body, and 1 (EVAL_BODY_INCLUDE) writes it straight to the page writer.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace before the child uses the child's depth (16 spaces), and whitespace after it
       // uses this tag's depth (14). This keeps the emitted markup indented the way the page source
@@ -6044,7 +6044,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
     }
     // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), lets rendering carry on with
     // the next sibling.
-    if (trainTag.doEndTag() == 5)
+    if (trainTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On the skip path, cleanup is left to _releaseTags with this tag instead of the preDestroy
@@ -6082,16 +6082,16 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
       if (_jsp__tag69(request, response, pageContext, currentTag, contentsTag))
         return true;
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -6124,12 +6124,12 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6162,9 +6162,9 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
     // The messages tag takes no attributes. Everything it shows comes from the message box nested
     // in its body.
     result = messagesTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The message box sits 12 spaces deep. The closing text is a bare newline because the
       // messages tag itself is not indented.
@@ -6173,7 +6173,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (messagesTag.doEndTag() == 5)
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagesTag);
@@ -6210,12 +6210,12 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -6248,16 +6248,16 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
     // The page status tag takes no attributes either. Its content is the labeled field layout
     // rendered as its body.
     result = pageStatusTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag73(request, response, pageContext, currentTag, pageStatusTag))
         return true;
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (pageStatusTag.doEndTag() == 5)
+    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageStatusTag);
@@ -6290,16 +6290,16 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = labeledFieldTag;
     result = labeledFieldTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
       if (_jsp__tag74(request, response, pageContext, currentTag, labeledFieldTag))
         return true;
       bw.write(_wl_block17Bytes, "\n              ");
     }
-    if (labeledFieldTag.doEndTag() == 5)
+    if (labeledFieldTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldTag);
@@ -6330,9 +6330,9 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Two children render in order, the prompt first and then the value text, each preceded by
       // the same 18-space indent.
@@ -6346,7 +6346,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -6380,12 +6380,12 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePromptTag.doEndTag() == 5)
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
@@ -6420,12 +6420,12 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -6457,12 +6457,12 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
     currentTag = separatorTag;
     // The separator has no attributes and no body, so it only runs start and end.
     result = separatorTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (separatorTag.doEndTag() == 5)
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, separatorTag);
@@ -6495,9 +6495,9 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The row opens one level deeper, at a tab plus 14 spaces. Its closing block drops to a tab
       // plus 13, matching this tag's own depth.
@@ -6506,7 +6506,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block37Bytes, "\n\t             ");
     }
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -6537,9 +6537,9 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
 
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The row's child is written at a tab plus 15 spaces, and the text after it returns to the
       // row's tab plus 14.
@@ -6548,7 +6548,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block35Bytes, "\n\t              ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);

@@ -321,8 +321,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
       // Start-tag result 0 (SKIP_BODY) skips the body entirely. 2 (EVAL_BODY_BUFFERED) is rejected
       // because this tag class cannot take buffered body content.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2)
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -345,8 +345,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2)
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -370,8 +370,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2)
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -386,8 +386,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
             __tag9.setParent(__tag8);
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2)
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -408,8 +408,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
               __tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2)
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -431,8 +431,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                 __tag12.setTitleBinding((String)JspRuntimeUtils.convertType("selectTablesPageHeader@exportBean@servletRequest", String.class));
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2)
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -456,8 +456,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                   __tag15.setParent(__tag12);
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2)
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -474,8 +474,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                     __tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2)
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -491,8 +491,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                       __tag17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2)
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -509,8 +509,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                         __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2)
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -529,8 +529,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                           __tag19.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2)
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -539,7 +539,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                           // An end result of 5 (SKIP_PAGE) stops the page at once. The tag is
                           // handed to _releaseTags first, and _activeTag is cleared so the catch
                           // block does not release it a second time.
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -554,7 +554,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                           __tag19.release();
                           bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -576,8 +576,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                         __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2)
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -592,8 +592,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                           __tag21.setParent(__tag20);
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2)
+                          if (__result__tag21 != Tag.SKIP_BODY) {
+                            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -618,7 +618,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                               }
                               bw.write(_wl_block18Bytes, "\n         ");
                             }
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -628,7 +628,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                             __tag21.release();
                             bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -638,7 +638,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                           __tag20.release();
                           bw.write(_wl_block24Bytes, "\n     ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -648,7 +648,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                         __tag17.release();
                         bw.write(_wl_block25Bytes, "\n   ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -658,7 +658,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                       __tag16.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -691,8 +691,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                   __tag44.setParent(__tag12);
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2)
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -708,8 +708,8 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                     __tag45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag45;
                     __result__tag45 = __tag45.doStartTag();
-                    if (__result__tag45 != 0) {
-                      if (__result__tag45 == 2)
+                    if (__result__tag45 != Tag.SKIP_BODY) {
+                      if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -733,12 +733,12 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                       __tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = __tag63;
                       __result__tag63 = __tag63.doStartTag();
-                      if (__result__tag63 != 0) {
+                      if (__result__tag63 != Tag.SKIP_BODY) {
                         // Only this tag may return 2 (EVAL_BODY_BUFFERED). The body is then
                         // written into a pushed body-content writer, and the try/finally
                         // guarantees the matching pop.
                         try {
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                             // out and bw are both redirected so the script below goes into the
                             // tag's body content, not straight to the response.
                             out = pageContext.pushBody();
@@ -763,13 +763,13 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while (__tag63.doAfterBody() == 2);
+                          while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
                           // Restores the outer writer, even on exception, but only when pushBody
                           // actually ran. Later writes then reach the enclosing output again.
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
@@ -778,7 +778,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
 
                       // Same skip-page rule as the other tags. The body writer has already been
                       // popped by this point.
-                      if (__tag63.doEndTag() == 5) {
+                      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag63);
                         return;
@@ -788,7 +788,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                       __tag63.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag45.doEndTag() == 5) {
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag45);
                       return;
@@ -798,7 +798,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                     __tag45.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -856,7 +856,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                 }
                 // When the page layout tag asks to skip the page, the form, body and document end
                 // tags never run.
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag12);
                   return;
@@ -866,7 +866,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
                 __tag12.release();
                 bw.write(_wl_block12Bytes, "\n        ");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -876,7 +876,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
               __tag10.release();
               bw.write(_wl_block11Bytes, "\n      ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -886,7 +886,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
             __tag9.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -896,7 +896,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
           __tag8.release();
           bw.write(_wl_block41Bytes, "\n\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -908,7 +908,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
       }
       // Outermost tag. After a normal end, _activeTag returns to null, its parent, so nothing is
       // left for the catch block to release.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -956,11 +956,11 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     // rejected. Any other result falls through to doEndTag with no body written, because this tag
     // has no body here.
     if (urlEncoderResult != Tag.SKIP_BODY && 
-      urlEncoderResult == 2)
+      urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     // 5 is Tag.SKIP_PAGE. The tag chain is released and true is returned so every enclosing method
     // stops rendering the rest of the page.
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -989,7 +989,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = documentMetaTag;
     documentMetaResult = documentMetaTag.doStartTag();
     if (documentMetaResult != Tag.SKIP_BODY) {
-      if (documentMetaResult == 2)
+      if (documentMetaResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Template text and the nested tag are emitted only when doStartTag asked for the body. If
       // the nested tag reports SKIP_PAGE, the closing whitespace is not written and the skip
@@ -999,7 +999,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (documentMetaTag.doEndTag() == 5) {
+    if (documentMetaTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, documentMetaTag);
       return true;
@@ -1030,14 +1030,14 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = metaHeadTag;
     metaHeadResult = metaHeadTag.doStartTag();
     if (metaHeadResult != Tag.SKIP_BODY) {
-      if (metaHeadResult == 2)
+      if (metaHeadResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag5(request, response, pageContext, _activeTag, metaHeadTag))
         return true; 
       bw.write(_wl_block4Bytes, " \n  ");
     } 
-    if (metaHeadTag.doEndTag() == 5) {
+    if (metaHeadTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaHeadTag);
       return true;
@@ -1072,7 +1072,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
         // BodyContent. The tag sees the buffered text through setBodyContent instead of it
         // reaching the response directly. doInitBody must run after setBodyContent and before the
         // first body write.
-        if (metaRawTextResult == 2) {
+        if (metaRawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           metaRawTextTag.setBodyContent(content);
@@ -1082,16 +1082,16 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
         // (IterationTag.EVAL_BODY_AGAIN). Any other value ends the loop.
         do {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (metaRawTextTag.doAfterBody() == 2);
+        } while (metaRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (metaRawTextResult == 2) {
+        if (metaRawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           // out and bw are switched back to the enclosing writer. Anything written after this
           // point goes to the page again rather than into the popped buffer.
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         } 
       }  
-    if (metaRawTextTag.doEndTag() == 5) {
+    if (metaRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaRawTextTag);
       return true;
@@ -1121,14 +1121,14 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = documentMetaAltTag;
     documentMetaAltResult = documentMetaAltTag.doStartTag();
     if (documentMetaAltResult != Tag.SKIP_BODY) {
-      if (documentMetaAltResult == 2)
+      if (documentMetaAltResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block10Bytes, " \n      ");
       if (_jsp__tag7(request, response, pageContext, _activeTag, documentMetaAltTag))
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (documentMetaAltTag.doEndTag() == 5) {
+    if (documentMetaAltTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, documentMetaAltTag);
       return true;
@@ -1158,9 +1158,9 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = documentHeadTag;
     documentHeadResult = documentHeadTag.doStartTag();
     if (documentHeadResult != Tag.SKIP_BODY && 
-      documentHeadResult == 2)
+      documentHeadResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (documentHeadTag.doEndTag() == 5) {
+    if (documentHeadTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, documentHeadTag);
       return true;
@@ -1192,9 +1192,9 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = pageNameValueTag;
     pageNameValueResult = pageNameValueTag.doStartTag();
     if (pageNameValueResult != Tag.SKIP_BODY && 
-      pageNameValueResult == 2)
+      pageNameValueResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (pageNameValueTag.doEndTag() == 5) {
+    if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageNameValueTag);
       return true;
@@ -1224,14 +1224,14 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
     if (globalButtonsResult != Tag.SKIP_BODY) {
-      if (globalButtonsResult == 2)
+      if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n  ");
       if (_jsp__tag14(request, response, pageContext, _activeTag, globalButtonsTag))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1261,9 +1261,9 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
     if (dataScopeResult != Tag.SKIP_BODY && 
-      dataScopeResult == 2)
+      dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1293,14 +1293,14 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
     if (globalButtonBarResult != Tag.SKIP_BODY) {
-      if (globalButtonBarResult == 2)
+      if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block15Bytes, "\n            ");
       if (_jsp__tag23(request, response, pageContext, _activeTag, globalButtonBarTag))
         return true; 
       bw.write(_wl_block18Bytes, "\n         ");
     } 
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1333,14 +1333,14 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
     _activeTag = buttonContentsTag;
     buttonContentsResult = buttonContentsTag.doStartTag();
     if (buttonContentsResult != Tag.SKIP_BODY) {
-      if (buttonContentsResult == 2)
+      if (buttonContentsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag24(request, response, pageContext, _activeTag, buttonContentsTag))
         return true; 
       bw.write(_wl_block15Bytes, "\n            ");
     } 
-    if (buttonContentsTag.doEndTag() == 5) {
+    if (buttonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonContentsTag);
       return true;
@@ -3938,7 +3938,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
         // 5 is Tag.SKIP_PAGE. Returning true here makes every enclosing method return true at
         // once, so none of them writes its closing indentation or calls its own doEndTag or
         // release.
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_emtb_table_0 = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -3977,7 +3977,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (tableSelectionTag.doEndTag() == 5) {
+        if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_tableSelection_0 = null;
             _releaseTags(pageContext, tableSelectionTag);
             return true;
@@ -4016,7 +4016,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
             }
             bw.write(_wl_block32Bytes, "\n                  ");
         }
-        if (singleSelectionTag.doEndTag() == 5) {
+        if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_emtb_singleSelection_0 = null;
             _releaseTags(pageContext, singleSelectionTag);
             return true;
@@ -4056,7 +4056,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
         if (_jspx_eval_cafe_submitButton_0 != Tag.SKIP_BODY && _jspx_eval_cafe_submitButton_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_submitButton_0 = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -4093,7 +4093,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_pageButtons_0 = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -4139,7 +4139,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_pageButtonBar_0 = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -4172,7 +4172,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
         if (_jspx_eval_cafe_button_0 != Tag.SKIP_BODY && _jspx_eval_cafe_button_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_button_0 = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -4207,7 +4207,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
         if (_jspx_eval_cafe_submitButton_1 != Tag.SKIP_BODY && _jspx_eval_cafe_submitButton_1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_submitButton_1 = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -4243,7 +4243,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_contents_0 = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4282,7 +4282,7 @@ private boolean _jsp__tag82(final ServletRequest request, final ServletResponse 
         if (_jspx_eval_cafe_navigationBar_0 != Tag.SKIP_BODY && _jspx_eval_cafe_navigationBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (navigationBarTag.doEndTag() == 5) {
+        if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cafe_navigationBar_0 = null;
             _releaseTags(pageContext, navigationBarTag);
             return true;

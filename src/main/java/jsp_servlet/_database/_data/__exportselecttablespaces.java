@@ -1623,7 +1623,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		// A result of 0 is SKIP_BODY, so the body is left out. Any other value means the body
 		// runs. Because the tag is not a BodyTag, a request for a buffered body is an error rather
 		// than being quietly run unbuffered.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1668,7 +1668,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		tabBarTag.setParent(parent);
 		_activeTag = tabBarTag;
 		result = tabBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Body text and the child are written only when doStartTag asked for the body. If the
@@ -1720,7 +1720,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -1766,7 +1766,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		licenseCheckTag.setParent(parent);
 		_activeTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The same block is written before and after the link, so both sides get the same
@@ -1818,7 +1818,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1859,7 +1859,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		pageHeaderTag.setParent(parent);
 		_activeTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
@@ -1908,7 +1908,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
 		_activeTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -1955,7 +1955,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n      ");
@@ -2008,7 +2008,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2046,7 +2046,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		copyrightTag.setParent(parent);
 		_activeTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
@@ -2092,7 +2092,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		dataScopeTag.setParent(parent);
 		_activeTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -2730,16 +2730,16 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = spacer;
 
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag does not implement BodyTag, so that answer
             // is rejected with an exception. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall
             // through, and with no body there is nothing to emit either way.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, which makes
         // every enclosing method stop as well.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2785,11 +2785,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = image;
 
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -2826,8 +2826,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // The body and the whitespace around it are written only when doStartTag returns something
         // other than SKIP_BODY (0).
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             // If the child hit SKIP_PAGE, return before doEndTag and before this tag is released.
@@ -2837,7 +2837,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2872,8 +2872,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = rowLayout;
 
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             // Each child is checked before the next separator is written. A SKIP_PAGE from any
@@ -2902,7 +2902,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             // newline, then the same indent as the others.
             bw.write(_wl_block26Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2938,14 +2938,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = styledText;
 
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This whitespace is written only when doStartTag allows the body. The tag has no
             // child tags.
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -2975,11 +2975,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = spacer;
 
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3023,11 +3023,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = image;
 
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3060,11 +3060,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = spacer;
 
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3100,11 +3100,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = styledText;
 
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3137,8 +3137,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = defaultTag;
 
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             // As in the "true" case, a SKIP_PAGE from the row layout returns before this tag's
@@ -3148,7 +3148,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3182,8 +3182,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         currentTag = rowLayout;
 
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             if (_jsp__tag61(request, response, pageContext, currentTag, rowLayout)) {
@@ -3193,7 +3193,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             // indent of its child.
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3781,11 +3781,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         result = contentsTag.doStartTag();
         // doStartTag returning 0 (SKIP_BODY) skips the body. Any other value writes the nested
         // content below it.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no body
             // buffer, so that value is rejected instead of being treated like 1
             // (EVAL_BODY_INCLUDE).
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Writes the whitespace between child tags. Each byte constant and the string passed
@@ -3801,7 +3801,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every caller up
         // the chain returns true at once and nothing more is written. Any other value (normally 6,
         // EVAL_PAGE) lets rendering go on after this tag is released.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3834,10 +3834,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("DATABASE@DBObjectBundle@servletRequest", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -3868,10 +3868,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("targetDBName@exportBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3900,10 +3900,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         separatorTag.setParent(parent);
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -3935,15 +3935,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("privilegedUser@exportBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
             if (_jsp__tag79(request, response, pageContext, currentTag, switcherTag)) return true;
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3973,15 +3973,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                  ");
             if (_jsp__tag80(request, response, pageContext, currentTag, caseTag)) return true;
             bw.write(_wl_block40Bytes, " \n                ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4012,15 +4012,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, " \n                    ");
             if (_jsp__tag81(request, response, pageContext, currentTag, tableLayoutTag)) return true;
             bw.write(_wl_block39Bytes, " \n                  ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4050,15 +4050,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, " \n                      ");
             if (_jsp__tag82(request, response, pageContext, currentTag, rowLayoutTag)) return true;
             bw.write(_wl_block34Bytes, " \n                    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4087,15 +4087,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, " \n                        ");
             if (_jsp__tag83(request, response, pageContext, currentTag, cellFormatTag)) return true;
             bw.write(_wl_block35Bytes, " \n                      ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4124,15 +4124,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, " \n                          ");
             if (_jsp__tag84(request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block38Bytes, "\n                        ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4169,10 +4169,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         submitButtonTag.setFormName((String) JspRuntimeUtils.convertType("exportForm", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;

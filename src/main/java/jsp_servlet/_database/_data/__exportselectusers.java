@@ -359,8 +359,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // A zero start result is SKIP_BODY and leaves the body out. Any other value runs the
             // body inline. A result of 2 asks for a buffered body that this path does not set up,
             // so it is turned into a `JspTagException`.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up under the id given to the tag before `doStartTag`.
@@ -381,8 +381,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -408,8 +408,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -423,8 +423,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -447,8 +447,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -470,8 +470,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -494,8 +494,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -517,8 +517,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -535,8 +535,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -554,8 +554,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -579,8 +579,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Read under the id set on the tag before its start.
@@ -590,7 +590,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     // this one up through its ancestors are released,
                                                     // and the rest of the page, including every
                                                     // enclosing end tag, is not written.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -604,7 +604,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag19.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -631,8 +631,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -646,8 +646,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -675,7 +675,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -685,7 +685,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         __tag21.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -695,7 +695,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag20.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -705,7 +705,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag17.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -715,7 +715,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -750,8 +750,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -767,8 +767,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -794,13 +794,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     String.class));
                                             _activeTag = __tag63;
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 // Return 2 is the buffered-body request. Only this
                                                 // tag is given a pushed body, and the try/finally
                                                 // makes sure the push is undone even if writing the
                                                 // script throws.
                                                 try {
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // The buffer replaces both `out` and `bw`, so the
                                                         // byte blocks and the printed values below go to the
                                                         // same writer in order. Keep both variables
@@ -838,12 +838,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         // blocks only form valid script when written in this
                                                         // order, with exactly one value between each pair.
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when a body was pushed. This restores
                                                     // `out` and `bw` to the enclosing writer before
                                                     // `doEndTag` and before the later block writes.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -851,7 +851,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             }
                                             // Runs after the finally block, so the tag ends with
                                             // the page writer restored.
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -861,7 +861,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -871,7 +871,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -923,7 +923,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     }
                                     bw.write(_wl_block14Bytes, "\n\n          ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -933,7 +933,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag12.release();
                                 bw.write(_wl_block12Bytes, "\n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -943,7 +943,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag10.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -953,7 +953,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag9.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -963,7 +963,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag8.release();
                     bw.write(_wl_block43Bytes, "\n\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -973,7 +973,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1017,8 +1017,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag1.setId(  (String)JspRuntimeUtils.convertType(  "renderingContext" , String.class));
         _activeTag = __tag1;
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 !=0) {
-             if (__result__tag1 == 2) {
+        if (__result__tag1 !=Tag.SKIP_BODY) {
+             if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1051,8 +1051,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag3.setParent(parent);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 !=0) {
-             if (__result__tag3 == 2) {
+        if (__result__tag3 !=Tag.SKIP_BODY) {
+             if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -1089,8 +1089,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag4.setTitleBinding(  (String)JspRuntimeUtils.convertType(  "_emSDK_PageTitle@servletRequest" , String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 !=0) {
-             if (__result__tag4 == 2) {
+        if (__result__tag4 !=Tag.SKIP_BODY) {
+             if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -1126,9 +1126,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag5.setParent(parent);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 !=0) {
+        if (__result__tag5 !=Tag.SKIP_BODY) {
             try {
-                if (__result__tag5 == 2) {
+                if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag5.setBodyContent((BodyContent) out);
@@ -1136,9 +1136,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 }
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (__tag5.doAfterBody() == 2);
+                } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result__tag5 == 2) {
+                if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -1173,8 +1173,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag6.setParent(parent);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 !=0) {
-             if (__result__tag6 == 2) {
+        if (__result__tag6 !=Tag.SKIP_BODY) {
+             if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block10Bytes, " \n      ");
@@ -1211,8 +1211,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag7.setTitleBinding(  (String)JspRuntimeUtils.convertType(  "selectUsersPageTitle@exportBean@servletRequest" , String.class));
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 !=0) {
-             if (__result__tag7 == 2) {
+        if (__result__tag7 !=Tag.SKIP_BODY) {
+             if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1247,8 +1247,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag11.setValue(  (String)JspRuntimeUtils.convertType(  "/database/data/exportSelectUsers" , String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 !=0) {
-             if (__result__tag11 == 2) {
+        if (__result__tag11 !=Tag.SKIP_BODY) {
+             if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1281,8 +1281,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag13.setParent(parent);
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
-        if (__result__tag13 !=0) {
-             if (__result__tag13 == 2) {
+        if (__result__tag13 !=Tag.SKIP_BODY) {
+             if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -1318,8 +1318,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag14.setParent(parent);
         _activeTag = __tag14;
         __result__tag14 = __tag14.doStartTag();
-        if (__result__tag14 !=0) {
-             if (__result__tag14 == 2) {
+        if (__result__tag14 !=Tag.SKIP_BODY) {
+             if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1352,8 +1352,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag22.setParent(parent);
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
-        if (__result__tag22 !=0) {
-             if (__result__tag22 == 2) {
+        if (__result__tag22 !=Tag.SKIP_BODY) {
+             if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -1390,8 +1390,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag23.setChildDataBinding(  (String)JspRuntimeUtils.convertType(  "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if (__result__tag23 !=0) {
-             if (__result__tag23 == 2) {
+        if (__result__tag23 !=Tag.SKIP_BODY) {
+             if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -1431,8 +1431,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag24.setSelectedBinding(  (String)JspRuntimeUtils.convertType(  "selected" , String.class));
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
-        if (__result__tag24 !=0) {
-             if (__result__tag24 == 2) {
+        if (__result__tag24 !=Tag.SKIP_BODY) {
+             if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1477,8 +1477,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __result__tag25 = __tag25.doStartTag();
         // Start results follow the JSP constants: 0 skips the body, 1 includes it, and 2
         // (EVAL_BODY_BUFFERED) is refused because these handlers do not implement BodyTag.
-        if (__result__tag25 !=0) {
-             if (__result__tag25 == 2) {
+        if (__result__tag25 !=Tag.SKIP_BODY) {
+             if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1520,8 +1520,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag26.setParent(parent);
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 !=0) {
-             if (__result__tag26 == 2) {
+        if (__result__tag26 !=Tag.SKIP_BODY) {
+             if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             // Leading whitespace, child, trailing whitespace. If the child returns true, this
@@ -1564,8 +1564,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag27.setChildDataBinding(  (String)JspRuntimeUtils.convertType(  "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest" , String.class));
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 !=0) {
-             if (__result__tag27 == 2) {
+        if (__result__tag27 !=Tag.SKIP_BODY) {
+             if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1605,8 +1605,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag28.setParent(parent);
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 !=0) {
-             if (__result__tag28 == 2) {
+        if (__result__tag28 !=Tag.SKIP_BODY) {
+             if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1652,8 +1652,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag29.setDestinationBinding(  (String)JspRuntimeUtils.convertType(  "destination" , String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 !=0) {
-             if (__result__tag29 == 2) {
+        if (__result__tag29 !=Tag.SKIP_BODY) {
+             if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1690,8 +1690,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag30.setParent(parent);
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 !=0) {
-             if (__result__tag30 == 2) {
+        if (__result__tag30 !=Tag.SKIP_BODY) {
+             if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -1732,8 +1732,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag31.setRenderedBinding(  (String)JspRuntimeUtils.convertType(  "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 !=0) {
-             if (__result__tag31 == 2) {
+        if (__result__tag31 !=Tag.SKIP_BODY) {
+             if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -1774,8 +1774,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag32.setChildDataBinding(  (String)JspRuntimeUtils.convertType(  "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , String.class));
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 !=0) {
-             if (__result__tag32 == 2) {
+        if (__result__tag32 !=Tag.SKIP_BODY) {
+             if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -1822,8 +1822,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag33.setDestinationBinding(  (String)JspRuntimeUtils.convertType(  "destination" , String.class));
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 !=0) {
-             if (__result__tag33 == 2) {
+        if (__result__tag33 !=Tag.SKIP_BODY) {
+             if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -1856,8 +1856,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 !=0) {
-             if (__result__tag34 == 2) {
+        if (__result__tag34 !=Tag.SKIP_BODY) {
+             if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -1898,8 +1898,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag35.setParent(parent);
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 !=0) {
-             if (__result__tag35 == 2) {
+        if (__result__tag35 !=Tag.SKIP_BODY) {
+             if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -1945,8 +1945,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag36.setBundleClass(  (String)JspRuntimeUtils.convertType(  "oracle.sysman.emSDK.eml.SDKUIMsg" , String.class));
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 !=0) {
-             if (__result__tag36 == 2) {
+        if (__result__tag36 !=Tag.SKIP_BODY) {
+             if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
         }
@@ -3023,13 +3023,13 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         // A doStartTag result of 2 is EVAL_BODY_BUFFERED, which only BodyTag classes may return.
         // This tag has no body, so SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // A doEndTag result of 5 is SKIP_PAGE. Returning true makes each caller return at once, so
         // no later text or sibling tag is written.
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
             // below, so it is never cleaned up twice.
@@ -3066,8 +3066,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         // Any nonzero result other than 2 is EVAL_BODY_INCLUDE, so the body is written in order:
         // indent, child tag, indent. On SKIP_BODY (0) the body is left out, but doEndTag still
         // runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3083,7 +3083,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block1Bytes, "\n");
         }
 
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3114,11 +3114,11 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3150,8 +3150,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3162,7 +3162,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block15Bytes, "\n            ");
         }
 
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3193,8 +3193,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
                 String.class));
         currentTag = trainTag;
         result = trainTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3205,7 +3205,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -3236,8 +3236,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
                 String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3248,7 +3248,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block31Bytes, "\n                ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3276,11 +3276,11 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3310,8 +3310,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3322,7 +3322,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block1Bytes, "\n");
         }
 
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -3356,11 +3356,11 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3391,8 +3391,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3403,7 +3403,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block15Bytes, "\n            ");
         }
 
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3432,8 +3432,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("10%", String.class));
         currentTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3444,7 +3444,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -3475,8 +3475,8 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3493,7 +3493,7 @@ tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
             byteWriter.write(_wl_block31Bytes, "\n                ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

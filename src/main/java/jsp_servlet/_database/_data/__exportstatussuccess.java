@@ -388,10 +388,10 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			// 0 is Tag.SKIP_BODY, so the body is skipped and only doEndTag follows. Any other
 			// nonzero result except 2 is EVAL_BODY_INCLUDE, and the body is written straight to
 			// the current writer.
-			if (__result__tag0 != 0) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. RenderingContextTag is not treated as a body
 				// tag, so buffering is refused with an exception instead of being started.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The rendering context is looked up by the same name that was passed to setId on
@@ -416,8 +416,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 				__tag2.setParent(__tag0);
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block5Bytes, _wl_block5);
@@ -445,8 +445,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 					__tag8.setParent(__tag2);
 					_activeTag = __tag8;
 					__result__tag8 = __tag8.doStartTag();
-					if (__result__tag8 != 0) {
-						if (__result__tag8 == 2) {
+					if (__result__tag8 != Tag.SKIP_BODY) {
+						if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block11Bytes, _wl_block11);
@@ -461,8 +461,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 						__tag9.setParent(__tag8);
 						_activeTag = __tag9;
 						__result__tag9 = __tag9.doStartTag();
-						if (__result__tag9 != 0) {
-							if (__result__tag9 == 2) {
+						if (__result__tag9 != Tag.SKIP_BODY) {
+							if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block12Bytes, _wl_block12);
@@ -485,8 +485,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 							__tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
 							_activeTag = __tag10;
 							__result__tag10 = __tag10.doStartTag();
-							if (__result__tag10 != 0) {
-								if (__result__tag10 == 2) {
+							if (__result__tag10 != Tag.SKIP_BODY) {
+								if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block13Bytes, _wl_block13);
@@ -508,8 +508,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 								__tag12.setTitleBinding((String)JspRuntimeUtils.convertType("STATUS@DBObjectBundle@servletRequest", String.class));
 								_activeTag = __tag12;
 								__result__tag12 = __tag12.doStartTag();
-								if (__result__tag12 != 0) {
-									if (__result__tag12 == 2) {
+								if (__result__tag12 != Tag.SKIP_BODY) {
+									if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block15Bytes, _wl_block15);
@@ -533,8 +533,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 									__tag15.setParent(__tag12);
 									_activeTag = __tag15;
 									__result__tag15 = __tag15.doStartTag();
-									if (__result__tag15 != 0) {
-										if (__result__tag15 == 2) {
+									if (__result__tag15 != Tag.SKIP_BODY) {
+										if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block6Bytes, _wl_block6);
@@ -554,8 +554,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 										__tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 										_activeTag = __tag16;
 										__result__tag16 = __tag16.doStartTag();
-										if (__result__tag16 != 0) {
-											if (__result__tag16 == 2) {
+										if (__result__tag16 != Tag.SKIP_BODY) {
+											if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block7Bytes, _wl_block7);
@@ -571,8 +571,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 											__tag17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag17;
 											__result__tag17 = __tag17.doStartTag();
-											if (__result__tag17 != 0) {
-												if (__result__tag17 == 2) {
+											if (__result__tag17 != Tag.SKIP_BODY) {
+												if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block11Bytes, _wl_block11);
@@ -589,8 +589,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 												__tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 												_activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0) {
-													if (__result__tag18 == 2) {
+												if (__result__tag18 != Tag.SKIP_BODY) {
+													if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block12Bytes, _wl_block12);
@@ -612,8 +612,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 													__tag19.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 													_activeTag = __tag19;
 													__result__tag19 = __tag19.doStartTag();
-													if (__result__tag19 != 0) {
-														if (__result__tag19 == 2) {
+													if (__result__tag19 != Tag.SKIP_BODY) {
+														if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -622,7 +622,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 													// body was evaluated. A result of 5 (SKIP_PAGE)
 													// releases this tag and every ancestor before
 													// returning.
-													if (__tag19.doEndTag() == 5) {
+													if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag19);
 														return;
@@ -636,7 +636,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 													}
 													bw.write(_wl_block11Bytes, _wl_block11);
 												}
-												if (__tag18.doEndTag() == 5) {
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag18);
 													return;
@@ -663,8 +663,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 												__tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2) {
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block12Bytes, _wl_block12);
@@ -679,8 +679,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 													__tag21.setParent(__tag20);
 													_activeTag = __tag21;
 													__result__tag21 = __tag21.doStartTag();
-													if (__result__tag21 != 0) {
-														if (__result__tag21 == 2) {
+													if (__result__tag21 != Tag.SKIP_BODY) {
+														if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block13Bytes, _wl_block13);
@@ -702,7 +702,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 																return;
 															bw.write(_wl_block18Bytes, _wl_block18);
 														}
-														if (__tag21.doEndTag() == 5) {
+														if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag21);
 															return;
@@ -713,7 +713,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 														}
 														bw.write(_wl_block23Bytes, _wl_block23);
 													}
-													if (__tag20.doEndTag() == 5) {
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag20);
 														return;
@@ -724,7 +724,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 													}
 													bw.write(_wl_block24Bytes, _wl_block24);
 												}
-												if (__tag17.doEndTag() == 5) {
+												if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag17);
 													return;
@@ -735,7 +735,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 												}
 												bw.write(_wl_block25Bytes, _wl_block25);
 											}
-											if (__tag16.doEndTag() == 5) {
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag16);
 												return;
@@ -746,7 +746,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 											}
 											bw.write(_wl_block1Bytes, _wl_block1);
 										}
-										if (__tag15.doEndTag() == 5) {
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag15);
 											return;
@@ -777,8 +777,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 									__tag44.setParent(__tag12);
 									_activeTag = __tag44;
 									__result__tag44 = __tag44.doStartTag();
-									if (__result__tag44 != 0) {
-										if (__result__tag44 == 2) {
+									if (__result__tag44 != Tag.SKIP_BODY) {
+										if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block6Bytes, _wl_block6);
@@ -797,8 +797,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 										__tag45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 										_activeTag = __tag45;
 										__result__tag45 = __tag45.doStartTag();
-										if (__result__tag45 != 0) {
-											if (__result__tag45 == 2) {
+										if (__result__tag45 != Tag.SKIP_BODY) {
+											if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block7Bytes, _wl_block7);
@@ -827,9 +827,9 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 											__tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 											_activeTag = __tag63;
 											__result__tag63 = __tag63.doStartTag();
-											if (__result__tag63 != 0) {
+											if (__result__tag63 != Tag.SKIP_BODY) {
 												try {
-													if (__result__tag63 == 2) {
+													if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														// A result of 2 (EVAL_BODY_BUFFERED) is accepted
 														// only for RawTextTag. The body is written into a
 														// fresh BodyContent that the tag gets before
@@ -861,19 +861,19 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 														// inside the single-quoted string.
 														out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 														bw.write(_wl_block29Bytes, _wl_block29);
-													} while (__tag63.doAfterBody() == 2);
+													} while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												} finally {
 													// Pops only when this tag pushed. The finally puts
 													// out and bw back on the outer writer even if the
 													// body or doAfterBody throws, so the writes after
 													// this tag land in the right place.
-													if (__result__tag63 == 2) {
+													if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														bw = ((ByteWriter)out);
 													}
 												}
 											}
-											if (__tag63.doEndTag() == 5) {
+											if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag63);
 												return;
@@ -884,7 +884,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 											}
 											bw.write(_wl_block1Bytes, _wl_block1);
 										}
-										if (__tag45.doEndTag() == 5) {
+										if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag45);
 											return;
@@ -895,7 +895,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 										}
 										bw.write(_wl_block1Bytes, _wl_block1);
 									}
-									if (__tag44.doEndTag() == 5) {
+									if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag44);
 										return;
@@ -926,7 +926,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 										return;
 									bw.write(_wl_block14Bytes, _wl_block14);
 								}
-								if (__tag12.doEndTag() == 5) {
+								if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag12);
 									return;
@@ -937,7 +937,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 								}
 								bw.write(_wl_block12Bytes, _wl_block12);
 							}
-							if (__tag10.doEndTag() == 5) {
+							if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag10);
 								return;
@@ -948,7 +948,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 							}
 							bw.write(_wl_block11Bytes, _wl_block11);
 						}
-						if (__tag9.doEndTag() == 5) {
+						if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag9);
 							return;
@@ -959,7 +959,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 						}
 						bw.write(_wl_block7Bytes, _wl_block7);
 					}
-					if (__tag8.doEndTag() == 5) {
+					if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag8);
 						return;
@@ -970,7 +970,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 					}
 					bw.write(_wl_block32Bytes, _wl_block32);
 				}
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag2);
 					return;
@@ -983,7 +983,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			}
 			// doEndTag of the outermost tag runs whether or not its body was evaluated. A result
 			// of 5 (SKIP_PAGE) ends the page with no further output.
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -1043,15 +1043,15 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
 		_activeTag = __tag1;
 		__result__tag1 = __tag1.doStartTag();
-		if (__result__tag1 != 0) {
-		  if (__result__tag1 == 2) {
+		if (__result__tag1 != Tag.SKIP_BODY) {
+		  if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
 		// 5 is Tag.SKIP_PAGE. The tag and all its ancestors are released here, and true tells
 		// every caller up the chain to return.
-		if (__tag1.doEndTag() == 5) {
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag1);
@@ -1092,8 +1092,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag3.setParent(parent);
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();
-		if (__result__tag3 != 0) {
-		  if (__result__tag3 == 2) {
+		if (__result__tag3 != Tag.SKIP_BODY) {
+		  if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block6Bytes, _wl_block6);
@@ -1103,7 +1103,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (__tag3.doEndTag() == 5) {
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag3);
@@ -1143,8 +1143,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();
-		if (__result__tag4 != 0) {
-		  if (__result__tag4 == 2) {
+		if (__result__tag4 != Tag.SKIP_BODY) {
+		  if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block7Bytes, _wl_block7);
@@ -1154,7 +1154,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block4Bytes, _wl_block4);
 		}
 
-		if (__tag4.doEndTag() == 5) {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag4);
@@ -1194,9 +1194,9 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag5.setParent(parent);
 		_activeTag = __tag5;
 		__result__tag5 = __tag5.doStartTag();
-		if (__result__tag5 != 0) {
+		if (__result__tag5 != Tag.SKIP_BODY) {
 		  try {
-		    if (__result__tag5 == 2) {
+		    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = ((ByteWriter)out);
 				__tag5.setBodyContent((BodyContent)out);
@@ -1206,18 +1206,18 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			// other value ends the loop.
 			do {
 				bw.write(_wl_block8Bytes, _wl_block8);
-			} while (__tag5.doAfterBody() == 2);
+			} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		  } finally {
 		    // Pops only if this call pushed, so the caller's writer is current again on return,
 		    // even when the body throws.
-		    if (__result__tag5 == 2) {
+		    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = ((ByteWriter)out);
 		    }
 		  }
 		}
 
-		if (__tag5.doEndTag() == 5) {
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag5);
@@ -1256,8 +1256,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag6.setParent(parent);
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
-		if (__result__tag6 != 0) {
-		  if (__result__tag6 == 2) {
+		if (__result__tag6 != Tag.SKIP_BODY) {
+		  if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block10Bytes, _wl_block10);
@@ -1267,7 +1267,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag6);
@@ -1307,13 +1307,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag7.setTitleBinding((String)JspRuntimeUtils.convertType("statusPageTitle@exportBean@servletRequest", String.class));
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
-		if (__result__tag7 != 0) {
-		  if (__result__tag7 == 2) {
+		if (__result__tag7 != Tag.SKIP_BODY) {
+		  if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag7);
@@ -1354,13 +1354,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag11.setValue((String)JspRuntimeUtils.convertType("/database/data/exportStatusSuccess", String.class));
 		_activeTag = __tag11;
 		__result__tag11 = __tag11.doStartTag();
-		if (__result__tag11 != 0) {
-		  if (__result__tag11 == 2) {
+		if (__result__tag11 != Tag.SKIP_BODY) {
+		  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag11.doEndTag() == 5) {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag11);
@@ -1398,8 +1398,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag13.setParent(parent);
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();
-		if (__result__tag13 != 0) {
-		  if (__result__tag13 == 2) {
+		if (__result__tag13 != Tag.SKIP_BODY) {
+		  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block6Bytes, _wl_block6);
@@ -1409,7 +1409,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag13);
@@ -1447,13 +1447,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag14.setParent(parent);
 		_activeTag = __tag14;
 		__result__tag14 = __tag14.doStartTag();
-		if (__result__tag14 != 0) {
-		  if (__result__tag14 == 2) {
+		if (__result__tag14 != Tag.SKIP_BODY) {
+		  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag14.doEndTag() == 5) {
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag14);
@@ -1492,8 +1492,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag22.setParent(parent);
 		_activeTag = __tag22;
 		__result__tag22 = __tag22.doStartTag();
-		if (__result__tag22 != 0) {
-		  if (__result__tag22 == 2) {
+		if (__result__tag22 != Tag.SKIP_BODY) {
+		  if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block15Bytes, _wl_block15);
@@ -1503,7 +1503,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block18Bytes, _wl_block18);
 		}
 
-		if (__tag22.doEndTag() == 5) {
+		if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag22);
@@ -1544,8 +1544,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag23.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		_activeTag = __tag23;
 		__result__tag23 = __tag23.doStartTag();
-		if (__result__tag23 != 0) {
-		  if (__result__tag23 == 2) {
+		if (__result__tag23 != Tag.SKIP_BODY) {
+		  if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block17Bytes, _wl_block17);
@@ -1555,7 +1555,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block15Bytes, _wl_block15);
 		}
 
-		if (__tag23.doEndTag() == 5) {
+		if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag23);
@@ -1598,13 +1598,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag24.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
 		_activeTag = __tag24;
 		__result__tag24 = __tag24.doStartTag();
-		if (__result__tag24 != 0) {
-		  if (__result__tag24 == 2) {
+		if (__result__tag24 != Tag.SKIP_BODY) {
+		  if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag24.doEndTag() == 5) {
+		if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag24);
@@ -1643,13 +1643,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag25.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = __tag25;
 		__result__tag25 = __tag25.doStartTag();
-		if (__result__tag25 != 0) {
-		  if (__result__tag25 == 2) {
+		if (__result__tag25 != Tag.SKIP_BODY) {
+		  if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag25.doEndTag() == 5) {
+		if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag25);
@@ -1688,8 +1688,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag26.setParent(parent);
 		_activeTag = __tag26;
 		__result__tag26 = __tag26.doStartTag();
-		if (__result__tag26 != 0) {
-		  if (__result__tag26 == 2) {
+		if (__result__tag26 != Tag.SKIP_BODY) {
+		  if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block21Bytes, _wl_block21);
@@ -1699,7 +1699,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block20Bytes, _wl_block20);
 		}
 
-		if (__tag26.doEndTag() == 5) {
+		if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag26);
@@ -1739,8 +1739,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag27.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
-		if (__result__tag27 != 0) {
-		  if (__result__tag27 == 2) {
+		if (__result__tag27 != Tag.SKIP_BODY) {
+		  if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block22Bytes, _wl_block22);
@@ -1750,7 +1750,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block21Bytes, _wl_block21);
 		}
 
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag27);
@@ -1789,8 +1789,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag28.setParent(parent);
 		_activeTag = __tag28;
 		__result__tag28 = __tag28.doStartTag();
-		if (__result__tag28 != 0) {
-		  if (__result__tag28 == 2) {
+		if (__result__tag28 != Tag.SKIP_BODY) {
+		  if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block22Bytes, _wl_block22);
@@ -1800,7 +1800,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block22Bytes, _wl_block22);
 		}
 
-		if (__tag28.doEndTag() == 5) {
+		if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag28);
@@ -1843,13 +1843,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag29;
 		__result__tag29 = __tag29.doStartTag();
-		if (__result__tag29 != 0) {
-		  if (__result__tag29 == 2) {
+		if (__result__tag29 != Tag.SKIP_BODY) {
+		  if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag29.doEndTag() == 5) {
+		if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag29);
@@ -1887,8 +1887,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag30.setParent(parent);
 		_activeTag = __tag30;
 		__result__tag30 = __tag30.doStartTag();
-		if (__result__tag30 != 0) {
-		  if (__result__tag30 == 2) {
+		if (__result__tag30 != Tag.SKIP_BODY) {
+		  if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block6Bytes, _wl_block6);
@@ -1898,7 +1898,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (__tag30.doEndTag() == 5) {
+		if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag30);
@@ -1938,8 +1938,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag31.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		_activeTag = __tag31;
 		__result__tag31 = __tag31.doStartTag();
-		if (__result__tag31 != 0) {
-		  if (__result__tag31 == 2) {
+		if (__result__tag31 != Tag.SKIP_BODY) {
+		  if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block7Bytes, _wl_block7);
@@ -1949,7 +1949,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (__tag31.doEndTag() == 5) {
+		if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag31);
@@ -1988,8 +1988,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag32.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = __tag32;
 		__result__tag32 = __tag32.doStartTag();
-		if (__result__tag32 != 0) {
-		  if (__result__tag32 == 2) {
+		if (__result__tag32 != Tag.SKIP_BODY) {
+		  if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -1999,7 +1999,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (__tag32.doEndTag() == 5) {
+		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag32);
@@ -2042,13 +2042,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
-		if (__result__tag33 != 0) {
-		  if (__result__tag33 == 2) {
+		if (__result__tag33 != Tag.SKIP_BODY) {
+		  if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag33.doEndTag() == 5) {
+		if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag33);
@@ -2083,8 +2083,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag34.setParent(parent);
 		_activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
-		if (__result__tag34 != 0) {
-		  if (__result__tag34 == 2) {
+		if (__result__tag34 != Tag.SKIP_BODY) {
+		  if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block6Bytes, _wl_block6);
@@ -2094,7 +2094,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (__tag34.doEndTag() == 5) {
+		if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag34);
@@ -2129,8 +2129,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag35.setParent(parent);
 		_activeTag = __tag35;
 		__result__tag35 = __tag35.doStartTag();
-		if (__result__tag35 != 0) {
-		  if (__result__tag35 == 2) {
+		if (__result__tag35 != Tag.SKIP_BODY) {
+		  if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block7Bytes, _wl_block7);
@@ -2144,7 +2144,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block4Bytes, _wl_block4);
 		}
 
-		if (__tag35.doEndTag() == 5) {
+		if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag35);
@@ -2184,13 +2184,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag36.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = __tag36;
 		__result__tag36 = __tag36.doStartTag();
-		if (__result__tag36 != 0) {
-		  if (__result__tag36 == 2) {
+		if (__result__tag36 != Tag.SKIP_BODY) {
+		  if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag36.doEndTag() == 5) {
+		if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag36);
@@ -2225,8 +2225,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag37.setParent(parent);
 		_activeTag = __tag37;
 		__result__tag37 = __tag37.doStartTag();
-		if (__result__tag37 != 0) {
-		  if (__result__tag37 == 2) {
+		if (__result__tag37 != Tag.SKIP_BODY) {
+		  if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block7Bytes, _wl_block7);
@@ -2240,7 +2240,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (__tag37.doEndTag() == 5) {
+		if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag37);
@@ -2276,13 +2276,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag38.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag38;
 		__result__tag38 = __tag38.doStartTag();
-		if (__result__tag38 != 0) {
-		  if (__result__tag38 == 2) {
+		if (__result__tag38 != Tag.SKIP_BODY) {
+		  if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag38.doEndTag() == 5) {
+		if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag38);
@@ -2323,8 +2323,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag39.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		_activeTag = __tag39;
 		__result__tag39 = __tag39.doStartTag();
-		if (__result__tag39 != 0) {
-		  if (__result__tag39 == 2) {
+		if (__result__tag39 != Tag.SKIP_BODY) {
+		  if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -2338,7 +2338,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (__tag39.doEndTag() == 5) {
+		if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag39);
@@ -2377,8 +2377,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag40.setName((String)JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __tag40;
 		__result__tag40 = __tag40.doStartTag();
-		if (__result__tag40 != 0) {
-		  if (__result__tag40 == 2) {
+		if (__result__tag40 != Tag.SKIP_BODY) {
+		  if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block12Bytes, _wl_block12);
@@ -2388,7 +2388,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (__tag40.doEndTag() == 5) {
+		if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag40);
@@ -2427,13 +2427,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag41.setText((String)JspRuntimeUtils.convertType("", String.class));
 		_activeTag = __tag41;
 		__result__tag41 = __tag41.doStartTag();
-		if (__result__tag41 != 0) {
-		  if (__result__tag41 == 2) {
+		if (__result__tag41 != Tag.SKIP_BODY) {
+		  if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag41.doEndTag() == 5) {
+		if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag41);
@@ -2468,8 +2468,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag42.setParent(parent);
 		_activeTag = __tag42;
 		__result__tag42 = __tag42.doStartTag();
-		if (__result__tag42 != 0) {
-		  if (__result__tag42 == 2) {
+		if (__result__tag42 != Tag.SKIP_BODY) {
+		  if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block12Bytes, _wl_block12);
@@ -2479,7 +2479,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (__tag42.doEndTag() == 5) {
+		if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag42);
@@ -2515,13 +2515,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag43.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		_activeTag = __tag43;
 		__result__tag43 = __tag43.doStartTag();
-		if (__result__tag43 != 0) {
-		  if (__result__tag43 == 2) {
+		if (__result__tag43 != Tag.SKIP_BODY) {
+		  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag43.doEndTag() == 5) {
+		if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag43);
@@ -2561,8 +2561,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag46.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag46;
 		__result__tag46 = __tag46.doStartTag();
-		if (__result__tag46 != 0) {
-		  if (__result__tag46 == 2) {
+		if (__result__tag46 != Tag.SKIP_BODY) {
+		  if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -2580,7 +2580,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (__tag46.doEndTag() == 5) {
+		if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag46);
@@ -2619,8 +2619,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag47.setName((String)JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __tag47;
 		__result__tag47 = __tag47.doStartTag();
-		if (__result__tag47 != 0) {
-		  if (__result__tag47 == 2) {
+		if (__result__tag47 != Tag.SKIP_BODY) {
+		  if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block12Bytes, _wl_block12);
@@ -2630,7 +2630,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (__tag47.doEndTag() == 5) {
+		if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag47);
@@ -2669,8 +2669,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag48;
 		__result__tag48 = __tag48.doStartTag();
-		if (__result__tag48 != 0) {
-		  if (__result__tag48 == 2) {
+		if (__result__tag48 != Tag.SKIP_BODY) {
+		  if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -2688,7 +2688,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block12Bytes, _wl_block12);
 		}
 
-		if (__tag48.doEndTag() == 5) {
+		if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag48);
@@ -2728,13 +2728,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag49.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag49;
 		__result__tag49 = __tag49.doStartTag();
-		if (__result__tag49 != 0) {
-		  if (__result__tag49 == 2) {
+		if (__result__tag49 != Tag.SKIP_BODY) {
+		  if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag49.doEndTag() == 5) {
+		if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag49);
@@ -2770,13 +2770,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag50.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag50;
 		__result__tag50 = __tag50.doStartTag();
-		if (__result__tag50 != 0) {
-		  if (__result__tag50 == 2) {
+		if (__result__tag50 != Tag.SKIP_BODY) {
+		  if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag50.doEndTag() == 5) {
+		if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag50);
@@ -2829,13 +2829,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag51.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag51;
 		__result__tag51 = __tag51.doStartTag();
-		if (__result__tag51 != 0) {
-		  if (__result__tag51 == 2) {
+		if (__result__tag51 != Tag.SKIP_BODY) {
+		  if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag51.doEndTag() == 5) {
+		if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag51);
@@ -2874,8 +2874,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = __tag52;
 		__result__tag52 = __tag52.doStartTag();
-		if (__result__tag52 != 0) {
-		  if (__result__tag52 == 2) {
+		if (__result__tag52 != Tag.SKIP_BODY) {
+		  if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block12Bytes, _wl_block12);
@@ -2885,7 +2885,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (__tag52.doEndTag() == 5) {
+		if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag52);
@@ -2925,8 +2925,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag53.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag53;
 		__result__tag53 = __tag53.doStartTag();
-		if (__result__tag53 != 0) {
-		  if (__result__tag53 == 2) {
+		if (__result__tag53 != Tag.SKIP_BODY) {
+		  if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -2952,7 +2952,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block26Bytes, _wl_block26);
 		}
 
-		if (__tag53.doEndTag() == 5) {
+		if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag53);
@@ -2993,14 +2993,14 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = __tag54;
 		__result__tag54 = __tag54.doStartTag();
-		if (__result__tag54 != 0) {
-		  if (__result__tag54 == 2) {
+		if (__result__tag54 != Tag.SKIP_BODY) {
+		  if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block13Bytes, _wl_block13);
 		}
 
-		if (__tag54.doEndTag() == 5) {
+		if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag54);
@@ -3036,13 +3036,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag55.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag55;
 		__result__tag55 = __tag55.doStartTag();
-		if (__result__tag55 != 0) {
-		  if (__result__tag55 == 2) {
+		if (__result__tag55 != Tag.SKIP_BODY) {
+		  if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag55.doEndTag() == 5) {
+		if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag55);
@@ -3092,13 +3092,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag56;
 		__result__tag56 = __tag56.doStartTag();
-		if (__result__tag56 != 0) {
-		  if (__result__tag56 == 2) {
+		if (__result__tag56 != Tag.SKIP_BODY) {
+		  if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag56.doEndTag() == 5) {
+		if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag56);
@@ -3134,13 +3134,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag57.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = __tag57;
 		__result__tag57 = __tag57.doStartTag();
-		if (__result__tag57 != 0) {
-		  if (__result__tag57 == 2) {
+		if (__result__tag57 != Tag.SKIP_BODY) {
+		  if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag57.doEndTag() == 5) {
+		if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag57);
@@ -3181,13 +3181,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag58.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = __tag58;
 		__result__tag58 = __tag58.doStartTag();
-		if (__result__tag58 != 0) {
-		  if (__result__tag58 == 2) {
+		if (__result__tag58 != Tag.SKIP_BODY) {
+		  if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag58.doEndTag() == 5) {
+		if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag58);
@@ -3225,8 +3225,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag59.setParent(parent);
 		_activeTag = __tag59;
 		__result__tag59 = __tag59.doStartTag();
-		if (__result__tag59 != 0) {
-		  if (__result__tag59 == 2) {
+		if (__result__tag59 != Tag.SKIP_BODY) {
+		  if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block12Bytes, _wl_block12);
@@ -3236,7 +3236,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (__tag59.doEndTag() == 5) {
+		if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag59);
@@ -3275,8 +3275,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag60.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag60;
 		__result__tag60 = __tag60.doStartTag();
-		if (__result__tag60 != 0) {
-		  if (__result__tag60 == 2) {
+		if (__result__tag60 != Tag.SKIP_BODY) {
+		  if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -3286,7 +3286,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block12Bytes, _wl_block12);
 		}
 
-		if (__tag60.doEndTag() == 5) {
+		if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag60);
@@ -3324,14 +3324,14 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = __tag61;
 		__result__tag61 = __tag61.doStartTag();
-		if (__result__tag61 != 0) {
-		  if (__result__tag61 == 2) {
+		if (__result__tag61 != Tag.SKIP_BODY) {
+		  if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block13Bytes, _wl_block13);
 		}
 
-		if (__tag61.doEndTag() == 5) {
+		if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag61);
@@ -3372,13 +3372,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag62.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag62;
 		__result__tag62 = __tag62.doStartTag();
-		if (__result__tag62 != 0) {
-		  if (__result__tag62 == 2) {
+		if (__result__tag62 != Tag.SKIP_BODY) {
+		  if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag62.doEndTag() == 5) {
+		if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag62);
@@ -3416,8 +3416,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag64.setParent(parent);
 		_activeTag = __tag64;
 		__result__tag64 = __tag64.doStartTag();
-		if (__result__tag64 != 0) {
-		  if (__result__tag64 == 2) {
+		if (__result__tag64 != Tag.SKIP_BODY) {
+		  if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block6Bytes, _wl_block6);
@@ -3427,7 +3427,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (__tag64.doEndTag() == 5) {
+		if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag64);
@@ -3466,13 +3466,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag65.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		_activeTag = __tag65;
 		__result__tag65 = __tag65.doStartTag();
-		if (__result__tag65 != 0) {
-		  if (__result__tag65 == 2) {
+		if (__result__tag65 != Tag.SKIP_BODY) {
+		  if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag65.doEndTag() == 5) {
+		if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag65);
@@ -3510,8 +3510,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag66.setParent(parent);
 		_activeTag = __tag66;
 		__result__tag66 = __tag66.doStartTag();
-		if (__result__tag66 != 0) {
-		  if (__result__tag66 == 2) {
+		if (__result__tag66 != Tag.SKIP_BODY) {
+		  if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block17Bytes, _wl_block17);
@@ -3521,7 +3521,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block15Bytes, _wl_block15);
 		}
 
-		if (__tag66.doEndTag() == 5) {
+		if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag66);
@@ -3556,8 +3556,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag67.setParent(parent);
 		_activeTag = __tag67;
 		__result__tag67 = __tag67.doStartTag();
-		if (__result__tag67 != 0) {
-		  if (__result__tag67 == 2) {
+		if (__result__tag67 != Tag.SKIP_BODY) {
+		  if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block31Bytes, _wl_block31);
@@ -3571,7 +3571,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block17Bytes, _wl_block17);
 		}
 
-		if (__tag67.doEndTag() == 5) {
+		if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag67);
@@ -3612,13 +3612,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag68.setTextBinding((String)JspRuntimeUtils.convertType("JOB_SUCCESSFULLY_SUBMITTED@exportBundle@servletRequest", String.class));
 		_activeTag = __tag68;
 		__result__tag68 = __tag68.doStartTag();
-		if (__result__tag68 != 0) {
-		  if (__result__tag68 == 2) {
+		if (__result__tag68 != Tag.SKIP_BODY) {
+		  if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag68.doEndTag() == 5) {
+		if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag68);
@@ -3658,13 +3658,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag69.setTextBinding((String)JspRuntimeUtils.convertType("YOU_CAN_VIEW_JOB@exportBundle@servletRequest", String.class));
 		_activeTag = __tag69;
 		__result__tag69 = __tag69.doStartTag();
-		if (__result__tag69 != 0) {
-		  if (__result__tag69 == 2) {
+		if (__result__tag69 != Tag.SKIP_BODY) {
+		  if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag69.doEndTag() == 5) {
+		if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag69);
@@ -3702,8 +3702,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag70.setParent(parent);
 		_activeTag = __tag70;
 		__result__tag70 = __tag70.doStartTag();
-		if (__result__tag70 != 0) {
-		  if (__result__tag70 == 2) {
+		if (__result__tag70 != Tag.SKIP_BODY) {
+		  if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block15Bytes, _wl_block15);
@@ -3713,7 +3713,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (__tag70.doEndTag() == 5) {
+		if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag70);
@@ -3756,13 +3756,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag71.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 		_activeTag = __tag71;
 		__result__tag71 = __tag71.doStartTag();
-		if (__result__tag71 != 0) {
-		  if (__result__tag71 == 2) {
+		if (__result__tag71 != Tag.SKIP_BODY) {
+		  if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag71.doEndTag() == 5) {
+		if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag71);
@@ -3800,8 +3800,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag72.setParent(parent);
 		_activeTag = __tag72;
 		__result__tag72 = __tag72.doStartTag();
-		if (__result__tag72 != 0) {
-		  if (__result__tag72 == 2) {
+		if (__result__tag72 != Tag.SKIP_BODY) {
+		  if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block17Bytes, _wl_block17);
@@ -3811,7 +3811,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block15Bytes, _wl_block15);
 		}
 
-		if (__tag72.doEndTag() == 5) {
+		if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag72);
@@ -3846,8 +3846,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag73.setParent(parent);
 		_activeTag = __tag73;
 		__result__tag73 = __tag73.doStartTag();
-		if (__result__tag73 != 0) {
-		  if (__result__tag73 == 2) {
+		if (__result__tag73 != Tag.SKIP_BODY) {
+		  if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block31Bytes, _wl_block31);
@@ -3861,7 +3861,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block17Bytes, _wl_block17);
 		}
 
-		if (__tag73.doEndTag() == 5) {
+		if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag73);
@@ -3902,13 +3902,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag74.setDestinationBinding((String)JspRuntimeUtils.convertType("jobSummary@exportBean@servletRequest", String.class));
 		_activeTag = __tag74;
 		__result__tag74 = __tag74.doStartTag();
-		if (__result__tag74 != 0) {
-		  if (__result__tag74 == 2) {
+		if (__result__tag74 != Tag.SKIP_BODY) {
+		  if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag74.doEndTag() == 5) {
+		if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag74);
@@ -3950,13 +3950,13 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag75.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
 		_activeTag = __tag75;
 		__result__tag75 = __tag75.doStartTag();
-		if (__result__tag75 != 0) {
-		  if (__result__tag75 == 2) {
+		if (__result__tag75 != Tag.SKIP_BODY) {
+		  if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
 
-		if (__tag75.doEndTag() == 5) {
+		if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag75);

@@ -409,11 +409,11 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
             __result__tag1 = __tag1.doStartTag();
             // A result of 0 (SKIP_BODY) skips the whole nested block below and goes straight to
             // doEndTag. Any nonzero result writes the body directly to the current writer.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // A result of 2 (EVAL_BODY_BUFFERED) asks for a buffered body, which only tags
                 // implementing the JSP BodyTag interface may request. This block has no buffering
                 // path, so the request is rejected instead of being ignored silently.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -436,8 +436,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                 __tag3.setParent(__tag1);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -460,8 +460,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag3);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             // The check concerns the JSP BodyTag interface. It is unrelated to the
                             // page tag class that shares the name BodyTag.
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -477,8 +477,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                         __tag10.setParent(__tag9);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -503,8 +503,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -527,8 +527,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -554,8 +554,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                     __tag16.setParent(__tag13);
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -576,8 +576,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -594,8 +594,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -617,8 +617,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -643,8 +643,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -652,7 +652,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     // 5 is SKIP_PAGE. Any tag ending with it stops the
                                                     // whole page, including the closing output of every
                                                     // enclosing tag.
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         // _activeTag is cleared before the release call. If
                                                         // _releaseTags throws, the catch block then receives
                                                         // null and is not handed this same tag a second
@@ -671,7 +671,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag20.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -701,8 +701,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -716,8 +716,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag22.setParent(__tag21);
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -745,7 +745,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -755,7 +755,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag22.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -765,7 +765,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -775,7 +775,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -785,7 +785,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -818,8 +818,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                     __tag45.setParent(__tag13);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -838,8 +838,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -865,7 +865,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag64;
                                             __result__tag64 = __tag64.doStartTag();
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 // The tag is asked for its body only when doStartTag
                                                 // returned 1 (EVAL_BODY_INCLUDE) or 2
                                                 // (EVAL_BODY_BUFFERED). For 2, the body is first
@@ -873,7 +873,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 // block below must undo exactly that push.
                                                 try {
                                                     // A buffered body is written into a pushed body content
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Both out and bw are reassigned. Every static block
                                                         // below goes through bw and every printed value
                                                         // through out. If either still pointed at the
@@ -920,13 +920,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         // marks must stay paired with the ones in the two
                                                         // earlier blocks.
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop is conditional because a body content was
                                                     // pushed only when doStartTag returned 2. Popping
                                                     // when nothing was pushed would hand back a writer
                                                     // that belongs to an enclosing level.
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // The finally clause runs even if the body or
                                                         // doAfterBody throws. The writer is therefore back
                                                         // at the enclosing level before the catch block
@@ -941,7 +941,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             // This end check also runs when doStartTag returned 0
                                             // and the script was never written. A result of 5
                                             // still ends the page.
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -951,7 +951,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -961,7 +961,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1012,8 +1012,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                     __tag79.setParent(__tag13);
                                     _activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                ");
@@ -1027,8 +1027,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                         __tag80.setParent(__tag79);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n\n                  ");
@@ -1043,8 +1043,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             __tag81.setParent(__tag80);
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1058,8 +1058,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 __tag82.setParent(__tag81);
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1093,8 +1093,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag89.setParent(__tag82);
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                          ");
@@ -1108,8 +1108,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag90.setParent(__tag89);
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
-                                                            if (__result__tag90 == 2) {
+                                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                            ");
@@ -1134,8 +1134,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag92;
                                                             __result__tag92 = __tag92.doStartTag();
-                                                            if (__result__tag92 != 0) {
-                                                                if (__result__tag92 == 2) {
+                                                            if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes,
@@ -1151,8 +1151,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 __tag93.setParent(__tag92);
                                                                 _activeTag = __tag93;
                                                                 __result__tag93 = __tag93.doStartTag();
-                                                                if (__result__tag93 != 0) {
-                                                                    if (__result__tag93 == 2) {
+                                                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes,
@@ -1188,13 +1188,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag95;
                                                                     __result__tag95 = __tag95.doStartTag();
-                                                                    if (__result__tag95 != 0) {
-                                                                        if (__result__tag95 == 2) {
+                                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("indexFile");
                                                                     }
-                                                                    if (__tag95.doEndTag() == 5) {
+                                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag95);
                                                                         return;
@@ -1218,7 +1218,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                              ");
                                                                 }
-                                                                if (__tag93.doEndTag() == 5) {
+                                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag93);
                                                                     return;
@@ -1230,7 +1230,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block38Bytes,
                                                                         "\n                            ");
                                                             }
-                                                            if (__tag92.doEndTag() == 5) {
+                                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag92);
                                                                 return;
@@ -1240,7 +1240,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             __tag92.release();
                                                             bw.write(_wl_block37Bytes, "\n                          ");
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag90);
                                                             return;
@@ -1250,7 +1250,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag90.release();
                                                         bw.write(_wl_block36Bytes, "\n                        ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1282,8 +1282,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag104.setParent(__tag82);
                                                     _activeTag = __tag104;
                                                     __result__tag104 = __tag104.doStartTag();
-                                                    if (__result__tag104 != 0) {
-                                                        if (__result__tag104 == 2) {
+                                                    if (__result__tag104 != Tag.SKIP_BODY) {
+                                                        if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                          ");
@@ -1297,8 +1297,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag105.setParent(__tag104);
                                                         _activeTag = __tag105;
                                                         __result__tag105 = __tag105.doStartTag();
-                                                        if (__result__tag105 != 0) {
-                                                            if (__result__tag105 == 2) {
+                                                        if (__result__tag105 != Tag.SKIP_BODY) {
+                                                            if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                            ");
@@ -1337,13 +1337,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag107;
                                                             __result__tag107 = __tag107.doStartTag();
-                                                            if (__result__tag107 != 0) {
-                                                                if (__result__tag107 == 2) {
+                                                            if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("TOIDNoValidate");
                                                             }
-                                                            if (__tag107.doEndTag() == 5) {
+                                                            if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag107);
                                                                 return;
@@ -1353,7 +1353,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             __tag107.release();
                                                             bw.write(_wl_block37Bytes, "\n                          ");
                                                         }
-                                                        if (__tag105.doEndTag() == 5) {
+                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag105);
                                                             return;
@@ -1363,7 +1363,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag105.release();
                                                         bw.write(_wl_block36Bytes, "\n                        ");
                                                     }
-                                                    if (__tag104.doEndTag() == 5) {
+                                                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag104);
                                                         return;
@@ -1373,7 +1373,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag104.release();
                                                     bw.write(_wl_block35Bytes, "\n                      ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1383,7 +1383,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 __tag82.release();
                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1410,8 +1410,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             __tag108.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                             _activeTag = __tag108;
                                             __result__tag108 = __tag108.doStartTag();
-                                            if (__result__tag108 != 0) {
-                                                if (__result__tag108 == 2) {
+                                            if (__result__tag108 != Tag.SKIP_BODY) {
+                                                if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1429,8 +1429,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag109;
                                                 __result__tag109 = __tag109.doStartTag();
-                                                if (__result__tag109 != 0) {
-                                                    if (__result__tag109 == 2) {
+                                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                                    if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1444,8 +1444,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag110.setParent(__tag109);
                                                     _activeTag = __tag110;
                                                     __result__tag110 = __tag110.doStartTag();
-                                                    if (__result__tag110 != 0) {
-                                                        if (__result__tag110 == 2) {
+                                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                                        if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                          ");
@@ -1459,8 +1459,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag111.setParent(__tag110);
                                                         _activeTag = __tag111;
                                                         __result__tag111 = __tag111.doStartTag();
-                                                        if (__result__tag111 != 0) {
-                                                            if (__result__tag111 == 2) {
+                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                            if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                            ");
@@ -1479,8 +1479,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             __tag115.setParent(__tag111);
                                                             _activeTag = __tag115;
                                                             __result__tag115 = __tag115.doStartTag();
-                                                            if (__result__tag115 != 0) {
-                                                                if (__result__tag115 == 2) {
+                                                            if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes,
@@ -1496,8 +1496,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 __tag116.setParent(__tag115);
                                                                 _activeTag = __tag116;
                                                                 __result__tag116 = __tag116.doStartTag();
-                                                                if (__result__tag116 != 0) {
-                                                                    if (__result__tag116 == 2) {
+                                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes,
@@ -1519,8 +1519,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     __tag118.setParent(__tag116);
                                                                     _activeTag = __tag118;
                                                                     __result__tag118 = __tag118.doStartTag();
-                                                                    if (__result__tag118 != 0) {
-                                                                        if (__result__tag118 == 2) {
+                                                                    if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes,
@@ -1538,8 +1538,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag119;
                                                                         __result__tag119 = __tag119.doStartTag();
-                                                                        if (__result__tag119 != 0) {
-                                                                            if (__result__tag119 == 2) {
+                                                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -1555,8 +1555,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             __tag120.setParent(__tag119);
                                                                             _activeTag = __tag120;
                                                                             __result__tag120 = __tag120.doStartTag();
-                                                                            if (__result__tag120 != 0) {
-                                                                                if (__result__tag120 == 2) {
+                                                                            if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block48Bytes,
@@ -1594,13 +1594,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag121;
                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                if (__result__tag121 != 0) {
-                                                                                    if (__result__tag121 == 2) {
+                                                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("logFileName");
                                                                                 }
-                                                                                if (__tag121.doEndTag() == 5) {
+                                                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag121);
                                                                                     return;
@@ -1612,7 +1612,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block47Bytes,
                                                                                         "\n                                    ");
                                                                             }
-                                                                            if (__tag120.doEndTag() == 5) {
+                                                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag120);
                                                                                 return;
@@ -1624,7 +1624,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block46Bytes,
                                                                                     "\n                                  ");
                                                                         }
-                                                                        if (__tag119.doEndTag() == 5) {
+                                                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag119);
                                                                             return;
@@ -1644,7 +1644,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block43Bytes,
                                                                                 "\n                                ");
                                                                     }
-                                                                    if (__tag118.doEndTag() == 5) {
+                                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag118);
                                                                         return;
@@ -1656,7 +1656,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                              ");
                                                                 }
-                                                                if (__tag116.doEndTag() == 5) {
+                                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag116);
                                                                     return;
@@ -1668,7 +1668,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block38Bytes,
                                                                         "\n                            ");
                                                             }
-                                                            if (__tag115.doEndTag() == 5) {
+                                                            if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag115);
                                                                 return;
@@ -1678,7 +1678,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             __tag115.release();
                                                             bw.write(_wl_block37Bytes, "\n                          ");
                                                         }
-                                                        if (__tag111.doEndTag() == 5) {
+                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag111);
                                                             return;
@@ -1688,7 +1688,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag111.release();
                                                         bw.write(_wl_block36Bytes, "\n                        ");
                                                     }
-                                                    if (__tag110.doEndTag() == 5) {
+                                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag110);
                                                         return;
@@ -1698,7 +1698,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag110.release();
                                                     bw.write(_wl_block35Bytes, "\n                      ");
                                                 }
-                                                if (__tag109.doEndTag() == 5) {
+                                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag109);
                                                     return;
@@ -1708,7 +1708,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 __tag109.release();
                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                             }
-                                            if (__tag108.doEndTag() == 5) {
+                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag108);
                                                 return;
@@ -1747,8 +1747,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag123;
                                             __result__tag123 = __tag123.doStartTag();
-                                            if (__result__tag123 != 0) {
-                                                if (__result__tag123 == 2) {
+                                            if (__result__tag123 != Tag.SKIP_BODY) {
+                                                if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 HideShowBean hideShow = (HideShowBean) pageContext.findAttribute("hideShow");
@@ -1763,8 +1763,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 __tag124.setParent(__tag123);
                                                 _activeTag = __tag124;
                                                 __result__tag124 = __tag124.doStartTag();
-                                                if (__result__tag124 != 0) {
-                                                    if (__result__tag124 == 2) {
+                                                if (__result__tag124 != Tag.SKIP_BODY) {
+                                                    if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                      ");
@@ -1778,8 +1778,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag125.setParent(__tag124);
                                                     _activeTag = __tag125;
                                                     __result__tag125 = __tag125.doStartTag();
-                                                    if (__result__tag125 != 0) {
-                                                        if (__result__tag125 == 2) {
+                                                    if (__result__tag125 != Tag.SKIP_BODY) {
+                                                        if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                      ");
@@ -1793,8 +1793,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag126.setParent(__tag125);
                                                         _activeTag = __tag126;
                                                         __result__tag126 = __tag126.doStartTag();
-                                                        if (__result__tag126 != 0) {
-                                                            if (__result__tag126 == 2) {
+                                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                                            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                      ");
@@ -1819,8 +1819,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag135;
                                                             __result__tag135 = __tag135.doStartTag();
-                                                            if (__result__tag135 != 0) {
-                                                                if (__result__tag135 == 2) {
+                                                            if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -1835,8 +1835,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 __tag136.setParent(__tag135);
                                                                 _activeTag = __tag136;
                                                                 __result__tag136 = __tag136.doStartTag();
-                                                                if (__result__tag136 != 0) {
-                                                                    if (__result__tag136 == 2) {
+                                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -1852,8 +1852,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     __tag137.setParent(__tag136);
                                                                     _activeTag = __tag137;
                                                                     __result__tag137 = __tag137.doStartTag();
-                                                                    if (__result__tag137 != 0) {
-                                                                        if (__result__tag137 == 2) {
+                                                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -1881,8 +1881,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                         __tag140.setParent(__tag137);
                                                                         _activeTag = __tag140;
                                                                         __result__tag140 = __tag140.doStartTag();
-                                                                        if (__result__tag140 != 0) {
-                                                                            if (__result__tag140 == 2) {
+                                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block42Bytes,
@@ -1898,8 +1898,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             __tag141.setParent(__tag140);
                                                                             _activeTag = __tag141;
                                                                             __result__tag141 = __tag141.doStartTag();
-                                                                            if (__result__tag141 != 0) {
-                                                                                if (__result__tag141 == 2) {
+                                                                            if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes,
@@ -1921,8 +1921,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 __tag143.setParent(__tag141);
                                                                                 _activeTag = __tag143;
                                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                                if (__result__tag143 != 0) {
-                                                                                    if (__result__tag143 == 2) {
+                                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block46Bytes,
@@ -1938,8 +1938,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                     __tag144.setParent(__tag143);
                                                                                     _activeTag = __tag144;
                                                                                     __result__tag144 = __tag144.doStartTag();
-                                                                                    if (__result__tag144 != 0) {
-                                                                                        if (__result__tag144 == 2) {
+                                                                                    if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block47Bytes,
@@ -1955,8 +1955,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         __tag145.setParent(__tag144);
                                                                                         _activeTag = __tag145;
                                                                                         __result__tag145 = __tag145.doStartTag();
-                                                                                        if (__result__tag145 != 0) {
-                                                                                            if (__result__tag145 == 2) {
+                                                                                        if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block48Bytes,
@@ -1972,8 +1972,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                             __tag146.setParent(__tag145);
                                                                                             _activeTag = __tag146;
                                                                                             __result__tag146 = __tag146.doStartTag();
-                                                                                            if (__result__tag146 != 0) {
-                                                                                                if (__result__tag146 == 2) {
+                                                                                            if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -1999,8 +1999,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                         String.class));
                                                                                                 _activeTag = __tag147;
                                                                                                 __result__tag147 = __tag147.doStartTag();
-                                                                                                if (__result__tag147 != 0) {
-                                                                                                if (__result__tag147 == 2) {
+                                                                                                if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -2016,8 +2016,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 __tag148.setParent(__tag147);
                                                                                                 _activeTag = __tag148;
                                                                                                 __result__tag148 = __tag148.doStartTag();
-                                                                                                if (__result__tag148 != 0) {
-                                                                                                if (__result__tag148 == 2) {
+                                                                                                if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
@@ -2050,13 +2050,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                         String.class));
                                                                                                 _activeTag = __tag150;
                                                                                                 __result__tag150 = __tag150.doStartTag();
-                                                                                                if (__result__tag150 != 0) {
-                                                                                                if (__result__tag150 == 2) {
+                                                                                                if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("recordLength");
                                                                                                 }
-                                                                                                if (__tag150.doEndTag() == 5) {
+                                                                                                if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag150);
                                                                                                 return;
@@ -2080,7 +2080,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block52Bytes,
                                                                                                         "\n                                          ");
                                                                                                 }
-                                                                                                if (__tag148.doEndTag() == 5) {
+                                                                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag148);
                                                                                                 return;
@@ -2092,7 +2092,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block51Bytes,
                                                                                                         "\n                                        ");
                                                                                                 }
-                                                                                                if (__tag147.doEndTag() == 5) {
+                                                                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag147);
                                                                                                 return;
@@ -2104,7 +2104,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block48Bytes,
                                                                                                         "\n                                      ");
                                                                                             }
-                                                                                            if (__tag146.doEndTag() == 5) {
+                                                                                            if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag146);
                                                                                                 return;
@@ -2116,7 +2116,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block47Bytes,
                                                                                                     "\n                                    ");
                                                                                         }
-                                                                                        if (__tag145.doEndTag() == 5) {
+                                                                                        if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag145);
                                                                                             return;
@@ -2128,7 +2128,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block46Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (__tag144.doEndTag() == 5) {
+                                                                                    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag144);
                                                                                         return;
@@ -2140,7 +2140,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block43Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (__tag143.doEndTag() == 5) {
+                                                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag143);
                                                                                     return;
@@ -2152,7 +2152,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block42Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (__tag141.doEndTag() == 5) {
+                                                                            if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag141);
                                                                                 return;
@@ -2164,7 +2164,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (__tag140.doEndTag() == 5) {
+                                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag140);
                                                                             return;
@@ -2192,8 +2192,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                         __tag154.setParent(__tag137);
                                                                         _activeTag = __tag154;
                                                                         __result__tag154 = __tag154.doStartTag();
-                                                                        if (__result__tag154 != 0) {
-                                                                            if (__result__tag154 == 2) {
+                                                                        if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block42Bytes,
@@ -2209,8 +2209,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             __tag155.setParent(__tag154);
                                                                             _activeTag = __tag155;
                                                                             __result__tag155 = __tag155.doStartTag();
-                                                                            if (__result__tag155 != 0) {
-                                                                                if (__result__tag155 == 2) {
+                                                                            if (__result__tag155 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes,
@@ -2232,8 +2232,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 __tag157.setParent(__tag155);
                                                                                 _activeTag = __tag157;
                                                                                 __result__tag157 = __tag157.doStartTag();
-                                                                                if (__result__tag157 != 0) {
-                                                                                    if (__result__tag157 == 2) {
+                                                                                if (__result__tag157 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block46Bytes,
@@ -2249,8 +2249,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                     __tag158.setParent(__tag157);
                                                                                     _activeTag = __tag158;
                                                                                     __result__tag158 = __tag158.doStartTag();
-                                                                                    if (__result__tag158 != 0) {
-                                                                                        if (__result__tag158 == 2) {
+                                                                                    if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block47Bytes,
@@ -2266,8 +2266,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         __tag159.setParent(__tag158);
                                                                                         _activeTag = __tag159;
                                                                                         __result__tag159 = __tag159.doStartTag();
-                                                                                        if (__result__tag159 != 0) {
-                                                                                            if (__result__tag159 == 2) {
+                                                                                        if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block48Bytes,
@@ -2283,8 +2283,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                             __tag160.setParent(__tag159);
                                                                                             _activeTag = __tag160;
                                                                                             __result__tag160 = __tag160.doStartTag();
-                                                                                            if (__result__tag160 != 0) {
-                                                                                                if (__result__tag160 == 2) {
+                                                                                            if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -2309,8 +2309,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                         String.class));
                                                                                                 _activeTag = __tag161;
                                                                                                 __result__tag161 = __tag161.doStartTag();
-                                                                                                if (__result__tag161 != 0) {
-                                                                                                if (__result__tag161 == 2) {
+                                                                                                if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -2326,8 +2326,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 __tag162.setParent(__tag161);
                                                                                                 _activeTag = __tag162;
                                                                                                 __result__tag162 = __tag162.doStartTag();
-                                                                                                if (__result__tag162 != 0) {
-                                                                                                if (__result__tag162 == 2) {
+                                                                                                if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
@@ -2360,13 +2360,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                         String.class));
                                                                                                 _activeTag = __tag164;
                                                                                                 __result__tag164 = __tag164.doStartTag();
-                                                                                                if (__result__tag164 != 0) {
-                                                                                                if (__result__tag164 == 2) {
+                                                                                                if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("bufferSize");
                                                                                                 }
-                                                                                                if (__tag164.doEndTag() == 5) {
+                                                                                                if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag164);
                                                                                                 return;
@@ -2390,7 +2390,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block52Bytes,
                                                                                                         "\n                                          ");
                                                                                                 }
-                                                                                                if (__tag162.doEndTag() == 5) {
+                                                                                                if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag162);
                                                                                                 return;
@@ -2402,7 +2402,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block51Bytes,
                                                                                                         "\n                                        ");
                                                                                                 }
-                                                                                                if (__tag161.doEndTag() == 5) {
+                                                                                                if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag161);
                                                                                                 return;
@@ -2414,7 +2414,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block48Bytes,
                                                                                                         "\n                                      ");
                                                                                             }
-                                                                                            if (__tag160.doEndTag() == 5) {
+                                                                                            if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag160);
                                                                                                 return;
@@ -2426,7 +2426,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block47Bytes,
                                                                                                     "\n                                    ");
                                                                                         }
-                                                                                        if (__tag159.doEndTag() == 5) {
+                                                                                        if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag159);
                                                                                             return;
@@ -2438,7 +2438,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block46Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (__tag158.doEndTag() == 5) {
+                                                                                    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag158);
                                                                                         return;
@@ -2450,7 +2450,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block43Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (__tag157.doEndTag() == 5) {
+                                                                                if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag157);
                                                                                     return;
@@ -2462,7 +2462,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block42Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (__tag155.doEndTag() == 5) {
+                                                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag155);
                                                                                 return;
@@ -2474,7 +2474,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (__tag154.doEndTag() == 5) {
+                                                                        if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag154);
                                                                             return;
@@ -2486,7 +2486,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block55Bytes,
                                                                                 "\n\n                          ");
                                                                     }
-                                                                    if (__tag137.doEndTag() == 5) {
+                                                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag137);
                                                                         return;
@@ -2498,7 +2498,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block36Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (__tag136.doEndTag() == 5) {
+                                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag136);
                                                                     return;
@@ -2509,7 +2509,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 __tag136.release();
                                                                 bw.write(_wl_block35Bytes, "\n                      ");
                                                             }
-                                                            if (__tag135.doEndTag() == 5) {
+                                                            if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag135);
                                                                 return;
@@ -2540,8 +2540,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag176;
                                                             __result__tag176 = __tag176.doStartTag();
-                                                            if (__result__tag176 != 0) {
-                                                                if (__result__tag176 == 2) {
+                                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -2556,8 +2556,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 __tag177.setParent(__tag176);
                                                                 _activeTag = __tag177;
                                                                 __result__tag177 = __tag177.doStartTag();
-                                                                if (__result__tag177 != 0) {
-                                                                    if (__result__tag177 == 2) {
+                                                                if (__result__tag177 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -2573,8 +2573,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     __tag178.setParent(__tag177);
                                                                     _activeTag = __tag178;
                                                                     __result__tag178 = __tag178.doStartTag();
-                                                                    if (__result__tag178 != 0) {
-                                                                        if (__result__tag178 == 2) {
+                                                                    if (__result__tag178 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -2596,8 +2596,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                         __tag180.setParent(__tag178);
                                                                         _activeTag = __tag180;
                                                                         __result__tag180 = __tag180.doStartTag();
-                                                                        if (__result__tag180 != 0) {
-                                                                            if (__result__tag180 == 2) {
+                                                                        if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block42Bytes,
@@ -2613,8 +2613,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             __tag181.setParent(__tag180);
                                                                             _activeTag = __tag181;
                                                                             __result__tag181 = __tag181.doStartTag();
-                                                                            if (__result__tag181 != 0) {
-                                                                                if (__result__tag181 == 2) {
+                                                                            if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes,
@@ -2638,8 +2638,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag183;
                                                                                 __result__tag183 = __tag183.doStartTag();
-                                                                                if (__result__tag183 != 0) {
-                                                                                    if (__result__tag183 == 2) {
+                                                                                if (__result__tag183 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block57Bytes,
@@ -2655,8 +2655,8 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                     __tag184.setParent(__tag183);
                                                                                     _activeTag = __tag184;
                                                                                     __result__tag184 = __tag184.doStartTag();
-                                                                                    if (__result__tag184 != 0) {
-                                                                                        if (__result__tag184 == 2) {
+                                                                                    if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block47Bytes,
@@ -2689,13 +2689,13 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = __tag186;
                                                                                         __result__tag186 = __tag186.doStartTag();
-                                                                                        if (__result__tag186 != 0) {
-                                                                                            if (__result__tag186 == 2) {
+                                                                                        if (__result__tag186 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("otherParams");
                                                                                         }
-                                                                                        if (__tag186.doEndTag() == 5) {
+                                                                                        if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag186);
                                                                                             return;
@@ -2719,7 +2719,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block46Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (__tag184.doEndTag() == 5) {
+                                                                                    if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag184);
                                                                                         return;
@@ -2731,7 +2731,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block43Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (__tag183.doEndTag() == 5) {
+                                                                                if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag183);
                                                                                     return;
@@ -2743,7 +2743,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block58Bytes,
                                                                                         "  \n                              ");
                                                                             }
-                                                                            if (__tag181.doEndTag() == 5) {
+                                                                            if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag181);
                                                                                 return;
@@ -2755,7 +2755,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (__tag180.doEndTag() == 5) {
+                                                                        if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag180);
                                                                             return;
@@ -2767,7 +2767,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block37Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (__tag178.doEndTag() == 5) {
+                                                                    if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag178);
                                                                         return;
@@ -2779,7 +2779,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block36Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (__tag177.doEndTag() == 5) {
+                                                                if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag177);
                                                                     return;
@@ -2790,7 +2790,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                                 __tag177.release();
                                                                 bw.write(_wl_block35Bytes, "\n                      ");
                                                             }
-                                                            if (__tag176.doEndTag() == 5) {
+                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag176);
                                                                 return;
@@ -2800,7 +2800,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                             __tag176.release();
                                                             bw.write(_wl_block49Bytes, "\n\n                      ");
                                                         }
-                                                        if (__tag126.doEndTag() == 5) {
+                                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag126);
                                                             return;
@@ -2810,7 +2810,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         __tag126.release();
                                                         bw.write(_wl_block35Bytes, "\n                      ");
                                                     }
-                                                    if (__tag125.doEndTag() == 5) {
+                                                    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag125);
                                                         return;
@@ -2820,7 +2820,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                     __tag125.release();
                                                     bw.write(_wl_block34Bytes, "\n                    ");
                                                 }
-                                                if (__tag124.doEndTag() == 5) {
+                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag124);
                                                     return;
@@ -2830,7 +2830,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                 __tag124.release();
                                                 bw.write(_wl_block32Bytes, "\n                  ");
                                             }
-                                            if (__tag123.doEndTag() == 5) {
+                                            if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag123);
                                                 return;
@@ -2840,7 +2840,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                             __tag123.release();
                                             bw.write(_wl_block59Bytes, "\n\n                ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -2850,7 +2850,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                         __tag80.release();
                                         bw.write(_wl_block17Bytes, "\n              ");
                                     }
-                                    if (__tag79.doEndTag() == 5) {
+                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag79);
                                         return;
@@ -2869,7 +2869,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                 // Closing the page layout can still end the page. If it does, the
                                 // form, contents, body and document tags are not closed, and
                                 // _releaseTags receives only this tag.
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -2879,7 +2879,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                 __tag13.release();
                                 bw.write(_wl_block12Bytes, "\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2889,7 +2889,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                             __tag11.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2899,7 +2899,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2911,7 +2911,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                     // normally.
                     bw.write(_wl_block60Bytes, "\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -2921,7 +2921,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                 __tag3.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -4030,17 +4030,17 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         // 0 is SKIP_BODY; 1 includes the body; 2 asks for buffering. This tag has no body here, so
         // only 2 needs handling.
         result = formattedText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED is legal only for BodyTag implementations. Rejecting it keeps
             // output unbuffered and in order.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy and release
         // pair below, and true tells every ancestor to stop.
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4068,8 +4068,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4083,7 +4083,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4113,13 +4113,13 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4148,8 +4148,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4159,7 +4159,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4192,8 +4192,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4208,7 +4208,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4239,13 +4239,13 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4279,13 +4279,13 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4317,8 +4317,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4338,7 +4338,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4368,8 +4368,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4379,7 +4379,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4413,8 +4413,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
                 .convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4434,7 +4434,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4460,8 +4460,8 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4477,7 +4477,7 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -4504,13 +4504,13 @@ private boolean _jsp__tag37 (ServletRequest request, ServletResponse response, f
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -7169,7 +7169,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 
     // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags and true is returned.
     // Otherwise preDestroy runs before release, mirroring the inject call made after construction.
-    if (wlcb.doEndTag() == 5) {
+    if (wlcb.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlcb);
       return true;
@@ -7205,7 +7205,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (wlsp.doEndTag() == 5) {
+    if (wlsp.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlsp);
       return true;
@@ -7244,7 +7244,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (wlst.doEndTag() == 5) {
+    if (wlst.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlst);
       return true;
@@ -7282,7 +7282,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (wlst.doEndTag() == 5) {
+    if (wlst.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlst);
       return true;
@@ -7319,7 +7319,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (wlst.doEndTag() == 5) {
+    if (wlst.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlst);
       return true;
@@ -7362,7 +7362,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block35Bytes, "\n                      ");
     }
 
-    if (wlhd.doEndTag() == 5) {
+    if (wlhd.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlhd);
       return true;
@@ -7401,7 +7401,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block36Bytes, "\n                        ");
     }
 
-    if (wlsl.doEndTag() == 5) {
+    if (wlsl.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlsl);
       return true;
@@ -7445,7 +7445,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block37Bytes, "\n                          ");
     }
 
-    if (wlcn.doEndTag() == 5) {
+    if (wlcn.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlcn);
       return true;
@@ -7484,7 +7484,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (wlcb.doEndTag() == 5) {
+    if (wlcb.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlcb);
       return true;
@@ -7523,7 +7523,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (wlcb.doEndTag() == 5) {
+    if (wlcb.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlcb);
       return true;
@@ -7561,7 +7561,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block38Bytes, "\n                            ");
     }
 
-    if (wlrl.doEndTag() == 5) {
+    if (wlrl.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlrl);
       return true;
@@ -7604,7 +7604,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block42Bytes, "\n                              ");
     }
 
-    if (wlcn.doEndTag() == 5) {
+    if (wlcn.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, wlcn);
       return true;

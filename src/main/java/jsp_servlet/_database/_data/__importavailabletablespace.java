@@ -238,9 +238,9 @@ public final class __importavailabletablespace extends JspBase
       // (EVAL_BODY_BUFFERED) is rejected because this tag is not a body tag. Any other value
       // renders the nested content in place.
       result = renderingContextTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -264,7 +264,7 @@ public final class __importavailabletablespace extends JspBase
       }
 
       // 5 == Tag.SKIP_PAGE
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -326,12 +326,12 @@ public final class __importavailabletablespace extends JspBase
     result = tag.doStartTag();
     // Only the rejected result needs a check. With no nested content, both SKIP_BODY and
     // EVAL_BODY_INCLUDE go straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -367,9 +367,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -389,7 +389,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -424,9 +424,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -440,7 +440,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -477,12 +477,12 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -517,9 +517,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -533,7 +533,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -568,9 +568,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -584,7 +584,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -621,9 +621,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListOfValuesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -649,7 +649,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -685,12 +685,12 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -725,9 +725,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SearchInstructionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -741,7 +741,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -779,12 +779,12 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -818,9 +818,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -834,7 +834,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -888,9 +888,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -904,7 +904,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -939,9 +939,9 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -955,7 +955,7 @@ public final class __importavailabletablespace extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -994,12 +994,12 @@ public final class __importavailabletablespace extends JspBase
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

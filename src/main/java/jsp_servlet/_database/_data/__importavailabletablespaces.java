@@ -1061,7 +1061,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
             // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. This tag class has no buffered-body
             // support, so that result stops the page with a JspTagException instead of rendering
             // it.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1102,7 +1102,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag3;
         result3 = tag3.doStartTag();
         if (result3 != Tag.SKIP_BODY) {
-            if (result3 == 2) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the child call is written only when the body is evaluated. If
@@ -1154,7 +1154,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag4;
         result4 = tag4.doStartTag();
         if (result4 != Tag.SKIP_BODY) {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1195,7 +1195,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag7;
         result7 = tag7.doStartTag();
         if (result7 != Tag.SKIP_BODY) {
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1231,7 +1231,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag9;
         result9 = tag9.doStartTag();
         if (result9 != Tag.SKIP_BODY) {
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1278,7 +1278,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag10;
         result10 = tag10.doStartTag();
         if (result10 != Tag.SKIP_BODY) {
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1315,7 +1315,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag18;
         result18 = tag18.doStartTag();
         if (result18 != Tag.SKIP_BODY) {
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -1363,7 +1363,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag19;
         result19 = tag19.doStartTag();
         if (result19 != Tag.SKIP_BODY) {
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n              ");
@@ -1411,7 +1411,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag20;
         result20 = tag20.doStartTag();
         if (result20 != Tag.SKIP_BODY) {
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1449,7 +1449,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag21;
         result21 = tag21.doStartTag();
         if (result21 != Tag.SKIP_BODY) {
-            if (result21 == 2) {
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1485,7 +1485,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag22;
         result22 = tag22.doStartTag();
         if (result22 != Tag.SKIP_BODY) {
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n             ");
@@ -1534,7 +1534,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag23;
         result23 = tag23.doStartTag();
         if (result23 != Tag.SKIP_BODY) {
-            if (result23 == 2) {
+            if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n               ");
@@ -1577,7 +1577,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag24;
         result24 = tag24.doStartTag();
         if (result24 != Tag.SKIP_BODY) {
-            if (result24 == 2) {
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Unlike its siblings, this tag writes the same indentation before and after its
@@ -1631,7 +1631,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag25.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    { if (result25 != 0) { if (result25 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
+    { if (result25 != Tag.SKIP_BODY) { if (result25 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
       if (tag25.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag25);
@@ -1667,7 +1667,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag26.setParent(parent);
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    { if (result26 != 0) { if (result26 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result26 != Tag.SKIP_BODY) { if (result26 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block4Bytes, "\n  ");
       // A true here means SKIP_PAGE was reached further down. This tag's doEndTag is not called
       // and nothing more is written.
@@ -1719,7 +1719,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag27.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    { if (result27 != 0) { if (result27 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result27 != Tag.SKIP_BODY) { if (result27 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag28(                request,
                                               response,
@@ -1764,7 +1764,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag28.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    { if (result28 != 0) { if (result28 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result28 != Tag.SKIP_BODY) { if (result28 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag29(                request,
                                               response,
@@ -1813,7 +1813,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag29.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    { if (result29 != 0) { if (result29 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
+    { if (result29 != Tag.SKIP_BODY) { if (result29 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
       if (tag29.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag29);
@@ -1845,7 +1845,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag30.setParent(parent);
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    { if (result30 != 0) { if (result30 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result30 != Tag.SKIP_BODY) { if (result30 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag31(                request,
                                               response,
@@ -1890,7 +1890,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    { if (result31 != 0) { if (result31 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result31 != Tag.SKIP_BODY) { if (result31 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag32(                request,
                                               response,
@@ -1947,7 +1947,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag32.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    { if (result32 != 0) { if (result32 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
+    { if (result32 != Tag.SKIP_BODY) { if (result32 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
       if (tag32.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag32);
@@ -1983,7 +1983,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag33.setParent(parent);
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    { if (result33 != 0) { if (result33 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result33 != Tag.SKIP_BODY) { if (result33 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag34(                request,
                                               response,
@@ -2036,7 +2036,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag34.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    { if (result34 != 0) { if (result34 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
+    { if (result34 != Tag.SKIP_BODY) { if (result34 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
       if (tag34.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag34);
@@ -2076,7 +2076,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag35.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    { if (result35 != 0) { if (result35 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result35 != Tag.SKIP_BODY) { if (result35 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag36(                request,
                                               response,
@@ -2129,7 +2129,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag36.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    { if (result36 != 0) { if (result36 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    { if (result36 != Tag.SKIP_BODY) { if (result36 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag37(                request,
                                               response,
@@ -2173,7 +2173,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     tag37.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    { if (result37 != 0) { if (result37 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
+    { if (result37 != Tag.SKIP_BODY) { if (result37 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } }
       if (tag37.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag37);
@@ -4116,14 +4116,14 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     // Result 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected.
     // Results 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go on to doEndTag, because the spacer
     // has no body to render.
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.SpacerTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Result 5 is Tag.SKIP_PAGE. The handler is released through _releaseTags, and true tells each
     // caller up the chain to stop rendering at once.
-    if (spacer.doEndTag() == 5) { 
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, spacer);
       return true;
@@ -4172,12 +4172,12 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = searchFilter;
     result = searchFilter.doStartTag();
     
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.StyledTextTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (searchFilter.doEndTag() == 5) { 
+    if (searchFilter.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, searchFilter);
       return true;
@@ -4222,12 +4222,12 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = inlineInfo;
     result = inlineInfo.doStartTag();
     
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.StyledTextTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (inlineInfo.doEndTag() == 5) { 
+    if (inlineInfo.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, inlineInfo);
       return true;
@@ -4283,12 +4283,12 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = searchButton;
     result = searchButton.doStartTag();
     
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (searchButton.doEndTag() == 5) { 
+    if (searchButton.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, searchButton);
       return true;
@@ -4333,8 +4333,8 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     
     // Result 0 is SKIP_BODY. The whitespace and the results table are written only when the header
     // asks for its body.
-    if (result != 0) { 
-      if (result == 2) { 
+    if (result != Tag.SKIP_BODY) { 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.HeaderTag" + 
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4347,7 +4347,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
       }
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (header.doEndTag() == 5) { 
+    if (header.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, header);
       return true;
@@ -4406,8 +4406,8 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = table;
     result = table.doStartTag();
     
-    if (result != 0) { 
-      if (result == 2) { 
+    if (result != Tag.SKIP_BODY) { 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class " + 
                                   "oracle.sysman.emSDK.jsp.TableTag" + 
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4421,7 +4421,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (table.doEndTag() == 5) { 
+    if (table.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, table);
       return true;
@@ -4463,8 +4463,8 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = selection;
     result = selection.doStartTag();
     
-    if (result != 0) { 
-      if (result == 2) { 
+    if (result != Tag.SKIP_BODY) { 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.TableSelectionTag" + 
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4480,7 +4480,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     }
     // This is reached only when the nested control did not ask to skip the page. Only then does
     // the selection area get its own doEndTag.
-    if (selection.doEndTag() == 5) { 
+    if (selection.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, selection);
       return true;
@@ -4529,12 +4529,12 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = multiSelect;
     result = multiSelect.doStartTag();
     
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.MultipleSelectionTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (multiSelect.doEndTag() == 5) { 
+    if (multiSelect.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, multiSelect);
       return true;
@@ -4576,8 +4576,8 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = buttons;
     result = buttons.doStartTag();
     
-    if (result != 0) { 
-      if (result == 2) { 
+    if (result != Tag.SKIP_BODY) { 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.PageButtonsTag" + 
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4591,7 +4591,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     }
     // The same skip-page rule applies one level up. A true result from the bar has already
     // returned before this point.
-    if (buttons.doEndTag() == 5) { 
+    if (buttons.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, buttons);
       return true;
@@ -4633,8 +4633,8 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = buttonBar;
     result = buttonBar.doStartTag();
     
-    if (result != 0) { 
-      if (result == 2) { 
+    if (result != Tag.SKIP_BODY) { 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + 
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4654,7 +4654,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
       // After the last button, the indentation drops back by two spaces to the bar's own level.
       bw.write(_wl_block34Bytes, "\n\n          ");
     }
-    if (buttonBar.doEndTag() == 5) { 
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, buttonBar);
       return true;
@@ -4702,12 +4702,12 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = cancel;
     result = cancel.doStartTag();
     
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cancel.doEndTag() == 5) { 
+    if (cancel.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, cancel);
       return true;
@@ -4755,12 +4755,12 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
     _activeTag = select;
     result = select.doStartTag();
     
-    if (result != 0 && result == 2) { 
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
       throw new JspTagException("Since tag class " + 
                                 "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + 
                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (select.doEndTag() == 5) { 
+    if (select.doEndTag() == Tag.SKIP_PAGE) { 
       _activeTag = null; 
       _releaseTags(pageContext, select);
       return true;

@@ -234,7 +234,7 @@ private static final String textBlock0 = " \n";
   activeTag = renderingContextTag;
   result = renderingContextTag.doStartTag();
   // 0 is Tag.SKIP_BODY, so any other result means the body is rendered inline below.
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			// A buffered body needs the javax BodyTag interface to receive its content. This tag
 			// does not implement it, so that result is an error rather than being treated like
@@ -331,7 +331,7 @@ private static final String textBlock0 = " \n";
   
   currentTag = setUrlEncoderTag;
   result = setUrlEncoderTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -375,7 +375,7 @@ return false;
   
   currentTag = documentTag;
   result = documentTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -434,7 +434,7 @@ return false;
   
   currentTag = metaContainerTag;
   result = metaContainerTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -485,7 +485,7 @@ return false;
   
   currentTag = headTag;
   result = headTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -527,7 +527,7 @@ return false;
   
   currentTag = bodyTag;
   result = bodyTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -577,7 +577,7 @@ return false;
   
   currentTag = contentsTag;
   result = contentsTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -631,7 +631,7 @@ return false;
   
   currentTag = listOfValuesTag;
   result = listOfValuesTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -702,7 +702,7 @@ return false;
   
   currentTag = formValueTag;
   result = formValueTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -742,7 +742,7 @@ return false;
   
   currentTag = searchInstructionsTag;
   result = searchInstructionsTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -794,7 +794,7 @@ return false;
   
   currentTag = styledTextTag;
   result = styledTextTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -836,7 +836,7 @@ return false;
   
   currentTag = secondContentsTag;
   result = secondContentsTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -898,7 +898,7 @@ return false;
   
   currentTag = tableTag;
   result = tableTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -949,7 +949,7 @@ return false;
   
   currentTag = tableSelectionTag;
   result = tableSelectionTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -1002,7 +1002,7 @@ return false;
   
   currentTag = singleSelectionTag;
   result = singleSelectionTag.doStartTag();
-  if (result != 0)
+  if (result != Tag.SKIP_BODY)
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{

@@ -1194,14 +1194,14 @@ renderingContextTag.release();
     // A result of 2 asks for a buffered body. This handler gets no BodyContent here, so that
     // request is refused rather than ignored. Results 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both
     // go on to doEndTag.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE: stop rendering the rest of the page
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, urlEncoderTag);
 
@@ -1241,8 +1241,8 @@ renderingContextTag.release();
 
     // Only a nonzero result writes the whitespace and child tag. With SKIP_BODY (0) the child is
     // never created, but doEndTag still runs below.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1258,7 +1258,7 @@ renderingContextTag.release();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       // On SKIP_PAGE the handler goes through _releaseTags instead of the preDestroy/release pair
       // used on the normal path.
@@ -1303,8 +1303,8 @@ renderingContextTag.release();
     currentTag = headTag;
     result = headTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1320,7 +1320,7 @@ renderingContextTag.release();
       bw.write(_wl_block4Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, headTag);
 
@@ -1361,10 +1361,10 @@ renderingContextTag.release();
     // Otherwise the page's JspWriter stays replaced by the BodyContent and later output lands in
     // the buffer instead of the response.
     try {
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // EVAL_BODY_BUFFERED: write the body into a pushed BodyContent
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody makes the new BodyContent the page's current writer until popBody in the
           // finally below.
@@ -1383,20 +1383,20 @@ renderingContextTag.release();
         {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
     }
     finally {
       // Pop only when pushBody ran above, i.e. only for result 2. Popping for EVAL_BODY_INCLUDE
       // (1) would unbalance the writer stack owned by the enclosing tags.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, rawTextTag);
 
@@ -1434,8 +1434,8 @@ renderingContextTag.release();
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1449,7 +1449,7 @@ renderingContextTag.release();
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, metaContainerTag);
 
@@ -1491,13 +1491,13 @@ renderingContextTag.release();
     currentTag = headTag;
     result = headTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, headTag);
 
@@ -1541,13 +1541,13 @@ renderingContextTag.release();
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, formValueTag);
 
@@ -1585,8 +1585,8 @@ renderingContextTag.release();
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1602,7 +1602,7 @@ renderingContextTag.release();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, globalButtonsTag);
 
@@ -1640,13 +1640,13 @@ renderingContextTag.release();
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, dataScopeTag);
 
@@ -1684,8 +1684,8 @@ renderingContextTag.release();
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1701,7 +1701,7 @@ renderingContextTag.release();
       bw.write(_wl_block18Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, globalButtonBarTag);
 
@@ -1743,8 +1743,8 @@ renderingContextTag.release();
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1758,7 +1758,7 @@ renderingContextTag.release();
       bw.write(_wl_block15Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, contentsTag);
 
@@ -1806,13 +1806,13 @@ renderingContextTag.release();
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, globalButtonTag);
 
@@ -3701,7 +3701,7 @@ renderingContextTag.release();
     // A result of 0 is Tag.SKIP_BODY. In that case the whitespace and child tags are skipped, but
     // doEndTag still runs below.
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This handler is not a BodyTag, so no buffered body content can be set up for it. Only
       // EVAL_BODY_INCLUDE is accepted as a non-zero result.
       if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -3749,7 +3749,7 @@ renderingContextTag.release();
                                                            String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3785,7 +3785,7 @@ renderingContextTag.release();
     location.setParent(parent);
     _activeTag = location;
     result = location.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n  ");
@@ -3830,7 +3830,7 @@ renderingContextTag.release();
                                                         String.class));
     _activeTag = include;
     result = include.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3867,7 +3867,7 @@ renderingContextTag.release();
     locationNested.setParent(parent);
     _activeTag = locationNested;
     result = locationNested.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The indentation before the child is one level deeper than after it. Here 14 spaces come
@@ -3916,7 +3916,7 @@ renderingContextTag.release();
                                                                       String.class));
     _activeTag = train;
     result = train.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
@@ -3959,7 +3959,7 @@ renderingContextTag.release();
                                                                      String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 18 spaces before the LinkTag and 16 after, matching the nesting depth of this tag.
@@ -4006,7 +4006,7 @@ renderingContextTag.release();
                                                          String.class));
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4042,7 +4042,7 @@ renderingContextTag.release();
     messages.setParent(parent);
     _activeTag = messages;
     result = messages.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n            ");
@@ -4091,7 +4091,7 @@ renderingContextTag.release();
                                                                   String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4129,7 +4129,7 @@ renderingContextTag.release();
     pageStatus.setParent(parent);
     _activeTag = pageStatus;
     result = pageStatus.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
@@ -4174,7 +4174,7 @@ renderingContextTag.release();
                                                                          String.class));
     _activeTag = labeledFieldLayout;
     result = labeledFieldLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
@@ -4233,7 +4233,7 @@ _activeTag = _jspx_th;
 
     // Zero is SKIP_BODY: the tag declined its body, so neither the children nor the whitespace
     // around them are written.
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       // A plain Tag has no body content to buffer into, so this return value is treated as an
       // error rather than ignored.
@@ -4320,7 +4320,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4387,7 +4387,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4439,7 +4439,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4514,7 +4514,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4588,7 +4588,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4640,7 +4640,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4702,7 +4702,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4810,7 +4810,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
@@ -4898,7 +4898,7 @@ _activeTag = _jspx_th;
 
 
 
-    if (_jspx_eval != 0) {
+    if (_jspx_eval != Tag.SKIP_BODY) {
 
       if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 

@@ -367,8 +367,8 @@ public final class __importestimateresultsprogress extends weblogic.servlet.jsp.
       // no body buffer. Any other nonzero value renders the body straight into the page. The block
       // closes just before doEndTag, so everything that follows, including all use of
       // renderingContext, happens only when the body runs.
-      if (__jsp__renderingContextTagReturnCode != 0) {
-        if (__jsp__renderingContextTagReturnCode == 2) {
+      if (__jsp__renderingContextTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__renderingContextTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // The lookup key must equal the id set just above; renaming one breaks the other. The
@@ -390,8 +390,8 @@ if (_jsp__tag1(request, response, pageContext, __activeTag, __jsp__renderingCont
       __jsp__documentTag.setParent(__jsp__renderingContextTag);
       __activeTag = __jsp__documentTag;
       __jsp__documentTagReturnCode = __jsp__documentTag.doStartTag();
-      if (__jsp__documentTagReturnCode != 0) {
-        if (__jsp__documentTagReturnCode == 2) {
+      if (__jsp__documentTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__documentTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block5Bytes, " \n\n    ");
@@ -427,8 +427,8 @@ if (_jsp__tag6(request, response, pageContext, __activeTag, __jsp__documentTag))
       __jsp__bodyTag.setParent(__jsp__documentTag);
       __activeTag = __jsp__bodyTag;
       __jsp__bodyTagReturnCode = __jsp__bodyTag.doStartTag();
-      if (__jsp__bodyTagReturnCode != 0) {
-        if (__jsp__bodyTagReturnCode == 2) {
+      if (__jsp__bodyTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__bodyTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block11Bytes, "\n      ");
@@ -443,8 +443,8 @@ if (_jsp__tag6(request, response, pageContext, __activeTag, __jsp__documentTag))
       __jsp__mainContentsTag.setParent(__jsp__bodyTag);
       __activeTag = __jsp__mainContentsTag;
       __jsp__mainContentsTagReturnCode = __jsp__mainContentsTag.doStartTag();
-      if (__jsp__mainContentsTagReturnCode != 0) {
-        if (__jsp__mainContentsTagReturnCode == 2) {
+      if (__jsp__mainContentsTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__mainContentsTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block12Bytes, "\n        ");
@@ -465,8 +465,8 @@ if (_jsp__tag6(request, response, pageContext, __activeTag, __jsp__documentTag))
       __jsp__strutsform.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
       __activeTag = __jsp__strutsform;
       __jsp__strutsformReturnCode = __jsp__strutsform.doStartTag();
-      if (__jsp__strutsformReturnCode != 0) {
-        if (__jsp__strutsformReturnCode == 2) {
+      if (__jsp__strutsformReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__strutsformReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block13Bytes, "\n          ");
@@ -487,8 +487,8 @@ if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp__strutsform))
       __jsp__pageLayoutTag.setMessageType((java.lang.String)JspRuntimeUtils.convertType("processing", java.lang.String.class));
       __activeTag = __jsp__pageLayoutTag;
       __jsp__pageLayoutTagReturnCode = __jsp__pageLayoutTag.doStartTag();
-      if (__jsp__pageLayoutTagReturnCode != 0) {
-        if (__jsp__pageLayoutTagReturnCode == 2) {
+      if (__jsp__pageLayoutTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__pageLayoutTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block15Bytes, "\n\n            <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->\n            ");
@@ -510,8 +510,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__tabsTag.setParent(__jsp__pageLayoutTag);
       __activeTag = __jsp__tabsTag;
       __jsp__tabsTagReturnCode = __jsp__tabsTag.doStartTag();
-      if (__jsp__tabsTagReturnCode != 0) {
-        if (__jsp__tabsTagReturnCode == 2) {
+      if (__jsp__tabsTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__tabsTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block6Bytes, "\n  ");
@@ -528,8 +528,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__dataScopeTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
       __activeTag = __jsp__dataScopeTag;
       __jsp__dataScopeTagReturnCode = __jsp__dataScopeTag.doStartTag();
-      if (__jsp__dataScopeTagReturnCode != 0) {
-        if (__jsp__dataScopeTagReturnCode == 2) {
+      if (__jsp__dataScopeTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__dataScopeTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block7Bytes, "\n    ");
@@ -545,8 +545,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__rowLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
       __activeTag = __jsp__rowLayoutTag;
       __jsp__rowLayoutTagReturnCode = __jsp__rowLayoutTag.doStartTag();
-      if (__jsp__rowLayoutTagReturnCode != 0) {
-        if (__jsp__rowLayoutTagReturnCode == 2) {
+      if (__jsp__rowLayoutTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__rowLayoutTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block11Bytes, "\n      ");
@@ -563,8 +563,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__cellFormatTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
       __activeTag = __jsp__cellFormatTag;
       __jsp__cellFormatTagReturnCode = __jsp__cellFormatTag.doStartTag();
-      if (__jsp__cellFormatTagReturnCode != 0) {
-        if (__jsp__cellFormatTagReturnCode == 2) {
+      if (__jsp__cellFormatTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__cellFormatTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block12Bytes, "\n        ");
@@ -585,8 +585,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__imageTag.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
       __activeTag = __jsp__imageTag;
       __jsp__imageTagReturnCode = __jsp__imageTag.doStartTag();
-      if (__jsp__imageTagReturnCode != 0) {
-        if (__jsp__imageTagReturnCode == 2) {
+      if (__jsp__imageTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__imageTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -628,8 +628,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__cellFormatTag1.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
       __activeTag = __jsp__cellFormatTag1;
       __jsp__cellFormatTagReturnCode1 = __jsp__cellFormatTag1.doStartTag();
-      if (__jsp__cellFormatTagReturnCode1 != 0) {
-        if (__jsp__cellFormatTagReturnCode1 == 2) {
+      if (__jsp__cellFormatTagReturnCode1 != Tag.SKIP_BODY) {
+        if (__jsp__cellFormatTagReturnCode1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block12Bytes, "\n        ");
@@ -644,8 +644,8 @@ if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__stackLayoutTag.setParent(__jsp__cellFormatTag1);
       __activeTag = __jsp__stackLayoutTag;
       __jsp__stackLayoutTagReturnCode = __jsp__stackLayoutTag.doStartTag();
-      if (__jsp__stackLayoutTagReturnCode != 0) {
-        if (__jsp__stackLayoutTagReturnCode == 2) {
+      if (__jsp__stackLayoutTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__stackLayoutTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block13Bytes, "\n          ");
@@ -729,8 +729,8 @@ if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__aboutTag.setParent(__jsp__pageLayoutTag);
       __activeTag = __jsp__aboutTag;
       __jsp__aboutTagReturnCode = __jsp__aboutTag.doStartTag();
-      if (__jsp__aboutTagReturnCode != 0) {
-        if (__jsp__aboutTagReturnCode == 2) {
+      if (__jsp__aboutTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__aboutTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block6Bytes, "\n  ");
@@ -746,8 +746,8 @@ if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__dataScopeTag1.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
       __activeTag = __jsp__dataScopeTag1;
       __jsp__dataScopeTagReturnCode1 = __jsp__dataScopeTag1.doStartTag();
-      if (__jsp__dataScopeTagReturnCode1 != 0) {
-        if (__jsp__dataScopeTagReturnCode1 == 2) {
+      if (__jsp__dataScopeTagReturnCode1 != Tag.SKIP_BODY) {
+        if (__jsp__dataScopeTagReturnCode1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block7Bytes, "\n    ");
@@ -769,11 +769,11 @@ if (_jsp__tag62(request, response, pageContext, __activeTag, __jsp__dataScopeTag
       __jsp__rawTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
       __activeTag = __jsp__rawTextTag;
       __jsp__rawTextTagReturnCode = __jsp__rawTextTag.doStartTag();
-      if (__jsp__rawTextTagReturnCode != 0) {
+      if (__jsp__rawTextTagReturnCode != Tag.SKIP_BODY) {
         // This tag alone may return 2 (EVAL_BODY_BUFFERED). It then gets its own body buffer, and
         // try/finally guarantees that buffer is popped.
         try {
-          if (__jsp__rawTextTagReturnCode == 2) {
+          if (__jsp__rawTextTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             // After pushBody the byte writer has to be re-pointed at the new body content, because
             // all template text goes through _bw rather than out. Left on the old writer, the
@@ -794,12 +794,12 @@ if (_jsp__tag62(request, response, pageContext, __activeTag, __jsp__dataScopeTag
             _bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
  ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")); 
             _bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-          } while (__jsp__rawTextTag.doAfterBody() == 2);
+          } while (__jsp__rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
           // A body is popped only when one was pushed, that is when doStartTag returned 2. Being
           // in finally, this restores both out and _bw even if the body throws, so later writes
           // reach the page's own writer again.
-          if (__jsp__rawTextTagReturnCode == 2) {
+          if (__jsp__rawTextTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
@@ -858,8 +858,8 @@ if (_jsp__tag72(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__contentsTag.setParent(__jsp__pageLayoutTag);
       __activeTag = __jsp__contentsTag;
       __jsp__contentsTagReturnCode = __jsp__contentsTag.doStartTag();
-      if (__jsp__contentsTagReturnCode != 0) {
-        if (__jsp__contentsTagReturnCode == 2) {
+      if (__jsp__contentsTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__contentsTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block18Bytes, "\n              ");
@@ -874,8 +874,8 @@ if (_jsp__tag72(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__stackLayoutTag1.setParent(__jsp__contentsTag);
       __activeTag = __jsp__stackLayoutTag1;
       __jsp__stackLayoutTagReturnCode1 = __jsp__stackLayoutTag1.doStartTag();
-      if (__jsp__stackLayoutTagReturnCode1 != 0) {
-        if (__jsp__stackLayoutTagReturnCode1 == 2) {
+      if (__jsp__stackLayoutTagReturnCode1 != Tag.SKIP_BODY) {
+        if (__jsp__stackLayoutTagReturnCode1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block32Bytes, "\n                ");
@@ -890,8 +890,8 @@ if (_jsp__tag72(request, response, pageContext, __activeTag, __jsp__pageLayoutTa
       __jsp__contentsTag1.setParent(__jsp__stackLayoutTag1);
       __activeTag = __jsp__contentsTag1;
       __jsp__contentsTagReturnCode1 = __jsp__contentsTag1.doStartTag();
-      if (__jsp__contentsTagReturnCode1 != 0) {
-        if (__jsp__contentsTagReturnCode1 == 2) {
+      if (__jsp__contentsTagReturnCode1 != Tag.SKIP_BODY) {
+        if (__jsp__contentsTagReturnCode1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block33Bytes, "\n                  ");
@@ -917,8 +917,8 @@ if (_jsp__tag81(request, response, pageContext, __activeTag, __jsp__contentsTag1
       __jsp__processingTag.setTimeInterval(processingPageInterval);
       __activeTag = __jsp__processingTag;
       __jsp__processingTagReturnCode = __jsp__processingTag.doStartTag();
-      if (__jsp__processingTagReturnCode != 0) {
-        if (__jsp__processingTagReturnCode == 2) {
+      if (__jsp__processingTagReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__processingTagReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block36Bytes, "\n                    ");
@@ -2261,7 +2261,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
         }
         // 5 is Tag.SKIP_PAGE. This tag is handed to _releaseTags instead of the normal preDestroy
         // and release below, and true carries the skip up to every enclosing tag.
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
             return true;
@@ -2301,7 +2301,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
             return true;
@@ -2346,7 +2346,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 bw.write(_wl_block7Bytes, "\n    ");
             }
         }
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -2381,7 +2381,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2430,7 +2430,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 bw.write(_wl_block7Bytes, "\n    ");
             }
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2471,7 +2471,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 bw.write(_wl_block11Bytes, "\n      ");
             }
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2506,7 +2506,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -2545,7 +2545,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 bw.write(_wl_block11Bytes, "\n      ");
             }
         }
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -2578,7 +2578,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2632,7 +2632,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 bw.write(_wl_block7Bytes, "\n    ");
             }
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2675,7 +2675,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 bw.write(_wl_block11Bytes, "\n      ");
             }
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -3744,10 +3744,10 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
         pageStatusResult = pageStatusTag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body and its whitespace, but doEndTag still runs. A
         // result of 1 (EVAL_BODY_INCLUDE) renders the body inline.
-        if (pageStatusResult != 0) {
+        if (pageStatusResult != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, and this path
             // has no body buffer, so it is rejected.
-            if (pageStatusResult == 2) {
+            if (pageStatusResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3767,7 +3767,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
         }
         // A result of 5 (SKIP_PAGE) ends the page. The handler goes to _releaseTags instead of the
         // preDestroy and release below.
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3804,8 +3804,8 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = stackLayoutTag;
         stackLayoutResult = stackLayoutTag.doStartTag();
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3819,7 +3819,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
             }
             byteWriter.write(_wl_block18Bytes, "\n              ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3854,8 +3854,8 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3869,7 +3869,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
             }
             byteWriter.write(_wl_block32Bytes, "\n                ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3911,12 +3911,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
         styledTextResult = styledTextTag.doStartTag();
         // A body-less tag may return 1 here without error, but nothing is written because there is
         // no body content.
-        if ((styledTextResult != 0) &&
-                (styledTextResult == 2)) {
+        if ((styledTextResult != Tag.SKIP_BODY) &&
+                (styledTextResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3954,12 +3954,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if ((spacerResult != 0) &&
-                (spacerResult == 2)) {
+        if ((spacerResult != Tag.SKIP_BODY) &&
+                (spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3998,12 +3998,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if ((styledTextResult != 0) &&
-                (styledTextResult == 2)) {
+        if ((styledTextResult != Tag.SKIP_BODY) &&
+                (styledTextResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4039,12 +4039,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if ((spacerResult != 0) &&
-                (spacerResult == 2)) {
+        if ((spacerResult != Tag.SKIP_BODY) &&
+                (spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4079,8 +4079,8 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4095,7 +4095,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
             }
             byteWriter.write(_wl_block36Bytes, "\n                    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4133,12 +4133,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if ((styledTextResult != 0) &&
-                (styledTextResult == 2)) {
+        if ((styledTextResult != Tag.SKIP_BODY) &&
+                (styledTextResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4174,12 +4174,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if ((spacerResult != 0) &&
-                (spacerResult == 2)) {
+        if ((spacerResult != Tag.SKIP_BODY) &&
+                (spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4215,8 +4215,8 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = extendedTipTag;
         extendedTipResult = extendedTipTag.doStartTag();
-        if (extendedTipResult != 0) {
-            if (extendedTipResult == 2) {
+        if (extendedTipResult != Tag.SKIP_BODY) {
+            if (extendedTipResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4231,7 +4231,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
             }
             byteWriter.write(_wl_block33Bytes, "\n                  ");
         }
-        if (extendedTipTag.doEndTag() == 5) {
+        if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, extendedTipTag);
             return true;
@@ -4270,12 +4270,12 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
 
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if ((styledTextResult != 0) &&
-                (styledTextResult == 2)) {
+        if ((styledTextResult != Tag.SKIP_BODY) &&
+                (styledTextResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

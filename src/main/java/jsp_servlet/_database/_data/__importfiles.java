@@ -2187,7 +2187,7 @@ public final class __importfiles  extends JspBase implements StaleIndicator {
 
     // Zero is SKIP_BODY. Any other result asks for the body, and EVAL_BODY_BUFFERED is refused
     // because this tag class cannot take a BodyContent.
-    if (_tagResult_0 != 0) {
+    if (_tagResult_0 != Tag.SKIP_BODY) {
      if (_tagResult_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2238,7 +2238,7 @@ public final class __importfiles  extends JspBase implements StaleIndicator {
     // Start the tag
     _tagResult_2 = _tag_2.doStartTag();
 
-    if (_tagResult_2 != 0) {
+    if (_tagResult_2 != Tag.SKIP_BODY) {
      if (_tagResult_2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2281,7 +2281,7 @@ public final class __importfiles  extends JspBase implements StaleIndicator {
     // Start the tag
     _tagResult_4 = _tag_4.doStartTag();
 
-    if (_tagResult_4 != 0) {
+    if (_tagResult_4 != Tag.SKIP_BODY) {
      if (_tagResult_4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2340,7 +2340,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, _tag_4)) return true;
     // Start the tag
     _tagResult_5 = _tag_5.doStartTag();
 
-    if (_tagResult_5 != 0) {
+    if (_tagResult_5 != Tag.SKIP_BODY) {
      if (_tagResult_5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2394,7 +2394,7 @@ if (_jsp__tag6(request, response, pageContext, _activeTag, _tag_5)) return true;
     // Start the tag
     _tagResult_6 = _tag_6.doStartTag();
 
-    if (_tagResult_6 != 0) {
+    if (_tagResult_6 != Tag.SKIP_BODY) {
      // The try/finally makes sure a pushed body is popped even if the body or doAfterBody throws,
      // so the page writer stack stays balanced.
      try {
@@ -2468,7 +2468,7 @@ do {
     // Start the tag
     _tagResult_7 = _tag_7.doStartTag();
 
-    if (_tagResult_7 != 0) {
+    if (_tagResult_7 != Tag.SKIP_BODY) {
      if (_tagResult_7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2524,7 +2524,7 @@ if (_jsp__tag8(request, response, pageContext, _activeTag, _tag_7)) return true;
     // Start the tag
     _tagResult_8 = _tag_8.doStartTag();
 
-    if (_tagResult_8 != 0) {
+    if (_tagResult_8 != Tag.SKIP_BODY) {
      if (_tagResult_8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2570,7 +2570,7 @@ if (_jsp__tag8(request, response, pageContext, _activeTag, _tag_7)) return true;
     // Start the tag
     _tagResult_12 = _tag_12.doStartTag();
 
-    if (_tagResult_12 != 0) {
+    if (_tagResult_12 != Tag.SKIP_BODY) {
      if (_tagResult_12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2613,7 +2613,7 @@ if (_jsp__tag8(request, response, pageContext, _activeTag, _tag_7)) return true;
     // Start the tag
     _tagResult_14 = _tag_14.doStartTag();
 
-    if (_tagResult_14 != 0) {
+    if (_tagResult_14 != Tag.SKIP_BODY) {
      if (_tagResult_14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2666,7 +2666,7 @@ if (_jsp__tag15(request, response, pageContext, _activeTag, _tag_14)) return tru
     // Start the tag
     _tagResult_15 = _tag_15.doStartTag();
 
-    if (_tagResult_15 != 0) {
+    if (_tagResult_15 != Tag.SKIP_BODY) {
      if (_tagResult_15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2709,7 +2709,7 @@ if (_jsp__tag15(request, response, pageContext, _activeTag, _tag_14)) return tru
     // Start the tag
     _tagResult_23 = _tag_23.doStartTag();
 
-    if (_tagResult_23 != 0) {
+    if (_tagResult_23 != Tag.SKIP_BODY) {
      if (_tagResult_23 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2766,7 +2766,7 @@ if (_jsp__tag24(request, response, pageContext, _activeTag, _tag_23)) return tru
     // Start the tag
     _tagResult_24 = _tag_24.doStartTag();
 
-    if (_tagResult_24 != 0) {
+    if (_tagResult_24 != Tag.SKIP_BODY) {
      if (_tagResult_24 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2825,7 +2825,7 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
     // Start the tag
     _tagResult_25 = _tag_25.doStartTag();
 
-    if (_tagResult_25 != 0) {
+    if (_tagResult_25 != Tag.SKIP_BODY) {
      if (_tagResult_25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2872,12 +2872,12 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). The
         // value 2 is refused because this tag is not a BodyTag. Any other nonzero value renders
         // the body in place.
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // If doEndTag returns 5 (SKIP_PAGE), the tag is handed to _releaseTags and true tells
         // every caller to stop. Any other result, normally EVAL_PAGE (6), lets the page continue.
-        if(_bea_jsp_lw_netui_tag_0.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_0.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_0);
             return true;
@@ -2909,8 +2909,8 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         
         currentTag=_bea_jsp_lw_netui_tag_1;
         evalReturn=_bea_jsp_lw_netui_tag_1.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Leading whitespace, the nested tag, then trailing whitespace, in page order. The
             // byte and string arguments carry the same text.
             bw.write(_wl_block21Bytes, "\n             ");
@@ -2921,7 +2921,7 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
             }
             bw.write(_wl_block20Bytes, "\n           ");
         }
-        if(_bea_jsp_lw_netui_tag_1.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_1.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_1);
             return true;
@@ -2954,15 +2954,15 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         String.class));
         currentTag=_bea_jsp_lw_netui_tag_2;
         evalReturn=_bea_jsp_lw_netui_tag_2.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n               ");
             if(_jsp__tag29(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_2)){
                 return true;
             }
             bw.write(_wl_block21Bytes, "\n             ");
         }
-        if(_bea_jsp_lw_netui_tag_2.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_2.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_2);
             return true;
@@ -2992,8 +2992,8 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         
         currentTag=_bea_jsp_lw_netui_tag_3;
         evalReturn=_bea_jsp_lw_netui_tag_3.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n               ");
             if(_jsp__tag30(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_3)){
                 return true;
@@ -3002,7 +3002,7 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
             // alone between the check's start and end.
             bw.write(_wl_block22Bytes, "\n               ");
         }
-        if(_bea_jsp_lw_netui_tag_3.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_3.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_3);
             return true;
@@ -3041,10 +3041,10 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         String.class));
         currentTag=_bea_jsp_lw_netui_tag_4;
         evalReturn=_bea_jsp_lw_netui_tag_4.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_bea_jsp_lw_netui_tag_4.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_4.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_4);
             return true;
@@ -3073,15 +3073,15 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         
         currentTag=_bea_jsp_lw_netui_tag_5;
         evalReturn=_bea_jsp_lw_netui_tag_5.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n  ");
             if(_jsp__tag32(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_5)){
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(_bea_jsp_lw_netui_tag_5.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_5.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_5);
             return true;
@@ -3115,15 +3115,15 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         String.class));
         currentTag=_bea_jsp_lw_netui_tag_6;
         evalReturn=_bea_jsp_lw_netui_tag_6.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             if(_jsp__tag33(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_6)){
                 return true;
             }
             bw.write(_wl_block6Bytes, "\n  ");
         }
-        if(_bea_jsp_lw_netui_tag_6.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_6.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_6);
             return true;
@@ -3154,15 +3154,15 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         String.class));
         currentTag=_bea_jsp_lw_netui_tag_7;
         evalReturn=_bea_jsp_lw_netui_tag_7.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n      ");
             if(_jsp__tag34(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_7)){
                 return true;
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if(_bea_jsp_lw_netui_tag_7.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_7.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_7);
             return true;
@@ -3204,10 +3204,10 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         String.class));
         currentTag=_bea_jsp_lw_netui_tag_8;
         evalReturn=_bea_jsp_lw_netui_tag_8.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_bea_jsp_lw_netui_tag_8.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_8.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_8);
             return true;
@@ -3233,15 +3233,15 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         
         currentTag=_bea_jsp_lw_netui_tag_9;
         evalReturn=_bea_jsp_lw_netui_tag_9.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n  ");
             if(_jsp__tag36(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_9)){
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(_bea_jsp_lw_netui_tag_9.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_9.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_9);
             return true;
@@ -3271,8 +3271,8 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         
         currentTag=_bea_jsp_lw_netui_tag_10;
         evalReturn=_bea_jsp_lw_netui_tag_10.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             if(_jsp__tag37(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_10)){
                 return true;
@@ -3286,7 +3286,7 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
             // The trailing text starts with a space, unlike the other trailing writes.
             bw.write(_wl_block4Bytes, " \n  ");
         }
-        if(_bea_jsp_lw_netui_tag_10.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_10.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_10);
             return true;
@@ -3322,10 +3322,10 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         String.class));
         currentTag=_bea_jsp_lw_netui_tag_11;
         evalReturn=_bea_jsp_lw_netui_tag_11.doStartTag();
-        if(evalReturn!=0){
-            if(evalReturn==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=Tag.SKIP_BODY){
+            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_bea_jsp_lw_netui_tag_11.doEndTag()==5){
+        if(_bea_jsp_lw_netui_tag_11.doEndTag()==Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_11);
             return true;
@@ -6049,8 +6049,8 @@ spacerTag.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         // The standard Tag constants are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. Only 2 is refused here, because buffering needs a BodyTag.
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6100,8 +6100,8 @@ cellTag.setWidth((String)JspRuntimeUtils.convertType("20%",String.class));
 
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             // The indentation before the child and the indentation after it are written as a pair.
@@ -6162,8 +6162,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("createDirObject",String.
 
         currentTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6207,8 +6207,8 @@ caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class));
 
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -6259,8 +6259,8 @@ textTag.setTextBinding((String)JspRuntimeUtils.convertType("SPECIFY_IMPORT_FILES
 
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6304,8 +6304,8 @@ tableTag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
 
         currentTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block38Bytes, "\n                              ");
@@ -6367,8 +6367,8 @@ switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("DB10orHighe
 
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -6417,8 +6417,8 @@ caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class));
 
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block40Bytes, "\n                                  ");
@@ -6467,8 +6467,8 @@ rowTag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
 
         currentTag = rowTag;
         result = rowTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block41Bytes, "\n                                    ");
@@ -6516,8 +6516,8 @@ cellTag.setParent(parent);
 
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block44Bytes, "\n                                      ");
@@ -6564,8 +6564,8 @@ contentsTag.setParent(parent);
 
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block46Bytes, "\n                                        ");
@@ -6621,8 +6621,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
         currentTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6680,10 +6680,10 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         // Per the JSP standard, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A buffered body is only legal for BodyTag handlers, so 2 is rejected. Any other
             // non-zero value evaluates the body in place.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -6700,7 +6700,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         }
         // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags instead of the preDestroy and
         // release pair, and true tells every caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6731,8 +6731,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                  ");
@@ -6741,7 +6741,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6777,8 +6777,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                    ");
@@ -6787,7 +6787,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6826,10 +6826,10 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         result = tag.doStartTag();
         // This tag has no body. Only 2 is an error, and every other start result goes straight to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6858,8 +6858,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                  ");
@@ -6868,7 +6868,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6906,10 +6906,10 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         tag.setValue((String) JspRuntimeUtils.convertType("addImportFile", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6942,10 +6942,10 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6978,8 +6978,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                              ");
@@ -6988,7 +6988,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block37Bytes, "\n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7021,8 +7021,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -7031,7 +7031,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block38Bytes, "\n                              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7064,10 +7064,10 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7099,8 +7099,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -7109,7 +7109,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7141,8 +7141,8 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
@@ -7158,7 +7158,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7745,7 +7745,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		// doStartTag returns SKIP_BODY, EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED. The non-zero test
 		// relies on SKIP_BODY being 0, so the body runs only for the other two.
 		hasBody_1 = cabo_ui_jsps_tags_CaseTag_1.doStartTag(); 
-		if (hasBody_1!=0) {
+		if (hasBody_1!=Tag.SKIP_BODY) {
 		    // A buffered body needs a BodyTag handler to receive it. The message states this
 		    // handler class is not one, so the request fails here instead of writing the body
 		    // unbuffered.
@@ -7809,7 +7809,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = oracle_sysman_emSDK_jsp_RadioButtonTag_1;
 		hasBody_1 = oracle_sysman_emSDK_jsp_RadioButtonTag_1.doStartTag(); 
 		// No body content follows, so a non-zero start result only triggers the buffered check.
-		if (hasBody_1!=0) {
+		if (hasBody_1!=Tag.SKIP_BODY) {
 		    if (hasBody_1 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -7852,7 +7852,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = oracle_sysman_emSDK_jsp_RadioButtonTag_10;
 		hasBody_10 = oracle_sysman_emSDK_jsp_RadioButtonTag_10.doStartTag(); 
-		if (hasBody_10!=0) {
+		if (hasBody_10!=Tag.SKIP_BODY) {
 		    if (hasBody_10 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -7889,7 +7889,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_RowLayoutTag_1;
 		hasBody_1 = cabo_ui_jsps_tags_RowLayoutTag_1.doStartTag(); 
-		if (hasBody_1!=0) {
+		if (hasBody_1!=Tag.SKIP_BODY) {
 		    if (hasBody_1 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -7931,7 +7931,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_ContentsTag_1;
 		hasBody_1 = cabo_ui_jsps_tags_ContentsTag_1.doStartTag(); 
-		if (hasBody_1!=0) {
+		if (hasBody_1!=Tag.SKIP_BODY) {
 		    if (hasBody_1 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -7981,7 +7981,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_SpacerTag_1;
 		hasBody_1 = cabo_ui_jsps_tags_SpacerTag_1.doStartTag(); 
-		if (hasBody_1!=0) {
+		if (hasBody_1!=Tag.SKIP_BODY) {
 		    if (hasBody_1 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8021,7 +8021,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_StyledTextTag_1;
 		hasBody_1 = cabo_ui_jsps_tags_StyledTextTag_1.doStartTag(); 
-		if (hasBody_1!=0) {
+		if (hasBody_1!=Tag.SKIP_BODY) {
 		    if (hasBody_1 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8064,7 +8064,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = oracle_sysman_emSDK_jsp_RadioButtonTag_21;
 		hasBody_21 = oracle_sysman_emSDK_jsp_RadioButtonTag_21.doStartTag(); 
-		if (hasBody_21!=0) {
+		if (hasBody_21!=Tag.SKIP_BODY) {
 		    if (hasBody_21 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8101,7 +8101,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_RowLayoutTag_5;
 		hasBody_5 = cabo_ui_jsps_tags_RowLayoutTag_5.doStartTag(); 
-		if (hasBody_5!=0) {
+		if (hasBody_5!=Tag.SKIP_BODY) {
 		    if (hasBody_5 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8143,7 +8143,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_ContentsTag_5;
 		hasBody_5 = cabo_ui_jsps_tags_ContentsTag_5.doStartTag(); 
-		if (hasBody_5!=0) {
+		if (hasBody_5!=Tag.SKIP_BODY) {
 		    if (hasBody_5 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8190,7 +8190,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_SpacerTag_8;
 		hasBody_8 = cabo_ui_jsps_tags_SpacerTag_8.doStartTag(); 
-		if (hasBody_8!=0) {
+		if (hasBody_8!=Tag.SKIP_BODY) {
 		    if (hasBody_8 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8228,7 +8228,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = cabo_ui_jsps_tags_StyledTextTag_8;
 		hasBody_8 = cabo_ui_jsps_tags_StyledTextTag_8.doStartTag(); 
-		if (hasBody_8!=0) {
+		if (hasBody_8!=Tag.SKIP_BODY) {
 		    if (hasBody_8 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8271,7 +8271,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 
 		currentTag = oracle_sysman_emSDK_jsp_RadioButtonTag_32;
 		hasBody_32 = oracle_sysman_emSDK_jsp_RadioButtonTag_32.doStartTag(); 
-		if (hasBody_32!=0) {
+		if (hasBody_32!=Tag.SKIP_BODY) {
 		    if (hasBody_32 == BodyTag.EVAL_BODY_BUFFERED) {
 		        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -8315,7 +8315,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		result = rowLayoutTag.doStartTag();
 		// A result of 0 is SKIP_BODY, so the body text and child tags are written only for a
 		// non-zero result.
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			// This tag is not a BodyTag, so a buffered body has nowhere to go. The check comes
 			// before any body output, so a bad result writes no partial text.
@@ -8374,7 +8374,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = contentsTag;
 
 		result = contentsTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8431,7 +8431,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = spacerTag;
 
 		result = spacerTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8481,7 +8481,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = styledTextTag;
 
 		result = styledTextTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8531,7 +8531,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = caseTag;
 
 		result = caseTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "
@@ -8580,7 +8580,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = stackLayoutTag;
 
 		result = stackLayoutTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8632,7 +8632,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = contentsTag;
 
 		result = contentsTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8706,7 +8706,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = radioButtonTag;
 
 		result = radioButtonTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8759,7 +8759,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = radioButtonTag;
 
 		result = radioButtonTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8806,7 +8806,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = rowLayoutTag;
 
 		result = rowLayoutTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8857,7 +8857,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = contentsTag;
 
 		result = contentsTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(
@@ -8912,7 +8912,7 @@ buttonTag.setValue((String)JspRuntimeUtils.convertType("reorderFiles",String.cla
 		currentTag = spacerTag;
 
 		result = spacerTag.doStartTag();
-		if( result != 0 )
+		if( result != Tag.SKIP_BODY )
 		{
 			if( result == BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException(

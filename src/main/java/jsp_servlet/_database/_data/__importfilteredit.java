@@ -339,7 +339,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // The literal 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag may not
             // ask for a buffered body, so that result fails the request through the catch block.
             // The body below is rendered only for EVAL_BODY_INCLUDE.
-            if (__result1 == 2) {
+            if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Looked up under the id set at 146. findAttribute returns null when nothing is stored
@@ -370,7 +370,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __result3 = __jsp_tag3.doStartTag();
         
         if (__result3 != Tag.SKIP_BODY) {
-            if (__result3 == 2) {
+            if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, " \n\n    ");
@@ -405,7 +405,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __result8 = __jsp_tag8.doStartTag();
         
         if (__result8 != Tag.SKIP_BODY) {
-            if (__result8 == 2) {
+            if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -428,7 +428,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __result10 = __jsp_tag10.doStartTag();
             
             if (__result10 != Tag.SKIP_BODY) {
-                if (__result10 == 2) {
+                if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, "\n        ");
@@ -458,7 +458,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __result11 = __jsp_tag11.doStartTag();
                 
                 if (__result11 != Tag.SKIP_BODY) {
-                    if (__result11 == 2) {
+                    if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n          ");
@@ -488,7 +488,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __result13 = __jsp_tag13.doStartTag();
                 
                 if (__result13 != Tag.SKIP_BODY) {
-                    if (__result13 == 2) {
+                    if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n            ");
@@ -527,7 +527,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __result15 = __jsp_tag15.doStartTag();
                 
                 if (__result15 != Tag.SKIP_BODY) {
-                    if (__result15 == 2) {
+                    if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -552,7 +552,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __result16 = __jsp_tag16.doStartTag();
                     
                     if (__result16 != Tag.SKIP_BODY) {
-                        if (__result16 == 2) {
+                        if (__result16 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -576,7 +576,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __result17 = __jsp_tag17.doStartTag();
                         
                         if (__result17 != Tag.SKIP_BODY) {
-                            if (__result17 == 2) {
+                            if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n      ");
@@ -601,7 +601,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             __result18 = __jsp_tag18.doStartTag();
                             
                             if (__result18 != Tag.SKIP_BODY) {
-                                if (__result18 == 2) {
+                                if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -628,7 +628,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __result19 = __jsp_tag19.doStartTag();
                                 
                                 if (__result19 != Tag.SKIP_BODY) {
-                                    if (__result19 == 2) {
+                                    if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Read under the id set at 422, only after doStartTag; null if
@@ -695,7 +695,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             __result20 = __jsp_tag20.doStartTag();
                             
                             if (__result20 != Tag.SKIP_BODY) {
-                                if (__result20 == 2) {
+                                if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -718,7 +718,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __result21 = __jsp_tag21.doStartTag();
                                 
                                 if (__result21 != Tag.SKIP_BODY) {
-                                    if (__result21 == 2) {
+                                    if (__result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -852,7 +852,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __result32 = __jsp_tag32.doStartTag();
                 
                 if (__result32 != Tag.SKIP_BODY) {
-                    if (__result32 == 2) {
+                    if (__result32 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -876,7 +876,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __result33 = __jsp_tag33.doStartTag();
                     
                     if (__result33 != Tag.SKIP_BODY) {
-                        if (__result33 == 2) {
+                        if (__result33 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -917,7 +917,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     try {
                         
                         // EVAL_BODY_BUFFERED: render the body into a pushed body content
-                        if (__result64 == 2) {
+                        if (__result64 == BodyTag.EVAL_BODY_BUFFERED) {
                             // With EVAL_BODY_BUFFERED the body is written into a fresh
                             // BodyContent. Both out and bw switch to it, because static blocks go
                             // through bw and the two printed values through out. Switching only
@@ -960,7 +960,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         // This test must match the one at 695 exactly. The finally pops only what
                         // was pushed, even when the body or doAfterBody throws, so later writes
                         // reach the enclosing writer again.
-                        if (__result64 == 2 ) {
+                        if (__result64 == BodyTag.EVAL_BODY_BUFFERED ) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1063,7 +1063,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __result79 = __jsp_tag79.doStartTag();
             
             if (__result79 != Tag.SKIP_BODY) {
-                if (__result79 == 2) {
+                if (__result79 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n              ");
@@ -1086,7 +1086,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __result80 = __jsp_tag80.doStartTag();
                 
                 if (__result80 != Tag.SKIP_BODY) {
-                    if (__result80 == 2) {
+                    if (__result80 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block31Bytes, "\n                ");
@@ -1109,7 +1109,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __result81 = __jsp_tag81.doStartTag();
                     
                     if (__result81 != Tag.SKIP_BODY) {
-                        if (__result81 == 2) {
+                        if (__result81 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                  ");
@@ -1133,7 +1133,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __result82 = __jsp_tag82.doStartTag();
                         
                         if (__result82 != Tag.SKIP_BODY) {
-                            if (__result82 == 2) {
+                            if (__result82 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block33Bytes, "\n                    ");
@@ -1156,7 +1156,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             __result83 = __jsp_tag83.doStartTag();
                             
                             if (__result83 != Tag.SKIP_BODY) {
-                                if (__result83 == 2) {
+                                if (__result83 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block34Bytes, "\n                      ");
@@ -1188,7 +1188,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __result85 = __jsp_tag85.doStartTag();
                                 
                                 if (__result85 != Tag.SKIP_BODY) {
-                                    if (__result85 == 2) {
+                                    if (__result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Read under the id set at 932, which matches the field name
@@ -1313,7 +1313,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __result88 = __jsp_tag88.doStartTag();
             
             if (__result88 != Tag.SKIP_BODY) {
-                if (__result88 == 2) {
+                if (__result88 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n              ");
@@ -1336,7 +1336,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __result89 = __jsp_tag89.doStartTag();
                 
                 if (__result89 != Tag.SKIP_BODY) {
-                    if (__result89 == 2) {
+                    if (__result89 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block31Bytes, "\n                ");
@@ -1359,7 +1359,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __result90 = __jsp_tag90.doStartTag();
                     
                     if (__result90 != Tag.SKIP_BODY) {
-                        if (__result90 == 2) {
+                        if (__result90 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                  ");
@@ -1392,7 +1392,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __result92 = __jsp_tag92.doStartTag();
                         
                         if (__result92 != Tag.SKIP_BODY) {
-                            if (__result92 == 2) {
+                            if (__result92 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // Read under the id set at 1135, the same as the field name at 1134;
@@ -1612,7 +1612,7 @@ catch (Throwable t){
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs setBodyContent, which only BodyTag
             // handlers have. So this return breaks the tag contract, and the page fails here
             // rather than silently dropping body output.
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1653,7 +1653,7 @@ catch (Throwable t){
         currentTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1684,7 +1684,7 @@ catch (Throwable t){
         currentTag = metaTag;
         result = metaTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written around the nested call keeps the page's indentation. If the
@@ -1729,7 +1729,7 @@ catch (Throwable t){
         currentTag = headTag;
         result = headTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Block 7 and block 4 bracket the Cache-Control tag. Their text differs, so swapping
@@ -1770,7 +1770,7 @@ catch (Throwable t){
         // is handled instead of rejected.
         if (result != Tag.SKIP_BODY) {
             try { // .EVAL_BODY_BUFFERED
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody swaps the page writer for a buffer. bw is repointed so the body
                     // text below goes into the buffer handed to the tag, not straight to the
                     // response.
@@ -1790,7 +1790,7 @@ catch (Throwable t){
                 // popBody sits in finally so the page writer is restored even if the body write or
                 // doAfterBody throws. A buffer left pushed would capture all later output of the
                 // page. It is popped only when pushBody ran, that is when result was 2.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1824,7 +1824,7 @@ catch (Throwable t){
         currentTag = metaTag;
         result = metaTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This container's head differs from the one in _jsp__tag4: it writes no nested body,
@@ -1863,7 +1863,7 @@ catch (Throwable t){
         currentTag = headTag;
         result = headTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1900,7 +1900,7 @@ catch (Throwable t){
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1931,7 +1931,7 @@ catch (Throwable t){
         currentTag = buttonsTag;
         result = buttonsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This uses the same whitespace blocks as the meta container in _jsp__tag4. The two
@@ -1970,7 +1970,7 @@ catch (Throwable t){
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2003,7 +2003,7 @@ catch (Throwable t){
         currentTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indentation blocks follow the nesting depth inside the stack layout.
@@ -2043,7 +2043,7 @@ catch (Throwable t){
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) { // .EVAL_BODY_BUFFERED
+            if (result == BodyTag.EVAL_BODY_BUFFERED) { // .EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Block 17 opens the contents body before the next nested handler, and block 15 closes
@@ -2647,16 +2647,16 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
     // A nonzero code other than 2, such as EVAL_BODY_INCLUDE, writes the body inline. This handler
     // is not a BodyTag, so a buffered body is rejected with an exception rather than ignored.
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     // SKIP_PAGE from doEndTag stops the page. Cleanup then goes through _releaseTags instead of
     // the preDestroy and release pair, and returning true makes every caller return at once.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2688,9 +2688,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     // The body holds two children, a spacer and then the switcher, separated by 4-space
     // indentation.
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Every write passes both the byte array and the same text as a string. If the whitespace
@@ -2709,7 +2709,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2739,14 +2739,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2777,9 +2777,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The children are emitted in this order: the "false" case first, then the default.
@@ -2794,7 +2794,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2824,9 +2824,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2836,7 +2836,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block11Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2865,14 +2865,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setText((String)JspRuntimeUtils.convertType("",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2900,9 +2900,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2912,7 +2912,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block11Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2941,14 +2941,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2979,9 +2979,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -2999,7 +2999,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3030,9 +3030,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3042,7 +3042,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block11Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3072,9 +3072,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -3092,7 +3092,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block12Bytes, "\n        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3124,14 +3124,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4026,10 +4026,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tagResult = __tag.doStartTag();
         // Under the Tag contract, 0 is SKIP_BODY. The body and its surrounding whitespace are
         // written only when the tag returns a different value.
-        if (__tagResult != 0) {
+        if (__tagResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. The page fails
             // here instead of writing the body unbuffered.
-            if (__tagResult == 2) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block17Bytes, "\n              ");
@@ -4042,7 +4042,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true propagates up so nothing more
         // of the page renders.
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4078,12 +4078,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4115,8 +4115,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setParent(parent);
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block17Bytes, "\n              ");
@@ -4125,7 +4125,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             __bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4159,12 +4159,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4195,8 +4195,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setParent(parent);
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block17Bytes, "\n              ");
@@ -4205,7 +4205,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             __bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4236,8 +4236,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setLabelWidth((String)JspRuntimeUtils.convertType("10%", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block31Bytes, "\n                ");
@@ -4246,7 +4246,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             __bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4279,8 +4279,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setChildDataBinding((String)JspRuntimeUtils.convertType("trainLinks@importBean@servletRequest", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block32Bytes, "\n                  ");
@@ -4289,7 +4289,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             __bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4322,8 +4322,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex@importBean@servletRequest", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block31Bytes, "\n                ");
@@ -4332,7 +4332,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             __bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4365,12 +4365,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4402,8 +4402,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setParent(parent);
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block6Bytes, "\n  ");
@@ -4414,7 +4414,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             // page.
             __bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4449,12 +4449,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4486,8 +4486,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         __tag.setParent(parent);
         __oldTag = __tag;
         __tagResult = __tag.doStartTag();
-        if (__tagResult != 0) {
-            if (__tagResult == 2) {
+        if (__tagResult != Tag.SKIP_BODY) {
+            if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block32Bytes, "\n                  ");
@@ -4502,7 +4502,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             __bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag);
             return true;

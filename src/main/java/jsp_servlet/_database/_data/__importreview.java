@@ -342,11 +342,11 @@ public final class __importreview extends JspBase implements StaleIndicator {
             // one the error path releases.
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyContent pushed and set on the
                 // tag, which this path never does, so the result is rejected instead of being
                 // treated like 1.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read after doStartTag under the id set above. findAttribute searches page,
@@ -370,8 +370,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -399,8 +399,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -414,8 +414,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -441,8 +441,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -467,8 +467,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -495,8 +495,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -519,8 +519,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -538,8 +538,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -557,8 +557,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -583,8 +583,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Read after doStartTag under the tag's id. The
@@ -594,7 +594,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     // 5 is SKIP_PAGE: nothing after this tag is written
                                                     // and no outer end tag runs. doEndTag is called here
                                                     // whether or not the start tag returned 0.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         // Cleared before _releaseTags, so a throw from
                                                         // releasing makes the catch block call _releaseTags
                                                         // with null rather than this tag again.
@@ -612,7 +612,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -642,8 +642,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -657,8 +657,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -691,7 +691,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         }
                                                         // The stack is closed and released after its last
                                                         // conditional child, whichever branch ran.
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -701,7 +701,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag21.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -711,7 +711,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag20.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -721,7 +721,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                 __tag17.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -731,7 +731,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -766,8 +766,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -785,8 +785,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -817,10 +817,10 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __result__tag63 = __tag63.doStartTag();
                                             // The only tag on this page whose body is allowed to
                                             // be buffered.
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 try {
                                                     // A buffered body is written into a pushed body content.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody returns a fresh BodyContent. out and bw
                                                         // are switched to it together, so template blocks
                                                         // and printed values keep landing in one writer, in
@@ -853,14 +853,14 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when this tag pushed a body, and runs
                                                     // even if the body throws. The writer the tag
                                                     // started with is therefore restored before the
                                                     // catch block runs, and with no other body pushed
                                                     // the catch loop finds nothing left to pop.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -868,7 +868,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             }
                                             // Runs after the popped writer is back, so anything
                                             // written after this tag goes to the enclosing writer.
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -878,7 +878,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -888,7 +888,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -944,8 +944,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                ");
@@ -962,8 +962,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                         __tag79.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag79;
                                         __result__tag79 = __tag79.doStartTag();
-                                        if (__result__tag79 != 0) {
-                                            if (__result__tag79 == 2) {
+                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                  ");
@@ -981,8 +981,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag80;
                                             __result__tag80 = __tag80.doStartTag();
-                                            if (__result__tag80 != 0) {
-                                                if (__result__tag80 == 2) {
+                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -999,8 +999,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag81;
                                                 __result__tag81 = __tag81.doStartTag();
-                                                if (__result__tag81 != 0) {
-                                                    if (__result__tag81 == 2) {
+                                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                      ");
@@ -1014,8 +1014,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag82.setParent(__tag81);
                                                     _activeTag = __tag82;
                                                     __result__tag82 = __tag82.doStartTag();
-                                                    if (__result__tag82 != 0) {
-                                                        if (__result__tag82 == 2) {
+                                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                        ");
@@ -1029,8 +1029,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag83.setParent(__tag82);
                                                         _activeTag = __tag83;
                                                         __result__tag83 = __tag83.doStartTag();
-                                                        if (__result__tag83 != 0) {
-                                                            if (__result__tag83 == 2) {
+                                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                                            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                          ");
@@ -1076,8 +1076,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag104;
                                                             __result__tag104 = __tag104.doStartTag();
-                                                            if (__result__tag104 != 0) {
-                                                                if (__result__tag104 == 2) {
+                                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // Read after doStartTag. The local lives only inside
@@ -1096,8 +1096,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                 __tag105.setParent(__tag104);
                                                                 _activeTag = __tag105;
                                                                 __result__tag105 = __tag105.doStartTag();
-                                                                if (__result__tag105 != 0) {
-                                                                    if (__result__tag105 == 2) {
+                                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block38Bytes,
@@ -1140,15 +1140,15 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag107;
                                                                     __result__tag107 = __tag107.doStartTag();
-                                                                    if (__result__tag107 != 0) {
-                                                                        if (__result__tag107 == 2) {
+                                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Read after doStartTag under the shared id
                                                                         // parameterCommand.
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("parameterCommand");
                                                                     }
-                                                                    if (__tag107.doEndTag() == 5) {
+                                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag107);
                                                                         return;
@@ -1162,7 +1162,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                 }
                                                                 // The contents tag closes after the text area. Its
                                                                 // parent, the hide/show tag, becomes active.
-                                                                if (__tag105.doEndTag() == 5) {
+                                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag105);
                                                                     return;
@@ -1174,7 +1174,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block36Bytes,
                                                                         "\n                          ");
                                                             }
-                                                            if (__tag104.doEndTag() == 5) {
+                                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag104);
                                                                 return;
@@ -1184,7 +1184,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                             __tag104.release();
                                                             bw.write(_wl_block35Bytes, "\n                        ");
                                                         }
-                                                        if (__tag83.doEndTag() == 5) {
+                                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag83);
                                                             return;
@@ -1194,7 +1194,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag83.release();
                                                         bw.write(_wl_block34Bytes, "\n                      ");
                                                     }
-                                                    if (__tag82.doEndTag() == 5) {
+                                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag82);
                                                         return;
@@ -1204,7 +1204,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag82.release();
                                                     bw.write(_wl_block33Bytes, "\n                    ");
                                                 }
-                                                if (__tag81.doEndTag() == 5) {
+                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag81);
                                                     return;
@@ -1228,8 +1228,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag108;
                                                 __result__tag108 = __tag108.doStartTag();
-                                                if (__result__tag108 != 0) {
-                                                    if (__result__tag108 == 2) {
+                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                    if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                      ");
@@ -1243,8 +1243,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag109.setParent(__tag108);
                                                     _activeTag = __tag109;
                                                     __result__tag109 = __tag109.doStartTag();
-                                                    if (__result__tag109 != 0) {
-                                                        if (__result__tag109 == 2) {
+                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                        if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                        ");
@@ -1258,8 +1258,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag110.setParent(__tag109);
                                                         _activeTag = __tag110;
                                                         __result__tag110 = __tag110.doStartTag();
-                                                        if (__result__tag110 != 0) {
-                                                            if (__result__tag110 == 2) {
+                                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                                            if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                          ");
@@ -1293,8 +1293,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag131;
                                                             __result__tag131 = __tag131.doStartTag();
-                                                            if (__result__tag131 != 0) {
-                                                                if (__result__tag131 == 2) {
+                                                            if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The same shared id as the hideShow lookup in the
@@ -1313,8 +1313,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                 __tag132.setParent(__tag131);
                                                                 _activeTag = __tag132;
                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                if (__result__tag132 != 0) {
-                                                                    if (__result__tag132 == 2) {
+                                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block38Bytes,
@@ -1348,14 +1348,14 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag134;
                                                                     __result__tag134 = __tag134.doStartTag();
-                                                                    if (__result__tag134 != 0) {
-                                                                        if (__result__tag134 == 2) {
+                                                                    if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The same shared id as in the other panels.
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("parameterCommand");
                                                                     }
-                                                                    if (__tag134.doEndTag() == 5) {
+                                                                    if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag134);
                                                                         return;
@@ -1367,7 +1367,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block37Bytes,
                                                                             "\n                            ");
                                                                 }
-                                                                if (__tag132.doEndTag() == 5) {
+                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag132);
                                                                     return;
@@ -1379,7 +1379,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block36Bytes,
                                                                         "\n                          ");
                                                             }
-                                                            if (__tag131.doEndTag() == 5) {
+                                                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag131);
                                                                 return;
@@ -1389,7 +1389,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                             __tag131.release();
                                                             bw.write(_wl_block35Bytes, "\n                        ");
                                                         }
-                                                        if (__tag110.doEndTag() == 5) {
+                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag110);
                                                             return;
@@ -1399,7 +1399,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag110.release();
                                                         bw.write(_wl_block34Bytes, "\n                      ");
                                                     }
-                                                    if (__tag109.doEndTag() == 5) {
+                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag109);
                                                         return;
@@ -1409,7 +1409,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag109.release();
                                                     bw.write(_wl_block33Bytes, "\n                    ");
                                                 }
-                                                if (__tag108.doEndTag() == 5) {
+                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag108);
                                                     return;
@@ -1419,7 +1419,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                 __tag108.release();
                                                 bw.write(_wl_block32Bytes, "\n                  ");
                                             }
-                                            if (__tag80.doEndTag() == 5) {
+                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag80);
                                                 return;
@@ -1429,7 +1429,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __tag80.release();
                                             bw.write(_wl_block31Bytes, "\n                ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1451,8 +1451,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                         __tag135.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag135;
                                         __result__tag135 = __tag135.doStartTag();
-                                        if (__result__tag135 != 0) {
-                                            if (__result__tag135 == 2) {
+                                        if (__result__tag135 != Tag.SKIP_BODY) {
+                                            if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                  ");
@@ -1466,8 +1466,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __tag136.setParent(__tag135);
                                             _activeTag = __tag136;
                                             __result__tag136 = __tag136.doStartTag();
-                                            if (__result__tag136 != 0) {
-                                                if (__result__tag136 == 2) {
+                                            if (__result__tag136 != Tag.SKIP_BODY) {
+                                                if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -1481,8 +1481,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                 __tag137.setParent(__tag136);
                                                 _activeTag = __tag137;
                                                 __result__tag137 = __tag137.doStartTag();
-                                                if (__result__tag137 != 0) {
-                                                    if (__result__tag137 == 2) {
+                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                      ");
@@ -1519,8 +1519,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag158;
                                                     __result__tag158 = __tag158.doStartTag();
-                                                    if (__result__tag158 != 0) {
-                                                        if (__result__tag158 == 2) {
+                                                    if (__result__tag158 != Tag.SKIP_BODY) {
+                                                        if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The same shared id as in the other two panels.
@@ -1536,8 +1536,8 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag159.setParent(__tag158);
                                                         _activeTag = __tag159;
                                                         __result__tag159 = __tag159.doStartTag();
-                                                        if (__result__tag159 != 0) {
-                                                            if (__result__tag159 == 2) {
+                                                        if (__result__tag159 != Tag.SKIP_BODY) {
+                                                            if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                          ");
@@ -1568,14 +1568,14 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag161;
                                                             __result__tag161 = __tag161.doStartTag();
-                                                            if (__result__tag161 != 0) {
-                                                                if (__result__tag161 == 2) {
+                                                            if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The same shared id as in the other two panels.
                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("parameterCommand");
                                                             }
-                                                            if (__tag161.doEndTag() == 5) {
+                                                            if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag161);
                                                                 return;
@@ -1585,7 +1585,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                             __tag161.release();
                                                             bw.write(_wl_block35Bytes, "\n                        ");
                                                         }
-                                                        if (__tag159.doEndTag() == 5) {
+                                                        if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag159);
                                                             return;
@@ -1595,7 +1595,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         __tag159.release();
                                                         bw.write(_wl_block34Bytes, "\n                      ");
                                                     }
-                                                    if (__tag158.doEndTag() == 5) {
+                                                    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag158);
                                                         return;
@@ -1605,7 +1605,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                     __tag158.release();
                                                     bw.write(_wl_block33Bytes, "\n                    ");
                                                 }
-                                                if (__tag137.doEndTag() == 5) {
+                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag137);
                                                     return;
@@ -1615,7 +1615,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                 __tag137.release();
                                                 bw.write(_wl_block32Bytes, "\n                  ");
                                             }
-                                            if (__tag136.doEndTag() == 5) {
+                                            if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag136);
                                                 return;
@@ -1625,7 +1625,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                             __tag136.release();
                                             bw.write(_wl_block31Bytes, "\n                ");
                                         }
-                                        if (__tag135.doEndTag() == 5) {
+                                        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag135);
                                             return;
@@ -1637,7 +1637,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                     }
                                     // The switcher closes after all its cases have been driven.
                                     // Its parent, the page layout, becomes active again.
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -1657,7 +1657,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                 // The page layout closes after its last child. Any SKIP_PAGE from
                                 // here on still skips the closing of the form, contents, body,
                                 // document and rendering context tags.
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -1669,7 +1669,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                             }
                             // The form tag closes only after the whole page layout has been
                             // written inside it.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1679,7 +1679,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1689,7 +1689,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1700,7 +1700,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                     // Written after the body tag closes, inside the document.
                     bw.write(_wl_block43Bytes, "\n\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1711,7 +1711,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, " \n");
             }
             // Root end tag. Ending the page here only skips the final whitespace block.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2548,14 +2548,14 @@ bw.write(_wl_block15Bytes, "\n            ");
     currentTag = spacer;
     result = spacer.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, only allowed for BodyTag implementations
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On SKIP_PAGE the handler is released here, and preDestroy/release below are not reached
       // for it.
@@ -2607,8 +2607,8 @@ bw.write(_wl_block15Bytes, "\n            ");
     result = tabBar.doStartTag();
     // 0 is SKIP_BODY. Any other accepted value includes the body straight into the current writer,
     // since none of these handlers buffers its body.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2621,7 +2621,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -2673,8 +2673,8 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2685,7 +2685,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -2734,8 +2734,8 @@ bw.write(_wl_block15Bytes, "\n            ");
     result = licenseCheck.doStartTag();
     // If the license check returns SKIP_BODY, the link is not rendered at all. Only the end tag
     // still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2746,7 +2746,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -2822,13 +2822,13 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = link;
     result = link.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -2875,8 +2875,8 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2887,7 +2887,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -2942,8 +2942,8 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2954,7 +2954,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -3005,8 +3005,8 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3017,7 +3017,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3100,13 +3100,13 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = link;
     result = link.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -3150,8 +3150,8 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3162,7 +3162,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -3209,8 +3209,8 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3225,7 +3225,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -3286,13 +3286,13 @@ bw.write(_wl_block15Bytes, "\n            ");
 
     currentTag = bundle;
     result = bundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -4947,10 +4947,10 @@ private boolean _jsp__tag75(final ServletRequest request, final ServletResponse 
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body, so
     // any nonzero result other than 2 changes nothing.
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
         // Buffered body evaluation is only valid for BodyTag handlers, so a result of 2 is an
         // error rather than something to ignore.
-        if( tagResult == 2 ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -4995,8 +4995,8 @@ private boolean _jsp__tag76(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5034,8 +5034,8 @@ private boolean _jsp__tag77(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5076,8 +5076,8 @@ private boolean _jsp__tag84(final ServletRequest request, final ServletResponse 
     tagResult = tag.doStartTag();
     // The body, including its surrounding whitespace, is written only when doStartTag asks for it.
     // SKIP_BODY leaves the layout empty.
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __bytewriter.write(_wl_block37Bytes, "\n                            ");
@@ -5123,8 +5123,8 @@ private boolean _jsp__tag85(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5209,8 +5209,8 @@ private boolean _jsp__tag86(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5249,8 +5249,8 @@ private boolean _jsp__tag87(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5288,8 +5288,8 @@ private boolean _jsp__tag88(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5328,8 +5328,8 @@ private boolean _jsp__tag89(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5368,8 +5368,8 @@ private boolean _jsp__tag90(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5408,8 +5408,8 @@ private boolean _jsp__tag91(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5447,8 +5447,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     __inTag = tag;
 
     tagResult = tag.doStartTag();
-    if( tagResult != 0 ) {
-        if( tagResult == 2 ) {
+    if( tagResult != Tag.SKIP_BODY ) {
+        if( tagResult == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5497,14 +5497,14 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body in
     // the page, so only 2 needs a check. A buffered body would need the BodyTag interface, which
     // this handler lacks.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
     } 
     // 5 is SKIP_PAGE. The handler is passed to _releaseTags rather than released inline, and true
     // tells each caller to stop. Any other value means the page continues.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5540,12 +5540,12 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("JOB_SCHEDULE@exportBundle@servletRequest", String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
     } 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -5576,12 +5576,12 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("summaryScheduleType@importBean@servletRequest", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
     } 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5616,8 +5616,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     result = switcher.doStartTag();
     // The body, meaning the indent, the case, and the indent restored, is written only when
     // doStartTag returns nonzero.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block37Bytes, "\n                            ");
@@ -5627,7 +5627,7 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
         return true;
       } bw.write(_wl_block36Bytes, "\n                          ");
     } 
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -5662,8 +5662,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block38Bytes, "\n                              ");
@@ -5671,7 +5671,7 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
         return true;
       } bw.write(_wl_block37Bytes, "\n                            ");
     } 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -5703,8 +5703,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block39Bytes, "\n                                ");
@@ -5712,7 +5712,7 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
         return true;
       } bw.write(_wl_block38Bytes, "\n                              ");
     } 
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -5741,8 +5741,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block40Bytes, "\n                                  ");
@@ -5750,7 +5750,7 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
         return true;
       } bw.write(_wl_block39Bytes, "\n                                ");
     } 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -5783,8 +5783,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     labeledFieldLayout.setLabelWidth((String)JspRuntimeUtils.convertType("40%", String.class));
     currentTag = labeledFieldLayout;
     result = labeledFieldLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block41Bytes, "\n                                    ");
@@ -5792,7 +5792,7 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
         return true;
       } bw.write(_wl_block40Bytes, "\n                                  ");
     } 
-    if (labeledFieldLayout.doEndTag() == 5) {
+    if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayout);
       return true;
@@ -5825,8 +5825,8 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       // The same indent goes before each child. The second child runs only if the first did not
@@ -5839,7 +5839,7 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
         return true;
       } bw.write(_wl_block41Bytes, "\n                                    ");
     } 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -5873,12 +5873,12 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("OVERWRITE_DATA_FILES@importBundle@servletRequest", String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
     } 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -5913,12 +5913,12 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("summaryDestroy@importBean@servletRequest", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
     } 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5953,12 +5953,12 @@ private boolean _jsp__tag92(final ServletRequest request, final ServletResponse 
     messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("SUMMARY_DBL_PL_SQL@importBundle@servletRequest", String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
     } 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;

@@ -348,8 +348,8 @@ __jsp_prevtag = __tag0;
  int _jspx_eval___tag0 = __tag0.doStartTag();
 // Start result 0 skips the body but still reaches doEndTag below, so the end tag runs whether or
 // not the body ran.
-if (_jspx_eval___tag0 != 0) {
-  if (_jspx_eval___tag0 == 2)
+if (_jspx_eval___tag0 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag0 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // This is looked up only after doStartTag, which stores the context under the id set above.
 // findAttribute searches the page, request, session and application scopes in that order.
@@ -370,8 +370,8 @@ __tag2.setPageContext(_jspx_page_context);
 __tag2.setParent(__tag0);
 __jsp_prevtag = __tag2;
  int _jspx_eval___tag2 = __tag2.doStartTag();
-if (_jspx_eval___tag2 != 0) {
-  if (_jspx_eval___tag2 == 2)
+if (_jspx_eval___tag2 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag2 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block5Bytes, " \n\n    ");
 	if (_jsp__tag3(request, response, _jspx_page_context, __jsp_prevtag, __tag2)) return;
@@ -388,8 +388,8 @@ __tag7.setPageContext(_jspx_page_context);
 __tag7.setParent(__tag2);
 __jsp_prevtag = __tag7;
  int _jspx_eval___tag7 = __tag7.doStartTag();
-if (_jspx_eval___tag7 != 0) {
-  if (_jspx_eval___tag7 == 2)
+if (_jspx_eval___tag7 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag7 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block11Bytes, "\n      ");
 ContentsTag __tag8 = null;
@@ -401,8 +401,8 @@ __tag8.setPageContext(_jspx_page_context);
 __tag8.setParent(__tag7);
 __jsp_prevtag = __tag8;
  int _jspx_eval___tag8 = __tag8.doStartTag();
-if (_jspx_eval___tag8 != 0) {
-  if (_jspx_eval___tag8 == 2)
+if (_jspx_eval___tag8 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag8 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block12Bytes, "\n        ");
 FormTag __tag9 = null;
@@ -420,8 +420,8 @@ __tag9.setMethod((java.lang.String) JspRuntimeUtils.convertType("post", String.c
 __tag9.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
 __jsp_prevtag = __tag9;
  int _jspx_eval___tag9 = __tag9.doStartTag();
-if (_jspx_eval___tag9 != 0) {
-  if (_jspx_eval___tag9 == 2)
+if (_jspx_eval___tag9 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag9 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block13Bytes, "\n          ");
 	if (_jsp__tag11(request, response, _jspx_page_context, __jsp_prevtag, __tag9)) return;
@@ -436,8 +436,8 @@ __tag12.setParent(__tag9);
 __tag12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("selectTablesPageHeader@importBean@servletRequest", String.class));
 __jsp_prevtag = __tag12;
  int _jspx_eval___tag12 = __tag12.doStartTag();
-if (_jspx_eval___tag12 != 0) {
-  if (_jspx_eval___tag12 == 2)
+if (_jspx_eval___tag12 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag12 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block15Bytes, "\n            ");
 __bytecharwriter.write(_wl_block3Bytes, "\n\n");
@@ -456,8 +456,8 @@ __tag14.setPageContext(_jspx_page_context);
 __tag14.setParent(__tag12);
 __jsp_prevtag = __tag14;
  int _jspx_eval___tag14 = __tag14.doStartTag();
-if (_jspx_eval___tag14 != 0) {
-  if (_jspx_eval___tag14 == 2)
+if (_jspx_eval___tag14 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag14 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block6Bytes, "\n  ");
 DataScopeTag __tag15 = null;
@@ -471,8 +471,8 @@ __tag15.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("or
 __tag15.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 __jsp_prevtag = __tag15;
  int _jspx_eval___tag15 = __tag15.doStartTag();
-if (_jspx_eval___tag15 != 0) {
-  if (_jspx_eval___tag15 == 2)
+if (_jspx_eval___tag15 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag15 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block7Bytes, "\n    ");
 RowLayoutTag __tag16 = null;
@@ -485,8 +485,8 @@ __tag16.setParent(__tag15);
 __tag16.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", String.class));
 __jsp_prevtag = __tag16;
  int _jspx_eval___tag16 = __tag16.doStartTag();
-if (_jspx_eval___tag16 != 0) {
-  if (_jspx_eval___tag16 == 2)
+if (_jspx_eval___tag16 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag16 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block11Bytes, "\n      ");
 CellFormatTag __tag17 = null;
@@ -500,8 +500,8 @@ __tag17.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.
 __tag17.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", String.class));
 __jsp_prevtag = __tag17;
  int _jspx_eval___tag17 = __tag17.doStartTag();
-if (_jspx_eval___tag17 != 0) {
-  if (_jspx_eval___tag17 == 2)
+if (_jspx_eval___tag17 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag17 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block12Bytes, "\n        ");
 ImageTag __tag18 = null;
@@ -517,8 +517,8 @@ __tag18.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text
 __tag18.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 __jsp_prevtag = __tag18;
  int _jspx_eval___tag18 = __tag18.doStartTag();
-if (_jspx_eval___tag18 != 0) {
-  if (_jspx_eval___tag18 == 2)
+if (_jspx_eval___tag18 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag18 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // The image bean is fetched the same way, under the id productBrandingImage, and only when the
 // image tag's start result is non-zero.
@@ -528,7 +528,7 @@ _jspx_page_context.findAttribute("productBrandingImage");
 }
 // An end result of 5 stops the page here. Nothing after this point is written, and the enclosing
 // tags never get their own doEndTag call.
-if (__tag18.doEndTag() == 5) {
+if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag18);
 return;
@@ -540,7 +540,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag18);
 __tag18.release();
 __bytecharwriter.write(_wl_block11Bytes, "\n      ");
 }
-if (__tag17.doEndTag() == 5) {
+if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag17);
 return;
@@ -561,8 +561,8 @@ __tag19.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", String
 __tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", String.class));
 __jsp_prevtag = __tag19;
  int _jspx_eval___tag19 = __tag19.doStartTag();
-if (_jspx_eval___tag19 != 0) {
-  if (_jspx_eval___tag19 == 2)
+if (_jspx_eval___tag19 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag19 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block12Bytes, "\n        ");
 StackLayoutTag __tag20 = null;
@@ -574,8 +574,8 @@ __tag20.setPageContext(_jspx_page_context);
 __tag20.setParent(__tag19);
 __jsp_prevtag = __tag20;
  int _jspx_eval___tag20 = __tag20.doStartTag();
-if (_jspx_eval___tag20 != 0) {
-  if (_jspx_eval___tag20 == 2)
+if (_jspx_eval___tag20 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag20 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block13Bytes, "\n          ");
 	if (_jsp__tag22(request, response, _jspx_page_context, __jsp_prevtag, __tag20)) return;
@@ -591,7 +591,7 @@ __bytecharwriter.write(_wl_block20Bytes, "\n           ");
 	if (_jsp__tag26(request, response, _jspx_page_context, __jsp_prevtag, __tag20)) return;
 __bytecharwriter.write(_wl_block18Bytes, "\n         ");
  } 
-if (__tag20.doEndTag() == 5) {
+if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag20);
 return;
@@ -601,7 +601,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag20);
 __tag20.release();
 __bytecharwriter.write(_wl_block23Bytes, "\n       ");
 }
-if (__tag19.doEndTag() == 5) {
+if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag19);
 return;
@@ -611,7 +611,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag19);
 __tag19.release();
 __bytecharwriter.write(_wl_block24Bytes, "\n     ");
 }
-if (__tag16.doEndTag() == 5) {
+if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag16);
 return;
@@ -621,7 +621,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag16);
 __tag16.release();
 __bytecharwriter.write(_wl_block25Bytes, "\n   ");
 }
-if (__tag15.doEndTag() == 5) {
+if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag15);
 return;
@@ -631,7 +631,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag15);
 __tag15.release();
 __bytecharwriter.write(_wl_block1Bytes, "\n");
 }
-if (__tag14.doEndTag() == 5) {
+if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag14);
 return;
@@ -657,8 +657,8 @@ __tag37.setPageContext(_jspx_page_context);
 __tag37.setParent(__tag12);
 __jsp_prevtag = __tag37;
  int _jspx_eval___tag37 = __tag37.doStartTag();
-if (_jspx_eval___tag37 != 0) {
-  if (_jspx_eval___tag37 == 2)
+if (_jspx_eval___tag37 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag37 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block6Bytes, "\n  ");
 DataScopeTag __tag38 = null;
@@ -671,8 +671,8 @@ __tag38.setParent(__tag37);
 __tag38.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 __jsp_prevtag = __tag38;
  int _jspx_eval___tag38 = __tag38.doStartTag();
-if (_jspx_eval___tag38 != 0) {
-  if (_jspx_eval___tag38 == 2)
+if (_jspx_eval___tag38 != Tag.SKIP_BODY) {
+  if (_jspx_eval___tag38 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 __bytecharwriter.write(_wl_block7Bytes, "\n    ");
 	if (_jsp__tag46(request, response, _jspx_page_context, __jsp_prevtag, __tag38)) return;
@@ -692,9 +692,9 @@ __jsp_prevtag = __tag41;
 // This is the only tag on the page with a buffered-body branch. For every other tag, a start
 // result of 2 is rejected with JspTagException.
 BodyContent __bodycontent41 = null;
-if (_jspx_eval___tag41 != 0) {
+if (_jspx_eval___tag41 != Tag.SKIP_BODY) {
   try {
-	if (_jspx_eval___tag41 == 2) {
+	if (_jspx_eval___tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 	 // While this tag buffers, every write must go to its body content. out and __bytecharwriter
 	 // are switched together, because blocks go through __bytecharwriter and values through out.
 	 out = __bodycontent41 = _jspx_page_context.pushBody();
@@ -715,12 +715,12 @@ __bytecharwriter.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submit
 // request.
 out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
 __bytecharwriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
- } while (__tag41.doAfterBody() == 2);
+ } while (__tag41.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   } finally {
 	// The writer is popped in finally, so later siblings write to the enclosing writer even if the
 	// body throws. It is popped only when a body was pushed, because a pop without a push would
 	// unbalance the stack.
-	if (_jspx_eval___tag41 == 2) {
+	if (_jspx_eval___tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 		 out = _jspx_page_context.popBody();
 		__bytecharwriter = ((ByteWriter)out); 
 	}
@@ -728,7 +728,7 @@ __bytecharwriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
 }
 // The end tag runs after the body has been popped, so the tag sees its finished body content
 // instead of writing into it.
-if (__tag41.doEndTag() == 5) {
+if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag41);
 return;
@@ -738,7 +738,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag41);
 __tag41.release();
 __bytecharwriter.write(_wl_block1Bytes, "\n");
 }
-if (__tag38.doEndTag() == 5) {
+if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag38);
 return;
@@ -748,7 +748,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag38);
 __tag38.release();
 __bytecharwriter.write(_wl_block1Bytes, "\n");
 }
-if (__tag37.doEndTag() == 5) {
+if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag37);
 return;
@@ -788,7 +788,7 @@ __bytecharwriter.write(_wl_block30Bytes, "\n\n            ");
 if (_jsp__tag92(request, response, _jspx_page_context, __jsp_prevtag, __tag12)) return;
 __bytecharwriter.write(_wl_block14Bytes, "\n\n          ");
 }
-if (__tag12.doEndTag() == 5) {
+if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag12);
 return;
@@ -798,7 +798,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag12);
 __tag12.release();
 __bytecharwriter.write(_wl_block12Bytes, "\n        ");
 }
-if (__tag9.doEndTag() == 5) {
+if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag9);
 return;
@@ -808,7 +808,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag9);
 __tag9.release();
 __bytecharwriter.write(_wl_block11Bytes, "\n      ");
 }
-if (__tag8.doEndTag() == 5) {
+if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag8);
 return;
@@ -818,7 +818,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag8);
 __tag8.release();
 __bytecharwriter.write(_wl_block7Bytes, "\n    ");
 }
-if (__tag7.doEndTag() == 5) {
+if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag7);
 return;
@@ -828,7 +828,7 @@ DependencyInjectionHelper.preDestroy(_jspx_page_context, __tag7);
 __tag7.release();
 __bytecharwriter.write(_wl_block41Bytes, "\n\n  ");
 }
-if (__tag2.doEndTag() == 5) {
+if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 // It is cleared on this path because _releaseTags is given the ending tag directly.
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag2);
@@ -841,7 +841,7 @@ __tag2.release();
 // returns before this point.
 __bytecharwriter.write(_wl_block0Bytes, " \n");
 }
-if (__tag0.doEndTag() == 5) {
+if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag0);
 return;
@@ -902,7 +902,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         if(__result != tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; this method has no
           // BodyContent to buffer into, so the value is rejected rather than ignored.
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -948,7 +948,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1000,7 +1000,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1051,7 +1051,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 
         if(__result != tag.SKIP_BODY) {
           try {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // buffered body: output goes to a pushed BodyContent until it is popped again
               BodyContent bc = pageContext.pushBody();
@@ -1068,12 +1068,12 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
     writer.write(_wl_block8Bytes,  " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
             }
-            while(tag.doAfterBody() == 2);
+            while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
             // popBody runs in finally so an exception from the body or from doAfterBody still
             // balances the pushBody. Otherwise the page context would keep handing out the
             // BodyContent as its writer.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter) out;
             }
@@ -1116,7 +1116,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1164,7 +1164,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1208,7 +1208,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1250,7 +1250,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1296,7 +1296,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1339,7 +1339,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1389,7 +1389,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1443,7 +1443,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         __result = tag.doStartTag();
 
         if(__result != tag.SKIP_BODY) {
-          if(__result == 2)
+          if(__result == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3095,10 +3095,10 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		// Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. Any
 		// nonzero value other than 2 causes the body to be written inline.
 		result = formValue.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Buffered bodies are only legal for BodyTag handlers. This handler is not one, so a 2
 			// is reported as an error rather than treated as an include.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3106,7 +3106,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 
 		// 5 is SKIP_PAGE. The handler is released through _releaseTags, and true tells every
 		// caller up the chain to stop without writing more output.
-		if (formValue.doEndTag() == 5) {
+		if (formValue.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, formValue);
 			return true;
@@ -3143,8 +3143,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = location;
 
 		result = location.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3160,7 +3160,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (location.doEndTag() == 5) {
+		if (location.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, location);
 			return true;
@@ -3197,14 +3197,14 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = include;
 
 		result = include.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (include.doEndTag() == 5) {
+		if (include.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, include);
 			return true;
@@ -3239,8 +3239,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = location2;
 
 		result = location2.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3252,7 +3252,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
 
-		if (location2.doEndTag() == 5) {
+		if (location2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, location2);
 			return true;
@@ -3293,8 +3293,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = train;
 
 		result = train.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3305,7 +3305,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
 
-		if (train.doEndTag() == 5) {
+		if (train.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, train);
 			return true;
@@ -3344,8 +3344,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = contents;
 
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3357,7 +3357,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block31Bytes, "\n                ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -3394,14 +3394,14 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = link;
 
 		result = link.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -3436,8 +3436,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = messages;
 
 		result = messages.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3449,7 +3449,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (messages.doEndTag() == 5) {
+		if (messages.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messages);
 			return true;
@@ -3495,14 +3495,14 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = messageBox;
 
 		result = messageBox.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (messageBox.doEndTag() == 5) {
+		if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messageBox);
 			return true;
@@ -3537,8 +3537,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = pageStatus;
 
 		result = pageStatus.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3550,7 +3550,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
 
-		if (pageStatus.doEndTag() == 5) {
+		if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageStatus);
 			return true;
@@ -3588,8 +3588,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = labeledFieldLayout;
 
 		result = labeledFieldLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3601,7 +3601,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
 
-		if (labeledFieldLayout.doEndTag() == 5) {
+		if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, labeledFieldLayout);
 			return true;
@@ -3636,8 +3636,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		_activeTag = contents2;
 
 		result = contents2.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3656,7 +3656,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 			bw.write(_wl_block31Bytes, "\n                ");
 		}
 
-		if (contents2.doEndTag() == 5) {
+		if (contents2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents2);
 			return true;
@@ -3694,18 +3694,18 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("DATABASE@DBObjectBundle@servletRequest", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. It cannot be honoured because this tag
           // does not implement BodyTag, so it fails the request instead of dropping the body
           // silently. Anything else that is non-zero (EVAL_BODY_INCLUDE) falls through, and with
           // no body there is nothing to write.
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // Tag.SKIP_PAGE is 5. When the end tag returns it, the tag is released here and true travels
       // back up through every caller, so nothing more of the page is written.
-      if (messagePromptTag.doEndTag() == 5)
+      if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, messagePromptTag);
@@ -3744,12 +3744,12 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("targetDBName@importBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() == 5)
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, styledTextTag);
@@ -3784,12 +3784,12 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         separatorTag.setParent(parent);
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (separatorTag.doEndTag() == 5)
+      if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, separatorTag);
@@ -3827,9 +3827,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // A start result of 0 (SKIP_BODY) skips this block, so the row layout and its whitespace
           // are written only when the tag includes its body.
           byteWriter.write(_wl_block34Bytes, " \n                ");
@@ -3840,7 +3840,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
           byteWriter.write(_wl_block39Bytes, " \n              ");
         }
       }
-      if (tableLayoutTag.doEndTag() == 5)
+      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tableLayoutTag);
@@ -3876,16 +3876,16 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block35Bytes, " \n                  ");
           if (_jsp__tag80(request, response, pageContext, currentTag, rowLayoutTag))
             return true;
           byteWriter.write(_wl_block34Bytes, " \n                ");
         }
       }
-      if (rowLayoutTag.doEndTag() == 5)
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, rowLayoutTag);
@@ -3920,16 +3920,16 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block36Bytes, " \n                    ");
           if (_jsp__tag81(request, response, pageContext, currentTag, cellFormatTag))
             return true;
           byteWriter.write(_wl_block35Bytes, " \n                  ");
         }
       }
-      if (cellFormatTag.doEndTag() == 5)
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, cellFormatTag);
@@ -3965,16 +3965,16 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block37Bytes, " \n                      ");
           if (_jsp__tag82(request, response, pageContext, currentTag, contentsTag))
             return true;
           byteWriter.write(_wl_block38Bytes, "\n                    ");
         }
       }
-      if (contentsTag.doEndTag() == 5)
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, contentsTag);
@@ -4017,12 +4017,12 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         submitButtonTag.setFormName((String) JspRuntimeUtils.convertType("importForm", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (submitButtonTag.doEndTag() == 5)
+      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, submitButtonTag);
@@ -4069,16 +4069,16 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tableTag.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_TABLES_SELECTED@exportBundle@servletRequest", String.class));
         currentTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block31Bytes, "\n                ");
           if (_jsp__tag84(request, response, pageContext, currentTag, tableTag))
             return true;
           byteWriter.write(_wl_block17Bytes, "\n              ");
         }
       }
-      if (tableTag.doEndTag() == 5)
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tableTag);
@@ -4114,16 +4114,16 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tableSelectionTag.setParent(parent);
         currentTag = tableSelectionTag;
         result = tableSelectionTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block32Bytes, "\n                  ");
           if (_jsp__tag85(request, response, pageContext, currentTag, tableSelectionTag))
             return true;
           byteWriter.write(_wl_block31Bytes, "\n                ");
         }
       }
-      if (tableSelectionTag.doEndTag() == 5)
+      if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tableSelectionTag);
@@ -4163,16 +4163,16 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         singleSelectionTag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@importSelTablesTableBean@servletRequest", String.class));
         currentTag = singleSelectionTag;
         result = singleSelectionTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block38Bytes, "\n                    ");
           if (_jsp__tag86(request, response, pageContext, currentTag, singleSelectionTag))
             return true;
           byteWriter.write(_wl_block32Bytes, "\n                  ");
         }
       }
-      if (singleSelectionTag.doEndTag() == 5)
+      if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, singleSelectionTag);
@@ -4216,9 +4216,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only
         // 2 is rejected, because buffering needs a BodyTag. This tag has no body, so 0 and 1 both
         // go straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4251,9 +4251,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4287,8 +4287,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         result = tag.doStartTag();
         // The body is rendered only for a nonzero start result. The whitespace blocks before and
         // after the child keep the nesting indentation; a skipped body writes neither.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4302,7 +4302,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
             writer.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4333,8 +4333,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4346,7 +4346,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
             writer.write(_wl_block31Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4377,8 +4377,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4390,7 +4390,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
             writer.write(_wl_block32Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4423,9 +4423,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4455,8 +4455,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4468,7 +4468,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
             writer.write(_wl_block15Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4500,8 +4500,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4523,7 +4523,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
             writer.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4558,9 +4558,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4596,9 +4596,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setValue((String)JspRuntimeUtils.convertType("ok", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4628,8 +4628,8 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4641,7 +4641,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
             writer.write(_wl_block31Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4684,9 +4684,9 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
         tag.setValueBinding((String)JspRuntimeUtils.convertType("navValue@importBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -933,7 +933,7 @@ try {
 
         try {
     // a buffered body is written into a pushed body content
-    if(do_startTag_rawTextTag==2)
+    if(do_startTag_rawTextTag==BodyTag.EVAL_BODY_BUFFERED)
       {
       // A start result of 2 asks for a buffered body. Output is redirected into a pushed body
       // content, and bw must be reassigned too, because every block write below goes through bw
@@ -957,14 +957,14 @@ try {
     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
   bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
           
-         }while(rawTextTag.doAfterBody()==2);
+         }while(rawTextTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
         }
           finally{                                                                       
             // The pop mirrors the push exactly and sits in finally, so the outer writer comes back
             // even if the body throws. Popping when nothing was pushed would unwind a writer that
             // belongs to an enclosing level.
-            if(do_startTag_rawTextTag==2) {
+            if(do_startTag_rawTextTag==BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -3122,10 +3122,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 		result = defaultTag.doStartTag();
 		// 0 is SKIP_BODY, so the body and its surrounding whitespace are left out. Any other value
 		// runs the body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a plain Tag with no body content to
 			// buffer into, so that return is rejected rather than treated as EVAL_BODY_INCLUDE.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block12Bytes, "\n        ");
@@ -3138,7 +3138,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
 		// below, and true tells the caller to write nothing more.
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,defaultTag);
 			return true;
@@ -3174,8 +3174,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
@@ -3184,7 +3184,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block12Bytes, "\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,rowLayoutTag);
 			return true;
@@ -3219,13 +3219,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,styledTextTag);
 			return true;
@@ -3258,12 +3258,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = formValueTag;
 		result = formValueTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 		}
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,formValueTag);
 			return true;
@@ -3292,8 +3292,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 		locationTag.setParent(parent);
 		_activeTag = locationTag;
 		result = locationTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			// The opening and closing writes use different widths so the child sits one level
@@ -3304,7 +3304,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,locationTag);
 			return true;
@@ -3335,12 +3335,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = includeTag;
 		result = includeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 		}
-		if (includeTag.doEndTag() == 5) {
+		if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,includeTag);
 			return true;
@@ -3369,8 +3369,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 		locationTag.setParent(parent);
 		_activeTag = locationTag;
 		result = locationTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block17Bytes, "\n              ");
@@ -3379,7 +3379,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,locationTag);
 			return true;
@@ -3410,8 +3410,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = trainTag;
 		result = trainTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block31Bytes, "\n                ");
@@ -3420,7 +3420,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
-		if (trainTag.doEndTag() == 5) {
+		if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,trainTag);
 			return true;
@@ -3451,8 +3451,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block32Bytes, "\n                  ");
@@ -3461,7 +3461,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block31Bytes, "\n                ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,contentsTag);
 			return true;
@@ -3492,12 +3492,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,linkTag);
 			return true;
@@ -3526,8 +3526,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 		messagesTag.setParent(parent);
 		_activeTag = messagesTag;
 		result = messagesTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -3536,7 +3536,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (messagesTag.doEndTag() == 5) {
+		if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,messagesTag);
 			return true;
@@ -3573,12 +3573,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 , String.class));
 		_activeTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
 		}
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,messageBoxTag);
 			return true;
@@ -4113,10 +4113,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     resultTable = table.doStartTag();
     // A result of 0 is Tag.SKIP_BODY: the body and its surrounding whitespace are skipped and
     // control goes straight to doEndTag.
-    if (resultTable != 0) {
+    if (resultTable != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without body buffering may not
       // return. Any other nonzero result renders the body in place.
-      if (resultTable == 2)
+      if (resultTable == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block31Bytes, "\n                ");
       // A true result from a child means SKIP_PAGE was seen below. Return immediately, leaving
@@ -4128,7 +4128,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     } 
     // A result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal release
     // path, and true tells every caller up the chain to stop.
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, table);
       return true;
@@ -4157,8 +4157,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tableSelection.setParent(parent);
     currentTag = tableSelection;
     resultTableSelection = tableSelection.doStartTag();
-    if (resultTableSelection != 0) {
-      if (resultTableSelection == 2)
+    if (resultTableSelection != Tag.SKIP_BODY) {
+      if (resultTableSelection == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block32Bytes, "\n                  ");
       if (_jsp__tag85(request, response, pageContext, currentTag, tableSelection)) {
@@ -4166,7 +4166,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block31Bytes, "\n                ");
     } 
-    if (tableSelection.doEndTag() == 5) {
+    if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableSelection);
       return true;
@@ -4198,8 +4198,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     singleSelection.setSelectedIndexBinding((java.lang.String)(JspRuntimeUtils.convertType("selectedIndex@importSelUsersTableBean@servletRequest", java.lang.String.class)));
     currentTag = singleSelection;
     resultSingleSelection = singleSelection.doStartTag();
-    if (resultSingleSelection != 0) {
-      if (resultSingleSelection == 2)
+    if (resultSingleSelection != Tag.SKIP_BODY) {
+      if (resultSingleSelection == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block38Bytes, "\n                    ");
       if (_jsp__tag86(request, response, pageContext, currentTag, singleSelection)) {
@@ -4207,7 +4207,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block32Bytes, "\n                  ");
     } 
-    if (singleSelection.doEndTag() == 5) {
+    if (singleSelection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, singleSelection);
       return true;
@@ -4244,10 +4244,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     resultSubmitRemove = submitRemove.doStartTag();
     // A tag without a body writes nothing between start and end. Only a start result of 2 is
     // rejected; every other result goes straight to doEndTag.
-    if (resultSubmitRemove != 0 && 
-      resultSubmitRemove == 2)
+    if (resultSubmitRemove != Tag.SKIP_BODY && 
+      resultSubmitRemove == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (submitRemove.doEndTag() == 5) {
+    if (submitRemove.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitRemove);
       return true;
@@ -4275,8 +4275,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     pageButtons.setParent(parent);
     currentTag = pageButtons;
     resultPageButtons = pageButtons.doStartTag();
-    if (resultPageButtons != 0) {
-      if (resultPageButtons == 2)
+    if (resultPageButtons != Tag.SKIP_BODY) {
+      if (resultPageButtons == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag88(request, response, pageContext, currentTag, pageButtons)) {
@@ -4284,7 +4284,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block15Bytes, "\n            ");
     } 
-    if (pageButtons.doEndTag() == 5) {
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
       return true;
@@ -4313,8 +4313,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     buttonBar.setParent(parent);
     currentTag = buttonBar;
     resultButtonBar = buttonBar.doStartTag();
-    if (resultButtonBar != 0) {
-      if (resultButtonBar == 2)
+    if (resultButtonBar != Tag.SKIP_BODY) {
+      if (resultButtonBar == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block31Bytes, "\n                ");
       // If any child returns true, the later children are never rendered and this bar is never
@@ -4332,7 +4332,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block17Bytes, "\n              ");
     } 
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttonBar);
       return true;
@@ -4365,10 +4365,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     cancelButton.setDestinationBinding((java.lang.String)(JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class)));
     currentTag = cancelButton;
     resultCancelButton = cancelButton.doStartTag();
-    if (resultCancelButton != 0 && 
-      resultCancelButton == 2)
+    if (resultCancelButton != Tag.SKIP_BODY && 
+      resultCancelButton == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (cancelButton.doEndTag() == 5) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
       return true;
@@ -4401,10 +4401,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     finishButton.setValue((java.lang.String)(JspRuntimeUtils.convertType("ok", java.lang.String.class)));
     currentTag = finishButton;
     resultFinishButton = finishButton.doStartTag();
-    if (resultFinishButton != 0 && 
-      resultFinishButton == 2)
+    if (resultFinishButton != Tag.SKIP_BODY && 
+      resultFinishButton == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (finishButton.doEndTag() == 5) {
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, finishButton);
       return true;
@@ -4432,8 +4432,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     contents.setParent(parent);
     currentTag = contents;
     resultContents = contents.doStartTag();
-    if (resultContents != 0) {
-      if (resultContents == 2)
+    if (resultContents != Tag.SKIP_BODY) {
+      if (resultContents == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block32Bytes, "\n                  ");
       if (_jsp__tag92(request, response, pageContext, currentTag, contents)) {
@@ -4441,7 +4441,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block31Bytes, "\n                ");
     } 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4479,10 +4479,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     navigationBar.setValueBinding((java.lang.String)(JspRuntimeUtils.convertType("navValue@importBean@servletRequest", java.lang.String.class)));
     currentTag = navigationBar;
     resultNavigationBar = navigationBar.doStartTag();
-    if (resultNavigationBar != 0 && 
-      resultNavigationBar == 2)
+    if (resultNavigationBar != Tag.SKIP_BODY && 
+      resultNavigationBar == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (navigationBar.doEndTag() == 5) {
+    if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, navigationBar);
       return true;

@@ -2645,15 +2645,15 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     result = imageTag.doStartTag();
     // This tag has no body content, so a non-zero result only matters for the buffered check
     // below.
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
     }
     // 5 is Tag.SKIP_PAGE. _releaseTags replaces preDestroy and release on this path, and true
     // tells every caller to stop writing.
-    if (imageTag.doEndTag() == 5)  {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -2687,8 +2687,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -2702,7 +2702,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
   }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)  {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2734,8 +2734,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -2764,7 +2764,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
       // Trailing whitespace has a different length from the separators, so it uses its own block.
       bw.write(_wl_block27Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5)  {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -2798,15 +2798,15 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
       // The body is only whitespace and is written solely when doStartTag asks for it.
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5)  {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -2837,13 +2837,13 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
     }
-    if (spacerTag.doEndTag() == 5)  {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2883,13 +2883,13 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
     }
-    if (imageTag.doEndTag() == 5)  {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -2920,13 +2920,13 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
     }
-    if (spacerTag.doEndTag() == 5)  {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2959,13 +2959,13 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
     }
-    if (styledTextTag.doEndTag() == 5)  {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -2994,8 +2994,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3007,7 +3007,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
   }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)  {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3038,8 +3038,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3051,7 +3051,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
       // indentation.
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)  {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3085,14 +3085,14 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5)  {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3125,13 +3125,13 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
     formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-         if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
     }
-    if (formValueTag.doEndTag() == 5)  {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3771,8 +3771,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         // A start result of 0 (Tag.SKIP_BODY) skips the body. Any other value lets it run, except
         // 2 (BodyTag.EVAL_BODY_BUFFERED). These tags do not implement BodyTag, so 2 is raised as a
         // JspTagException instead of being treated as an include.
-        if (result76 != 0) {
-            if (result76 == 2) {
+        if (result76 != Tag.SKIP_BODY) {
+            if (result76 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3815,8 +3815,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag77;
 
         result77 = tag77.doStartTag();
-        if (result77 != 0) {
-            if (result77 == 2) {
+        if (result77 != Tag.SKIP_BODY) {
+            if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3861,8 +3861,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         result78 = tag78.doStartTag();
         // The body whitespace and the child tag are written only when the start result is
         // non-zero. With SKIP_BODY the table goes straight to doEndTag.
-        if (result78 != 0) {
-            if (result78 == 2) {
+        if (result78 != Tag.SKIP_BODY) {
+            if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                ");
@@ -3911,8 +3911,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag79;
 
         result79 = tag79.doStartTag();
-        if (result79 != 0) {
-            if (result79 == 2) {
+        if (result79 != Tag.SKIP_BODY) {
+            if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n\n                  ");
@@ -3957,8 +3957,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag80;
 
         result80 = tag80.doStartTag();
-        if (result80 != 0) {
-            if (result80 == 2) {
+        if (result80 != Tag.SKIP_BODY) {
+            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                    ");
@@ -4004,8 +4004,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag81;
 
         result81 = tag81.doStartTag();
-        if (result81 != 0) {
-            if (result81 == 2) {
+        if (result81 != Tag.SKIP_BODY) {
+            if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                      ");
@@ -4075,8 +4075,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag82;
 
         result82 = tag82.doStartTag();
-        if (result82 != 0) {
-            if (result82 == 2) {
+        if (result82 != Tag.SKIP_BODY) {
+            if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                        ");
@@ -4121,8 +4121,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag83;
 
         result83 = tag83.doStartTag();
-        if (result83 != 0) {
-            if (result83 == 2) {
+        if (result83 != Tag.SKIP_BODY) {
+            if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                          ");
@@ -4173,8 +4173,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag84;
 
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
-            if (result84 == 2) {
+        if (result84 != Tag.SKIP_BODY) {
+            if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4227,8 +4227,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag85;
 
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2) {
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4268,8 +4268,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag86;
 
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
-            if (result86 == 2) {
+        if (result86 != Tag.SKIP_BODY) {
+            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                        ");
@@ -4315,8 +4315,8 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         _activeTag = tag87;
 
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2) {
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                          ");

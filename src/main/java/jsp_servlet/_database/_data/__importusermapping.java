@@ -394,8 +394,8 @@ getInstance();
     __jspx_eval__jspx_work_renderingContext_renderingContextTag = __jspx_tag__jspx_work_renderingContext_renderingContextTag.doStartTag();
     // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2); 0 skips
     // everything nested, and 2 is rejected because this tag cannot receive a buffered body.
-    if (__jspx_eval__jspx_work_renderingContext_renderingContextTag != 0){
-      if (__jspx_eval__jspx_work_renderingContext_renderingContextTag == 2)
+    if (__jspx_eval__jspx_work_renderingContext_renderingContextTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_renderingContext_renderingContextTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     ServletRenderingContext omsRenderingCtx = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -417,8 +417,8 @@ getInstance();
     __jspx_work_document_documentTag.setParent(__jspx_tag__jspx_work_renderingContext_renderingContextTag);
     _activeTag=__jspx_work_document_documentTag;
     __jspx_eval__jspx_work_document_documentTag = __jspx_work_document_documentTag.doStartTag();
-    if (__jspx_eval__jspx_work_document_documentTag != 0){
-      if (__jspx_eval__jspx_work_document_documentTag == 2)
+    if (__jspx_eval__jspx_work_document_documentTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_document_documentTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block5Bytes," \n\n    ");
             if(_jsp__tag3(request,response,pageContext,_activeTag,__jspx_work_document_documentTag))
@@ -439,8 +439,8 @@ getInstance();
     __jspx_work_body_bodyTag.setParent(__jspx_work_document_documentTag);
     _activeTag=__jspx_work_body_bodyTag;
     __jspx_eval__jspx_work_body_bodyTag = __jspx_work_body_bodyTag.doStartTag();
-    if (__jspx_eval__jspx_work_body_bodyTag != 0){
-      if (__jspx_eval__jspx_work_body_bodyTag == 2)
+    if (__jspx_eval__jspx_work_body_bodyTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_body_bodyTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block11Bytes,"\n      ");
 
@@ -454,8 +454,8 @@ getInstance();
     __jspx_work_contents_contentsTag.setParent(__jspx_work_body_bodyTag);
     _activeTag=__jspx_work_contents_contentsTag;
     __jspx_eval__jspx_work_contents_contentsTag = __jspx_work_contents_contentsTag.doStartTag();
-    if (__jspx_eval__jspx_work_contents_contentsTag != 0){
-      if (__jspx_eval__jspx_work_contents_contentsTag == 2)
+    if (__jspx_eval__jspx_work_contents_contentsTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_contents_contentsTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block12Bytes,"\n        ");
 
@@ -475,8 +475,8 @@ getInstance();
     __jspx_work_form_formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
     _activeTag=__jspx_work_form_formTag;
     __jspx_eval__jspx_work_form_formTag = __jspx_work_form_formTag.doStartTag();
-    if (__jspx_eval__jspx_work_form_formTag != 0){
-      if (__jspx_eval__jspx_work_form_formTag == 2)
+    if (__jspx_eval__jspx_work_form_formTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_form_formTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block13Bytes,"\n          ");
             if(_jsp__tag11(request,response,pageContext,_activeTag,__jspx_work_form_formTag))
@@ -495,8 +495,8 @@ getInstance();
     __jspx_work_page_layout_pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("userMappingPageHeader@importBean@servletRequest", String.class));
     _activeTag=__jspx_work_page_layout_pageLayoutTag;
     __jspx_eval__jspx_work_page_layout_pageLayoutTag = __jspx_work_page_layout_pageLayoutTag.doStartTag();
-    if (__jspx_eval__jspx_work_page_layout_pageLayoutTag != 0){
-      if (__jspx_eval__jspx_work_page_layout_pageLayoutTag == 2)
+    if (__jspx_eval__jspx_work_page_layout_pageLayoutTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_page_layout_pageLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block15Bytes,"\n            ");
             blockOut.write(_wl_block3Bytes,"\n\n");
@@ -518,8 +518,8 @@ getInstance();
     __jspx_work_tabs_tabsTag.setParent(__jspx_work_page_layout_pageLayoutTag);
     _activeTag=__jspx_work_tabs_tabsTag;
     __jspx_eval__jspx_work_tabs_tabsTag = __jspx_work_tabs_tabsTag.doStartTag();
-    if (__jspx_eval__jspx_work_tabs_tabsTag != 0){
-      if (__jspx_eval__jspx_work_tabs_tabsTag == 2)
+    if (__jspx_eval__jspx_work_tabs_tabsTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_tabs_tabsTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block6Bytes,"\n  ");
 
@@ -537,8 +537,8 @@ getInstance();
     __jspx_work_datascope_dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag=__jspx_work_datascope_dataScopeTag;
     __jspx_eval__jspx_work_datascope_dataScopeTag = __jspx_work_datascope_dataScopeTag.doStartTag();
-    if (__jspx_eval__jspx_work_datascope_dataScopeTag != 0){
-      if (__jspx_eval__jspx_work_datascope_dataScopeTag == 2)
+    if (__jspx_eval__jspx_work_datascope_dataScopeTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_datascope_dataScopeTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block7Bytes,"\n    ");
 
@@ -553,8 +553,8 @@ getInstance();
     __jspx_work_row_layout_rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     _activeTag=__jspx_work_row_layout_rowLayoutTag;
     __jspx_eval__jspx_work_row_layout_rowLayoutTag = __jspx_work_row_layout_rowLayoutTag.doStartTag();
-    if (__jspx_eval__jspx_work_row_layout_rowLayoutTag != 0){
-      if (__jspx_eval__jspx_work_row_layout_rowLayoutTag == 2)
+    if (__jspx_eval__jspx_work_row_layout_rowLayoutTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_row_layout_rowLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block11Bytes,"\n      ");
 
@@ -572,8 +572,8 @@ getInstance();
     __jspx_work_cell_format_leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
     _activeTag=__jspx_work_cell_format_leftCellTag;
     __jspx_eval__jspx_work_cell_format_leftCellTag = __jspx_work_cell_format_leftCellTag.doStartTag();
-    if (__jspx_eval__jspx_work_cell_format_leftCellTag != 0){
-      if (__jspx_eval__jspx_work_cell_format_leftCellTag == 2)
+    if (__jspx_eval__jspx_work_cell_format_leftCellTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_cell_format_leftCellTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block12Bytes,"\n        ");
 
@@ -591,15 +591,15 @@ getInstance();
     __jspx_work_image_productBrandingImage.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
     _activeTag=__jspx_work_image_productBrandingImage;
     __jspx_eval__jspx_work_image_productBrandingImage = __jspx_work_image_productBrandingImage.doStartTag();
-    if (__jspx_eval__jspx_work_image_productBrandingImage != 0){
-      if (__jspx_eval__jspx_work_image_productBrandingImage == 2)
+    if (__jspx_eval__jspx_work_image_productBrandingImage != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_image_productBrandingImage == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     ImageBean imageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
     // doEndTag returning SKIP_PAGE (5) stops the whole request: every open tag from this one
     // outward is released and nothing after it is written.
-    if (__jspx_work_image_productBrandingImage.doEndTag() == 5)
+    if (__jspx_work_image_productBrandingImage.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_image_productBrandingImage);
@@ -614,7 +614,7 @@ getInstance();
     }
             blockOut.write(_wl_block11Bytes,"\n      ");
       }
-    if (__jspx_work_cell_format_leftCellTag.doEndTag() == 5)
+    if (__jspx_work_cell_format_leftCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_cell_format_leftCellTag);
@@ -640,8 +640,8 @@ getInstance();
     __jspx_work_cell_format_rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
     _activeTag=__jspx_work_cell_format_rightCellTag;
     __jspx_eval__jspx_work_cell_format_rightCellTag = __jspx_work_cell_format_rightCellTag.doStartTag();
-    if (__jspx_eval__jspx_work_cell_format_rightCellTag != 0){
-      if (__jspx_eval__jspx_work_cell_format_rightCellTag == 2)
+    if (__jspx_eval__jspx_work_cell_format_rightCellTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_cell_format_rightCellTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block12Bytes,"\n        ");
 
@@ -655,8 +655,8 @@ getInstance();
     __jspx_work_stack_layout_stackLayoutTag.setParent(__jspx_work_cell_format_rightCellTag);
     _activeTag=__jspx_work_stack_layout_stackLayoutTag;
     __jspx_eval__jspx_work_stack_layout_stackLayoutTag = __jspx_work_stack_layout_stackLayoutTag.doStartTag();
-    if (__jspx_eval__jspx_work_stack_layout_stackLayoutTag != 0){
-      if (__jspx_eval__jspx_work_stack_layout_stackLayoutTag == 2)
+    if (__jspx_eval__jspx_work_stack_layout_stackLayoutTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_stack_layout_stackLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block13Bytes,"\n          ");
             if(_jsp__tag22(request,response,pageContext,_activeTag,__jspx_work_stack_layout_stackLayoutTag))
@@ -674,7 +674,7 @@ getInstance();
               return;
             blockOut.write(_wl_block18Bytes,"\n         ");
              }
-    if (__jspx_work_stack_layout_stackLayoutTag.doEndTag() == 5)
+    if (__jspx_work_stack_layout_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_stack_layout_stackLayoutTag);
@@ -687,7 +687,7 @@ getInstance();
     }
             blockOut.write(_wl_block23Bytes,"\n       ");
       }
-    if (__jspx_work_cell_format_rightCellTag.doEndTag() == 5)
+    if (__jspx_work_cell_format_rightCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_cell_format_rightCellTag);
@@ -700,7 +700,7 @@ getInstance();
     }
             blockOut.write(_wl_block24Bytes,"\n     ");
       }
-    if (__jspx_work_row_layout_rowLayoutTag.doEndTag() == 5)
+    if (__jspx_work_row_layout_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_row_layout_rowLayoutTag);
@@ -713,7 +713,7 @@ getInstance();
     }
             blockOut.write(_wl_block25Bytes,"\n   ");
       }
-    if (__jspx_work_datascope_dataScopeTag.doEndTag() == 5)
+    if (__jspx_work_datascope_dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_datascope_dataScopeTag);
@@ -726,7 +726,7 @@ getInstance();
     }
             blockOut.write(_wl_block1Bytes,"\n");
       }
-    if (__jspx_work_tabs_tabsTag.doEndTag() == 5)
+    if (__jspx_work_tabs_tabsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_tabs_tabsTag);
@@ -759,8 +759,8 @@ getInstance();
     __jspx_work_about_aboutTag.setParent(__jspx_work_page_layout_pageLayoutTag);
     _activeTag=__jspx_work_about_aboutTag;
     __jspx_eval__jspx_work_about_aboutTag = __jspx_work_about_aboutTag.doStartTag();
-    if (__jspx_eval__jspx_work_about_aboutTag != 0){
-      if (__jspx_eval__jspx_work_about_aboutTag == 2)
+    if (__jspx_eval__jspx_work_about_aboutTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_about_aboutTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block6Bytes,"\n  ");
 
@@ -777,8 +777,8 @@ getInstance();
     __jspx_work_datascope_aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
     _activeTag=__jspx_work_datascope_aboutDataScopeTag;
     __jspx_eval__jspx_work_datascope_aboutDataScopeTag = __jspx_work_datascope_aboutDataScopeTag.doStartTag();
-    if (__jspx_eval__jspx_work_datascope_aboutDataScopeTag != 0){
-      if (__jspx_eval__jspx_work_datascope_aboutDataScopeTag == 2)
+    if (__jspx_eval__jspx_work_datascope_aboutDataScopeTag != Tag.SKIP_BODY){
+      if (__jspx_eval__jspx_work_datascope_aboutDataScopeTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             blockOut.write(_wl_block7Bytes,"\n    ");
             if(_jsp__tag46(request,response,pageContext,_activeTag,__jspx_work_datascope_aboutDataScopeTag))
@@ -801,11 +801,11 @@ getInstance();
     __jspx_work_rawText_rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag=__jspx_work_rawText_rawTextTag;
     __jspx_eval__jspx_work_rawText_rawTextTag = __jspx_work_rawText_rawTextTag.doStartTag();
-    if (__jspx_eval__jspx_work_rawText_rawTextTag != 0){
+    if (__jspx_eval__jspx_work_rawText_rawTextTag != Tag.SKIP_BODY){
       // EVAL_BODY_BUFFERED (2) is accepted only for this tag, which takes a buffered body; out and
       // blockOut are swapped together because both must name the same writer.
       try {
-        if (__jspx_eval__jspx_work_rawText_rawTextTag == 2){
+        if (__jspx_eval__jspx_work_rawText_rawTextTag == BodyTag.EVAL_BODY_BUFFERED){
           out = pageContext.pushBody();
           blockOut = (ByteWriter)out;
           __jspx_work_rawText_rawTextTag.setBodyContent((BodyContent)out);
@@ -826,17 +826,17 @@ getInstance();
             // it is placed between the quotes of the event entry.
             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
             blockOut.write(_wl_block29Bytes,"'  });\n   }\n}\n</script>\n");
-        } while (__jspx_work_rawText_rawTextTag.doAfterBody() == 2);
+        } while (__jspx_work_rawText_rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // The outer writer is restored even if the body or doAfterBody throws, so later writes and
         // the error path use the page writer again.
-        if (__jspx_eval__jspx_work_rawText_rawTextTag == 2){
+        if (__jspx_eval__jspx_work_rawText_rawTextTag == BodyTag.EVAL_BODY_BUFFERED){
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
       }
     }
-    if (__jspx_work_rawText_rawTextTag.doEndTag() == 5)
+    if (__jspx_work_rawText_rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_rawText_rawTextTag);
@@ -849,7 +849,7 @@ getInstance();
     }
             blockOut.write(_wl_block1Bytes,"\n");
       }
-    if (__jspx_work_datascope_aboutDataScopeTag.doEndTag() == 5)
+    if (__jspx_work_datascope_aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_datascope_aboutDataScopeTag);
@@ -862,7 +862,7 @@ getInstance();
     }
             blockOut.write(_wl_block1Bytes,"\n");
       }
-    if (__jspx_work_about_aboutTag.doEndTag() == 5)
+    if (__jspx_work_about_aboutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_about_aboutTag);
@@ -904,7 +904,7 @@ getInstance();
               return;
             blockOut.write(_wl_block14Bytes,"\n\n          ");
       }
-    if (__jspx_work_page_layout_pageLayoutTag.doEndTag() == 5)
+    if (__jspx_work_page_layout_pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_page_layout_pageLayoutTag);
@@ -917,7 +917,7 @@ getInstance();
     }
             blockOut.write(_wl_block12Bytes,"\n        ");
       }
-    if (__jspx_work_form_formTag.doEndTag() == 5)
+    if (__jspx_work_form_formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_form_formTag);
@@ -930,7 +930,7 @@ getInstance();
     }
             blockOut.write(_wl_block11Bytes,"\n      ");
       }
-    if (__jspx_work_contents_contentsTag.doEndTag() == 5)
+    if (__jspx_work_contents_contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_contents_contentsTag);
@@ -943,7 +943,7 @@ getInstance();
     }
             blockOut.write(_wl_block7Bytes,"\n    ");
       }
-    if (__jspx_work_body_bodyTag.doEndTag() == 5)
+    if (__jspx_work_body_bodyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_body_bodyTag);
@@ -956,7 +956,7 @@ getInstance();
     }
             blockOut.write(_wl_block53Bytes,"\n\n  ");
       }
-    if (__jspx_work_document_documentTag.doEndTag() == 5)
+    if (__jspx_work_document_documentTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_work_document_documentTag);
@@ -969,7 +969,7 @@ getInstance();
     }
             blockOut.write(_wl_block0Bytes," \n");
       }
-    if (__jspx_tag__jspx_work_renderingContext_renderingContextTag.doEndTag() == 5)
+    if (__jspx_tag__jspx_work_renderingContext_renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,__jspx_tag__jspx_work_renderingContext_renderingContextTag);
@@ -1031,7 +1031,7 @@ getInstance();
 
             { _activeTag = childTag; }
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        // Any non-zero start result means the body is evaluated. EVAL_BODY_BUFFERED is
 		        // rejected because there is no body-content hook on this tag to receive a pushed
 		        // buffer, so buffering could not be honoured.
@@ -1077,7 +1077,7 @@ getInstance();
 
             { _activeTag = childTag; }
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1131,7 +1131,7 @@ getInstance();
             childTag.setTitleBinding( (String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1177,7 +1177,7 @@ getInstance();
             __result = childTag.doStartTag();
             // Unlike the other tags here, raw text may return EVAL_BODY_BUFFERED, so a body buffer
             // can be pushed.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        try {
 		            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		                // For a buffered body, the body text goes to a fresh BodyContent handed to
@@ -1235,7 +1235,7 @@ getInstance();
 
             { _activeTag = childTag; }
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1281,7 +1281,7 @@ getInstance();
             childTag.setTitleBinding( (String)JspRuntimeUtils.convertType("userMappingPageTitle@importBean@servletRequest", String.class));
 
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1324,7 +1324,7 @@ getInstance();
             childTag.setValue( (String)JspRuntimeUtils.convertType("/database/data/importUserMapping", String.class));
 
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1362,7 +1362,7 @@ getInstance();
 
             { _activeTag = childTag; }
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1405,7 +1405,7 @@ getInstance();
 
             { _activeTag = childTag; }
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1443,7 +1443,7 @@ getInstance();
 
             { _activeTag = childTag; }
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1491,7 +1491,7 @@ getInstance();
             childTag.setChildDataBinding( (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1545,7 +1545,7 @@ getInstance();
             childTag.setSelectedBinding( (String)JspRuntimeUtils.convertType("selected", String.class));
 
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -1585,7 +1585,7 @@ getInstance();
                 childTag.setHeight( (String)JspRuntimeUtils.convertType("1", String.class));
 
             __result = childTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
 		        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
@@ -2213,7 +2213,7 @@ getInstance();
     result38 = tag38.doStartTag();
     // These handlers are driven as plain Tags: no body content is ever set on them, so a
     // buffered-body return is rejected with JspTagException rather than silently ignored.
-    if (result38 != 0 && result38 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result38 != Tag.SKIP_BODY && result38 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.SpacerTag does " +
@@ -2260,7 +2260,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.SwitcherTag" for tag 39
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0 && result39 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result39 != Tag.SKIP_BODY && result39 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.SwitcherTag " +
@@ -2322,7 +2322,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.CaseTag" for tag 40
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0 && result40 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result40 != Tag.SKIP_BODY && result40 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not " +
@@ -2377,7 +2377,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.FormattedTextTag" for tag 41
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0 && result41 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result41 != Tag.SKIP_BODY && result41 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.FormattedTextTag " +
@@ -2414,7 +2414,7 @@ getInstance();
     tag42.setParent(parent);
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0 && result42 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result42 != Tag.SKIP_BODY && result42 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.DefaultTag does not " +
@@ -2464,7 +2464,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.FormattedTextTag" for tag 43
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0 && result43 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result43 != Tag.SKIP_BODY && result43 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.FormattedTextTag " +
@@ -2508,7 +2508,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.SwitcherTag" for tag 46
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0 && result46 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result46 != Tag.SKIP_BODY && result46 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.SwitcherTag " +
@@ -2575,7 +2575,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.CaseTag" for tag 47
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0 && result47 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result47 != Tag.SKIP_BODY && result47 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not " +
@@ -2629,7 +2629,7 @@ getInstance();
     // end setting attributes for tag handler "RowLayoutTag" for tag 48
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0 && result48 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result48 != Tag.SKIP_BODY && result48 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.RowLayoutTag does " +
@@ -2700,7 +2700,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.StyledTextTag" for tag 49
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0 && result49 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result49 != Tag.SKIP_BODY && result49 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag " +
@@ -2743,7 +2743,7 @@ getInstance();
     // end setting attributes for tag handler "SpacerTag" for tag 50
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0 && result50 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result50 != Tag.SKIP_BODY && result50 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.SpacerTag does " +
@@ -2799,7 +2799,7 @@ getInstance();
     // end setting attributes for tag handler "oracle.cabo.ui.jsps.tags.ImageTag" for tag 51
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0 && result51 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result51 != Tag.SKIP_BODY && result51 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class " +
           "oracle.cabo.ui.jsps.tags.ImageTag does not " +

@@ -572,8 +572,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       // nonzero code writes the body. Code 2 is rejected because these tags offer no body content
       // to buffer into.
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1==2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -601,8 +601,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag3;
       
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0) {
-        if (__result__tag3==2) {
+      if (__result__tag3 != Tag.SKIP_BODY) {
+        if (__result__tag3==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -634,8 +634,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag9;
       
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0) {
-        if (__result__tag9==2) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
+        if (__result__tag9==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -652,8 +652,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag10;
       
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 != 0) {
-        if (__result__tag10==2) {
+      if (__result__tag10 != Tag.SKIP_BODY) {
+        if (__result__tag10==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -678,8 +678,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag11;
       
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
-        if (__result__tag11==2) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
+        if (__result__tag11==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -707,8 +707,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag13;
       
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0) {
-        if (__result__tag13==2) {
+      if (__result__tag13 != Tag.SKIP_BODY) {
+        if (__result__tag13==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -741,8 +741,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag16;
       
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0) {
-        if (__result__tag16==2) {
+      if (__result__tag16 != Tag.SKIP_BODY) {
+        if (__result__tag16==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -763,8 +763,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag17;
       
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0) {
-        if (__result__tag17==2) {
+      if (__result__tag17 != Tag.SKIP_BODY) {
+        if (__result__tag17==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -784,8 +784,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag18;
       
       __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0) {
-        if (__result__tag18==2) {
+      if (__result__tag18 != Tag.SKIP_BODY) {
+        if (__result__tag18==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -804,8 +804,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag19;
       
       __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0) {
-        if (__result__tag19==2) {
+      if (__result__tag19 != Tag.SKIP_BODY) {
+        if (__result__tag19==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -828,8 +828,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag20;
       
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-        if (__result__tag20==2) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
+        if (__result__tag20==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -841,7 +841,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       }
       // doEndTag is reached even when the start returned SKIP_BODY, because the body block closes
       // just above. A skipped body still gets its end, pre-destroy and release calls.
-      if (__tag20.doEndTag() == 5) {
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
         // Clearing _activeTag before releasing keeps the catch block from releasing the same tags
         // a second time if _releaseTags throws.
         _activeTag = null;
@@ -859,7 +859,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block11Bytes, "\n      ");
       
       }
-      if (__tag19.doEndTag() == 5) {
+      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag19);
         return;
@@ -886,8 +886,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag21;
       
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
-        if (__result__tag21==2) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
+        if (__result__tag21==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -904,8 +904,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag22;
       
       __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0) {
-        if (__result__tag22==2) {
+      if (__result__tag22 != Tag.SKIP_BODY) {
+        if (__result__tag22==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -938,7 +938,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block18Bytes, "\n         ");
       
       }
-      if (__tag22.doEndTag() == 5) {
+      if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag22);
         return;
@@ -950,7 +950,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block23Bytes, "\n       ");
       
       }
-      if (__tag21.doEndTag() == 5) {
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag21);
         return;
@@ -962,7 +962,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block24Bytes, "\n     ");
       
       }
-      if (__tag18.doEndTag() == 5) {
+      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag18);
         return;
@@ -974,7 +974,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block25Bytes, "\n   ");
       
       }
-      if (__tag17.doEndTag() == 5) {
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag17);
         return;
@@ -986,7 +986,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block1Bytes, "\n");
       
       }
-      if (__tag16.doEndTag() == 5) {
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag16);
         return;
@@ -1027,8 +1027,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag45;
       
       __result__tag45 = __tag45.doStartTag();
-      if (__result__tag45 != 0) {
-        if (__result__tag45==2) {
+      if (__result__tag45 != Tag.SKIP_BODY) {
+        if (__result__tag45==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1046,8 +1046,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag46;
       
       __result__tag46 = __tag46.doStartTag();
-      if (__result__tag46 != 0) {
-        if (__result__tag46==2) {
+      if (__result__tag46 != Tag.SKIP_BODY) {
+        if (__result__tag46==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1081,11 +1081,11 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag64;
       
       __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0) {
+      if (__result__tag64 != Tag.SKIP_BODY) {
         // The try ensures the pushed body is popped even when writing the body or doAfterBody
         // throws.
         try {
-          if (__result__tag64==2) {
+          if (__result__tag64==BodyTag.EVAL_BODY_BUFFERED) {
             // From here until popBody, out and bw point at the tag's body content rather than the
             // page. The writes in the loop therefore go to the tag, which decides what reaches the
             // page.
@@ -1105,11 +1105,11 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
       bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
     
-          } while (__tag64.doAfterBody() == 2);
+          } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
           // The body is popped only when it was pushed. Popping for code 1 would remove the page
           // writer itself.
-          if (__result__tag64 == 2) {
+          if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             // bw is re-pointed at the restored writer, so later byte writes go to the page again.
             bw = (ByteWriter)out;
@@ -1118,7 +1118,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       }
       // The end is called after the body has been popped, so any output the tag writes from
       // doEndTag goes to the page writer.
-      if (__tag64.doEndTag() == 5) {
+      if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag64);
         return;
@@ -1130,7 +1130,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block1Bytes, "\n");
       
       }
-      if (__tag46.doEndTag() == 5) {
+      if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag46);
         return;
@@ -1142,7 +1142,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block1Bytes, "\n");
       
       }
-      if (__tag45.doEndTag() == 5) {
+      if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag45);
         return;
@@ -1206,8 +1206,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag79;
       
       __result__tag79 = __tag79.doStartTag();
-      if (__result__tag79 != 0) {
-        if (__result__tag79==2) {
+      if (__result__tag79 != Tag.SKIP_BODY) {
+        if (__result__tag79==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1224,8 +1224,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag80;
       
       __result__tag80 = __tag80.doStartTag();
-      if (__result__tag80 != 0) {
-        if (__result__tag80==2) {
+      if (__result__tag80 != Tag.SKIP_BODY) {
+        if (__result__tag80==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1252,8 +1252,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag82;
       
       __result__tag82 = __tag82.doStartTag();
-      if (__result__tag82 != 0) {
-        if (__result__tag82==2) {
+      if (__result__tag82 != Tag.SKIP_BODY) {
+        if (__result__tag82==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1270,8 +1270,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag83;
       
       __result__tag83 = __tag83.doStartTag();
-      if (__result__tag83 != 0) {
-        if (__result__tag83==2) {
+      if (__result__tag83 != Tag.SKIP_BODY) {
+        if (__result__tag83==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1293,8 +1293,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag85;
       
       __result__tag85 = __tag85.doStartTag();
-      if (__result__tag85 != 0) {
-        if (__result__tag85==2) {
+      if (__result__tag85 != Tag.SKIP_BODY) {
+        if (__result__tag85==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1319,8 +1319,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag86;
       
       __result__tag86 = __tag86.doStartTag();
-      if (__result__tag86 != 0) {
-        if (__result__tag86==2) {
+      if (__result__tag86 != Tag.SKIP_BODY) {
+        if (__result__tag86==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -1329,7 +1329,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag86.doEndTag() == 5) {
+      if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag86);
         return;
@@ -1347,7 +1347,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block36Bytes, "\n                        ");
       
       }
-      if (__tag85.doEndTag() == 5) {
+      if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag85);
         return;
@@ -1359,7 +1359,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block38Bytes, "\n                      ");
       
       }
-      if (__tag83.doEndTag() == 5) {
+      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag83);
         return;
@@ -1371,7 +1371,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block34Bytes, "\n                    ");
       
       }
-      if (__tag82.doEndTag() == 5) {
+      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag82);
         return;
@@ -1399,8 +1399,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag89;
       
       __result__tag89 = __tag89.doStartTag();
-      if (__result__tag89 != 0) {
-        if (__result__tag89==2) {
+      if (__result__tag89 != Tag.SKIP_BODY) {
+        if (__result__tag89==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1417,8 +1417,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag90;
       
       __result__tag90 = __tag90.doStartTag();
-      if (__result__tag90 != 0) {
-        if (__result__tag90==2) {
+      if (__result__tag90 != Tag.SKIP_BODY) {
+        if (__result__tag90==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1440,8 +1440,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag92;
       
       __result__tag92 = __tag92.doStartTag();
-      if (__result__tag92 != 0) {
-        if (__result__tag92==2) {
+      if (__result__tag92 != Tag.SKIP_BODY) {
+        if (__result__tag92==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1464,8 +1464,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag93;
       
       __result__tag93 = __tag93.doStartTag();
-      if (__result__tag93 != 0) {
-        if (__result__tag93==2) {
+      if (__result__tag93 != Tag.SKIP_BODY) {
+        if (__result__tag93==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -1473,7 +1473,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag93.doEndTag() == 5) {
+      if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag93);
         return;
@@ -1490,7 +1490,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block36Bytes, "\n                        ");
       
       }
-      if (__tag92.doEndTag() == 5) {
+      if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag92);
         return;
@@ -1502,7 +1502,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block38Bytes, "\n                      ");
       
       }
-      if (__tag90.doEndTag() == 5) {
+      if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag90);
         return;
@@ -1514,7 +1514,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block34Bytes, "\n                    ");
       
       }
-      if (__tag89.doEndTag() == 5) {
+      if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag89);
         return;
@@ -1545,8 +1545,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag96;
       
       __result__tag96 = __tag96.doStartTag();
-      if (__result__tag96 != 0) {
-        if (__result__tag96==2) {
+      if (__result__tag96 != Tag.SKIP_BODY) {
+        if (__result__tag96==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1563,8 +1563,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag97;
       
       __result__tag97 = __tag97.doStartTag();
-      if (__result__tag97 != 0) {
-        if (__result__tag97==2) {
+      if (__result__tag97 != Tag.SKIP_BODY) {
+        if (__result__tag97==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1581,8 +1581,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag98;
       
       __result__tag98 = __tag98.doStartTag();
-      if (__result__tag98 != 0) {
-        if (__result__tag98==2) {
+      if (__result__tag98 != Tag.SKIP_BODY) {
+        if (__result__tag98==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1600,8 +1600,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag99;
       
       __result__tag99 = __tag99.doStartTag();
-      if (__result__tag99 != 0) {
-        if (__result__tag99==2) {
+      if (__result__tag99 != Tag.SKIP_BODY) {
+        if (__result__tag99==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1618,8 +1618,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag100;
       
       __result__tag100 = __tag100.doStartTag();
-      if (__result__tag100 != 0) {
-        if (__result__tag100==2) {
+      if (__result__tag100 != Tag.SKIP_BODY) {
+        if (__result__tag100==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1641,8 +1641,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag102;
       
       __result__tag102 = __tag102.doStartTag();
-      if (__result__tag102 != 0) {
-        if (__result__tag102==2) {
+      if (__result__tag102 != Tag.SKIP_BODY) {
+        if (__result__tag102==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1664,8 +1664,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag103;
       
       __result__tag103 = __tag103.doStartTag();
-      if (__result__tag103 != 0) {
-        if (__result__tag103==2) {
+      if (__result__tag103 != Tag.SKIP_BODY) {
+        if (__result__tag103==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -1673,7 +1673,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag103.doEndTag() == 5) {
+      if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag103);
         return;
@@ -1690,7 +1690,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag102.doEndTag() == 5) {
+      if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag102);
         return;
@@ -1702,7 +1702,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block42Bytes, "\n                            ");
       
       }
-      if (__tag100.doEndTag() == 5) {
+      if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag100);
         return;
@@ -1714,7 +1714,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag99.doEndTag() == 5) {
+      if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag99);
         return;
@@ -1742,8 +1742,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag106;
       
       __result__tag106 = __tag106.doStartTag();
-      if (__result__tag106 != 0) {
-        if (__result__tag106==2) {
+      if (__result__tag106 != Tag.SKIP_BODY) {
+        if (__result__tag106==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1760,8 +1760,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag107;
       
       __result__tag107 = __tag107.doStartTag();
-      if (__result__tag107 != 0) {
-        if (__result__tag107==2) {
+      if (__result__tag107 != Tag.SKIP_BODY) {
+        if (__result__tag107==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1783,8 +1783,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag109;
       
       __result__tag109 = __tag109.doStartTag();
-      if (__result__tag109 != 0) {
-        if (__result__tag109==2) {
+      if (__result__tag109 != Tag.SKIP_BODY) {
+        if (__result__tag109==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1806,8 +1806,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag110;
       
       __result__tag110 = __tag110.doStartTag();
-      if (__result__tag110 != 0) {
-        if (__result__tag110==2) {
+      if (__result__tag110 != Tag.SKIP_BODY) {
+        if (__result__tag110==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -1815,7 +1815,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag110.doEndTag() == 5) {
+      if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag110);
         return;
@@ -1832,7 +1832,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag109.doEndTag() == 5) {
+      if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag109);
         return;
@@ -1844,7 +1844,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block42Bytes, "\n                            ");
       
       }
-      if (__tag107.doEndTag() == 5) {
+      if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag107);
         return;
@@ -1856,7 +1856,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag106.doEndTag() == 5) {
+      if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag106);
         return;
@@ -1868,7 +1868,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block36Bytes, "\n                        ");
       
       }
-      if (__tag98.doEndTag() == 5) {
+      if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag98);
         return;
@@ -1880,7 +1880,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block38Bytes, "\n                      ");
       
       }
-      if (__tag97.doEndTag() == 5) {
+      if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag97);
         return;
@@ -1892,7 +1892,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block34Bytes, "\n                    ");
       
       }
-      if (__tag96.doEndTag() == 5) {
+      if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag96);
         return;
@@ -1922,8 +1922,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag117;
       
       __result__tag117 = __tag117.doStartTag();
-      if (__result__tag117 != 0) {
-        if (__result__tag117==2) {
+      if (__result__tag117 != Tag.SKIP_BODY) {
+        if (__result__tag117==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1940,8 +1940,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag118;
       
       __result__tag118 = __tag118.doStartTag();
-      if (__result__tag118 != 0) {
-        if (__result__tag118==2) {
+      if (__result__tag118 != Tag.SKIP_BODY) {
+        if (__result__tag118==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1958,8 +1958,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag119;
       
       __result__tag119 = __tag119.doStartTag();
-      if (__result__tag119 != 0) {
-        if (__result__tag119==2) {
+      if (__result__tag119 != Tag.SKIP_BODY) {
+        if (__result__tag119==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1981,8 +1981,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag121;
       
       __result__tag121 = __tag121.doStartTag();
-      if (__result__tag121 != 0) {
-        if (__result__tag121==2) {
+      if (__result__tag121 != Tag.SKIP_BODY) {
+        if (__result__tag121==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1999,8 +1999,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag122;
       
       __result__tag122 = __tag122.doStartTag();
-      if (__result__tag122 != 0) {
-        if (__result__tag122==2) {
+      if (__result__tag122 != Tag.SKIP_BODY) {
+        if (__result__tag122==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2023,8 +2023,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag124;
       
       __result__tag124 = __tag124.doStartTag();
-      if (__result__tag124 != 0) {
-        if (__result__tag124==2) {
+      if (__result__tag124 != Tag.SKIP_BODY) {
+        if (__result__tag124==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2041,8 +2041,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag125;
       
       __result__tag125 = __tag125.doStartTag();
-      if (__result__tag125 != 0) {
-        if (__result__tag125==2) {
+      if (__result__tag125 != Tag.SKIP_BODY) {
+        if (__result__tag125==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2064,8 +2064,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag127;
       
       __result__tag127 = __tag127.doStartTag();
-      if (__result__tag127 != 0) {
-        if (__result__tag127==2) {
+      if (__result__tag127 != Tag.SKIP_BODY) {
+        if (__result__tag127==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2087,8 +2087,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag128;
       
       __result__tag128 = __tag128.doStartTag();
-      if (__result__tag128 != 0) {
-        if (__result__tag128==2) {
+      if (__result__tag128 != Tag.SKIP_BODY) {
+        if (__result__tag128==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2096,7 +2096,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag128.doEndTag() == 5) {
+      if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag128);
         return;
@@ -2113,7 +2113,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block45Bytes, "\n                                  ");
       
       }
-      if (__tag127.doEndTag() == 5) {
+      if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag127);
         return;
@@ -2125,7 +2125,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block41Bytes, "\n                                ");
       
       }
-      if (__tag125.doEndTag() == 5) {
+      if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag125);
         return;
@@ -2137,7 +2137,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag124.doEndTag() == 5) {
+      if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag124);
         return;
@@ -2149,7 +2149,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block47Bytes, "   \n                            ");
       
       }
-      if (__tag122.doEndTag() == 5) {
+      if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag122);
         return;
@@ -2161,7 +2161,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag121.doEndTag() == 5) {
+      if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag121);
         return;
@@ -2188,8 +2188,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag131;
       
       __result__tag131 = __tag131.doStartTag();
-      if (__result__tag131 != 0) {
-        if (__result__tag131==2) {
+      if (__result__tag131 != Tag.SKIP_BODY) {
+        if (__result__tag131==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2206,8 +2206,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag132;
       
       __result__tag132 = __tag132.doStartTag();
-      if (__result__tag132 != 0) {
-        if (__result__tag132==2) {
+      if (__result__tag132 != Tag.SKIP_BODY) {
+        if (__result__tag132==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2230,8 +2230,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag134;
       
       __result__tag134 = __tag134.doStartTag();
-      if (__result__tag134 != 0) {
-        if (__result__tag134==2) {
+      if (__result__tag134 != Tag.SKIP_BODY) {
+        if (__result__tag134==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2248,8 +2248,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag135;
       
       __result__tag135 = __tag135.doStartTag();
-      if (__result__tag135 != 0) {
-        if (__result__tag135==2) {
+      if (__result__tag135 != Tag.SKIP_BODY) {
+        if (__result__tag135==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2271,8 +2271,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag137;
       
       __result__tag137 = __tag137.doStartTag();
-      if (__result__tag137 != 0) {
-        if (__result__tag137==2) {
+      if (__result__tag137 != Tag.SKIP_BODY) {
+        if (__result__tag137==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2293,8 +2293,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag138;
       
       __result__tag138 = __tag138.doStartTag();
-      if (__result__tag138 != 0) {
-        if (__result__tag138==2) {
+      if (__result__tag138 != Tag.SKIP_BODY) {
+        if (__result__tag138==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2302,7 +2302,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag138.doEndTag() == 5) {
+      if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag138);
         return;
@@ -2319,7 +2319,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block45Bytes, "\n                                  ");
       
       }
-      if (__tag137.doEndTag() == 5) {
+      if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag137);
         return;
@@ -2331,7 +2331,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block41Bytes, "\n                                ");
       
       }
-      if (__tag135.doEndTag() == 5) {
+      if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag135);
         return;
@@ -2343,7 +2343,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag134.doEndTag() == 5) {
+      if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag134);
         return;
@@ -2355,7 +2355,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block42Bytes, "\n                            ");
       
       }
-      if (__tag132.doEndTag() == 5) {
+      if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag132);
         return;
@@ -2367,7 +2367,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag131.doEndTag() == 5) {
+      if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag131);
         return;
@@ -2394,8 +2394,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag141;
       
       __result__tag141 = __tag141.doStartTag();
-      if (__result__tag141 != 0) {
-        if (__result__tag141==2) {
+      if (__result__tag141 != Tag.SKIP_BODY) {
+        if (__result__tag141==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2412,8 +2412,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag142;
       
       __result__tag142 = __tag142.doStartTag();
-      if (__result__tag142 != 0) {
-        if (__result__tag142==2) {
+      if (__result__tag142 != Tag.SKIP_BODY) {
+        if (__result__tag142==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2435,8 +2435,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag144;
       
       __result__tag144 = __tag144.doStartTag();
-      if (__result__tag144 != 0) {
-        if (__result__tag144==2) {
+      if (__result__tag144 != Tag.SKIP_BODY) {
+        if (__result__tag144==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2453,8 +2453,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag145;
       
       __result__tag145 = __tag145.doStartTag();
-      if (__result__tag145 != 0) {
-        if (__result__tag145==2) {
+      if (__result__tag145 != Tag.SKIP_BODY) {
+        if (__result__tag145==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2472,8 +2472,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag146;
       
       __result__tag146 = __tag146.doStartTag();
-      if (__result__tag146 != 0) {
-        if (__result__tag146==2) {
+      if (__result__tag146 != Tag.SKIP_BODY) {
+        if (__result__tag146==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2490,8 +2490,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag147;
       
       __result__tag147 = __tag147.doStartTag();
-      if (__result__tag147 != 0) {
-        if (__result__tag147==2) {
+      if (__result__tag147 != Tag.SKIP_BODY) {
+        if (__result__tag147==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2521,8 +2521,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag148;
       
       __result__tag148 = __tag148.doStartTag();
-      if (__result__tag148 != 0) {
-        if (__result__tag148==2) {
+      if (__result__tag148 != Tag.SKIP_BODY) {
+        if (__result__tag148==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2531,7 +2531,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag148.doEndTag() == 5) {
+      if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag148);
         return;
@@ -2543,7 +2543,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block46Bytes, "\n                                    ");
       
       }
-      if (__tag147.doEndTag() == 5) {
+      if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag147);
         return;
@@ -2555,7 +2555,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block45Bytes, "\n                                  ");
       
       }
-      if (__tag146.doEndTag() == 5) {
+      if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag146);
         return;
@@ -2572,7 +2572,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block41Bytes, "\n                                ");
       
       }
-      if (__tag145.doEndTag() == 5) {
+      if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag145);
         return;
@@ -2584,7 +2584,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag144.doEndTag() == 5) {
+      if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag144);
         return;
@@ -2596,7 +2596,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block42Bytes, "\n                            ");
       
       }
-      if (__tag142.doEndTag() == 5) {
+      if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag142);
         return;
@@ -2608,7 +2608,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag141.doEndTag() == 5) {
+      if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag141);
         return;
@@ -2625,7 +2625,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block54Bytes, "\n\n                        ");
       
       }
-      if (__tag119.doEndTag() == 5) {
+      if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag119);
         return;
@@ -2637,7 +2637,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block38Bytes, "\n                      ");
       
       }
-      if (__tag118.doEndTag() == 5) {
+      if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag118);
         return;
@@ -2649,7 +2649,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block34Bytes, "\n                    ");
       
       }
-      if (__tag117.doEndTag() == 5) {
+      if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag117);
         return;
@@ -2683,8 +2683,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag164;
       
       __result__tag164 = __tag164.doStartTag();
-      if (__result__tag164 != 0) {
-        if (__result__tag164==2) {
+      if (__result__tag164 != Tag.SKIP_BODY) {
+        if (__result__tag164==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2708,8 +2708,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag165;
       
       __result__tag165 = __tag165.doStartTag();
-      if (__result__tag165 != 0) {
-        if (__result__tag165==2) {
+      if (__result__tag165 != Tag.SKIP_BODY) {
+        if (__result__tag165==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2726,8 +2726,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag166;
       
       __result__tag166 = __tag166.doStartTag();
-      if (__result__tag166 != 0) {
-        if (__result__tag166==2) {
+      if (__result__tag166 != Tag.SKIP_BODY) {
+        if (__result__tag166==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2744,8 +2744,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag167;
       
       __result__tag167 = __tag167.doStartTag();
-      if (__result__tag167 != 0) {
-        if (__result__tag167==2) {
+      if (__result__tag167 != Tag.SKIP_BODY) {
+        if (__result__tag167==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2766,8 +2766,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag168;
       
       __result__tag168 = __tag168.doStartTag();
-      if (__result__tag168 != 0) {
-        if (__result__tag168==2) {
+      if (__result__tag168 != Tag.SKIP_BODY) {
+        if (__result__tag168==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2784,8 +2784,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag169;
       
       __result__tag169 = __tag169.doStartTag();
-      if (__result__tag169 != 0) {
-        if (__result__tag169==2) {
+      if (__result__tag169 != Tag.SKIP_BODY) {
+        if (__result__tag169==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2802,8 +2802,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag170;
       
       __result__tag170 = __tag170.doStartTag();
-      if (__result__tag170 != 0) {
-        if (__result__tag170==2) {
+      if (__result__tag170 != Tag.SKIP_BODY) {
+        if (__result__tag170==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2821,8 +2821,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag171;
       
       __result__tag171 = __tag171.doStartTag();
-      if (__result__tag171 != 0) {
-        if (__result__tag171==2) {
+      if (__result__tag171 != Tag.SKIP_BODY) {
+        if (__result__tag171==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2839,8 +2839,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag172;
       
       __result__tag172 = __tag172.doStartTag();
-      if (__result__tag172 != 0) {
-        if (__result__tag172==2) {
+      if (__result__tag172 != Tag.SKIP_BODY) {
+        if (__result__tag172==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2868,8 +2868,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag174;
       
       __result__tag174 = __tag174.doStartTag();
-      if (__result__tag174 != 0) {
-        if (__result__tag174==2) {
+      if (__result__tag174 != Tag.SKIP_BODY) {
+        if (__result__tag174==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2877,7 +2877,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag174.doEndTag() == 5) {
+      if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag174);
         return;
@@ -2909,8 +2909,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag176;
       
       __result__tag176 = __tag176.doStartTag();
-      if (__result__tag176 != 0) {
-        if (__result__tag176==2) {
+      if (__result__tag176 != Tag.SKIP_BODY) {
+        if (__result__tag176==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2918,7 +2918,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag176.doEndTag() == 5) {
+      if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag176);
         return;
@@ -2950,8 +2950,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag178;
       
       __result__tag178 = __tag178.doStartTag();
-      if (__result__tag178 != 0) {
-        if (__result__tag178==2) {
+      if (__result__tag178 != Tag.SKIP_BODY) {
+        if (__result__tag178==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -2959,7 +2959,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag178.doEndTag() == 5) {
+      if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag178);
         return;
@@ -2971,7 +2971,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block41Bytes, "\n                                ");
       
       }
-      if (__tag172.doEndTag() == 5) {
+      if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag172);
         return;
@@ -2983,7 +2983,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag171.doEndTag() == 5) {
+      if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag171);
         return;
@@ -2995,7 +2995,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block42Bytes, "\n                            ");
       
       }
-      if (__tag170.doEndTag() == 5) {
+      if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag170);
         return;
@@ -3007,7 +3007,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag169.doEndTag() == 5) {
+      if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag169);
         return;
@@ -3019,7 +3019,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block36Bytes, "\n                        ");
       
       }
-      if (__tag168.doEndTag() == 5) {
+      if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag168);
         return;
@@ -3045,8 +3045,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag179;
       
       __result__tag179 = __tag179.doStartTag();
-      if (__result__tag179 != 0) {
-        if (__result__tag179==2) {
+      if (__result__tag179 != Tag.SKIP_BODY) {
+        if (__result__tag179==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3063,8 +3063,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag180;
       
       __result__tag180 = __tag180.doStartTag();
-      if (__result__tag180 != 0) {
-        if (__result__tag180==2) {
+      if (__result__tag180 != Tag.SKIP_BODY) {
+        if (__result__tag180==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3081,8 +3081,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag181;
       
       __result__tag181 = __tag181.doStartTag();
-      if (__result__tag181 != 0) {
-        if (__result__tag181==2) {
+      if (__result__tag181 != Tag.SKIP_BODY) {
+        if (__result__tag181==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3104,8 +3104,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag183;
       
       __result__tag183 = __tag183.doStartTag();
-      if (__result__tag183 != 0) {
-        if (__result__tag183==2) {
+      if (__result__tag183 != Tag.SKIP_BODY) {
+        if (__result__tag183==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3122,8 +3122,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag184;
       
       __result__tag184 = __tag184.doStartTag();
-      if (__result__tag184 != 0) {
-        if (__result__tag184==2) {
+      if (__result__tag184 != Tag.SKIP_BODY) {
+        if (__result__tag184==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3146,8 +3146,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag186;
       
       __result__tag186 = __tag186.doStartTag();
-      if (__result__tag186 != 0) {
-        if (__result__tag186==2) {
+      if (__result__tag186 != Tag.SKIP_BODY) {
+        if (__result__tag186==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3164,8 +3164,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag187;
       
       __result__tag187 = __tag187.doStartTag();
-      if (__result__tag187 != 0) {
-        if (__result__tag187==2) {
+      if (__result__tag187 != Tag.SKIP_BODY) {
+        if (__result__tag187==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -3192,8 +3192,8 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       _activeTag = __tag189;
       
       __result__tag189 = __tag189.doStartTag();
-      if (__result__tag189 != 0) {
-        if (__result__tag189==2) {
+      if (__result__tag189 != Tag.SKIP_BODY) {
+        if (__result__tag189==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -3201,7 +3201,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
 
         
       }
-      if (__tag189.doEndTag() == 5) {
+      if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag189);
         return;
@@ -3223,7 +3223,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block46Bytes, "\n                                    ");
       
       }
-      if (__tag187.doEndTag() == 5) {
+      if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag187);
         return;
@@ -3235,7 +3235,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block45Bytes, "\n                                  ");
       
       }
-      if (__tag186.doEndTag() == 5) {
+      if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag186);
         return;
@@ -3247,7 +3247,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block41Bytes, "\n                                ");
       
       }
-      if (__tag184.doEndTag() == 5) {
+      if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag184);
         return;
@@ -3259,7 +3259,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block40Bytes, "\n                              ");
       
       }
-      if (__tag183.doEndTag() == 5) {
+      if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag183);
         return;
@@ -3271,7 +3271,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block42Bytes, "\n                            ");
       
       }
-      if (__tag181.doEndTag() == 5) {
+      if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag181);
         return;
@@ -3283,7 +3283,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block37Bytes, "\n                          ");
       
       }
-      if (__tag180.doEndTag() == 5) {
+      if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag180);
         return;
@@ -3295,7 +3295,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block36Bytes, "\n                        ");
       
       }
-      if (__tag179.doEndTag() == 5) {
+      if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag179);
         return;
@@ -3307,7 +3307,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block54Bytes, "\n\n                        ");
       
       }
-      if (__tag167.doEndTag() == 5) {
+      if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag167);
         return;
@@ -3319,7 +3319,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block36Bytes, "\n                        ");
       
       }
-      if (__tag166.doEndTag() == 5) {
+      if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag166);
         return;
@@ -3331,7 +3331,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block38Bytes, "\n                      ");
       
       }
-      if (__tag165.doEndTag() == 5) {
+      if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag165);
         return;
@@ -3343,7 +3343,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block32Bytes, "\n                  ");
       
       }
-      if (__tag164.doEndTag() == 5) {
+      if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag164);
         return;
@@ -3357,7 +3357,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       }
       // The field contents close only after the hide/show region is released. The region must stay
       // inside this contents tag.
-      if (__tag80.doEndTag() == 5) {
+      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag80);
         return;
@@ -3369,7 +3369,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block31Bytes, "\n                ");
       
       }
-      if (__tag79.doEndTag() == 5) {
+      if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag79);
         return;
@@ -3391,7 +3391,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       }
       // The page layout ends after everything that names it as parent. Ending it earlier would
       // leave those tags with a closed parent.
-      if (__tag13.doEndTag() == 5) {
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag13);
         return;
@@ -3404,7 +3404,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       
       }
       // The form ends after the page layout, so every input is inside it when it is rendered.
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag11);
         return;
@@ -3416,7 +3416,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block11Bytes, "\n      ");
       
       }
-      if (__tag10.doEndTag() == 5) {
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag10);
         return;
@@ -3428,7 +3428,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block7Bytes, "\n    ");
       
       }
-      if (__tag9.doEndTag() == 5) {
+      if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag9);
         return;
@@ -3440,7 +3440,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block60Bytes, "\n\n  ");
       
       }
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag3);
         return;
@@ -3454,7 +3454,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       }
       // The root tag ends last. After its release, nothing is left open for the catch block to
       // release.
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag1);
         return;
@@ -7797,13 +7797,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         // BodyTag.EVAL_BODY_BUFFERED. Only 2 is rejected, because this handler is not a BodyTag
         // and cannot buffer its body.
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The handler is released through _releaseTags, and true travels up every
         // caller so the page stops here.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7839,11 +7839,11 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("DISCARD_FILE@loadBundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -7874,11 +7874,11 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         messageTextTag.setMessageBinding((String)JspRuntimeUtils.convertType("DiscardFile@errors@servletRequest", String.class));
         _activeTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -7910,11 +7910,11 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         checkBoxTag.setCheckedBinding((String)JspRuntimeUtils.convertType("generateLogFile@loadBean@servletRequest", String.class));
         _activeTag = checkBoxTag;
         result = checkBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (checkBoxTag.doEndTag() == 5) {
+        if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, checkBoxTag);
             return true;
@@ -7943,11 +7943,11 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7977,11 +7977,11 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         messageTextTag.setMessageBinding((String)JspRuntimeUtils.convertType("LogFile@errors@servletRequest", String.class));
         _activeTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -8014,8 +8014,8 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("disableOverwriteDataFile@loadBean@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace around the child keeps the output indented one level deeper than the
             // switcher itself.
@@ -8026,7 +8026,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
                 return true;
             bw.write(_wl_block37Bytes, "\n                          ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -8058,15 +8058,15 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block40Bytes, "\n                              ");
             if (_jsp__tag152(request, response, pageContext, _activeTag, caseTag))
                 return true;
             bw.write(_wl_block42Bytes, "\n                            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -8095,15 +8095,15 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                                ");
             if (_jsp__tag153(request, response, pageContext, _activeTag, stackLayoutTag))
                 return true;
             bw.write(_wl_block40Bytes, "\n                              ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -8132,8 +8132,8 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same indentation is written before both children because they sit at the same
             // depth.
@@ -8146,7 +8146,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
                 return true;
             bw.write(_wl_block41Bytes, "\n                                ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -8181,11 +8181,11 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         checkBoxTag.setCheckedBinding((String)JspRuntimeUtils.convertType("overwriteDataFile@loadBean@servletRequest", String.class));
         _activeTag = checkBoxTag;
         result = checkBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (checkBoxTag.doEndTag() == 5) {
+        if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, checkBoxTag);
             return true;
@@ -8214,8 +8214,8 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                                    ");
             // Passing rowLayoutTag as the parent makes it the enclosing tag for everything
@@ -8224,7 +8224,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
                 return true;
             bw.write(_wl_block45Bytes, "\n                                  ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -8265,10 +8265,10 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
     // EVAL_BODY_BUFFERED (2). Any nonzero value other than 2 writes the body straight into out.
     result156 = parent2.doStartTag();
 
-    if (result156 != 0) {
+    if (result156 != Tag.SKIP_BODY) {
       // A buffered body needs the BodyTag setBodyContent/doInitBody steps, which this tag lacks.
       // So 2 is rejected rather than treated like 1.
-      if (result156 == 2) {
+      if (result156 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8287,7 +8287,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up, so no later sibling or
     // text is rendered.
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8326,13 +8326,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result157 = parent2.doStartTag();
 
-    if (result157 != 0) {
-      if (result157 == 2) {
+    if (result157 != Tag.SKIP_BODY) {
+      if (result157 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8369,8 +8369,8 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result158 = parent2.doStartTag();
 
-    if (result158 != 0) {
-      if (result158 == 2) {
+    if (result158 != Tag.SKIP_BODY) {
+      if (result158 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8384,7 +8384,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
       bw.write(_wl_block48Bytes, "\n                                      ");
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8422,8 +8422,8 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result159 = parent2.doStartTag();
 
-    if (result159 != 0) {
-      if (result159 == 2) {
+    if (result159 != Tag.SKIP_BODY) {
+      if (result159 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8441,7 +8441,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
       bw.write(_wl_block50Bytes, "\n                                        ");
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8485,13 +8485,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result160 = parent2.doStartTag();
 
-    if (result160 != 0) {
-      if (result160 == 2) {
+    if (result160 != Tag.SKIP_BODY) {
+      if (result160 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8525,8 +8525,8 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result161 = parent2.doStartTag();
 
-    if (result161 != 0) {
-      if (result161 == 2) {
+    if (result161 != Tag.SKIP_BODY) {
+      if (result161 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8543,7 +8543,7 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
       bw.write(_wl_block51Bytes, "\n                                          ");
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8591,13 +8591,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result162 = parent2.doStartTag();
 
-    if (result162 != 0) {
-      if (result162 == 2) {
+    if (result162 != Tag.SKIP_BODY) {
+      if (result162 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8641,13 +8641,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result163 = parent2.doStartTag();
 
-    if (result163 != 0) {
-      if (result163 == 2) {
+    if (result163 != Tag.SKIP_BODY) {
+      if (result163 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8692,13 +8692,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result173 = parent2.doStartTag();
 
-    if (result173 != 0) {
-      if (result173 == 2) {
+    if (result173 != Tag.SKIP_BODY) {
+      if (result173 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8739,13 +8739,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result175 = parent2.doStartTag();
 
-    if (result175 != 0) {
-      if (result175 == 2) {
+    if (result175 != Tag.SKIP_BODY) {
+      if (result175 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8786,13 +8786,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result177 = parent2.doStartTag();
 
-    if (result177 != 0) {
-      if (result177 == 2) {
+    if (result177 != Tag.SKIP_BODY) {
+      if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;
@@ -8836,13 +8836,13 @@ private boolean _jsp__tag75(final javax.servlet.ServletRequest request, final ja
 
     result182 = parent2.doStartTag();
 
-    if (result182 != 0) {
-      if (result182 == 2) {
+    if (result182 != Tag.SKIP_BODY) {
+      if (result182 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (parent2.doEndTag() == 5) {
+    if (parent2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, parent2);
       return true;

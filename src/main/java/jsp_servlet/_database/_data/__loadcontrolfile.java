@@ -4164,8 +4164,8 @@ javax.servlet.ServletResponse response,
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. 0
       // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted, and since this tag has no body both
       // lead straight to doEndTag.
-      if (result != 0 ) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // On SKIP_PAGE the tag goes to _releaseTags and the preDestroy and release calls below are
@@ -4208,8 +4208,8 @@ javax.servlet.ServletResponse response,
       styledText.setTextBinding((String) JspRuntimeUtils.convertType("targetDBName@loadBean@servletRequest",String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -4247,8 +4247,8 @@ javax.servlet.ServletResponse response,
       separator.setParent(parent);
       currentTag = separator;
       result = separator.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (separator.doEndTag() == Tag.SKIP_PAGE) {
@@ -4287,8 +4287,8 @@ javax.servlet.ServletResponse response,
       rowLayout.setParent(parent);
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This indentation is one level deeper than the closing whitespace written after the
@@ -4338,8 +4338,8 @@ javax.servlet.ServletResponse response,
       styledText.setTextBinding((String) JspRuntimeUtils.convertType("CONTROL_FILE_IS_USED@loadBundle@servletRequest",String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -4379,8 +4379,8 @@ javax.servlet.ServletResponse response,
       messageText.setMessageBinding((String) JspRuntimeUtils.convertType("ControlFile@errors@servletRequest",String.class));
       currentTag = messageText;
       result = messageText.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (messageText.doEndTag() == Tag.SKIP_PAGE) {
@@ -4418,8 +4418,8 @@ javax.servlet.ServletResponse response,
       pageButtons.setParent(parent);
       currentTag = pageButtons;
       result = pageButtons.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n              ");
@@ -4464,8 +4464,8 @@ javax.servlet.ServletResponse response,
       pageButtonBar.setParent(parent);
       currentTag = pageButtonBar;
        result = pageButtonBar.doStartTag();
-       if (result != 0) {
-           if (result == 2) {
+       if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
            bw.write(_wl_block32Bytes, "\n                ");
@@ -4522,8 +4522,8 @@ javax.servlet.ServletResponse response,
       cancelButton.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest",String.class));
       currentTag = cancelButton;
       result = cancelButton.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -4567,8 +4567,8 @@ javax.servlet.ServletResponse response,
       finishButton.setValue((String) JspRuntimeUtils.convertType("ok",String.class));
       currentTag = finishButton;
       result = finishButton.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -4606,8 +4606,8 @@ javax.servlet.ServletResponse response,
       contents.setParent(parent);
       currentTag = contents;
       result = contents.doStartTag();
-      if (result != 0) {
-        if(result==2){
+      if (result != Tag.SKIP_BODY) {
+        if(result==BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block33Bytes, "\n                  ");
@@ -4663,8 +4663,8 @@ javax.servlet.ServletResponse response,
       navigationBar.setValueBinding((String) JspRuntimeUtils.convertType("navValue@loadBean@servletRequest",String.class));
       currentTag = navigationBar;
       result = navigationBar.doStartTag();
-      if (result != 0) {
-         if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED)
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {

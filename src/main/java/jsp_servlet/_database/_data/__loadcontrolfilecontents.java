@@ -349,8 +349,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             // Per the JSP tag contract: 0 skips the body, 1 includes it directly, and 2 asks for a
             // buffered body. This tag is not a body tag, so 2 is rejected as an error.
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -370,8 +370,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                 __tag3.setParent(__tag1);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -396,8 +396,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                     __tag9.setParent(__tag3);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -411,8 +411,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                         __tag10.setParent(__tag9);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -435,8 +435,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -457,8 +457,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -483,8 +483,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                     __tag16.setParent(__tag13);
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -504,8 +504,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                 String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -522,8 +522,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                             __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -541,8 +541,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -569,13 +569,13 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -585,7 +585,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                     __tag20.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -614,8 +614,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -629,8 +629,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                     __tag22.setParent(__tag21);
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -658,7 +658,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -668,7 +668,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                         __tag22.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -678,7 +678,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                     __tag21.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -688,7 +688,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                 __tag18.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -698,7 +698,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                             __tag17.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -731,8 +731,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                     __tag45.setParent(__tag13);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -750,8 +750,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -777,11 +777,11 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                     String.class));
                                             _activeTag = __tag64;
                                             __result__tag64 = __tag64.doStartTag();
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 // The try ensures a pushed body is popped even when
                                                 // the body or doAfterBody throws.
                                                 try {
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // A buffered body sends output into a BodyContent.
                                                         // Both out and bw must be switched, because the body
                                                         // writes through both references.
@@ -812,12 +812,12 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when a body was pushed. Popping on
                                                     // result 1 would remove a writer that does not
                                                     // belong to this tag.
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         // bw must follow out back to the outer writer,
                                                         // because later blocks are written through bw.
@@ -825,7 +825,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                     }
                                                 }
                                             }
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -835,7 +835,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -845,7 +845,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -895,8 +895,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                     __tag79.setParent(__tag13);
                                     _activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -910,8 +910,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                         __tag80.setParent(__tag79);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block31Bytes, "\n                ");
@@ -959,13 +959,13 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                             // Result 2 is rejected because the tag is not a body
                                             // tag.
                                             __result__tag85 = __tag85.doStartTag();
-                                            if (__result__tag85 != 0) {
-                                                if (__result__tag85 == 2) {
+                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean controlFileContents = (TextInputBean) pageContext.findAttribute("controlFileContents");
                                             }
-                                            if (__tag85.doEndTag() == 5) {
+                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag85);
                                                 return;
@@ -979,7 +979,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                             }
                                             bw.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -989,7 +989,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                         __tag80.release();
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (__tag79.doEndTag() == 5) {
+                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag79);
                                         return;
@@ -1006,7 +1006,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                 // Closing the page layout is the last step inside the form. A
                                 // skip-page result here leaves the form, contents and document
                                 // unclosed in the output.
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -1016,7 +1016,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                 __tag13.release();
                                 bw.write(_wl_block12Bytes, "\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1026,7 +1026,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                             __tag11.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1036,7 +1036,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                         __tag10.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1046,7 +1046,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                     __tag9.release();
                     bw.write(_wl_block34Bytes, "\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1058,7 +1058,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             // A doEndTag result of 5 means skip the rest of the page. The tag goes to _releaseTags
             // and the method returns without writing the trailing blocks.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1115,15 +1115,15 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             __status = localScriptTag.doStartTag();
             // ScriptTag is not a BodyTag, so a buffered-body request (2) is rejected. Any other
             // non-zero status still writes nothing, since this tag has no body.
-            if (__status != 0) {
-                if (__status == 2) {
+            if (__status != Tag.SKIP_BODY) {
+                if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // On SKIP_PAGE (5) the tag goes to _releaseTags and the whole page stops. Otherwise it
             // is cleaned up below, with preDestroy before release to match the inject done at
             // creation.
-            if (localScriptTag.doEndTag() == 5) {
+            if (localScriptTag.doEndTag() == Tag.SKIP_PAGE) {
                 localCurrentTag = null;
                 _releaseTags(pageContext,localScriptTag);
                 return true;
@@ -1154,12 +1154,12 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             localSetURLEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
             localCurrentTag = localSetURLEncoderTag;
             __status = localSetURLEncoderTag.doStartTag();
-            if (__status != 0) {
-                if (__status == 2) {
+            if (__status != Tag.SKIP_BODY) {
+                if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (localSetURLEncoderTag.doEndTag() == 5) {
+            if (localSetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                 localCurrentTag = null;
                 _releaseTags(pageContext,localSetURLEncoderTag);
                 return true;
@@ -1189,8 +1189,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localMetaContainerTag.setParent(__activeParentTag);
         localCurrentTag = localMetaContainerTag;
         __status = localMetaContainerTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the nested head ends the page, the closing text after it is never written.
@@ -1200,7 +1200,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             _jotter.write(_wl_block1Bytes, "\n");
         }
-        if (localMetaContainerTag.doEndTag() == 5) {
+        if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localMetaContainerTag);
             return true;
@@ -1230,8 +1230,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localHeadTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
         localCurrentTag = localHeadTag;
         __status = localHeadTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jotter.write(_wl_block7Bytes, "\n    ");
@@ -1240,7 +1240,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             _jotter.write(_wl_block4Bytes, " \n  ");
         }
-        if (localHeadTag.doEndTag() == 5) {
+        if (localHeadTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localHeadTag);
             return true;
@@ -1269,14 +1269,14 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localRawTextTag.setParent(__activeParentTag);
         localCurrentTag = localRawTextTag;
         __status = localRawTextTag.doStartTag();
-        if (__status != 0) {
+        if (__status != Tag.SKIP_BODY) {
             BodyContent _bodyOut = null;
             try {
                 // With EVAL_BODY_BUFFERED (2) the body goes into a fresh BodyContent from
                 // pushBody, and the tag gets it through setBodyContent before doInitBody runs.
                 // With EVAL_BODY_INCLUDE (1) the body is written straight to the page writer
                 // instead.
-                if (__status == 2) {
+                if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                     _bodyOut = pageContext.pushBody();
                     // Later body writes must land in the buffer, so the byte writer is switched
                     // along with the pushed body.
@@ -1290,7 +1290,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                     // This body holds a Cache-Control max-age=0 meta element, which asks browsers
                     // to revalidate the page rather than show a cached copy.
                     _jotter.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                    if (localRawTextTag.doAfterBody() != 2)
+                    if (localRawTextTag.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                       break; 
                 }
                 while ( true );
@@ -1298,13 +1298,13 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                 // The pop sits in finally so out and _jotter return to the enclosing writer even
                 // when the body or doAfterBody throws. It only runs in the buffered case, because
                 // only that case pushed a body.
-                if (__status == 2) { 
+                if (__status == BodyTag.EVAL_BODY_BUFFERED) { 
                     out = pageContext.popBody();
                     _jotter = (ByteWriter)out;
                 }
             }
         }
-        if (localRawTextTag.doEndTag() == 5) {
+        if (localRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localRawTextTag);
             return true;
@@ -1333,8 +1333,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localMetaContainerTag.setParent(__activeParentTag);
         localCurrentTag = localMetaContainerTag;
         __status = localMetaContainerTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jotter.write(_wl_block10Bytes, " \n      ");
@@ -1343,7 +1343,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             _jotter.write(_wl_block7Bytes, "\n    ");
         }
-        if (localMetaContainerTag.doEndTag() == 5) {
+        if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localMetaContainerTag);
             return true;
@@ -1374,12 +1374,12 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             localHeadTag.setTitleBinding((String)JspRuntimeUtils.convertType("reviewControlFileContentsPageTitle@loadBean@servletRequest",String.class));
             localCurrentTag = localHeadTag;
             __status = localHeadTag.doStartTag();
-            if (__status != 0) {
-                if (__status == 2) {
+            if (__status != Tag.SKIP_BODY) {
+                if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (localHeadTag.doEndTag() == 5) {
+            if (localHeadTag.doEndTag() == Tag.SKIP_PAGE) {
                 localCurrentTag = null;
                 _releaseTags(pageContext,localHeadTag);
                 return true;
@@ -1411,12 +1411,12 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localFormValueTag.setValue((String)JspRuntimeUtils.convertType("/database/data/loadControlFileContents",String.class));
         localCurrentTag = localFormValueTag;
         __status = localFormValueTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localFormValueTag.doEndTag() == 5) {
+        if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localFormValueTag);
             return true;
@@ -1445,8 +1445,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localGlobalButtonsTag.setParent(__activeParentTag);
         localCurrentTag = localGlobalButtonsTag;
         __status = localGlobalButtonsTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jotter.write(_wl_block6Bytes, "\n  ");
@@ -1455,7 +1455,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             _jotter.write(_wl_block1Bytes, "\n");
         }
-        if (localGlobalButtonsTag.doEndTag() == 5) {
+        if (localGlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localGlobalButtonsTag);
             return true;
@@ -1484,12 +1484,12 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localDataScopeTag.setParent(__activeParentTag);
         localCurrentTag = localDataScopeTag;
         __status = localDataScopeTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localDataScopeTag.doEndTag() == 5) {
+        if (localDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localDataScopeTag);
             return true;
@@ -1517,8 +1517,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localGlobalButtonBarTag.setParent(__activeParentTag);
         localCurrentTag = localGlobalButtonBarTag;
         __status = localGlobalButtonBarTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jotter.write(_wl_block15Bytes, "\n            ");
@@ -1527,7 +1527,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             _jotter.write(_wl_block18Bytes, "\n         ");
         }
-        if (localGlobalButtonBarTag.doEndTag() == 5) {
+        if (localGlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localGlobalButtonBarTag);
             return true;
@@ -1558,8 +1558,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
         localContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
         localCurrentTag = localContentsTag;
         __status = localContentsTag.doStartTag();
-        if (__status != 0) {
-            if (__status == 2) {
+        if (__status != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jotter.write(_wl_block17Bytes, "\n              ");
@@ -1570,7 +1570,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
             }
             _jotter.write(_wl_block15Bytes, "\n            ");
         }
-        if (localContentsTag.doEndTag() == 5) {
+        if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             localCurrentTag = null;
             _releaseTags(pageContext,localContentsTag);
             return true;
@@ -1611,8 +1611,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     // Per the JSP Tag contract, 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is only
     // allowed for BodyTag handlers, so it is rejected with an error. Any other value renders the
     // body inline once, because there is no doAfterBody loop.
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1620,7 +1620,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     __result = tag_1.doEndTag();
     // 5 is SKIP_PAGE. Cleanup goes through _releaseTags instead of the preDestroy/release pair
     // below, and the true result stops every enclosing method.
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_1);
       return true;
@@ -1649,14 +1649,14 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_2.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
     activeTag=tag_2;
     __result = tag_2.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
     __result = tag_2.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_2);
       return true;
@@ -1685,8 +1685,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_3.setParent(parentTag);
     activeTag=tag_3;
     __result = tag_3.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // The whitespace written before and after the child keeps the indentation of the page text.
@@ -1698,7 +1698,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block20Bytes,"\n           ");
     }
     __result = tag_3.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_3);
       return true;
@@ -1729,8 +1729,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_4.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
     activeTag=tag_4;
     __result = tag_4.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block22Bytes,"\n               ");
@@ -1738,7 +1738,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block21Bytes,"\n             ");
     }
     __result = tag_4.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_4);
       return true;
@@ -1767,8 +1767,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_5.setParent(parentTag);
     activeTag=tag_5;
     __result = tag_5.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block22Bytes,"\n               ");
@@ -1776,7 +1776,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block22Bytes,"\n               ");
     }
     __result = tag_5.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_5);
       return true;
@@ -1809,14 +1809,14 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_6.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     activeTag=tag_6;
     __result = tag_6.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
     __result = tag_6.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_6);
       return true;
@@ -1845,8 +1845,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_7.setParent(parentTag);
     activeTag=tag_7;
     __result = tag_7.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block6Bytes,"\n  ");
@@ -1854,7 +1854,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block1Bytes,"\n");
     }
     __result = tag_7.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_7);
       return true;
@@ -1882,8 +1882,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_8.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
     activeTag=tag_8;
     __result = tag_8.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block7Bytes,"\n    ");
@@ -1891,7 +1891,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block6Bytes,"\n  ");
     }
     __result = tag_8.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_8);
       return true;
@@ -1917,8 +1917,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_9.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     activeTag=tag_9;
     __result = tag_9.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block11Bytes,"\n      ");
@@ -1926,7 +1926,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block7Bytes,"\n    ");
     }
     __result = tag_9.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_9);
       return true;
@@ -1962,14 +1962,14 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_10.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     activeTag=tag_10;
     __result = tag_10.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
     __result = tag_10.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_10);
       return true;
@@ -1994,8 +1994,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_11.setParent(parentTag);
     activeTag=tag_11;
     __result = tag_11.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block6Bytes,"\n  ");
@@ -2003,7 +2003,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block1Bytes,"\n");
     }
     __result = tag_11.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_11);
       return true;
@@ -2028,8 +2028,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_12.setParent(parentTag);
     activeTag=tag_12;
     __result = tag_12.doStartTag();
-    if( __result != 0 ) {
-        if( __result == 2) {
+    if( __result != Tag.SKIP_BODY ) {
+        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block7Bytes,"\n    ");
@@ -2041,7 +2041,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block4Bytes," \n  ");
     }
     __result = tag_12.doEndTag();
-    if(__result==5){
+    if(__result==Tag.SKIP_PAGE){
       activeTag=null;
         _releaseTags(pageContext,tag_12);
       return true;
@@ -3808,7 +3808,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     result = messagePromptTag.doStartTag();
     // A result of 0 means skip the body. Any other result is allowed except EVAL_BODY_BUFFERED,
     // because only a BodyTag can be given buffered body content.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3862,7 +3862,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                            String.class));
     currentTag = dbNameText;
     result = dbNameText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3905,7 +3905,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     separatorTag.setParent(parent);
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3949,7 +3949,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     extendedTipTag.setParent(parent);
     currentTag = extendedTipTag;
     result = extendedTipTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4003,7 +4003,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4058,7 +4058,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                         String.class));
     currentTag = tipText;
     result = tipText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4115,7 +4115,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                 String.class));
     currentTag = instructionText;
     result = instructionText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4165,7 +4165,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                              String.class));
     currentTag = errorText;
     result = errorText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4209,7 +4209,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     pageButtons.setParent(parent);
     currentTag = pageButtons;
     result = pageButtons.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4258,7 +4258,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     pageButtonBar.setParent(parent);
     currentTag = pageButtonBar;
     result = pageButtonBar.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4329,7 +4329,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                        String.class));
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4391,7 +4391,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                    String.class));
     currentTag = okButton;
     result = okButton.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

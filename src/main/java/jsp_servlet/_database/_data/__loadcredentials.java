@@ -368,8 +368,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
          // Return codes follow the JSP tag API. 0 skips the body, 1 evaluates it into the current
          // writer, and 2 asks for a buffered body.
          __jsp_result2 = __jsp_tag0.doStartTag();
-         if (__jsp_result2 != 0) {
-            if (__jsp_result2 == 2) {
+         if (__jsp_result2 != Tag.SKIP_BODY) {
+            if (__jsp_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                // A result of 2 is only allowed for handlers implementing the JSP BodyTag
                // interface. This handler is used without buffering, so that result ends the page
                // with an exception.
@@ -399,8 +399,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
             __jsp_tag3.setParent(__jsp_tag0);
             activeTag = __jsp_tag3;
             __jsp_result4 = __jsp_tag3.doStartTag();
-            if (__jsp_result4 != 0) {
-               if (__jsp_result4 == 2) {
+            if (__jsp_result4 != Tag.SKIP_BODY) {
+               if (__jsp_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -422,8 +422,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                __jsp_tag5.setParent(__jsp_tag3);
                activeTag = __jsp_tag5;
                __jsp_result6 = __jsp_tag5.doStartTag();
-               if (__jsp_result6 != 0) {
-                  if (__jsp_result6 == 2) {
+               if (__jsp_result6 != Tag.SKIP_BODY) {
+                  if (__jsp_result6 == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -439,8 +439,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                   __jsp_tag7.setParent(__jsp_tag5);
                   activeTag = __jsp_tag7;
                   __jsp_result8 = __jsp_tag7.doStartTag();
-                  if (__jsp_result8 != 0) {
-                     if (__jsp_result8 == 2) {
+                  if (__jsp_result8 != Tag.SKIP_BODY) {
+                     if (__jsp_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -466,8 +466,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                      __jsp_tag9.setParent(__jsp_tag7);
                      activeTag = __jsp_tag9;
                      __jsp_result10 = __jsp_tag9.doStartTag();
-                     if (__jsp_result10 != 0) {
-                        if (__jsp_result10 == 2) {
+                     if (__jsp_result10 != Tag.SKIP_BODY) {
+                        if (__jsp_result10 == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -487,8 +487,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                         __jsp_tag11.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                         activeTag = __jsp_tag11;
                         __jsp_result12 = __jsp_tag11.doStartTag();
-                        if (__jsp_result12 != 0) {
-                           if (__jsp_result12 == 2) {
+                        if (__jsp_result12 != Tag.SKIP_BODY) {
+                           if (__jsp_result12 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -506,8 +506,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                            __jsp_tag13.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                            activeTag = __jsp_tag13;
                            __jsp_result14 = __jsp_tag13.doStartTag();
-                           if (__jsp_result14 != 0) {
-                              if (__jsp_result14 == 2) {
+                           if (__jsp_result14 != Tag.SKIP_BODY) {
+                              if (__jsp_result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -525,8 +525,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                               __jsp_tag15.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                               activeTag = __jsp_tag15;
                               __jsp_result16 = __jsp_tag15.doStartTag();
-                              if (__jsp_result16 != 0) {
-                                 if (__jsp_result16 == 2) {
+                              if (__jsp_result16 != Tag.SKIP_BODY) {
+                                 if (__jsp_result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -548,8 +548,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  __jsp_tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                  activeTag = __jsp_tag17;
                                  __jsp_result18 = __jsp_tag17.doStartTag();
-                                 if (__jsp_result18 != 0) {
-                                    if (__jsp_result18 == 2) {
+                                 if (__jsp_result18 != Tag.SKIP_BODY) {
+                                    if (__jsp_result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -561,7 +561,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  // 5 is SKIP_PAGE. The tag asked for the rest of the page to be
                                  // dropped, so its chain of tags is released and the method
                                  // returns without writing more.
-                                 if (__jsp_tag17.doEndTag() == 5) {
+                                 if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     // Cleared before releasing. If _releaseTags throws, the catch
                                     // handler then gets null and does not release the same tags a
                                     // second time.
@@ -580,7 +580,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block8Bytes, "\n      ");
                               }
 
-                              if (__jsp_tag15.doEndTag() == 5) {
+                              if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, __jsp_tag15);
                                  return;
@@ -608,8 +608,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                               __jsp_tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                               activeTag = __jsp_tag19;
                               __jsp_result20 = __jsp_tag19.doStartTag();
-                              if (__jsp_result20 != 0) {
-                                 if (__jsp_result20 == 2) {
+                              if (__jsp_result20 != Tag.SKIP_BODY) {
+                                 if (__jsp_result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -625,8 +625,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  __jsp_tag21.setParent(__jsp_tag19);
                                  activeTag = __jsp_tag21;
                                  __jsp_result22 = __jsp_tag21.doStartTag();
-                                 if (__jsp_result22 != 0) {
-                                    if (__jsp_result22 == 2) {
+                                 if (__jsp_result22 != Tag.SKIP_BODY) {
+                                    if (__jsp_result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -660,7 +660,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                     // Ending the stack layout also ends the helpers' output. A
                                     // SKIP_PAGE here stops the page after the right cell's
                                     // content.
-                                    if (__jsp_tag21.doEndTag() == 5) {
+                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, __jsp_tag21);
                                        return;
@@ -672,7 +672,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block20Bytes, "\n       ");
                                  }
 
-                                 if (__jsp_tag19.doEndTag() == 5) {
+                                 if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag19);
                                     return;
@@ -684,7 +684,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block21Bytes, "\n     ");
                               }
 
-                              if (__jsp_tag13.doEndTag() == 5) {
+                              if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, __jsp_tag13);
                                  return;
@@ -696,7 +696,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block22Bytes, "\n   ");
                            }
 
-                           if (__jsp_tag11.doEndTag() == 5) {
+                           if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag11);
                               return;
@@ -710,7 +710,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
 
                         // Closing the tabs tag returns activeTag to the page layout before the
                         // next helper runs.
-                        if (__jsp_tag9.doEndTag() == 5) {
+                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            _releaseTags(pageContext, __jsp_tag9);
                            return;
@@ -750,8 +750,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                      __jsp_tag29.setParent(__jsp_tag7);
                      activeTag = __jsp_tag29;
                      __jsp_result30 = __jsp_tag29.doStartTag();
-                     if (__jsp_result30 != 0) {
-                        if (__jsp_result30 == 2) {
+                     if (__jsp_result30 != Tag.SKIP_BODY) {
+                        if (__jsp_result30 == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -770,8 +770,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                         __jsp_tag31.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                         activeTag = __jsp_tag31;
                         __jsp_result32 = __jsp_tag31.doStartTag();
-                        if (__jsp_result32 != 0) {
-                           if (__jsp_result32 == 2) {
+                        if (__jsp_result32 != Tag.SKIP_BODY) {
+                           if (__jsp_result32 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -801,12 +801,12 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                            __jsp_tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                            activeTag = __jsp_tag57;
                            __jsp_result58 = __jsp_tag57.doStartTag();
-                           if (__jsp_result58 != 0) {
+                           if (__jsp_result58 != Tag.SKIP_BODY) {
                               // The try/finally keeps the writer stack balanced. If the body
                               // throws after pushBody, popBody still runs before the exception
                               // leaves this block.
                               try {
-                                 if (__jsp_result58 == 2) {
+                                 if (__jsp_result58 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // Buffered mode: the body writes into a new BodyContent
                                     // instead of the page writer until it is popped.
                                     out = pageContext.pushBody();
@@ -832,11 +832,11 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                 } while(__jsp_tag57.doAfterBody() == 2);
+                                 } while(__jsp_tag57.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               } finally {
                                  // Pops only when a body was pushed, keeping push and pop counts
                                  // equal. Both out and bw are restored to the enclosing writer.
-                                 if (__jsp_result58 == 2) {
+                                 if (__jsp_result58 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                  }
@@ -846,7 +846,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
 
                            // The end tag is called after the body writer is popped, so anything it
                            // writes goes to the enclosing writer.
-                           if (__jsp_tag57.doEndTag() == 5) {
+                           if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag57);
                               return;
@@ -858,7 +858,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                            bw.write(_wl_block1Bytes, "\n");
                         }
 
-                        if (__jsp_tag31.doEndTag() == 5) {
+                        if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            _releaseTags(pageContext, __jsp_tag31);
                            return;
@@ -870,7 +870,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                         bw.write(_wl_block1Bytes, "\n");
                      }
 
-                     if (__jsp_tag29.doEndTag() == 5) {
+                     if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag29);
                         return;
@@ -907,8 +907,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                      __jsp_tag61.setParent(__jsp_tag7);
                      activeTag = __jsp_tag61;
                      __jsp_result62 = __jsp_tag61.doStartTag();
-                     if (__jsp_result62 != 0) {
-                        if (__jsp_result62 == 2) {
+                     if (__jsp_result62 != Tag.SKIP_BODY) {
+                        if (__jsp_result62 == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -931,8 +931,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                         __jsp_tag63.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                         activeTag = __jsp_tag63;
                         __jsp_result64 = __jsp_tag63.doStartTag();
-                        if (__jsp_result64 != 0) {
-                           if (__jsp_result64 == 2) {
+                        if (__jsp_result64 != Tag.SKIP_BODY) {
+                           if (__jsp_result64 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -955,8 +955,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                            __jsp_tag65.setParent(__jsp_tag63);
                            activeTag = __jsp_tag65;
                            __jsp_result66 = __jsp_tag65.doStartTag();
-                           if (__jsp_result66 != 0) {
-                              if (__jsp_result66 == 2) {
+                           if (__jsp_result66 != Tag.SKIP_BODY) {
+                              if (__jsp_result66 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -980,8 +980,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                               __jsp_tag67.setTextBinding((String)JspRuntimeUtils.convertType("HOST_CREDENTIALS@exportBundle@servletRequest", String.class));
                               activeTag = __jsp_tag67;
                               __jsp_result68 = __jsp_tag67.doStartTag();
-                              if (__jsp_result68 != 0) {
-                                 if (__jsp_result68 == 2) {
+                              if (__jsp_result68 != Tag.SKIP_BODY) {
+                                 if (__jsp_result68 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -997,8 +997,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  __jsp_tag69.setParent(__jsp_tag67);
                                  activeTag = __jsp_tag69;
                                  __jsp_result70 = __jsp_tag69.doStartTag();
-                                 if (__jsp_result70 != 0) {
-                                    if (__jsp_result70 == 2) {
+                                 if (__jsp_result70 != Tag.SKIP_BODY) {
+                                    if (__jsp_result70 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1014,8 +1014,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                     __jsp_tag71.setParent(__jsp_tag69);
                                     activeTag = __jsp_tag71;
                                     __jsp_result72 = __jsp_tag71.doStartTag();
-                                    if (__jsp_result72 != 0) {
-                                       if (__jsp_result72 == 2) {
+                                    if (__jsp_result72 != Tag.SKIP_BODY) {
+                                       if (__jsp_result72 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1036,8 +1036,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                        __jsp_tag73.setParent(__jsp_tag71);
                                        activeTag = __jsp_tag73;
                                        __jsp_result74 = __jsp_tag73.doStartTag();
-                                       if (__jsp_result74 != 0) {
-                                          if (__jsp_result74 == 2) {
+                                       if (__jsp_result74 != Tag.SKIP_BODY) {
+                                          if (__jsp_result74 == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1064,8 +1064,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                           __jsp_tag75.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                                           activeTag = __jsp_tag75;
                                           __jsp_result76 = __jsp_tag75.doStartTag();
-                                          if (__jsp_result76 != 0) {
-                                             if (__jsp_result76 == 2) {
+                                          if (__jsp_result76 != Tag.SKIP_BODY) {
+                                             if (__jsp_result76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1075,7 +1075,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                              TextInputBean hostUserName = (TextInputBean)pageContext.findAttribute("hostUserName");
                                           }
 
-                                          if (__jsp_tag75.doEndTag() == 5) {
+                                          if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              _releaseTags(pageContext, __jsp_tag75);
                                              return;
@@ -1094,7 +1094,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                           bw.write(_wl_block31Bytes, "\n                  ");
                                        }
 
-                                       if (__jsp_tag73.doEndTag() == 5) {
+                                       if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, __jsp_tag73);
                                           return;
@@ -1106,7 +1106,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                        bw.write(_wl_block29Bytes, "\n                ");
                                     }
 
-                                    if (__jsp_tag71.doEndTag() == 5) {
+                                    if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, __jsp_tag71);
                                        return;
@@ -1127,8 +1127,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                     __jsp_tag77.setParent(__jsp_tag69);
                                     activeTag = __jsp_tag77;
                                     __jsp_result78 = __jsp_tag77.doStartTag();
-                                    if (__jsp_result78 != 0) {
-                                       if (__jsp_result78 == 2) {
+                                    if (__jsp_result78 != Tag.SKIP_BODY) {
+                                       if (__jsp_result78 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1151,8 +1151,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                        __jsp_tag79.setParent(__jsp_tag77);
                                        activeTag = __jsp_tag79;
                                        __jsp_result80 = __jsp_tag79.doStartTag();
-                                       if (__jsp_result80 != 0) {
-                                          if (__jsp_result80 == 2) {
+                                       if (__jsp_result80 != Tag.SKIP_BODY) {
+                                          if (__jsp_result80 == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1179,8 +1179,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                           __jsp_tag81.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                                           activeTag = __jsp_tag81;
                                           __jsp_result82 = __jsp_tag81.doStartTag();
-                                          if (__jsp_result82 != 0) {
-                                             if (__jsp_result82 == 2) {
+                                          if (__jsp_result82 != Tag.SKIP_BODY) {
+                                             if (__jsp_result82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1189,7 +1189,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                              TextInputBean hostPassword = (TextInputBean)pageContext.findAttribute("hostPassword");
                                           }
 
-                                          if (__jsp_tag81.doEndTag() == 5) {
+                                          if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              _releaseTags(pageContext, __jsp_tag81);
                                              return;
@@ -1209,7 +1209,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                           bw.write(_wl_block31Bytes, "\n                  ");
                                        }
 
-                                       if (__jsp_tag79.doEndTag() == 5) {
+                                       if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, __jsp_tag79);
                                           return;
@@ -1221,7 +1221,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                        bw.write(_wl_block29Bytes, "\n                ");
                                     }
 
-                                    if (__jsp_tag77.doEndTag() == 5) {
+                                    if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, __jsp_tag77);
                                        return;
@@ -1233,7 +1233,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block14Bytes, "\n              ");
                                  }
 
-                                 if (__jsp_tag69.doEndTag() == 5) {
+                                 if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag69);
                                     return;
@@ -1245,7 +1245,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block13Bytes, "\n            ");
                               }
 
-                              if (__jsp_tag67.doEndTag() == 5) {
+                              if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, __jsp_tag67);
                                  return;
@@ -1264,7 +1264,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block34Bytes, "\n\n          ");
                            }
 
-                           if (__jsp_tag65.doEndTag() == 5) {
+                           if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag65);
                               return;
@@ -1278,7 +1278,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
 
                         // The form's end tag runs only after all fields and helpers inside it have
                         // been written and released.
-                        if (__jsp_tag63.doEndTag() == 5) {
+                        if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            _releaseTags(pageContext, __jsp_tag63);
                            return;
@@ -1290,7 +1290,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                         bw.write(_wl_block8Bytes, "\n      ");
                      }
 
-                     if (__jsp_tag61.doEndTag() == 5) {
+                     if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag61);
                         return;
@@ -1304,7 +1304,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
 
                   // Closing the page layout ends every section written in it. After that only the
                   // body, document and rendering context are still open.
-                  if (__jsp_tag7.doEndTag() == 5) {
+                  if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      _releaseTags(pageContext, __jsp_tag7);
                      return;
@@ -1316,7 +1316,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                   bw.write(_wl_block7Bytes, "\n    ");
                }
 
-               if (__jsp_tag5.doEndTag() == 5) {
+               if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __jsp_tag5);
                   return;
@@ -1328,7 +1328,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
                bw.write(_wl_block1Bytes, "\n");
             }
 
-            if (__jsp_tag3.doEndTag() == 5) {
+            if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                _releaseTags(pageContext, __jsp_tag3);
                return;
@@ -1342,7 +1342,7 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
 
          // The outermost tag closes last. After its release, activeTag goes back to its parent,
          // which is null.
-         if (__jsp_tag0.doEndTag() == 5) {
+         if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return;
@@ -1408,8 +1408,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "renderingContext", String.class));
     currentTag = urlEncoderTag;
     urlEncoderResult = urlEncoderTag.doStartTag();
-    if (urlEncoderResult != 0) {
-      if (urlEncoderResult == 2) {
+    if (urlEncoderResult != Tag.SKIP_BODY) {
+      if (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1461,10 +1461,10 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     // A result of 0 is Tag.SKIP_BODY, so the whitespace and the nested head tag are written only
     // when the container asks for its body. A result of 1, EVAL_BODY_INCLUDE, writes them straight
     // to the current output.
-    if (metaContainerResult != 0) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is
       // rejected here rather than rendered without a body buffer.
-      if (metaContainerResult == 2) {
+      if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1525,8 +1525,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "TITLE_CREDENTIALS@loadBundle@servletRequest", String.class));
     currentTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0) {
-      if (headResult == 2) {
+    if (headResult != Tag.SKIP_BODY) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1569,8 +1569,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
-    if (globalButtonsResult != 0) {
-      if (globalButtonsResult == 2) {
+    if (globalButtonsResult != Tag.SKIP_BODY) {
+      if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1621,8 +1621,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     dataScopeResult = dataScopeTag.doStartTag();
     // DataScopeTag has no nested tag here, so a body request writes nothing. Only the buffered
     // result is rejected.
-    if (dataScopeResult != 0) {
-      if (dataScopeResult == 2) {
+    if (dataScopeResult != Tag.SKIP_BODY) {
+      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1666,8 +1666,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarResult != 0) {
-      if (globalButtonBarResult == 2) {
+    if (globalButtonBarResult != Tag.SKIP_BODY) {
+      if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1726,8 +1726,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = globalButtonsContentsTag;
     globalButtonsContentsResult = globalButtonsContentsTag.doStartTag();
-    if (globalButtonsContentsResult != 0) {
-      if (globalButtonsContentsResult == 2) {
+    if (globalButtonsContentsResult != Tag.SKIP_BODY) {
+      if (globalButtonsContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1793,8 +1793,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "selected", String.class));
     currentTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
-    if (globalButtonResult != 0) {
-      if (globalButtonResult == 2) {
+    if (globalButtonResult != Tag.SKIP_BODY) {
+      if (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1841,8 +1841,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "1", String.class));
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0) {
-      if (spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1885,8 +1885,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     tabBarTag.setParent(parent);
     currentTag = tabBarTag;
     tabBarResult = tabBarTag.doStartTag();
-    if (tabBarResult != 0) {
-      if (tabBarResult == 2) {
+    if (tabBarResult != Tag.SKIP_BODY) {
+      if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1941,8 +1941,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = globalTabsContentsTag;
     globalTabsContentsResult = globalTabsContentsTag.doStartTag();
-    if (globalTabsContentsResult != 0) {
-      if (globalTabsContentsResult == 2) {
+    if (globalTabsContentsResult != Tag.SKIP_BODY) {
+      if (globalTabsContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1995,8 +1995,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != 0) {
-      if (licenseCheckResult == 2) {
+    if (licenseCheckResult != Tag.SKIP_BODY) {
+      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2062,8 +2062,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
         "destination", String.class));
     currentTag = linkTag;
     linkResult = linkTag.doStartTag();
-    if (linkResult != 0) {
-      if (linkResult == 2) {
+    if (linkResult != Tag.SKIP_BODY) {
+      if (linkResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -1242,15 +1242,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_evalReturn = _wl_target.doStartTag();
     // doStartTag returns 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). Any other non-zero value except 2
     // falls through to doEndTag just like 1, since this tag has no body to write.
-    if (_wl_evalReturn != 0) {
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. It is refused because this tag class is not a BodyTag, so no
       // BodyContent could be pushed for it.
-      if (_wl_evalReturn == 2)
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
     // 5 is SKIP_PAGE. The tag is released through _releaseTags and the skip is passed up to the
     // caller.
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1280,11 +1280,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1309,8 +1309,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setParent((JspTag)parent);
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // This whitespace is written only when the body is evaluated. With SKIP_BODY, nothing
       // appears between the start and end of the tag.
@@ -1321,7 +1321,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         return true; 
       _wl_out.write(_wl_block1Bytes, "\n");
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1348,8 +1348,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       _wl_out.write(_wl_block7Bytes, "\n    ");
       // Same skip-page rule as the other nested calls. The trailing text below is written only if
@@ -1358,7 +1358,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         return true; 
       _wl_out.write(_wl_block4Bytes, " \n  ");
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1383,9 +1383,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setParent((JspTag)parent);
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0)
+    if (_wl_evalReturn != Tag.SKIP_BODY)
       try {
-        if (_wl_evalReturn == 2) {
+        if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
           // Only RawTextTag accepts a buffered body. On EVAL_BODY_BUFFERED (2), a BodyContent is
           // pushed and _wl_out is pointed at it, so the meta text below goes to the tag rather
           // than straight to the page. The tag must get setBodyContent before doInitBody.
@@ -1400,19 +1400,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           // The meta element sets Cache-Control max-age=0, which makes any cached copy of this
           // page stale at once.
           _wl_out.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_wl_target.doAfterBody() == 2);
+        } while (_wl_target.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops only when a body was pushed, so the page writer stack stays balanced even if the
         // body or doAfterBody throws. Popping without a matching push would take the page's own
         // writer off the stack.
-        if (_wl_evalReturn == 2) {
+        if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED) {
           // Both out and _wl_out must point back at the page writer, or doEndTag-time output would
           // go to a discarded buffer.
           out = pageContext.popBody();
           _wl_out = (ByteWriter)out;
         } 
       }  
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1437,8 +1437,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setParent((JspTag)parent);
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The whitespace around the nested HeadTag matches the page's indentation and is emitted
       // only when MetaContainerTag evaluates its body.
@@ -1447,7 +1447,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         return true; 
       _wl_out.write(_wl_block7Bytes, "\n    ");
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1477,10 +1477,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_evalReturn = _wl_target.doStartTag();
     // Only EVAL_BODY_BUFFERED is refused. HeadTag here has no body text, so SKIP_BODY and
     // EVAL_BODY_INCLUDE both lead straight to doEndTag.
-    if (_wl_evalReturn != 0 && 
-      _wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY && 
+      _wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1509,10 +1509,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/data/loadDataFile", String.class));
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0 && 
-      _wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY && 
+      _wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1537,15 +1537,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setParent((JspTag)parent);
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       _wl_out.write(_wl_block6Bytes, "\n  ");
       if (_jsp__tag15(request, response, pageContext, _wlprefixedid, _wl_target))
         return true; 
       _wl_out.write(_wl_block1Bytes, "\n");
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1572,10 +1572,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_evalReturn = _wl_target.doStartTag();
     // DataScopeTag has no body text here. Any start result other than EVAL_BODY_BUFFERED goes
     // straight to doEndTag.
-    if (_wl_evalReturn != 0 && 
-      _wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY && 
+      _wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1600,8 +1600,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setParent((JspTag)parent);
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       _wl_out.write(_wl_block15Bytes, "\n            ");
       // The button bar's only child is the ContentsTag. A skip-page result from it ends this
@@ -1610,7 +1610,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         return true; 
       _wl_out.write(_wl_block18Bytes, "\n         ");
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1639,15 +1639,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0) {
-      if (_wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY) {
+      if (_wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       _wl_out.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag25(request, response, pageContext, _wlprefixedid, _wl_target))
         return true; 
       _wl_out.write(_wl_block15Bytes, "\n            ");
     } 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -1678,10 +1678,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _wl_target.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", String.class));
     _wlprefixedid = _wl_target;
     _wl_evalReturn = _wl_target.doStartTag();
-    if (_wl_evalReturn != 0 && 
-      _wl_evalReturn == 2)
+    if (_wl_evalReturn != Tag.SKIP_BODY && 
+      _wl_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_wl_target.doEndTag() == 5) {
+    if (_wl_target.doEndTag() == Tag.SKIP_PAGE) {
       _wlprefixedid = null;
       _releaseTags(pageContext, (JspTag)_wl_target);
       return true;
@@ -4404,7 +4404,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     evalDoStartTag = tag.doStartTag();
     // Zero is Tag.SKIP_BODY. Any other result except EVAL_BODY_BUFFERED lets the whitespace and
     // child below render.
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       // The tag is driven as a plain Tag, so a buffered-body result cannot be honoured. It becomes
       // a JspTagException instead of being silently ignored.
       if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4458,7 +4458,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     evalDoStartTag = tag.doStartTag();
     // This tag has no body here, so only EVAL_BODY_BUFFERED is rejected. EVAL_BODY_INCLUDE is
     // accepted and simply has nothing to include.
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4499,7 +4499,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setValue((String) JspRuntimeUtils.convertType("NO", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4535,7 +4535,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setValue((String) JspRuntimeUtils.convertType("YES", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4568,7 +4568,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4603,7 +4603,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setMessageBinding((String) JspRuntimeUtils.convertType("DataFile@errors@servletRequest", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4636,7 +4636,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4677,7 +4677,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4727,7 +4727,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4763,7 +4763,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setValue((String) JspRuntimeUtils.convertType("ok", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4795,7 +4795,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4843,7 +4843,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setValueBinding((String) JspRuntimeUtils.convertType("navValue@loadBean@servletRequest", String.class));
     currentActiveTag = tag;
     evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0 && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {

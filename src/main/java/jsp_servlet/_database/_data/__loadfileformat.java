@@ -371,8 +371,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // Any nonzero result other than 2, in practice EVAL_BODY_INCLUDE with value 1, writes
             // the body straight into the current writer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // These tags are never given a BodyContent, so a request to buffer the body
                     // cannot be honoured. It fails the request through the catch block instead.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -394,8 +394,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, " \n\n    ");
@@ -418,8 +418,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             // The BodyTag named first in this message is the page-body tag class
                             // of that name. The second refers to the buffered-body interface,
                             // which it does not implement.
@@ -436,8 +436,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n        ");
@@ -457,8 +457,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n          ");
@@ -481,8 +481,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n            ");
@@ -505,8 +505,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n  ");
@@ -527,8 +527,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -543,8 +543,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n      ");
@@ -566,8 +566,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n        ");
@@ -594,15 +594,15 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
                                                     // doEndTag is called even when the body was skipped.
                                                     // Only a SKIP_PAGE result stops the page here.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         // Cleared before the release so that if _releaseTags
                                                         // throws, the catch block is handed null rather than
                                                         // this tag a second time.
@@ -620,7 +620,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block13Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -645,8 +645,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n        ");
@@ -660,8 +660,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n          ");
@@ -686,7 +686,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block20Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -696,7 +696,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                         __tag21.release();
                                                         bw.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -706,7 +706,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     __tag20.release();
                                                     bw.write(_wl_block26Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -716,7 +716,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                 __tag17.release();
                                                 bw.write(_wl_block27Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -726,7 +726,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -760,8 +760,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n  ");
@@ -777,8 +777,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -804,10 +804,10 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag63;
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 try {
                                                     // A buffered body is written into a pushed BodyContent
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // out and bw are reassigned together so the literal
                                                         // writes and the print calls below go to the same
                                                         // pushed writer. The pushed writer must also be a
@@ -841,11 +841,11 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when a body was pushed, keeping push and
                                                     // pop balanced even if writing the script throws.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         // From here on, out and bw point back at the
                                                         // enclosing writer for the rest of the page.
@@ -853,7 +853,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     }
                                                 }
                                             }
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -863,7 +863,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -873,7 +873,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -919,8 +919,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                     __tag78.setParent(__tag12);
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n\n              ");
@@ -936,8 +936,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag79;
                                         __result__tag79 = __tag79.doStartTag();
-                                        if (__result__tag79 != 0) {
-                                            if (__result__tag79 == 2) {
+                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -951,8 +951,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                             __tag80.setParent(__tag79);
                                             _activeTag = __tag80;
                                             __result__tag80 = __tag80.doStartTag();
-                                            if (__result__tag80 != 0) {
-                                                if (__result__tag80 == 2) {
+                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -966,8 +966,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                 __tag81.setParent(__tag80);
                                                 _activeTag = __tag81;
                                                 __result__tag81 = __tag81.doStartTag();
-                                                if (__result__tag81 != 0) {
-                                                    if (__result__tag81 == 2) {
+                                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                    ");
@@ -981,8 +981,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     __tag82.setParent(__tag81);
                                                     _activeTag = __tag82;
                                                     __result__tag82 = __tag82.doStartTag();
-                                                    if (__result__tag82 != 0) {
-                                                        if (__result__tag82 == 2) {
+                                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                      ");
@@ -1004,8 +1004,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag84;
                                                         __result__tag84 = __tag84.doStartTag();
-                                                        if (__result__tag84 != 0) {
-                                                            if (__result__tag84 == 2) {
+                                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                                            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1019,8 +1019,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                             __tag85.setParent(__tag84);
                                                             _activeTag = __tag85;
                                                             __result__tag85 = __tag85.doStartTag();
-                                                            if (__result__tag85 != 0) {
-                                                                if (__result__tag85 == 2) {
+                                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes,
@@ -1065,8 +1065,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag86;
                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                if (__result__tag86 != 0) {
-                                                                    if (__result__tag86 == 2) {
+                                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageLovFieldBean loadTable = (MessageLovFieldBean) pageContext.findAttribute("loadTable");
@@ -1081,7 +1081,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block39Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag86.doEndTag() == 5) {
+                                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag86);
                                                                     return;
@@ -1092,7 +1092,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                                 __tag86.release();
                                                                 bw.write(_wl_block38Bytes, "\n                        ");
                                                             }
-                                                            if (__tag85.doEndTag() == 5) {
+                                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag85);
                                                                 return;
@@ -1102,7 +1102,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                             __tag85.release();
                                                             bw.write(_wl_block37Bytes, "\n                      ");
                                                         }
-                                                        if (__tag84.doEndTag() == 5) {
+                                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag84);
                                                             return;
@@ -1112,7 +1112,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                         __tag84.release();
                                                         bw.write(_wl_block36Bytes, "\n                    ");
                                                     }
-                                                    if (__tag82.doEndTag() == 5) {
+                                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag82);
                                                         return;
@@ -1122,7 +1122,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                     __tag82.release();
                                                     bw.write(_wl_block34Bytes, "\n                  ");
                                                 }
-                                                if (__tag81.doEndTag() == 5) {
+                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag81);
                                                     return;
@@ -1132,7 +1132,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                 __tag81.release();
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (__tag80.doEndTag() == 5) {
+                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag80);
                                                 return;
@@ -1142,7 +1142,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                             __tag80.release();
                                             bw.write(_wl_block19Bytes, "\n              ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1160,7 +1160,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block32Bytes, "\n\n            ");
                                     }
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -1176,7 +1176,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block16Bytes, "\n\n          ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -1186,7 +1186,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                 __tag12.release();
                                 bw.write(_wl_block42Bytes, "       \n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1196,7 +1196,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1206,7 +1206,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1216,7 +1216,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block7Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1227,7 +1227,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, " \n");
             }
             // A SKIP_PAGE here only skips the trailing whitespace, since nothing else follows.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1276,14 +1276,14 @@ _activeTag.setId((String)JspRuntimeUtils.convertType( "renderingContext" ,String
     _tagID = _activeTag.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body; 1 (EVAL_BODY_INCLUDE) writes it unbuffered;
     // 2 (EVAL_BODY_BUFFERED) is refused because this tag has no BodyContent to receive.
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE: the instance goes to _releaseTags and true is returned so no caller renders
     // anything after this tag.
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1317,8 +1317,8 @@ _activeTag.setId((String)JspRuntimeUtils.convertType( "renderingContext" ,String
     _activeTag.setParent(parent);
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the child keeps the page layout; if the child stops the
@@ -1329,7 +1329,7 @@ _activeTag.setId((String)JspRuntimeUtils.convertType( "renderingContext" ,String
       }
       byteWriter.write(_wl_block1Bytes,"\n");
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1360,8 +1360,8 @@ _activeTag.setId((String)JspRuntimeUtils.convertType( "renderingContext" ,String
 _activeTag.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest" ,String.class));
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block8Bytes,"\n    ");
@@ -1370,7 +1370,7 @@ _activeTag.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitl
       }
       byteWriter.write(_wl_block5Bytes," \n  ");
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1402,9 +1402,9 @@ _activeTag.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitl
     _activeTag.setParent(parent);
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
+    if (_tagID != Tag.SKIP_BODY) {
 try {
-      if (_tagID == 2) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         // For a buffered body, output is redirected into a pushed BodyContent that the tag
         // receives before doInitBody; what the tag does with it decides what reaches the response.
         out = pageContext.pushBody();
@@ -1416,17 +1416,17 @@ try {
     // (EVAL_BODY_AGAIN).
     do {
       byteWriter.write(_wl_block9Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-    } while(_activeTag.doAfterBody()==2);
+    } while(_activeTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     } finally {
         // Popping in finally keeps the writer stack balanced even when the body or doAfterBody
         // throws; without it later output would land in the stale buffer.
-        if (_tagID == 2) {
+        if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1458,8 +1458,8 @@ try {
     _activeTag.setParent(parent);
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes," \n      ");
@@ -1468,7 +1468,7 @@ try {
       }
       byteWriter.write(_wl_block12Bytes," \n    ");
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1502,12 +1502,12 @@ try {
 _activeTag.setTitleBinding((String)JspRuntimeUtils.convertType( "fileFormatPageTitle@loadBean@servletRequest" ,String.class));
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1541,12 +1541,12 @@ _activeTag.setName((String)JspRuntimeUtils.convertType( "pageName" ,String.class
 _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFileFormat" ,String.class));
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1578,8 +1578,8 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
     _activeTag.setParent(parent);
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes,"\n  ");
@@ -1588,7 +1588,7 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
       }
       byteWriter.write(_wl_block1Bytes,"\n");
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1616,12 +1616,12 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
     _activeTag.setParent(parent);
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1653,8 +1653,8 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
     _activeTag.setParent(parent);
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block17Bytes,"\n            ");
@@ -1663,7 +1663,7 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
       }
       byteWriter.write(_wl_block20Bytes,"\n         ");
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1694,8 +1694,8 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
 _activeTag.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" ,String.class));
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // If the button child stops the page, the trailing whitespace and this tag's end are never
@@ -1706,7 +1706,7 @@ _activeTag.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysm
       }
       byteWriter.write(_wl_block17Bytes,"\n            ");
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;
@@ -1744,12 +1744,12 @@ _activeTag.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered" ,S
 _activeTag.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected" ,String.class));
     currentTag = _activeTag;
     _tagID = _activeTag.doStartTag();
-    if (_tagID != 0) {
-      if (_tagID == 2) {
+    if (_tagID != Tag.SKIP_BODY) {
+      if (_tagID == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag.doEndTag()==5){
+    if (_activeTag.doEndTag()==Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, _activeTag);
       return true;

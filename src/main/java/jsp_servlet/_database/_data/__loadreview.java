@@ -384,11 +384,11 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
             // include it and 2 to ask for a buffered body. doEndTag gives 5 to skip the rest of
             // the page; any other value lets the page go on.
             __jsp_tag1_result = __jsp_tag1.doStartTag();
-            if(__jsp_tag1_result != 0)
+            if(__jsp_tag1_result != Tag.SKIP_BODY)
             {
                 // A buffered body needs a BodyTag handler. This handler is only given an included
                 // body, so code 2 is rejected rather than written unbuffered.
-                if(__jsp_tag1_result == 2)
+                if(__jsp_tag1_result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -414,9 +414,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                 __jsp_tag3.setParent(__jsp_tag1);
                 __activeTag = __jsp_tag3;
                 __jsp_tag3_result = __jsp_tag3.doStartTag();
-                if(__jsp_tag3_result != 0)
+                if(__jsp_tag3_result != Tag.SKIP_BODY)
                 {
-                    if(__jsp_tag3_result == 2)
+                    if(__jsp_tag3_result == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -440,9 +440,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                     __jsp_tag7.setParent(__jsp_tag3);
                     __activeTag = __jsp_tag7;
                     __jsp_tag7_result = __jsp_tag7.doStartTag();
-                    if(__jsp_tag7_result != 0)
+                    if(__jsp_tag7_result != Tag.SKIP_BODY)
                     {
-                        if(__jsp_tag7_result == 2)
+                        if(__jsp_tag7_result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -459,9 +459,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                         __jsp_tag11.setParent(__jsp_tag7);
                         __activeTag = __jsp_tag11;
                         __jsp_tag11_result = __jsp_tag11.doStartTag();
-                        if(__jsp_tag11_result != 0)
+                        if(__jsp_tag11_result != Tag.SKIP_BODY)
                         {
-                            if(__jsp_tag11_result == 2)
+                            if(__jsp_tag11_result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -485,9 +485,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                             __jsp_tag13.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL",java.lang.String.class));
                             __activeTag = __jsp_tag13;
                             __jsp_tag13_result = __jsp_tag13.doStartTag();
-                            if(__jsp_tag13_result != 0)
+                            if(__jsp_tag13_result != Tag.SKIP_BODY)
                             {
-                                if(__jsp_tag13_result == 2)
+                                if(__jsp_tag13_result == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -510,9 +510,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                 __jsp_tag15.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE_SUMMARY@loadBundle@servletRequest",java.lang.String.class));
                                 __activeTag = __jsp_tag15;
                                 __jsp_tag15_result = __jsp_tag15.doStartTag();
-                                if(__jsp_tag15_result != 0)
+                                if(__jsp_tag15_result != Tag.SKIP_BODY)
                                 {
-                                    if(__jsp_tag15_result == 2)
+                                    if(__jsp_tag15_result == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -536,9 +536,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag35.setParent(__jsp_tag15);
                                     __activeTag = __jsp_tag35;
                                     __jsp_tag35_result = __jsp_tag35.doStartTag();
-                                    if(__jsp_tag35_result != 0)
+                                    if(__jsp_tag35_result != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_tag35_result == 2)
+                                        if(__jsp_tag35_result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -560,9 +560,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag36.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                                         __activeTag = __jsp_tag36;
                                         __jsp_tag36_result = __jsp_tag36.doStartTag();
-                                        if(__jsp_tag36_result != 0)
+                                        if(__jsp_tag36_result != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_tag36_result == 2)
+                                            if(__jsp_tag36_result == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -582,9 +582,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag37.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                                             __activeTag = __jsp_tag37;
                                             __jsp_tag37_result = __jsp_tag37.doStartTag();
-                                            if(__jsp_tag37_result != 0)
+                                            if(__jsp_tag37_result != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_tag37_result == 2)
+                                                if(__jsp_tag37_result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -603,9 +603,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                 __jsp_tag38.setvAlign((String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                                 __activeTag = __jsp_tag38;
                                                 __jsp_tag38_result = __jsp_tag38.doStartTag();
-                                                if(__jsp_tag38_result != 0)
+                                                if(__jsp_tag38_result != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_tag38_result == 2)
+                                                    if(__jsp_tag38_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -629,9 +629,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     __jsp_tag39.setId((String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                                                     __activeTag = __jsp_tag39;
                                                     __jsp_tag39_result = __jsp_tag39.doStartTag();
-                                                    if(__jsp_tag39_result != 0)
+                                                    if(__jsp_tag39_result != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_tag39_result == 2)
+                                                        if(__jsp_tag39_result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -642,7 +642,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     // skipped. A result of 5 hands this tag to
                                                     // _releaseTags and returns without writing anything
                                                     // further.
-                                                    if(__jsp_tag39.doEndTag() == 5)
+                                                    if(__jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag39);
@@ -658,7 +658,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     __jsp_tag39.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if(__jsp_tag38.doEndTag() == 5)
+                                                if(__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag38);
@@ -685,9 +685,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                 __jsp_tag41.setvAlign((String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                                 __activeTag = __jsp_tag41;
                                                 __jsp_tag41_result = __jsp_tag41.doStartTag();
-                                                if(__jsp_tag41_result != 0)
+                                                if(__jsp_tag41_result != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_tag41_result == 2)
+                                                    if(__jsp_tag41_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -704,9 +704,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     __jsp_tag42.setParent(__jsp_tag41);
                                                     __activeTag = __jsp_tag42;
                                                     __jsp_tag42_result = __jsp_tag42.doStartTag();
-                                                    if(__jsp_tag42_result != 0)
+                                                    if(__jsp_tag42_result != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_tag42_result == 2)
+                                                        if(__jsp_tag42_result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -730,7 +730,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
                                                         // Reached whether or not the conditional section
                                                         // above was written.
-                                                        if(__jsp_tag42.doEndTag() == 5)
+                                                        if(__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag42);
@@ -741,7 +741,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                         __jsp_tag42.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if(__jsp_tag41.doEndTag() == 5)
+                                                    if(__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag41);
@@ -752,7 +752,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     __jsp_tag41.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if(__jsp_tag37.doEndTag() == 5)
+                                                if(__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag37);
@@ -763,7 +763,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                 __jsp_tag37.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if(__jsp_tag36.doEndTag() == 5)
+                                            if(__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag36);
@@ -774,7 +774,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag36.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if(__jsp_tag35.doEndTag() == 5)
+                                        if(__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag35);
@@ -806,9 +806,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag45.setParent(__jsp_tag15);
                                     __activeTag = __jsp_tag45;
                                     __jsp_tag45_result = __jsp_tag45.doStartTag();
-                                    if(__jsp_tag45_result != 0)
+                                    if(__jsp_tag45_result != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_tag45_result == 2)
+                                        if(__jsp_tag45_result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -826,9 +826,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag46.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                                         __activeTag = __jsp_tag46;
                                         __jsp_tag46_result = __jsp_tag46.doStartTag();
-                                        if(__jsp_tag46_result != 0)
+                                        if(__jsp_tag46_result != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_tag46_result == 2)
+                                            if(__jsp_tag46_result == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -856,12 +856,12 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                             // This is the only tag on the page whose body may be
                                             // buffered, so code 2 is accepted here instead of
                                             // being rejected.
-                                            if(__jsp_tag63_result != 0)
+                                            if(__jsp_tag63_result != Tag.SKIP_BODY)
                                             {
                                                 try
                                                 {
                                                     // buffered body: write into a pushed body content
-                                                    if(__jsp_tag63_result == 2)
+                                                    if(__jsp_tag63_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         // pushBody replaces the page writer. Both out and bw
                                                         // must point at the new body content, or the script
@@ -893,10 +893,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                         ((JspWriter)out).print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null)?request.getParameter("event"):"")));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                                                     }
-                                                    while(__jsp_tag63.doAfterBody() == 2);
+                                                    while(__jsp_tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 finally {
-                                                    if(__jsp_tag63_result == 2)
+                                                    if(__jsp_tag63_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         // popBody returns the enclosing writer. bw is cast
                                                         // again so the later static writes go to the page.
@@ -905,7 +905,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     }
                                                 }
                                             }
-                                            if(__jsp_tag63.doEndTag() == 5)
+                                            if(__jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag63);
@@ -916,7 +916,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if(__jsp_tag46.doEndTag() == 5)
+                                        if(__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag46);
@@ -927,7 +927,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(__jsp_tag45.doEndTag() == 5)
+                                    if(__jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag45);
@@ -966,9 +966,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag79.setParent(__jsp_tag15);
                                     __activeTag = __jsp_tag79;
                                     __jsp_tag79_result = __jsp_tag79.doStartTag();
-                                    if(__jsp_tag79_result != 0)
+                                    if(__jsp_tag79_result != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_tag79_result == 2)
+                                        if(__jsp_tag79_result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -985,9 +985,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag80.setParent(__jsp_tag79);
                                         __activeTag = __jsp_tag80;
                                         __jsp_tag80_result = __jsp_tag80.doStartTag();
-                                        if(__jsp_tag80_result != 0)
+                                        if(__jsp_tag80_result != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_tag80_result == 2)
+                                            if(__jsp_tag80_result == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1016,9 +1016,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag81.setUndisclosedTextBinding((String)JspRuntimeUtils.convertType("SHOW_PARAMETERS@exportBundle@servletRequest",java.lang.String.class));
                                             __activeTag = __jsp_tag81;
                                             __jsp_tag81_result = __jsp_tag81.doStartTag();
-                                            if(__jsp_tag81_result != 0)
+                                            if(__jsp_tag81_result != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_tag81_result == 2)
+                                                if(__jsp_tag81_result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1037,9 +1037,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                 __jsp_tag83.setParent(__jsp_tag81);
                                                 __activeTag = __jsp_tag83;
                                                 __jsp_tag83_result = __jsp_tag83.doStartTag();
-                                                if(__jsp_tag83_result != 0)
+                                                if(__jsp_tag83_result != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_tag83_result == 2)
+                                                    if(__jsp_tag83_result == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1066,9 +1066,9 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     __jsp_tag114.setReadOnly((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                                                     __activeTag = __jsp_tag114;
                                                     __jsp_tag114_result = __jsp_tag114.doStartTag();
-                                                    if(__jsp_tag114_result != 0)
+                                                    if(__jsp_tag114_result != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_tag114_result == 2)
+                                                        if(__jsp_tag114_result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1076,7 +1076,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                         parameterCommand = (TextInputBean) pageContext.findAttribute("parameterCommand");
                                                     }
                                                     // Checked even when the text input skipped its body.
-                                                    if(__jsp_tag114.doEndTag() == 5)
+                                                    if(__jsp_tag114.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag114);
@@ -1087,7 +1087,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                     __jsp_tag114.release();
                                                     bw.write(_wl_block34Bytes, "\n                    ");
                                                 }
-                                                if(__jsp_tag83.doEndTag() == 5)
+                                                if(__jsp_tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag83);
@@ -1098,7 +1098,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                 __jsp_tag83.release();
                                                 bw.write(_wl_block32Bytes, "\n                  ");
                                             }
-                                            if(__jsp_tag81.doEndTag() == 5)
+                                            if(__jsp_tag81.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag81);
@@ -1116,7 +1116,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                             if ( _jsp__tag116(request, response, pageContext, __activeTag, __jsp_tag80 ) ) return;
                                             bw.write(_wl_block31Bytes, "\n                ");
                                         }
-                                        if(__jsp_tag80.doEndTag() == 5)
+                                        if(__jsp_tag80.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag80);
@@ -1127,7 +1127,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag80.release();
                                         bw.write(_wl_block17Bytes, "\n              ");
                                     }
-                                    if(__jsp_tag79.doEndTag() == 5)
+                                    if(__jsp_tag79.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag79);
@@ -1145,7 +1145,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                 }
                                 // Ending the page layout tag closes the whole page body before the
                                 // form tag ends.
-                                if(__jsp_tag15.doEndTag() == 5)
+                                if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag15);
@@ -1156,7 +1156,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                 __jsp_tag15.release();
                                 bw.write(_wl_block39Bytes, "       \n        ");
                             }
-                            if(__jsp_tag13.doEndTag() == 5)
+                            if(__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag13);
@@ -1167,7 +1167,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                             __jsp_tag13.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if(__jsp_tag11.doEndTag() == 5)
+                        if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                         {
                             __activeTag = null;
                             _releaseTags(pageContext, __jsp_tag11);
@@ -1178,7 +1178,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                         __jsp_tag11.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if(__jsp_tag7.doEndTag() == 5)
+                    if(__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                     {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag7);
@@ -1189,7 +1189,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                     __jsp_tag7.release();
                     bw.write(_wl_block40Bytes, "\n\n  ");
                 }
-                if(__jsp_tag3.doEndTag() == 5)
+                if(__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
                 {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsp_tag3);
@@ -1201,7 +1201,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                 bw.write(_wl_block0Bytes, " \n");
             }
             // The outermost end check. After this only trailing whitespace is written.
-            if(__jsp_tag1.doEndTag() == 5)
+            if(__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
             {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsp_tag1);
@@ -1295,7 +1295,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY and == EVAL_BODY_BUFFERED
-        if (_jsp_eval_tag != 0 && _jsp_eval_tag == 2)
+        if (_jsp_eval_tag != Tag.SKIP_BODY && _jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         {
             // throw exception because EVAL_BODY_BUFFERED is invalid
             throw new JspTagException(
@@ -1303,7 +1303,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         }
 
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1360,10 +1360,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-            if (_jsp_eval_tag == 2)
+            if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // throw exception because EVAL_BODY_BUFFERED is invalid
                 throw new JspTagException(
@@ -1386,7 +1386,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1438,7 +1438,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY and == EVAL_BODY_BUFFERED
-        if (_jsp_eval_tag != 0 && _jsp_eval_tag == 2)
+        if (_jsp_eval_tag != Tag.SKIP_BODY && _jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         {
             // throw exception because EVAL_BODY_BUFFERED is invalid
             throw new JspTagException(
@@ -1446,7 +1446,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         }
 
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1498,7 +1498,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY and == EVAL_BODY_BUFFERED
-        if (_jsp_eval_tag != 0 && _jsp_eval_tag == 2)
+        if (_jsp_eval_tag != Tag.SKIP_BODY && _jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         {
             // throw exception because EVAL_BODY_BUFFERED is invalid
             throw new JspTagException(
@@ -1506,7 +1506,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         }
 
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1558,10 +1558,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-            if (_jsp_eval_tag == 2)
+            if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // throw exception because EVAL_BODY_BUFFERED is invalid
                 throw new JspTagException(
@@ -1580,7 +1580,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1634,10 +1634,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-            if (_jsp_eval_tag == 2)
+            if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // throw exception because EVAL_BODY_BUFFERED is invalid
                 throw new JspTagException(
@@ -1656,7 +1656,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1712,7 +1712,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY and == EVAL_BODY_BUFFERED
-        if (_jsp_eval_tag != 0 && _jsp_eval_tag == 2)
+        if (_jsp_eval_tag != Tag.SKIP_BODY && _jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         {
             // throw exception because EVAL_BODY_BUFFERED is invalid
             throw new JspTagException(
@@ -1720,7 +1720,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         }
 
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1772,10 +1772,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-            if (_jsp_eval_tag == 2)
+            if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // throw exception because EVAL_BODY_BUFFERED is invalid
                 throw new JspTagException(
@@ -1792,7 +1792,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1842,10 +1842,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-            if (_jsp_eval_tag == 2)
+            if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // throw exception because EVAL_BODY_BUFFERED is invalid
                 throw new JspTagException(
@@ -1862,7 +1862,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1917,7 +1917,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY and == EVAL_BODY_BUFFERED
-        if (_jsp_eval_tag != 0 && _jsp_eval_tag == 2)
+        if (_jsp_eval_tag != Tag.SKIP_BODY && _jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         {
             // throw exception because EVAL_BODY_BUFFERED is invalid
             throw new JspTagException(
@@ -1925,7 +1925,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         }
 
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -1979,10 +1979,10 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-            if (_jsp_eval_tag == 2)
+            if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // throw exception because EVAL_BODY_BUFFERED is invalid
                 throw new JspTagException(
@@ -2001,7 +2001,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
 
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -2053,7 +2053,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
         _jsp_eval_tag = _jsp_tag0.doStartTag();
 
         // test whether _jsp_eval_tag != SKIP_BODY
-        if (_jsp_eval_tag != 0)
+        if (_jsp_eval_tag != Tag.SKIP_BODY)
         {
             // The finally block pairs the pushBody with a popBody even when a body write or
             // doAfterBody throws. The enclosing writer is therefore restored on every exit from
@@ -2061,7 +2061,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
             try
             {
                 // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-                if (_jsp_eval_tag == 2)
+                if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // The tag asked for a buffered body, so output goes into a new BodyContent.
                     // Everything written until popBody lands there and not in the enclosing
@@ -2086,12 +2086,12 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                     _bw.write(_wl_block8Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-                } while (_jsp_tag0.doAfterBody() == 2);
+                } while (_jsp_tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // test _jsp_eval_tag == EVAL_BODY_BUFFERED
-                if (_jsp_eval_tag == 2)
+                if (_jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // popBody hands back the enclosing writer. Both out and _bw are reset to it so
                     // that doEndTag and any later writes reach the page rather than the body
@@ -2102,7 +2102,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
             }
         }
         // 5 is SKIP_PAGE
-        if (_jsp_tag0.doEndTag() == 5)
+        if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             // test whether the page should be skipped
             _jsp_activeTag = null;
@@ -2719,7 +2719,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers only implement Tag, so a buffered body
         // cannot be supported and is rejected.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Whitespace between child tags is written from a pre-encoded byte block. The string
         // argument must hold the same text as the block.
@@ -2771,7 +2771,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = spacer;
       result = spacer.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -2807,7 +2807,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = switcher;
       result = switcher.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block11Bytes, "\n      ");
         // Children run in order: the "false" case first, then the default. Either one can stop the
@@ -2855,7 +2855,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = caseTag;
       result = caseTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block12Bytes, "\n        ");
         if (_jsp__tag41(request, response, pageContext, _activeTag, caseTag)) {
@@ -2894,7 +2894,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = formattedText;
       result = formattedText.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
@@ -2927,7 +2927,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = defaultTag;
       result = defaultTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The default branch renders when the bound value matches no named case.
         bw.write(_wl_block12Bytes, "\n        ");
@@ -2967,7 +2967,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = formattedText;
       result = formattedText.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3001,7 +3001,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = switcher;
       result = switcher.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block11Bytes, "\n      ");
         // The three children run in order, and a true result from any of them skips the rest.
@@ -3050,7 +3050,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = caseTag;
       result = caseTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block12Bytes, "\n        ");
         if (_jsp__tag48(request, response, pageContext, _activeTag, caseTag)) {
@@ -3090,7 +3090,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Cells sit one step deeper than the row, so they get 10 spaces. The closing whitespace
         // drops back to 8.
@@ -3142,7 +3142,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = styledText;
       result = styledText.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3176,7 +3176,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = spacer;
       result = spacer.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3995,7 +3995,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     if (localCount42 != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This handler implements only Tag, so there is
       // no body content to buffer into, and the request fails instead of evaluating the body.
-      if (localCount42 == 2) {
+      if (localCount42 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each literal is written as a pre-encoded byte array together with the same text as a
@@ -4056,7 +4056,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = locationInclude;
     localCount43 = locationInclude.doStartTag();
     if (localCount43 != Tag.SKIP_BODY) {
-      if (localCount43 == 2) {
+      if (localCount43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4104,7 +4104,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = locationTag;
     localCount44 = locationTag.doStartTag();
     if (localCount44 != Tag.SKIP_BODY) {
-      if (localCount44 == 2) {
+      if (localCount44 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The text before and after the nested call brackets the child output. The second write is
@@ -4158,7 +4158,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = train;
     localCount45 = train.doStartTag();
     if (localCount45 != Tag.SKIP_BODY) {
-      if (localCount45 == 2) {
+      if (localCount45 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                ");
@@ -4210,7 +4210,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = trainChildren;
     localCount46 = trainChildren.doStartTag();
     if (localCount46 != Tag.SKIP_BODY) {
-      if (localCount46 == 2) {
+      if (localCount46 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                  ");
@@ -4263,7 +4263,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = trainLink;
     localCount47 = trainLink.doStartTag();
     if (localCount47 != Tag.SKIP_BODY) {
-      if (localCount47 == 2) {
+      if (localCount47 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4310,7 +4310,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = messages;
     localCount48 = messages.doStartTag();
     if (localCount48 != Tag.SKIP_BODY) {
-      if (localCount48 == 2) {
+      if (localCount48 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -4371,7 +4371,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = Message_box;
     localCount49 = Message_box.doStartTag();
     if (localCount49 != Tag.SKIP_BODY) {
-      if (localCount49 == 2) {
+      if (localCount49 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4418,7 +4418,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = pageStatus;
     localCount50 = pageStatus.doStartTag();
     if (localCount50 != Tag.SKIP_BODY) {
-      if (localCount50 == 2) {
+      if (localCount50 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
@@ -4469,7 +4469,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = fieldLayout;
     localCount51 = fieldLayout.doStartTag();
     if (localCount51 != Tag.SKIP_BODY) {
-      if (localCount51 == 2) {
+      if (localCount51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                ");
@@ -4518,7 +4518,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     // indent is written before each. If the first returns true, the second never runs.
     localCount52 = fieldLayoutContent.doStartTag();
     if (localCount52 != Tag.SKIP_BODY) {
-      if (localCount52 == 2) {
+      if (localCount52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                  ");
@@ -4572,7 +4572,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     	  currentTag = fieldPrompt;
     localCount53 = fieldPrompt.doStartTag();
     if (localCount53 != Tag.SKIP_BODY) {
-      if (localCount53 == 2) {
+      if (localCount53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6545,11 +6545,11 @@ private boolean _jsp__tag117(ServletRequest request,
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
         // A result of 0 (SKIP_BODY) skips the nested content entirely, but doEndTag still runs
         // below. Any other value renders the body.
-        if (__jsp_tag0_startResult != 0) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
             // A value of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Buffering is
             // not supported here, so it fails loudly instead of silently writing the body
             // unbuffered.
-            if (__jsp_tag0_startResult == 2) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6567,7 +6567,7 @@ private boolean _jsp__tag117(ServletRequest request,
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
         // A value of 5 is SKIP_PAGE. The tags are handed to _releaseTags, and true tells every
         // caller to stop emitting output.
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6600,8 +6600,8 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setParent(parent);
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6623,7 +6623,7 @@ private boolean _jsp__tag117(ServletRequest request,
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6662,14 +6662,14 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setValue((java.lang.String) JspRuntimeUtils.convertType("controlFileContents", java.lang.String.class));
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6702,14 +6702,14 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6745,14 +6745,14 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setValue((java.lang.String) JspRuntimeUtils.convertType("reviewFileOptions", java.lang.String.class));
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6783,8 +6783,8 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setParent(parent);
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6796,7 +6796,7 @@ private boolean _jsp__tag117(ServletRequest request,
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6827,8 +6827,8 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setParent(parent);
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6848,7 +6848,7 @@ private boolean _jsp__tag117(ServletRequest request,
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6884,14 +6884,14 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class));
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6922,8 +6922,8 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setParent(parent);
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6935,7 +6935,7 @@ private boolean _jsp__tag117(ServletRequest request,
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -6978,14 +6978,14 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setValueBinding((java.lang.String) JspRuntimeUtils.convertType("navValue@loadBean@servletRequest", java.lang.String.class));
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;
@@ -7021,14 +7021,14 @@ private boolean _jsp__tag117(ServletRequest request,
         __jsp_tag0.setValue((java.lang.String) JspRuntimeUtils.convertType("submit", java.lang.String.class));
         currentTag = __jsp_tag0;
         int __jsp_tag0_startResult = __jsp_tag0.doStartTag();
-        if (__jsp_tag0_startResult != 0) {
-            if (__jsp_tag0_startResult == 2) {
+        if (__jsp_tag0_startResult != Tag.SKIP_BODY) {
+            if (__jsp_tag0_startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int __jsp_tag0_endResult = __jsp_tag0.doEndTag();
-        if (__jsp_tag0_endResult == 5) {
+        if (__jsp_tag0_endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag0);
             return true;

@@ -5359,8 +5359,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
         // 0 (SKIP_BODY) skips the body text and the child tag. 1 (EVAL_BODY_INCLUDE) writes them
         // straight to the page. 2 is rejected below.
         startResult = caseFalse.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 // CaseTag is not a BodyTag, so there is no body buffer to give it. The call fails
                 // rather than quietly treating 2 as include.
                 throw new JspTagException("Since tag class "
@@ -5414,8 +5414,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = caseFalseAlt;
         startResult = caseFalseAlt.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5459,8 +5459,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         startResult = cellFormat.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5515,8 +5515,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
         startResult = contents.doStartTag();
         // When the start result is 0, none of the three children run, but doEndTag below still
         // does.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5576,8 +5576,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                         String.class));
         currentTag = messagePrompt;
         startResult = messagePrompt.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5621,8 +5621,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                         "showNormal@credsBean@servletRequest", String.class));
         currentTag = optionNormal;
         startResult = optionNormal.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5663,8 +5663,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = optionSysoper;
         startResult = optionSysoper.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5706,8 +5706,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                         "showSysDba@credsBean@servletRequest", String.class));
         currentTag = optionSysdba;
         startResult = optionSysdba.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5749,8 +5749,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                         "showSysAsm@credsBean@servletRequest", String.class));
         currentTag = optionSysasm;
         startResult = optionSysasm.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5785,8 +5785,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         startResult = rowLayout.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5842,8 +5842,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                                 String.class));
         currentTag = switcherDbLogin;
         startResult = switcherDbLogin.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5896,8 +5896,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                                 String.class));
         currentTag = switcherPdp;
         startResult = switcherPdp.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

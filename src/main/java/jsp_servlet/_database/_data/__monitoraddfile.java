@@ -368,10 +368,10 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY: the whole body, nested tags included, is skipped and only doEndTag runs.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a body tag may return; any other non-zero value
         // writes the body straight to the page.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -393,8 +393,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, " \n  ");
@@ -419,8 +419,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n   ");
@@ -434,8 +434,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
             __tag9.setParent(__tag8);
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "\n    ");
@@ -456,8 +456,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                   String.class));
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n      ");
@@ -477,8 +477,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                     String.class));
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n      ");
@@ -501,8 +501,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                   __tag15.setParent(__tag12);
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
@@ -520,8 +520,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                         String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -536,8 +536,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                       __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -555,8 +555,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                             String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n        ");
@@ -580,8 +580,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                               String.class));
                           _activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2) {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -589,7 +589,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                           // 5 is SKIP_PAGE: the tag goes to _releaseTags and the request returns
                           // without writing the rest of the page. Every doEndTag check below
                           // follows the same rule.
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -603,7 +603,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                           __tag19.release();
                           bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -630,8 +630,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                             String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n        ");
@@ -645,8 +645,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                           __tag21.setParent(__tag20);
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2) {
+                          if (__result__tag21 != Tag.SKIP_BODY) {
+                            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n          ");
@@ -672,7 +672,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                               }
                               bw.write(_wl_block16Bytes, "\n         ");
                             }
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -682,7 +682,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                             __tag21.release();
                             bw.write(_wl_block21Bytes, "\n       ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -692,7 +692,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                           __tag20.release();
                           bw.write(_wl_block22Bytes, "\n     ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -702,7 +702,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                         __tag17.release();
                         bw.write(_wl_block9Bytes, "\n   ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -712,7 +712,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                       __tag16.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -741,8 +741,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                   __tag44.setParent(__tag12);
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
@@ -758,8 +758,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                         String.class));
                     _activeTag = __tag45;
                     __result__tag45 = __tag45.doStartTag();
-                    if (__result__tag45 != 0) {
-                      if (__result__tag45 == 2) {
+                    if (__result__tag45 != Tag.SKIP_BODY) {
+                      if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -785,9 +785,9 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                           String.class));
                       _activeTag = __tag63;
                       __result__tag63 = __tag63.doStartTag();
-                      if (__result__tag63 != 0) {
+                      if (__result__tag63 != Tag.SKIP_BODY) {
                         try {
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                             // Buffered body: out and bw both switch to the new BodyContent, so the
                             // script below goes into the tag's buffer instead of the page.
                             out = pageContext.pushBody();
@@ -808,18 +808,18 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                                 .print(URLUtil.encode(request.getParameter("event")
                                     != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag63.doAfterBody() == 2);
+                          } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Runs in finally so out and bw return to the enclosing writer even when
                           // the body throws; the write after doEndTag must go to that writer, not
                           // to the buffer.
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag63.doEndTag() == 5) {
+                      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag63);
                         return;
@@ -829,7 +829,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                       __tag63.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag45.doEndTag() == 5) {
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag45);
                       return;
@@ -839,7 +839,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                     __tag45.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -870,8 +870,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                   __tag68.setParent(__tag12);
                   _activeTag = __tag68;
                   __result__tag68 = __tag68.doStartTag();
-                  if (__result__tag68 != 0) {
-                    if (__result__tag68 == 2) {
+                  if (__result__tag68 != Tag.SKIP_BODY) {
+                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block14Bytes, "\n            ");
@@ -886,8 +886,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                     __tag69.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                     _activeTag = __tag69;
                     __result__tag69 = __tag69.doStartTag();
-                    if (__result__tag69 != 0) {
-                      if (__result__tag69 == 2) {
+                    if (__result__tag69 != Tag.SKIP_BODY) {
+                      if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n              ");
@@ -912,8 +912,8 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                           String.class));
                       _activeTag = __tag71;
                       __result__tag71 = __tag71.doStartTag();
-                      if (__result__tag71 != 0) {
-                        if (__result__tag71 == 2) {
+                      if (__result__tag71 != Tag.SKIP_BODY) {
+                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ChoiceBean fileDirectoryObject = (ChoiceBean) pageContext.findAttribute("fileDirectoryObject");
@@ -923,7 +923,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block15Bytes, "\n              ");
                       }
-                      if (__tag71.doEndTag() == 5) {
+                      if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag71);
                         return;
@@ -955,13 +955,13 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                       __tag75.setColumns((String) JspRuntimeUtils.convertType("32", String.class));
                       _activeTag = __tag75;
                       __result__tag75 = __tag75.doStartTag();
-                      if (__result__tag75 != 0) {
-                        if (__result__tag75 == 2) {
+                      if (__result__tag75 != Tag.SKIP_BODY) {
+                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("dumpFileName");
                       }
-                      if (__tag75.doEndTag() == 5) {
+                      if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag75);
                         return;
@@ -987,7 +987,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                       }
                       bw.write(_wl_block14Bytes, "\n            ");
                     }
-                    if (__tag69.doEndTag() == 5) {
+                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag69);
                       return;
@@ -997,7 +997,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                     __tag69.release();
                     bw.write(_wl_block31Bytes, "                \n          ");
                   }
-                  if (__tag68.doEndTag() == 5) {
+                  if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag68);
                     return;
@@ -1011,7 +1011,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                   }
                   bw.write(_wl_block34Bytes, "\n\n      ");
                 }
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag12);
                   return;
@@ -1021,7 +1021,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                 __tag12.release();
                 bw.write(_wl_block6Bytes, "\n    ");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -1031,7 +1031,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
               __tag10.release();
               bw.write(_wl_block35Bytes, "\n\t");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1041,7 +1041,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
             __tag9.release();
             bw.write(_wl_block5Bytes, "\n  ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1051,7 +1051,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
           __tag8.release();
           bw.write(_wl_block3Bytes, "\n\n");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1061,7 +1061,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
         __tag2.release();
         bw.write(_wl_block0Bytes, " \n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;

@@ -1352,13 +1352,13 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     urlEncoderResult = urlEncoderTag.doStartTag();
     // SetURLEncoderTag has no body here and is not a BodyTag. So only a buffered-body request (2)
     // is an error; EVAL_BODY_INCLUDE (1) simply has nothing to include.
-    if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+    if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE (5) ends the whole page. The handler goes to _releaseTags here instead of the
     // normal preDestroy/release path, and true tells every enclosing method to return without its
     // own end step.
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -1396,11 +1396,11 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     
     _activeTag = metaTag;
     metaResult = metaTag.doStartTag();
-    if (metaResult != 0)
+    if (metaResult != Tag.SKIP_BODY)
     {
       // MetaContainerTag is not a BodyTag and cannot take a buffered body. Any other non-zero
       // result evaluates the nested head directly into the page writer.
-      if (metaResult == 2) {
+      if (metaResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Literal whitespace from the page layout, written around the nested tag. Changing it only
@@ -1414,7 +1414,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaTag.doEndTag() == 5)
+    if (metaTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, metaTag);
@@ -1449,9 +1449,9 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0)
+    if (headResult != Tag.SKIP_BODY)
     {
-      if (headResult == 2) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -1461,7 +1461,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block4Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
@@ -1495,11 +1495,11 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     
     _activeTag = rawTextTag;
     rawTextResult = rawTextTag.doStartTag();
-    if (rawTextResult != 0)
+    if (rawTextResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (rawTextResult == 2)
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // RawTextTag asked for a buffered body (EVAL_BODY_BUFFERED, 2). Output is redirected
           // into a pushed BodyContent so the tag can read what its body wrote.
@@ -1518,20 +1518,20 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
           // Each pass writes the Cache-Control meta element again.
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally so the page writer is restored even if the body or doAfterBody
         // throws. A missed pop would leave later output going into a dead buffer.
-        if (rawTextResult == 2)
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag);
@@ -1565,9 +1565,9 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     
     _activeTag = secondMetaTag;
     secondMetaResult = secondMetaTag.doStartTag();
-    if (secondMetaResult != 0)
+    if (secondMetaResult != Tag.SKIP_BODY)
     {
-      if (secondMetaResult == 2) {
+      if (secondMetaResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, " \n      ");
@@ -1577,7 +1577,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (secondMetaTag.doEndTag() == 5)
+    if (secondMetaTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, secondMetaTag);
@@ -1616,10 +1616,10 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     secondHeadResult = secondHeadTag.doStartTag();
     // This head has no body here, unlike the one in _jsp__tag4. Only its binding and start/end
     // calls take effect.
-    if (secondHeadResult != 0 && secondHeadResult == 2) {
+    if (secondHeadResult != Tag.SKIP_BODY && secondHeadResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (secondHeadTag.doEndTag() == 5)
+    if (secondHeadTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, secondHeadTag);
@@ -1658,10 +1658,10 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/data/monitorChangeJobState", String.class));
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0 && formValueResult == 2) {
+    if (formValueResult != Tag.SKIP_BODY && formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -1695,9 +1695,9 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     
     _activeTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
-    if (globalButtonsResult != 0)
+    if (globalButtonsResult != Tag.SKIP_BODY)
     {
-      if (globalButtonsResult == 2) {
+      if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -1707,7 +1707,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1743,10 +1743,10 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     dataScopeResult = dataScopeTag.doStartTag();
     // DataScopeTag has no nested tags here. Its start result only matters when it requests a
     // buffered body, which is rejected.
-    if (dataScopeResult != 0 && dataScopeResult == 2) {
+    if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -1780,9 +1780,9 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     
     _activeTag = buttonBarTag;
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         // GlobalButtonBarTag may not request a buffered body. A non-zero start result renders the
         // ContentsTag children straight into the page.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1794,7 +1794,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, buttonBarTag);
@@ -1831,9 +1831,9 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -1843,7 +1843,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1883,10 +1883,10 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
-    if (globalButtonResult != 0 && globalButtonResult == 2) {
+    if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1922,10 +1922,10 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0 && spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1963,7 +1963,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         result = tabBarTag.doStartTag();
         // A result of 0 is SKIP_BODY, so the surrounding whitespace and the child tags are emitted
         // only when the tag asks for its body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A buffered body needs BodyTag support, which this tag lacks, so that result is
             // treated as an error rather than silently ignored.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2014,7 +2014,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2054,7 +2054,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2098,7 +2098,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2133,7 +2133,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2176,7 +2176,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2219,7 +2219,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2266,7 +2266,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2297,7 +2297,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2337,7 +2337,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2387,7 +2387,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2422,7 +2422,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -374,11 +374,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
             // whole body, including nested tags and literal text. Any other accepted value
             // evaluates the body inline.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, and no body buffer is set up for this tag. That
                 // answer is therefore turned into a JspTagException, which the outer catch
                 // reports. The same check follows every doStartTag below except RawTextTag's.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -399,8 +399,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n  ");
@@ -423,8 +423,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n   ");
@@ -438,8 +438,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
@@ -463,8 +463,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -484,8 +484,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -508,8 +508,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -527,8 +527,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -543,8 +543,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -562,8 +562,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -585,8 +585,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -595,7 +595,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                     // _activeTag is cleared first, so if _releaseTags
                                                     // fails the catch has no tag left to release a
                                                     // second time.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -611,7 +611,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                     __tag19.release();
                                                     bw.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -639,8 +639,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -654,8 +654,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -684,7 +684,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                             }
                                                             bw.write(_wl_block16Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -694,7 +694,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                         __tag21.release();
                                                         bw.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -704,7 +704,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                     __tag20.release();
                                                     bw.write(_wl_block22Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -714,7 +714,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                 __tag17.release();
                                                 bw.write(_wl_block9Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -724,7 +724,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -753,8 +753,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -770,8 +770,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -798,14 +798,14 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                     String.class));
                                             _activeTag = __tag63;
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 // The try/finally makes popBody run whenever
                                                 // pushBody ran, even if the body or doAfterBody
                                                 // throws. Without it, out and bw would stay pointed
                                                 // at the buffer and everything after this tag would
                                                 // be written into it instead of the page.
                                                 try {
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // RawTextTag is the only tag here that may answer 2,
                                                         // BodyTag.EVAL_BODY_BUFFERED. The body is then
                                                         // captured in a BodyContent given to the tag. out
@@ -842,13 +842,13 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // This tests the start result, not the current
                                                     // writer. A body evaluated with EVAL_BODY_INCLUDE,
                                                     // 1, writes straight to the page and has nothing to
                                                     // pop.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -857,7 +857,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             // The body writer has already been popped here, so out
                                             // and bw point at the enclosing writer again when
                                             // doEndTag runs.
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -867,7 +867,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -877,7 +877,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -910,8 +910,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             String.class));
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -925,8 +925,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                         __tag69.setParent(__tag68);
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n            ");
@@ -953,8 +953,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             __tag70.setParent(__tag69);
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70.doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "                   \n");
@@ -968,8 +968,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                 __tag71.setParent(__tag70);
                                                 _activeTag = __tag71;
                                                 __result__tag71 = __tag71.doStartTag();
-                                                if (__result__tag71 != 0) {
-                                                    if (__result__tag71 == 2) {
+                                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n\n ");
@@ -989,8 +989,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                             String.class));
                                                     _activeTag = __tag75;
                                                     __result__tag75 = __tag75.doStartTag();
-                                                    if (__result__tag75 != 0) {
-                                                        if (__result__tag75 == 2) {
+                                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -1004,8 +1004,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                         __tag76.setParent(__tag75);
                                                         _activeTag = __tag76;
                                                         __result__tag76 = __tag76.doStartTag();
-                                                        if (__result__tag76 != 0) {
-                                                            if (__result__tag76 == 2) {
+                                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                                            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block9Bytes, "\n   ");
@@ -1065,8 +1065,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                                     String.class));
                                                             _activeTag = __tag82;
                                                             __result__tag82 = __tag82.doStartTag();
-                                                            if (__result__tag82 != 0) {
-                                                                if (__result__tag82 == 2) {
+                                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1092,7 +1092,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                                 }
                                                                 bw.write(_wl_block9Bytes, "\n   ");
                                                             }
-                                                            if (__tag82.doEndTag() == 5) {
+                                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag82);
                                                                 return;
@@ -1122,7 +1122,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                             }
                                                             bw.write(_wl_block8Bytes, "\n\n  ");
                                                         }
-                                                        if (__tag76.doEndTag() == 5) {
+                                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag76);
                                                             return;
@@ -1132,7 +1132,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                         __tag76.release();
                                                         bw.write(_wl_block31Bytes, "\n ");
                                                     }
-                                                    if (__tag75.doEndTag() == 5) {
+                                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag75);
                                                         return;
@@ -1147,7 +1147,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag71.doEndTag() == 5) {
+                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag71);
                                                     return;
@@ -1157,7 +1157,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                 __tag71.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag70.doEndTag() == 5) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag70);
                                                 return;
@@ -1168,7 +1168,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                             bw.write(_wl_block29Bytes, "                   \n");
                                             bw.write(_wl_block13Bytes, "\n          ");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1178,7 +1178,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                         __tag69.release();
                                         bw.write(_wl_block11Bytes, "\n        ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1192,7 +1192,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                     }
                                     bw.write(_wl_block38Bytes, "\n\n      ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -1202,7 +1202,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                 __tag12.release();
                                 bw.write(_wl_block6Bytes, "\n    ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1212,7 +1212,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                             __tag10.release();
                             bw.write(_wl_block9Bytes, "\n   ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1222,7 +1222,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                         __tag9.release();
                         bw.write(_wl_block5Bytes, "\n  ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1232,7 +1232,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n\n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1242,7 +1242,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -5514,13 +5514,13 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		// These are plain Tag handlers, so doStartTag may return SKIP_BODY (0) or
 		// EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is only valid for BodyTag, so it is
 		// rejected rather than ignored.
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// Tag.SKIP_PAGE is 5. On that result the tag goes to _releaseTags instead of the
 		// preDestroy/release pair below, and the true return stops every enclosing method.
-		if (_JspTag_3.doEndTag() == 5) {
+		if (_JspTag_3.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_3);
@@ -5566,13 +5566,13 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_4.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
 		_JspTag = _JspTag_4;
 		_jspx_eval = _JspTag_4.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    else
 		        _JspWriter.write(_wl_block36Bytes, " ");
 		}
-		if (_JspTag_4.doEndTag() == 5) {
+		if (_JspTag_4.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_4);
@@ -5608,11 +5608,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_5.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
 		_JspTag = _JspTag_5;
 		_jspx_eval = _JspTag_5.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_JspTag_5.doEndTag() == 5) {
+		if (_JspTag_5.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_5);
@@ -5647,11 +5647,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_6.setRenderedBinding((String)JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
 		_JspTag = _JspTag_6;
 		_jspx_eval = _JspTag_6.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_JspTag_6.doEndTag() == 5) {
+		if (_JspTag_6.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_6);
@@ -5695,11 +5695,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_7.setValue((String)JspRuntimeUtils.convertType("true", String.class));
 		_JspTag = _JspTag_7;
 		_jspx_eval = _JspTag_7.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_JspTag_7.doEndTag() == 5) {
+		if (_JspTag_7.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_7);
@@ -5732,11 +5732,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_8.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
 		_JspTag = _JspTag_8;
 		_jspx_eval = _JspTag_8.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_JspTag_8.doEndTag() == 5) {
+		if (_JspTag_8.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_8);
@@ -5769,8 +5769,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_10.setParent(_JspTagParent);
 		_JspTag = _JspTag_10;
 		_jspx_eval = _JspTag_10.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    else {
 		        // Whitespace written before the child tag, to keep the indentation of the source
@@ -5784,7 +5784,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		        _JspWriter.write(_wl_block11Bytes, "\n        ");
 		    }
 		}
-		if (_JspTag_10.doEndTag() == 5) {
+		if (_JspTag_10.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_10);
@@ -5817,8 +5817,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_11.setParent(_JspTagParent);
 		_JspTag = _JspTag_11;
 		_jspx_eval = _JspTag_11.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    else {
 		        _JspWriter.write(_wl_block14Bytes, "\n            ");
@@ -5828,7 +5828,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		        _JspWriter.write(_wl_block13Bytes, "\n          ");
 		    }
 		}
-		if (_JspTag_11.doEndTag() == 5) {
+		if (_JspTag_11.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_11);
@@ -5861,8 +5861,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_12.setParent(_JspTagParent);
 		_JspTag = _JspTag_12;
 		_jspx_eval = _JspTag_12.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    else {
 		        _JspWriter.write(_wl_block15Bytes, "\n              ");
@@ -5877,7 +5877,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		        _JspWriter.write(_wl_block14Bytes, "\n            ");
 		    }
 		}
-		if (_JspTag_12.doEndTag() == 5) {
+		if (_JspTag_12.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_12);
@@ -5917,11 +5917,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_13.setValue((String)JspRuntimeUtils.convertType("hostCredentialsCancel", String.class));
 		_JspTag = _JspTag_13;
 		_jspx_eval = _JspTag_13.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_JspTag_13.doEndTag() == 5) {
+		if (_JspTag_13.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_13);
@@ -5959,11 +5959,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 		_JspTag_14.setValue((String)JspRuntimeUtils.convertType("hostCredentialsOK", String.class));
 		_JspTag = _JspTag_14;
 		_jspx_eval = _JspTag_14.doStartTag();
-		if (_jspx_eval != 0) {
-		    if (_jspx_eval == 2)
+		if (_jspx_eval != Tag.SKIP_BODY) {
+		    if (_jspx_eval == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_JspTag_14.doEndTag() == 5) {
+		if (_JspTag_14.doEndTag() == Tag.SKIP_PAGE) {
 			_JspTag = null;
 
 			_releaseTags(pageContext, _JspTag_14);

@@ -343,8 +343,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
             // doStartTag codes follow javax.servlet.jsp.tagext. 0 (SKIP_BODY) skips everything
             // nested inside. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
             // 2 (EVAL_BODY_BUFFERED) is rejected because this tag has no body buffer.
-            if (__file__Jspx_eval_cabo_renderingContext_0 != 0) {
-                if (__file__Jspx_eval_cabo_renderingContext_0 == 2) {
+            if (__file__Jspx_eval_cabo_renderingContext_0 != Tag.SKIP_BODY) {
+                if (__file__Jspx_eval_cabo_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 final ServletRenderingContext renderCtx = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -365,8 +365,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 jspx_th_cabo_document_0.setParent(jspx_th_cabo_renderingContext_0);
                 jspTag = jspx_th_cabo_document_0;
                 __file__Jspx_eval_cabo_document_0 = jspx_th_cabo_document_0.doStartTag();
-                if (__file__Jspx_eval_cabo_document_0 != 0) {
-                    if (__file__Jspx_eval_cabo_document_0 == 2) {
+                if (__file__Jspx_eval_cabo_document_0 != Tag.SKIP_BODY) {
+                    if (__file__Jspx_eval_cabo_document_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(__monitorviewjob._wl_block4Bytes, "\n  ");
@@ -389,8 +389,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                     jspx_th_cabo_body_8.setParent(jspx_th_cabo_document_0);
                     jspTag = jspx_th_cabo_body_8;
                     __file__Jspx_eval_cabo_body_8 = jspx_th_cabo_body_8.doStartTag();
-                    if (__file__Jspx_eval_cabo_body_8 != 0) {
-                        if (__file__Jspx_eval_cabo_body_8 == 2) {
+                    if (__file__Jspx_eval_cabo_body_8 != Tag.SKIP_BODY) {
+                        if (__file__Jspx_eval_cabo_body_8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(__monitorviewjob._wl_block8Bytes, "  \n  ");
@@ -410,8 +410,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                         jspx_th_dbform_0.setCopyParams((String)JspRuntimeUtils.convertType("oname,otype,target,type,cancelURL", String.class));
                         jspTag = jspx_th_dbform_0;
                         __file__Jspx_eval_dbform_0 = jspx_th_dbform_0.doStartTag();
-                        if (__file__Jspx_eval_dbform_0 != 0) {
-                            if (__file__Jspx_eval_dbform_0 == 2) {
+                        if (__file__Jspx_eval_dbform_0 != Tag.SKIP_BODY) {
+                            if (__file__Jspx_eval_dbform_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(__monitorviewjob._wl_block5Bytes, "\n    ");
@@ -430,8 +430,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                             jspx_th_cabo_pageLayout_0.setTitleBinding((String)JspRuntimeUtils.convertType("monitorHeader@monitorBean@servletRequest", String.class));
                             jspTag = jspx_th_cabo_pageLayout_0;
                             __file__Jspx_eval_cabo_pageLayout_0 = jspx_th_cabo_pageLayout_0.doStartTag();
-                            if (__file__Jspx_eval_cabo_pageLayout_0 != 0) {
-                                if (__file__Jspx_eval_cabo_pageLayout_0 == 2) {
+                            if (__file__Jspx_eval_cabo_pageLayout_0 != Tag.SKIP_BODY) {
+                                if (__file__Jspx_eval_cabo_pageLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(__monitorviewjob._wl_block9Bytes, "\n      ");
@@ -454,8 +454,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                 jspx_th_cabo_tabs_0.setParent(jspx_th_cabo_pageLayout_0);
                                 jspTag = jspx_th_cabo_tabs_0;
                                 __file__Jspx_eval_cabo_tabs_0 = jspx_th_cabo_tabs_0.doStartTag();
-                                if (__file__Jspx_eval_cabo_tabs_0 != 0) {
-                                    if (__file__Jspx_eval_cabo_tabs_0 == 2) {
+                                if (__file__Jspx_eval_cabo_tabs_0 != Tag.SKIP_BODY) {
+                                    if (__file__Jspx_eval_cabo_tabs_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(__monitorviewjob._wl_block4Bytes, "\n  ");
@@ -471,8 +471,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                     jspx_th_cabo_dataScope_4.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     jspTag = jspx_th_cabo_dataScope_4;
                                     __file__Jspx_eval_cabo_dataScope_4 = jspx_th_cabo_dataScope_4.doStartTag();
-                                    if (__file__Jspx_eval_cabo_dataScope_4 != 0) {
-                                        if (__file__Jspx_eval_cabo_dataScope_4 == 2) {
+                                    if (__file__Jspx_eval_cabo_dataScope_4 != Tag.SKIP_BODY) {
+                                        if (__file__Jspx_eval_cabo_dataScope_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(__monitorviewjob._wl_block5Bytes, "\n    ");
@@ -491,8 +491,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                         jspx_th_cabo_rowLayout_4.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         jspTag = jspx_th_cabo_rowLayout_4;
                                         __file__Jspx_eval_cabo_rowLayout_4 = jspx_th_cabo_rowLayout_4.doStartTag();
-                                        if (__file__Jspx_eval_cabo_rowLayout_4 != 0) {
-                                            if (__file__Jspx_eval_cabo_rowLayout_4 == 2) {
+                                        if (__file__Jspx_eval_cabo_rowLayout_4 != Tag.SKIP_BODY) {
+                                            if (__file__Jspx_eval_cabo_rowLayout_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(__monitorviewjob._wl_block9Bytes, "\n      ");
@@ -508,8 +508,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                             jspx_th_cabo_cellFormat_19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             jspTag = jspx_th_cabo_cellFormat_19;
                                             __file__Jspx_eval_cabo_cellFormat_19 = jspx_th_cabo_cellFormat_19.doStartTag();
-                                            if (__file__Jspx_eval_cabo_cellFormat_19 != 0) {
-                                                if (__file__Jspx_eval_cabo_cellFormat_19 == 2) {
+                                            if (__file__Jspx_eval_cabo_cellFormat_19 != Tag.SKIP_BODY) {
+                                                if (__file__Jspx_eval_cabo_cellFormat_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(__monitorviewjob._wl_block11Bytes, "\n        ");
@@ -530,8 +530,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                 jspx_th_cabo_image_0.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 jspTag = jspx_th_cabo_image_0;
                                                 __file__Jspx_eval_cabo_image_0 = jspx_th_cabo_image_0.doStartTag();
-                                                if (__file__Jspx_eval_cabo_image_0 != 0) {
-                                                    if (__file__Jspx_eval_cabo_image_0 == 2) {
+                                                if (__file__Jspx_eval_cabo_image_0 != Tag.SKIP_BODY) {
+                                                    if (__file__Jspx_eval_cabo_image_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -541,7 +541,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                 // goes to _releaseTags, and none of the remaining
                                                 // markup is written. Any other result continues the
                                                 // page.
-                                                if (jspx_th_cabo_image_0.doEndTag() == 5) {
+                                                if (jspx_th_cabo_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     jspTag = null;
                                                     _releaseTags(pageContext, jspx_th_cabo_image_0);
                                                     return;
@@ -556,7 +556,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                 jspx_th_cabo_image_0.release();
                                                 byteWriter.write(__monitorviewjob._wl_block9Bytes, "\n      ");
                                             }
-                                            if (jspx_th_cabo_cellFormat_19.doEndTag() == 5) {
+                                            if (jspx_th_cabo_cellFormat_19.doEndTag() == Tag.SKIP_PAGE) {
                                                 jspTag = null;
                                                 _releaseTags(pageContext, jspx_th_cabo_cellFormat_19);
                                                 return;
@@ -578,8 +578,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                             jspx_th_cabo_cellFormat_20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             jspTag = jspx_th_cabo_cellFormat_20;
                                             __file__Jspx_eval_cabo_cellFormat_20 = jspx_th_cabo_cellFormat_20.doStartTag();
-                                            if (__file__Jspx_eval_cabo_cellFormat_20 != 0) {
-                                                if (__file__Jspx_eval_cabo_cellFormat_20 == 2) {
+                                            if (__file__Jspx_eval_cabo_cellFormat_20 != Tag.SKIP_BODY) {
+                                                if (__file__Jspx_eval_cabo_cellFormat_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(__monitorviewjob._wl_block11Bytes, "\n        ");
@@ -593,8 +593,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                 jspx_th_cabo_stackLayout_5.setParent(jspx_th_cabo_cellFormat_20);
                                                 jspTag = jspx_th_cabo_stackLayout_5;
                                                 __file__Jspx_eval_cabo_stackLayout_5 = jspx_th_cabo_stackLayout_5.doStartTag();
-                                                if (__file__Jspx_eval_cabo_stackLayout_5 != 0) {
-                                                    if (__file__Jspx_eval_cabo_stackLayout_5 == 2) {
+                                                if (__file__Jspx_eval_cabo_stackLayout_5 != Tag.SKIP_BODY) {
+                                                    if (__file__Jspx_eval_cabo_stackLayout_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(__monitorviewjob._wl_block12Bytes, "\n          ");
@@ -618,7 +618,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         byteWriter.write(__monitorviewjob._wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (jspx_th_cabo_stackLayout_5.doEndTag() == 5) {
+                                                    if (jspx_th_cabo_stackLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                                                         jspTag = null;
                                                         _releaseTags(pageContext, jspx_th_cabo_stackLayout_5);
                                                         return;
@@ -628,7 +628,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                     jspx_th_cabo_stackLayout_5.release();
                                                     byteWriter.write(__monitorviewjob._wl_block20Bytes, "\n       ");
                                                 }
-                                                if (jspx_th_cabo_cellFormat_20.doEndTag() == 5) {
+                                                if (jspx_th_cabo_cellFormat_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     jspTag = null;
                                                     _releaseTags(pageContext, jspx_th_cabo_cellFormat_20);
                                                     return;
@@ -638,7 +638,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                 jspx_th_cabo_cellFormat_20.release();
                                                 byteWriter.write(__monitorviewjob._wl_block21Bytes, "\n     ");
                                             }
-                                            if (jspx_th_cabo_rowLayout_4.doEndTag() == 5) {
+                                            if (jspx_th_cabo_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 jspTag = null;
                                                 _releaseTags(pageContext, jspx_th_cabo_rowLayout_4);
                                                 return;
@@ -648,7 +648,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                             jspx_th_cabo_rowLayout_4.release();
                                             byteWriter.write(__monitorviewjob._wl_block22Bytes, "\n   ");
                                         }
-                                        if (jspx_th_cabo_dataScope_4.doEndTag() == 5) {
+                                        if (jspx_th_cabo_dataScope_4.doEndTag() == Tag.SKIP_PAGE) {
                                             jspTag = null;
                                             _releaseTags(pageContext, jspx_th_cabo_dataScope_4);
                                             return;
@@ -658,7 +658,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                         jspx_th_cabo_dataScope_4.release();
                                         byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
                                     }
-                                    if (jspx_th_cabo_tabs_0.doEndTag() == 5) {
+                                    if (jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         jspTag = null;
                                         _releaseTags(pageContext, jspx_th_cabo_tabs_0);
                                         return;
@@ -690,8 +690,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                 jspx_th_cabo_about_0.setParent(jspx_th_cabo_pageLayout_0);
                                 jspTag = jspx_th_cabo_about_0;
                                 __file__Jspx_eval_cabo_about_0 = jspx_th_cabo_about_0.doStartTag();
-                                if (__file__Jspx_eval_cabo_about_0 != 0) {
-                                    if (__file__Jspx_eval_cabo_about_0 == 2) {
+                                if (__file__Jspx_eval_cabo_about_0 != Tag.SKIP_BODY) {
+                                    if (__file__Jspx_eval_cabo_about_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(__monitorviewjob._wl_block4Bytes, "\n  ");
@@ -706,8 +706,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                     jspx_th_cabo_dataScope_5.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     jspTag = jspx_th_cabo_dataScope_5;
                                     __file__Jspx_eval_cabo_dataScope_5 = jspx_th_cabo_dataScope_5.doStartTag();
-                                    if (__file__Jspx_eval_cabo_dataScope_5 != 0) {
-                                        if (__file__Jspx_eval_cabo_dataScope_5 == 2) {
+                                    if (__file__Jspx_eval_cabo_dataScope_5 != Tag.SKIP_BODY) {
+                                        if (__file__Jspx_eval_cabo_dataScope_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(__monitorviewjob._wl_block5Bytes, "\n    ");
@@ -730,7 +730,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                         jspx_th_cabo_rawText_0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         jspTag = jspx_th_cabo_rawText_0;
                                         __file__Jspx_eval_cabo_rawText_0 = jspx_th_cabo_rawText_0.doStartTag();
-                                        if (__file__Jspx_eval_cabo_rawText_0 != 0) {
+                                        if (__file__Jspx_eval_cabo_rawText_0 != Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag here whose start code 2
                                             // (EVAL_BODY_BUFFERED) is accepted. In that case the
                                             // body is written into a pushed BodyContent instead of
@@ -738,7 +738,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                             // together, because template text goes through
                                             // byteWriter and the dynamic values go through out.
                                             try {
-                                                if (__file__Jspx_eval_cabo_rawText_0 == 2) {
+                                                if (__file__Jspx_eval_cabo_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter)out;
                                                     jspx_th_cabo_rawText_0.setBodyContent((BodyContent)out);
@@ -764,7 +764,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                     byteWriter.write(__monitorviewjob._wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode((httpServletRequest.getParameter("event") != null) ? httpServletRequest.getParameter("event") : ""));
                                                     byteWriter.write(__monitorviewjob._wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                                                } while (jspx_th_cabo_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // Restores the outer writer even when the body
@@ -772,7 +772,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                 // again. This runs only in the buffered case; after
                                                 // EVAL_BODY_INCLUDE (1) nothing was pushed and
                                                 // nothing is popped.
-                                                if (__file__Jspx_eval_cabo_rawText_0 == 2) {
+                                                if (__file__Jspx_eval_cabo_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter)out;
                                                 }
@@ -780,7 +780,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                         }
                                         // Past this point the body writer has already been popped,
                                         // so a SKIP_PAGE here leaves no pushed writer behind.
-                                        if (jspx_th_cabo_rawText_0.doEndTag() == 5) {
+                                        if (jspx_th_cabo_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                             jspTag = null;
                                             _releaseTags(pageContext, jspx_th_cabo_rawText_0);
                                             return;
@@ -790,7 +790,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                         jspx_th_cabo_rawText_0.release();
                                         byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
                                     }
-                                    if (jspx_th_cabo_dataScope_5.doEndTag() == 5) {
+                                    if (jspx_th_cabo_dataScope_5.doEndTag() == Tag.SKIP_PAGE) {
                                         jspTag = null;
                                         _releaseTags(pageContext, jspx_th_cabo_dataScope_5);
                                         return;
@@ -800,7 +800,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                     jspx_th_cabo_dataScope_5.release();
                                     byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
                                 }
-                                if (jspx_th_cabo_about_0.doEndTag() == 5) {
+                                if (jspx_th_cabo_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                     jspTag = null;
                                     _releaseTags(pageContext, jspx_th_cabo_about_0);
                                     return;
@@ -842,7 +842,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                 }
                                 byteWriter.write(__monitorviewjob._wl_block5Bytes, "\n    ");
                             }
-                            if (jspx_th_cabo_pageLayout_0.doEndTag() == 5) {
+                            if (jspx_th_cabo_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                 jspTag = null;
                                 _releaseTags(pageContext, jspx_th_cabo_pageLayout_0);
                                 return;
@@ -852,7 +852,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                             jspx_th_cabo_pageLayout_0.release();
                             byteWriter.write(__monitorviewjob._wl_block4Bytes, "\n  ");
                         }
-                        if (jspx_th_dbform_0.doEndTag() == 5) {
+                        if (jspx_th_dbform_0.doEndTag() == Tag.SKIP_PAGE) {
                             jspTag = null;
                             _releaseTags(pageContext, jspx_th_dbform_0);
                             return;
@@ -862,7 +862,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                         jspx_th_dbform_0.release();
                         byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
                     }
-                    if (jspx_th_cabo_body_8.doEndTag() == 5) {
+                    if (jspx_th_cabo_body_8.doEndTag() == Tag.SKIP_PAGE) {
                         jspTag = null;
                         _releaseTags(pageContext, jspx_th_cabo_body_8);
                         return;
@@ -872,7 +872,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                     jspx_th_cabo_body_8.release();
                     byteWriter.write(__monitorviewjob._wl_block3Bytes, "\n\n");
                 }
-                if (jspx_th_cabo_document_0.doEndTag() == 5) {
+                if (jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) {
                     jspTag = null;
                     _releaseTags(pageContext, jspx_th_cabo_document_0);
                     return;
@@ -884,7 +884,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
             }
             // The outermost tag's end code is checked even when its body was skipped with 0. A
             // SKIP_PAGE here drops only the final template text.
-            if (jspx_th_cabo_renderingContext_0.doEndTag() == 5) {
+            if (jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
                 jspTag = null;
                 _releaseTags(pageContext, jspx_th_cabo_renderingContext_0);
                 return;
@@ -1574,9 +1574,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         // 0 is SKIP_BODY: the body and its surrounding whitespace are skipped, but doEndTag still
         // runs. 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return,
         // so it is rejected.
-        if (__result__tag25 != 0) {
+        if (__result__tag25 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag25 == 2) {
+            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1634,9 +1634,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag26;
 
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0) {
+        if (__result__tag26 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag26 == 2) {
+            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1686,9 +1686,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag27;
 
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != 0) {
+        if (__result__tag27 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag27 == 2) {
+            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1745,9 +1745,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag28;
 
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
+        if (__result__tag28 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag28 == 2) {
+            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1789,9 +1789,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag29;
 
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag29 == 2) {
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1845,9 +1845,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag30;
 
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
+        if (__result__tag30 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag30 == 2) {
+            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1897,9 +1897,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag31;
 
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag31 == 2) {
+            if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1955,9 +1955,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag32;
 
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0) {
+        if (__result__tag32 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag32 == 2) {
+            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1996,9 +1996,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag33;
 
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag33 == 2) {
+            if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2048,9 +2048,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag34;
 
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag34 == 2) {
+            if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2107,9 +2107,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag35;
 
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0) {
+        if (__result__tag35 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag35 == 2) {
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2152,9 +2152,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag36;
 
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0) {
+        if (__result__tag36 != Tag.SKIP_BODY) {
             // evaluated, re-start or body-buffered
-            if (__result__tag36 == 2) {
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3433,11 +3433,11 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         // doStartTag results: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Any nonzero result means the body is wanted; this tag has no body, so nothing more is
         // done for 1.
-        if (__result__tag64 != 0)
+        if (__result__tag64 != Tag.SKIP_BODY)
         {
             // A plain Tag is given no BodyContent to buffer into, so a buffered-body result cannot
             // be honoured and is turned into an error rather than ignored.
-            if (__result__tag64 == 2)
+            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3487,9 +3487,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag65 = __tag65.doStartTag();
 	
 	
-        if (__result__tag65 != 0)
+        if (__result__tag65 != Tag.SKIP_BODY)
         {
-            if (__result__tag65 == 2)
+            if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3547,9 +3547,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag66 = __tag66.doStartTag();
 	
 	
-        if (__result__tag66 != 0)
+        if (__result__tag66 != Tag.SKIP_BODY)
         {
-            if (__result__tag66 == 2)
+            if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3596,9 +3596,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag67 = __tag67.doStartTag();
 	
 	
-        if (__result__tag67 != 0)
+        if (__result__tag67 != Tag.SKIP_BODY)
         {
-            if (__result__tag67 == 2)
+            if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3649,9 +3649,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag68 = __tag68.doStartTag();
 	
 	
-        if (__result__tag68 != 0)
+        if (__result__tag68 != Tag.SKIP_BODY)
         {
-            if (__result__tag68 == 2)
+            if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3697,9 +3697,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag69 = __tag69.doStartTag();
 	
 	
-        if (__result__tag69 != 0)
+        if (__result__tag69 != Tag.SKIP_BODY)
         {
-            if (__result__tag69 == 2)
+            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3752,9 +3752,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag70 = __tag70.doStartTag();
 	
 	
-        if (__result__tag70 != 0)
+        if (__result__tag70 != Tag.SKIP_BODY)
         {
-            if (__result__tag70 == 2)
+            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3835,9 +3835,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag71 = __tag71.doStartTag();
 	
 	
-        if (__result__tag71 != 0)
+        if (__result__tag71 != Tag.SKIP_BODY)
         {
-            if (__result__tag71 == 2)
+            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3885,9 +3885,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag72 = __tag72.doStartTag();
 	
 	
-        if (__result__tag72 != 0)
+        if (__result__tag72 != Tag.SKIP_BODY)
         {
-            if (__result__tag72 == 2)
+            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3935,9 +3935,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag73 = __tag73.doStartTag();
 	
 	
-        if (__result__tag73 != 0)
+        if (__result__tag73 != Tag.SKIP_BODY)
         {
-            if (__result__tag73 == 2)
+            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3980,9 +3980,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         __result__tag74 = __tag74.doStartTag();
 	
 	
-        if (__result__tag74 != 0)
+        if (__result__tag74 != Tag.SKIP_BODY)
         {
-            if (__result__tag74 == 2)
+            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4043,7 +4043,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		result75 = tag75.doStartTag();
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class is not a BodyTag, so there is no body
 		// content to buffer, and the request fails with a JspTagException instead of rendering.
-		if (result75 != 0 && result75 == 2) {
+		if (result75 != Tag.SKIP_BODY && result75 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4087,7 +4087,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		tag76.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 
 		result76 = tag76.doStartTag();
-		if (result76 != 0 && result76 == 2) {
+		if (result76 != Tag.SKIP_BODY && result76 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4147,7 +4147,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		tag77.setValue((String) JspRuntimeUtils.convertType("changeJobState", String.class));
 
 		result77 = tag77.doStartTag();
-		if (result77 != 0 && result77 == 2) {
+		if (result77 != Tag.SKIP_BODY && result77 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4191,7 +4191,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				(String) JspRuntimeUtils.convertType("PERCENT_DONE@monitorBundle@servletRequest", String.class));
 
 		result78 = tag78.doStartTag();
-		if (result78 != 0 && result78 == 2) {
+		if (result78 != Tag.SKIP_BODY && result78 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4234,7 +4234,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				.convertType("percentDone@monitorBean@servletRequest", String.class));
 
 		result79 = tag79.doStartTag();
-		if (result79 != 0 && result79 == 2) {
+		if (result79 != Tag.SKIP_BODY && result79 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4273,7 +4273,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		tag80.setText((String) JspRuntimeUtils.convertType("", String.class));
 
 		result80 = tag80.doStartTag();
-		if (result80 != 0 && result80 == 2) {
+		if (result80 != Tag.SKIP_BODY && result80 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4317,7 +4317,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				.convertType("JOB_PERCENT_DONE_INFO@monitorBundle@servletRequest", String.class));
 
 		result81 = tag81.doStartTag();
-		if (result81 != 0 && result81 == 2) {
+		if (result81 != Tag.SKIP_BODY && result81 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4360,7 +4360,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				.convertType("ERROR_COUNT@monitorBundle@servletRequest", String.class));
 
 		result82 = tag82.doStartTag();
-		if (result82 != 0 && result82 == 2) {
+		if (result82 != Tag.SKIP_BODY && result82 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4403,7 +4403,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				.convertType("errorCount@monitorBean@servletRequest", String.class));
 
 		result83 = tag83.doStartTag();
-		if (result83 != 0 && result83 == 2) {
+		if (result83 != Tag.SKIP_BODY && result83 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4445,7 +4445,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				.convertType("PARALLELISM_LABEL@exportBundle@servletRequest", String.class));
 
 		result84 = tag84.doStartTag();
-		if (result84 != 0 && result84 == 2) {
+		if (result84 != Tag.SKIP_BODY && result84 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4486,8 +4486,8 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		result85 = tag85.doStartTag();
 		// A start result of 0 skips the body: no children run and no whitespace is written, but
 		// doEndTag still runs. Any other value, other than 2, renders the three children in order.
-		if (result85 != 0) {
-			if (result85 == 2) {
+		if (result85 != Tag.SKIP_BODY) {
+			if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4551,7 +4551,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 				.convertType("parallelism@monitorBean@servletRequest", String.class));
 
 		result86 = tag86.doStartTag();
-		if (result86 != 0 && result86 == 2) {
+		if (result86 != Tag.SKIP_BODY && result86 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4591,7 +4591,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		tag87.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 
 		result87 = tag87.doStartTag();
-		if (result87 != 0 && result87 == 2) {
+		if (result87 != Tag.SKIP_BODY && result87 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

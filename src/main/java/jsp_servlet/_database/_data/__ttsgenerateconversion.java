@@ -460,10 +460,10 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
             _jspx_doTag_result0 = __JspTag0.doStartTag();
             // 0 is SKIP_BODY: the body is skipped and control goes straight to doEndTag. Any other
             // accepted result evaluates the body inline.
-            if (_jspx_doTag_result0 != 0 ) {
+            if (_jspx_doTag_result0 != Tag.SKIP_BODY ) {
                 // 2 is EVAL_BODY_BUFFERED, valid only for BodyTag implementations. This handler is
                 // not one, so the result is refused with JspTagException.
-                if (_jspx_doTag_result0 == 2) {
+                if (_jspx_doTag_result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Reads back what the tag stored under its id. The name must stay equal to the id
@@ -483,8 +483,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                 __JspTag3.setParent(__JspTag0);
                 _activeTag = __JspTag3;
                 _jspx_doTag_result3 = __JspTag3.doStartTag();
-                if (_jspx_doTag_result3 != 0 ) {
-                    if (_jspx_doTag_result3 == 2) {
+                if (_jspx_doTag_result3 != Tag.SKIP_BODY ) {
+                    if (_jspx_doTag_result3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -503,8 +503,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                     __JspTag8.setParent(__JspTag3);
                     _activeTag = __JspTag8;
                     _jspx_doTag_result8 = __JspTag8.doStartTag();
-                    if (_jspx_doTag_result8 != 0 ) {
-                        if (_jspx_doTag_result8 == 2) {
+                    if (_jspx_doTag_result8 != Tag.SKIP_BODY ) {
+                        if (_jspx_doTag_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -518,8 +518,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                         __JspTag10.setParent(__JspTag8);
                         _activeTag = __JspTag10;
                         _jspx_doTag_result10 = __JspTag10.doStartTag();
-                        if (_jspx_doTag_result10 != 0 ) {
-                            if (_jspx_doTag_result10 == 2) {
+                        if (_jspx_doTag_result10 != Tag.SKIP_BODY ) {
+                            if (_jspx_doTag_result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -537,8 +537,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                             __JspTag11.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                             _activeTag = __JspTag11;
                             _jspx_doTag_result11 = __JspTag11.doStartTag();
-                            if (_jspx_doTag_result11 != 0 ) {
-                                if (_jspx_doTag_result11 == 2) {
+                            if (_jspx_doTag_result11 != Tag.SKIP_BODY ) {
+                                if (_jspx_doTag_result11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n      \n          ");
@@ -555,8 +555,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                 __JspTag13.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE_CONVERSION@transportBundle@servletRequest", String.class));
                                 _activeTag = __JspTag13;
                                 _jspx_doTag_result13 = __JspTag13.doStartTag();
-                                if (_jspx_doTag_result13 != 0 ) {
-                                    if (_jspx_doTag_result13 == 2) {
+                                if (_jspx_doTag_result13 != Tag.SKIP_BODY ) {
+                                    if (_jspx_doTag_result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n          \n            ");
@@ -577,8 +577,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                     __JspTag15.setParent(__JspTag13);
                                     _activeTag = __JspTag15;
                                     _jspx_doTag_result15 = __JspTag15.doStartTag();
-                                    if (_jspx_doTag_result15 != 0 ) {
-                                        if (_jspx_doTag_result15 == 2) {
+                                    if (_jspx_doTag_result15 != Tag.SKIP_BODY ) {
+                                        if (_jspx_doTag_result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -594,8 +594,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                         __JspTag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = __JspTag16;
                                         _jspx_doTag_result16 = __JspTag16.doStartTag();
-                                        if (_jspx_doTag_result16 != 0 ) {
-                                            if (_jspx_doTag_result16 == 2) {
+                                        if (_jspx_doTag_result16 != Tag.SKIP_BODY ) {
+                                            if (_jspx_doTag_result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -610,8 +610,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                             __JspTag17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __JspTag17;
                                             _jspx_doTag_result17 = __JspTag17.doStartTag();
-                                            if (_jspx_doTag_result17 != 0 ) {
-                                                if (_jspx_doTag_result17 == 2) {
+                                            if (_jspx_doTag_result17 != Tag.SKIP_BODY ) {
+                                                if (_jspx_doTag_result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -627,8 +627,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                 __JspTag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __JspTag18;
                                                 _jspx_doTag_result18 = __JspTag18.doStartTag();
-                                                if (_jspx_doTag_result18 != 0 ) {
-                                                    if (_jspx_doTag_result18 == 2) {
+                                                if (_jspx_doTag_result18 != Tag.SKIP_BODY ) {
+                                                    if (_jspx_doTag_result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -648,8 +648,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                     __JspTag19.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = __JspTag19;
                                                     _jspx_doTag_result19 = __JspTag19.doStartTag();
-                                                    if (_jspx_doTag_result19 != 0 ) {
-                                                        if (_jspx_doTag_result19 == 2) {
+                                                    if (_jspx_doTag_result19 != Tag.SKIP_BODY ) {
+                                                        if (_jspx_doTag_result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Looked up only when the tag's body is evaluated.
@@ -694,8 +694,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                 __JspTag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __JspTag22;
                                                 _jspx_doTag_result22 = __JspTag22.doStartTag();
-                                                if (_jspx_doTag_result22 != 0 ) {
-                                                    if (_jspx_doTag_result22 == 2) {
+                                                if (_jspx_doTag_result22 != Tag.SKIP_BODY ) {
+                                                    if (_jspx_doTag_result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -709,8 +709,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                     __JspTag23.setParent(__JspTag22);
                                                     _activeTag = __JspTag23;
                                                     _jspx_doTag_result23 = __JspTag23.doStartTag();
-                                                    if (_jspx_doTag_result23 != 0 ) {
-                                                        if (_jspx_doTag_result23 == 2) {
+                                                    if (_jspx_doTag_result23 != Tag.SKIP_BODY ) {
+                                                        if (_jspx_doTag_result23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -794,8 +794,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                     __JspTag37.setParent(__JspTag13);
                                     _activeTag = __JspTag37;
                                     _jspx_doTag_result37 = __JspTag37.doStartTag();
-                                    if (_jspx_doTag_result37 != 0 ) {
-                                        if (_jspx_doTag_result37 == 2) {
+                                    if (_jspx_doTag_result37 != Tag.SKIP_BODY ) {
+                                        if (_jspx_doTag_result37 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -810,8 +810,8 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                         __JspTag38.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = __JspTag38;
                                         _jspx_doTag_result38 = __JspTag38.doStartTag();
-                                        if (_jspx_doTag_result38 != 0 ) {
-                                            if (_jspx_doTag_result38 == 2) {
+                                        if (_jspx_doTag_result38 != Tag.SKIP_BODY ) {
+                                            if (_jspx_doTag_result38 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -832,7 +832,7 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                             __JspTag48.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = __JspTag48;
                                             _jspx_doTag_result48 = __JspTag48.doStartTag();
-                                            if (_jspx_doTag_result48 != 0 ) {
+                                            if (_jspx_doTag_result48 != Tag.SKIP_BODY ) {
                                                 // When doStartTag returned 2 (EVAL_BODY_BUFFERED),
                                                 // the body is written into a pushed BodyContent
                                                 // instead of the page writer. The finally block pops
@@ -840,7 +840,7 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                 // enclosing writer, even after an exception.
                                                 try {
                                                     // A buffered body is written into a pushed body content
-                                                    if (_jspx_doTag_result48 == 2) {
+                                                    if (_jspx_doTag_result48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody returns a new BodyContent and makes it
                                                         // the page context's current writer until popBody.
                                                         out = pageContext.pushBody();
@@ -873,12 +873,12 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                         // string, so URLUtil.encode is never handed null.
                                                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__JspTag48.doAfterBody() == 2);
+                                                    } while (__JspTag48.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only under the same condition as the push, so
                                                     // the writer stack stays balanced whichever branch
                                                     // was taken.
-                                                    if (_jspx_doTag_result48 == 2) {
+                                                    if (_jspx_doTag_result48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }

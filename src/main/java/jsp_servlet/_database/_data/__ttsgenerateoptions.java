@@ -3156,13 +3156,13 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         // The test is the same as checking for 2 alone. Result 2 is BodyTag.EVAL_BODY_BUFFERED,
         // which needs a BodyContent that only BodyTag handlers get. The spacer has no body, so
         // skip and include behave the same here.
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. It means the rest of the page must not be
         // rendered. The handler goes to _releaseTags instead of the normal preDestroy/release
         // path, and true is returned so that every caller up the chain stops too.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3193,8 +3193,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         // Result 0 (SKIP_BODY) skips the body. Result 2 is rejected because this handler does not
         // implement BodyTag. Any other value, in practice 1 (EVAL_BODY_INCLUDE), writes the body
         // straight to the page writer.
-        if (tabBarResult != 0) {
-            if (tabBarResult == 2) {
+        if (tabBarResult != Tag.SKIP_BODY) {
+            if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write carries the same whitespace twice, as pre-encoded bytes and as a String,
@@ -3209,7 +3209,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         }
         // doEndTag runs whether or not the body was evaluated. Only its result decides whether
         // page rendering continues.
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -3240,8 +3240,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
                 String.class));
         currentTag = tabBarContentsTag;
         tabBarContentsResult = tabBarContentsTag.doStartTag();
-        if (tabBarContentsResult != 0) {
-            if (tabBarContentsResult == 2) {
+        if (tabBarContentsResult != Tag.SKIP_BODY) {
+            if (tabBarContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
@@ -3250,7 +3250,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (tabBarContentsTag.doEndTag() == 5) {
+        if (tabBarContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarContentsTag);
             return true;
@@ -3276,8 +3276,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != 0) {
-            if (licenseCheckResult == 2) {
+        if (licenseCheckResult != Tag.SKIP_BODY) {
+            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation is written before and after the link, because the license check
@@ -3291,7 +3291,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block23Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -3326,10 +3326,10 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         tabLinkResult = tabLinkTag.doStartTag();
         // Only result 2 (EVAL_BODY_BUFFERED) is an error. The link has no body, so 0 and 1 lead to
         // the same output.
-        if (tabLinkResult != 0 && tabLinkResult == 2) {
+        if (tabLinkResult != Tag.SKIP_BODY && tabLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tabLinkTag.doEndTag() == 5) {
+        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabLinkTag);
             return true;
@@ -3359,8 +3359,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         pageHeaderResult = pageHeaderTag.doStartTag();
-        if (pageHeaderResult != 0) {
-            if (pageHeaderResult == 2) {
+        if (pageHeaderResult != Tag.SKIP_BODY) {
+            if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -3369,7 +3369,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -3399,8 +3399,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
                 String.class));
         currentTag = globalHeaderTag;
         globalHeaderResult = globalHeaderTag.doStartTag();
-        if (globalHeaderResult != 0) {
-            if (globalHeaderResult == 2) {
+        if (globalHeaderResult != Tag.SKIP_BODY) {
+            if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3409,7 +3409,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -3437,8 +3437,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
                 String.class));
         currentTag = globalHeaderContentsTag;
         globalHeaderContentsResult = globalHeaderContentsTag.doStartTag();
-        if (globalHeaderContentsResult != 0) {
-            if (globalHeaderContentsResult == 2) {
+        if (globalHeaderContentsResult != Tag.SKIP_BODY) {
+            if (globalHeaderContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -3447,7 +3447,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (globalHeaderContentsTag.doEndTag() == 5) {
+        if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderContentsTag);
             return true;
@@ -3480,10 +3480,10 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         globalHeaderLinkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = globalHeaderLinkTag;
         globalHeaderLinkResult = globalHeaderLinkTag.doStartTag();
-        if (globalHeaderLinkResult != 0 && globalHeaderLinkResult == 2) {
+        if (globalHeaderLinkResult != Tag.SKIP_BODY && globalHeaderLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalHeaderLinkTag.doEndTag() == 5) {
+        if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderLinkTag);
             return true;
@@ -3509,8 +3509,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -3519,7 +3519,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -3545,8 +3545,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3565,7 +3565,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             // as is.
             bw.write(_wl_block4Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3605,10 +3605,10 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = bundleTag;
       result = bundleTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
+      if (result != Tag.SKIP_BODY ) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0
         // (SKIP_BODY) skips the body, and any other nonzero value renders the body in place.
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // END POST-TAG
       if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3646,8 +3646,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = stackTag;
       result = stackTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each write passes the precomputed bytes together with the same text as a String. The two
       // must stay identical, or byte and character output would differ.
       bw.write(_wl_block7Bytes, "\n    ");
@@ -3697,8 +3697,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = spacerTag;
       result = spacerTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // END POST-TAG
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3736,8 +3736,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = switcherTag;
       result = switcherTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Children of the switcher are separated by six-space indentation, and the closing line
       // drops back to four.
       bw.write(_wl_block11Bytes, "\n      ");
@@ -3785,8 +3785,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = caseTag;
       result = caseTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       if (_jsp__tag41(request, response, pageContext, currentTag, caseTag)) {
         return true;
@@ -3828,8 +3828,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = textTag;
       result = textTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // END POST-TAG
       if (textTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3861,8 +3861,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = defaultTag;
       result = defaultTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       if (_jsp__tag43(request, response, pageContext, currentTag, defaultTag)) {
         return true;
@@ -3901,8 +3901,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = textTag;
       result = textTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // END POST-TAG
       if (textTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3941,8 +3941,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = switcherTag;
       result = switcherTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n      ");
       if (_jsp__tag47(request, response, pageContext, currentTag, switcherTag)) {
         return true;
@@ -3992,8 +3992,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = caseTag;
       result = caseTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       if (_jsp__tag48(request, response, pageContext, currentTag, caseTag)) {
         return true;
@@ -4036,8 +4036,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = rowTag;
       result = rowTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The three children run strictly in sequence, and a SKIP_PAGE in the first stops the other
       // two from being called.
       bw.write(_wl_block17Bytes, "\n          ");
@@ -4092,8 +4092,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     currentTag = styledTag;
       result = styledTag.doStartTag();
       // BEGIN POST-TAG
-      if (result != 0 ) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY ) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // END POST-TAG
       if (styledTag.doEndTag() == Tag.SKIP_PAGE) {

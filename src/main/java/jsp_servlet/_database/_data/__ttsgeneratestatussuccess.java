@@ -315,7 +315,7 @@ public final class __ttsgeneratestatussuccess extends JspBase implements StaleIn
     if(renderingContextTag_1012_0_result != Tag.SKIP_BODY) {
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that does not implement BodyTag has no
     // BodyContent to buffer into, so that result is refused with an exception.
-    if (renderingContextTag_1012_0_result == 2) {
+    if (renderingContextTag_1012_0_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
     ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -346,7 +346,7 @@ _activeTag = documentTag_1013_2;
 documentTag_1013_2_result = documentTag_1013_2.doStartTag();
 
 if(documentTag_1013_2_result != Tag.SKIP_BODY) {
-    if (documentTag_1013_2_result == 2) {
+    if (documentTag_1013_2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -379,7 +379,7 @@ _activeTag = bodyTag_1021_4;
 bodyTag_1021_4_result = bodyTag_1021_4.doStartTag();
 
 if(bodyTag_1021_4_result != Tag.SKIP_BODY) {
-    if (bodyTag_1021_4_result == 2) {
+    if (bodyTag_1021_4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -402,7 +402,7 @@ _activeTag = contentsTag_1022_6;
 contentsTag_1022_6_result = contentsTag_1022_6.doStartTag();
 
 if(contentsTag_1022_6_result != Tag.SKIP_BODY) {
-    if (contentsTag_1022_6_result == 2) {
+    if (contentsTag_1022_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -435,7 +435,7 @@ _activeTag = transportFormTag_1023_8;
 transportFormTag_1023_8_result = transportFormTag_1023_8.doStartTag();
 
 if(transportFormTag_1023_8_result != Tag.SKIP_BODY) {
-    if (transportFormTag_1023_8_result == 2) {
+    if (transportFormTag_1023_8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -464,7 +464,7 @@ _activeTag = pageLayoutTag_1024_10;
 pageLayoutTag_1024_10_result = pageLayoutTag_1024_10.doStartTag();
 
 if(pageLayoutTag_1024_10_result != Tag.SKIP_BODY) {
-    if (pageLayoutTag_1024_10_result == 2) {
+    if (pageLayoutTag_1024_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -501,7 +501,7 @@ _activeTag = tabsTag_1033_10;
 tabsTag_1033_10_result = tabsTag_1033_10.doStartTag();
 
 if(tabsTag_1033_10_result != Tag.SKIP_BODY) {
-    if (tabsTag_1033_10_result == 2) {
+    if (tabsTag_1033_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -530,7 +530,7 @@ _activeTag = dataScopeTag_1034_12;
 dataScopeTag_1034_12_result = dataScopeTag_1034_12.doStartTag();
 
 if(dataScopeTag_1034_12_result != Tag.SKIP_BODY) {
-    if (dataScopeTag_1034_12_result == 2) {
+    if (dataScopeTag_1034_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -555,7 +555,7 @@ _activeTag = rowLayoutTag_1037_14;
 rowLayoutTag_1037_14_result = rowLayoutTag_1037_14.doStartTag();
 
 if(rowLayoutTag_1037_14_result != Tag.SKIP_BODY) {
-    if (rowLayoutTag_1037_14_result == 2) {
+    if (rowLayoutTag_1037_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -582,7 +582,7 @@ _activeTag = cellFormatTag_1038_16;
 cellFormatTag_1038_16_result = cellFormatTag_1038_16.doStartTag();
 
 if(cellFormatTag_1038_16_result != Tag.SKIP_BODY) {
-    if (cellFormatTag_1038_16_result == 2) {
+    if (cellFormatTag_1038_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -613,7 +613,7 @@ _activeTag = imageTag_1039_18;
 imageTag_1039_18_result = imageTag_1039_18.doStartTag();
 
 if(imageTag_1039_18_result != Tag.SKIP_BODY) {
-    if (imageTag_1039_18_result == 2) {
+    if (imageTag_1039_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -673,7 +673,7 @@ _activeTag = cellFormatTag_1042_16;
 cellFormatTag_1042_16_result = cellFormatTag_1042_16.doStartTag();
 
 if(cellFormatTag_1042_16_result != Tag.SKIP_BODY) {
-    if (cellFormatTag_1042_16_result == 2) {
+    if (cellFormatTag_1042_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -696,7 +696,7 @@ _activeTag = stackLayoutTag_1045_18;
 stackLayoutTag_1045_18_result = stackLayoutTag_1045_18.doStartTag();
 
 if(stackLayoutTag_1045_18_result != Tag.SKIP_BODY) {
-    if (stackLayoutTag_1045_18_result == 2) {
+    if (stackLayoutTag_1045_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -819,7 +819,7 @@ _activeTag = aboutTag;
 aboutTag_result = aboutTag.doStartTag();
 
 if(aboutTag_result != Tag.SKIP_BODY) {
-    if (aboutTag_result == 2) {
+    if (aboutTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -844,7 +844,7 @@ _activeTag = aboutDataScopeTag;
 aboutDataScopeTag_result = aboutDataScopeTag.doStartTag();
 
 if(aboutDataScopeTag_result != Tag.SKIP_BODY) {
-    if (aboutDataScopeTag_result == 2) {
+    if (aboutDataScopeTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -880,7 +880,7 @@ packScriptRawTextTag_result = packScriptRawTextTag.doStartTag();
 // BodyContent, and the literal and printed output goes into it until the matching pop.
 if(packScriptRawTextTag_result != Tag.SKIP_BODY) {
     try {
-        if (packScriptRawTextTag_result == 2) {
+        if (packScriptRawTextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             // bw has to be re-cast after every push and pop. Otherwise the byte writes would keep
             // going to whichever writer was current before.
@@ -900,11 +900,11 @@ if(packScriptRawTextTag_result != Tag.SKIP_BODY) {
             // it is placed between the single quotes of the script.
             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
             bw.write(_wl_block30Bytes, _wl_block30);
-        } while(packScriptRawTextTag.doAfterBody() == 2);
+        } while(packScriptRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     } finally {
         // This runs in finally so the page writer is restored even when the body or doAfterBody
         // throws.
-        if (packScriptRawTextTag_result == 2) {
+        if (packScriptRawTextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
         }
@@ -1116,7 +1116,7 @@ _activeTag = setURLEncoderTag_1012_2;
 setURLEncoderTag_1012_2_result = setURLEncoderTag_1012_2.doStartTag();
 
 if(setURLEncoderTag_1012_2_result != Tag.SKIP_BODY) {
-    if (setURLEncoderTag_1012_2_result == 2) {
+    if (setURLEncoderTag_1012_2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1162,7 +1162,7 @@ _activeTag = _emSDK_DocumentMetaContainerTag;
 _emSDK_DocumentMetaContainerTag_result = _emSDK_DocumentMetaContainerTag.doStartTag();
 
 if(_emSDK_DocumentMetaContainerTag_result != Tag.SKIP_BODY) {
-    if (_emSDK_DocumentMetaContainerTag_result == 2) {
+    if (_emSDK_DocumentMetaContainerTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1215,7 +1215,7 @@ _activeTag = _emSDK_DocumentMetaHeadTag;
 _emSDK_DocumentMetaHeadTag_result = _emSDK_DocumentMetaHeadTag.doStartTag();
 
 if(_emSDK_DocumentMetaHeadTag_result != Tag.SKIP_BODY) {
-    if (_emSDK_DocumentMetaHeadTag_result == 2) {
+    if (_emSDK_DocumentMetaHeadTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1268,7 +1268,7 @@ _emSDK_DocumentMetaCacheRawTextTag_result = _emSDK_DocumentMetaCacheRawTextTag.d
 
 if(_emSDK_DocumentMetaCacheRawTextTag_result != Tag.SKIP_BODY) {
     try {
-        if (_emSDK_DocumentMetaCacheRawTextTag_result == 2) {
+        if (_emSDK_DocumentMetaCacheRawTextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
             _emSDK_DocumentMetaCacheRawTextTag.setBodyContent((BodyContent) out) ;
@@ -1278,9 +1278,9 @@ if(_emSDK_DocumentMetaCacheRawTextTag_result != Tag.SKIP_BODY) {
 
             bw.write(_wl_block8Bytes, _wl_block8);
 
-        } while(_emSDK_DocumentMetaCacheRawTextTag.doAfterBody() == 2);
+        } while(_emSDK_DocumentMetaCacheRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     } finally {
-        if (_emSDK_DocumentMetaCacheRawTextTag_result == 2) {
+        if (_emSDK_DocumentMetaCacheRawTextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
         }
@@ -1328,7 +1328,7 @@ _activeTag = documentMetaContainerTag_1031_4;
 documentMetaContainerTag_1031_4_result = documentMetaContainerTag_1031_4.doStartTag();
 
 if(documentMetaContainerTag_1031_4_result != Tag.SKIP_BODY) {
-    if (documentMetaContainerTag_1031_4_result == 2) {
+    if (documentMetaContainerTag_1031_4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1378,7 +1378,7 @@ _activeTag = documentHeadTag_1032_6;
 documentHeadTag_1032_6_result = documentHeadTag_1032_6.doStartTag();
 
 if(documentHeadTag_1032_6_result != Tag.SKIP_BODY) {
-    if (documentHeadTag_1032_6_result == 2) {
+    if (documentHeadTag_1032_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1427,7 +1427,7 @@ _activeTag = formValueTag_1025_12;
 formValueTag_1025_12_result = formValueTag_1025_12.doStartTag();
 
 if(formValueTag_1025_12_result != Tag.SKIP_BODY) {
-    if (formValueTag_1025_12_result == 2) {
+    if (formValueTag_1025_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1472,7 +1472,7 @@ _activeTag = globalButtonsTag_1027_10;
 globalButtonsTag_1027_10_result = globalButtonsTag_1027_10.doStartTag();
 
 if(globalButtonsTag_1027_10_result != Tag.SKIP_BODY) {
-    if (globalButtonsTag_1027_10_result == 2) {
+    if (globalButtonsTag_1027_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1520,7 +1520,7 @@ _activeTag = dataScopeTag_1028_12;
 dataScopeTag_1028_12_result = dataScopeTag_1028_12.doStartTag();
 
 if(dataScopeTag_1028_12_result != Tag.SKIP_BODY) {
-    if (dataScopeTag_1028_12_result == 2) {
+    if (dataScopeTag_1028_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1565,7 +1565,7 @@ _activeTag = globalButtonBarTag_1047_18;
 globalButtonBarTag_1047_18_result = globalButtonBarTag_1047_18.doStartTag();
 
 if(globalButtonBarTag_1047_18_result != Tag.SKIP_BODY) {
-    if (globalButtonBarTag_1047_18_result == 2) {
+    if (globalButtonBarTag_1047_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1619,7 +1619,7 @@ _activeTag = contentsTag_1048_20;
 contentsTag_1048_20_result = contentsTag_1048_20.doStartTag();
 
 if(contentsTag_1048_20_result != Tag.SKIP_BODY) {
-    if (contentsTag_1048_20_result == 2) {
+    if (contentsTag_1048_20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1675,7 +1675,7 @@ _activeTag = globalButtonTag_1049_22;
 globalButtonTag_1049_22_result = globalButtonTag_1049_22.doStartTag();
 
 if(globalButtonTag_1049_22_result != Tag.SKIP_BODY) {
-    if (globalButtonTag_1049_22_result == 2) {
+    if (globalButtonTag_1049_22_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1722,7 +1722,7 @@ _activeTag = globalButtonBarSpacerTag_1046_16;
 globalButtonBarSpacerTag_1046_16_result = globalButtonBarSpacerTag_1046_16.doStartTag();
 
 if(globalButtonBarSpacerTag_1046_16_result != Tag.SKIP_BODY) {
-    if (globalButtonBarSpacerTag_1046_16_result == 2) {
+    if (globalButtonBarSpacerTag_1046_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1768,7 +1768,7 @@ _activeTag = tabBarTag_1050_20;
 tabBarTag_1050_20_result = tabBarTag_1050_20.doStartTag();
 
 if(tabBarTag_1050_20_result != Tag.SKIP_BODY) {
-    if (tabBarTag_1050_20_result == 2) {
+    if (tabBarTag_1050_20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1818,7 +1818,7 @@ _activeTag = contentsTag_1051_22;
 contentsTag_1051_22_result = contentsTag_1051_22.doStartTag();
 
 if(contentsTag_1051_22_result != Tag.SKIP_BODY) {
-    if (contentsTag_1051_22_result == 2) {
+    if (contentsTag_1051_22_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1870,7 +1870,7 @@ _activeTag = licenseCheckTag_1052_24;
 licenseCheckTag_1052_24_result = licenseCheckTag_1052_24.doStartTag();
 
 if(licenseCheckTag_1052_24_result != Tag.SKIP_BODY) {
-    if (licenseCheckTag_1052_24_result == 2) {
+    if (licenseCheckTag_1052_24_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -1926,7 +1926,7 @@ _activeTag = linkTag_1053_26;
 linkTag_1053_26_result = linkTag_1053_26.doStartTag();
 
 if(linkTag_1053_26_result != Tag.SKIP_BODY) {
-    if (linkTag_1053_26_result == 2) {
+    if (linkTag_1053_26_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -1971,7 +1971,7 @@ _activeTag = pageHeaderTag_1055_10;
 pageHeaderTag_1055_10_result = pageHeaderTag_1055_10.doStartTag();
 
 if(pageHeaderTag_1055_10_result != Tag.SKIP_BODY) {
-    if (pageHeaderTag_1055_10_result == 2) {
+    if (pageHeaderTag_1055_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2021,7 +2021,7 @@ _activeTag = globalHeaderTag_1056_2;
 globalHeaderTag_1056_2_result = globalHeaderTag_1056_2.doStartTag();
 
 if(globalHeaderTag_1056_2_result != Tag.SKIP_BODY) {
-    if (globalHeaderTag_1056_2_result == 2) {
+    if (globalHeaderTag_1056_2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2071,7 +2071,7 @@ _activeTag = contentsTag_1057_4;
 contentsTag_1057_4_result = contentsTag_1057_4.doStartTag();
 
 if(contentsTag_1057_4_result != Tag.SKIP_BODY) {
-    if (contentsTag_1057_4_result == 2) {
+    if (contentsTag_1057_4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2132,7 +2132,7 @@ _activeTag = linkTag_1058_6;
 linkTag_1058_6_result = linkTag_1058_6.doStartTag();
 
 if(linkTag_1058_6_result != Tag.SKIP_BODY) {
-    if (linkTag_1058_6_result == 2) {
+    if (linkTag_1058_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2174,7 +2174,7 @@ _activeTag = copyrightTag_1060_8;
 copyrightTag_1060_8_result = copyrightTag_1060_8.doStartTag();
 
 if(copyrightTag_1060_8_result != Tag.SKIP_BODY) {
-    if (copyrightTag_1060_8_result == 2) {
+    if (copyrightTag_1060_8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2222,7 +2222,7 @@ _activeTag = dataScopeTag_1061_4;
 dataScopeTag_1061_4_result = dataScopeTag_1061_4.doStartTag();
 
 if(dataScopeTag_1061_4_result != Tag.SKIP_BODY) {
-    if (dataScopeTag_1061_4_result == 2) {
+    if (dataScopeTag_1061_4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2277,7 +2277,7 @@ _activeTag = bundleTag_1062_6;
 bundleTag_1062_6_result = bundleTag_1062_6.doStartTag();
 
 if(bundleTag_1062_6_result != Tag.SKIP_BODY) {
-    if (bundleTag_1062_6_result == 2) {
+    if (bundleTag_1062_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2319,7 +2319,7 @@ _activeTag = stackLayoutTag_1063_6;
 stackLayoutTag_1063_6_result = stackLayoutTag_1063_6.doStartTag();
 
 if(stackLayoutTag_1063_6_result != Tag.SKIP_BODY) {
-    if (stackLayoutTag_1063_6_result == 2) {
+    if (stackLayoutTag_1063_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2373,7 +2373,7 @@ _activeTag = spacerTag_1064_8;
 spacerTag_1064_8_result = spacerTag_1064_8.doStartTag();
 
 if(spacerTag_1064_8_result != Tag.SKIP_BODY) {
-    if (spacerTag_1064_8_result == 2) {
+    if (spacerTag_1064_8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2417,7 +2417,7 @@ _activeTag = switcherTag_1065_8;
 switcherTag_1065_8_result = switcherTag_1065_8.doStartTag();
 
 if(switcherTag_1065_8_result != Tag.SKIP_BODY) {
-    if (switcherTag_1065_8_result == 2) {
+    if (switcherTag_1065_8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2471,7 +2471,7 @@ _activeTag = caseTag_1066_10;
 caseTag_1066_10_result = caseTag_1066_10.doStartTag();
 
 if(caseTag_1066_10_result != Tag.SKIP_BODY) {
-    if (caseTag_1066_10_result == 2) {
+    if (caseTag_1066_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2521,7 +2521,7 @@ _activeTag = formattedTextTag_1067_12;
 formattedTextTag_1067_12_result = formattedTextTag_1067_12.doStartTag();
 
 if(formattedTextTag_1067_12_result != Tag.SKIP_BODY) {
-    if (formattedTextTag_1067_12_result == 2) {
+    if (formattedTextTag_1067_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2563,7 +2563,7 @@ _activeTag = defaultTag_1068_10;
 defaultTag_1068_10_result = defaultTag_1068_10.doStartTag();
 
 if(defaultTag_1068_10_result != Tag.SKIP_BODY) {
-    if (defaultTag_1068_10_result == 2) {
+    if (defaultTag_1068_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2613,7 +2613,7 @@ _activeTag = formattedTextTag_1069_12;
 formattedTextTag_1069_12_result = formattedTextTag_1069_12.doStartTag();
 
 if(formattedTextTag_1069_12_result != Tag.SKIP_BODY) {
-    if (formattedTextTag_1069_12_result == 2) {
+    if (formattedTextTag_1069_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2661,7 +2661,7 @@ _activeTag = aboutSwitcherTag_1040_10;
 aboutSwitcherTag_1040_10_result = aboutSwitcherTag_1040_10.doStartTag();
 
 if(aboutSwitcherTag_1040_10_result != Tag.SKIP_BODY) {
-    if (aboutSwitcherTag_1040_10_result == 2) {
+    if (aboutSwitcherTag_1040_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2719,7 +2719,7 @@ _activeTag = aboutCaseTag_1041_12;
 aboutCaseTag_1041_12_result = aboutCaseTag_1041_12.doStartTag();
 
 if(aboutCaseTag_1041_12_result != Tag.SKIP_BODY) {
-    if (aboutCaseTag_1041_12_result == 2) {
+    if (aboutCaseTag_1041_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2772,7 +2772,7 @@ _activeTag = aboutRowLayoutTag_1043_14;
 aboutRowLayoutTag_1043_14_result = aboutRowLayoutTag_1043_14.doStartTag();
 
 if(aboutRowLayoutTag_1043_14_result != Tag.SKIP_BODY) {
-    if (aboutRowLayoutTag_1043_14_result == 2) {
+    if (aboutRowLayoutTag_1043_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -2832,7 +2832,7 @@ _activeTag = aboutStyledTextTag_1044_16;
 aboutStyledTextTag_1044_16_result = aboutStyledTextTag_1044_16.doStartTag();
 
 if(aboutStyledTextTag_1044_16_result != Tag.SKIP_BODY) {
-    if (aboutStyledTextTag_1044_16_result == 2) {
+    if (aboutStyledTextTag_1044_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2876,7 +2876,7 @@ _activeTag = aboutSpacerTag_1070_14;
 aboutSpacerTag_1070_14_result = aboutSpacerTag_1070_14.doStartTag();
 
 if(aboutSpacerTag_1070_14_result != Tag.SKIP_BODY) {
-    if (aboutSpacerTag_1070_14_result == 2) {
+    if (aboutSpacerTag_1070_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2941,7 +2941,7 @@ _activeTag = aboutExpandTag_1071_14;
 aboutExpandTag_1071_14_result = aboutExpandTag_1071_14.doStartTag();
 
 if(aboutExpandTag_1071_14_result != Tag.SKIP_BODY) {
-    if (aboutExpandTag_1071_14_result == 2) {
+    if (aboutExpandTag_1071_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -2985,7 +2985,7 @@ _activeTag = aboutCaseTag_1072_12;
 aboutCaseTag_1072_12_result = aboutCaseTag_1072_12.doStartTag();
 
 if(aboutCaseTag_1072_12_result != Tag.SKIP_BODY) {
-    if (aboutCaseTag_1072_12_result == 2) {
+    if (aboutCaseTag_1072_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3039,7 +3039,7 @@ _activeTag = aboutMinimizeTag_1073_14;
 aboutMinimizeTag_1073_14_result = aboutMinimizeTag_1073_14.doStartTag();
 
 if(aboutMinimizeTag_1073_14_result != Tag.SKIP_BODY) {
-    if (aboutMinimizeTag_1073_14_result == 2) {
+    if (aboutMinimizeTag_1073_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3109,7 +3109,7 @@ _activeTag = minimizeStyledTextTag_1076_16;
 minimizeStyledTextTag_1076_16_result = minimizeStyledTextTag_1076_16.doStartTag();
 
 if(minimizeStyledTextTag_1076_16_result != Tag.SKIP_BODY) {
-    if (minimizeStyledTextTag_1076_16_result == 2) {
+    if (minimizeStyledTextTag_1076_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3155,7 +3155,7 @@ _activeTag = minimizeSpacerTag_1077_16;
 minimizeSpacerTag_1077_16_result = minimizeSpacerTag_1077_16.doStartTag();
 
 if(minimizeSpacerTag_1077_16_result != Tag.SKIP_BODY) {
-    if (minimizeSpacerTag_1077_16_result == 2) {
+    if (minimizeSpacerTag_1077_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3219,7 +3219,7 @@ _activeTag = minimizeImageTag_1078_16;
 minimizeImageTag_1078_16_result = minimizeImageTag_1078_16.doStartTag();
 
 if(minimizeImageTag_1078_16_result != Tag.SKIP_BODY) {
-    if (minimizeImageTag_1078_16_result == 2) {
+    if (minimizeImageTag_1078_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3263,7 +3263,7 @@ _activeTag = minimizeEndSpacerTag_1079_16;
 minimizeEndSpacerTag_1079_16_result = minimizeEndSpacerTag_1079_16.doStartTag();
 
 if(minimizeEndSpacerTag_1079_16_result != Tag.SKIP_BODY) {
-    if (minimizeEndSpacerTag_1079_16_result == 2) {
+    if (minimizeEndSpacerTag_1079_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3312,7 +3312,7 @@ _activeTag = packMsgStyledTextTag_1080_16;
 packMsgStyledTextTag_1080_16_result = packMsgStyledTextTag_1080_16.doStartTag();
 
 if(packMsgStyledTextTag_1080_16_result != Tag.SKIP_BODY) {
-    if (packMsgStyledTextTag_1080_16_result == 2) {
+    if (packMsgStyledTextTag_1080_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3357,7 +3357,7 @@ _activeTag = aboutDefaultTag_1081_12;
 aboutDefaultTag_1081_12_result = aboutDefaultTag_1081_12.doStartTag();
 
 if(aboutDefaultTag_1081_12_result != Tag.SKIP_BODY) {
-    if (aboutDefaultTag_1081_12_result == 2) {
+    if (aboutDefaultTag_1081_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3407,7 +3407,7 @@ _activeTag = defaultRowLayoutTag_1082_14;
 defaultRowLayoutTag_1082_14_result = defaultRowLayoutTag_1082_14.doStartTag();
 
 if(defaultRowLayoutTag_1082_14_result != Tag.SKIP_BODY) {
-    if (defaultRowLayoutTag_1082_14_result == 2) {
+    if (defaultRowLayoutTag_1082_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3461,7 +3461,7 @@ _activeTag = aboutGoneTextTag_1083_16;
 aboutGoneTextTag_1083_16_result = aboutGoneTextTag_1083_16.doStartTag();
 
 if(aboutGoneTextTag_1083_16_result != Tag.SKIP_BODY) {
-    if (aboutGoneTextTag_1083_16_result == 2) {
+    if (aboutGoneTextTag_1083_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3513,7 +3513,7 @@ _activeTag = formValueTag_1059_6;
 formValueTag_1059_6_result = formValueTag_1059_6.doStartTag();
 
 if(formValueTag_1059_6_result != Tag.SKIP_BODY) {
-    if (formValueTag_1059_6_result == 2) {
+    if (formValueTag_1059_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3557,7 +3557,7 @@ _activeTag = locationTag_1084_2;
 locationTag_1084_2_result = locationTag_1084_2.doStartTag();
 
 if(locationTag_1084_2_result != Tag.SKIP_BODY) {
-    if (locationTag_1084_2_result == 2) {
+    if (locationTag_1084_2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3607,7 +3607,7 @@ _activeTag = locationIncludeTag_1085_4;
 locationIncludeTag_1085_4_result = locationIncludeTag_1085_4.doStartTag();
 
 if(locationIncludeTag_1085_4_result != Tag.SKIP_BODY) {
-    if (locationIncludeTag_1085_4_result == 2) {
+    if (locationIncludeTag_1085_4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3652,7 +3652,7 @@ _activeTag = locationStackLayoutTag_1086_14;
 locationStackLayoutTag_1086_14_result = locationStackLayoutTag_1086_14.doStartTag();
 
 if(locationStackLayoutTag_1086_14_result != Tag.SKIP_BODY) {
-    if (locationStackLayoutTag_1086_14_result == 2) {
+    if (locationStackLayoutTag_1086_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3703,7 +3703,7 @@ _activeTag = locationContentsTag_1087_16;
 locationContentsTag_1087_16_result = locationContentsTag_1087_16.doStartTag();
 
 if(locationContentsTag_1087_16_result != Tag.SKIP_BODY) {
-    if (locationContentsTag_1087_16_result == 2) {
+    if (locationContentsTag_1087_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -3760,7 +3760,7 @@ _activeTag = jobSuccessStyledTextTag_1088_18;
 jobSuccessStyledTextTag_1088_18_result = jobSuccessStyledTextTag_1088_18.doStartTag();
 
 if(jobSuccessStyledTextTag_1088_18_result != Tag.SKIP_BODY) {
-    if (jobSuccessStyledTextTag_1088_18_result == 2) {
+    if (jobSuccessStyledTextTag_1088_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3805,7 +3805,7 @@ _activeTag = youCanViewStyledTextTag_1089_18;
 youCanViewStyledTextTag_1089_18_result = youCanViewStyledTextTag_1089_18.doStartTag();
 
 if(youCanViewStyledTextTag_1089_18_result != Tag.SKIP_BODY) {
-    if (youCanViewStyledTextTag_1089_18_result == 2) {
+    if (youCanViewStyledTextTag_1089_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3859,7 +3859,7 @@ _activeTag = infoMessageBoxTag_1090_12;
 infoMessageBoxTag_1090_12_result = infoMessageBoxTag_1090_12.doStartTag();
 
 if(infoMessageBoxTag_1090_12_result != Tag.SKIP_BODY) {
-    if (infoMessageBoxTag_1090_12_result == 2) {
+    if (infoMessageBoxTag_1090_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3912,7 +3912,7 @@ _activeTag = errorMessageBoxTag_1091_12;
 errorMessageBoxTag_1091_12_result = errorMessageBoxTag_1091_12.doStartTag();
 
 if(errorMessageBoxTag_1091_12_result != Tag.SKIP_BODY) {
-    if (errorMessageBoxTag_1091_12_result == 2) {
+    if (errorMessageBoxTag_1091_12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -3954,7 +3954,7 @@ _activeTag = pageButtonsTag_1092_14;
 pageButtonsTag_1092_14_result = pageButtonsTag_1092_14.doStartTag();
 
 if(pageButtonsTag_1092_14_result != Tag.SKIP_BODY) {
-    if (pageButtonsTag_1092_14_result == 2) {
+    if (pageButtonsTag_1092_14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -4005,7 +4005,7 @@ _activeTag = pageButtonBarTag_1093_16;
 pageButtonBarTag_1093_16_result = pageButtonBarTag_1093_16.doStartTag();
 
 if(pageButtonBarTag_1093_16_result != Tag.SKIP_BODY) {
-    if (pageButtonBarTag_1093_16_result == 2) {
+    if (pageButtonBarTag_1093_16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 
@@ -4067,7 +4067,7 @@ _activeTag = viewJobButtonTag_1094_18;
 viewJobButtonTag_1094_18_result = viewJobButtonTag_1094_18.doStartTag();
 
 if(viewJobButtonTag_1094_18_result != Tag.SKIP_BODY) {
-    if (viewJobButtonTag_1094_18_result == 2) {
+    if (viewJobButtonTag_1094_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }
@@ -4118,7 +4118,7 @@ _activeTag = okButtonTag_1095_18;
 okButtonTag_1095_18_result = okButtonTag_1095_18.doStartTag();
 
 if(okButtonTag_1095_18_result != Tag.SKIP_BODY) {
-    if (okButtonTag_1095_18_result == 2) {
+    if (okButtonTag_1095_18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 }

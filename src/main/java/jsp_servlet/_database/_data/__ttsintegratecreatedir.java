@@ -323,8 +323,8 @@ public final class __ttsintegratecreatedir extends JspBase
       // the children straight to the current writer. The same pattern is repeated for every tag
       // below.
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -353,8 +353,8 @@ public final class __ttsintegratecreatedir extends JspBase
         localJspTag = documentTag;
 
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -381,8 +381,8 @@ public final class __ttsintegratecreatedir extends JspBase
           localJspTag = bodyTag;
 
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -412,8 +412,8 @@ public final class __ttsintegratecreatedir extends JspBase
             localJspTag = formTag;
 
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -460,8 +460,8 @@ public final class __ttsintegratecreatedir extends JspBase
               localJspTag = pageLayoutTag;
 
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -492,8 +492,8 @@ public final class __ttsintegratecreatedir extends JspBase
                 localJspTag = tabsTag;
 
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -519,8 +519,8 @@ public final class __ttsintegratecreatedir extends JspBase
                   localJspTag = brandingDataScopeTag;
 
                   brandingDataScopeResult = brandingDataScopeTag.doStartTag();
-                  if (brandingDataScopeResult != 0) {
-                    if (brandingDataScopeResult == 2) {
+                  if (brandingDataScopeResult != Tag.SKIP_BODY) {
+                    if (brandingDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -542,8 +542,8 @@ public final class __ttsintegratecreatedir extends JspBase
                     localJspTag = brandingRowLayoutTag;
 
                     brandingRowLayoutResult = brandingRowLayoutTag.doStartTag();
-                    if (brandingRowLayoutResult != 0) {
-                      if (brandingRowLayoutResult == 2) {
+                    if (brandingRowLayoutResult != Tag.SKIP_BODY) {
+                      if (brandingRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -568,8 +568,8 @@ public final class __ttsintegratecreatedir extends JspBase
                       localJspTag = leftCellFormatTag;
 
                       leftCellFormatResult = leftCellFormatTag.doStartTag();
-                      if (leftCellFormatResult != 0) {
-                        if (leftCellFormatResult == 2) {
+                      if (leftCellFormatResult != Tag.SKIP_BODY) {
+                        if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -597,8 +597,8 @@ public final class __ttsintegratecreatedir extends JspBase
                         localJspTag = brandingImageTag;
 
                         brandingImageResult = brandingImageTag.doStartTag();
-                        if (brandingImageResult != 0) {
-                          if (brandingImageResult == 2) {
+                        if (brandingImageResult != Tag.SKIP_BODY) {
+                          if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -608,7 +608,7 @@ public final class __ttsintegratecreatedir extends JspBase
 
                         // A doEndTag result of 5 is SKIP_PAGE under the JSP tag contract. The tag
                         // and all its ancestors are released, and the page stops.
-                        if (brandingImageTag.doEndTag() == 5) {
+                        if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           // The variable is cleared first so that, if releaseTags itself throws,
                           // the outer catch does not release the same chain a second time.
                           localJspTag = null;
@@ -626,7 +626,7 @@ public final class __ttsintegratecreatedir extends JspBase
                         localByteWriter.write(block16Bytes, block16);
                       }
 
-                      if (leftCellFormatTag.doEndTag() == 5) {
+                      if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         localJspTag = null;
 
                         releaseTags(localPageContext, leftCellFormatTag);
@@ -661,8 +661,8 @@ public final class __ttsintegratecreatedir extends JspBase
                       localJspTag = rightCellFormatTag;
 
                       rightCellFormatResult = rightCellFormatTag.doStartTag();
-                      if (rightCellFormatResult != 0) {
-                        if (rightCellFormatResult == 2) {
+                      if (rightCellFormatResult != Tag.SKIP_BODY) {
+                        if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -682,8 +682,8 @@ public final class __ttsintegratecreatedir extends JspBase
                         localJspTag = globalStackLayoutTag;
 
                         globalStackLayoutResult = globalStackLayoutTag.doStartTag();
-                        if (globalStackLayoutResult != 0) {
-                          if (globalStackLayoutResult == 2) {
+                        if (globalStackLayoutResult != Tag.SKIP_BODY) {
+                          if (globalStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -721,7 +721,7 @@ public final class __ttsintegratecreatedir extends JspBase
                             }
                           }
 
-                          if (globalStackLayoutTag.doEndTag() == 5) {
+                          if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             localJspTag = null;
 
                             releaseTags(localPageContext, globalStackLayoutTag);
@@ -735,7 +735,7 @@ public final class __ttsintegratecreatedir extends JspBase
                           localByteWriter.write(block24Bytes, block24);
                         }
 
-                        if (rightCellFormatTag.doEndTag() == 5) {
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           localJspTag = null;
 
                           releaseTags(localPageContext, rightCellFormatTag);
@@ -749,7 +749,7 @@ public final class __ttsintegratecreatedir extends JspBase
                         localByteWriter.write(block25Bytes, block25);
                       }
 
-                      if (brandingRowLayoutTag.doEndTag() == 5) {
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         localJspTag = null;
 
                         releaseTags(localPageContext, brandingRowLayoutTag);
@@ -763,7 +763,7 @@ public final class __ttsintegratecreatedir extends JspBase
                       localByteWriter.write(block26Bytes, block26);
                     }
 
-                    if (brandingDataScopeTag.doEndTag() == 5) {
+                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       localJspTag = null;
 
                       releaseTags(localPageContext, brandingDataScopeTag);
@@ -777,7 +777,7 @@ public final class __ttsintegratecreatedir extends JspBase
                     localByteWriter.write(block1Bytes, block1);
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     localJspTag = null;
 
                     releaseTags(localPageContext, tabsTag);
@@ -825,8 +825,8 @@ public final class __ttsintegratecreatedir extends JspBase
                 localJspTag = aboutTag;
 
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -851,8 +851,8 @@ public final class __ttsintegratecreatedir extends JspBase
                   localJspTag = aboutDataScopeTag;
 
                   aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                  if (aboutDataScopeResult != 0) {
-                    if (aboutDataScopeResult == 2) {
+                  if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                    if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -890,11 +890,11 @@ public final class __ttsintegratecreatedir extends JspBase
                     localJspTag = rawTextTag;
 
                     rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0)
+                    if (rawTextResult != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // With a buffered body the out writer is replaced by a BodyContent.
                           // localByteWriter must follow it, because every static block is written
                           // through that reference.
@@ -918,18 +918,18 @@ public final class __ttsintegratecreatedir extends JspBase
 
                           localByteWriter.write(block30Bytes, block30);
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The finally block restores the page writer even if the body throws. It
                         // pops only when a push happened, so the push and pop stay paired.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           localOut = localPageContext.popBody();
                           localByteWriter = (ByteWriter)localOut;
                         }
                       }
                     }
 
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       localJspTag = null;
 
                       releaseTags(localPageContext, rawTextTag);
@@ -943,7 +943,7 @@ public final class __ttsintegratecreatedir extends JspBase
                     localByteWriter.write(block1Bytes, block1);
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5) {
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     localJspTag = null;
 
                     releaseTags(localPageContext, aboutDataScopeTag);
@@ -957,7 +957,7 @@ public final class __ttsintegratecreatedir extends JspBase
                   localByteWriter.write(block1Bytes, block1);
                 }
 
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   localJspTag = null;
 
                   releaseTags(localPageContext, aboutTag);
@@ -999,7 +999,7 @@ public final class __ttsintegratecreatedir extends JspBase
                 localByteWriter.write(block34Bytes, block34);
               }
 
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 localJspTag = null;
 
                 releaseTags(localPageContext, pageLayoutTag);
@@ -1013,7 +1013,7 @@ public final class __ttsintegratecreatedir extends JspBase
               localByteWriter.write(block16Bytes, block16);
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               localJspTag = null;
 
               releaseTags(localPageContext, formTag);
@@ -1027,7 +1027,7 @@ public final class __ttsintegratecreatedir extends JspBase
             localByteWriter.write(block7Bytes, block7);
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             localJspTag = null;
 
             releaseTags(localPageContext, bodyTag);
@@ -1041,7 +1041,7 @@ public final class __ttsintegratecreatedir extends JspBase
           localByteWriter.write(block15Bytes, block15);
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           localJspTag = null;
 
           releaseTags(localPageContext, documentTag);
@@ -1055,7 +1055,7 @@ public final class __ttsintegratecreatedir extends JspBase
         localByteWriter.write(block0Bytes, block0);
       }
 
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         localJspTag = null;
 
         releaseTags(localPageContext, renderingContextTag);
@@ -1114,12 +1114,12 @@ public final class __ttsintegratecreatedir extends JspBase
 
     result = localSetURLEncoderTag.doStartTag();
     // 0 and any value other than 2 are treated alike, because this tag has no body to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSetURLEncoderTag.doEndTag() == 5) {
+    if (localSetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSetURLEncoderTag);
@@ -1156,8 +1156,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localMetaContainerTag;
 
     result = localMetaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1171,7 +1171,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block7Bytes, block7);
     }
 
-    if (localMetaContainerTag.doEndTag() == 5) {
+    if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localMetaContainerTag);
@@ -1210,12 +1210,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localHeadTag;
 
     result = localHeadTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localHeadTag.doEndTag() == 5) {
+    if (localHeadTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localHeadTag);
@@ -1256,12 +1256,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localFormValueTag;
 
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localFormValueTag);
@@ -1302,12 +1302,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localFormValueTag;
 
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localFormValueTag);
@@ -1348,12 +1348,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localFormValueTag;
 
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localFormValueTag);
@@ -1389,8 +1389,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localGlobalButtonsTag;
 
     result = localGlobalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1404,7 +1404,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block1Bytes, block1);
     }
 
-    if (localGlobalButtonsTag.doEndTag() == 5) {
+    if (localGlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localGlobalButtonsTag);
@@ -1440,12 +1440,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localDataScopeTag;
 
     result = localDataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localDataScopeTag.doEndTag() == 5) {
+    if (localDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localDataScopeTag);
@@ -1481,8 +1481,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localGlobalButtonBarTag;
 
     result = localGlobalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1496,7 +1496,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block19Bytes, block19);
     }
 
-    if (localGlobalButtonBarTag.doEndTag() == 5) {
+    if (localGlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localGlobalButtonBarTag);
@@ -1536,8 +1536,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localContentsTag;
 
     result = localContentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1551,7 +1551,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block17Bytes, block17);
     }
 
-    if (localContentsTag.doEndTag() == 5) {
+    if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localContentsTag);
@@ -1597,12 +1597,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localGlobalButtonTag;
 
     result = localGlobalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localGlobalButtonTag.doEndTag() == 5) {
+    if (localGlobalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localGlobalButtonTag);
@@ -1641,12 +1641,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSpacerTag;
 
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSpacerTag.doEndTag() == 5) {
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSpacerTag);
@@ -1682,8 +1682,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localTabBarTag;
 
     result = localTabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1697,7 +1697,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block21Bytes, block21);
     }
 
-    if (localTabBarTag.doEndTag() == 5) {
+    if (localTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localTabBarTag);
@@ -1737,8 +1737,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localContentsTag;
 
     result = localContentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1752,7 +1752,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block22Bytes, block22);
     }
 
-    if (localContentsTag.doEndTag() == 5) {
+    if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localContentsTag);
@@ -1789,8 +1789,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localLicenseCheckTag;
 
     result = localLicenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1804,7 +1804,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block23Bytes, block23);
     }
 
-    if (localLicenseCheckTag.doEndTag() == 5) {
+    if (localLicenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localLicenseCheckTag);
@@ -1849,12 +1849,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localLinkTag;
 
     result = localLinkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localLinkTag.doEndTag() == 5) {
+    if (localLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localLinkTag);
@@ -1890,8 +1890,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localPageHeaderTag;
 
     result = localPageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1905,7 +1905,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block1Bytes, block1);
     }
 
-    if (localPageHeaderTag.doEndTag() == 5) {
+    if (localPageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localPageHeaderTag);
@@ -1944,8 +1944,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localGlobalHeaderTag;
 
     result = localGlobalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1959,7 +1959,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block15Bytes, block15);
     }
 
-    if (localGlobalHeaderTag.doEndTag() == 5) {
+    if (localGlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localGlobalHeaderTag);
@@ -1998,8 +1998,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localContentsTag;
 
     result = localContentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2013,7 +2013,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block7Bytes, block7);
     }
 
-    if (localContentsTag.doEndTag() == 5) {
+    if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localContentsTag);
@@ -2060,12 +2060,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localLinkTag;
 
     result = localLinkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localLinkTag.doEndTag() == 5) {
+    if (localLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localLinkTag);
@@ -2098,8 +2098,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localCopyrightTag;
 
     result = localCopyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2113,7 +2113,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block1Bytes, block1);
     }
 
-    if (localCopyrightTag.doEndTag() == 5) {
+    if (localCopyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localCopyrightTag);
@@ -2150,8 +2150,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localDataScopeTag;
 
     result = localDataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2172,7 +2172,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block4Bytes, block4);
     }
 
-    if (localDataScopeTag.doEndTag() == 5) {
+    if (localDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localDataScopeTag);
@@ -2213,12 +2213,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localBundleTag;
 
     result = localBundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localBundleTag.doEndTag() == 5) {
+    if (localBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localBundleTag);
@@ -2251,8 +2251,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localStackLayoutTag;
 
     result = localStackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2273,7 +2273,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block7Bytes, block7);
     }
 
-    if (localStackLayoutTag.doEndTag() == 5) {
+    if (localStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localStackLayoutTag);
@@ -2312,12 +2312,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSpacerTag;
 
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSpacerTag.doEndTag() == 5) {
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSpacerTag);
@@ -2353,8 +2353,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSwitcherTag;
 
     result = localSwitcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2375,7 +2375,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block7Bytes, block7);
     }
 
-    if (localSwitcherTag.doEndTag() == 5) {
+    if (localSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSwitcherTag);
@@ -2414,8 +2414,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localCaseTag;
 
     result = localCaseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2429,7 +2429,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block16Bytes, block16);
     }
 
-    if (localCaseTag.doEndTag() == 5) {
+    if (localCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localCaseTag);
@@ -2468,12 +2468,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localFormattedTextTag;
 
     result = localFormattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormattedTextTag.doEndTag() == 5) {
+    if (localFormattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localFormattedTextTag);
@@ -2509,8 +2509,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localDefaultTag;
 
     result = localDefaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2524,7 +2524,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block16Bytes, block16);
     }
 
-    if (localDefaultTag.doEndTag() == 5) {
+    if (localDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localDefaultTag);
@@ -2559,12 +2559,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localFormattedTextTag;
 
     result = localFormattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormattedTextTag.doEndTag() == 5) {
+    if (localFormattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localFormattedTextTag);
@@ -2604,8 +2604,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSwitcherTag;
 
     result = localSwitcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2633,7 +2633,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block7Bytes, block7);
     }
 
-    if (localSwitcherTag.doEndTag() == 5) {
+    if (localSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSwitcherTag);
@@ -2672,8 +2672,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localCaseTag;
 
     result = localCaseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2687,7 +2687,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block16Bytes, block16);
     }
 
-    if (localCaseTag.doEndTag() == 5) {
+    if (localCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localCaseTag);
@@ -2726,8 +2726,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localRowLayoutTag;
 
     result = localRowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2755,7 +2755,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block11Bytes, block11);
     }
 
-    if (localRowLayoutTag.doEndTag() == 5) {
+    if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localRowLayoutTag);
@@ -2796,12 +2796,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localStyledTextTag;
 
     result = localStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localStyledTextTag.doEndTag() == 5) {
+    if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localStyledTextTag);
@@ -2840,12 +2840,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSpacerTag;
 
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSpacerTag.doEndTag() == 5) {
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSpacerTag);
@@ -2901,12 +2901,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localImageTag;
 
     result = localImageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localImageTag.doEndTag() == 5) {
+    if (localImageTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localImageTag);
@@ -2945,8 +2945,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localCaseTag;
 
     result = localCaseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2960,7 +2960,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block16Bytes, block16);
     }
 
-    if (localCaseTag.doEndTag() == 5) {
+    if (localCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localCaseTag);
@@ -3000,8 +3000,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localRowLayoutTag;
 
     result = localRowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3043,7 +3043,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block27Bytes, block27);
     }
 
-    if (localRowLayoutTag.doEndTag() == 5) {
+    if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localRowLayoutTag);
@@ -3086,15 +3086,15 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localStyledTextTag;
 
     result = localStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       localByteWriter.write(block13Bytes, block13);
     }
 
-    if (localStyledTextTag.doEndTag() == 5) {
+    if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localStyledTextTag);
@@ -3133,12 +3133,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSpacerTag;
 
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSpacerTag.doEndTag() == 5) {
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSpacerTag);
@@ -3193,12 +3193,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localImageTag;
 
     result = localImageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localImageTag.doEndTag() == 5) {
+    if (localImageTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localImageTag);
@@ -3237,12 +3237,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSpacerTag;
 
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSpacerTag.doEndTag() == 5) {
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSpacerTag);
@@ -3283,12 +3283,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localStyledTextTag;
 
     result = localStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localStyledTextTag.doEndTag() == 5) {
+    if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localStyledTextTag);
@@ -3324,8 +3324,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localDefaultTag;
 
     result = localDefaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3339,7 +3339,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block16Bytes, block16);
     }
 
-    if (localDefaultTag.doEndTag() == 5) {
+    if (localDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localDefaultTag);
@@ -3378,8 +3378,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localRowLayoutTag;
 
     result = localRowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3393,7 +3393,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block11Bytes, block11);
     }
 
-    if (localRowLayoutTag.doEndTag() == 5) {
+    if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localRowLayoutTag);
@@ -3436,15 +3436,15 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localStyledTextTag;
 
     result = localStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       localByteWriter.write(block13Bytes, block13);
     }
 
-    if (localStyledTextTag.doEndTag() == 5) {
+    if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localStyledTextTag);
@@ -3486,12 +3486,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localFormValueTag;
 
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localFormValueTag);
@@ -3527,8 +3527,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localLocationTag;
 
     result = localLocationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3542,7 +3542,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block1Bytes, block1);
     }
 
-    if (localLocationTag.doEndTag() == 5) {
+    if (localLocationTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localLocationTag);
@@ -3581,12 +3581,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localIncludeTag;
 
     result = localIncludeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localIncludeTag.doEndTag() == 5) {
+    if (localIncludeTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localIncludeTag);
@@ -3622,8 +3622,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localStackLayoutTag;
 
     result = localStackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3637,7 +3637,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block13Bytes, block13);
     }
 
-    if (localStackLayoutTag.doEndTag() == 5) {
+    if (localStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localStackLayoutTag);
@@ -3673,8 +3673,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localContentsTag;
 
     result = localContentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3688,7 +3688,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block32Bytes, block32);
     }
 
-    if (localContentsTag.doEndTag() == 5) {
+    if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localContentsTag);
@@ -3734,12 +3734,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localMessageBoxTag;
 
     result = localMessageBoxTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localMessageBoxTag.doEndTag() == 5) {
+    if (localMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localMessageBoxTag);
@@ -3775,8 +3775,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localPageButtonsTag;
 
     result = localPageButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3790,7 +3790,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block13Bytes, block13);
     }
 
-    if (localPageButtonsTag.doEndTag() == 5) {
+    if (localPageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localPageButtonsTag);
@@ -3826,8 +3826,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localPageButtonBarTag;
 
     result = localPageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3848,7 +3848,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block17Bytes, block17);
     }
 
-    if (localPageButtonBarTag.doEndTag() == 5) {
+    if (localPageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localPageButtonBarTag);
@@ -3893,12 +3893,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSubmitButtonTag;
 
     result = localSubmitButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSubmitButtonTag.doEndTag() == 5) {
+    if (localSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSubmitButtonTag);
@@ -3942,12 +3942,12 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localSubmitButtonTag;
 
     result = localSubmitButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSubmitButtonTag.doEndTag() == 5) {
+    if (localSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localSubmitButtonTag);

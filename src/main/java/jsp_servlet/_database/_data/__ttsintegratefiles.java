@@ -497,8 +497,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
   // Every tag follows the same rule. A start result of 0 (SKIP_BODY) skips the body. A result of 2
   // (EVAL_BODY_BUFFERED) is refused because the tag takes no BodyContent. Any other value renders
   // the body straight into bw, and doEndTag runs in every case.
-  if (__result__tag1 != 0) {
-    if (__result__tag1 == 2)
+  if (__result__tag1 != Tag.SKIP_BODY) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // Looked up under the id set on __tag1 above.
     ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -517,8 +517,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
   __tag3.setParent(__tag1);
   _activeTag = __tag3;
   __result__tag3 = __tag3.doStartTag();
-  if (__result__tag3 != 0) {
-    if (__result__tag3 == 2)
+  if (__result__tag3 != Tag.SKIP_BODY) {
+    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block6Bytes, " \n\n    ");
     if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
@@ -542,8 +542,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
     __tag9.setParent(__tag3);
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2)
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n      ");
       ContentsTag __tag10 = null;
@@ -556,8 +556,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
       __tag10.setParent(__tag9);
       _activeTag = __tag10;
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 != 0) {
-        if (__result__tag10 == 2)
+      if (__result__tag10 != Tag.SKIP_BODY) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block13Bytes, "\n        ");
         FormTag __tag11 = null;
@@ -577,8 +577,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
             __tag11.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL",String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
-          if (__result__tag11 == 2)
+        if (__result__tag11 != Tag.SKIP_BODY) {
+          if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -601,8 +601,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
           __tag13.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE_INTEGRATE_FILES@transportBundle@servletRequest",String.class));
           _activeTag = __tag13;
           __result__tag13 = __tag13.doStartTag();
-          if (__result__tag13 != 0) {
-            if (__result__tag13 == 2)
+          if (__result__tag13 != Tag.SKIP_BODY) {
+            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n            ");
             bw.write(_wl_block3Bytes, "\n\n");
@@ -625,8 +625,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
             __tag16.setParent(__tag13);
             _activeTag = __tag16;
             __result__tag16 = __tag16.doStartTag();
-            if (__result__tag16 != 0) {
-              if (__result__tag16 == 2)
+            if (__result__tag16 != Tag.SKIP_BODY) {
+              if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block7Bytes, "\n  ");
               DataScopeTag __tag17 = null;
@@ -644,8 +644,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
               __tag17.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
               _activeTag = __tag17;
               __result__tag17 = __tag17.doStartTag();
-              if (__result__tag17 != 0) {
-                if (__result__tag17 == 2)
+              if (__result__tag17 != Tag.SKIP_BODY) {
+                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block8Bytes, "\n    ");
                 RowLayoutTag __tag18 = null;
@@ -660,8 +660,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
                 __tag18.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2)
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block12Bytes, "\n      ");
                   CellFormatTag __tag19 = null;
@@ -676,8 +676,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
                   __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2)
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block13Bytes, "\n        ");
                     ImageTag __tag20 = null;
@@ -696,12 +696,12 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
                     __tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2)
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                     }
-                    if (__tag20.doEndTag() == 5) {
+                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag20);
                       return;
@@ -711,7 +711,7 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
                     __tag20.release();
                     bw.write(_wl_block12Bytes, "\n      ");
                   }
-                  if (__tag19.doEndTag() == 5) {
+                  if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag19);
                     return;
@@ -735,8 +735,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
                   __tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                   _activeTag = __tag21;
                   __result__tag21 = __tag21.doStartTag();
-                  if (__result__tag21 != 0) {
-                    if (__result__tag21 == 2)
+                  if (__result__tag21 != Tag.SKIP_BODY) {
+                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block13Bytes, "\n        ");
                     StackLayoutTag __tag22 = null;
@@ -749,8 +749,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
                     __tag22.setParent(__tag21);
                     _activeTag = __tag22;
                     __result__tag22 = __tag22.doStartTag();
-                    if (__result__tag22 != 0) {
-                      if (__result__tag22 == 2)
+                    if (__result__tag22 != Tag.SKIP_BODY) {
+                      if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block18Bytes, "\n          ");
                       if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
@@ -775,7 +775,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                       }
                       bw.write(_wl_block20Bytes, "\n         ");
 }
-                      if (__tag22.doEndTag() == 5) {
+                      if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag22);
                         return;
@@ -785,7 +785,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                       __tag22.release();
                       bw.write(_wl_block25Bytes, "\n       ");
                     }
-                    if (__tag21.doEndTag() == 5) {
+                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag21);
                       return;
@@ -795,7 +795,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                     __tag21.release();
                     bw.write(_wl_block26Bytes, "\n     ");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -805,7 +805,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                   __tag18.release();
                   bw.write(_wl_block27Bytes, "\n   ");
                 }
-                if (__tag17.doEndTag() == 5) {
+                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag17);
                   return;
@@ -815,7 +815,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                 __tag17.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (__tag16.doEndTag() == 5) {
+              if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag16);
                 return;
@@ -846,8 +846,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
             __tag45.setParent(__tag13);
             _activeTag = __tag45;
             __result__tag45 = __tag45.doStartTag();
-            if (__result__tag45 != 0) {
-              if (__result__tag45 == 2)
+            if (__result__tag45 != Tag.SKIP_BODY) {
+              if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block7Bytes, "\n  ");
               DataScopeTag __tag46 = null;
@@ -863,8 +863,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
               __tag46.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
               _activeTag = __tag46;
               __result__tag46 = __tag46.doStartTag();
-              if (__result__tag46 != 0) {
-                if (__result__tag46 == 2)
+              if (__result__tag46 != Tag.SKIP_BODY) {
+                if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block8Bytes, "\n    ");
                 if (_jsp__tag47(request, response, pageContext, _activeTag, __tag46))
@@ -890,7 +890,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                 __tag64.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                 _activeTag = __tag64;
                 __result__tag64 = __tag64.doStartTag();
-                if (__result__tag64 != 0) {
+                if (__result__tag64 != Tag.SKIP_BODY) {
                   // The try/finally pairs pushBody with popBody. Whatever the body or doAfterBody
                   // throws, out and bw are back on the enclosing writer before doEndTag runs or
                   // the catch at the bottom unwinds further.
@@ -899,7 +899,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                     // BodyContent instead of the page writer. bw must be reassigned along with
                     // out, because every block write goes through bw. If bw stayed on the old
                     // writer, the script would bypass the buffer the tag was given.
-                    if (__result__tag64 == 2) {
+                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       bw = (ByteWriter) out;
                       __tag64.setBodyContent((BodyContent) out);
@@ -921,18 +921,18 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                           "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                       ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                       bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                    } while (__tag64.doAfterBody() == 2);
+                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   } finally {
                     // A body is popped only if one was pushed. With a start result of 1
                     // (EVAL_BODY_INCLUDE), the body went straight to the page writer and there is
                     // nothing to pop.
-                    if (__result__tag64 == 2) {
+                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter) out;
                     }
                   }
                 }
-                if (__tag64.doEndTag() == 5) {
+                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag64);
                   return;
@@ -942,7 +942,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                 __tag64.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (__tag46.doEndTag() == 5) {
+              if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag46);
                 return;
@@ -952,7 +952,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
               __tag46.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag45.doEndTag() == 5) {
+            if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag45);
               return;
@@ -1018,8 +1018,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
             __tag83.setParent(__tag13);
             _activeTag = __tag83;
             __result__tag83 = __tag83.doStartTag();
-            if (__result__tag83 != 0) {
-              if (__result__tag83 == 2)
+            if (__result__tag83 != Tag.SKIP_BODY) {
+              if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block19Bytes, "\n              ");
               ContentsTag __tag84 = null;
@@ -1032,8 +1032,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
               __tag84.setParent(__tag83);
               _activeTag = __tag84;
               __result__tag84 = __tag84.doStartTag();
-              if (__result__tag84 != 0) {
-                if (__result__tag84 == 2)
+              if (__result__tag84 != Tag.SKIP_BODY) {
+                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block40Bytes, "              \n                ");
                 if (_jsp__tag85(request, response, pageContext, _activeTag, __tag84))
@@ -1059,8 +1059,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                 __tag110.setSize((String)JspRuntimeUtils.convertType("1",String.class));
                 _activeTag = __tag110;
                 __result__tag110 = __tag110.doStartTag();
-                if (__result__tag110 != 0) {
-                  if (__result__tag110 == 2)
+                if (__result__tag110 != Tag.SKIP_BODY) {
+                  if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block34Bytes, "\n                  ");
                   StackLayoutTag __tag111 = null;
@@ -1073,8 +1073,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                   __tag111.setParent(__tag110);
                   _activeTag = __tag111;
                   __result__tag111 = __tag111.doStartTag();
-                  if (__result__tag111 != 0) {
-                    if (__result__tag111 == 2)
+                  if (__result__tag111 != Tag.SKIP_BODY) {
+                    if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block34Bytes, "\n                  ");
                     if (_jsp__tag112(request, response, pageContext, _activeTag, __tag111))
@@ -1092,8 +1092,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                     __tag113.setParent(__tag111);
                     _activeTag = __tag113;
                     __result__tag113 = __tag113.doStartTag();
-                    if (__result__tag113 != 0) {
-                      if (__result__tag113 == 2)
+                    if (__result__tag113 != Tag.SKIP_BODY) {
+                      if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block57Bytes,
                           "\n                                           \n                        ");
@@ -1107,8 +1107,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                       __tag114.setParent(__tag113);
                       _activeTag = __tag114;
                       __result__tag114 = __tag114.doStartTag();
-                      if (__result__tag114 != 0) {
-                        if (__result__tag114 == 2)
+                      if (__result__tag114 != Tag.SKIP_BODY) {
+                        if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block47Bytes, "\n                          ");
                         if (_jsp__tag115(request, response, pageContext, _activeTag, __tag114))
@@ -1131,8 +1131,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                         __tag117.setParent(__tag114);
                         _activeTag = __tag117;
                         __result__tag117 = __tag117.doStartTag();
-                        if (__result__tag117 != 0) {
-                          if (__result__tag117 == 2)
+                        if (__result__tag117 != Tag.SKIP_BODY) {
+                          if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block48Bytes, "\n                            ");
                           TextInputTag __tag118 = null;
@@ -1153,12 +1153,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                           __tag118.setColumns((String)JspRuntimeUtils.convertType("50",String.class));
                           _activeTag = __tag118;
                           __result__tag118 = __tag118.doStartTag();
-                          if (__result__tag118 != 0) {
-                            if (__result__tag118 == 2)
+                          if (__result__tag118 != Tag.SKIP_BODY) {
+                            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("directoryName");
                           }
-                          if (__tag118.doEndTag() == 5) {
+                          if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag118);
                             return;
@@ -1173,7 +1173,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                           }
                           bw.write(_wl_block47Bytes, "\n                          ");
                         }
-                        if (__tag117.doEndTag() == 5) {
+                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag117);
                           return;
@@ -1193,7 +1193,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                         }
                         bw.write(_wl_block46Bytes, "\n                        ");
                       }
-                      if (__tag114.doEndTag() == 5) {
+                      if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag114);
                         return;
@@ -1216,7 +1216,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                       bw.write(_wl_block61Bytes,
                           "                       \n                      \n                    ");
                     }
-                    if (__tag113.doEndTag() == 5) {
+                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag113);
                       return;
@@ -1237,7 +1237,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                     bw.write(_wl_block64Bytes,
                         "                                        \n\n                  ");
                   }
-                  if (__tag111.doEndTag() == 5) {
+                  if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag111);
                     return;
@@ -1247,7 +1247,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                   __tag111.release();
                   bw.write(_wl_block33Bytes, "\n                ");
                 }
-                if (__tag110.doEndTag() == 5) {
+                if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag110);
                   return;
@@ -1257,7 +1257,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                 __tag110.release();
                 bw.write(_wl_block65Bytes, "                \n              ");
               }
-              if (__tag84.doEndTag() == 5) {
+              if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag84);
                 return;
@@ -1267,7 +1267,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
               __tag84.release();
               bw.write(_wl_block16Bytes, "\n            ");
             }
-            if (__tag83.doEndTag() == 5) {
+            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag83);
               return;
@@ -1282,7 +1282,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
             }
             bw.write(_wl_block15Bytes, "\n\n          ");
           }
-          if (__tag13.doEndTag() == 5) {
+          if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
             return;
@@ -1292,7 +1292,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
           __tag13.release();
           bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag11);
           return;
@@ -1302,7 +1302,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         __tag11.release();
         bw.write(_wl_block12Bytes, "\n      ");
       }
-      if (__tag10.doEndTag() == 5) {
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag10);
         return;
@@ -1312,7 +1312,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       __tag10.release();
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return;
@@ -1322,7 +1322,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
     __tag9.release();
     bw.write(_wl_block68Bytes, "\n\n  ");
   }
-  if (__tag3.doEndTag() == 5) {
+  if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag3);
     return;
@@ -1335,7 +1335,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
   // A doEndTag result of 5 (SKIP_PAGE) stops the rest of the page. _activeTag is cleared before
   // _releaseTags, so if that call throws, the catch block does not pass the same tag a second
   // time. The method then returns without writing anything more.
-  if (__tag1.doEndTag() == 5) {
+  if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag1);
     return;
@@ -6032,10 +6032,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         // 0 is SKIP_BODY, so the children below are rendered only for any other result.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler is
             // rejected rather than having its body rendered unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n                                ");
@@ -6048,7 +6048,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         }
         // On 5 (SKIP_PAGE) the handler goes to _releaseTags and true tells the caller to stop.
         // Otherwise preDestroy runs before release, and false lets the page continue.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6079,12 +6079,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         spacerTag.setWidth((String)(JspRuntimeUtils.convertType("20", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6115,12 +6115,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("DUMP_FILE_FORMAT_CHOICE2_TEXT@transportBundle@servletRequest", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6152,9 +6152,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         result = rawTextTag.doStartTag();
         // Any result other than 0 writes the body. 1 (EVAL_BODY_INCLUDE) writes straight to the
         // page, and 2 writes into a pushed BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // bw has to be switched along with the pushed body, because every body write
                     // below goes through bw and not through out.
                     BodyContent content = pageContext.pushBody();
@@ -6167,19 +6167,19 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                 do {
                     bw.write(_wl_block56Bytes, "\n                    <a name=\"extMap\">\n                ");
                     int evalDoAfter = rawTextTag.doAfterBody();
-                    if (evalDoAfter != 2) break;
+                    if (evalDoAfter != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             } finally {
                 // popBody runs in finally so the page writer is restored even if the body or
                 // doAfterBody throws. It is guarded by the same test as pushBody so that pushes
                 // and pops stay paired.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                    bw = (ByteWriter)out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -6210,12 +6210,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("SPECIFY_DATAFILE_TEXT@transportBundle@servletRequest", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6249,12 +6249,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("DIRECTORY_NAME_LABEL@transportBundle@servletRequest", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6285,12 +6285,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         spacerTag.setWidth((String)(JspRuntimeUtils.convertType("5", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6323,12 +6323,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         messageTextTag.setMessageBinding((String)(JspRuntimeUtils.convertType("directoryName@errors@servletRequest", String.class)));
         currentTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -6355,12 +6355,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         spacerTag.setWidth((String)(JspRuntimeUtils.convertType("5", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6398,12 +6398,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         submitButtonTag.setOnClick((String)(JspRuntimeUtils.convertType("setAction();submitForm('transportForm',1,{'event':'populateFiles'});return false;", String.class)));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -6435,12 +6435,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         styledTextTag.setText((String)(JspRuntimeUtils.convertType("", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6471,12 +6471,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("FILES_TO_INCLUDE_HINT@transportBundle@servletRequest", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6506,12 +6506,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         spacerTag.setWidth((String)(JspRuntimeUtils.convertType("10", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;

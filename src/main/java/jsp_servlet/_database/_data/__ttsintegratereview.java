@@ -563,7 +563,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
       if (0 != _jspx_eval_ice_renderingContext_0)
       {
-        if (_jspx_eval_ice_renderingContext_0 == 2)
+        if (_jspx_eval_ice_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -597,7 +597,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
         if (0 != _jspx_eval_ice_document_0)
         {
-          if (_jspx_eval_ice_document_0 == 2)
+          if (_jspx_eval_ice_document_0 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           }
@@ -636,7 +636,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
           if (0 != _jspx_eval_ice_body_0)
           {
-            if (_jspx_eval_ice_body_0 == 2)
+            if (_jspx_eval_ice_body_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               // The BodyTag used for the body element is the imported oracle.cabo class, not
               // javax.servlet.jsp.tagext.BodyTag. The message refers to the latter.
@@ -662,7 +662,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
             if (0 != _jspx_eval_ice_contents_0)
             {
-              if (_jspx_eval_ice_contents_0 == 2)
+              if (_jspx_eval_ice_contents_0 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
               }
@@ -696,7 +696,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
               if (0 != _jspx_eval_db_form_0)
               {
-                if (_jspx_eval_db_form_0 == 2)
+                if (_jspx_eval_db_form_0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -730,7 +730,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                 if (0 != _jspx_eval_ice_pageLayout_0)
                 {
-                  if (_jspx_eval_ice_pageLayout_0 == 2)
+                  if (_jspx_eval_ice_pageLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
@@ -766,7 +766,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                   if (0 != _jspx_eval_ice_tabs_0)
                   {
-                    if (_jspx_eval_ice_tabs_0 == 2)
+                    if (_jspx_eval_ice_tabs_0 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -796,7 +796,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                     if (0 != _jspx_eval_ice_dataScope_0)
                     {
-                      if (_jspx_eval_ice_dataScope_0 == 2)
+                      if (_jspx_eval_ice_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
@@ -825,7 +825,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                       if (0 != _jspx_eval_ice_rowLayout_0)
                       {
-                        if (_jspx_eval_ice_rowLayout_0 == 2)
+                        if (_jspx_eval_ice_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
@@ -853,7 +853,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                         if (0 != _jspx_eval_ice_cellFormat_0)
                         {
-                          if (_jspx_eval_ice_cellFormat_0 == 2)
+                          if (_jspx_eval_ice_cellFormat_0 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
@@ -887,7 +887,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                           if (0 != _jspx_eval_ice_image_0)
                           {
-                            if (_jspx_eval_ice_image_0 == 2)
+                            if (_jspx_eval_ice_image_0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
@@ -899,7 +899,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                           // End result 5 is SKIP_PAGE: the open tags are handed to _releaseTags
                           // and nothing more of the page is written. Any other result continues
                           // with the rest of the page.
-                          if (_jspx_th_ice_image_0.doEndTag() == 5)
+                          if (_jspx_th_ice_image_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags( pageContext, _jspx_th_ice_image_0 );
@@ -918,7 +918,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                           byteWriter.write( _wl_block11Bytes, "\n      " );
                         }
 
-                        if (_jspx_th_ice_cellFormat_0.doEndTag() == 5)
+                        if (_jspx_th_ice_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags( pageContext, _jspx_th_ice_cellFormat_0 );
@@ -959,7 +959,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                         if (0 != _jspx_eval_ice_cellFormat_1)
                         {
-                          if (_jspx_eval_ice_cellFormat_1 == 2)
+                          if (_jspx_eval_ice_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
@@ -983,7 +983,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                           if (0 != _jspx_eval_ice_stackLayout_0)
                           {
-                            if (_jspx_eval_ice_stackLayout_0 == 2)
+                            if (_jspx_eval_ice_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
@@ -1019,7 +1019,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                               byteWriter.write( _wl_block19Bytes, "\n         " );
                             }
 
-                            if (_jspx_th_ice_stackLayout_0.doEndTag() == 5)
+                            if (_jspx_th_ice_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags( pageContext, _jspx_th_ice_stackLayout_0 );
@@ -1035,7 +1035,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                             byteWriter.write( _wl_block24Bytes, "\n       " );
                           }
 
-                          if (_jspx_th_ice_cellFormat_1.doEndTag() == 5)
+                          if (_jspx_th_ice_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags( pageContext, _jspx_th_ice_cellFormat_1 );
@@ -1051,7 +1051,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                           byteWriter.write( _wl_block25Bytes, "\n     " );
                         }
 
-                        if (_jspx_th_ice_rowLayout_0.doEndTag() == 5)
+                        if (_jspx_th_ice_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags( pageContext, _jspx_th_ice_rowLayout_0 );
@@ -1067,7 +1067,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                         byteWriter.write( _wl_block26Bytes, "\n   " );
                       }
 
-                      if (_jspx_th_ice_dataScope_0.doEndTag() == 5)
+                      if (_jspx_th_ice_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags( pageContext, _jspx_th_ice_dataScope_0 );
@@ -1083,7 +1083,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                       byteWriter.write( _wl_block1Bytes, "\n" );
                     }
 
-                    if (_jspx_th_ice_tabs_0.doEndTag() == 5)
+                    if (_jspx_th_ice_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags( pageContext, _jspx_th_ice_tabs_0 );
@@ -1132,7 +1132,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                   if (0 != _jspx_eval_ice_about_0)
                   {
-                    if (_jspx_eval_ice_about_0 == 2)
+                    if (_jspx_eval_ice_about_0 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -1159,7 +1159,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                     if (0 != _jspx_eval_ice_dataScope_1)
                     {
-                      if (_jspx_eval_ice_dataScope_1 == 2)
+                      if (_jspx_eval_ice_dataScope_1 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
@@ -1205,7 +1205,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                         try 
                         {
                           // A buffered body is written into its own body content
-                          if (_jspx_eval_ice_rawText_0 == 2)
+                          if (_jspx_eval_ice_rawText_0 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             // byteWriter must be re-pointed along with out, since the literal
                             // blocks are written through byteWriter and would otherwise bypass the
@@ -1235,14 +1235,14 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                             ((JspWriter) out).print( URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ) );
                             byteWriter.write( _wl_block30Bytes, "'  });\n   }\n}\n</script>\n" );
                           }
-                          while (_jspx_th_ice_rawText_0.doAfterBody() == 2);
+                          while (_jspx_th_ice_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
                           // Pop only when a body was pushed, which is a start result of 2. An
                           // included body (result 1) wrote straight to the enclosing writer and
                           // has nothing to pop.
-                          if (_jspx_eval_ice_rawText_0 == 2)
+                          if (_jspx_eval_ice_rawText_0 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
@@ -1250,7 +1250,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                         }
                       }
 
-                      if (_jspx_th_ice_rawText_0.doEndTag() == 5)
+                      if (_jspx_th_ice_rawText_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags( pageContext, _jspx_th_ice_rawText_0 );
@@ -1266,7 +1266,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                       byteWriter.write( _wl_block1Bytes, "\n" );
                     }
 
-                    if (_jspx_th_ice_dataScope_1.doEndTag() == 5)
+                    if (_jspx_th_ice_dataScope_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags( pageContext, _jspx_th_ice_dataScope_1 );
@@ -1282,7 +1282,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                     byteWriter.write( _wl_block1Bytes, "\n" );
                   }
 
-                  if (_jspx_th_ice_about_0.doEndTag() == 5)
+                  if (_jspx_th_ice_about_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags( pageContext, _jspx_th_ice_about_0 );
@@ -1360,7 +1360,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                   byteWriter.write( _wl_block14Bytes, "\n\n          " );
                 }
 
-                if (_jspx_th_ice_pageLayout_0.doEndTag() == 5)
+                if (_jspx_th_ice_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags( pageContext, _jspx_th_ice_pageLayout_0 );
@@ -1376,7 +1376,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
                 byteWriter.write( _wl_block54Bytes, "       \n        " );
               }
 
-              if (_jspx_th_db_form_0.doEndTag() == 5)
+              if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags( pageContext, _jspx_th_db_form_0 );
@@ -1392,7 +1392,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
               byteWriter.write( _wl_block11Bytes, "\n      " );
             }
 
-            if (_jspx_th_ice_contents_0.doEndTag() == 5)
+            if (_jspx_th_ice_contents_0.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags( pageContext, _jspx_th_ice_contents_0 );
@@ -1408,7 +1408,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
             byteWriter.write( _wl_block7Bytes, "\n    " );
           }
 
-          if (_jspx_th_ice_body_0.doEndTag() == 5)
+          if (_jspx_th_ice_body_0.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags( pageContext, _jspx_th_ice_body_0 );
@@ -1424,7 +1424,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
           byteWriter.write( _wl_block55Bytes, "\n\n  " );
         }
 
-        if (_jspx_th_ice_document_0.doEndTag() == 5)
+        if (_jspx_th_ice_document_0.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags( pageContext, _jspx_th_ice_document_0 );
@@ -1440,7 +1440,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         byteWriter.write( _wl_block0Bytes, " \n" );
       }
 
-      if (_jspx_th_ice_renderingContext_0.doEndTag() == 5)
+      if (_jspx_th_ice_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags( pageContext, _jspx_th_ice_renderingContext_0 );
@@ -4807,10 +4807,10 @@ currentTag = ___styledTextTag.getParent();
         // A start result of 0 is SKIP_BODY. A result of 1 (EVAL_BODY_INCLUDE) is accepted, but
         // this tag has no body, so nothing is written for it.
         __result__ = messagePromptTag.doStartTag();
-        if (__result__ != 0) {
+        if (__result__ != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not
             // one, so that result is rejected.
-            if (__result__ == 2) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4859,8 +4859,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = styledTextTag;
         __result__ = styledTextTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4905,8 +4905,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = separatorTag;
         __result__ = separatorTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4953,8 +4953,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = headerTag;
         __result__ = headerTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5008,8 +5008,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = stackLayoutTag;
         __result__ = stackLayoutTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5063,8 +5063,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = contentsTag;
         __result__ = contentsTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5158,8 +5158,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = labeledFieldLayoutTag;
         __result__ = labeledFieldLayoutTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5212,8 +5212,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = contentsTag;
         __result__ = contentsTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5299,8 +5299,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = messagePromptTag;
         __result__ = messagePromptTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5347,8 +5347,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = styledTextTag;
         __result__ = styledTextTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5402,8 +5402,8 @@ currentTag = ___styledTextTag.getParent();
 
         currentTag = messageStyledTextTag;
         __result__ = messageStyledTextTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

@@ -342,8 +342,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
             // rejected because only implementations of javax.servlet.jsp.tagext.BodyTag can
             // receive a buffered body. The same check guards every tag below except RawTextTag at
             // 584.
-            if(__result__tag0 != 0) {
-                if(__result__tag0 == 2) {
+            if(__result__tag0 != Tag.SKIP_BODY) {
+                if(__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class " +
                         "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -370,8 +370,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if(__result__tag2 != 0) {
-                    if(__result__tag2 == 2) {
+                if(__result__tag2 != Tag.SKIP_BODY) {
+                    if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                             "Since tag class " +
                             "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -411,8 +411,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if(__result__tag8 != 0) {
-                        if(__result__tag8 == 2) {
+                    if(__result__tag8 != Tag.SKIP_BODY) {
+                        if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -430,8 +430,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if(__result__tag9 != 0) {
-                            if(__result__tag9 == 2) {
+                        if(__result__tag9 != Tag.SKIP_BODY) {
+                            if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                     "Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -458,8 +458,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                 String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if(__result__tag10 != 0) {
-                                if(__result__tag10 == 2) {
+                            if(__result__tag10 != Tag.SKIP_BODY) {
+                                if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                         "Since tag class " +
                                         "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -495,8 +495,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                 __tag16.setMessageType((String) JspRuntimeUtils.convertType("processing", String.class));
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if(__result__tag16 != 0) {
-                                    if(__result__tag16 == 2) {
+                                if(__result__tag16 != Tag.SKIP_BODY) {
+                                    if(__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class " +
                                             "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -522,8 +522,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                     __tag19.setParent(__tag16);
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if(__result__tag19 != 0) {
-                                        if(__result__tag19 == 2) {
+                                    if(__result__tag19 != Tag.SKIP_BODY) {
+                                        if(__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class " +
                                                 "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -545,8 +545,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if(__result__tag20 != 0) {
-                                            if(__result__tag20 == 2) {
+                                        if(__result__tag20 != Tag.SKIP_BODY) {
+                                            if(__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class " +
                                                     "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -565,8 +565,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             __tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if(__result__tag21 != 0) {
-                                                if(__result__tag21 == 2) {
+                                            if(__result__tag21 != Tag.SKIP_BODY) {
+                                                if(__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class " +
                                                         "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -588,8 +588,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                     String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if(__result__tag22 != 0) {
-                                                    if(__result__tag22 == 2) {
+                                                if(__result__tag22 != Tag.SKIP_BODY) {
+                                                    if(__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class " +
                                                             "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -617,8 +617,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                         String.class));
                                                     _activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if(__result__tag23 != 0) {
-                                                        if(__result__tag23 == 2) {
+                                                    if(__result__tag23 != Tag.SKIP_BODY) {
+                                                        if(__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                 "Since tag class " +
                                                                 "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -626,7 +626,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if(__tag23.doEndTag() == 5) {
+                                                    if(__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -636,7 +636,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                     __tag23.release();
                                                     bw.write(_wl_block18Bytes, "\n      ");
                                                 }
-                                                if(__tag22.doEndTag() == 5) {
+                                                if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -662,8 +662,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                     String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if(__result__tag24 != 0) {
-                                                    if(__result__tag24 == 2) {
+                                                if(__result__tag24 != Tag.SKIP_BODY) {
+                                                    if(__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class " +
                                                             "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -681,8 +681,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                     __tag25.setParent(__tag24);
                                                     _activeTag = __tag25;
                                                     __result__tag25 = __tag25.doStartTag();
-                                                    if(__result__tag25 != 0) {
-                                                        if(__result__tag25 == 2) {
+                                                    if(__result__tag25 != Tag.SKIP_BODY) {
+                                                        if(__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                 "Since tag class " +
                                                                 "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -706,7 +706,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                                 return;
                                                             bw.write(_wl_block21Bytes, "\n         ");
                                                         }
-                                                        if(__tag25.doEndTag() == 5) {
+                                                        if(__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag25);
                                                             return;
@@ -716,7 +716,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                         __tag25.release();
                                                         bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if(__tag24.doEndTag() == 5) {
+                                                    if(__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -726,7 +726,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                     __tag24.release();
                                                     bw.write(_wl_block27Bytes, "\n     ");
                                                 }
-                                                if(__tag21.doEndTag() == 5) {
+                                                if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -736,7 +736,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                 __tag21.release();
                                                 bw.write(_wl_block28Bytes, "\n   ");
                                             }
-                                            if(__tag20.doEndTag() == 5) {
+                                            if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -746,7 +746,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             __tag20.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if(__tag19.doEndTag() == 5) {
+                                        if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -774,8 +774,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                     __tag48.setParent(__tag16);
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if(__result__tag48 != 0) {
-                                        if(__result__tag48 == 2) {
+                                    if(__result__tag48 != Tag.SKIP_BODY) {
+                                        if(__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class " +
                                                 "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -795,8 +795,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             String.class));
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if(__result__tag49 != 0) {
-                                            if(__result__tag49 == 2) {
+                                        if(__result__tag49 != Tag.SKIP_BODY) {
+                                            if(__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class " +
                                                     "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -822,7 +822,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                 String.class));
                                             _activeTag = __tag67;
                                             __result__tag67 = __tag67.doStartTag();
-                                            if(__result__tag67 != 0) {
+                                            if(__result__tag67 != Tag.SKIP_BODY) {
                                                 // Only this tag may return 2 from doStartTag. The
                                                 // body is then buffered into a BodyContent pushed
                                                 // onto the page context, and both out and bw are
@@ -831,7 +831,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                 // dynamic values go through out; switching only one
                                                 // would split the script between two writers.
                                                 try {
-                                                    if(__result__tag67 == 2) {
+                                                    if(__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag67.setBodyContent((BodyContent) out);
@@ -859,20 +859,20 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                         bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event"): "")));
                                                         bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while(__tag67.doAfterBody() == 2);
+                                                    } while(__tag67.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The buffer is popped in finally, so later writes
                                                     // go back to the enclosing writer even if the body
                                                     // or doAfterBody throws. The pop tests the same
                                                     // result value as the push at 588, so a tag that
                                                     // returned 1 never pops a body it did not push.
-                                                    if(__result__tag67 == 2) {
+                                                    if(__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if(__tag67.doEndTag() == 5) {
+                                            if(__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag67);
                                                 return;
@@ -882,7 +882,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             __tag67.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if(__tag49.doEndTag() == 5) {
+                                        if(__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag49);
                                             return;
@@ -892,7 +892,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                         __tag49.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(__tag48.doEndTag() == 5) {
+                                    if(__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -922,8 +922,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                     __tag74.setParent(__tag16);
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if(__result__tag74 != 0) {
-                                        if(__result__tag74 == 2) {
+                                    if(__result__tag74 != Tag.SKIP_BODY) {
+                                        if(__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class " +
                                                 "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -941,8 +941,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                         __tag75.setParent(__tag74);
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if(__result__tag75 != 0) {
-                                            if(__result__tag75 == 2) {
+                                        if(__result__tag75 != Tag.SKIP_BODY) {
+                                            if(__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class " +
                                                     "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -960,8 +960,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             __tag76.setParent(__tag75);
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if(__result__tag76 != 0) {
-                                                if(__result__tag76 == 2) {
+                                            if(__result__tag76 != Tag.SKIP_BODY) {
+                                                if(__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class " +
                                                         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -991,8 +991,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                 __tag80.setTimeInterval(processingPageInterval);
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if(__result__tag80 != 0) {
-                                                    if(__result__tag80 == 2) {
+                                                if(__result__tag80 != Tag.SKIP_BODY) {
+                                                    if(__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class " +
                                                             "oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -1003,7 +1003,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                         return;
                                                     bw.write(_wl_block34Bytes, "\n                ");
                                                 }
-                                                if(__tag80.doEndTag() == 5) {
+                                                if(__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1019,7 +1019,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                     return;
                                                 bw.write(_wl_block20Bytes, "\n              ");
                                             }
-                                            if(__tag76.doEndTag() == 5) {
+                                            if(__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1029,7 +1029,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                             __tag76.release();
                                             bw.write(_wl_block19Bytes, "\n            ");
                                         }
-                                        if(__tag75.doEndTag() == 5) {
+                                        if(__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1039,7 +1039,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                         __tag75.release();
                                         bw.write(_wl_block16Bytes, "\n          ");
                                     }
-                                    if(__tag74.doEndTag() == 5) {
+                                    if(__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1049,7 +1049,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                     __tag74.release();
                                     bw.write(_wl_block11Bytes, "\n        ");
                                 }
-                                if(__tag16.doEndTag() == 5) {
+                                if(__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag16);
                                     return;
@@ -1059,7 +1059,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                 __tag16.release();
                                 bw.write(_wl_block38Bytes, "\n\n      ");
                             }
-                            if(__tag10.doEndTag() == 5) {
+                            if(__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1069,7 +1069,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                             __tag10.release();
                             bw.write(_wl_block39Bytes, "  \n    ");
                         }
-                        if(__tag9.doEndTag() == 5) {
+                        if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1079,7 +1079,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                         __tag9.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if(__tag8.doEndTag() == 5) {
+                    if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1089,7 +1089,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                     __tag8.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if(__tag2.doEndTag() == 5) {
+                if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1102,7 +1102,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
             // 5 is SKIP_PAGE: the rest of the page is dropped. _activeTag is cleared, and the tag
             // goes to _releaseTags instead of the normal preDestroy and release sequence. Every
             // tag below closes with the same check.
-            if(__tag0.doEndTag() == 5) {
+            if(__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2795,10 +2795,10 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     result = __spacerTag.doStartTag();
     // 0 is SKIP_BODY, so the body runs only for a nonzero result. A result of 1 is
     // EVAL_BODY_INCLUDE, which writes the body straight to the page writer.
-    if (result != 0){
+    if (result != Tag.SKIP_BODY){
       // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Failing here
       // stops the body from being written without a buffer to hold it.
-      if (result == 2){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2807,7 +2807,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
         // 5 is SKIP_PAGE. The tag is released through _releaseTags and true is returned. Each
         // enclosing method then stops without writing its remaining children or running its own
         // doEndTag.
-        if (__spacerTag.doEndTag() == 5) {
+        if (__spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__spacerTag);
 
@@ -2855,14 +2855,14 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __imageTag;
     result = __imageTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
 
-        if (__imageTag.doEndTag() == 5) {
+        if (__imageTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__imageTag);
 
@@ -2896,8 +2896,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __caseTag;
     result = __caseTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2913,7 +2913,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     }
 
 
-        if (__caseTag.doEndTag() == 5) {
+        if (__caseTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__caseTag);
 
@@ -2949,8 +2949,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __rowLayoutTag;
     result = __rowLayoutTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2980,7 +2980,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     }
 
 
-        if (__rowLayoutTag.doEndTag() == 5) {
+        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__rowLayoutTag);
 
@@ -3012,8 +3012,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __styledTextTag;
     result = __styledTextTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3023,7 +3023,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     }
 
 
-        if (__styledTextTag.doEndTag() == 5) {
+        if (__styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__styledTextTag);
 
@@ -3053,14 +3053,14 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __spacerTag;
     result = __spacerTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
 
-        if (__spacerTag.doEndTag() == 5) {
+        if (__spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__spacerTag);
 
@@ -3102,14 +3102,14 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __imageTag;
     result = __imageTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
 
-        if (__imageTag.doEndTag() == 5) {
+        if (__imageTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__imageTag);
 
@@ -3140,14 +3140,14 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __spacerTag;
     result = __spacerTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
 
-        if (__spacerTag.doEndTag() == 5) {
+        if (__spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__spacerTag);
 
@@ -3182,14 +3182,14 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __styledTextTag;
     result = __styledTextTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
 
-        if (__styledTextTag.doEndTag() == 5) {
+        if (__styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__styledTextTag);
 
@@ -3221,8 +3221,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __defaultTag;
     result = __defaultTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3236,7 +3236,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     }
 
 
-        if (__defaultTag.doEndTag() == 5) {
+        if (__defaultTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__defaultTag);
 
@@ -3270,8 +3270,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __rowLayoutTag;
     result = __rowLayoutTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3286,7 +3286,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     }
 
 
-        if (__rowLayoutTag.doEndTag() == 5) {
+        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__rowLayoutTag);
 
@@ -3318,8 +3318,8 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __styledTextTag;
     result = __styledTextTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3328,7 +3328,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     }
 
 
-        if (__styledTextTag.doEndTag() == 5) {
+        if (__styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__styledTextTag);
 
@@ -3363,14 +3363,14 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
 
           __currentTag = __formValueTag;
     result = __formValueTag.doStartTag();
-    if (result != 0){
-      if (result == 2){
+    if (result != Tag.SKIP_BODY){
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, "+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
 
-        if (__formValueTag.doEndTag() == 5) {
+        if (__formValueTag.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           this._releaseTags(pageContext,__formValueTag);
 

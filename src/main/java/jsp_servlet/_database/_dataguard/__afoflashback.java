@@ -357,12 +357,12 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
             // body interface may return 2. The matching doEndTag runs in every case, including
             // when the body was skipped.
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // The UIX tags on this page are not given buffered content, so a buffered result
                 // cannot be honoured and the request stops with a JspTagException. The same check
                 // follows every doStartTag except the raw text tag's, which is the only tag here
                 // that receives a body content.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This lookup runs only once the tag has started, under the id given to the tag
@@ -387,8 +387,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                 __tag3.setParent(__tag1);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -410,8 +410,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                     __tag6.setParent(__tag3);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n     ");
@@ -434,8 +434,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n      ");
@@ -455,8 +455,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, "\n      ");
@@ -483,8 +483,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                 __tag12.setParent(__tag8);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -506,8 +506,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -525,8 +525,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -543,8 +543,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -568,8 +568,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -582,7 +582,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 // does not lead the catch block to pass the same tag
                                                 // again. Any other result, normally 6 (EVAL_PAGE),
                                                 // carries on below.
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -597,7 +597,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag16.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -626,8 +626,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -641,8 +641,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The link stack holds the output of two helpers. A
@@ -669,7 +669,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -679,7 +679,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     __tag18.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -689,7 +689,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag17.release();
                                                 bw.write(_wl_block8Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -699,7 +699,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag14.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -709,7 +709,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         __tag13.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -744,8 +744,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                 __tag41.setParent(__tag8);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -761,8 +761,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -790,14 +790,14 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag60;
                                         __result__tag60 = __tag60.doStartTag();
-                                        if (__result__tag60 != 0) {
+                                        if (__result__tag60 != Tag.SKIP_BODY) {
                                             // The try keeps push and pop paired. If the loop
                                             // throws, the finally block still pops the body
                                             // content pushed above, so out and bw refer to the
                                             // enclosing writer again before the exception leaves
                                             // this block.
                                             try {
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A buffered start result sends the body into a new
                                                     // body content. out and bw both switch to it, and
                                                     // the tag receives it before doInitBody. The cast
@@ -825,18 +825,18 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag60.doAfterBody() == 2);
+                                                } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only when the start result was 2, which
                                                 // is the only case that pushed a body. A start
                                                 // result of 1 leaves out and bw untouched.
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag60.doEndTag() == 5) {
+                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
                                             return;
@@ -846,7 +846,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         __tag60.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -856,7 +856,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     __tag42.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -925,8 +925,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                 __tag63.setParent(__tag8);
                                 _activeTag = __tag63;
                                 __result__tag63 = __tag63.doStartTag();
-                                if (__result__tag63 != 0) {
-                                    if (__result__tag63 == 2) {
+                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -952,10 +952,10 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             String.class));
                                     _activeTag = __tag64;
                                     __result__tag64 = __tag64.doStartTag();
-                                    if (__result__tag64 != 0 && __result__tag64 == 2) {
+                                    if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (__tag64.doEndTag() == 5) {
+                                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag64);
                                         return;
@@ -965,7 +965,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     __tag64.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag63.doEndTag() == 5) {
+                                if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag63);
                                     return;
@@ -1006,8 +1006,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         String.class));
                                 _activeTag = __tag77;
                                 __result__tag77 = __tag77.doStartTag();
-                                if (__result__tag77 != 0) {
-                                    if (__result__tag77 == 2) {
+                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                    if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -1021,8 +1021,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     __tag78.setParent(__tag77);
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block40Bytes, "\n\n            ");
@@ -1046,8 +1046,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag84;
                                         __result__tag84 = __tag84.doStartTag();
-                                        if (__result__tag84 != 0) {
-                                            if (__result__tag84 == 2) {
+                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n             ");
@@ -1061,8 +1061,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag85.setParent(__tag84);
                                             _activeTag = __tag85;
                                             __result__tag85 = __tag85.doStartTag();
-                                            if (__result__tag85 != 0) {
-                                                if (__result__tag85 == 2) {
+                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n             ");
@@ -1083,8 +1083,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag86;
                                                 __result__tag86 = __tag86.doStartTag();
-                                                if (__result__tag86 != 0) {
-                                                    if (__result__tag86 == 2) {
+                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                    if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n             ");
@@ -1100,8 +1100,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag87;
                                                     __result__tag87 = __tag87.doStartTag();
-                                                    if (__result__tag87 != 0) {
-                                                        if (__result__tag87 == 2) {
+                                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                                        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1146,10 +1146,10 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag88.setLongDescURL(StandbyProperties.getPropertyDest("FlashRecoveryArea"));
                                                         _activeTag = __tag88;
                                                         __result__tag88 = __tag88.doStartTag();
-                                                        if (__result__tag88 != 0 && __result__tag88 == 2) {
+                                                        if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag88.doEndTag() == 5) {
+                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag88);
                                                             return;
@@ -1159,7 +1159,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag88.release();
                                                         bw.write(_wl_block18Bytes, "\n             ");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -1180,8 +1180,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n             ");
@@ -1222,8 +1222,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                                 String.class));
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
-                                                            if (__result__tag90 == 2) {
+                                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // This local is read under the id set on the picker
@@ -1231,7 +1231,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             // not 0.
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("prmyRecArea");
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag90);
                                                             return;
@@ -1241,7 +1241,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag90.release();
                                                         bw.write(_wl_block18Bytes, "\n             ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1251,7 +1251,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     __tag89.release();
                                                     bw.write(_wl_block18Bytes, "\n             ");
                                                 }
-                                                if (__tag86.doEndTag() == 5) {
+                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag86);
                                                     return;
@@ -1293,13 +1293,13 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag91.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                 _activeTag = __tag91;
                                                 __result__tag91 = __tag91.doStartTag();
-                                                if (__result__tag91 != 0) {
-                                                    if (__result__tag91 == 2) {
+                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag91.doEndTag() == 5) {
+                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag91);
                                                     return;
@@ -1333,8 +1333,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag92.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                 _activeTag = __tag92;
                                                 __result__tag92 = __tag92.doStartTag();
-                                                if (__result__tag92 != 0) {
-                                                    if (__result__tag92 == 2) {
+                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                ");
@@ -1347,7 +1347,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag92.doEndTag() == 5) {
+                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag92);
                                                     return;
@@ -1357,7 +1357,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag92.release();
                                                 bw.write(_wl_block45Bytes, "\n\n             ");
                                             }
-                                            if (__tag85.doEndTag() == 5) {
+                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag85);
                                                 return;
@@ -1367,7 +1367,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag85.release();
                                             bw.write(_wl_block13Bytes, "\n            ");
                                         }
-                                        if (__tag84.doEndTag() == 5) {
+                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag84);
                                             return;
@@ -1381,7 +1381,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         }
                                         bw.write(_wl_block11Bytes, "\n        ");
                                     }
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -1391,7 +1391,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     __tag78.release();
                                     bw.write(_wl_block46Bytes, " \n      ");
                                 }
-                                if (__tag77.doEndTag() == 5) {
+                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag77);
                                     return;
@@ -1418,8 +1418,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         String.class));
                                 _activeTag = __tag99;
                                 __result__tag99 = __tag99.doStartTag();
-                                if (__result__tag99 != 0) {
-                                    if (__result__tag99 == 2) {
+                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                    if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block47Bytes, "\n      \t");
@@ -1433,8 +1433,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     __tag100.setParent(__tag99);
                                     _activeTag = __tag100;
                                     __result__tag100 = __tag100.doStartTag();
-                                    if (__result__tag100 != 0) {
-                                        if (__result__tag100 == 2) {
+                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                        if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block40Bytes, "\n\n            ");
@@ -1455,8 +1455,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag106;
                                         __result__tag106 = __tag106.doStartTag();
-                                        if (__result__tag106 != 0) {
-                                            if (__result__tag106 == 2) {
+                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n             ");
@@ -1470,8 +1470,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag107.setParent(__tag106);
                                             _activeTag = __tag107;
                                             __result__tag107 = __tag107.doStartTag();
-                                            if (__result__tag107 != 0) {
-                                                if (__result__tag107 == 2) {
+                                            if (__result__tag107 != Tag.SKIP_BODY) {
+                                                if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n             ");
@@ -1491,8 +1491,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag108;
                                                 __result__tag108 = __tag108.doStartTag();
-                                                if (__result__tag108 != 0) {
-                                                    if (__result__tag108 == 2) {
+                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                    if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n             ");
@@ -1508,8 +1508,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag109;
                                                     __result__tag109 = __tag109.doStartTag();
-                                                    if (__result__tag109 != 0) {
-                                                        if (__result__tag109 == 2) {
+                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                        if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1543,10 +1543,10 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag110.setLongDescURL(StandbyProperties.getPropertyDest("FlashRecoveryArea"));
                                                         _activeTag = __tag110;
                                                         __result__tag110 = __tag110.doStartTag();
-                                                        if (__result__tag110 != 0 && __result__tag110 == 2) {
+                                                        if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag110.doEndTag() == 5) {
+                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag110);
                                                             return;
@@ -1556,7 +1556,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag110.release();
                                                         bw.write(_wl_block18Bytes, "\n             ");
                                                     }
-                                                    if (__tag109.doEndTag() == 5) {
+                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag109);
                                                         return;
@@ -1577,8 +1577,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag111;
                                                     __result__tag111 = __tag111.doStartTag();
-                                                    if (__result__tag111 != 0) {
-                                                        if (__result__tag111 == 2) {
+                                                    if (__result__tag111 != Tag.SKIP_BODY) {
+                                                        if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n             ");
@@ -1615,13 +1615,13 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                                 String.class));
                                                         _activeTag = __tag112;
                                                         __result__tag112 = __tag112.doStartTag();
-                                                        if (__result__tag112 != 0) {
-                                                            if (__result__tag112 == 2) {
+                                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                                            if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("stbyRecArea");
                                                         }
-                                                        if (__tag112.doEndTag() == 5) {
+                                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag112);
                                                             return;
@@ -1631,7 +1631,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag112.release();
                                                         bw.write(_wl_block18Bytes, "\n             ");
                                                     }
-                                                    if (__tag111.doEndTag() == 5) {
+                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag111);
                                                         return;
@@ -1641,7 +1641,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     __tag111.release();
                                                     bw.write(_wl_block18Bytes, "\n             ");
                                                 }
-                                                if (__tag108.doEndTag() == 5) {
+                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag108);
                                                     return;
@@ -1678,13 +1678,13 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag113.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                 _activeTag = __tag113;
                                                 __result__tag113 = __tag113.doStartTag();
-                                                if (__result__tag113 != 0) {
-                                                    if (__result__tag113 == 2) {
+                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag113.doEndTag() == 5) {
+                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag113);
                                                     return;
@@ -1718,8 +1718,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag114.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                 _activeTag = __tag114;
                                                 __result__tag114 = __tag114.doStartTag();
-                                                if (__result__tag114 != 0) {
-                                                    if (__result__tag114 == 2) {
+                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                    if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                ");
@@ -1729,7 +1729,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag114.doEndTag() == 5) {
+                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag114);
                                                     return;
@@ -1739,7 +1739,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag114.release();
                                                 bw.write(_wl_block18Bytes, "\n             ");
                                             }
-                                            if (__tag107.doEndTag() == 5) {
+                                            if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag107);
                                                 return;
@@ -1749,7 +1749,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag107.release();
                                             bw.write(_wl_block13Bytes, "\n            ");
                                         }
-                                        if (__tag106.doEndTag() == 5) {
+                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag106);
                                             return;
@@ -1763,7 +1763,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         }
                                         bw.write(_wl_block11Bytes, "\n        ");
                                     }
-                                    if (__tag100.doEndTag() == 5) {
+                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag100);
                                         return;
@@ -1774,7 +1774,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     bw.write(_wl_block1Bytes, " \n");
                                     bw.write(_wl_block6Bytes, "\n      ");
                                 }
-                                if (__tag99.doEndTag() == 5) {
+                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag99);
                                     return;
@@ -1804,8 +1804,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         String.class));
                                 _activeTag = __tag121;
                                 __result__tag121 = __tag121.doStartTag();
-                                if (__result__tag121 != 0) {
-                                    if (__result__tag121 == 2) {
+                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -1819,8 +1819,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     __tag122.setParent(__tag121);
                                     _activeTag = __tag122;
                                     __result__tag122 = __tag122.doStartTag();
-                                    if (__result__tag122 != 0) {
-                                        if (__result__tag122 == 2) {
+                                    if (__result__tag122 != Tag.SKIP_BODY) {
+                                        if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block40Bytes, "\n\n            ");
@@ -1841,8 +1841,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag128;
                                         __result__tag128 = __tag128.doStartTag();
-                                        if (__result__tag128 != 0) {
-                                            if (__result__tag128 == 2) {
+                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n             ");
@@ -1856,8 +1856,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag129.setParent(__tag128);
                                             _activeTag = __tag129;
                                             __result__tag129 = __tag129.doStartTag();
-                                            if (__result__tag129 != 0) {
-                                                if (__result__tag129 == 2) {
+                                            if (__result__tag129 != Tag.SKIP_BODY) {
+                                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n             ");
@@ -1873,8 +1873,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag130;
                                                 __result__tag130 = __tag130.doStartTag();
-                                                if (__result__tag130 != 0) {
-                                                    if (__result__tag130 == 2) {
+                                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                                    if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n             ");
@@ -1890,8 +1890,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag131;
                                                     __result__tag131 = __tag131.doStartTag();
-                                                    if (__result__tag131 != 0) {
-                                                        if (__result__tag131 == 2) {
+                                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                                        if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1922,10 +1922,10 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag132.setLongDescURL(StandbyProperties.getPropertyDest("FlashRecoveryArea"));
                                                         _activeTag = __tag132;
                                                         __result__tag132 = __tag132.doStartTag();
-                                                        if (__result__tag132 != 0 && __result__tag132 == 2) {
+                                                        if (__result__tag132 != Tag.SKIP_BODY && __result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag132.doEndTag() == 5) {
+                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag132);
                                                             return;
@@ -1935,7 +1935,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag132.release();
                                                         bw.write(_wl_block18Bytes, "\n             ");
                                                     }
-                                                    if (__tag131.doEndTag() == 5) {
+                                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag131);
                                                         return;
@@ -1956,8 +1956,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag133;
                                                     __result__tag133 = __tag133.doStartTag();
-                                                    if (__result__tag133 != 0) {
-                                                        if (__result__tag133 == 2) {
+                                                    if (__result__tag133 != Tag.SKIP_BODY) {
+                                                        if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n             ");
@@ -1992,13 +1992,13 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                                 String.class));
                                                         _activeTag = __tag134;
                                                         __result__tag134 = __tag134.doStartTag();
-                                                        if (__result__tag134 != 0) {
-                                                            if (__result__tag134 == 2) {
+                                                        if (__result__tag134 != Tag.SKIP_BODY) {
+                                                            if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("stbyRecArea");
                                                         }
-                                                        if (__tag134.doEndTag() == 5) {
+                                                        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag134);
                                                             return;
@@ -2008,7 +2008,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                         __tag134.release();
                                                         bw.write(_wl_block18Bytes, "\n             ");
                                                     }
-                                                    if (__tag133.doEndTag() == 5) {
+                                                    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag133);
                                                         return;
@@ -2018,7 +2018,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     __tag133.release();
                                                     bw.write(_wl_block18Bytes, "\n             ");
                                                 }
-                                                if (__tag130.doEndTag() == 5) {
+                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag130);
                                                     return;
@@ -2052,13 +2052,13 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag135.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                 _activeTag = __tag135;
                                                 __result__tag135 = __tag135.doStartTag();
-                                                if (__result__tag135 != 0) {
-                                                    if (__result__tag135 == 2) {
+                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag135.doEndTag() == 5) {
+                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag135);
                                                     return;
@@ -2092,8 +2092,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag136.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                 _activeTag = __tag136;
                                                 __result__tag136 = __tag136.doStartTag();
-                                                if (__result__tag136 != 0) {
-                                                    if (__result__tag136 == 2) {
+                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                    if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                ");
@@ -2103,7 +2103,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag136.doEndTag() == 5) {
+                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag136);
                                                     return;
@@ -2113,7 +2113,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                 __tag136.release();
                                                 bw.write(_wl_block18Bytes, "\n             ");
                                             }
-                                            if (__tag129.doEndTag() == 5) {
+                                            if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag129);
                                                 return;
@@ -2123,7 +2123,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                             __tag129.release();
                                             bw.write(_wl_block13Bytes, "\n            ");
                                         }
-                                        if (__tag128.doEndTag() == 5) {
+                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag128);
                                             return;
@@ -2137,7 +2137,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                         }
                                         bw.write(_wl_block11Bytes, "\n        ");
                                     }
-                                    if (__tag122.doEndTag() == 5) {
+                                    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag122);
                                         return;
@@ -2148,7 +2148,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                     bw.write(_wl_block1Bytes, " \n");
                                     bw.write(_wl_block6Bytes, "\n      ");
                                 }
-                                if (__tag121.doEndTag() == 5) {
+                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag121);
                                     return;
@@ -2158,7 +2158,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                 __tag121.release();
                                 bw.write(_wl_block50Bytes, "\n      \n    ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -2168,7 +2168,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                             __tag8.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -2178,7 +2178,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                         __tag7.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -2188,7 +2188,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -2200,7 +2200,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
             }
             // This is the end of the outermost tag. It runs even when the rendering context's
             // start tag returned 0 and nothing inside was written.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -4856,11 +4856,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 	pageButtons.setParent(parent);
 	_activeTag = pageButtons;
 	result = pageButtons.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		// The value 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is only driven as a plain tag,
 		// so a buffered body cannot be supplied and the result is rejected. A result of 0
 		// (SKIP_BODY) skips the body, and any other nonzero result renders it inline.
-		if (result == 2)
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block29Bytes, "\n\t\t\t");
@@ -4874,7 +4874,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 	// A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells every enclosing method to
 	// return at once, so nothing after this tag is written. Each caller passes that true straight
 	// up without writing its closing whitespace.
-	if (pageButtons.doEndTag() == 5) {
+	if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		// On the stop path, releasing goes through _releaseTags instead of the preDestroy and
 		// release pair used on the normal path below.
@@ -4904,8 +4904,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 	pageButtonBar.setParent(parent);
 	_activeTag = pageButtonBar;
 	result = pageButtonBar.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block30Bytes, "\n\t\t\t\t");
@@ -4914,7 +4914,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 		}
 		bw.write(_wl_block29Bytes, "\n\t\t\t");
 	}
-	if (pageButtonBar.doEndTag() == 5) {
+	if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, pageButtonBar);
 		return true;
@@ -4940,8 +4940,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 	contents.setParent(parent);
 	_activeTag = contents;
 	result = contents.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// The three buttons are written in this order: Cancel, Back, Continue. The whitespace
@@ -4961,7 +4961,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		}
 		bw.write(_wl_block33Bytes, " \n\t\t\t\t");
 	}
-	if (contents.doEndTag() == 5) {
+	if (contents.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, contents);
 		return true;
@@ -4998,12 +4998,12 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
    submitButton.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@DGMsgBundle@servletRequest", String.class));
 	_activeTag = submitButton;
 	result = submitButton.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (submitButton.doEndTag() == 5) {
+	if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, submitButton);
 		return true;
@@ -5044,12 +5044,12 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
    submitButton.setShortDescBinding((String) JspRuntimeUtils.convertType("BACK@DGMsgBundle@servletRequest", String.class));
 	_activeTag = submitButton;
 	result = submitButton.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (submitButton.doEndTag() == 5) {
+	if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, submitButton);
 		return true;
@@ -5085,12 +5085,12 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
    submitButton.setShortDescBinding((String) JspRuntimeUtils.convertType("CONTINUE@DGMsgBundle@servletRequest", String.class));
 	_activeTag = submitButton;
 	result = submitButton.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (submitButton.doEndTag() == 5) {
+	if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, submitButton);
 		return true;
@@ -5122,8 +5122,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
 			String.class));
 	_activeTag = rowLayout;
 	result = rowLayout.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block20Bytes, "\n       ");
@@ -5132,7 +5132,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
 		}
 		bw.write(_wl_block6Bytes, "\n      ");
 	}
-	if (rowLayout.doEndTag() == 5) {
+	if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, rowLayout);
 		return true;
@@ -5163,8 +5163,8 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
 	cellFormat.setHeaders((String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = cellFormat;
 	result = cellFormat.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block36Bytes, " \n        ");
@@ -5173,7 +5173,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
 		}
 		bw.write(_wl_block37Bytes, " \n       ");
 	}
-	if (cellFormat.doEndTag() == 5) {
+	if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, cellFormat);
 		return true;
@@ -5206,12 +5206,12 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 	_activeTag = styledText;
 	result = styledText.doStartTag();
 	// This tag has no body content, so a nonzero start result only needs the buffered-body check.
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (styledText.doEndTag() == 5) {
+	if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, styledText);
 		return true;
@@ -5243,8 +5243,8 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
 			String.class));
 	_activeTag = rowLayout;
 	result = rowLayout.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block20Bytes, "\n       ");
@@ -5253,7 +5253,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
 		}
 		bw.write(_wl_block6Bytes, "\n      ");
 	}
-	if (rowLayout.doEndTag() == 5) {
+	if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, rowLayout);
 		return true;
@@ -5283,8 +5283,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 	extendedTip.setParent(parent);
 	_activeTag = extendedTip;
 	result = extendedTip.doStartTag();
-	if (result != 0) {
-		if (result == 2)
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 				"Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block36Bytes, " \n        ");
@@ -5293,7 +5293,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 		}
 		bw.write(_wl_block20Bytes, "\n       ");
 	}
-	if (extendedTip.doEndTag() == 5) {
+	if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, extendedTip);
 		return true;
@@ -5326,13 +5326,13 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             evalBody = localTag128.doStartTag();
             // A doStartTag result of 0 is Tag.SKIP_BODY and 1 is Tag.EVAL_BODY_INCLUDE. This tag
             // has no body, so only the buffered value (2) is treated as an error.
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true
             // is passed up, so the callers stop rendering. Any other result, normally EVAL_PAGE
             // (6), falls through to the normal teardown below.
-            if(localTag128.doEndTag() == 5)
+            if(localTag128.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag128); return true; }
             currentTag = localTag128.getParent();
             // preDestroy runs before release, so injected resources are torn down while the tag
@@ -5360,8 +5360,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             evalBody = localTag129.doStartTag();
             // Children and the whitespace around them are written only when the body is evaluated.
             // With SKIP_BODY (0) the switcher produces none of its cases.
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 else
                 {
@@ -5374,7 +5374,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                     if(_jsp__tag82(request, response, _jspx_page_context, currentTag, localTag129)) return true;
                     bw.write(_wl_block13Bytes, "\n            ");
                 }
-            if(localTag129.doEndTag() == 5)
+            if(localTag129.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag129); return true; }
             // After a normal end, the active tag goes back to this tag's parent before teardown.
             // The parent chain stays consistent for any later sibling.
@@ -5400,8 +5400,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag130.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
             currentTag = localTag130;
             evalBody = localTag130.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 else
                 {
@@ -5411,7 +5411,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                     if(_jsp__tag81(request, response, _jspx_page_context, currentTag, localTag130)) return true;
                     bw.write(_wl_block18Bytes, "\n             ");
                 }
-            if(localTag130.doEndTag() == 5)
+            if(localTag130.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag130); return true; }
             currentTag = localTag130.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag130);
@@ -5436,10 +5436,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag131.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("prmyFlashOffInfo@stateBean@configBean@servletRequest", java.lang.String.class));
             currentTag = localTag131;
             evalBody = localTag131.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(localTag131.doEndTag() == 5)
+            if(localTag131.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag131); return true; }
             currentTag = localTag131.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag131);
@@ -5463,8 +5463,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag132.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
             currentTag = localTag132;
             evalBody = localTag132.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 else
                 {
@@ -5472,7 +5472,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                     if(_jsp__tag83(request, response, _jspx_page_context, currentTag, localTag132)) return true;
                     bw.write(_wl_block18Bytes, "\n             ");
                 }
-            if(localTag132.doEndTag() == 5)
+            if(localTag132.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag132); return true; }
             currentTag = localTag132.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag132);
@@ -5495,10 +5495,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag133.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("prmyFlashOnInfo@stateBean@configBean@servletRequest", java.lang.String.class));
             currentTag = localTag133;
             evalBody = localTag133.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(localTag133.doEndTag() == 5)
+            if(localTag133.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag133); return true; }
             currentTag = localTag133.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag133);
@@ -5522,8 +5522,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag139.setParent(parent);
             currentTag = localTag139;
             evalBody = localTag139.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 else
                 {
@@ -5534,7 +5534,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                     if(_jsp__tag94(request, response, _jspx_page_context, currentTag, localTag139)) return true;
                     bw.write(_wl_block42Bytes, "\n                ");
                 }
-            if(localTag139.doEndTag() == 5)
+            if(localTag139.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag139); return true; }
             currentTag = localTag139.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag139);
@@ -5562,8 +5562,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag140.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("prmyRetentionUnits@stateBean@configBean@servletRequest", java.lang.String.class));
             currentTag = localTag140;
             evalBody = localTag140.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 else
                 {
@@ -5575,7 +5575,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                     if(_jsp__tag96(request, response, _jspx_page_context, currentTag, localTag140)) return true;
                     bw.write(_wl_block43Bytes, "\n                 ");
                 }
-            if(localTag140.doEndTag() == 5)
+            if(localTag140.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag140); return true; }
             currentTag = localTag140.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag140);
@@ -5600,10 +5600,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag141.setValue((java.lang.String)JspRuntimeUtils.convertType("HR", java.lang.String.class));
             currentTag = localTag141;
             evalBody = localTag141.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(localTag141.doEndTag() == 5)
+            if(localTag141.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag141); return true; }
             currentTag = localTag141.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag141);
@@ -5628,10 +5628,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag142.setValue((java.lang.String)JspRuntimeUtils.convertType("MIN", java.lang.String.class));
             currentTag = localTag142;
             evalBody = localTag142.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(localTag142.doEndTag() == 5)
+            if(localTag142.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag142); return true; }
             currentTag = localTag142.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag142);
@@ -5658,8 +5658,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag143.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("showPrmySetArchDest@stateBean@configBean@servletRequest", java.lang.String.class));
             currentTag = localTag143;
             evalBody = localTag143.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 else
                 {
@@ -5667,7 +5667,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                     if(_jsp__tag98(request, response, _jspx_page_context, currentTag, localTag143)) return true;
                     bw.write(_wl_block13Bytes, "\n            ");
                 }
-            if(localTag143.doEndTag() == 5)
+            if(localTag143.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag143); return true; }
             currentTag = localTag143.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag143);
@@ -5698,10 +5698,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             localTag144.setCheckedBinding((java.lang.String)JspRuntimeUtils.convertType("prmySetArchDest@stateBean@configBean@servletRequest", java.lang.String.class));
             currentTag = localTag144;
             evalBody = localTag144.doStartTag();
-            if(evalBody != 0)
-                if(evalBody == 2)
+            if(evalBody != Tag.SKIP_BODY)
+                if(evalBody == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(localTag144.doEndTag() == 5)
+            if(localTag144.doEndTag() == Tag.SKIP_PAGE)
             { currentTag = null; _releaseTags(_jspx_page_context, localTag144); return true; }
             currentTag = localTag144.getParent();
             DependencyInjectionHelper.preDestroy(_jspx_page_context, localTag144);
@@ -6296,10 +6296,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 		currentTag = __oracle_jsp_tag_2;
 		__oracle_jsp_start_tag_2 = __oracle_jsp_tag_2.doStartTag();
 		// 0 is SKIP_BODY. Any other start result writes the body straight to the page writer.
-		if (__oracle_jsp_start_tag_2 != 0) {
+		if (__oracle_jsp_start_tag_2 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no
 			// body content object, so that result is refused.
-			if (__oracle_jsp_start_tag_2 == 2) {
+			if (__oracle_jsp_start_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6322,7 +6322,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is Tag.SKIP_PAGE. Tags are released here and true tells every caller to stop
 		// rendering.
-		if (__oracle_jsp_tag_2.doEndTag() == 5) {
+		if (__oracle_jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_2);
 			return true;
@@ -6362,8 +6362,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		currentTag = __oracle_jsp_tag_3;
 		__oracle_jsp_start_tag_3 = __oracle_jsp_tag_3.doStartTag();
-		if (__oracle_jsp_start_tag_3 != 0) {
-			if (__oracle_jsp_start_tag_3 == 2) {
+		if (__oracle_jsp_start_tag_3 != Tag.SKIP_BODY) {
+			if (__oracle_jsp_start_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6375,7 +6375,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block18Bytes,
 					"\n             ");
 		}
-		if (__oracle_jsp_tag_3.doEndTag() == 5) {
+		if (__oracle_jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_3);
 			return true;
@@ -6419,11 +6419,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 		__oracle_jsp_start_tag_4 = __oracle_jsp_tag_4.doStartTag();
 		// Only EVAL_BODY_BUFFERED is refused. Any other start result goes straight to doEndTag
 		// because this tag writes no body.
-		if (__oracle_jsp_start_tag_4 != 0 && __oracle_jsp_start_tag_4 == 2) {
+		if (__oracle_jsp_start_tag_4 != Tag.SKIP_BODY && __oracle_jsp_start_tag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__oracle_jsp_tag_4.doEndTag() == 5) {
+		if (__oracle_jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_4);
 			return true;
@@ -6461,8 +6461,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		currentTag = __oracle_jsp_tag_5;
 		__oracle_jsp_start_tag_5 = __oracle_jsp_tag_5.doStartTag();
-		if (__oracle_jsp_start_tag_5 != 0) {
-			if (__oracle_jsp_start_tag_5 == 2) {
+		if (__oracle_jsp_start_tag_5 != Tag.SKIP_BODY) {
+			if (__oracle_jsp_start_tag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6474,7 +6474,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block18Bytes,
 					"\n             ");
 		}
-		if (__oracle_jsp_tag_5.doEndTag() == 5) {
+		if (__oracle_jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_5);
 			return true;
@@ -6515,11 +6515,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		currentTag = __oracle_jsp_tag_6;
 		__oracle_jsp_start_tag_6 = __oracle_jsp_tag_6.doStartTag();
-		if (__oracle_jsp_start_tag_6 != 0 && __oracle_jsp_start_tag_6 == 2) {
+		if (__oracle_jsp_start_tag_6 != Tag.SKIP_BODY && __oracle_jsp_start_tag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__oracle_jsp_tag_6.doEndTag() == 5) {
+		if (__oracle_jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_6);
 			return true;
@@ -6552,8 +6552,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 		__oracle_jsp_tag_7.setParent(parent);
 		currentTag = __oracle_jsp_tag_7;
 		__oracle_jsp_start_tag_7 = __oracle_jsp_tag_7.doStartTag();
-		if (__oracle_jsp_start_tag_7 != 0) {
-			if (__oracle_jsp_start_tag_7 == 2) {
+		if (__oracle_jsp_start_tag_7 != Tag.SKIP_BODY) {
+			if (__oracle_jsp_start_tag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6565,7 +6565,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block19Bytes,
 					"\n               ");
 		}
-		if (__oracle_jsp_tag_7.doEndTag() == 5) {
+		if (__oracle_jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_7);
 			return true;
@@ -6614,8 +6614,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		currentTag = __oracle_jsp_tag_8;
 		__oracle_jsp_start_tag_8 = __oracle_jsp_tag_8.doStartTag();
-		if (__oracle_jsp_start_tag_8 != 0) {
-			if (__oracle_jsp_start_tag_8 == 2) {
+		if (__oracle_jsp_start_tag_8 != Tag.SKIP_BODY) {
+			if (__oracle_jsp_start_tag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6633,7 +6633,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block42Bytes,
 					"\n                ");
 		}
-		if (__oracle_jsp_tag_8.doEndTag() == 5) {
+		if (__oracle_jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_8);
 			return true;
@@ -6674,11 +6674,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 						java.lang.String.class));
 		currentTag = __oracle_jsp_tag_9;
 		__oracle_jsp_start_tag_9 = __oracle_jsp_tag_9.doStartTag();
-		if (__oracle_jsp_start_tag_9 != 0 && __oracle_jsp_start_tag_9 == 2) {
+		if (__oracle_jsp_start_tag_9 != Tag.SKIP_BODY && __oracle_jsp_start_tag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__oracle_jsp_tag_9.doEndTag() == 5) {
+		if (__oracle_jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_9);
 			return true;
@@ -6719,11 +6719,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 						java.lang.String.class));
 		currentTag = __oracle_jsp_tag_10;
 		__oracle_jsp_start_tag_10 = __oracle_jsp_tag_10.doStartTag();
-		if (__oracle_jsp_start_tag_10 != 0 && __oracle_jsp_start_tag_10 == 2) {
+		if (__oracle_jsp_start_tag_10 != Tag.SKIP_BODY && __oracle_jsp_start_tag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__oracle_jsp_tag_10.doEndTag() == 5) {
+		if (__oracle_jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_10);
 			return true;
@@ -6765,8 +6765,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		currentTag = __oracle_jsp_tag_11;
 		__oracle_jsp_start_tag_11 = __oracle_jsp_tag_11.doStartTag();
-		if (__oracle_jsp_start_tag_11 != 0) {
-			if (__oracle_jsp_start_tag_11 == 2) {
+		if (__oracle_jsp_start_tag_11 != Tag.SKIP_BODY) {
+			if (__oracle_jsp_start_tag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6778,7 +6778,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block13Bytes,
 					"\n            ");
 		}
-		if (__oracle_jsp_tag_11.doEndTag() == 5) {
+		if (__oracle_jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_11);
 			return true;
@@ -6837,11 +6837,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 								java.lang.String.class));
 		currentTag = __oracle_jsp_tag_12;
 		__oracle_jsp_start_tag_12 = __oracle_jsp_tag_12.doStartTag();
-		if (__oracle_jsp_start_tag_12 != 0 && __oracle_jsp_start_tag_12 == 2) {
+		if (__oracle_jsp_start_tag_12 != Tag.SKIP_BODY && __oracle_jsp_start_tag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__oracle_jsp_tag_12.doEndTag() == 5) {
+		if (__oracle_jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __oracle_jsp_tag_12);
 			return true;

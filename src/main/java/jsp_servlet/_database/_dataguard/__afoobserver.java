@@ -2245,7 +2245,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 		result = licenseCheck.doStartTag();
 		// Tag.SKIP_BODY is 0, so any non-zero result means the body is evaluated. When the result
 		// is 0, both the whitespace and the child tag are left out.
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		// These tags are not driven as BodyTag, so a buffered body cannot be supported and is
 		// rejected with an exception.
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
@@ -2310,7 +2310,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 		result = link.doStartTag();
 		// The link has no body, so a non-zero start result is only checked for EVAL_BODY_BUFFERED.
 		// Nothing is written in either case.
-		if(result != 0){ 
+		if(result != Tag.SKIP_BODY){ 
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2357,7 +2357,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = pageHeader.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2411,7 +2411,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = globalHeader.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2463,7 +2463,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = contents.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2515,7 +2515,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 		/* tag body code */
 	
 		result = linkEntry.doStartTag();
-		if(result != 0){ 
+		if(result != Tag.SKIP_BODY){ 
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2558,7 +2558,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = copyright.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2612,7 +2612,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = dataScope.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2669,7 +2669,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 		/* tag body code */
 	
 		result = bundle.doStartTag();
-		if(result != 0){ 
+		if(result != Tag.SKIP_BODY){ 
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2716,7 +2716,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = stackLayout.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2772,7 +2772,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 		/* tag body code */
 	
 		result = spacer.doStartTag();
-		if(result != 0){ 
+		if(result != Tag.SKIP_BODY){ 
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2819,7 +2819,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = switcher.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2874,7 +2874,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 
 		/* tag body code */
 		result = $case.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 		if (result == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2925,12 +2925,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler may not return. Any other
         // result, 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), goes straight to doEndTag because this
         // element has no body.
-        if (result39 != 0 && result39 == 2) {
+        if (result39 != Tag.SKIP_BODY && result39 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the usual preDestroy and
         // release, and true travels up so that no later output is written.
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag39);
             return true;
@@ -2963,8 +2963,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         // A non-zero start result means the body is evaluated: whitespace, then the child, then
         // closing whitespace. If the child reports a skipped page, this tag's doEndTag is not
         // called either.
-        if (result40 != 0) {
-            if (result40 == 2) {
+        if (result40 != Tag.SKIP_BODY) {
+            if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2973,7 +2973,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag40);
             return true;
@@ -2999,10 +2999,10 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = tag41;
         result41 = tag41.doStartTag();
-        if (result41 != 0 && result41 == 2) {
+        if (result41 != Tag.SKIP_BODY && result41 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag41);
             return true;
@@ -3034,8 +3034,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag44;
         result44 = tag44.doStartTag();
-        if (result44 != 0) {
-            if (result44 == 2) {
+        if (result44 != Tag.SKIP_BODY) {
+            if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The children are written in this fixed order, each preceded by the same indent. The
@@ -3054,7 +3054,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(_wl_block10Bytes, "\n    ");
         }
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag44);
             return true;
@@ -3083,8 +3083,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag45.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag45;
         result45 = tag45.doStartTag();
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3093,7 +3093,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag45);
             return true;
@@ -3123,8 +3123,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by one indent level deeper than the row. The closing write
@@ -3143,7 +3143,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag46);
             return true;
@@ -3172,10 +3172,10 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0 && result47 == 2) {
+        if (result47 != Tag.SKIP_BODY && result47 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag47);
             return true;
@@ -3202,10 +3202,10 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0 && result48 == 2) {
+        if (result48 != Tag.SKIP_BODY && result48 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag48);
             return true;
@@ -3249,10 +3249,10 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0 && result49 == 2) {
+        if (result49 != Tag.SKIP_BODY && result49 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag49);
             return true;
@@ -3281,8 +3281,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag50.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3291,7 +3291,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag50);
             return true;
@@ -3321,8 +3321,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3349,7 +3349,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             // newline and indent.
             bw.write(_wl_block26Bytes, "            \n          ");
         }
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -3383,13 +3383,13 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         result52 = tag52.doStartTag();
         // Unlike the other leaf tags, a non-zero start result here writes one indent as body
         // content before doEndTag.
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -3418,10 +3418,10 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0 && result53 == 2) {
+        if (result53 != Tag.SKIP_BODY && result53 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag53);
             return true;
@@ -3954,17 +3954,17 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         // tag.
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1 != 0) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1 != Tag.SKIP_BODY) {
             // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a
             // BodyTag cannot buffer a body, so this is rejected as a tag error rather than being
             // ignored. A result of 0 (SKIP_BODY) means there is no body to evaluate.
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A result of 5 is Tag.SKIP_PAGE. The handler is released through _releaseTags, and the
         // true return makes every enclosing method stop before writing anything further.
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1);
             return true;
@@ -4005,12 +4005,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("observerInfo@editProtBean@configBean@servletRequest", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3);
             return true;
@@ -4049,8 +4049,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1.doStartTag();
         // Any nonzero result other than 2 (in practice EVAL_BODY_INCLUDE, 1) evaluates the body in
         // place. A result of 0 skips straight to doEndTag.
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation before the nested text, written as both pre-encoded bytes and the equal
@@ -4064,7 +4064,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
             // Closing indentation after the body, written only when the body was evaluated.
             bw.write(__afoobserver._wl_block11Bytes, "\n      ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ExtendedTipTag_1);
             return true;
@@ -4101,12 +4101,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("OBS_RESTART_ALT_HOST_TIP@DGMsgBundle@servletRequest", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_4 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_4 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4);
             return true;
@@ -4141,12 +4141,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3);
             return true;
@@ -4183,12 +4183,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("AFO_CONFIG_OBSERVER_HOME@DGMsgBundle@servletRequest", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_3 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_3 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3);
             return true;
@@ -4237,12 +4237,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0.setValue((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageCheckBoxTag_0);
             return true;
@@ -4277,12 +4277,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0);
             return true;
@@ -4321,12 +4321,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("ALT_OBSERVER_HOME@DGMsgBundle@servletRequest", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_4 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_4 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4);
             return true;
@@ -4361,12 +4361,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1);
             return true;
@@ -4402,12 +4402,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("AFO_OBSERVER_CONNECT_ID_INTRO@DGMsgBundle@servletRequest", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5);
             return true;
@@ -4441,12 +4441,12 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         parentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2);
             return true;

@@ -234,10 +234,10 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	            // A start result of 0 (SKIP_BODY) skips all nested content and goes straight to
 	            // doEndTag. Any other result except 2 (EVAL_BODY_BUFFERED) writes the body
 	            // directly to the current writer.
-	            if (result != 0) {
+	            if (result != Tag.SKIP_BODY) {
 	               // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, and
 	               // this tag is never given a body buffer.
-	               if (result == 2) {
+	               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	               }
 
@@ -259,7 +259,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 
 	            // An end result of 5 (SKIP_PAGE) means the rest of the page must not be written.
 	            // The whole chain is released here and nothing more is output.
-	            if (renderingContextTag.doEndTag() == 5) {
+	            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 	               currentTag = null;
 	               _releaseTags(pageContext, renderingContextTag);
 	               return;
@@ -312,9 +312,9 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
 	      currentTag = setUrlEncoderTag;
 	      result = setUrlEncoderTag.doStartTag();
-	      if (result != 0 && result == 2) {
+	      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	         } else if (setUrlEncoderTag.doEndTag() == 5) {
+	         } else if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 	            currentTag = null;
 	            _releaseTags(pageContext, setUrlEncoderTag);
 	            return true;
@@ -345,8 +345,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      documentTag.setParent(parent);
 	      currentTag = documentTag;
 	      result = documentTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -363,7 +363,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block4Bytes, block4);
 	      }
 
-	      if (documentTag.doEndTag() == 5) {
+	      if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, documentTag);
 	         return true;
@@ -393,8 +393,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      metaContainerTag.setParent(parent);
 	      currentTag = metaContainerTag;
 	      result = metaContainerTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -406,7 +406,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block7Bytes, block7);
 	      }
 
-	      if (metaContainerTag.doEndTag() == 5) {
+	      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, metaContainerTag);
 	         return true;
@@ -440,9 +440,9 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      headTag.setTitleBinding((String)JspRuntimeUtils.convertType("AFO_HDR_SEARCH_SEL_HOST@DGMsgBundle@servletRequest", String.class));
 	      currentTag = headTag;
 	      result = headTag.doStartTag();
-	      if (result != 0 && result == 2) {
+	      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	         } else if (headTag.doEndTag() == 5) {
+	         } else if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 	            currentTag = null;
 	            _releaseTags(pageContext, headTag);
 	            return true;
@@ -473,8 +473,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      bodyTag.setParent(parent);
 	      currentTag = bodyTag;
 	      result = bodyTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -486,7 +486,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block7Bytes, block7);
 	      }
 
-	      if (bodyTag.doEndTag() == 5) {
+	      if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, bodyTag);
 	         return true;
@@ -517,8 +517,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      contentsTag.setParent(parent);
 	      currentTag = contentsTag;
 	      result = contentsTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -530,7 +530,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block13Bytes, block13);
 	      }
 
-	      if (contentsTag.doEndTag() == 5) {
+	      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, contentsTag);
 	         return true;
@@ -565,8 +565,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      listOfValuesTag.setSearchTextBinding((String)JspRuntimeUtils.convertType("searchName@selectBean@servletRequest", String.class));
 	      currentTag = listOfValuesTag;
 	      result = listOfValuesTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListOfValuesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -584,7 +584,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block8Bytes, block8);
 	      }
 
-	      if (listOfValuesTag.doEndTag() == 5) {
+	      if (listOfValuesTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, listOfValuesTag);
 	         return true;
@@ -617,9 +617,9 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      formValueTag.setValue((String)JspRuntimeUtils.convertType("database/dataguard/afoSelectHost", String.class));
 	      currentTag = formValueTag;
 	      result = formValueTag.doStartTag();
-	      if (result != 0 && result == 2) {
+	      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	         } else if (formValueTag.doEndTag() == 5) {
+	         } else if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 	            currentTag = null;
 	            _releaseTags(pageContext, formValueTag);
 	            return true;
@@ -649,8 +649,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      listContentsTag.setParent(parent);
 	      currentTag = listContentsTag;
 	      result = listContentsTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -662,7 +662,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block9Bytes, block9);
 	      }
 
-	      if (listContentsTag.doEndTag() == 5) {
+	      if (listContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, listContentsTag);
 	         return true;
@@ -704,8 +704,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      tableTag.setProxied((String)JspRuntimeUtils.convertType("true", String.class));
 	      currentTag = tableTag;
 	      result = tableTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -717,7 +717,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block10Bytes, block10);
 	      }
 
-	      if (tableTag.doEndTag() == 5) {
+	      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, tableTag);
 	         return true;
@@ -747,8 +747,8 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      tableSelectionTag.setParent(parent);
 	      currentTag = tableSelectionTag;
 	      result = tableSelectionTag.doStartTag();
-	      if (result != 0) {
-	            if (result == 2) {
+	      if (result != Tag.SKIP_BODY) {
+	            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 
@@ -760,7 +760,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	         bw.write(block11Bytes, block11);
 	      }
 
-	      if (tableSelectionTag.doEndTag() == 5) {
+	      if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
 	         currentTag = null;
 	         _releaseTags(pageContext, tableSelectionTag);
 	         return true;
@@ -793,9 +793,9 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	      currentTag = singleSelectionTag;
 	      result = singleSelectionTag.doStartTag();
 	      // This tag has no body. Any start result other than 2 goes straight to doEndTag.
-	      if (result != 0 && result == 2) {
+	      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	         } else if (singleSelectionTag.doEndTag() == 5) {
+	         } else if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
 	            currentTag = null;
 	            _releaseTags(pageContext, singleSelectionTag);
 	            return true;

@@ -325,12 +325,12 @@ public final class __afowarning
       renderingContextResult = renderingContextTag.doStartTag();
       // doStartTag returning 0 (SKIP_BODY) skips the whole body block below, including all nested
       // tags and template writes. Execution then goes straight to doEndTag.
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. This tag's body is written straight to the page writer and
         // never pushed into a BodyContent, so a buffered request is rejected rather than silently
         // ignored.
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Reads the object that the rendering context tag published under its id. The name here
@@ -365,9 +365,9 @@ public final class __afowarning
         
         currentTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The meta container holds the head tag. It is rendered before the body tag, as a
@@ -396,9 +396,9 @@ public final class __afowarning
           
           currentTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0)
+          if (bodyResult != Tag.SKIP_BODY)
           {
-            if (bodyResult == 2) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, "\n\t\t");
@@ -427,9 +427,9 @@ public final class __afowarning
             
             currentTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0)
+            if (formResult != Tag.SKIP_BODY)
             {
-              if (formResult == 2) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block8Bytes, "\n     ");
@@ -449,9 +449,9 @@ public final class __afowarning
               // SKIP_BODY from the page layout drops all of it but still ends the form and body
               // normally.
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0)
+              if (pageLayoutResult != Tag.SKIP_BODY)
               {
-                if (pageLayoutResult == 2) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block5Bytes, "\n      ");
@@ -496,9 +496,9 @@ public final class __afowarning
                 // The data scope, branding image, global buttons and global tabs render only
                 // inside this branch. The page header call further down is also inside it, so the
                 // header appears only when the tabs tag evaluates its body.
-                if (tabsResult != 0)
+                if (tabsResult != Tag.SKIP_BODY)
                 {
-                  if (tabsResult == 2) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block10Bytes, "\n  ");
@@ -523,9 +523,9 @@ public final class __afowarning
                   
                   currentTag = globalDataScopeTag;
                   globalDataScopeResult = globalDataScopeTag.doStartTag();
-                  if (globalDataScopeResult != 0)
+                  if (globalDataScopeResult != Tag.SKIP_BODY)
                   {
-                    if (globalDataScopeResult == 2) {
+                    if (globalDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block6Bytes, "\n    ");
@@ -544,9 +544,9 @@ public final class __afowarning
                     
                     currentTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0)
+                    if (rowLayoutResult != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutResult == 2) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block5Bytes, "\n      ");
@@ -568,9 +568,9 @@ public final class __afowarning
                       
                       currentTag = leftCellTag;
                       leftCellResult = leftCellTag.doStartTag();
-                      if (leftCellResult != 0)
+                      if (leftCellResult != Tag.SKIP_BODY)
                       {
-                        if (leftCellResult == 2) {
+                        if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block11Bytes, "\n        ");
@@ -594,9 +594,9 @@ public final class __afowarning
                         
                         currentTag = brandingImageTag;
                         brandingImageResult = brandingImageTag.doStartTag();
-                        if (brandingImageResult != 0)
+                        if (brandingImageResult != Tag.SKIP_BODY)
                         {
-                          if (brandingImageResult == 2) {
+                          if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Runs only when the image tag evaluated its body. Otherwise the bean is
@@ -607,7 +607,7 @@ public final class __afowarning
                         // 5 is SKIP_PAGE. The tag and all its ancestors are released, and the rest
                         // of the page is not rendered. currentTag is cleared first so the catch
                         // block cannot release them a second time.
-                        if (brandingImageTag.doEndTag() == 5)
+                        if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, brandingImageTag);
@@ -623,7 +623,7 @@ public final class __afowarning
                         brandingImageTag.release();
                         bw.write(block5Bytes, "\n      ");
                       }
-                      if (leftCellTag.doEndTag() == 5)
+                      if (leftCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, leftCellTag);
@@ -655,9 +655,9 @@ public final class __afowarning
                       
                       currentTag = rightCellTag;
                       rightCellResult = rightCellTag.doStartTag();
-                      if (rightCellResult != 0)
+                      if (rightCellResult != Tag.SKIP_BODY)
                       {
-                        if (rightCellResult == 2) {
+                        if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block11Bytes, "\n        ");
@@ -674,9 +674,9 @@ public final class __afowarning
                         
                         currentTag = rightStackTag;
                         rightStackResult = rightStackTag.doStartTag();
-                        if (rightStackResult != 0)
+                        if (rightStackResult != Tag.SKIP_BODY)
                         {
-                          if (rightStackResult == 2) {
+                          if (rightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block12Bytes, "\n          ");
@@ -721,7 +721,7 @@ public final class __afowarning
                           }
                           // Ends the stack layout whether or not the tab bar was rendered by the
                           // mode check above.
-                          if (rightStackTag.doEndTag() == 5)
+                          if (rightStackTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, rightStackTag);
@@ -733,7 +733,7 @@ public final class __afowarning
                           rightStackTag.release();
                           bw.write(block20Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == 5)
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, rightCellTag);
@@ -745,7 +745,7 @@ public final class __afowarning
                         rightCellTag.release();
                         bw.write(block8Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, rowLayoutTag);
@@ -757,7 +757,7 @@ public final class __afowarning
                       rowLayoutTag.release();
                       bw.write(block21Bytes, "\n   ");
                     }
-                    if (globalDataScopeTag.doEndTag() == 5)
+                    if (globalDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, globalDataScopeTag);
@@ -769,7 +769,7 @@ public final class __afowarning
                     globalDataScopeTag.release();
                     bw.write(block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tabsTag);
@@ -819,9 +819,9 @@ public final class __afowarning
                 
                 currentTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0)
+                if (aboutResult != Tag.SKIP_BODY)
                 {
-                  if (aboutResult == 2) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block10Bytes, "\n  ");
@@ -842,9 +842,9 @@ public final class __afowarning
                   
                   currentTag = aboutDataScopeTag;
                   aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                  if (aboutDataScopeResult != 0)
+                  if (aboutDataScopeResult != Tag.SKIP_BODY)
                   {
-                    if (aboutDataScopeResult == 2) {
+                    if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block6Bytes, "\n    ");
@@ -893,10 +893,10 @@ public final class __afowarning
                     rawTextResult = rawTextTag.doStartTag();
                     // A SKIP_BODY here omits the script entirely. Neither the try block nor the
                     // finally runs.
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != Tag.SKIP_BODY) {
                       try
                       {
-                        if (rawTextResult == 2)
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // 2 is EVAL_BODY_BUFFERED. The script is captured into a BodyContent
                           // that the tag then owns, and `bw` must follow `out`, or the writes
@@ -931,14 +931,14 @@ public final class __afowarning
                           // renderMinimizeImage.
                           bw.write(block26Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only if a body was pushed above, so the pushes and pops stay
                         // balanced even when the body throws. `bw` is reset with `out`, so later
                         // writes go to the enclosing writer.
-                        if (rawTextResult == 2)
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -947,7 +947,7 @@ public final class __afowarning
                     }
                     // doEndTag runs after the body is popped, so the tag sees its finished
                     // BodyContent.
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, rawTextTag);
@@ -959,7 +959,7 @@ public final class __afowarning
                     rawTextTag.release();
                     bw.write(block1Bytes, "\n");
                   }
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, aboutDataScopeTag);
@@ -971,7 +971,7 @@ public final class __afowarning
                   aboutDataScopeTag.release();
                   bw.write(block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, aboutTag);
@@ -1023,7 +1023,7 @@ public final class __afowarning
               }
               // A SKIP_PAGE from the page layout still releases the form, body, document and
               // rendering context through the parent chain.
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, pageLayoutTag);
@@ -1036,7 +1036,7 @@ public final class __afowarning
               
               bw.write(block6Bytes, "\n    ");
             }
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, formTag);
@@ -1049,7 +1049,7 @@ public final class __afowarning
             
             bw.write(block21Bytes, "\n   ");
           }
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, bodyTag);
@@ -1062,7 +1062,7 @@ public final class __afowarning
           
           bw.write(block10Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, documentTag);
@@ -1075,7 +1075,7 @@ public final class __afowarning
         
         bw.write(block0Bytes, " \n");
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, renderingContextTag);
@@ -1144,12 +1144,12 @@ public final class __afowarning
     result = tag.doStartTag();
     // Leaf tags on this page have no body. Only the buffered return needs rejecting, and any other
     // non-zero result changes nothing here.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1186,9 +1186,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n      ");
@@ -1204,7 +1204,7 @@ public final class __afowarning
       bw.write(block6Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1243,12 +1243,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1290,12 +1290,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1332,9 +1332,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n  ");
@@ -1350,7 +1350,7 @@ public final class __afowarning
       bw.write(block1Bytes, "\n");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1386,12 +1386,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1428,9 +1428,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n            ");
@@ -1446,7 +1446,7 @@ public final class __afowarning
       bw.write(block15Bytes, "\n         ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1487,9 +1487,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n              ");
@@ -1505,7 +1505,7 @@ public final class __afowarning
       bw.write(block13Bytes, "\n            ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1547,12 +1547,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1590,12 +1590,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1632,9 +1632,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block18Bytes, "\n             ");
@@ -1650,7 +1650,7 @@ public final class __afowarning
       bw.write(block17Bytes, "\n           ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1688,9 +1688,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, "\n               ");
@@ -1706,7 +1706,7 @@ public final class __afowarning
       bw.write(block18Bytes, "\n             ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1743,9 +1743,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, "\n               ");
@@ -1761,7 +1761,7 @@ public final class __afowarning
       bw.write(block19Bytes, "\n               ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1803,12 +1803,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1845,9 +1845,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n  ");
@@ -1863,7 +1863,7 @@ public final class __afowarning
       bw.write(block1Bytes, "\n");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1901,9 +1901,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -1919,7 +1919,7 @@ public final class __afowarning
       bw.write(block10Bytes, "\n  ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1957,9 +1957,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n      ");
@@ -1975,7 +1975,7 @@ public final class __afowarning
       bw.write(block6Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2018,12 +2018,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2056,9 +2056,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n  ");
@@ -2075,7 +2075,7 @@ public final class __afowarning
       bw.write(block1Bytes, "\n");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2108,9 +2108,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -2137,7 +2137,7 @@ public final class __afowarning
       bw.write(block3Bytes, " \n  ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2177,12 +2177,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2215,9 +2215,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -2243,7 +2243,7 @@ public final class __afowarning
       bw.write(block6Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2278,12 +2278,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2319,9 +2319,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n      ");
@@ -2347,7 +2347,7 @@ public final class __afowarning
       bw.write(block6Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2382,9 +2382,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2400,7 +2400,7 @@ public final class __afowarning
       bw.write(block5Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2438,12 +2438,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2476,9 +2476,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2494,7 +2494,7 @@ public final class __afowarning
       bw.write(block5Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2529,12 +2529,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2575,9 +2575,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n      ");
@@ -2613,7 +2613,7 @@ public final class __afowarning
       bw.write(block6Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2652,9 +2652,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2670,7 +2670,7 @@ public final class __afowarning
       bw.write(block5Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2708,9 +2708,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
@@ -2746,7 +2746,7 @@ public final class __afowarning
       bw.write(block11Bytes, "\n        ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2785,12 +2785,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2828,12 +2828,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2883,12 +2883,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2927,9 +2927,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2945,7 +2945,7 @@ public final class __afowarning
       bw.write(block5Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2984,9 +2984,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
@@ -3046,7 +3046,7 @@ public final class __afowarning
       bw.write(block23Bytes, "            \n          ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3086,15 +3086,15 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3129,12 +3129,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3183,12 +3183,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3226,12 +3226,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3271,12 +3271,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3313,9 +3313,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -3331,7 +3331,7 @@ public final class __afowarning
       bw.write(block5Bytes, "\n      ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3369,9 +3369,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
@@ -3387,7 +3387,7 @@ public final class __afowarning
       bw.write(block11Bytes, "\n        ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3427,15 +3427,15 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3474,12 +3474,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3515,9 +3515,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n  ");
@@ -3534,7 +3534,7 @@ public final class __afowarning
       bw.write(block1Bytes, "\n");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3571,12 +3571,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3612,9 +3612,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block28Bytes, "\n\t");
@@ -3630,7 +3630,7 @@ public final class __afowarning
       bw.write(block28Bytes, "\n\t");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3663,9 +3663,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block28Bytes, "\n\t");
@@ -3681,7 +3681,7 @@ public final class __afowarning
       bw.write(block28Bytes, "\n\t");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3717,9 +3717,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block29Bytes, "      \n\t\t");
@@ -3746,7 +3746,7 @@ public final class __afowarning
       bw.write(block31Bytes, " \n\t");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3793,12 +3793,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3841,12 +3841,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3882,9 +3882,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n            ");
@@ -3900,7 +3900,7 @@ public final class __afowarning
       bw.write(block12Bytes, "\n          ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3933,9 +3933,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block33Bytes, "\n\n              ");
@@ -3951,7 +3951,7 @@ public final class __afowarning
       bw.write(block34Bytes, "\n\n            ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -3993,12 +3993,12 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);

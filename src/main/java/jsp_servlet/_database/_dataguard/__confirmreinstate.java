@@ -450,8 +450,8 @@ return false;
             // A result of 0 is SKIP_BODY, which skips the body but still runs doEndTag. A result
             // of 1 is EVAL_BODY_INCLUDE. A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag
             // implementation may return, so it is rejected here.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -471,8 +471,8 @@ return false;
                 __tag2.setParent(__tag0);
                 activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -490,8 +490,8 @@ return false;
                     __tag5.setParent(__tag2);
                     activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -512,8 +512,8 @@ return false;
                         __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n     ");
@@ -527,8 +527,8 @@ return false;
                             __tag7.setParent(__tag6);
                             activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n      ");
@@ -551,8 +551,8 @@ return false;
                                 __tag10.setParent(__tag7);
                                 activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -572,8 +572,8 @@ return false;
                                             String.class));
                                     activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -588,8 +588,8 @@ return false;
                                         __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -606,8 +606,8 @@ return false;
                                                     String.class));
                                             activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -629,8 +629,8 @@ return false;
                                                         String.class));
                                                 activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -678,8 +678,8 @@ return false;
                                                     String.class));
                                             activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -693,8 +693,8 @@ return false;
                                                 __tag16.setParent(__tag15);
                                                 activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -789,8 +789,8 @@ return false;
                                 __tag39.setParent(__tag7);
                                 activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -806,8 +806,8 @@ return false;
                                             String.class));
                                     activeTag = __tag40;
                                     __result__tag40 = __tag40.doStartTag();
-                                    if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -834,7 +834,7 @@ return false;
                                                 String.class));
                                         activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
                                             try {
                                                 // A buffered body is written into a pushed body content
                                                 if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -936,8 +936,8 @@ return false;
                                         String.class));
                                 activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n      ");
@@ -951,8 +951,8 @@ return false;
                                     __tag69.setParent(__tag68);
                                     activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n        ");
@@ -966,8 +966,8 @@ return false;
                                         __tag70.setParent(__tag69);
                                         activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n          ");
@@ -981,8 +981,8 @@ return false;
                                             __tag71.setParent(__tag70);
                                             activeTag = __tag71;
                                             __result__tag71 = __tag71.doStartTag();
-                                            if (__result__tag71 != 0) {
-                                                if (__result__tag71 == 2) {
+                                            if (__result__tag71 != Tag.SKIP_BODY) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n            ");
@@ -1000,8 +1000,8 @@ return false;
                                                 __tag73.setParent(__tag71);
                                                 activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n             ");
@@ -1015,8 +1015,8 @@ return false;
                                                     __tag74.setParent(__tag73);
                                                     activeTag = __tag74;
                                                     __result__tag74 = __tag74.doStartTag();
-                                                    if (__result__tag74 != 0) {
-                                                        if (__result__tag74 == 2) {
+                                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                                        if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n              ");
@@ -1066,8 +1066,8 @@ return false;
                                                                 String.class));
                                                         activeTag = __tag82;
                                                         __result__tag82 = __tag82.doStartTag();
-                                                        if (__result__tag82 != 0) {
-                                                            if (__result__tag82 == 2) {
+                                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                ");
@@ -1090,8 +1090,8 @@ return false;
                                                             __tag83.setParent(__tag82);
                                                             activeTag = __tag83;
                                                             __result__tag83 = __tag83.doStartTag();
-                                                            if (__result__tag83 != 0) {
-                                                                if (__result__tag83 == 2) {
+                                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block40Bytes, "                   \n");
@@ -1106,8 +1106,8 @@ return false;
                                                                 __tag84.setParent(__tag83);
                                                                 activeTag = __tag84;
                                                                 __result__tag84 = __tag84.doStartTag();
-                                                                if (__result__tag84 != 0) {
-                                                                    if (__result__tag84 == 2) {
+                                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block41Bytes, "\n\n ");
@@ -1129,8 +1129,8 @@ return false;
                                                                             String.class));
                                                                     activeTag = __tag88;
                                                                     __result__tag88 = __tag88.doStartTag();
-                                                                    if (__result__tag88 != 0) {
-                                                                        if (__result__tag88 == 2) {
+                                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block11Bytes, "\n  ");
@@ -1145,8 +1145,8 @@ return false;
                                                                         __tag89.setParent(__tag88);
                                                                         activeTag = __tag89;
                                                                         __result__tag89 = __tag89.doStartTag();
-                                                                        if (__result__tag89 != 0) {
-                                                                            if (__result__tag89 == 2) {
+                                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block22Bytes, "\n   ");
@@ -1206,8 +1206,8 @@ return false;
                                                                                     String.class));
                                                                             activeTag = __tag95;
                                                                             __result__tag95 = __tag95.doStartTag();
-                                                                            if (__result__tag95 != 0) {
-                                                                                if (__result__tag95 == 2) {
+                                                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Only reached when ChoiceTag let its body run, so
@@ -2162,7 +2162,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2212,7 +2212,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2257,7 +2257,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2305,7 +2305,7 @@ return false;
     __result = __tag28.doStartTag();
     // A leaf tag has no body to include, so only the buffered result (2) is rejected; any other
     // result goes straight to doEndTag.
-    if ((__result != LinkTag.SKIP_BODY) && (__result == 2))
+    if ((__result != LinkTag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2341,7 +2341,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2385,7 +2385,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2431,7 +2431,7 @@ return false;
     __tag31.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     activeTag = __tag31;
     __result = __tag31.doStartTag();
-    if ((__result != BundleTag.SKIP_BODY) && (__result == 2))
+    if ((__result != BundleTag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2471,7 +2471,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2515,7 +2515,7 @@ return false;
     __tag33.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     activeTag = __tag33;
     __result = __tag33.doStartTag();
-    if ((__result != SpacerTag.SKIP_BODY) && (__result == 2))
+    if ((__result != SpacerTag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2556,7 +2556,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2605,7 +2605,7 @@ return false;
     {
       do
       {
-        if (__result != 2)
+        if (__result != BodyTag.EVAL_BODY_BUFFERED)
           break;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2646,7 +2646,7 @@ return false;
     __tag36.setText((String)JspRuntimeUtils.convertType("", String.class));
     activeTag = __tag36;
     __result = __tag36.doStartTag();
-    if ((__result != FormattedTextTag.SKIP_BODY) && (__result == 2))
+    if ((__result != FormattedTextTag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3813,8 +3813,8 @@ return false;
     result = tag.doStartTag();
     // 0 is SKIP_BODY, so the body and its surrounding template text are written only for a nonzero
     // result.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // This tag does not implement BodyTag, so there is nowhere to buffer a body. Rendering
         // fails instead of silently dropping output.
@@ -3829,7 +3829,7 @@ return false;
     }
 
     // 5 == SKIP_PAGE: stop rendering the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On SKIP_PAGE, cleanup goes through _releaseTags, and the preDestroy and release calls
       // below are not reached.
@@ -3869,8 +3869,8 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }writer.write(_wl_block31Bytes, "\n    \t\t\t\t\t");
@@ -3885,7 +3885,7 @@ return false;
       }writer.write(_wl_block33Bytes, " \n\t        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3929,14 +3929,14 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    // This reduces to result == 2. With no body content, EVAL_BODY_INCLUDE (1) is accepted and
+    // This reduces to result == BodyTag.EVAL_BODY_BUFFERED. With no body content, EVAL_BODY_INCLUDE (1) is accepted and
     // renders nothing extra.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3981,12 +3981,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4026,12 +4026,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4069,12 +4069,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4114,12 +4114,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4154,12 +4154,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4202,12 +4202,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4246,8 +4246,8 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }writer.write(_wl_block37Bytes, " \n                ");
@@ -4258,7 +4258,7 @@ return false;
       }writer.write(_wl_block15Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4297,12 +4297,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4337,12 +4337,12 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4383,8 +4383,8 @@ return false;
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }writer.write(_wl_block11Bytes, "\n  ");
@@ -4396,7 +4396,7 @@ return false;
       writer.write(_wl_block42Bytes, "\n ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

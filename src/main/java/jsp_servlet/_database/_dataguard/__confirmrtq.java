@@ -326,8 +326,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          renderingContextTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
          _activeTag = renderingContextTag;
          renderingContextResult = renderingContextTag.doStartTag();
-         if(renderingContextResult != 0) {
-            if(renderingContextResult == 2) {
+         if(renderingContextResult != Tag.SKIP_BODY) {
+            if(renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -353,8 +353,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
             documentTag.setParent(renderingContextTag);
             _activeTag = documentTag;
             documentResult = documentTag.doStartTag();
-            if(documentResult != 0) {
-               if(documentResult == 2) {
+            if(documentResult != Tag.SKIP_BODY) {
+               if(documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -375,8 +375,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                bodyTag.setParent(documentTag);
                _activeTag = bodyTag;
                bodyResult = bodyTag.doStartTag();
-               if(bodyResult != 0) {
-                  if(bodyResult == 2) {
+               if(bodyResult != Tag.SKIP_BODY) {
+                  if(bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -399,8 +399,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                   formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                   _activeTag = formTag;
                   formResult = formTag.doStartTag();
-                  if(formResult != 0) {
-                     if(formResult == 2) {
+                  if(formResult != Tag.SKIP_BODY) {
+                     if(formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -416,8 +416,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                      pageLayoutTag.setParent(formTag);
                      _activeTag = pageLayoutTag;
                      pageLayoutResult = pageLayoutTag.doStartTag();
-                     if(pageLayoutResult != 0) {
-                        if(pageLayoutResult == 2) {
+                     if(pageLayoutResult != Tag.SKIP_BODY) {
+                        if(pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -443,8 +443,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                         tabsTag.setParent(pageLayoutTag);
                         _activeTag = tabsTag;
                         tabsResult = tabsTag.doStartTag();
-                        if(tabsResult != 0) {
-                           if(tabsResult == 2) {
+                        if(tabsResult != Tag.SKIP_BODY) {
+                           if(tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -464,8 +464,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                            dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            _activeTag = dataScopeTag;
                            dataScopeResult = dataScopeTag.doStartTag();
-                           if(dataScopeResult != 0) {
-                              if(dataScopeResult == 2) {
+                           if(dataScopeResult != Tag.SKIP_BODY) {
+                              if(dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -482,8 +482,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                               rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = rowLayoutTag;
                               rowLayoutResult = rowLayoutTag.doStartTag();
-                              if(rowLayoutResult != 0) {
-                                 if(rowLayoutResult == 2) {
+                              if(rowLayoutResult != Tag.SKIP_BODY) {
+                                 if(rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -501,8 +501,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                  cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = cellFormatTag;
                                  cellFormatResult = cellFormatTag.doStartTag();
-                                 if(cellFormatResult != 0) {
-                                    if(cellFormatResult == 2) {
+                                 if(cellFormatResult != Tag.SKIP_BODY) {
+                                    if(cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -522,8 +522,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                     imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     _activeTag = imageTag;
                                     imageResult = imageTag.doStartTag();
-                                    if(imageResult != 0) {
-                                       if(imageResult == 2) {
+                                    if(imageResult != Tag.SKIP_BODY) {
+                                       if(imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -532,7 +532,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
 
                                     // An end result of 5 is SKIP_PAGE: this tag and every ancestor
                                     // are released and the whole page stops.
-                                    if(imageTag.doEndTag() == 5) {
+                                    if(imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, imageTag);
                                        return;
@@ -547,7 +547,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                     bw.write(block8Bytes, "\n      ");
                                  }
 
-                                 if(cellFormatTag.doEndTag() == 5) {
+                                 if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, cellFormatTag);
                                     return;
@@ -573,8 +573,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                  cellFormatTag15.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = cellFormatTag15;
                                  cellFormatTag15Result = cellFormatTag15.doStartTag();
-                                 if(cellFormatTag15Result != 0) {
-                                    if(cellFormatTag15Result == 2) {
+                                 if(cellFormatTag15Result != Tag.SKIP_BODY) {
+                                    if(cellFormatTag15Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -590,8 +590,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                     stackLayoutTag.setParent(cellFormatTag15);
                                     _activeTag = stackLayoutTag;
                                     stackLayoutResult = stackLayoutTag.doStartTag();
-                                    if(stackLayoutResult != 0) {
-                                       if(stackLayoutResult == 2) {
+                                    if(stackLayoutResult != Tag.SKIP_BODY) {
+                                       if(stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -619,7 +619,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                           bw.write(block16Bytes, "\n         ");
                                        }
 
-                                       if(stackLayoutTag.doEndTag() == 5) {
+                                       if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, stackLayoutTag);
                                           return;
@@ -631,7 +631,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                        bw.write(block21Bytes, "\n       ");
                                     }
 
-                                    if(cellFormatTag15.doEndTag() == 5) {
+                                    if(cellFormatTag15.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, cellFormatTag15);
                                        return;
@@ -643,7 +643,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                     bw.write(block7Bytes, "\n     ");
                                  }
 
-                                 if(rowLayoutTag.doEndTag() == 5) {
+                                 if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, rowLayoutTag);
                                     return;
@@ -655,7 +655,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                  bw.write(block22Bytes, "\n   ");
                               }
 
-                              if(dataScopeTag.doEndTag() == 5) {
+                              if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, dataScopeTag);
                                  return;
@@ -667,7 +667,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                               bw.write(block1Bytes, "\n");
                            }
 
-                           if(tabsTag.doEndTag() == 5) {
+                           if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tabsTag);
                               return;
@@ -703,8 +703,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                         aboutTag.setParent(pageLayoutTag);
                         _activeTag = aboutTag;
                         aboutResult = aboutTag.doStartTag();
-                        if(aboutResult != 0) {
-                           if(aboutResult == 2) {
+                        if(aboutResult != Tag.SKIP_BODY) {
+                           if(aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -721,8 +721,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                            dataScopeTag40.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            _activeTag = dataScopeTag40;
                            dataScopeTag40Result = dataScopeTag40.doStartTag();
-                           if(dataScopeTag40Result != 0) {
-                              if(dataScopeTag40Result == 2) {
+                           if(dataScopeTag40Result != Tag.SKIP_BODY) {
+                              if(dataScopeTag40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -755,12 +755,12 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                               rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               _activeTag = rawTextTag;
                               rawTextResult = rawTextTag.doStartTag();
-                              if(rawTextResult != 0) {
+                              if(rawTextResult != Tag.SKIP_BODY) {
                                  // This is the only tag here allowed to buffer its body. A start
                                  // result of 2 pushes a body writer, and the finally block pops it
                                  // again.
                                  try {
-                                    if(rawTextResult == 2) {
+                                    if(rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        // out and bw must be switched together. Otherwise the text
                                        // blocks and the printed values would go to different
                                        // writers.
@@ -783,11 +783,11 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                        bw.write(block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
                                        ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                        bw.write(block27Bytes, "\'  });\n   }\n}\n</script>\n");
-                                    } while(rawTextTag.doAfterBody() == 2);
+                                    } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                  } finally {
                                     // Pops only when a body was pushed. Running in finally
                                     // restores the outer writer even if the body threw.
-                                    if(rawTextResult == 2) {
+                                    if(rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -795,7 +795,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                                  }
                               }
 
-                              if(rawTextTag.doEndTag() == 5) {
+                              if(rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, rawTextTag);
                                  return;
@@ -807,7 +807,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                               bw.write(block1Bytes, "\n");
                            }
 
-                           if(dataScopeTag40.doEndTag() == 5) {
+                           if(dataScopeTag40.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, dataScopeTag40);
                               return;
@@ -819,7 +819,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                            bw.write(block1Bytes, "\n");
                         }
 
-                        if(aboutTag.doEndTag() == 5) {
+                        if(aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, aboutTag);
                            return;
@@ -872,7 +872,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                         bw.write(block21Bytes, "\n       ");
                      }
 
-                     if(pageLayoutTag.doEndTag() == 5) {
+                     if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, pageLayoutTag);
                         return;
@@ -884,7 +884,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                      bw.write(block7Bytes, "\n     ");
                   }
 
-                  if(formTag.doEndTag() == 5) {
+                  if(formTag.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, formTag);
                      return;
@@ -896,7 +896,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                   bw.write(block7Bytes, "\n     ");
                }
 
-               if(bodyTag.doEndTag() == 5) {
+               if(bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, bodyTag);
                   return;
@@ -908,7 +908,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                bw.write(block41Bytes, "\n\n  ");
             }
 
-            if(documentTag.doEndTag() == 5) {
+            if(documentTag.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(pageContext, documentTag);
                return;
@@ -920,7 +920,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
             bw.write(block0Bytes, " \n");
          }
 
-         if(renderingContextTag.doEndTag() == 5) {
+         if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, renderingContextTag);
             return;
@@ -974,13 +974,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = setUrlEncoderTag;
       setUrlEncoderResult = setUrlEncoderTag.doStartTag();
-      if(setUrlEncoderResult != 0) {
-         if(setUrlEncoderResult == 2) {
+      if(setUrlEncoderResult != Tag.SKIP_BODY) {
+         if(setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(setUrlEncoderTag.doEndTag() == 5) {
+      if(setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, setUrlEncoderTag);
          return true;
@@ -1011,8 +1011,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       metaContainerTag.setParent(parent);
       _activeTag = metaContainerTag;
       metaContainerResult = metaContainerTag.doStartTag();
-      if(metaContainerResult != 0) {
-         if(metaContainerResult == 2) {
+      if(metaContainerResult != Tag.SKIP_BODY) {
+         if(metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1024,7 +1024,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block6Bytes, "\n    ");
       }
 
-      if(metaContainerTag.doEndTag() == 5) {
+      if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, metaContainerTag);
          return true;
@@ -1056,13 +1056,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("confirmHeader@stateBean@configBean@servletRequest", String.class));
       _activeTag = headTag;
       headResult = headTag.doStartTag();
-      if(headResult != 0) {
-         if(headResult == 2) {
+      if(headResult != Tag.SKIP_BODY) {
+         if(headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(headTag.doEndTag() == 5) {
+      if(headTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, headTag);
          return true;
@@ -1092,8 +1092,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       globalButtonsTag.setParent(parent);
       _activeTag = globalButtonsTag;
       globalButtonsResult = globalButtonsTag.doStartTag();
-      if(globalButtonsResult != 0) {
-         if(globalButtonsResult == 2) {
+      if(globalButtonsResult != Tag.SKIP_BODY) {
+         if(globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1105,7 +1105,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block1Bytes, "\n");
       }
 
-      if(globalButtonsTag.doEndTag() == 5) {
+      if(globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, globalButtonsTag);
          return true;
@@ -1135,13 +1135,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       dataScopeTag.setParent(parent);
       _activeTag = dataScopeTag;
       dataScopeResult = dataScopeTag.doStartTag();
-      if(dataScopeResult != 0) {
-         if(dataScopeResult == 2) {
+      if(dataScopeResult != Tag.SKIP_BODY) {
+         if(dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(dataScopeTag.doEndTag() == 5) {
+      if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -1172,8 +1172,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       globalButtonBarTag.setParent(parent);
       _activeTag = globalButtonBarTag;
       globalButtonBarResult = globalButtonBarTag.doStartTag();
-      if(globalButtonBarResult != 0) {
-         if(globalButtonBarResult == 2) {
+      if(globalButtonBarResult != Tag.SKIP_BODY) {
+         if(globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1185,7 +1185,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block16Bytes, "\n         ");
       }
 
-      if(globalButtonBarTag.doEndTag() == 5) {
+      if(globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, globalButtonBarTag);
          return true;
@@ -1217,8 +1217,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if(contentsResult != 0) {
-         if(contentsResult == 2) {
+      if(contentsResult != Tag.SKIP_BODY) {
+         if(contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1230,7 +1230,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block14Bytes, "\n            ");
       }
 
-      if(contentsTag.doEndTag() == 5) {
+      if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -1265,13 +1265,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = globalButtonTag;
       globalButtonResult = globalButtonTag.doStartTag();
-      if(globalButtonResult != 0) {
-         if(globalButtonResult == 2) {
+      if(globalButtonResult != Tag.SKIP_BODY) {
+         if(globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(globalButtonTag.doEndTag() == 5) {
+      if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, globalButtonTag);
          return true;
@@ -1302,13 +1302,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag20.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = spacerTag20;
       spacerTag20Result = spacerTag20.doStartTag();
-      if(spacerTag20Result != 0) {
-         if(spacerTag20Result == 2) {
+      if(spacerTag20Result != Tag.SKIP_BODY) {
+         if(spacerTag20Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag20.doEndTag() == 5) {
+      if(spacerTag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag20);
          return true;
@@ -1339,8 +1339,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       tabBarTag.setParent(parent);
       _activeTag = tabBarTag;
       tabBarResult = tabBarTag.doStartTag();
-      if(tabBarResult != 0) {
-         if(tabBarResult == 2) {
+      if(tabBarResult != Tag.SKIP_BODY) {
+         if(tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1352,7 +1352,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block18Bytes, "\n           ");
       }
 
-      if(tabBarTag.doEndTag() == 5) {
+      if(tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tabBarTag);
          return true;
@@ -1383,8 +1383,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       _activeTag = contentsTag22;
       contentsTag22Result = contentsTag22.doStartTag();
-      if(contentsTag22Result != 0) {
-         if(contentsTag22Result == 2) {
+      if(contentsTag22Result != Tag.SKIP_BODY) {
+         if(contentsTag22Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1396,7 +1396,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block19Bytes, "\n             ");
       }
 
-      if(contentsTag22.doEndTag() == 5) {
+      if(contentsTag22.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag22);
          return true;
@@ -1426,8 +1426,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
       _activeTag = licenseCheckTag;
       licenseCheckResult = licenseCheckTag.doStartTag();
-      if(licenseCheckResult != 0) {
-         if(licenseCheckResult == 2) {
+      if(licenseCheckResult != Tag.SKIP_BODY) {
+         if(licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1439,7 +1439,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block20Bytes, "\n               ");
       }
 
-      if(licenseCheckTag.doEndTag() == 5) {
+      if(licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, licenseCheckTag);
          return true;
@@ -1474,13 +1474,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       linkTag24.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = linkTag24;
       linkTag24Result = linkTag24.doStartTag();
-      if(linkTag24Result != 0) {
-         if(linkTag24Result == 2) {
+      if(linkTag24Result != Tag.SKIP_BODY) {
+         if(linkTag24Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(linkTag24.doEndTag() == 5) {
+      if(linkTag24.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, linkTag24);
          return true;
@@ -1510,8 +1510,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       pageHeaderTag.setParent(parent);
       _activeTag = pageHeaderTag;
       pageHeaderResult = pageHeaderTag.doStartTag();
-      if(pageHeaderResult != 0) {
-         if(pageHeaderResult == 2) {
+      if(pageHeaderResult != Tag.SKIP_BODY) {
+         if(pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1523,7 +1523,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block1Bytes, "\n");
       }
 
-      if(pageHeaderTag.doEndTag() == 5) {
+      if(pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, pageHeaderTag);
          return true;
@@ -1554,8 +1554,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = globalHeaderTag;
       globalHeaderResult = globalHeaderTag.doStartTag();
-      if(globalHeaderResult != 0) {
-         if(globalHeaderResult == 2) {
+      if(globalHeaderResult != Tag.SKIP_BODY) {
+         if(globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1567,7 +1567,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block11Bytes, "\n  ");
       }
 
-      if(globalHeaderTag.doEndTag() == 5) {
+      if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, globalHeaderTag);
          return true;
@@ -1598,8 +1598,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag27.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       _activeTag = contentsTag27;
       contentsTag27Result = contentsTag27.doStartTag();
-      if(contentsTag27Result != 0) {
-         if(contentsTag27Result == 2) {
+      if(contentsTag27Result != Tag.SKIP_BODY) {
+         if(contentsTag27Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1611,7 +1611,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block6Bytes, "\n    ");
       }
 
-      if(contentsTag27.doEndTag() == 5) {
+      if(contentsTag27.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag27);
          return true;
@@ -1647,13 +1647,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       linkTag28.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = linkTag28;
       linkTag28Result = linkTag28.doStartTag();
-      if(linkTag28Result != 0) {
-         if(linkTag28Result == 2) {
+      if(linkTag28Result != Tag.SKIP_BODY) {
+         if(linkTag28Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(linkTag28.doEndTag() == 5) {
+      if(linkTag28.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, linkTag28);
          return true;
@@ -1680,8 +1680,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       copyrightTag.setParent(parent);
       _activeTag = copyrightTag;
       copyrightResult = copyrightTag.doStartTag();
-      if(copyrightResult != 0) {
-         if(copyrightResult == 2) {
+      if(copyrightResult != Tag.SKIP_BODY) {
+         if(copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1693,7 +1693,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block1Bytes, "\n");
       }
 
-      if(copyrightTag.doEndTag() == 5) {
+      if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -1720,8 +1720,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       dataScopeTag30.setParent(parent);
       _activeTag = dataScopeTag30;
       dataScopeTag30Result = dataScopeTag30.doStartTag();
-      if(dataScopeTag30Result != 0) {
-         if(dataScopeTag30Result == 2) {
+      if(dataScopeTag30Result != Tag.SKIP_BODY) {
+         if(dataScopeTag30Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1738,7 +1738,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block3Bytes, " \n  ");
       }
 
-      if(dataScopeTag30.doEndTag() == 5) {
+      if(dataScopeTag30.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, dataScopeTag30);
          return true;
@@ -1767,13 +1767,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       _activeTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if(bundleResult != 0) {
-         if(bundleResult == 2) {
+      if(bundleResult != Tag.SKIP_BODY) {
+         if(bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(bundleTag.doEndTag() == 5) {
+      if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -1800,8 +1800,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       stackLayoutTag32.setParent(parent);
       _activeTag = stackLayoutTag32;
       stackLayoutTag32Result = stackLayoutTag32.doStartTag();
-      if(stackLayoutTag32Result != 0) {
-         if(stackLayoutTag32Result == 2) {
+      if(stackLayoutTag32Result != Tag.SKIP_BODY) {
+         if(stackLayoutTag32Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1818,7 +1818,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block6Bytes, "\n    ");
       }
 
-      if(stackLayoutTag32.doEndTag() == 5) {
+      if(stackLayoutTag32.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, stackLayoutTag32);
          return true;
@@ -1846,13 +1846,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag33.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag33;
       spacerTag33Result = spacerTag33.doStartTag();
-      if(spacerTag33Result != 0) {
-         if(spacerTag33Result == 2) {
+      if(spacerTag33Result != Tag.SKIP_BODY) {
+         if(spacerTag33Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag33.doEndTag() == 5) {
+      if(spacerTag33.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag33);
          return true;
@@ -1883,8 +1883,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       switcherTag34.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = switcherTag34;
       switcherTag34Result = switcherTag34.doStartTag();
-      if(switcherTag34Result != 0) {
-         if(switcherTag34Result == 2) {
+      if(switcherTag34Result != Tag.SKIP_BODY) {
+         if(switcherTag34Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1901,7 +1901,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block6Bytes, "\n    ");
       }
 
-      if(switcherTag34.doEndTag() == 5) {
+      if(switcherTag34.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag34);
          return true;
@@ -1929,8 +1929,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       caseTag35.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag35;
       caseTag35Result = caseTag35.doStartTag();
-      if(caseTag35Result != 0) {
-         if(caseTag35Result == 2) {
+      if(caseTag35Result != Tag.SKIP_BODY) {
+         if(caseTag35Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1942,7 +1942,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(caseTag35.doEndTag() == 5) {
+      if(caseTag35.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag35);
          return true;
@@ -1970,13 +1970,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       formattedTextTag36.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = formattedTextTag36;
       formattedTextTag36Result = formattedTextTag36.doStartTag();
-      if(formattedTextTag36Result != 0) {
-         if(formattedTextTag36Result == 2) {
+      if(formattedTextTag36Result != Tag.SKIP_BODY) {
+         if(formattedTextTag36Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(formattedTextTag36.doEndTag() == 5) {
+      if(formattedTextTag36.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag36);
          return true;
@@ -2003,8 +2003,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       defaultTag37.setParent(parent);
       _activeTag = defaultTag37;
       defaultTag37Result = defaultTag37.doStartTag();
-      if(defaultTag37Result != 0) {
-         if(defaultTag37Result == 2) {
+      if(defaultTag37Result != Tag.SKIP_BODY) {
+         if(defaultTag37Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2016,7 +2016,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(defaultTag37.doEndTag() == 5) {
+      if(defaultTag37.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, defaultTag37);
          return true;
@@ -2044,13 +2044,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       formattedTextTag38.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = formattedTextTag38;
       formattedTextTag38Result = formattedTextTag38.doStartTag();
-      if(formattedTextTag38Result != 0) {
-         if(formattedTextTag38Result == 2) {
+      if(formattedTextTag38Result != Tag.SKIP_BODY) {
+         if(formattedTextTag38Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(formattedTextTag38.doEndTag() == 5) {
+      if(formattedTextTag38.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag38);
          return true;
@@ -2082,8 +2082,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       switcherTag41.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = switcherTag41;
       switcherTag41Result = switcherTag41.doStartTag();
-      if(switcherTag41Result != 0) {
-         if(switcherTag41Result == 2) {
+      if(switcherTag41Result != Tag.SKIP_BODY) {
+         if(switcherTag41Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2105,7 +2105,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block6Bytes, "\n    ");
       }
 
-      if(switcherTag41.doEndTag() == 5) {
+      if(switcherTag41.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag41);
          return true;
@@ -2137,8 +2137,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       caseTag42.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag42;
       caseTag42Result = caseTag42.doStartTag();
-      if(caseTag42Result != 0) {
-         if(caseTag42Result == 2) {
+      if(caseTag42Result != Tag.SKIP_BODY) {
+         if(caseTag42Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2150,7 +2150,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(caseTag42.doEndTag() == 5) {
+      if(caseTag42.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag42);
          return true;
@@ -2182,8 +2182,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       rowLayoutTag43.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = rowLayoutTag43;
       rowLayoutTag43Result = rowLayoutTag43.doStartTag();
-      if(rowLayoutTag43Result != 0) {
-         if(rowLayoutTag43Result == 2) {
+      if(rowLayoutTag43Result != Tag.SKIP_BODY) {
+         if(rowLayoutTag43Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2205,7 +2205,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block12Bytes, "\n        ");
       }
 
-      if(rowLayoutTag43.doEndTag() == 5) {
+      if(rowLayoutTag43.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag43);
          return true;
@@ -2237,13 +2237,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       styledTextTag44.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = styledTextTag44;
       styledTextTag44Result = styledTextTag44.doStartTag();
-      if(styledTextTag44Result != 0) {
-         if(styledTextTag44Result == 2) {
+      if(styledTextTag44Result != Tag.SKIP_BODY) {
+         if(styledTextTag44Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledTextTag44.doEndTag() == 5) {
+      if(styledTextTag44.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag44);
          return true;
@@ -2271,13 +2271,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag45.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag45;
       spacerTag45Result = spacerTag45.doStartTag();
-      if(spacerTag45Result != 0) {
-         if(spacerTag45Result == 2) {
+      if(spacerTag45Result != Tag.SKIP_BODY) {
+         if(spacerTag45Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag45.doEndTag() == 5) {
+      if(spacerTag45.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag45);
          return true;
@@ -2319,13 +2319,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       imageTag46.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = imageTag46;
       imageTag46Result = imageTag46.doStartTag();
-      if(imageTag46Result != 0) {
-         if(imageTag46Result == 2) {
+      if(imageTag46Result != Tag.SKIP_BODY) {
+         if(imageTag46Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(imageTag46.doEndTag() == 5) {
+      if(imageTag46.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, imageTag46);
          return true;
@@ -2357,8 +2357,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       caseTag47.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = caseTag47;
       caseTag47Result = caseTag47.doStartTag();
-      if(caseTag47Result != 0) {
-         if(caseTag47Result == 2) {
+      if(caseTag47Result != Tag.SKIP_BODY) {
+         if(caseTag47Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2370,7 +2370,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(caseTag47.doEndTag() == 5) {
+      if(caseTag47.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag47);
          return true;
@@ -2402,8 +2402,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       rowLayoutTag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = rowLayoutTag48;
       rowLayoutTag48Result = rowLayoutTag48.doStartTag();
-      if(rowLayoutTag48Result != 0) {
-         if(rowLayoutTag48Result == 2) {
+      if(rowLayoutTag48Result != Tag.SKIP_BODY) {
+         if(rowLayoutTag48Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2435,7 +2435,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block24Bytes, "            \n          ");
       }
 
-      if(rowLayoutTag48.doEndTag() == 5) {
+      if(rowLayoutTag48.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag48);
          return true;
@@ -2468,15 +2468,15 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       styledTextTag49.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = styledTextTag49;
       styledTextTag49Result = styledTextTag49.doStartTag();
-      if(styledTextTag49Result != 0) {
-         if(styledTextTag49Result == 2) {
+      if(styledTextTag49Result != Tag.SKIP_BODY) {
+         if(styledTextTag49Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(block13Bytes, "\n          ");
       }
 
-      if(styledTextTag49.doEndTag() == 5) {
+      if(styledTextTag49.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag49);
          return true;
@@ -2504,13 +2504,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag50.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag50;
       spacerTag50Result = spacerTag50.doStartTag();
-      if(spacerTag50Result != 0) {
-         if(spacerTag50Result == 2) {
+      if(spacerTag50Result != Tag.SKIP_BODY) {
+         if(spacerTag50Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag50.doEndTag() == 5) {
+      if(spacerTag50.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag50);
          return true;
@@ -2550,13 +2550,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       imageTag51.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = imageTag51;
       imageTag51Result = imageTag51.doStartTag();
-      if(imageTag51Result != 0) {
-         if(imageTag51Result == 2) {
+      if(imageTag51Result != Tag.SKIP_BODY) {
+         if(imageTag51Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(imageTag51.doEndTag() == 5) {
+      if(imageTag51.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, imageTag51);
          return true;
@@ -2584,13 +2584,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag52.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = spacerTag52;
       spacerTag52Result = spacerTag52.doStartTag();
-      if(spacerTag52Result != 0) {
-         if(spacerTag52Result == 2) {
+      if(spacerTag52Result != Tag.SKIP_BODY) {
+         if(spacerTag52Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag52.doEndTag() == 5) {
+      if(spacerTag52.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag52);
          return true;
@@ -2622,13 +2622,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       styledTextTag53.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = styledTextTag53;
       styledTextTag53Result = styledTextTag53.doStartTag();
-      if(styledTextTag53Result != 0) {
-         if(styledTextTag53Result == 2) {
+      if(styledTextTag53Result != Tag.SKIP_BODY) {
+         if(styledTextTag53Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledTextTag53.doEndTag() == 5) {
+      if(styledTextTag53.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag53);
          return true;
@@ -2658,8 +2658,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       defaultTag54.setParent(parent);
       _activeTag = defaultTag54;
       defaultTag54Result = defaultTag54.doStartTag();
-      if(defaultTag54Result != 0) {
-         if(defaultTag54Result == 2) {
+      if(defaultTag54Result != Tag.SKIP_BODY) {
+         if(defaultTag54Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2671,7 +2671,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(defaultTag54.doEndTag() == 5) {
+      if(defaultTag54.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, defaultTag54);
          return true;
@@ -2702,8 +2702,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       rowLayoutTag55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = rowLayoutTag55;
       rowLayoutTag55Result = rowLayoutTag55.doStartTag();
-      if(rowLayoutTag55Result != 0) {
-         if(rowLayoutTag55Result == 2) {
+      if(rowLayoutTag55Result != Tag.SKIP_BODY) {
+         if(rowLayoutTag55Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2715,7 +2715,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block12Bytes, "\n        ");
       }
 
-      if(rowLayoutTag55.doEndTag() == 5) {
+      if(rowLayoutTag55.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag55);
          return true;
@@ -2749,15 +2749,15 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       styledTextTag56.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = styledTextTag56;
       styledTextTag56Result = styledTextTag56.doStartTag();
-      if(styledTextTag56Result != 0) {
-         if(styledTextTag56Result == 2) {
+      if(styledTextTag56Result != Tag.SKIP_BODY) {
+         if(styledTextTag56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(block13Bytes, "\n          ");
       }
 
-      if(styledTextTag56.doEndTag() == 5) {
+      if(styledTextTag56.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag56);
          return true;
@@ -2789,13 +2789,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = formValueTag;
       formValueResult = formValueTag.doStartTag();
-      if(formValueResult != 0) {
-         if(formValueResult == 2) {
+      if(formValueResult != Tag.SKIP_BODY) {
+         if(formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(formValueTag.doEndTag() == 5) {
+      if(formValueTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formValueTag);
          return true;
@@ -2825,8 +2825,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       locationTag.setParent(parent);
       _activeTag = locationTag;
       locationResult = locationTag.doStartTag();
-      if(locationResult != 0) {
-         if(locationResult == 2) {
+      if(locationResult != Tag.SKIP_BODY) {
+         if(locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2838,7 +2838,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block1Bytes, "\n");
       }
 
-      if(locationTag.doEndTag() == 5) {
+      if(locationTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, locationTag);
          return true;
@@ -2869,13 +2869,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       _activeTag = includeTag;
       includeResult = includeTag.doStartTag();
-      if(includeResult != 0) {
-         if(includeResult == 2) {
+      if(includeResult != Tag.SKIP_BODY) {
+         if(includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(includeTag.doEndTag() == 5) {
+      if(includeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, includeTag);
          return true;
@@ -2909,13 +2909,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       infoMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = infoMessageBoxTag;
       infoMessageBoxResult = infoMessageBoxTag.doStartTag();
-      if(infoMessageBoxResult != 0) {
-         if(infoMessageBoxResult == 2) {
+      if(infoMessageBoxResult != Tag.SKIP_BODY) {
+         if(infoMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(infoMessageBoxTag.doEndTag() == 5) {
+      if(infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, infoMessageBoxTag);
          return true;
@@ -2949,13 +2949,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       errorMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = errorMessageBoxTag;
       errorMessageBoxResult = errorMessageBoxTag.doStartTag();
-      if(errorMessageBoxResult != 0) {
-         if(errorMessageBoxResult == 2) {
+      if(errorMessageBoxResult != Tag.SKIP_BODY) {
+         if(errorMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(errorMessageBoxTag.doEndTag() == 5) {
+      if(errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, errorMessageBoxTag);
          return true;
@@ -2989,13 +2989,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       warningMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = warningMessageBoxTag;
       warningMessageBoxResult = warningMessageBoxTag.doStartTag();
-      if(warningMessageBoxResult != 0) {
-         if(warningMessageBoxResult == 2) {
+      if(warningMessageBoxResult != Tag.SKIP_BODY) {
+         if(warningMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(warningMessageBoxTag.doEndTag() == 5) {
+      if(warningMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, warningMessageBoxTag);
          return true;
@@ -3025,8 +3025,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentFooterTag.setParent(parent);
       _activeTag = contentFooterTag;
       contentFooterResult = contentFooterTag.doStartTag();
-      if(contentFooterResult != 0) {
-         if(contentFooterResult == 2) {
+      if(contentFooterResult != Tag.SKIP_BODY) {
+         if(contentFooterResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3038,7 +3038,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block34Bytes, "\n\t   ");
       }
 
-      if(contentFooterTag.doEndTag() == 5) {
+      if(contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentFooterTag);
          return true;
@@ -3068,8 +3068,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       pageButtonBarTag.setParent(parent);
       _activeTag = pageButtonBarTag;
       pageButtonBarResult = pageButtonBarTag.doStartTag();
-      if(pageButtonBarResult != 0) {
-         if(pageButtonBarResult == 2) {
+      if(pageButtonBarResult != Tag.SKIP_BODY) {
+         if(pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3081,7 +3081,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(pageButtonBarTag.doEndTag() == 5) {
+      if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, pageButtonBarTag);
          return true;
@@ -3111,8 +3111,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag66.setParent(parent);
       _activeTag = contentsTag66;
       contentsTag66Result = contentsTag66.doStartTag();
-      if(contentsTag66Result != 0) {
-         if(contentsTag66Result == 2) {
+      if(contentsTag66Result != Tag.SKIP_BODY) {
+         if(contentsTag66Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3134,7 +3134,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block33Bytes, " \n          ");
       }
 
-      if(contentsTag66.doEndTag() == 5) {
+      if(contentsTag66.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag66);
          return true;
@@ -3171,13 +3171,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       cancelSubmitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("cancelRestart@stateBean@configBean@servletRequest", String.class));
       _activeTag = cancelSubmitButtonTag;
       cancelSubmitButtonResult = cancelSubmitButtonTag.doStartTag();
-      if(cancelSubmitButtonResult != 0) {
-         if(cancelSubmitButtonResult == 2) {
+      if(cancelSubmitButtonResult != Tag.SKIP_BODY) {
+         if(cancelSubmitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(cancelSubmitButtonTag.doEndTag() == 5) {
+      if(cancelSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cancelSubmitButtonTag);
          return true;
@@ -3212,13 +3212,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       restartSubmitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("restartNow@stateBean@configBean@servletRequest", String.class));
       _activeTag = restartSubmitButtonTag;
       restartSubmitButtonResult = restartSubmitButtonTag.doStartTag();
-      if(restartSubmitButtonResult != 0) {
-         if(restartSubmitButtonResult == 2) {
+      if(restartSubmitButtonResult != Tag.SKIP_BODY) {
+         if(restartSubmitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(restartSubmitButtonTag.doEndTag() == 5) {
+      if(restartSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, restartSubmitButtonTag);
          return true;
@@ -3256,13 +3256,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       restartLaterSubmitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("RESTART_LATER@DGMsgBundle@servletRequest", String.class));
       _activeTag = restartLaterSubmitButtonTag;
       restartLaterSubmitButtonResult = restartLaterSubmitButtonTag.doStartTag();
-      if(restartLaterSubmitButtonResult != 0) {
-         if(restartLaterSubmitButtonResult == 2) {
+      if(restartLaterSubmitButtonResult != Tag.SKIP_BODY) {
+         if(restartLaterSubmitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(restartLaterSubmitButtonTag.doEndTag() == 5) {
+      if(restartLaterSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, restartLaterSubmitButtonTag);
          return true;
@@ -3294,8 +3294,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       headerTag.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
       _activeTag = headerTag;
       headerResult = headerTag.doStartTag();
-      if(headerResult != 0) {
-         if(headerResult == 2) {
+      if(headerResult != Tag.SKIP_BODY) {
+         if(headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3307,7 +3307,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block40Bytes, "\n\t\t ");
       }
 
-      if(headerTag.doEndTag() == 5) {
+      if(headerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, headerTag);
          return true;
@@ -3337,8 +3337,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag71.setParent(parent);
       _activeTag = contentsTag71;
       contentsTag71Result = contentsTag71.doStartTag();
-      if(contentsTag71Result != 0) {
-         if(contentsTag71Result == 2) {
+      if(contentsTag71Result != Tag.SKIP_BODY) {
+         if(contentsTag71Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3350,7 +3350,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block8Bytes, "\n      ");
       }
 
-      if(contentsTag71.doEndTag() == 5) {
+      if(contentsTag71.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag71);
          return true;
@@ -3380,8 +3380,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       rowLayoutTag72.setParent(parent);
       _activeTag = rowLayoutTag72;
       rowLayoutTag72Result = rowLayoutTag72.doStartTag();
-      if(rowLayoutTag72Result != 0) {
-         if(rowLayoutTag72Result == 2) {
+      if(rowLayoutTag72Result != Tag.SKIP_BODY) {
+         if(rowLayoutTag72Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3393,7 +3393,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block39Bytes, "\t\n        ");
       }
 
-      if(rowLayoutTag72.doEndTag() == 5) {
+      if(rowLayoutTag72.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag72);
          return true;
@@ -3423,8 +3423,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag73.setParent(parent);
       _activeTag = contentsTag73;
       contentsTag73Result = contentsTag73.doStartTag();
-      if(contentsTag73Result != 0) {
-         if(contentsTag73Result == 2) {
+      if(contentsTag73Result != Tag.SKIP_BODY) {
+         if(contentsTag73Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3441,7 +3441,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block12Bytes, "\n        ");
       }
 
-      if(contentsTag73.doEndTag() == 5) {
+      if(contentsTag73.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag73);
          return true;
@@ -3469,13 +3469,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag74.setWidth((String)JspRuntimeUtils.convertType("25", String.class));
       _activeTag = spacerTag74;
       spacerTag74Result = spacerTag74.doStartTag();
-      if(spacerTag74Result != 0) {
-         if(spacerTag74Result == 2) {
+      if(spacerTag74Result != Tag.SKIP_BODY) {
+         if(spacerTag74Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag74.doEndTag() == 5) {
+      if(spacerTag74.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag74);
          return true;
@@ -3505,8 +3505,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       stackLayoutTag75.setParent(parent);
       _activeTag = stackLayoutTag75;
       stackLayoutTag75Result = stackLayoutTag75.doStartTag();
-      if(stackLayoutTag75Result != 0) {
-         if(stackLayoutTag75Result == 2) {
+      if(stackLayoutTag75Result != Tag.SKIP_BODY) {
+         if(stackLayoutTag75Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3518,7 +3518,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block38Bytes, "\t\n         ");
       }
 
-      if(stackLayoutTag75.doEndTag() == 5) {
+      if(stackLayoutTag75.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, stackLayoutTag75);
          return true;
@@ -3548,8 +3548,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       contentsTag76.setParent(parent);
       _activeTag = contentsTag76;
       contentsTag76Result = contentsTag76.doStartTag();
-      if(contentsTag76Result != 0) {
-         if(contentsTag76Result == 2) {
+      if(contentsTag76Result != Tag.SKIP_BODY) {
+         if(contentsTag76Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3566,7 +3566,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block14Bytes, "\n            ");
       }
 
-      if(contentsTag76.doEndTag() == 5) {
+      if(contentsTag76.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag76);
          return true;
@@ -3594,13 +3594,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       spacerTag77.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = spacerTag77;
       spacerTag77Result = spacerTag77.doStartTag();
-      if(spacerTag77Result != 0) {
-         if(spacerTag77Result == 2) {
+      if(spacerTag77Result != Tag.SKIP_BODY) {
+         if(spacerTag77Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(spacerTag77.doEndTag() == 5) {
+      if(spacerTag77.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag77);
          return true;
@@ -3633,13 +3633,13 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       styledTextTag78.setTextBinding((String)JspRuntimeUtils.convertType("confirmMsg@stateBean@configBean@servletRequest", String.class));
       _activeTag = styledTextTag78;
       styledTextTag78Result = styledTextTag78.doStartTag();
-      if(styledTextTag78Result != 0) {
-         if(styledTextTag78Result == 2) {
+      if(styledTextTag78Result != Tag.SKIP_BODY) {
+         if(styledTextTag78Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledTextTag78.doEndTag() == 5) {
+      if(styledTextTag78.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag78);
          return true;

@@ -1015,7 +1015,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		// Zero is SKIP_BODY. This tag does not implement BodyTag, so no buffered body can be set
 		// up for it. A buffered answer is treated as a broken tag and ends the request with an
 		// exception.
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag"
@@ -1062,7 +1062,7 @@ _bw.write(_wl_block1Bytes,"\n");
 				String.class));
 		currentTag = remoteBrowserScript;
 		result = remoteBrowserScript.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag"
@@ -1101,7 +1101,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		urlEncoder.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 		currentTag = urlEncoder;
 		result = urlEncoder.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag"
@@ -1142,7 +1142,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		// Zero skips the body and goes straight to doEndTag. A non-zero answer other than
 		// EVAL_BODY_BUFFERED means EVAL_BODY_INCLUDE: the whitespace and the nested tag are
 		// written directly to the page writer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
@@ -1193,7 +1193,7 @@ _bw.write(_wl_block1Bytes,"\n");
 				String.class));
 		currentTag = head;
 		result = head.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag"
@@ -1233,7 +1233,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		formValue.setValue((String) JspRuntimeUtils.convertType("confirmVerifySRL", String.class));
 		currentTag = formValue;
 		result = formValue.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag"
@@ -1269,7 +1269,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		globalButtons.setParent(parent);
 		currentTag = globalButtons;
 		result = globalButtons.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
@@ -1316,7 +1316,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		dataScope.setParent(parent);
 		currentTag = dataScope;
 		result = dataScope.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -1352,7 +1352,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		globalButtonBar.setParent(parent);
 		currentTag = globalButtonBar;
 		result = globalButtonBar.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
@@ -1401,7 +1401,7 @@ _bw.write(_wl_block1Bytes,"\n");
 				"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		currentTag = buttonBarContents;
 		result = buttonBarContents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
@@ -1451,7 +1451,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		currentTag = globalButton;
 		result = globalButton.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag"
@@ -1489,7 +1489,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		spacer.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED))
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
 		{
 			// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -1525,7 +1525,7 @@ _bw.write(_wl_block1Bytes,"\n");
 		tabBar.setParent(parent);
 		currentTag = tabBar;
 		result = tabBar.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
@@ -1572,7 +1572,7 @@ _bw.write(_wl_block1Bytes,"\n");
 				"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		currentTag = tabContents;
 		result = tabContents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// ASSERT result != BodyTag.EVAL_BODY_BUFFERED
@@ -1625,7 +1625,7 @@ _bw.write(_wl_block1Bytes,"\n");
     // Tracks the innermost open tag; it is passed to children as their thread tag.
     __jsp__tag = __jsp__tag0;
     __jsp_eval_0 = __jsp__tag0.doStartTag();
-    if(__jsp_eval_0 != 0){
+    if(__jsp_eval_0 != Tag.SKIP_BODY){
       // These tags implement only Tag, so nothing would ever call setBodyContent. A buffered-body
       // request is rejected instead of being treated as an include.
       if(__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED){
@@ -1679,7 +1679,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     __jsp__tag = __jsp__tag1;
     __jsp_eval_1 = __jsp__tag1.doStartTag();
-    if(__jsp_eval_1 != 0){
+    if(__jsp_eval_1 != Tag.SKIP_BODY){
       if(__jsp_eval_1 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1713,7 +1713,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag2.setParent(__jsp__parentTag);
     __jsp__tag = __jsp__tag2;
     __jsp_eval_2 = __jsp__tag2.doStartTag();
-    if(__jsp_eval_2 != 0){
+    if(__jsp_eval_2 != Tag.SKIP_BODY){
       if(__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1755,7 +1755,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag3.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
     __jsp__tag = __jsp__tag3;
     __jsp_eval_3 = __jsp__tag3.doStartTag();
-    if(__jsp_eval_3 != 0){
+    if(__jsp_eval_3 != Tag.SKIP_BODY){
       if(__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1797,7 +1797,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag4.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     __jsp__tag = __jsp__tag4;
     __jsp_eval_4 = __jsp__tag4.doStartTag();
-    if(__jsp_eval_4 != 0){
+    if(__jsp_eval_4 != Tag.SKIP_BODY){
       if(__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1841,7 +1841,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag5.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     __jsp__tag = __jsp__tag5;
     __jsp_eval_5 = __jsp__tag5.doStartTag();
-    if(__jsp_eval_5 != 0){
+    if(__jsp_eval_5 != Tag.SKIP_BODY){
       if(__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1871,7 +1871,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag6.setParent(__jsp__parentTag);
     __jsp__tag = __jsp__tag6;
     __jsp_eval_6 = __jsp__tag6.doStartTag();
-    if(__jsp_eval_6 != 0){
+    if(__jsp_eval_6 != Tag.SKIP_BODY){
       if(__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1910,7 +1910,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag7.setParent(__jsp__parentTag);
     __jsp__tag = __jsp__tag7;
     __jsp_eval_7 = __jsp__tag7.doStartTag();
-    if(__jsp_eval_7 != 0){
+    if(__jsp_eval_7 != Tag.SKIP_BODY){
       if(__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1957,7 +1957,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag8.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     __jsp__tag = __jsp__tag8;
     __jsp_eval_8 = __jsp__tag8.doStartTag();
-    if(__jsp_eval_8 != 0){
+    if(__jsp_eval_8 != Tag.SKIP_BODY){
       if(__jsp_eval_8 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1987,7 +1987,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag9.setParent(__jsp__parentTag);
     __jsp__tag = __jsp__tag9;
     __jsp_eval_9 = __jsp__tag9.doStartTag();
-    if(__jsp_eval_9 != 0){
+    if(__jsp_eval_9 != Tag.SKIP_BODY){
       if(__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2030,7 +2030,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag10.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     __jsp__tag = __jsp__tag10;
     __jsp_eval_10 = __jsp__tag10.doStartTag();
-    if(__jsp_eval_10 != 0){
+    if(__jsp_eval_10 != Tag.SKIP_BODY){
       if(__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2067,7 +2067,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag11.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     __jsp__tag = __jsp__tag11;
     __jsp_eval_11 = __jsp__tag11.doStartTag();
-    if(__jsp_eval_11 != 0){
+    if(__jsp_eval_11 != Tag.SKIP_BODY){
       if(__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2109,7 +2109,7 @@ _bw.write(_wl_block1Bytes,"\n");
     __jsp__tag12.setName((String)JspRuntimeUtils.convertType("false",String.class));
     __jsp__tag = __jsp__tag12;
     __jsp_eval_12 = __jsp__tag12.doStartTag();
-    if(__jsp_eval_12 != 0){
+    if(__jsp_eval_12 != Tag.SKIP_BODY){
       if(__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2162,15 +2162,15 @@ _bw.write(_wl_block1Bytes,"\n");
 
     // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are plain Tags and cannot buffer a body, so that
     // result is rejected instead of being treated like EVAL_BODY_INCLUDE.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of the
     // preDestroy/release pair below, and true stops all enclosing tags.
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
@@ -2207,9 +2207,9 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2222,7 +2222,7 @@ _bw.write(_wl_block1Bytes,"\n");
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2254,13 +2254,13 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = formattedText;
     result = formattedText.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
@@ -2299,9 +2299,9 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = switcher;
     result = switcher.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2320,7 +2320,7 @@ _bw.write(_wl_block1Bytes,"\n");
       }
       bw.write(_wl_block12Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
@@ -2355,9 +2355,9 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2368,7 +2368,7 @@ _bw.write(_wl_block1Bytes,"\n");
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2404,9 +2404,9 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2425,7 +2425,7 @@ _bw.write(_wl_block1Bytes,"\n");
       }
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -2462,13 +2462,13 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = styledText;
     result = styledText.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -2500,13 +2500,13 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = spacer;
     result = spacer.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -2554,13 +2554,13 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = image;
     result = image.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5)
+    if (image.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, image);
@@ -2596,9 +2596,9 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2609,7 +2609,7 @@ _bw.write(_wl_block1Bytes,"\n");
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2646,9 +2646,9 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2675,7 +2675,7 @@ _bw.write(_wl_block1Bytes,"\n");
       }
       bw.write(_wl_block29Bytes, "            \n          ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -2715,16 +2715,16 @@ _bw.write(_wl_block1Bytes,"\n");
 
     // This tag has template whitespace as its body, written only when doStartTag asks for the body
     // to be evaluated.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -2759,13 +2759,13 @@ _bw.write(_wl_block1Bytes,"\n");
     _activeTag = spacer;
     result = spacer.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);

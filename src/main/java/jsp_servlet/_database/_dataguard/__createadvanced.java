@@ -416,11 +416,11 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
             __result__tag2 = __tag2.doStartTag();
             // 0 is SKIP_BODY. In that case the body, including every nested tag and all its
             // template text, is skipped and only doEndTag runs.
-            if (__result__tag2 != 0) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any
                 // other nonzero value is taken as EVAL_BODY_INCLUDE, and the body is written
                 // straight to out.
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag has run, since that is when the tag can have
@@ -442,8 +442,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                 __tag4.setParent(__tag2);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \t\t\n\t ");
@@ -463,8 +463,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n   ");
@@ -485,8 +485,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n\t\t");
@@ -504,8 +504,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                     String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n\t\t\t");
@@ -530,8 +530,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                 __tag12.setParent(__tag9);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -552,8 +552,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n    ");
@@ -570,8 +570,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -590,8 +590,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -617,8 +617,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -628,7 +628,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 // before _releaseTags, so if _releaseTags throws,
                                                 // the catch block receives null and does not release
                                                 // the same chain a second time.
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -644,7 +644,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag16.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -670,8 +670,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -685,8 +685,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -713,7 +713,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -723,7 +723,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag18.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -733,7 +733,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag17.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -743,7 +743,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag14.release();
                                             bw.write(_wl_block10Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -753,7 +753,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag13.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -788,8 +788,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                 __tag41.setParent(__tag9);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -805,8 +805,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n    ");
@@ -832,13 +832,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 String.class));
                                         _activeTag = __tag60;
                                         __result__tag60 = __tag60.doStartTag();
-                                        if (__result__tag60 != 0) {
+                                        if (__result__tag60 != Tag.SKIP_BODY) {
                                             // RawTextTag is the one tag on this page that may
                                             // return 2. In that case out and bw are redirected to
                                             // a pushed BodyContent for the duration of the body.
                                             try {
                                                 // buffered body: render into a pushed body content
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw must follow out, because all later template
                                                     // writes go through bw. Left on the page writer,
@@ -869,12 +869,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag60.doAfterBody() == 2);
+                                                } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even when the body throws, so out and bw
                                                 // never stay on a BodyContent after this tag. Each
                                                 // pop matches the single push above.
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -883,7 +883,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         // doEndTag runs after the pop, with the buffered body
                                         // already handed to the tag. This method never copies that
                                         // body to the page itself.
-                                        if (__tag60.doEndTag() == 5) {
+                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
                                             return;
@@ -893,7 +893,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag60.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -903,7 +903,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                     __tag42.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -1002,8 +1002,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         String.class));
                                 _activeTag = __tag99;
                                 __result__tag99 = __tag99.doStartTag();
-                                if (__result__tag99 != 0) {
-                                    if (__result__tag99 == 2) {
+                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                    if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block23Bytes, "\n           ");
@@ -1021,8 +1021,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                     __tag100.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                     _activeTag = __tag100;
                                     __result__tag100 = __tag100.doStartTag();
-                                    if (__result__tag100 != 0) {
-                                        if (__result__tag100 == 2) {
+                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                        if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block43Bytes, "\t\t\t\t\t\n\t\t\t\t\t\t");
@@ -1036,8 +1036,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag101.setParent(__tag100);
                                         _activeTag = __tag101;
                                         __result__tag101 = __tag101.doStartTag();
-                                        if (__result__tag101 != 0) {
-                                            if (__result__tag101 == 2) {
+                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block24Bytes, "\n             ");
@@ -1051,8 +1051,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag102.setParent(__tag101);
                                             _activeTag = __tag102;
                                             __result__tag102 = __tag102.doStartTag();
-                                            if (__result__tag102 != 0) {
-                                                if (__result__tag102 == 2) {
+                                            if (__result__tag102 != Tag.SKIP_BODY) {
+                                                if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1090,8 +1090,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag105;
                                                 __result__tag105 = __tag105.doStartTag();
-                                                if (__result__tag105 != 0) {
-                                                    if (__result__tag105 == 2) {
+                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -1105,8 +1105,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag106.setParent(__tag105);
                                                     _activeTag = __tag106;
                                                     __result__tag106 = __tag106.doStartTag();
-                                                    if (__result__tag106 != 0) {
-                                                        if (__result__tag106 == 2) {
+                                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                                        if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -1120,8 +1120,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         __tag107.setParent(__tag106);
                                                         _activeTag = __tag107;
                                                         __result__tag107 = __tag107.doStartTag();
-                                                        if (__result__tag107 != 0) {
-                                                            if (__result__tag107 == 2) {
+                                                        if (__result__tag107 != Tag.SKIP_BODY) {
+                                                            if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes, " \n            ");
@@ -1135,8 +1135,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag108.setParent(__tag107);
                                                             _activeTag = __tag108;
                                                             __result__tag108 = __tag108.doStartTag();
-                                                            if (__result__tag108 != 0) {
-                                                                if (__result__tag108 == 2) {
+                                                            if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1150,8 +1150,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag109.setParent(__tag108);
                                                                 _activeTag = __tag109;
                                                                 __result__tag109 = __tag109.doStartTag();
-                                                                if (__result__tag109 != 0) {
-                                                                    if (__result__tag109 == 2) {
+                                                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                ");
@@ -1204,14 +1204,14 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag112;
                                                                     __result__tag112 = __tag112.doStartTag();
-                                                                    if (__result__tag112 != 0) {
-                                                                        if (__result__tag112 == 2) {
+                                                                    if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Null when the tag publishes no bean under this id.
                                                                         MessageLovFieldBean overrideDfDir = (MessageLovFieldBean) pageContext.findAttribute("overrideDfDir");
                                                                     }
-                                                                    if (__tag112.doEndTag() == 5) {
+                                                                    if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag112);
                                                                         return;
@@ -1229,7 +1229,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                                 }
-                                                                if (__tag109.doEndTag() == 5) {
+                                                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag109);
                                                                     return;
@@ -1239,7 +1239,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag109.release();
                                                                 bw.write(_wl_block19Bytes, "\n            ");
                                                             }
-                                                            if (__tag108.doEndTag() == 5) {
+                                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag108);
                                                                 return;
@@ -1249,7 +1249,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag108.release();
                                                             bw.write(_wl_block18Bytes, "\n          ");
                                                         }
-                                                        if (__tag107.doEndTag() == 5) {
+                                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag107);
                                                             return;
@@ -1265,7 +1265,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block49Bytes, "\n\t\n        ");
                                                     }
-                                                    if (__tag106.doEndTag() == 5) {
+                                                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag106);
                                                         return;
@@ -1275,7 +1275,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag106.release();
                                                     bw.write(_wl_block47Bytes, "\n\t    ");
                                                 }
-                                                if (__tag105.doEndTag() == 5) {
+                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag105);
                                                     return;
@@ -1299,8 +1299,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag116;
                                                 __result__tag116 = __tag116.doStartTag();
-                                                if (__result__tag116 != 0) {
-                                                    if (__result__tag116 == 2) {
+                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -1314,8 +1314,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag117.setParent(__tag116);
                                                     _activeTag = __tag117;
                                                     __result__tag117 = __tag117.doStartTag();
-                                                    if (__result__tag117 != 0) {
-                                                        if (__result__tag117 == 2) {
+                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                        if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -1329,8 +1329,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         __tag118.setParent(__tag117);
                                                         _activeTag = __tag118;
                                                         __result__tag118 = __tag118.doStartTag();
-                                                        if (__result__tag118 != 0) {
-                                                            if (__result__tag118 == 2) {
+                                                        if (__result__tag118 != Tag.SKIP_BODY) {
+                                                            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes, " \n            ");
@@ -1344,8 +1344,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag119.setParent(__tag118);
                                                             _activeTag = __tag119;
                                                             __result__tag119 = __tag119.doStartTag();
-                                                            if (__result__tag119 != 0) {
-                                                                if (__result__tag119 == 2) {
+                                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1359,8 +1359,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag120.setParent(__tag119);
                                                                 _activeTag = __tag120;
                                                                 __result__tag120 = __tag120.doStartTag();
-                                                                if (__result__tag120 != 0) {
-                                                                    if (__result__tag120 == 2) {
+                                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                ");
@@ -1395,13 +1395,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag123;
                                                                     __result__tag123 = __tag123.doStartTag();
-                                                                    if (__result__tag123 != 0) {
-                                                                        if (__result__tag123 == 2) {
+                                                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean overrideTfDir = (MessageLovFieldBean) pageContext.findAttribute("overrideTfDir");
                                                                     }
-                                                                    if (__tag123.doEndTag() == 5) {
+                                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag123);
                                                                         return;
@@ -1419,7 +1419,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                                 }
-                                                                if (__tag120.doEndTag() == 5) {
+                                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag120);
                                                                     return;
@@ -1429,7 +1429,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag120.release();
                                                                 bw.write(_wl_block19Bytes, "\n            ");
                                                             }
-                                                            if (__tag119.doEndTag() == 5) {
+                                                            if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag119);
                                                                 return;
@@ -1439,7 +1439,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag119.release();
                                                             bw.write(_wl_block18Bytes, "\n          ");
                                                         }
-                                                        if (__tag118.doEndTag() == 5) {
+                                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag118);
                                                             return;
@@ -1453,7 +1453,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n        ");
                                                     }
-                                                    if (__tag117.doEndTag() == 5) {
+                                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag117);
                                                         return;
@@ -1463,7 +1463,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag117.release();
                                                     bw.write(_wl_block47Bytes, "\n\t    ");
                                                 }
-                                                if (__tag116.doEndTag() == 5) {
+                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag116);
                                                     return;
@@ -1488,8 +1488,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag127;
                                                 __result__tag127 = __tag127.doStartTag();
-                                                if (__result__tag127 != 0) {
-                                                    if (__result__tag127 == 2) {
+                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -1503,8 +1503,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag128.setParent(__tag127);
                                                     _activeTag = __tag128;
                                                     __result__tag128 = __tag128.doStartTag();
-                                                    if (__result__tag128 != 0) {
-                                                        if (__result__tag128 == 2) {
+                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                        if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -1518,8 +1518,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         __tag129.setParent(__tag128);
                                                         _activeTag = __tag129;
                                                         __result__tag129 = __tag129.doStartTag();
-                                                        if (__result__tag129 != 0) {
-                                                            if (__result__tag129 == 2) {
+                                                        if (__result__tag129 != Tag.SKIP_BODY) {
+                                                            if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes, " \n            ");
@@ -1533,8 +1533,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag130.setParent(__tag129);
                                                             _activeTag = __tag130;
                                                             __result__tag130 = __tag130.doStartTag();
-                                                            if (__result__tag130 != 0) {
-                                                                if (__result__tag130 == 2) {
+                                                            if (__result__tag130 != Tag.SKIP_BODY) {
+                                                                if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1548,8 +1548,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag131.setParent(__tag130);
                                                                 _activeTag = __tag131;
                                                                 __result__tag131 = __tag131.doStartTag();
-                                                                if (__result__tag131 != 0) {
-                                                                    if (__result__tag131 == 2) {
+                                                                if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                ");
@@ -1571,13 +1571,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag132;
                                                                     __result__tag132 = __tag132.doStartTag();
-                                                                    if (__result__tag132 != 0) {
-                                                                        if (__result__tag132 == 2) {
+                                                                    if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessagePromptBean overrideLfDirPrompt = (MessagePromptBean) pageContext.findAttribute("overrideLfDir");
                                                                     }
-                                                                    if (__tag132.doEndTag() == 5) {
+                                                                    if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag132);
                                                                         return;
@@ -1613,13 +1613,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag134;
                                                                     __result__tag134 = __tag134.doStartTag();
-                                                                    if (__result__tag134 != 0) {
-                                                                        if (__result__tag134 == 2) {
+                                                                    if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean overrideLfDir = (MessageLovFieldBean) pageContext.findAttribute("overrideLfDir");
                                                                     }
-                                                                    if (__tag134.doEndTag() == 5) {
+                                                                    if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag134);
                                                                         return;
@@ -1637,7 +1637,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                                 }
-                                                                if (__tag131.doEndTag() == 5) {
+                                                                if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag131);
                                                                     return;
@@ -1647,7 +1647,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag131.release();
                                                                 bw.write(_wl_block19Bytes, "\n            ");
                                                             }
-                                                            if (__tag130.doEndTag() == 5) {
+                                                            if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag130);
                                                                 return;
@@ -1657,7 +1657,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag130.release();
                                                             bw.write(_wl_block18Bytes, "\n          ");
                                                         }
-                                                        if (__tag129.doEndTag() == 5) {
+                                                        if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag129);
                                                             return;
@@ -1671,7 +1671,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n        ");
                                                     }
-                                                    if (__tag128.doEndTag() == 5) {
+                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag128);
                                                         return;
@@ -1681,7 +1681,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag128.release();
                                                     bw.write(_wl_block16Bytes, "\n      ");
                                                 }
-                                                if (__tag127.doEndTag() == 5) {
+                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag127);
                                                     return;
@@ -1705,8 +1705,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag138;
                                                 __result__tag138 = __tag138.doStartTag();
-                                                if (__result__tag138 != 0) {
-                                                    if (__result__tag138 == 2) {
+                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                    if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -1720,8 +1720,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag139.setParent(__tag138);
                                                     _activeTag = __tag139;
                                                     __result__tag139 = __tag139.doStartTag();
-                                                    if (__result__tag139 != 0) {
-                                                        if (__result__tag139 == 2) {
+                                                    if (__result__tag139 != Tag.SKIP_BODY) {
+                                                        if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -1735,8 +1735,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         __tag140.setParent(__tag139);
                                                         _activeTag = __tag140;
                                                         __result__tag140 = __tag140.doStartTag();
-                                                        if (__result__tag140 != 0) {
-                                                            if (__result__tag140 == 2) {
+                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                            if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes, " \n            ");
@@ -1750,8 +1750,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag141.setParent(__tag140);
                                                             _activeTag = __tag141;
                                                             __result__tag141 = __tag141.doStartTag();
-                                                            if (__result__tag141 != 0) {
-                                                                if (__result__tag141 == 2) {
+                                                            if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1765,8 +1765,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag142.setParent(__tag141);
                                                                 _activeTag = __tag142;
                                                                 __result__tag142 = __tag142.doStartTag();
-                                                                if (__result__tag142 != 0) {
-                                                                    if (__result__tag142 == 2) {
+                                                                if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                ");
@@ -1801,13 +1801,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag145;
                                                                     __result__tag145 = __tag145.doStartTag();
-                                                                    if (__result__tag145 != 0) {
-                                                                        if (__result__tag145 == 2) {
+                                                                    if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean overrideCfDir = (MessageLovFieldBean) pageContext.findAttribute("overrideCfDir");
                                                                     }
-                                                                    if (__tag145.doEndTag() == 5) {
+                                                                    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag145);
                                                                         return;
@@ -1825,7 +1825,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                                 }
-                                                                if (__tag142.doEndTag() == 5) {
+                                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag142);
                                                                     return;
@@ -1835,7 +1835,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag142.release();
                                                                 bw.write(_wl_block19Bytes, "\n            ");
                                                             }
-                                                            if (__tag141.doEndTag() == 5) {
+                                                            if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag141);
                                                                 return;
@@ -1845,7 +1845,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag141.release();
                                                             bw.write(_wl_block18Bytes, "\n          ");
                                                         }
-                                                        if (__tag140.doEndTag() == 5) {
+                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag140);
                                                             return;
@@ -1859,7 +1859,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n        ");
                                                     }
-                                                    if (__tag139.doEndTag() == 5) {
+                                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag139);
                                                         return;
@@ -1869,7 +1869,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag139.release();
                                                     bw.write(_wl_block47Bytes, "\n\t    ");
                                                 }
-                                                if (__tag138.doEndTag() == 5) {
+                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag138);
                                                     return;
@@ -1898,8 +1898,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag157;
                                                 __result__tag157 = __tag157.doStartTag();
-                                                if (__result__tag157 != 0) {
-                                                    if (__result__tag157 == 2) {
+                                                if (__result__tag157 != Tag.SKIP_BODY) {
+                                                    if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -1913,8 +1913,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag158.setParent(__tag157);
                                                     _activeTag = __tag158;
                                                     __result__tag158 = __tag158.doStartTag();
-                                                    if (__result__tag158 != 0) {
-                                                        if (__result__tag158 == 2) {
+                                                    if (__result__tag158 != Tag.SKIP_BODY) {
+                                                        if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1941,8 +1941,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag162;
                                                         __result__tag162 = __tag162.doStartTag();
-                                                        if (__result__tag162 != 0) {
-                                                            if (__result__tag162 == 2) {
+                                                        if (__result__tag162 != Tag.SKIP_BODY) {
+                                                            if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes, " \n            ");
@@ -1956,8 +1956,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag163.setParent(__tag162);
                                                             _activeTag = __tag163;
                                                             __result__tag163 = __tag163.doStartTag();
-                                                            if (__result__tag163 != 0) {
-                                                                if (__result__tag163 == 2) {
+                                                            if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1971,8 +1971,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag164.setParent(__tag163);
                                                                 _activeTag = __tag164;
                                                                 __result__tag164 = __tag164.doStartTag();
-                                                                if (__result__tag164 != 0) {
-                                                                    if (__result__tag164 == 2) {
+                                                                if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                ");
@@ -2007,13 +2007,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag167;
                                                                     __result__tag167 = __tag167.doStartTag();
-                                                                    if (__result__tag167 != 0) {
-                                                                        if (__result__tag167 == 2) {
+                                                                    if (__result__tag167 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean overrideDoDir = (MessageLovFieldBean) pageContext.findAttribute("overrideDoDir");
                                                                     }
-                                                                    if (__tag167.doEndTag() == 5) {
+                                                                    if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag167);
                                                                         return;
@@ -2031,7 +2031,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                                 }
-                                                                if (__tag164.doEndTag() == 5) {
+                                                                if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag164);
                                                                     return;
@@ -2041,7 +2041,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag164.release();
                                                                 bw.write(_wl_block19Bytes, "\n            ");
                                                             }
-                                                            if (__tag163.doEndTag() == 5) {
+                                                            if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag163);
                                                                 return;
@@ -2051,7 +2051,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag163.release();
                                                             bw.write(_wl_block18Bytes, "\n          ");
                                                         }
-                                                        if (__tag162.doEndTag() == 5) {
+                                                        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag162);
                                                             return;
@@ -2065,7 +2065,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n        ");
                                                     }
-                                                    if (__tag158.doEndTag() == 5) {
+                                                    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag158);
                                                         return;
@@ -2075,7 +2075,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag158.release();
                                                     bw.write(_wl_block47Bytes, "\n\t    ");
                                                 }
-                                                if (__tag157.doEndTag() == 5) {
+                                                if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag157);
                                                     return;
@@ -2095,7 +2095,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 bw.write(_wl_block59Bytes,
                                                         "\n              <!-- End of unique page content -->\n             ");
                                             }
-                                            if (__tag102.doEndTag() == 5) {
+                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag102);
                                                 return;
@@ -2105,7 +2105,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag102.release();
                                             bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t");
                                         }
-                                        if (__tag101.doEndTag() == 5) {
+                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag101);
                                             return;
@@ -2115,7 +2115,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag101.release();
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (__tag100.doEndTag() == 5) {
+                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag100);
                                         return;
@@ -2137,8 +2137,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                     __tag177.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = __tag177;
                                     __result__tag177 = __tag177.doStartTag();
-                                    if (__result__tag177 != 0) {
-                                        if (__result__tag177 == 2) {
+                                    if (__result__tag177 != Tag.SKIP_BODY) {
+                                        if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n              ");
@@ -2152,8 +2152,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag178.setParent(__tag177);
                                         _activeTag = __tag178;
                                         __result__tag178 = __tag178.doStartTag();
-                                        if (__result__tag178 != 0) {
-                                            if (__result__tag178 == 2) {
+                                        if (__result__tag178 != Tag.SKIP_BODY) {
+                                            if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n                ");
@@ -2167,8 +2167,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag179.setParent(__tag178);
                                             _activeTag = __tag179;
                                             __result__tag179 = __tag179.doStartTag();
-                                            if (__result__tag179 != 0) {
-                                                if (__result__tag179 == 2) {
+                                            if (__result__tag179 != Tag.SKIP_BODY) {
+                                                if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n                  ");
@@ -2188,8 +2188,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag182.setParent(__tag179);
                                                 _activeTag = __tag182;
                                                 __result__tag182 = __tag182.doStartTag();
-                                                if (__result__tag182 != 0) {
-                                                    if (__result__tag182 == 2) {
+                                                if (__result__tag182 != Tag.SKIP_BODY) {
+                                                    if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n    ");
@@ -2203,8 +2203,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag183.setParent(__tag182);
                                                     _activeTag = __tag183;
                                                     __result__tag183 = __tag183.doStartTag();
-                                                    if (__result__tag183 != 0) {
-                                                        if (__result__tag183 == 2) {
+                                                    if (__result__tag183 != Tag.SKIP_BODY) {
+                                                        if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block50Bytes, "\n      \n      ");
@@ -2224,8 +2224,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag184;
                                                         __result__tag184 = __tag184.doStartTag();
-                                                        if (__result__tag184 != 0) {
-                                                            if (__result__tag184 == 2) {
+                                                        if (__result__tag184 != Tag.SKIP_BODY) {
+                                                            if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n        ");
@@ -2239,8 +2239,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag185.setParent(__tag184);
                                                             _activeTag = __tag185;
                                                             __result__tag185 = __tag185.doStartTag();
-                                                            if (__result__tag185 != 0) {
-                                                                if (__result__tag185 == 2) {
+                                                            if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block61Bytes, "\n        \n          ");
@@ -2265,8 +2265,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag189.setLabelWidth((String) JspRuntimeUtils.convertType("24%", String.class));
                                                                 _activeTag = __tag189;
                                                                 __result__tag189 = __tag189.doStartTag();
-                                                                if (__result__tag189 != 0) {
-                                                                    if (__result__tag189 == 2) {
+                                                                if (__result__tag189 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block19Bytes, "\n            ");
@@ -2320,13 +2320,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag192;
                                                                     __result__tag192 = __tag192.doStartTag();
-                                                                    if (__result__tag192 != 0) {
-                                                                        if (__result__tag192 == 2) {
+                                                                    if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean databaseArea = (MessageLovFieldBean) pageContext.findAttribute("databaseArea");
                                                                     }
-                                                                    if (__tag192.doEndTag() == 5) {
+                                                                    if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag192);
                                                                         return;
@@ -2352,7 +2352,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block67Bytes, "\n            \n          ");
                                                                 }
-                                                                if (__tag189.doEndTag() == 5) {
+                                                                if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag189);
                                                                     return;
@@ -2362,7 +2362,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag189.release();
                                                                 bw.write(_wl_block68Bytes, "\n\n        ");
                                                             }
-                                                            if (__tag185.doEndTag() == 5) {
+                                                            if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag185);
                                                                 return;
@@ -2372,7 +2372,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag185.release();
                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                         }
-                                                        if (__tag184.doEndTag() == 5) {
+                                                        if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag184);
                                                             return;
@@ -2394,8 +2394,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag209;
                                                         __result__tag209 = __tag209.doStartTag();
-                                                        if (__result__tag209 != 0) {
-                                                            if (__result__tag209 == 2) {
+                                                        if (__result__tag209 != Tag.SKIP_BODY) {
+                                                            if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n        ");
@@ -2409,8 +2409,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag210.setParent(__tag209);
                                                             _activeTag = __tag210;
                                                             __result__tag210 = __tag210.doStartTag();
-                                                            if (__result__tag210 != 0) {
-                                                                if (__result__tag210 == 2) {
+                                                            if (__result__tag210 != Tag.SKIP_BODY) {
+                                                                if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block18Bytes, "\n          ");
@@ -2442,8 +2442,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag222.setLabelWidth((String) JspRuntimeUtils.convertType("24%", String.class));
                                                                 _activeTag = __tag222;
                                                                 __result__tag222 = __tag222.doStartTag();
-                                                                if (__result__tag222 != 0) {
-                                                                    if (__result__tag222 == 2) {
+                                                                if (__result__tag222 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block19Bytes, "\n            ");
@@ -2485,13 +2485,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag223;
                                                                     __result__tag223 = __tag223.doStartTag();
-                                                                    if (__result__tag223 != 0) {
-                                                                        if (__result__tag223 == 2) {
+                                                                    if (__result__tag223 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean recoveryArea = (MessageLovFieldBean) pageContext.findAttribute("recoveryArea");
                                                                     }
-                                                                    if (__tag223.doEndTag() == 5) {
+                                                                    if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag223);
                                                                         return;
@@ -2534,8 +2534,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag224;
                                                                     __result__tag224 = __tag224.doStartTag();
-                                                                    if (__result__tag224 != 0) {
-                                                                        if (__result__tag224 == 2) {
+                                                                    if (__result__tag224 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageTextInputBean recoveryAreaSizeOmf = (MessageTextInputBean) pageContext.findAttribute("recoveryAreaSizeOmf");
@@ -2547,7 +2547,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                         }
                                                                         bw.write(_wl_block19Bytes, "\n            ");
                                                                     }
-                                                                    if (__tag224.doEndTag() == 5) {
+                                                                    if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag224);
                                                                         return;
@@ -2567,7 +2567,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     }
                                                                     bw.write(_wl_block71Bytes, " \n          ");
                                                                 }
-                                                                if (__tag222.doEndTag() == 5) {
+                                                                if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag222);
                                                                     return;
@@ -2591,8 +2591,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                         String.class));
                                                                 _activeTag = __tag229;
                                                                 __result__tag229 = __tag229.doStartTag();
-                                                                if (__result__tag229 != 0) {
-                                                                    if (__result__tag229 == 2) {
+                                                                if (__result__tag229 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag229 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -2607,8 +2607,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     __tag230.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                                     _activeTag = __tag230;
                                                                     __result__tag230 = __tag230.doStartTag();
-                                                                    if (__result__tag230 != 0) {
-                                                                        if (__result__tag230 == 2) {
+                                                                    if (__result__tag230 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag230 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block23Bytes, "\n           ");
@@ -2626,8 +2626,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                         __tag231.setLabelWidth((String) JspRuntimeUtils.convertType("24%", String.class));
                                                                         _activeTag = __tag231;
                                                                         __result__tag231 = __tag231.doStartTag();
-                                                                        if (__result__tag231 != 0) {
-                                                                            if (__result__tag231 == 2) {
+                                                                        if (__result__tag231 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block72Bytes, "\n                        ");
@@ -2665,13 +2665,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             __tag232.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                                             _activeTag = __tag232;
                                                                             __result__tag232 = __tag232.doStartTag();
-                                                                            if (__result__tag232 != 0) {
-                                                                                if (__result__tag232 == 2) {
+                                                                            if (__result__tag232 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block72Bytes, "\n                        ");
                                                                             }
-                                                                            if (__tag232.doEndTag() == 5) {
+                                                                            if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag232);
                                                                                 return;
@@ -2703,7 +2703,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                             }
                                                                             bw.write(_wl_block18Bytes, "\n          ");
                                                                         }
-                                                                        if (__tag231.doEndTag() == 5) {
+                                                                        if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag231);
                                                                             return;
@@ -2714,7 +2714,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                                     }
-                                                                    if (__tag230.doEndTag() == 5) {
+                                                                    if (__tag230.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag230);
                                                                         return;
@@ -2724,7 +2724,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                     __tag230.release();
                                                                     bw.write(_wl_block21Bytes, "\n         ");
                                                                 }
-                                                                if (__tag229.doEndTag() == 5) {
+                                                                if (__tag229.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag229);
                                                                     return;
@@ -2734,7 +2734,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag229.release();
                                                                 bw.write(_wl_block68Bytes, "\n\n        ");
                                                             }
-                                                            if (__tag210.doEndTag() == 5) {
+                                                            if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag210);
                                                                 return;
@@ -2744,7 +2744,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag210.release();
                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                         }
-                                                        if (__tag209.doEndTag() == 5) {
+                                                        if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag209);
                                                             return;
@@ -2754,7 +2754,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                         __tag209.release();
                                                         bw.write(_wl_block28Bytes, "\n\n    ");
                                                     }
-                                                    if (__tag183.doEndTag() == 5) {
+                                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag183);
                                                         return;
@@ -2764,7 +2764,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag183.release();
                                                     bw.write(_wl_block14Bytes, "\n  ");
                                                 }
-                                                if (__tag182.doEndTag() == 5) {
+                                                if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag182);
                                                     return;
@@ -2776,7 +2776,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                                 bw.write(_wl_block1Bytes, "\n");
                                                 bw.write(_wl_block39Bytes, "\n                ");
                                             }
-                                            if (__tag179.doEndTag() == 5) {
+                                            if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag179);
                                                 return;
@@ -2786,7 +2786,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                             __tag179.release();
                                             bw.write(_wl_block20Bytes, "\n              ");
                                         }
-                                        if (__tag178.doEndTag() == 5) {
+                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag178);
                                             return;
@@ -2796,7 +2796,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                         __tag178.release();
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (__tag177.doEndTag() == 5) {
+                                    if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag177);
                                         return;
@@ -2806,7 +2806,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                     __tag177.release();
                                     bw.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if (__tag99.doEndTag() == 5) {
+                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag99);
                                     return;
@@ -2822,7 +2822,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                                 }
                                 bw.write(_wl_block28Bytes, "\n\n    ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -2832,7 +2832,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                             __tag9.release();
                             bw.write(_wl_block11Bytes, "\n\t\t");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -2842,7 +2842,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                         __tag8.release();
                         bw.write(_wl_block9Bytes, "\n\t ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -2852,7 +2852,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                     __tag7.release();
                     bw.write(_wl_block35Bytes, "\n ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2862,7 +2862,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
                 __tag4.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;
@@ -3561,8 +3561,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __result__tag25 = __tag25.doStartTag();
     // A result of 1 (EVAL_BODY_INCLUDE) writes the body directly to out. A result of 2
     // (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag has no body buffer.
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3578,7 +3578,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     // A result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true tells every
     // caller to stop rendering.
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -3615,12 +3615,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __result__tag26 = __tag26.doStartTag();
     // This tag has no body content, so any result other than 2 goes straight to doEndTag. A result
     // of 1 writes nothing here.
-    if (__result__tag26 != 0 && 
-      __result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY && 
+      __result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;
@@ -3650,8 +3650,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag27.setParent(parent);
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0) {
-      if (__result__tag27 == 2) {
+    if (__result__tag27 != Tag.SKIP_BODY) {
+      if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3663,7 +3663,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -3693,8 +3693,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag28.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3706,7 +3706,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -3736,8 +3736,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag29.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3749,7 +3749,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
@@ -3783,12 +3783,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag30.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0 && 
-      __result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY && 
+      __result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
@@ -3815,8 +3815,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag31.setParent(parent);
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3828,7 +3828,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
@@ -3855,8 +3855,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag32.setParent(parent);
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3875,7 +3875,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -3906,12 +3906,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag33.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0 && 
-      __result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY && 
+      __result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
@@ -3938,8 +3938,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag34.setParent(parent);
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3956,7 +3956,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
       return true;
@@ -3985,12 +3985,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag35.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0 && 
-      __result__tag35 == 2) {
+    if (__result__tag35 != Tag.SKIP_BODY && 
+      __result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
       return true;
@@ -4020,8 +4020,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __tag36.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4038,7 +4038,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     } 
 
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
@@ -6053,15 +6053,15 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     // doStartTag answers 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). This
     // handler is driven as a plain Tag, so only 2 is rejected. For this element 1 behaves like 0
     // because there is no body to write.
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The rest of the page must not be evaluated, so the tag goes to
     // _releaseTags and true travels up through every enclosing method.
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6099,13 +6099,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = linkTag;
     i = linkTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6141,8 +6141,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     i = locationTag.doStartTag();
     // Body content is written only when doStartTag asks for it. A result of 0 skips straight to
     // doEndTag.
-    if (i != 0) {
-      if (i == 2)
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6157,7 +6157,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -6192,8 +6192,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     trainTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("index@defaultBean@servletRequest", String.class));
     currentTag = trainTag;
     i = trainTag.doStartTag();
-    if (i != 0) {
-      if (i == 2)
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6206,7 +6206,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block14Bytes, "\n  ");
     }
 
-    if (trainTag.doEndTag() == 5) {
+    if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, trainTag);
       return true;
@@ -6241,8 +6241,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     i = contentsTag.doStartTag();
-    if (i != 0) {
-      if (i == 2)
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6266,7 +6266,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block10Bytes, "\n   ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -6303,13 +6303,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = linkTag;
     i = linkTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6345,13 +6345,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = linkTag;
     i = linkTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6388,13 +6388,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = linkTag;
     i = linkTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6428,8 +6428,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     messagesTag.setParent(parent);
     currentTag = messagesTag;
     i = messagesTag.doStartTag();
-    if (i != 0) {
-      if (i == 2)
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6442,7 +6442,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (messagesTag.doEndTag() == 5) {
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagesTag);
       return true;
@@ -6483,13 +6483,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBoxTag;
     i = messageBoxTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -6524,13 +6524,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/dbclone/dbClone_AdvDestOptions", String.class));
     currentTag = formValueTag;
     i = formValueTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -6566,13 +6566,13 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     formValueTag.setValue((String)JspRuntimeUtils.convertType("database/dataguard/createAdvanced", String.class));
     currentTag = formValueTag;
     i = formValueTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2))
+    if ((i != Tag.SKIP_BODY) && 
+      (i == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -9460,10 +9460,10 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     // A result of 0 (SKIP_BODY) skips both the body text and the nested tags. A result of 1
     // (EVAL_BODY_INCLUDE) renders them directly into the same writer.
-    if (result195 != 0) {
+    if (result195 != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) is rejected because this tag is not a BodyTag, so no
       // buffered body is set up for it.
-      if (result195 == 2) {
+      if (result195 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9492,7 +9492,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     // A result of 5 is SKIP_PAGE: the tag goes to _releaseTags and the method returns true, which
     // stops all output. Any other value, normally EVAL_PAGE (6), lets rendering continue.
-    if (tag195.doEndTag() == 5) {
+    if (tag195.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag195);
@@ -9536,8 +9536,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result196 = tag196.doStartTag();
 
-    if (result196 != 0) {
-      if (result196 == 2) {
+    if (result196 != Tag.SKIP_BODY) {
+      if (result196 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9550,7 +9550,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block39Bytes, "\n                ");
     }
 
-    if (tag196.doEndTag() == 5) {
+    if (tag196.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag196);
@@ -9596,12 +9596,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     // For this bodiless tag, any start result other than 2 leads straight to doEndTag, because
     // there is no body to write.
-    if ((result197 != 0) && 
-      (result197 == 2)) {
+    if ((result197 != Tag.SKIP_BODY) && 
+      (result197 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag197.doEndTag() == 5) {
+    if (tag197.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag197);
@@ -9643,8 +9643,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result198 = tag198.doStartTag();
 
-    if (result198 != 0) {
-      if (result198 == 2) {
+    if (result198 != Tag.SKIP_BODY) {
+      if (result198 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9657,7 +9657,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block39Bytes, "\n                ");
     }
 
-    if (tag198.doEndTag() == 5) {
+    if (tag198.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag198);
@@ -9701,12 +9701,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result199 = tag199.doStartTag();
 
-    if ((result199 != 0) && 
-      (result199 == 2)) {
+    if ((result199 != Tag.SKIP_BODY) && 
+      (result199 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag199.doEndTag() == 5) {
+    if (tag199.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag199);
@@ -9748,8 +9748,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result200 = tag200.doStartTag();
 
-    if (result200 != 0) {
-      if (result200 == 2) {
+    if (result200 != Tag.SKIP_BODY) {
+      if (result200 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9762,7 +9762,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block39Bytes, "\n                ");
     }
 
-    if (tag200.doEndTag() == 5) {
+    if (tag200.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag200);
@@ -9812,12 +9812,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result201 = tag201.doStartTag();
 
-    if ((result201 != 0) && 
-      (result201 == 2)) {
+    if ((result201 != Tag.SKIP_BODY) && 
+      (result201 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag201.doEndTag() == 5) {
+    if (tag201.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag201);
@@ -9859,12 +9859,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result202 = tag202.doStartTag();
 
-    if ((result202 != 0) && 
-      (result202 == 2)) {
+    if ((result202 != Tag.SKIP_BODY) && 
+      (result202 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag202.doEndTag() == 5) {
+    if (tag202.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag202);
@@ -9906,8 +9906,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result203 = tag203.doStartTag();
 
-    if (result203 != 0) {
-      if (result203 == 2) {
+    if (result203 != Tag.SKIP_BODY) {
+      if (result203 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9920,7 +9920,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block23Bytes, "\n           ");
     }
 
-    if (tag203.doEndTag() == 5) {
+    if (tag203.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag203);
@@ -9962,8 +9962,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result204 = tag204.doStartTag();
 
-    if (result204 != 0) {
-      if (result204 == 2) {
+    if (result204 != Tag.SKIP_BODY) {
+      if (result204 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9984,7 +9984,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block20Bytes, "\n              ");
     }
 
-    if (tag204.doEndTag() == 5) {
+    if (tag204.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag204);
@@ -10026,8 +10026,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result205 = tag205.doStartTag();
 
-    if (result205 != 0) {
-      if (result205 == 2) {
+    if (result205 != Tag.SKIP_BODY) {
+      if (result205 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10040,7 +10040,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block39Bytes, "\n                ");
     }
 
-    if (tag205.doEndTag() == 5) {
+    if (tag205.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag205);
@@ -10081,12 +10081,12 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result206 = tag206.doStartTag();
 
-    if ((result206 != 0) && 
-      (result206 == 2)) {
+    if ((result206 != Tag.SKIP_BODY) && 
+      (result206 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag206.doEndTag() == 5) {
+    if (tag206.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag206);
@@ -10131,8 +10131,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     result207 = tag207.doStartTag();
 
-    if (result207 != 0) {
-      if (result207 == 2) {
+    if (result207 != Tag.SKIP_BODY) {
+      if (result207 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10145,7 +10145,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block39Bytes, "\n                ");
     }
 
-    if (tag207.doEndTag() == 5) {
+    if (tag207.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag207);

@@ -453,7 +453,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
             // doStartTag returns 0 (SKIP_BODY) when the body must not be evaluated. Only a
             // non-zero result enters the body. Every tag on this page follows the same pattern.
             _jspx__jsp__tag0 = _jspx_th_ui_RenderingContextTag1.doStartTag();
-            if( _jspx__jsp__tag0 !=  0 ) {
+            if( _jspx__jsp__tag0 !=  Tag.SKIP_BODY ) {
                 // This tag is used as a plain tag. A request for a buffered body is a contract
                 // violation and fails the request at once, rather than writing the body to a
                 // BodyContent that is never pushed. The same guard sits after every non-buffering
@@ -481,7 +481,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                 _jspx_th_ui_DocumentTag3.setParent(_jspx_th_ui_RenderingContextTag1);
                 _activeTag = (JspTag) _jspx_th_ui_DocumentTag3;
                 _jspx__jsp__tag2 = _jspx_th_ui_DocumentTag3.doStartTag();
-                if( _jspx__jsp__tag2 !=  0 ) {
+                if( _jspx__jsp__tag2 !=  Tag.SKIP_BODY ) {
                     if(_jspx__jsp__tag2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -501,7 +501,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                     _jspx_th_ui_BodyTag5.setParent(_jspx_th_ui_DocumentTag3);
                     _activeTag = (JspTag) _jspx_th_ui_BodyTag5;
                     _jspx__jsp__tag4 = _jspx_th_ui_BodyTag5.doStartTag();
-                    if( _jspx__jsp__tag4 !=  0 ) {
+                    if( _jspx__jsp__tag4 !=  Tag.SKIP_BODY ) {
                         if(_jspx__jsp__tag4 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
@@ -524,7 +524,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                         _jspx_th_db_FormTag7.setCopyParams((java.lang.String) JspRuntimeUtils.convertType( "target,type", java.lang.String.class));
                         _activeTag = (JspTag) _jspx_th_db_FormTag7;
                         _jspx__jsp__tag6 = _jspx_th_db_FormTag7.doStartTag();
-                        if( _jspx__jsp__tag6 !=  0 ) {
+                        if( _jspx__jsp__tag6 !=  Tag.SKIP_BODY ) {
                             if(_jspx__jsp__tag6 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
@@ -542,7 +542,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                             _jspx_th_ui_PageLayoutTag9.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType( "ADD_DRWIZ_ASM_PAGE_TITLE@defaultMsgBundle@servletRequest", java.lang.String.class));
                             _activeTag = (JspTag) _jspx_th_ui_PageLayoutTag9;
                             _jspx__jsp__tag8 = _jspx_th_ui_PageLayoutTag9.doStartTag();
-                            if( _jspx__jsp__tag8 !=  0 ) {
+                            if( _jspx__jsp__tag8 !=  Tag.SKIP_BODY ) {
                                 if(_jspx__jsp__tag8 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                 }
@@ -567,7 +567,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                 _jspx_th_ui_TabsTag13.setParent(_jspx_th_ui_PageLayoutTag9);
                                 _activeTag = (JspTag) _jspx_th_ui_TabsTag13;
                                 _jspx__jsp__tag12 = _jspx_th_ui_TabsTag13.doStartTag();
-                                if( _jspx__jsp__tag12 !=  0 ) {
+                                if( _jspx__jsp__tag12 !=  Tag.SKIP_BODY ) {
                                     if(_jspx__jsp__tag12 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
@@ -587,7 +587,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_DataScopeTag15.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = (JspTag) _jspx_th_ui_DataScopeTag15;
                                     _jspx__jsp__tag14 = _jspx_th_ui_DataScopeTag15.doStartTag();
-                                    if( _jspx__jsp__tag14 !=  0 ) {
+                                    if( _jspx__jsp__tag14 !=  Tag.SKIP_BODY ) {
                                         if(_jspx__jsp__tag14 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
@@ -606,7 +606,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         _jspx_th_ui_RowLayoutTag17.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class));
                                         _activeTag = (JspTag) _jspx_th_ui_RowLayoutTag17;
                                         _jspx__jsp__tag16 = _jspx_th_ui_RowLayoutTag17.doStartTag();
-                                        if( _jspx__jsp__tag16 !=  0 ) {
+                                        if( _jspx__jsp__tag16 !=  Tag.SKIP_BODY ) {
                                             if(_jspx__jsp__tag16 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
@@ -625,7 +625,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             _jspx_th_ui_CellFormatTag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                                             _activeTag = (JspTag) _jspx_th_ui_CellFormatTag19;
                                             _jspx__jsp__tag18 = _jspx_th_ui_CellFormatTag19.doStartTag();
-                                            if( _jspx__jsp__tag18 !=  0 ) {
+                                            if( _jspx__jsp__tag18 !=  Tag.SKIP_BODY ) {
                                                 if(_jspx__jsp__tag18 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -649,7 +649,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 _jspx_th_ui_ImageTag21.setId((java.lang.String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class));
                                                 _activeTag = (JspTag) _jspx_th_ui_ImageTag21;
                                                 _jspx__jsp__tag20 = _jspx_th_ui_ImageTag21.doStartTag();
-                                                if( _jspx__jsp__tag20 !=  0 ) {
+                                                if( _jspx__jsp__tag20 !=  Tag.SKIP_BODY ) {
                                                     if(_jspx__jsp__tag20 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
@@ -662,7 +662,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 // a second time. Then this tag and its open
                                                 // ancestors are released and the method returns.
                                                 // Every tag on this page ends with this same check.
-                                                if(_jspx_th_ui_ImageTag21.doEndTag() ==  5 ) {
+                                                if(_jspx_th_ui_ImageTag21.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_ui_ImageTag21);
                                                     return;
@@ -682,7 +682,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if(_jspx_th_ui_CellFormatTag19.doEndTag() ==  5 ) {
+                                            if(_jspx_th_ui_CellFormatTag19.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_ui_CellFormatTag19);
                                                 return;
@@ -708,7 +708,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             _jspx_th_ui_CellFormatTag23.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                                             _activeTag = (JspTag) _jspx_th_ui_CellFormatTag23;
                                             _jspx__jsp__tag22 = _jspx_th_ui_CellFormatTag23.doStartTag();
-                                            if( _jspx__jsp__tag22 !=  0 ) {
+                                            if( _jspx__jsp__tag22 !=  Tag.SKIP_BODY ) {
                                                 if(_jspx__jsp__tag22 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -723,7 +723,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 _jspx_th_ui_StackLayoutTag25.setParent(_jspx_th_ui_CellFormatTag23);
                                                 _activeTag = (JspTag) _jspx_th_ui_StackLayoutTag25;
                                                 _jspx__jsp__tag24 = _jspx_th_ui_StackLayoutTag25.doStartTag();
-                                                if( _jspx__jsp__tag24 !=  0 ) {
+                                                if( _jspx__jsp__tag24 !=  Tag.SKIP_BODY ) {
                                                     if(_jspx__jsp__tag24 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
@@ -750,7 +750,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                             return;
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if(_jspx_th_ui_StackLayoutTag25.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_StackLayoutTag25.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_StackLayoutTag25);
                                                         return;
@@ -763,7 +763,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     // Whitespace is written between the closing tags.
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if(_jspx_th_ui_CellFormatTag23.doEndTag() ==  5 ) {
+                                                if(_jspx_th_ui_CellFormatTag23.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_ui_CellFormatTag23);
                                                     return;
@@ -775,7 +775,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if(_jspx_th_ui_RowLayoutTag17.doEndTag() ==  5 ) {
+                                            if(_jspx_th_ui_RowLayoutTag17.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_ui_RowLayoutTag17);
                                                 return;
@@ -787,7 +787,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block9Bytes, "\n   ");
                                         }
-                                        if(_jspx_th_ui_DataScopeTag15.doEndTag() ==  5 ) {
+                                        if(_jspx_th_ui_DataScopeTag15.doEndTag() ==  Tag.SKIP_PAGE ) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_ui_DataScopeTag15);
                                             return;
@@ -799,7 +799,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(_jspx_th_ui_TabsTag13.doEndTag() ==  5 ) {
+                                    if(_jspx_th_ui_TabsTag13.doEndTag() ==  Tag.SKIP_PAGE ) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_ui_TabsTag13);
                                         return;
@@ -832,7 +832,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                 _activeTag = (JspTag) _jspx_th_ui_AboutTag33;
                                 // The about section holds two fragments and the footer script.
                                 _jspx__jsp__tag30 = _jspx_th_ui_AboutTag33.doStartTag();
-                                if( _jspx__jsp__tag30 !=  0 ) {
+                                if( _jspx__jsp__tag30 !=  Tag.SKIP_BODY ) {
                                     if(_jspx__jsp__tag30 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
@@ -850,7 +850,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_DataScopeTag35.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = (JspTag) _jspx_th_ui_DataScopeTag35;
                                     _jspx__jsp__tag34 = _jspx_th_ui_DataScopeTag35.doStartTag();
-                                    if( _jspx__jsp__tag34 !=  0 ) {
+                                    if( _jspx__jsp__tag34 !=  Tag.SKIP_BODY ) {
                                         if(_jspx__jsp__tag34 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
@@ -876,7 +876,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         _jspx_th_ui_RawTextTag61.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = (JspTag) _jspx_th_ui_RawTextTag61;
                                         _jspx__jsp__tag60 = _jspx_th_ui_RawTextTag61.doStartTag();
-                                        if( _jspx__jsp__tag60 !=  0 ) {
+                                        if( _jspx__jsp__tag60 !=  Tag.SKIP_BODY ) {
                                             // The raw-text tag is the only tag on this page that
                                             // may ask for a buffered body. In that case the page
                                             // writer is swapped for a pushed BodyContent, and bw
@@ -930,7 +930,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         // The raw-text tag ends with the same SKIP_PAGE check as
                                         // the others. Any buffered body has already been popped by
                                         // this point.
-                                        if(_jspx_th_ui_RawTextTag61.doEndTag() ==  5 ) {
+                                        if(_jspx_th_ui_RawTextTag61.doEndTag() ==  Tag.SKIP_PAGE ) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_ui_RawTextTag61);
                                             return;
@@ -942,7 +942,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(_jspx_th_ui_DataScopeTag35.doEndTag() ==  5 ) {
+                                    if(_jspx_th_ui_DataScopeTag35.doEndTag() ==  Tag.SKIP_PAGE ) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_ui_DataScopeTag35);
                                         return;
@@ -954,7 +954,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if(_jspx_th_ui_AboutTag33.doEndTag() ==  5 ) {
+                                if(_jspx_th_ui_AboutTag33.doEndTag() ==  Tag.SKIP_PAGE ) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_ui_AboutTag33);
                                     return;
@@ -1050,7 +1050,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                 _jspx_th_ui_StackLayoutTag99.setParent(_jspx_th_ui_PageLayoutTag9);
                                 _activeTag = (JspTag) _jspx_th_ui_StackLayoutTag99;
                                 _jspx__jsp__tag98 = _jspx_th_ui_StackLayoutTag99.doStartTag();
-                                if( _jspx__jsp__tag98 !=  0 ) {
+                                if( _jspx__jsp__tag98 !=  Tag.SKIP_BODY ) {
                                     if(_jspx__jsp__tag98 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
@@ -1065,7 +1065,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_ContentsTag101.setParent(_jspx_th_ui_StackLayoutTag99);
                                     _activeTag = (JspTag) _jspx_th_ui_ContentsTag101;
                                     _jspx__jsp__tag100 = _jspx_th_ui_ContentsTag101.doStartTag();
-                                    if( _jspx__jsp__tag100 !=  0 ) {
+                                    if( _jspx__jsp__tag100 !=  Tag.SKIP_BODY ) {
                                         if(_jspx__jsp__tag100 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
@@ -1098,7 +1098,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         _jspx_th_ui_HeaderTag103.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "isASMTargetExist@convertBean@servletRequest", java.lang.String.class));
                                         _activeTag = (JspTag) _jspx_th_ui_HeaderTag103;
                                         _jspx__jsp__tag102 = _jspx_th_ui_HeaderTag103.doStartTag();
-                                        if( _jspx__jsp__tag102 !=  0 ) {
+                                        if( _jspx__jsp__tag102 !=  Tag.SKIP_BODY ) {
                                             if(_jspx__jsp__tag102 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
@@ -1113,7 +1113,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             _jspx_th_ui_ContentsTag105.setParent(_jspx_th_ui_HeaderTag103);
                                             _activeTag = (JspTag) _jspx_th_ui_ContentsTag105;
                                             _jspx__jsp__tag104 = _jspx_th_ui_ContentsTag105.doStartTag();
-                                            if( _jspx__jsp__tag104 !=  0 ) {
+                                            if( _jspx__jsp__tag104 !=  Tag.SKIP_BODY ) {
                                                 if(_jspx__jsp__tag104 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -1128,7 +1128,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 _jspx_th_ui_DataScopeTag107.setParent(_jspx_th_ui_ContentsTag105);
                                                 _activeTag = (JspTag) _jspx_th_ui_DataScopeTag107;
                                                 _jspx__jsp__tag106 = _jspx_th_ui_DataScopeTag107.doStartTag();
-                                                if( _jspx__jsp__tag106 !=  0 ) {
+                                                if( _jspx__jsp__tag106 !=  Tag.SKIP_BODY ) {
                                                     if(_jspx__jsp__tag106 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
@@ -1155,7 +1155,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_LabeledFieldLayoutTag109.setFieldWidth((java.lang.String) JspRuntimeUtils.convertType( "0", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_LabeledFieldLayoutTag109;
                                                     _jspx__jsp__tag108 = _jspx_th_ui_LabeledFieldLayoutTag109.doStartTag();
-                                                    if( _jspx__jsp__tag108 !=  0 ) {
+                                                    if( _jspx__jsp__tag108 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag108 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
@@ -1208,7 +1208,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                         _jspx_th_ui_MessageTextInputTag111.setRequired((java.lang.String) JspRuntimeUtils.convertType( "uiOnly", java.lang.String.class));
                                                         _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag111;
                                                         _jspx__jsp__tag110 = _jspx_th_ui_MessageTextInputTag111.doStartTag();
-                                                        if( _jspx__jsp__tag110 !=  0 ) {
+                                                        if( _jspx__jsp__tag110 !=  Tag.SKIP_BODY ) {
                                                             if(_jspx__jsp__tag110 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
@@ -1217,7 +1217,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                             // below.
                                                             oracle.cabo.ui.beans.message.MessageTextInputBean secretSysPassword = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("secretSysPassword");
                                                         }
-                                                        if(_jspx_th_ui_MessageTextInputTag111.doEndTag() ==  5 ) {
+                                                        if(_jspx_th_ui_MessageTextInputTag111.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag111);
                                                             return;
@@ -1230,7 +1230,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                         // Whitespace follows the input.
                                                         bw.write(_wl_block43Bytes, "\n       \n      ");
                                                     }
-                                                    if(_jspx_th_ui_LabeledFieldLayoutTag109.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_LabeledFieldLayoutTag109.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_LabeledFieldLayoutTag109);
                                                         return;
@@ -1242,7 +1242,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block44Bytes, "\n      \n    ");
                                                 }
-                                                if(_jspx_th_ui_DataScopeTag107.doEndTag() ==  5 ) {
+                                                if(_jspx_th_ui_DataScopeTag107.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_ui_DataScopeTag107);
                                                     return;
@@ -1254,7 +1254,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n  ");
                                             }
-                                            if(_jspx_th_ui_ContentsTag105.doEndTag() ==  5 ) {
+                                            if(_jspx_th_ui_ContentsTag105.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_ui_ContentsTag105);
                                                 return;
@@ -1266,7 +1266,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if(_jspx_th_ui_HeaderTag103.doEndTag() ==  5 ) {
+                                        if(_jspx_th_ui_HeaderTag103.doEndTag() ==  Tag.SKIP_PAGE ) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_ui_HeaderTag103);
                                             return;
@@ -1294,7 +1294,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         _jspx_th_ui_HeaderTag113.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "isASMTgtNotEstInstEst@convertBean@servletRequest", java.lang.String.class));
                                         _activeTag = (JspTag) _jspx_th_ui_HeaderTag113;
                                         _jspx__jsp__tag112 = _jspx_th_ui_HeaderTag113.doStartTag();
-                                        if( _jspx__jsp__tag112 !=  0 ) {
+                                        if( _jspx__jsp__tag112 !=  Tag.SKIP_BODY ) {
                                             if(_jspx__jsp__tag112 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
@@ -1309,7 +1309,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             _jspx_th_ui_ContentsTag115.setParent(_jspx_th_ui_HeaderTag113);
                                             _activeTag = (JspTag) _jspx_th_ui_ContentsTag115;
                                             _jspx__jsp__tag114 = _jspx_th_ui_ContentsTag115.doStartTag();
-                                            if( _jspx__jsp__tag114 !=  0 ) {
+                                            if( _jspx__jsp__tag114 !=  Tag.SKIP_BODY ) {
                                                 if(_jspx__jsp__tag114 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -1328,7 +1328,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 _jspx_th_ui_LabeledFieldLayoutTag117.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType( "25%", java.lang.String.class));
                                                 _activeTag = (JspTag) _jspx_th_ui_LabeledFieldLayoutTag117;
                                                 _jspx__jsp__tag116 = _jspx_th_ui_LabeledFieldLayoutTag117.doStartTag();
-                                                if( _jspx__jsp__tag116 !=  0 ) {
+                                                if( _jspx__jsp__tag116 !=  Tag.SKIP_BODY ) {
                                                     if(_jspx__jsp__tag116 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
@@ -1357,14 +1357,14 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag119.setRequired((java.lang.String) JspRuntimeUtils.convertType( "uiOnly", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag119;
                                                     _jspx__jsp__tag118 = _jspx_th_ui_MessageTextInputTag119.doStartTag();
-                                                    if( _jspx__jsp__tag118 !=  0 ) {
+                                                    if( _jspx__jsp__tag118 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag118 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         // This reads back the asmInstance attribute.
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmInstance = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmInstance");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag119.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag119.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag119);
                                                         return;
@@ -1396,13 +1396,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag121.setRequired((java.lang.String) JspRuntimeUtils.convertType( "uiOnly", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag121;
                                                     _jspx__jsp__tag120 = _jspx_th_ui_MessageTextInputTag121.doStartTag();
-                                                    if( _jspx__jsp__tag120 !=  0 ) {
+                                                    if( _jspx__jsp__tag120 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag120 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmOracleHome = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmOracleHome");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag121.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag121.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag121);
                                                         return;
@@ -1447,13 +1447,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag123.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "dbVersionLesserThan112@convertBean@servletRequest", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag123;
                                                     _jspx__jsp__tag122 = _jspx_th_ui_MessageTextInputTag123.doStartTag();
-                                                    if( _jspx__jsp__tag122 !=  0 ) {
+                                                    if( _jspx__jsp__tag122 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag122 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmUsername = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmUsername");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag123.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag123.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag123);
                                                         return;
@@ -1492,13 +1492,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag125.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "dbVersionLesserThan112@convertBean@servletRequest", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag125;
                                                     _jspx__jsp__tag124 = _jspx_th_ui_MessageTextInputTag125.doStartTag();
-                                                    if( _jspx__jsp__tag124 !=  0 ) {
+                                                    if( _jspx__jsp__tag124 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag124 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean secretSysPassword = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("secretSysPassword");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag125.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag125.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag125);
                                                         return;
@@ -1535,13 +1535,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag127.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "dbVersionEqualOrGreaterThan112@convertBean@servletRequest", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag127;
                                                     _jspx__jsp__tag126 = _jspx_th_ui_MessageTextInputTag127.doStartTag();
-                                                    if( _jspx__jsp__tag126 !=  0 ) {
+                                                    if( _jspx__jsp__tag126 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag126 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmUsername = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmUsername");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag127.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag127.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag127);
                                                         return;
@@ -1579,13 +1579,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag129.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "dbVersionEqualOrGreaterThan112@convertBean@servletRequest", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag129;
                                                     _jspx__jsp__tag128 = _jspx_th_ui_MessageTextInputTag129.doStartTag();
-                                                    if( _jspx__jsp__tag128 !=  0 ) {
+                                                    if( _jspx__jsp__tag128 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag128 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean secretSysPassword = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("secretSysPassword");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag129.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag129.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag129);
                                                         return;
@@ -1619,13 +1619,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag131.setRequired((java.lang.String) JspRuntimeUtils.convertType( "uiOnly", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag131;
                                                     _jspx__jsp__tag130 = _jspx_th_ui_MessageTextInputTag131.doStartTag();
-                                                    if( _jspx__jsp__tag130 !=  0 ) {
+                                                    if( _jspx__jsp__tag130 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag130 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmRole = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmRole");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag131.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag131.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag131);
                                                         return;
@@ -1656,13 +1656,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag133.setRequired((java.lang.String) JspRuntimeUtils.convertType( "uiOnly", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag133;
                                                     _jspx__jsp__tag132 = _jspx_th_ui_MessageTextInputTag133.doStartTag();
-                                                    if( _jspx__jsp__tag132 !=  0 ) {
+                                                    if( _jspx__jsp__tag132 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag132 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmPort = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmPort");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag133.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag133.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag133);
                                                         return;
@@ -1693,13 +1693,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                     _jspx_th_ui_MessageTextInputTag135.setRequired((java.lang.String) JspRuntimeUtils.convertType( "uiOnly", java.lang.String.class));
                                                     _activeTag = (JspTag) _jspx_th_ui_MessageTextInputTag135;
                                                     _jspx__jsp__tag134 = _jspx_th_ui_MessageTextInputTag135.doStartTag();
-                                                    if( _jspx__jsp__tag134 !=  0 ) {
+                                                    if( _jspx__jsp__tag134 !=  Tag.SKIP_BODY ) {
                                                         if(_jspx__jsp__tag134 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         oracle.cabo.ui.beans.message.MessageTextInputBean asmSID = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("asmSID");
                                                     }
-                                                    if(_jspx_th_ui_MessageTextInputTag135.doEndTag() ==  5 ) {
+                                                    if(_jspx_th_ui_MessageTextInputTag135.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_ui_MessageTextInputTag135);
                                                         return;
@@ -1713,7 +1713,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 }
                                                 // The field layout ends with the usual SKIP_PAGE
                                                 // check.
-                                                if(_jspx_th_ui_LabeledFieldLayoutTag117.doEndTag() ==  5 ) {
+                                                if(_jspx_th_ui_LabeledFieldLayoutTag117.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_ui_LabeledFieldLayoutTag117);
                                                     return;
@@ -1725,7 +1725,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n     \n  ");
                                             }
-                                            if(_jspx_th_ui_ContentsTag115.doEndTag() ==  5 ) {
+                                            if(_jspx_th_ui_ContentsTag115.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_ui_ContentsTag115);
                                                 return;
@@ -1737,7 +1737,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if(_jspx_th_ui_HeaderTag113.doEndTag() ==  5 ) {
+                                        if(_jspx_th_ui_HeaderTag113.doEndTag() ==  Tag.SKIP_PAGE ) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_ui_HeaderTag113);
                                             return;
@@ -1750,7 +1750,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if(_jspx_th_ui_ContentsTag101.doEndTag() ==  5 ) {
+                                    if(_jspx_th_ui_ContentsTag101.doEndTag() ==  Tag.SKIP_PAGE ) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_ui_ContentsTag101);
                                         return;
@@ -1762,7 +1762,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if(_jspx_th_ui_StackLayoutTag99.doEndTag() ==  5 ) {
+                                if(_jspx_th_ui_StackLayoutTag99.doEndTag() ==  Tag.SKIP_PAGE ) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_ui_StackLayoutTag99);
                                     return;
@@ -1781,7 +1781,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                             }
                             // The page layout ends with the usual check. The form, body, document
                             // and rendering context then close in turn.
-                            if(_jspx_th_ui_PageLayoutTag9.doEndTag() ==  5 ) {
+                            if(_jspx_th_ui_PageLayoutTag9.doEndTag() ==  Tag.SKIP_PAGE ) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_ui_PageLayoutTag9);
                                 return;
@@ -1793,7 +1793,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block10Bytes, "\n\t\t");
                         }
-                        if(_jspx_th_db_FormTag7.doEndTag() ==  5 ) {
+                        if(_jspx_th_db_FormTag7.doEndTag() ==  Tag.SKIP_PAGE ) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_db_FormTag7);
                             return;
@@ -1805,7 +1805,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                         }
                         bw.write(_wl_block8Bytes, "\n\t ");
                     }
-                    if(_jspx_th_ui_BodyTag5.doEndTag() ==  5 ) {
+                    if(_jspx_th_ui_BodyTag5.doEndTag() ==  Tag.SKIP_PAGE ) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_ui_BodyTag5);
                         return;
@@ -1817,7 +1817,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block35Bytes, "\n ");
                 }
-                if(_jspx_th_ui_DocumentTag3.doEndTag() ==  5 ) {
+                if(_jspx_th_ui_DocumentTag3.doEndTag() ==  Tag.SKIP_PAGE ) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_ui_DocumentTag3);
                     return;
@@ -1830,7 +1830,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, " \n");
             }
             // The outermost tag ends last. SKIP_PAGE here still releases it and returns.
-            if(_jspx_th_ui_RenderingContextTag1.doEndTag() ==  5 ) {
+            if(_jspx_th_ui_RenderingContextTag1.doEndTag() ==  Tag.SKIP_PAGE ) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_RenderingContextTag1);
                 return;
@@ -2438,16 +2438,16 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
 
     // Zero is SKIP_BODY. Any other value asks for the body, but this tag has none, so a nonzero
     // value is only checked here.
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
       // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag returning it is
       // rejected rather than rendered.
-      if (result24 == 2)
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Five is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true tells every caller to stop.
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag24);
@@ -2484,9 +2484,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag25;
     result25 = tag25.doStartTag();
 
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2)
+      if (result25 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block14Bytes, "\n  ");
@@ -2496,7 +2496,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag25);
@@ -2534,9 +2534,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag26;
     result26 = tag26.doStartTag();
 
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2)
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block15Bytes, "\n    ");
@@ -2544,7 +2544,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block14Bytes, "\n  ");
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag26);
@@ -2581,9 +2581,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag27;
     result27 = tag27.doStartTag();
 
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2)
+      if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2591,7 +2591,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block15Bytes, "\n    ");
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag27);
@@ -2633,12 +2633,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag28;
     result28 = tag28.doStartTag();
 
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2)
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag28);
@@ -2670,9 +2670,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag29;
     result29 = tag29.doStartTag();
 
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2)
+      if (result29 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block14Bytes, "\n  ");
@@ -2680,7 +2680,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag29);
@@ -2716,9 +2716,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag30;
     result30 = tag30.doStartTag();
 
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2)
+      if (result30 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block15Bytes, "\n    ");
@@ -2731,7 +2731,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block7Bytes, " \n  ");
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag30);
@@ -2768,12 +2768,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag31;
     result31 = tag31.doStartTag();
 
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2)
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag31);
@@ -2808,9 +2808,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag32;
     result32 = tag32.doStartTag();
 
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2)
+      if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block15Bytes, "\n    ");
@@ -2821,7 +2821,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block15Bytes, "\n    ");
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag32);
@@ -2858,12 +2858,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag33;
     result33 = tag33.doStartTag();
 
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2)
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag33);
@@ -2900,9 +2900,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag34;
     result34 = tag34.doStartTag();
 
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2)
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2913,7 +2913,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block15Bytes, "\n    ");
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag34);
@@ -2950,9 +2950,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag35;
     result35 = tag35.doStartTag();
 
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2)
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n        ");
@@ -2962,7 +2962,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag35);
@@ -2995,12 +2995,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag36;
     result36 = tag36.doStartTag();
 
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2)
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag36);
@@ -3032,9 +3032,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag37;
     result37 = tag37.doStartTag();
 
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2)
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n        ");
@@ -3042,7 +3042,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag37);
@@ -3075,12 +3075,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag38;
     result38 = tag38.doStartTag();
 
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2)
+      if (result38 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag38);
@@ -3113,9 +3113,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag41;
     result41 = tag41.doStartTag();
 
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
-      if (result41 == 2)
+      if (result41 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n      ");
@@ -3129,7 +3129,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block15Bytes, "\n    ");
     }
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag41);
@@ -3162,9 +3162,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag42;
     result42 = tag42.doStartTag();
 
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2)
+      if (result42 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n        ");
@@ -3172,7 +3172,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag42);
@@ -3205,9 +3205,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag43;
     result43 = tag43.doStartTag();
 
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2)
+      if (result43 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block18Bytes, "\n          ");
@@ -3221,7 +3221,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag43);
@@ -3255,12 +3255,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag44;
     result44 = tag44.doStartTag();
 
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
-      if (result44 == 2)
+      if (result44 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag44);
@@ -3293,12 +3293,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag45;
     result45 = tag45.doStartTag();
 
-    if (result45 != 0)
+    if (result45 != Tag.SKIP_BODY)
     {
-      if (result45 == 2)
+      if (result45 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag45);
@@ -3339,12 +3339,12 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag46;
     result46 = tag46.doStartTag();
 
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
-      if (result46 == 2)
+      if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag46);
@@ -3377,9 +3377,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag47;
     result47 = tag47.doStartTag();
 
-    if (result47 != 0)
+    if (result47 != Tag.SKIP_BODY)
     {
-      if (result47 == 2)
+      if (result47 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n        ");
@@ -3387,7 +3387,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag47);
@@ -3420,9 +3420,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     currentTag = tag48;
     result48 = tag48.doStartTag();
 
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
-      if (result48 == 2)
+      if (result48 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block18Bytes, "\n          ");
@@ -3442,7 +3442,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block29Bytes, "            \n          ");
     }
-    if (tag48.doEndTag() == 5)
+    if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag48);
@@ -6305,7 +6305,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
 
       // SKIP_BODY is 0, so the whitespace and the child tag are written only when doStartTag asks
       // for its body to be evaluated.
-      if ( __result__tag124 != 0 ) {
+      if ( __result__tag124 != Tag.SKIP_BODY ) {
     		bw.write(_wl_block19Bytes, "\n            ");
         // A true result from a child means the page was skipped. The call returns at once, which
         // leaves out the trailing whitespace and this tag's own doEndTag.
@@ -6357,7 +6357,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageButtonBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ( __result__tag125 != 0 ) {
+      if ( __result__tag125 != Tag.SKIP_BODY ) {
     		bw.write(_wl_block20Bytes, "\n              ");
         // If the first button ends the page, the second button is never rendered.
         if (_jsp__tag126(request, response, pageContext, _activeTag, __tag125)) return true;

@@ -1693,11 +1693,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 		__result24 = __tag24.doStartTag();
 		// Any result but SKIP_BODY (0) means the body is to be shown. This tag has no body
 		// content, so nothing more is written.
-		if (__result24 != 0) {
+		if (__result24 != Tag.SKIP_BODY) {
 			{
 				// EVAL_BODY_BUFFERED (2) needs a BodyTag. This handler is not one, so the page
 				// fails rather than buffering.
-				if (__result24 == 2) {
+				if (__result24 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1706,7 +1706,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 		}
 		// SKIP_PAGE (5) means the rest of the page must not render. The tag goes to _releaseTags
 		// instead of the preDestroy and release pair below, and true tells the caller to stop.
-		if (__tag24.doEndTag() == 5) {
+		if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag24);
 			return true;
@@ -1738,9 +1738,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 		__tag25.setParent(__parent0);
 		__currentTag = __tag25;
 		__result25 = __tag25.doStartTag();
-		if (__result25 != 0) {
+		if (__result25 != Tag.SKIP_BODY) {
 			{
-				if (__result25 == 2) {
+				if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1757,7 +1757,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block1Bytes, "\n");
 
 		}
-		if (__tag25.doEndTag() == 5) {
+		if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag25);
 			return true;
@@ -1792,9 +1792,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 								String.class));
 		__currentTag = __tag26;
 		__result26 = __tag26.doStartTag();
-		if (__result26 != 0) {
+		if (__result26 != Tag.SKIP_BODY) {
 			{
-				if (__result26 == 2) {
+				if (__result26 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1809,7 +1809,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block14Bytes, "\n  ");
 
 		}
-		if (__tag26.doEndTag() == 5) {
+		if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag26);
 			return true;
@@ -1844,9 +1844,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 								String.class));
 		__currentTag = __tag27;
 		__result27 = __tag27.doStartTag();
-		if (__result27 != 0) {
+		if (__result27 != Tag.SKIP_BODY) {
 			{
-				if (__result27 == 2) {
+				if (__result27 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1861,7 +1861,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block15Bytes, "\n    ");
 
 		}
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag27);
 			return true;
@@ -1906,16 +1906,16 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 						"destination", String.class));
 		__currentTag = __tag28;
 		__result28 = __tag28.doStartTag();
-		if (__result28 != 0) {
+		if (__result28 != Tag.SKIP_BODY) {
 			{
-				if (__result28 == 2) {
+				if (__result28 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 		}
-		if (__tag28.doEndTag() == 5) {
+		if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag28);
 			return true;
@@ -1943,9 +1943,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 		__tag29.setParent(__parent0);
 		__currentTag = __tag29;
 		__result29 = __tag29.doStartTag();
-		if (__result29 != 0) {
+		if (__result29 != Tag.SKIP_BODY) {
 			{
-				if (__result29 == 2) {
+				if (__result29 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1960,7 +1960,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block1Bytes, "\n");
 
 		}
-		if (__tag29.doEndTag() == 5) {
+		if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag29);
 			return true;
@@ -1991,9 +1991,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 		__tag30.setParent(__parent0);
 		__currentTag = __tag30;
 		__result30 = __tag30.doStartTag();
-		if (__result30 != 0) {
+		if (__result30 != Tag.SKIP_BODY) {
 			{
-				if (__result30 == 2) {
+				if (__result30 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2013,7 +2013,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block7Bytes, " \n  ");
 
 		}
-		if (__tag30.doEndTag() == 5) {
+		if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag30);
 			return true;
@@ -2047,16 +2047,16 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 						"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		__currentTag = __tag31;
 		__result31 = __tag31.doStartTag();
-		if (__result31 != 0) {
+		if (__result31 != Tag.SKIP_BODY) {
 			{
-				if (__result31 == 2) {
+				if (__result31 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 		}
-		if (__tag31.doEndTag() == 5) {
+		if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag31);
 			return true;
@@ -2086,9 +2086,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 		__tag32.setParent(__parent0);
 		__currentTag = __tag32;
 		__result32 = __tag32.doStartTag();
-		if (__result32 != 0) {
+		if (__result32 != Tag.SKIP_BODY) {
 			{
-				if (__result32 == 2) {
+				if (__result32 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2108,7 +2108,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block15Bytes, "\n    ");
 
 		}
-		if (__tag32.doEndTag() == 5) {
+		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag32);
 			return true;
@@ -2140,16 +2140,16 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 				String.class));
 		__currentTag = __tag33;
 		__result33 = __tag33.doStartTag();
-		if (__result33 != 0) {
+		if (__result33 != Tag.SKIP_BODY) {
 			{
-				if (__result33 == 2) {
+				if (__result33 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 		}
-		if (__tag33.doEndTag() == 5) {
+		if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag33);
 			return true;
@@ -2182,9 +2182,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 						"showCopyright@servletRequest", String.class));
 		__currentTag = __tag34;
 		__result34 = __tag34.doStartTag();
-		if (__result34 != 0) {
+		if (__result34 != Tag.SKIP_BODY) {
 			{
-				if (__result34 == 2) {
+				if (__result34 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2206,7 +2206,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block15Bytes, "\n    ");
 
 		}
-		if (__tag34.doEndTag() == 5) {
+		if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag34);
 			return true;
@@ -2238,9 +2238,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 				String.class));
 		__currentTag = __tag35;
 		__result35 = __tag35.doStartTag();
-		if (__result35 != 0) {
+		if (__result35 != Tag.SKIP_BODY) {
 			{
-				if (__result35 == 2) {
+				if (__result35 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag,"
 									+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2255,7 +2255,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 			__bw.write(_wl_block16Bytes, "\n      ");
 
 		}
-		if (__tag35.doEndTag() == 5) {
+		if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag35);
 			return true;
@@ -3924,13 +3924,13 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both fall through, because this tag has no body to render either
         // way.
-        if(result73!=0 && result73 == 2) {
+        if(result73!=Tag.SKIP_BODY && result73 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of the preDestroy and
         // release pair below. Returning true tells the caller to abandon the page.
-        if(linkTag73.doEndTag()==5){
+        if(linkTag73.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,linkTag73);
           return true;
@@ -3978,11 +3978,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         currentTag=linkTag74;
         result74=linkTag74.doStartTag();
-        if(result74!=0 && result74 == 2) {
+        if(result74!=Tag.SKIP_BODY && result74 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(linkTag74.doEndTag()==5){
+        if(linkTag74.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,linkTag74);
           return true;
@@ -4028,11 +4028,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         currentTag=linkTag75;
         result75=linkTag75.doStartTag();
-        if(result75!=0 && result75 == 2) {
+        if(result75!=Tag.SKIP_BODY && result75 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(linkTag75.doEndTag()==5){
+        if(linkTag75.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,linkTag75);
           return true;
@@ -4074,8 +4074,8 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         // Only a non-zero start result lets the body's whitespace and child tag run. On 0 the
         // method goes straight to doEndTag.
-        if(result76!=0){
-          if(result76 == 2) {
+        if(result76!=Tag.SKIP_BODY){
+          if(result76 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -4090,7 +4090,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(locationTag76.doEndTag()==5){
+        if(locationTag76.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,locationTag76);
           return true;
@@ -4135,8 +4135,8 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         // Same body rule as the location tag: the nested contents render only for a non-zero start
         // result, and 2 is rejected.
-        if(result77!=0){
-          if(result77 == 2) {
+        if(result77!=Tag.SKIP_BODY){
+          if(result77 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -4149,7 +4149,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             bw.write(_wl_block14Bytes, "\n  ");
         }
 
-        if(trainTag77.doEndTag()==5){
+        if(trainTag77.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,trainTag77);
           return true;
@@ -4191,8 +4191,8 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
         currentTag=contentsTag78;
         result78=contentsTag78.doStartTag();
 
-        if(result78!=0){
-          if(result78 == 2) {
+        if(result78!=Tag.SKIP_BODY){
+          if(result78 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -4219,7 +4219,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             bw.write(_wl_block9Bytes, "\n   ");
         }
 
-        if(contentsTag78.doEndTag()==5){
+        if(contentsTag78.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,contentsTag78);
           return true;
@@ -4265,11 +4265,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         currentTag=linkTag79;
         result79=linkTag79.doStartTag();
-        if(result79!=0 && result79 == 2) {
+        if(result79!=Tag.SKIP_BODY && result79 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(linkTag79.doEndTag()==5){
+        if(linkTag79.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,linkTag79);
           return true;
@@ -4315,11 +4315,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         currentTag=linkTag80;
         result80=linkTag80.doStartTag();
-        if(result80!=0 && result80 == 2) {
+        if(result80!=Tag.SKIP_BODY && result80 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(linkTag80.doEndTag()==5){
+        if(linkTag80.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,linkTag80);
           return true;
@@ -4365,11 +4365,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         currentTag=linkTag81;
         result81=linkTag81.doStartTag();
-        if(result81!=0 && result81 == 2) {
+        if(result81!=Tag.SKIP_BODY && result81 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(linkTag81.doEndTag()==5){
+        if(linkTag81.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,linkTag81);
           return true;
@@ -4410,8 +4410,8 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
         currentTag=messagesTag82;
         result82=messagesTag82.doStartTag();
 
-        if(result82!=0){
-          if(result82 == 2) {
+        if(result82!=Tag.SKIP_BODY){
+          if(result82 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -4424,7 +4424,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(messagesTag82.doEndTag()==5){
+        if(messagesTag82.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,messagesTag82);
           return true;
@@ -4479,11 +4479,11 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
         result83=messageBoxTag83.doStartTag();
         // As with the links, this tag may not buffer a body. Any other non-zero start result is
         // simply followed by doEndTag.
-        if(result83!=0 && result83 == 2) {
+        if(result83!=Tag.SKIP_BODY && result83 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(messageBoxTag83.doEndTag()==5){
+        if(messageBoxTag83.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,messageBoxTag83);
           return true;
@@ -4527,13 +4527,13 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
         currentTag=formValueTag84;
         result84=formValueTag84.doStartTag();
-        if(result84!=0 && result84 == 2) {
+        if(result84!=Tag.SKIP_BODY && result84 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // A SKIP_PAGE here is passed up like the others, so the layout must stop rendering after
         // this form value.
-        if(formValueTag84.doEndTag()==5){
+        if(formValueTag84.doEndTag()==Tag.SKIP_PAGE){
           currentTag = null;
 	    _releaseTags(pageContext,formValueTag84);
           return true;

@@ -432,8 +432,8 @@ public final class __createbackup extends JspBase
             // below is checked the same way.
             renderingContextResult = renderingContextTag.doStartTag();
 
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffering needs setBodyContent and doInitBody, which exist only on BodyTag.
                     // A tag that is not a BodyTag asking for 2 is therefore a contract violation
                     // and ends the request through the catch block.
@@ -474,8 +474,8 @@ public final class __createbackup extends JspBase
 
                 documentResult = documentTag.doStartTag();
 
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -523,8 +523,8 @@ public final class __createbackup extends JspBase
 
                     bodyResult = bodyTag.doStartTag();
 
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -565,8 +565,8 @@ public final class __createbackup extends JspBase
 
                         formResult = formTag.doStartTag();
 
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -600,8 +600,8 @@ public final class __createbackup extends JspBase
 
                             pageLayoutResult = pageLayoutTag.doStartTag();
 
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -642,8 +642,8 @@ public final class __createbackup extends JspBase
                                 // helper rendered after the tabs are both skipped together.
                                 tabsResult = tabsTag.doStartTag();
 
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -681,8 +681,8 @@ public final class __createbackup extends JspBase
 
                                     dataScopeResult = dataScopeTag.doStartTag();
 
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -709,8 +709,8 @@ public final class __createbackup extends JspBase
 
                                         rowLayoutResult = rowLayoutTag.doStartTag();
 
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -741,8 +741,8 @@ public final class __createbackup extends JspBase
 
                                             cellFormatResult = cellFormatTag.doStartTag();
 
-                                            if (cellFormatResult != 0) {
-                                                if (cellFormatResult == 2) {
+                                            if (cellFormatResult != Tag.SKIP_BODY) {
+                                                if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -779,8 +779,8 @@ public final class __createbackup extends JspBase
 
                                                 imageResult = imageTag.doStartTag();
 
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -857,8 +857,8 @@ public final class __createbackup extends JspBase
 
                                             cellFormatResult2 = cellFormatTag2.doStartTag();
 
-                                            if (cellFormatResult2 != 0) {
-                                                if (cellFormatResult2 == 2) {
+                                            if (cellFormatResult2 != Tag.SKIP_BODY) {
+                                                if (cellFormatResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -880,8 +880,8 @@ public final class __createbackup extends JspBase
 
                                                 stackLayoutResult2 = stackLayoutTag2.doStartTag();
 
-                                                if (stackLayoutResult2 != 0) {
-                                                    if (stackLayoutResult2 == 2) {
+                                                if (stackLayoutResult2 != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1025,8 +1025,8 @@ public final class __createbackup extends JspBase
 
                                 aboutResult = aboutTag.doStartTag();
 
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1057,8 +1057,8 @@ public final class __createbackup extends JspBase
 
                                     dataScopeResult2 = dataScopeTag2.doStartTag();
 
-                                    if (dataScopeResult2 != 0) {
-                                        if (dataScopeResult2 == 2) {
+                                    if (dataScopeResult2 != Tag.SKIP_BODY) {
+                                        if (dataScopeResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1103,9 +1103,9 @@ public final class __createbackup extends JspBase
                                         // BodyContent.
                                         rawTextResult = rawTextTag.doStartTag();
 
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps the page writer for a BodyContent.
                                                     // bw must be reassigned with it, or the static
                                                     // blocks would bypass the buffer and reach the page
@@ -1144,13 +1144,13 @@ public final class __createbackup extends JspBase
                                                                     ? request.getParameter("event") : ""));
 
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed. Doing so
                                                 // in finally restores out and bw even when the body
                                                 // throws, so the catch block sees a writer stack
                                                 // that is already balanced for this tag.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1349,8 +1349,8 @@ public final class __createbackup extends JspBase
 
                                 messagesResult = messagesTag.doStartTag();
 
-                                if (messagesResult != 0) {
-                                    if (messagesResult == 2) {
+                                if (messagesResult != Tag.SKIP_BODY) {
+                                    if (messagesResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1396,8 +1396,8 @@ public final class __createbackup extends JspBase
 
                                     messageBoxResult = messageBoxTag.doStartTag();
 
-                                    if (messageBoxResult != 0) {
-                                        if (messageBoxResult == 2) {
+                                    if (messageBoxResult != Tag.SKIP_BODY) {
+                                        if (messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1447,8 +1447,8 @@ public final class __createbackup extends JspBase
 
                                 stackLayoutResult = stackLayoutTag.doStartTag();
 
-                                if (stackLayoutResult != 0) {
-                                    if (stackLayoutResult == 2) {
+                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                    if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1474,8 +1474,8 @@ public final class __createbackup extends JspBase
 
                                     tableLayoutResult = tableLayoutTag.doStartTag();
 
-                                    if (tableLayoutResult != 0) {
-                                        if (tableLayoutResult == 2) {
+                                    if (tableLayoutResult != Tag.SKIP_BODY) {
+                                        if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1497,8 +1497,8 @@ public final class __createbackup extends JspBase
 
                                         contentsResult = contentsTag.doStartTag();
 
-                                        if (contentsResult != 0) {
-                                            if (contentsResult == 2) {
+                                        if (contentsResult != Tag.SKIP_BODY) {
+                                            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1527,8 +1527,8 @@ public final class __createbackup extends JspBase
 
                                             rowLayoutResult2 = rowLayoutTag2.doStartTag();
 
-                                            if (rowLayoutResult2 != 0) {
-                                                if (rowLayoutResult2 == 2) {
+                                            if (rowLayoutResult2 != Tag.SKIP_BODY) {
+                                                if (rowLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1550,8 +1550,8 @@ public final class __createbackup extends JspBase
 
                                                 contentsResult2 = contentsTag2.doStartTag();
 
-                                                if (contentsResult2 != 0) {
-                                                    if (contentsResult2 == 2) {
+                                                if (contentsResult2 != Tag.SKIP_BODY) {
+                                                    if (contentsResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1584,8 +1584,8 @@ public final class __createbackup extends JspBase
 
                                                     cellFormatResult3 = cellFormatTag3.doStartTag();
 
-                                                    if (cellFormatResult3 != 0) {
-                                                        if (cellFormatResult3 == 2) {
+                                                    if (cellFormatResult3 != Tag.SKIP_BODY) {
+                                                        if (cellFormatResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1607,8 +1607,8 @@ public final class __createbackup extends JspBase
 
                                                         contentsResult3 = contentsTag3.doStartTag();
 
-                                                        if (contentsResult3 != 0) {
-                                                            if (contentsResult3 == 2) {
+                                                        if (contentsResult3 != Tag.SKIP_BODY) {
+                                                            if (contentsResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1630,8 +1630,8 @@ public final class __createbackup extends JspBase
 
                                                             stackLayoutResult3 = stackLayoutTag3.doStartTag();
 
-                                                            if (stackLayoutResult3 != 0) {
-                                                                if (stackLayoutResult3 == 2) {
+                                                            if (stackLayoutResult3 != Tag.SKIP_BODY) {
+                                                                if (stackLayoutResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1655,8 +1655,8 @@ public final class __createbackup extends JspBase
 
                                                                 contentsResult4 = contentsTag4.doStartTag();
 
-                                                                if (contentsResult4 != 0) {
-                                                                    if (contentsResult4 == 2) {
+                                                                if (contentsResult4 != Tag.SKIP_BODY) {
+                                                                    if (contentsResult4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1693,8 +1693,8 @@ public final class __createbackup extends JspBase
 
                                                                     tableLayoutResult2 = tableLayoutTag2.doStartTag();
 
-                                                                    if (tableLayoutResult2 != 0) {
-                                                                        if (tableLayoutResult2 == 2) {
+                                                                    if (tableLayoutResult2 != Tag.SKIP_BODY) {
+                                                                        if (tableLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1727,8 +1727,8 @@ public final class __createbackup extends JspBase
 
                                                                         rowLayoutResult3 = rowLayoutTag3.doStartTag();
 
-                                                                        if (rowLayoutResult3 != 0) {
-                                                                            if (rowLayoutResult3 == 2) {
+                                                                        if (rowLayoutResult3 != Tag.SKIP_BODY) {
+                                                                            if (rowLayoutResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1752,8 +1752,8 @@ public final class __createbackup extends JspBase
 
                                                                             contentsResult5 = contentsTag5.doStartTag();
 
-                                                                            if (contentsResult5 != 0) {
-                                                                                if (contentsResult5 == 2) {
+                                                                            if (contentsResult5 != Tag.SKIP_BODY) {
+                                                                                if (contentsResult5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1777,8 +1777,8 @@ public final class __createbackup extends JspBase
 
                                                                                 stackLayoutResult4 = stackLayoutTag4.doStartTag();
 
-                                                                                if (stackLayoutResult4 != 0) {
-                                                                                    if (stackLayoutResult4 == 2) {
+                                                                                if (stackLayoutResult4 != Tag.SKIP_BODY) {
+                                                                                    if (stackLayoutResult4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1805,8 +1805,8 @@ public final class __createbackup extends JspBase
 
                                                                                     stackLayoutResult5 = stackLayoutTag5.doStartTag();
 
-                                                                                    if (stackLayoutResult5 != 0) {
-                                                                                        if (stackLayoutResult5 == 2) {
+                                                                                    if (stackLayoutResult5 != Tag.SKIP_BODY) {
+                                                                                        if (stackLayoutResult5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException(
                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
@@ -1829,8 +1829,8 @@ public final class __createbackup extends JspBase
 
                                                                                         contentsResult6 = contentsTag6.doStartTag();
 
-                                                                                        if (contentsResult6 != 0) {
-                                                                                            if (contentsResult6 == 2) {
+                                                                                        if (contentsResult6 != Tag.SKIP_BODY) {
+                                                                                            if (contentsResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
@@ -1873,8 +1873,8 @@ public final class __createbackup extends JspBase
 
                                                                                             switcherResult = switcherTag.doStartTag();
 
-                                                                                            if (switcherResult != 0) {
-                                                                                                if (switcherResult == 2) {
+                                                                                            if (switcherResult != Tag.SKIP_BODY) {
+                                                                                                if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1904,8 +1904,8 @@ public final class __createbackup extends JspBase
 
                                                                                                 caseResult = caseTag.doStartTag();
 
-                                                                                                if (caseResult != 0) {
-                                                                                                    if (caseResult == 2) {
+                                                                                                if (caseResult != Tag.SKIP_BODY) {
+                                                                                                    if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -1936,8 +1936,8 @@ public final class __createbackup extends JspBase
 
                                                                                                     labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
 
-                                                                                                    if (labeledFieldLayoutResult != 0) {
-                                                                                                        if (labeledFieldLayoutResult == 2) {
+                                                                                                    if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                                                                                                        if (labeledFieldLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException(
                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -1960,8 +1960,8 @@ public final class __createbackup extends JspBase
 
                                                                                                         contentsResult7 = contentsTag7.doStartTag();
 
-                                                                                                        if (contentsResult7 != 0) {
-                                                                                                            if (contentsResult7 == 2) {
+                                                                                                        if (contentsResult7 != Tag.SKIP_BODY) {
+                                                                                                            if (contentsResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -2040,8 +2040,8 @@ public final class __createbackup extends JspBase
 
                                                                                                             messageLovFieldResult = messageLovFieldTag.doStartTag();
 
-                                                                                                            if (messageLovFieldResult != 0) {
-                                                                                                                if (messageLovFieldResult == 2) {
+                                                                                                            if (messageLovFieldResult != Tag.SKIP_BODY) {
+                                                                                                                if (messageLovFieldResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException(
                                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -2171,8 +2171,8 @@ public final class __createbackup extends JspBase
 
                                                                                             switcherResult2 = switcherTag2.doStartTag();
 
-                                                                                            if (switcherResult2 != 0) {
-                                                                                                if (switcherResult2 == 2) {
+                                                                                            if (switcherResult2 != Tag.SKIP_BODY) {
+                                                                                                if (switcherResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2200,8 +2200,8 @@ public final class __createbackup extends JspBase
 
                                                                                                 caseResult2 = caseTag2.doStartTag();
 
-                                                                                                if (caseResult2 != 0) {
-                                                                                                    if (caseResult2 == 2) {
+                                                                                                if (caseResult2 != Tag.SKIP_BODY) {
+                                                                                                    if (caseResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -2229,8 +2229,8 @@ public final class __createbackup extends JspBase
 
                                                                                                     labeledFieldLayoutResult2 = labeledFieldLayoutTag2.doStartTag();
 
-                                                                                                    if (labeledFieldLayoutResult2 != 0) {
-                                                                                                        if (labeledFieldLayoutResult2 == 2) {
+                                                                                                    if (labeledFieldLayoutResult2 != Tag.SKIP_BODY) {
+                                                                                                        if (labeledFieldLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException(
                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -2253,8 +2253,8 @@ public final class __createbackup extends JspBase
 
                                                                                                         contentsResult8 = contentsTag8.doStartTag();
 
-                                                                                                        if (contentsResult8 != 0) {
-                                                                                                            if (contentsResult8 == 2) {
+                                                                                                        if (contentsResult8 != Tag.SKIP_BODY) {
+                                                                                                            if (contentsResult8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -2325,8 +2325,8 @@ public final class __createbackup extends JspBase
 
                                                                                                             messageLovFieldResult2 = messageLovFieldTag2.doStartTag();
 
-                                                                                                            if (messageLovFieldResult2 != 0) {
-                                                                                                                if (messageLovFieldResult2 == 2) {
+                                                                                                            if (messageLovFieldResult2 != Tag.SKIP_BODY) {
+                                                                                                                if (messageLovFieldResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException(
                                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -2781,13 +2781,13 @@ public final class __createbackup extends JspBase
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return.
         // Any other result is accepted, and since this tag has no body nothing is written either
         // way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of preDestroy and release,
         // and true travels up through every enclosing method so no later output is written.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -2821,8 +2821,8 @@ public final class __createbackup extends JspBase
         result = metaContainerTag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other allowed result includes the body: the whitespace around
         // the nested HeadTag and the HeadTag itself.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2836,7 +2836,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2869,11 +2869,11 @@ public final class __createbackup extends JspBase
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("createTitle@defaultBean@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2904,8 +2904,8 @@ public final class __createbackup extends JspBase
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2917,7 +2917,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -2947,11 +2947,11 @@ public final class __createbackup extends JspBase
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2982,8 +2982,8 @@ public final class __createbackup extends JspBase
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2997,7 +2997,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block17Bytes, "\n         ");
         }
 
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -3030,8 +3030,8 @@ public final class __createbackup extends JspBase
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3043,7 +3043,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block15Bytes, "\n            ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3079,11 +3079,11 @@ public final class __createbackup extends JspBase
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -3115,11 +3115,11 @@ public final class __createbackup extends JspBase
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3150,8 +3150,8 @@ public final class __createbackup extends JspBase
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3163,7 +3163,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block19Bytes, "\n           ");
         }
 
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -3197,8 +3197,8 @@ public final class __createbackup extends JspBase
         tabContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tabContentsTag;
         result = tabContentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3210,7 +3210,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block20Bytes, "\n             ");
         }
 
-        if (tabContentsTag.doEndTag() == 5) {
+        if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabContentsTag);
             return true;
@@ -3242,8 +3242,8 @@ public final class __createbackup extends JspBase
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3256,7 +3256,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block21Bytes, "\n               ");
         }
 
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -3293,11 +3293,11 @@ public final class __createbackup extends JspBase
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6446,8 +6446,8 @@ public final class __createbackup extends JspBase
         // the nested content, while 1 (EVAL_BODY_INCLUDE) writes the body straight to out. 2
         // (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, and MessagesTag is not one, so
         // it is rejected.
-        if ((__result__tag88 = __tag88.doStartTag()) != 0) {
-            if (__result__tag88 == 2) {
+        if ((__result__tag88 = __tag88.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6463,7 +6463,7 @@ public final class __createbackup extends JspBase
         }
         // 5 is SKIP_PAGE. On this path the tag goes to _releaseTags instead of the preDestroy and
         // release pair below.
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag88);
             return true;
@@ -6505,13 +6505,13 @@ public final class __createbackup extends JspBase
         _activeTag = __tag89;
         // No body content sits between start and end, so a start result of 1 behaves the same as
         // 0.
-        if ((__result__tag89 = __tag89.doStartTag()) != 0) {
-            if (__result__tag89 == 2) {
+        if ((__result__tag89 = __tag89.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag89.doEndTag() == 5) {
+        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag89);
             return true;
@@ -6545,13 +6545,13 @@ public final class __createbackup extends JspBase
         __tag90.setMessageBinding((String) JspRuntimeUtils
                 .convertType("createSnapshotMsg@defaultBean@servletRequest", String.class));
         _activeTag = __tag90;
-        if ((__result__tag90 = __tag90.doStartTag()) != 0) {
-            if (__result__tag90 == 2) {
+        if ((__result__tag90 = __tag90.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag90.doEndTag() == 5) {
+        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag90);
             return true;
@@ -6581,13 +6581,13 @@ public final class __createbackup extends JspBase
         __tag91.setValue(
                 (String) JspRuntimeUtils.convertType("database/dataguard/createBackup", String.class));
         _activeTag = __tag91;
-        if ((__result__tag91 = __tag91.doStartTag()) != 0) {
-            if (__result__tag91 == 2) {
+        if ((__result__tag91 = __tag91.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag91.doEndTag() == 5) {
+        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag91);
             return true;
@@ -6615,13 +6615,13 @@ public final class __createbackup extends JspBase
         __tag92.setValue(
                 (String) JspRuntimeUtils.convertType("database/dataguard/createBackup", String.class));
         _activeTag = __tag92;
-        if ((__result__tag92 = __tag92.doStartTag()) != 0) {
-            if (__result__tag92 == 2) {
+        if ((__result__tag92 = __tag92.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag92.doEndTag() == 5) {
+        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag92);
             return true;
@@ -6649,13 +6649,13 @@ public final class __createbackup extends JspBase
         // String.
         __tag98.setHeight((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = __tag98;
-        if ((__result__tag98 = __tag98.doStartTag()) != 0) {
-            if (__result__tag98 == 2) {
+        if ((__result__tag98 = __tag98.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag98.doEndTag() == 5) {
+        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag98);
             return true;
@@ -6684,8 +6684,8 @@ public final class __createbackup extends JspBase
         __tag106.setPageContext(pageContext);
         __tag106.setParent(parent);
         _activeTag = __tag106;
-        if ((__result__tag106 = __tag106.doStartTag()) != 0) {
-            if (__result__tag106 == 2) {
+        if ((__result__tag106 = __tag106.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6698,7 +6698,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(_wl_block48Bytes, "\n                              ");
         }
-        if (__tag106.doEndTag() == 5) {
+        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag106);
             return true;
@@ -6723,8 +6723,8 @@ public final class __createbackup extends JspBase
         __tag107.setPageContext(pageContext);
         __tag107.setParent(parent);
         _activeTag = __tag107;
-        if ((__result__tag107 = __tag107.doStartTag()) != 0) {
-            if (__result__tag107 == 2) {
+        if ((__result__tag107 = __tag107.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6736,7 +6736,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(_wl_block46Bytes, "\n                                ");
         }
-        if (__tag107.doEndTag() == 5) {
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag107);
             return true;
@@ -6767,13 +6767,13 @@ public final class __createbackup extends JspBase
         __tag108.setTextBinding((String) JspRuntimeUtils.convertType(
                 "ADD_DRWIZ_BACKUP_TYPE_PAGE_INFO@defaultMsgBundle@servletRequest", String.class));
         _activeTag = __tag108;
-        if ((__result__tag108 = __tag108.doStartTag()) != 0) {
-            if (__result__tag108 == 2) {
+        if ((__result__tag108 = __tag108.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag108.doEndTag() == 5) {
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag108);
             return true;
@@ -6802,8 +6802,8 @@ public final class __createbackup extends JspBase
         __tag114.setChildNameBinding((String) JspRuntimeUtils.convertType("is11gOrHigher@dbCloneBean@servletRequest",
                 String.class));
         _activeTag = __tag114;
-        if ((__result__tag114 = __tag114.doStartTag()) != 0) {
-            if (__result__tag114 == 2) {
+        if ((__result__tag114 = __tag114.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6822,7 +6822,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(_wl_block25Bytes, "\n\n    ");
         }
-        if (__tag114.doEndTag() == 5) {
+        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag114);
             return true;
@@ -6848,8 +6848,8 @@ public final class __createbackup extends JspBase
         __tag115.setParent(parent);
         __tag115.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag115;
-        if ((__result__tag115 = __tag115.doStartTag()) != 0) {
-            if (__result__tag115 == 2) {
+        if ((__result__tag115 = __tag115.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6861,7 +6861,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (__tag115.doEndTag() == 5) {
+        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag115);
             return true;
@@ -6888,8 +6888,8 @@ public final class __createbackup extends JspBase
         // Width is the literal "100%".
         __tag116.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = __tag116;
-        if ((__result__tag116 = __tag116.doStartTag()) != 0) {
-            if (__result__tag116 == 2) {
+        if ((__result__tag116 = __tag116.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6901,7 +6901,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(_wl_block23Bytes, "\n     ");
         }
-        if (__tag116.doEndTag() == 5) {
+        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag116);
             return true;
@@ -7571,10 +7571,10 @@ public final class __createbackup extends JspBase
         result129 = caseTag129.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body and its surrounding whitespace. The end
         // tag is still run in that case.
-        if (result129 != 0) {
+        if (result129 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes are driven as plain tags with no
             // body buffer, so that result is refused rather than writing a body nowhere.
-            if (result129 == 2) {
+            if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before and after the child in source order. Moving either
@@ -7589,7 +7589,7 @@ public final class __createbackup extends JspBase
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal teardown below,
         // and true stops all enclosing tags from writing more.
-        if (caseTag129.doEndTag() == 5) {
+        if (caseTag129.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag129);
             return true;
@@ -7620,8 +7620,8 @@ public final class __createbackup extends JspBase
         tableLayoutTag130.setParent(parent);
         currentTag = tableLayoutTag130;
         result130 = tableLayoutTag130.doStartTag();
-        if (result130 != 0) {
-            if (result130 == 2) {
+        if (result130 != Tag.SKIP_BODY) {
+            if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createbackup._wl_block11Bytes, "\n        ");
@@ -7630,7 +7630,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block23Bytes, "\n     ");
         }
-        if (tableLayoutTag130.doEndTag() == 5) {
+        if (tableLayoutTag130.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag130);
             return true;
@@ -7659,8 +7659,8 @@ public final class __createbackup extends JspBase
         contentsTag131.setParent(parent);
         currentTag = contentsTag131;
         result131 = contentsTag131.doStartTag();
-        if (result131 != 0) {
-            if (result131 == 2) {
+        if (result131 != Tag.SKIP_BODY) {
+            if (result131 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createbackup._wl_block17Bytes, "\n         ");
@@ -7669,7 +7669,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block22Bytes, "\n       ");
         }
-        if (contentsTag131.doEndTag() == 5) {
+        if (contentsTag131.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag131);
             return true;
@@ -7712,10 +7712,10 @@ public final class __createbackup extends JspBase
         result132 = radioButtonTag132.doStartTag();
         // A leaf tag with no body: anything other than EVAL_BODY_BUFFERED falls through to the end
         // tag, and the start result has no other effect.
-        if (result132 != 0 && result132 == 2) {
+        if (result132 != Tag.SKIP_BODY && result132 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonTag132.doEndTag() == 5) {
+        if (radioButtonTag132.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag132);
             return true;
@@ -7744,10 +7744,10 @@ public final class __createbackup extends JspBase
         messagePromptTag138.setPrompt((String)JspRuntimeUtils.convertType(" ", String.class));
         currentTag = messagePromptTag138;
         result138 = messagePromptTag138.doStartTag();
-        if (result138 != 0 && result138 == 2) {
+        if (result138 != Tag.SKIP_BODY && result138 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag138.doEndTag() == 5) {
+        if (messagePromptTag138.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag138);
             return true;
@@ -7778,10 +7778,10 @@ public final class __createbackup extends JspBase
         messageTextTag139.setMessageBinding((String)JspRuntimeUtils.convertType("(DATABASE@dbCloneBundle@servletRequest)@errors@servletRequest", String.class));
         currentTag = messageTextTag139;
         result139 = messageTextTag139.doStartTag();
-        if (result139 != 0 && result139 == 2) {
+        if (result139 != Tag.SKIP_BODY && result139 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag139.doEndTag() == 5) {
+        if (messageTextTag139.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextTag139);
             return true;
@@ -7810,8 +7810,8 @@ public final class __createbackup extends JspBase
         tableLayoutTag140.setParent(parent);
         currentTag = tableLayoutTag140;
         result140 = tableLayoutTag140.doStartTag();
-        if (result140 != 0) {
-            if (result140 == 2) {
+        if (result140 != Tag.SKIP_BODY) {
+            if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createbackup._wl_block11Bytes, "\n        ");
@@ -7820,7 +7820,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block23Bytes, "\n     ");
         }
-        if (tableLayoutTag140.doEndTag() == 5) {
+        if (tableLayoutTag140.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag140);
             return true;
@@ -7848,8 +7848,8 @@ public final class __createbackup extends JspBase
         contentsTag141.setParent(parent);
         currentTag = contentsTag141;
         result141 = contentsTag141.doStartTag();
-        if (result141 != 0) {
-            if (result141 == 2) {
+        if (result141 != Tag.SKIP_BODY) {
+            if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createbackup._wl_block12Bytes, "\n          ");
@@ -7858,7 +7858,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block11Bytes, "\n        ");
         }
-        if (contentsTag141.doEndTag() == 5) {
+        if (contentsTag141.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag141);
             return true;
@@ -7890,8 +7890,8 @@ public final class __createbackup extends JspBase
         switcherTag142.setChildNameBinding((String)JspRuntimeUtils.convertType("isECMContext@dbCloneBean@servletRequest", String.class));
         currentTag = switcherTag142;
         result142 = switcherTag142.doStartTag();
-        if (result142 != 0) {
-            if (result142 == 2) {
+        if (result142 != Tag.SKIP_BODY) {
+            if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the first case returns true, the second case is never started and the closing
@@ -7906,7 +7906,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block12Bytes, "\n          ");
         }
-        if (switcherTag142.doEndTag() == 5) {
+        if (switcherTag142.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag142);
             return true;
@@ -7937,8 +7937,8 @@ public final class __createbackup extends JspBase
         caseTag143.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag143;
         result143 = caseTag143.doStartTag();
-        if (result143 != 0) {
-            if (result143 == 2) {
+        if (result143 != Tag.SKIP_BODY) {
+            if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createbackup._wl_block15Bytes, "\n            ");
@@ -7947,7 +7947,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block19Bytes, "\n           ");
         }
-        if (caseTag143.doEndTag() == 5) {
+        if (caseTag143.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag143);
             return true;
@@ -7984,10 +7984,10 @@ public final class __createbackup extends JspBase
         radioButtonTag144.setOnClick((String)JspRuntimeUtils.convertType("disableRadioButtons('2')", String.class));
         currentTag = radioButtonTag144;
         result144 = radioButtonTag144.doStartTag();
-        if (result144 != 0 && result144 == 2) {
+        if (result144 != Tag.SKIP_BODY && result144 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonTag144.doEndTag() == 5) {
+        if (radioButtonTag144.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag144);
             return true;
@@ -8018,8 +8018,8 @@ public final class __createbackup extends JspBase
         caseTag145.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag145;
         result145 = caseTag145.doStartTag();
-        if (result145 != 0) {
-            if (result145 == 2) {
+        if (result145 != Tag.SKIP_BODY) {
+            if (result145 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createbackup._wl_block15Bytes, "\n            ");
@@ -8028,7 +8028,7 @@ public final class __createbackup extends JspBase
             }
             bw.write(__createbackup._wl_block19Bytes, "\n           ");
         }
-        if (caseTag145.doEndTag() == 5) {
+        if (caseTag145.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag145);
             return true;
@@ -9999,7 +9999,7 @@ public final class __createbackup extends JspBase
       if ( _result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body-content buffer to hand back, so
         // that result is rejected instead of being treated as EVAL_BODY_INCLUDE.
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block55Bytes, "\n                      ");
@@ -10047,7 +10047,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block42Bytes, "\n                        ");
@@ -10095,7 +10095,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -10134,7 +10134,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block55Bytes, "\n                      ");
@@ -10177,7 +10177,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block42Bytes, "\n                        ");
@@ -10221,7 +10221,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The leading space before the newline is part of the output. The literal and
@@ -10272,7 +10272,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -10326,7 +10326,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block44Bytes, "\n                            ");
@@ -10369,7 +10369,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFilterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block48Bytes, "\n                              ");
@@ -10412,7 +10412,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_writer.write(_wl_block46Bytes, "\n                                ");
@@ -10456,7 +10456,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // _wl_block47Bytes is reused before every child. The whitespace between siblings is the
@@ -10522,7 +10522,7 @@ public final class __createbackup extends JspBase
       currentTag = _tag;
       _result = _tag.doStartTag();
       if ( _result != Tag.SKIP_BODY) {
-        if ( _result == 2 ) {
+        if ( _result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Like _wl_block60Bytes, this block starts with a space before the newline, and that space

@@ -3751,10 +3751,10 @@ bw.write(_wl_block17Bytes, "\n  ");
     __result__tag72 = __tag72.doStartTag();
     // Zero is SKIP_BODY: the three links and the whitespace around them are left out, but doEndTag
     // still runs.
-    if (__result__tag72 != 0) {
+    if (__result__tag72 != Tag.SKIP_BODY) {
       // Result 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag handlers, so it is rejected. Any
       // other nonzero result writes the body straight to the page writer.
-      if (__result__tag72 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each template chunk is passed both as bytes and as text. The two arguments must stay
       // identical when the layout whitespace is edited.
       bw.write(_wl_block37Bytes, "\n\t  ");
@@ -3770,7 +3770,7 @@ bw.write(_wl_block17Bytes, "\n  ");
     }
     // SKIP_PAGE ends processing of the whole page. So this method returns true, and every caller
     // up the chain returns at once without writing more text or ending its own tag.
-    if (__tag72.doEndTag() == 5) {
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
       return true;
@@ -3811,10 +3811,10 @@ bw.write(_wl_block17Bytes, "\n  ");
     __result__tag73 = __tag73.doStartTag();
     // This test is the same as a plain check for 2. For every other start result no body is
     // written, so a link never renders nested content.
-    if (__result__tag73 != 0 && __result__tag73 == 2) {
+    if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag73.doEndTag() == 5) {
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag73);
       return true;
@@ -3845,10 +3845,10 @@ bw.write(_wl_block17Bytes, "\n  ");
 );
     _activeTag = __tag74;
     __result__tag74 = __tag74.doStartTag();
-    if (__result__tag74 != 0 && __result__tag74 == 2) {
+    if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag74.doEndTag() == 5) {
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag74);
       return true;
@@ -3879,10 +3879,10 @@ bw.write(_wl_block17Bytes, "\n  ");
 );
     _activeTag = __tag75;
     __result__tag75 = __tag75.doStartTag();
-    if (__result__tag75 != 0 && __result__tag75 == 2) {
+    if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag75.doEndTag() == 5) {
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag75);
       return true;
@@ -3912,13 +3912,13 @@ bw.write(_wl_block17Bytes, "\n  ");
     __tag76.setParent(parent);
     _activeTag = __tag76;
     __result__tag76 = __tag76.doStartTag();
-    if (__result__tag76 != 0) {
-      if (__result__tag76 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag76 != Tag.SKIP_BODY) {
+      if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n  ");
       if (_jsp__tag77(request, response, pageContext, _activeTag, __tag76)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag76.doEndTag() == 5) {
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag76);
       return true;
@@ -3951,15 +3951,15 @@ bw.write(_wl_block17Bytes, "\n  ");
 );
     _activeTag = __tag77;
     __result__tag77 = __tag77.doStartTag();
-    if (__result__tag77 != 0) {
-      if (__result__tag77 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag77 != Tag.SKIP_BODY) {
+      if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace before and after the ContentsTag is written only when doStartTag returns a
       // nonzero result.
       bw.write(_wl_block12Bytes, "\n   ");
       if (_jsp__tag78(request, response, pageContext, _activeTag, __tag77)) return true;
       bw.write(_wl_block17Bytes, "\n  ");
     }
-    if (__tag77.doEndTag() == 5) {
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
       return true;
@@ -3988,8 +3988,8 @@ bw.write(_wl_block17Bytes, "\n  ");
     __tag78.setParent(parent);
     _activeTag = __tag78;
     __result__tag78 = __tag78.doStartTag();
-    if (__result__tag78 != 0) {
-      if (__result__tag78 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag78 != Tag.SKIP_BODY) {
+      if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n    ");
       if (_jsp__tag79(request, response, pageContext, _activeTag, __tag78)) return true;
       bw.write(_wl_block37Bytes, "\n\t  ");
@@ -3998,7 +3998,7 @@ bw.write(_wl_block17Bytes, "\n  ");
       if (_jsp__tag81(request, response, pageContext, _activeTag, __tag78)) return true;
       bw.write(_wl_block12Bytes, "\n   ");
     }
-    if (__tag78.doEndTag() == 5) {
+    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
       return true;
@@ -4031,10 +4031,10 @@ bw.write(_wl_block17Bytes, "\n  ");
 );
     _activeTag = __tag79;
     __result__tag79 = __tag79.doStartTag();
-    if (__result__tag79 != 0 && __result__tag79 == 2) {
+    if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag79.doEndTag() == 5) {
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag79);
       return true;
@@ -4065,10 +4065,10 @@ bw.write(_wl_block17Bytes, "\n  ");
 );
     _activeTag = __tag80;
     __result__tag80 = __tag80.doStartTag();
-    if (__result__tag80 != 0 && __result__tag80 == 2) {
+    if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag80.doEndTag() == 5) {
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag80);
       return true;
@@ -4101,10 +4101,10 @@ bw.write(_wl_block17Bytes, "\n  ");
 );
     _activeTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
-    if (__result__tag81 != 0 && __result__tag81 == 2) {
+    if (__result__tag81 != Tag.SKIP_BODY && __result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag81.doEndTag() == 5) {
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag81);
       return true;
@@ -4133,13 +4133,13 @@ bw.write(_wl_block17Bytes, "\n  ");
     __tag82.setParent(parent);
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0) {
-      if (__result__tag82 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag82 != Tag.SKIP_BODY) {
+      if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block1Bytes, "\n");
       if (_jsp__tag83(request, response, pageContext, _activeTag, __tag82)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag82.doEndTag() == 5) {
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag82);
       return true;
@@ -4168,13 +4168,13 @@ bw.write(_wl_block17Bytes, "\n  ");
     __tag83.setParent(parent);
     _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
-    if (__result__tag83 != 0) {
-      if (__result__tag83 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag83 != Tag.SKIP_BODY) {
+      if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n ");
       if (_jsp__tag84(request, response, pageContext, _activeTag, __tag83)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag83.doEndTag() == 5) {
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag83);
       return true;

@@ -491,9 +491,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
          // trailing newline still run.
          __result0 = __jsp__tag0.doStartTag();
 
-         if (__result0 != 0) {
+         if (__result0 != Tag.SKIP_BODY) {
 
-            if (__result0 == 2) {
+            if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                // These tags do not buffer their bodies, so a start result of 2 cannot be honoured
                // and is turned into an exception instead of being ignored.
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -525,9 +525,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
             // for these tags.
             __result2 = __jsp__tag2.doStartTag();
 
-            if (__result2 != 0) {
+            if (__result2 != Tag.SKIP_BODY) {
 
-               if (__result2 == 2) {
+               if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -556,9 +556,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                // A BodyTag start result of 0 leaves the form and every field out of the output.
                __result5 = __jsp__tag5.doStartTag();
 
-               if (__result5 != 0) {
+               if (__result5 != Tag.SKIP_BODY) {
 
-                  if (__result5 == 2) {
+                  if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -586,9 +586,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                   // submitFooter address the page's first form.
                   __result6 = __jsp__tag6.doStartTag();
 
-                  if (__result6 != 0) {
+                  if (__result6 != Tag.SKIP_BODY) {
 
-                     if (__result6 == 2) {
+                     if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -646,9 +646,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                      // leaves the form present but empty.
                      __result15 = __jsp__tag15.doStartTag();
 
-                     if (__result15 != 0) {
+                     if (__result15 != Tag.SKIP_BODY) {
 
-                        if (__result15 == 2) {
+                        if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -680,9 +680,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                         // the branding image and the links on the right.
                         __result18 = __jsp__tag18.doStartTag();
 
-                        if (__result18 != 0) {
+                        if (__result18 != Tag.SKIP_BODY) {
 
-                           if (__result18 == 2) {
+                           if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -707,9 +707,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            _activeTag = __jsp__tag19;
                            __result19 = __jsp__tag19.doStartTag();
 
-                           if (__result19 != 0) {
+                           if (__result19 != Tag.SKIP_BODY) {
 
-                              if (__result19 == 2) {
+                              if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -731,9 +731,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               _activeTag = __jsp__tag20;
                               __result20 = __jsp__tag20.doStartTag();
 
-                              if (__result20 != 0) {
+                              if (__result20 != Tag.SKIP_BODY) {
 
-                                 if (__result20 == 2) {
+                                 if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -754,9 +754,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  _activeTag = __jsp__tag21;
                                  __result21 = __jsp__tag21.doStartTag();
 
-                                 if (__result21 != 0) {
+                                 if (__result21 != Tag.SKIP_BODY) {
 
-                                    if (__result21 == 2) {
+                                    if (__result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -784,9 +784,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag22;
                                     __result22 = __jsp__tag22.doStartTag();
 
-                                    if (__result22 != 0) {
+                                    if (__result22 != Tag.SKIP_BODY) {
 
-                                       if (__result22 == 2) {
+                                       if (__result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -796,7 +796,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     // A result of 5 means skip the rest of the page. Every tag
                                     // still open, from this one outward, is released, and the
                                     // method returns without writing any remaining markup.
-                                    if (__jsp__tag22.doEndTag() == 5) {
+                                    if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag22);
                                        return;
@@ -814,7 +814,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block18Bytes, "\n      ");
                                  }
 
-                                 if (__jsp__tag21.doEndTag() == 5) {
+                                 if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__jsp__tag21);
                                     return;
@@ -843,9 +843,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  _activeTag = __jsp__tag23;
                                  __result23 = __jsp__tag23.doStartTag();
 
-                                 if (__result23 != 0) {
+                                 if (__result23 != Tag.SKIP_BODY) {
 
-                                    if (__result23 == 2) {
+                                    if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -864,9 +864,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag24;
                                     __result24 = __jsp__tag24.doStartTag();
 
-                                    if (__result24 != 0) {
+                                    if (__result24 != Tag.SKIP_BODY) {
 
-                                       if (__result24 == 2) {
+                                       if (__result24 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -894,7 +894,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                           bw.write(_wl_block22Bytes, "\n         ");
                                        }
 
-                                       if (__jsp__tag24.doEndTag() == 5) {
+                                       if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext,__jsp__tag24);
                                           return;
@@ -907,7 +907,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                        bw.write(_wl_block27Bytes, "\n       ");
                                     }
 
-                                    if (__jsp__tag23.doEndTag() == 5) {
+                                    if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag23);
                                        return;
@@ -920,7 +920,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block28Bytes, "\n     ");
                                  }
 
-                                 if (__jsp__tag20.doEndTag() == 5) {
+                                 if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__jsp__tag20);
                                     return;
@@ -933,7 +933,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block9Bytes, "\n   ");
                               }
 
-                              if (__jsp__tag19.doEndTag() == 5) {
+                              if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext,__jsp__tag19);
                                  return;
@@ -946,7 +946,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if (__jsp__tag18.doEndTag() == 5) {
+                           if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag18);
                               return;
@@ -987,9 +987,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                         // reads the request-scoped application information.
                         __result47 = __jsp__tag47.doStartTag();
 
-                        if (__result47 != 0) {
+                        if (__result47 != Tag.SKIP_BODY) {
 
-                           if (__result47 == 2) {
+                           if (__result47 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -1012,9 +1012,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            _activeTag = __jsp__tag48;
                            __result48 = __jsp__tag48.doStartTag();
 
-                           if (__result48 != 0) {
+                           if (__result48 != Tag.SKIP_BODY) {
 
-                              if (__result48 == 2) {
+                              if (__result48 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1044,11 +1044,11 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               _activeTag = __jsp__tag66;
                               __result66 = __jsp__tag66.doStartTag();
 
-                              if (__result66 != 0) {
+                              if (__result66 != Tag.SKIP_BODY) {
 
                                  try {
 
-                                    if (__result66 == 2) {
+                                    if (__result66 == BodyTag.EVAL_BODY_BUFFERED) {
                                        // A start result of 2 is accepted here. The body is
                                        // captured in a pushed body content, and from then on both
                                        // out and bw point at it.
@@ -1074,14 +1074,14 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                        // placed inside the single-quoted 'event' value.
                                        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                    } while (__jsp__tag66.doAfterBody() == 2);
+                                    } while (__jsp__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                                  }
                                  finally {
                                     // The pop happens in finally and only when a body was pushed.
                                     // This keeps out and bw matched to the writer stack even when
                                     // the body throws.
-                                    if (__result66 == 2) {
+                                    if (__result66 == BodyTag.EVAL_BODY_BUFFERED) {
                                        // bw is reassigned together with out, so the writes after
                                        // this tag go back to the enclosing writer.
                                        out = pageContext.popBody();
@@ -1090,7 +1090,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  }
                               }
 
-                              if (__jsp__tag66.doEndTag() == 5) {
+                              if (__jsp__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext,__jsp__tag66);
                                  return;
@@ -1103,7 +1103,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if (__jsp__tag48.doEndTag() == 5) {
+                           if (__jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag48);
                               return;
@@ -1116,7 +1116,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            bw.write(_wl_block1Bytes, "\n");
                         }
 
-                        if (__jsp__tag47.doEndTag() == 5) {
+                        if (__jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext,__jsp__tag47);
                            return;
@@ -1259,9 +1259,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                         _activeTag = __jsp__tag100;
                         __result100 = __jsp__tag100.doStartTag();
 
-                        if (__result100 != 0) {
+                        if (__result100 != Tag.SKIP_BODY) {
 
-                           if (__result100 == 2) {
+                           if (__result100 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -1293,11 +1293,11 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
 
                            // The message box has no body. Any start result other than 2 goes
                            // straight on to doEndTag.
-                           if (__result101 != 0 && __result101 == 2) {
+                           if (__result101 != Tag.SKIP_BODY && __result101 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
-                           if (__jsp__tag101.doEndTag() == 5) {
+                           if (__jsp__tag101.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag101);
                               return;
@@ -1310,7 +1310,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            bw.write(_wl_block1Bytes, "\n");
                         }
 
-                        if (__jsp__tag100.doEndTag() == 5) {
+                        if (__jsp__tag100.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext,__jsp__tag100);
                            return;
@@ -1348,9 +1348,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                         // storage, Oracle home, host credentials, then backup options.
                         __result109 = __jsp__tag109.doStartTag();
 
-                        if (__result109 != 0) {
+                        if (__result109 != Tag.SKIP_BODY) {
 
-                           if (__result109 == 2) {
+                           if (__result109 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -1381,9 +1381,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            _activeTag = __jsp__tag114;
                            __result114 = __jsp__tag114.doStartTag();
 
-                           if (__result114 != 0) {
+                           if (__result114 != Tag.SKIP_BODY) {
 
-                              if (__result114 == 2) {
+                              if (__result114 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1402,9 +1402,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               _activeTag = __jsp__tag115;
                               __result115 = __jsp__tag115.doStartTag();
 
-                              if (__result115 != 0) {
+                              if (__result115 != Tag.SKIP_BODY) {
 
-                                 if (__result115 == 2) {
+                                 if (__result115 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1424,9 +1424,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  _activeTag = __jsp__tag116;
                                  __result116 = __jsp__tag116.doStartTag();
 
-                                 if (__result116 != 0) {
+                                 if (__result116 != Tag.SKIP_BODY) {
 
-                                    if (__result116 == 2) {
+                                    if (__result116 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1445,9 +1445,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag117;
                                     __result117 = __jsp__tag117.doStartTag();
 
-                                    if (__result117 != 0) {
+                                    if (__result117 != Tag.SKIP_BODY) {
 
-                                       if (__result117 == 2) {
+                                       if (__result117 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1483,9 +1483,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                        _activeTag = __jsp__tag120;
                                        __result120 = __jsp__tag120.doStartTag();
 
-                                       if (__result120 != 0) {
+                                       if (__result120 != Tag.SKIP_BODY) {
 
-                                          if (__result120 == 2) {
+                                          if (__result120 == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1500,7 +1500,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                           bw.write(_wl_block48Bytes, "\n                   ");
                                        }
 
-                                       if (__jsp__tag120.doEndTag() == 5) {
+                                       if (__jsp__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext,__jsp__tag120);
                                           return;
@@ -1513,7 +1513,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                        bw.write(_wl_block49Bytes, "\n \n                ");
                                     }
 
-                                    if (__jsp__tag117.doEndTag() == 5) {
+                                    if (__jsp__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag117);
                                        return;
@@ -1526,7 +1526,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block26Bytes, "\n               ");
                                  }
 
-                                 if (__jsp__tag116.doEndTag() == 5) {
+                                 if (__jsp__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__jsp__tag116);
                                     return;
@@ -1539,7 +1539,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block21Bytes, "\n              ");
                               }
 
-                              if (__jsp__tag115.doEndTag() == 5) {
+                              if (__jsp__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext,__jsp__tag115);
                                  return;
@@ -1552,7 +1552,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block25Bytes, "\n             ");
                            }
 
-                           if (__jsp__tag114.doEndTag() == 5) {
+                           if (__jsp__tag114.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag114);
                               return;
@@ -1580,9 +1580,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            _activeTag = __jsp__tag124;
                            __result124 = __jsp__tag124.doStartTag();
 
-                           if (__result124 != 0) {
+                           if (__result124 != Tag.SKIP_BODY) {
 
-                              if (__result124 == 2) {
+                              if (__result124 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1601,9 +1601,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               _activeTag = __jsp__tag125;
                               __result125 = __jsp__tag125.doStartTag();
 
-                              if (__result125 != 0) {
+                              if (__result125 != Tag.SKIP_BODY) {
 
-                                 if (__result125 == 2) {
+                                 if (__result125 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1651,9 +1651,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  _activeTag = __jsp__tag131;
                                  __result131 = __jsp__tag131.doStartTag();
 
-                                 if (__result131 != 0) {
+                                 if (__result131 != Tag.SKIP_BODY) {
 
-                                    if (__result131 == 2) {
+                                    if (__result131 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1695,16 +1695,16 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag132;
                                     __result132 = __jsp__tag132.doStartTag();
 
-                                    if (__result132 != 0) {
+                                    if (__result132 != Tag.SKIP_BODY) {
 
-                                       if (__result132 == 2) {
+                                       if (__result132 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
                                        MessageLovFieldBean selectedHostOH = (MessageLovFieldBean) pageContext.findAttribute("selectedHostOH");
                                     }
 
-                                    if (__jsp__tag132.doEndTag() == 5) {
+                                    if (__jsp__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag132);
                                        return;
@@ -1743,16 +1743,16 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag133;
                                     __result133 = __jsp__tag133.doStartTag();
 
-                                    if (__result133 != 0) {
+                                    if (__result133 != Tag.SKIP_BODY) {
 
-                                       if (__result133 == 2) {
+                                       if (__result133 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
                                        MessageTextInputBean hostOH = (MessageTextInputBean) pageContext.findAttribute("hostOH");
                                     }
 
-                                    if (__jsp__tag133.doEndTag() == 5) {
+                                    if (__jsp__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag133);
                                        return;
@@ -1765,7 +1765,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block54Bytes, "\n\n        ");
                                  }
 
-                                 if (__jsp__tag131.doEndTag() == 5) {
+                                 if (__jsp__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__jsp__tag131);
                                     return;
@@ -1779,7 +1779,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block21Bytes, "\n              ");
                               }
 
-                              if (__jsp__tag125.doEndTag() == 5) {
+                              if (__jsp__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext,__jsp__tag125);
                                  return;
@@ -1792,7 +1792,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block25Bytes, "\n             ");
                            }
 
-                           if (__jsp__tag124.doEndTag() == 5) {
+                           if (__jsp__tag124.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag124);
                               return;
@@ -1821,9 +1821,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            _activeTag = __jsp__tag134;
                            __result134 = __jsp__tag134.doStartTag();
 
-                           if (__result134 != 0) {
+                           if (__result134 != Tag.SKIP_BODY) {
 
-                              if (__result134 == 2) {
+                              if (__result134 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1842,9 +1842,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               _activeTag = __jsp__tag135;
                               __result135 = __jsp__tag135.doStartTag();
 
-                              if (__result135 != 0) {
+                              if (__result135 != Tag.SKIP_BODY) {
 
-                                 if (__result135 == 2) {
+                                 if (__result135 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1878,9 +1878,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  _activeTag = __jsp__tag139;
                                  __result139 = __jsp__tag139.doStartTag();
 
-                                 if (__result139 != 0) {
+                                 if (__result139 != Tag.SKIP_BODY) {
 
-                                    if (__result139 == 2) {
+                                    if (__result139 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1899,9 +1899,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag140;
                                     __result140 = __jsp__tag140.doStartTag();
 
-                                    if (__result140 != 0) {
+                                    if (__result140 != Tag.SKIP_BODY) {
 
-                                       if (__result140 == 2) {
+                                       if (__result140 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1927,9 +1927,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                        _activeTag = __jsp__tag144;
                                        __result144 = __jsp__tag144.doStartTag();
 
-                                       if (__result144 != 0) {
+                                       if (__result144 != Tag.SKIP_BODY) {
 
-                                          if (__result144 == 2) {
+                                          if (__result144 == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1948,9 +1948,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                           _activeTag = __jsp__tag145;
                                           __result145 = __jsp__tag145.doStartTag();
 
-                                          if (__result145 != 0) {
+                                          if (__result145 != Tag.SKIP_BODY) {
 
-                                             if (__result145 == 2) {
+                                             if (__result145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -2006,9 +2006,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                              _activeTag = __jsp__tag151;
                                              __result151 = __jsp__tag151.doStartTag();
 
-                                             if (__result151 != 0) {
+                                             if (__result151 != Tag.SKIP_BODY) {
 
-                                                if (__result151 == 2) {
+                                                if (__result151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2036,7 +2036,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                                 bw.write(_wl_block9Bytes, "\n   ");
                                              }
 
-                                             if (__jsp__tag151.doEndTag() == 5) {
+                                             if (__jsp__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,__jsp__tag151);
                                                 return;
@@ -2068,7 +2068,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                              bw.write(_wl_block66Bytes, "\n\n  ");
                                           }
 
-                                          if (__jsp__tag145.doEndTag() == 5) {
+                                          if (__jsp__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext,__jsp__tag145);
                                              return;
@@ -2081,7 +2081,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                           bw.write(_wl_block36Bytes, "\n ");
                                        }
 
-                                       if (__jsp__tag144.doEndTag() == 5) {
+                                       if (__jsp__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext,__jsp__tag144);
                                           return;
@@ -2100,7 +2100,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                        bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (__jsp__tag140.doEndTag() == 5) {
+                                    if (__jsp__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag140);
                                        return;
@@ -2113,7 +2113,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block1Bytes, "\n");
                                  }
 
-                                 if (__jsp__tag139.doEndTag() == 5) {
+                                 if (__jsp__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__jsp__tag139);
                                     return;
@@ -2133,7 +2133,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block26Bytes, "\n               ");
                               }
 
-                              if (__jsp__tag135.doEndTag() == 5) {
+                              if (__jsp__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext,__jsp__tag135);
                                  return;
@@ -2146,7 +2146,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block25Bytes, "\n             ");
                            }
 
-                           if (__jsp__tag134.doEndTag() == 5) {
+                           if (__jsp__tag134.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag134);
                               return;
@@ -2176,9 +2176,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            _activeTag = __jsp__tag182;
                            __result182 = __jsp__tag182.doStartTag();
 
-                           if (__result182 != 0) {
+                           if (__result182 != Tag.SKIP_BODY) {
 
-                              if (__result182 == 2) {
+                              if (__result182 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -2197,9 +2197,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               _activeTag = __jsp__tag183;
                               __result183 = __jsp__tag183.doStartTag();
 
-                              if (__result183 != 0) {
+                              if (__result183 != Tag.SKIP_BODY) {
 
-                                 if (__result183 == 2) {
+                                 if (__result183 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -2223,9 +2223,9 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  _activeTag = __jsp__tag188;
                                  __result188 = __jsp__tag188.doStartTag();
 
-                                 if (__result188 != 0) {
+                                 if (__result188 != Tag.SKIP_BODY) {
 
-                                    if (__result188 == 2) {
+                                    if (__result188 == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -2257,16 +2257,16 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __jsp__tag189;
                                     __result189 = __jsp__tag189.doStartTag();
 
-                                    if (__result189 != 0) {
+                                    if (__result189 != Tag.SKIP_BODY) {
 
-                                       if (__result189 == 2) {
+                                       if (__result189 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
                                        MessageTextInputBean existingSrcBsLocation = (MessageTextInputBean) pageContext.findAttribute("existingSrcBsLocation");
                                     }
 
-                                    if (__jsp__tag189.doEndTag() == 5) {
+                                    if (__jsp__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext,__jsp__tag189);
                                        return;
@@ -2297,7 +2297,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block74Bytes, "\t\n\n              ");
                                  }
 
-                                 if (__jsp__tag188.doEndTag() == 5) {
+                                 if (__jsp__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__jsp__tag188);
                                     return;
@@ -2310,7 +2310,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                                  bw.write(_wl_block69Bytes, "\n\n              ");
                               }
 
-                              if (__jsp__tag183.doEndTag() == 5) {
+                              if (__jsp__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext,__jsp__tag183);
                                  return;
@@ -2323,7 +2323,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                               bw.write(_wl_block25Bytes, "\n             ");
                            }
 
-                           if (__jsp__tag182.doEndTag() == 5) {
+                           if (__jsp__tag182.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__jsp__tag182);
                               return;
@@ -2338,7 +2338,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                            bw.write(_wl_block75Bytes, "\n\n              <!-- End of unique page content -->\n\n\t\t\t\t\t\t");
                         }
 
-                        if (__jsp__tag109.doEndTag() == 5) {
+                        if (__jsp__tag109.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext,__jsp__tag109);
                            return;
@@ -2353,7 +2353,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
 
                      // Past this point only closing tags and whitespace are written, for the page
                      // layout, form, body, document and rendering context.
-                     if (__jsp__tag15.doEndTag() == 5) {
+                     if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__jsp__tag15);
                         return;
@@ -2366,7 +2366,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                      bw.write(_wl_block9Bytes, "\n   ");
                   }
 
-                  if (__jsp__tag6.doEndTag() == 5) {
+                  if (__jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext,__jsp__tag6);
                      return;
@@ -2379,7 +2379,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                   bw.write(_wl_block8Bytes, "\n\t ");
                }
 
-               if (__jsp__tag5.doEndTag() == 5) {
+               if (__jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext,__jsp__tag5);
                   return;
@@ -2392,7 +2392,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
                bw.write(_wl_block36Bytes, "\n ");
             }
 
-            if (__jsp__tag2.doEndTag() == 5) {
+            if (__jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(pageContext,__jsp__tag2);
                return;
@@ -2407,7 +2407,7 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
 
          // The outermost tag is the last one to close. After it, only a trailing newline is
          // written.
-         if (__jsp__tag0.doEndTag() == 5) {
+         if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__jsp__tag0);
             return;
@@ -6388,7 +6388,7 @@ dataScopeTag_2.release();
     
     result = formValueTag.doStartTag();
     // SKIP_BODY is 0, so any other result asks for the body to be evaluated.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only direct body inclusion is accepted, because the body is written straight to the page
       // writer. A buffered-body request fails the whole page with a JspTagException.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6432,7 +6432,7 @@ dataScopeTag_2.release();
     currentTag = pageStatusTag;
     
     result = pageStatusTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6479,7 +6479,7 @@ dataScopeTag_2.release();
    currentTag = labeledFieldTag;
    
     result = labeledFieldTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6530,7 +6530,7 @@ dataScopeTag_2.release();
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6569,7 +6569,7 @@ dataScopeTag_2.release();
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6612,7 +6612,7 @@ dataScopeTag_2.release();
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6653,7 +6653,7 @@ dataScopeTag_2.release();
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6690,7 +6690,7 @@ dataScopeTag_2.release();
     currentTag = separatorTag;
     
     result = separatorTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6732,7 +6732,7 @@ dataScopeTag_2.release();
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6772,7 +6772,7 @@ dataScopeTag_2.release();
    currentTag = extendedTipTag;
    
     result = extendedTipTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6814,7 +6814,7 @@ dataScopeTag_2.release();
     currentTag = contentsTag;
     
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6857,7 +6857,7 @@ dataScopeTag_2.release();
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7394,8 +7394,8 @@ dataScopeTag_2.release();
       int result = tag.doStartTag();
       // 0 is SKIP_BODY and any other value asks for the body. 2 (EVAL_BODY_BUFFERED) is legal only
       // for a BodyTag, so it fails the request instead of being treated like an include.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -7403,7 +7403,7 @@ dataScopeTag_2.release();
       // 5 is SKIP_PAGE. The page ends here, so true is passed up through every enclosing method
       // and no further output follows. Cleanup goes to _releaseTags instead of the preDestroy and
       // release pair below.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7439,8 +7439,8 @@ dataScopeTag_2.release();
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showConnMsg@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7456,7 +7456,7 @@ dataScopeTag_2.release();
          byteWriter.write(_wl_block36Bytes, "\n ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7487,8 +7487,8 @@ dataScopeTag_2.release();
       tag.setParent(parent);
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7501,7 +7501,7 @@ dataScopeTag_2.release();
          byteWriter.write(_wl_block16Bytes, "\n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7533,13 +7533,13 @@ dataScopeTag_2.release();
       tag.setTextBinding((String)JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7580,13 +7580,13 @@ dataScopeTag_2.release();
       tag.setRequired((String)JspRuntimeUtils.convertType("uiOnly", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7628,13 +7628,13 @@ dataScopeTag_2.release();
       tag.setRequired((String)JspRuntimeUtils.convertType("uiOnly", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7668,13 +7668,13 @@ dataScopeTag_2.release();
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7708,13 +7708,13 @@ dataScopeTag_2.release();
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7750,13 +7750,13 @@ dataScopeTag_2.release();
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7792,13 +7792,13 @@ dataScopeTag_2.release();
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showNormal@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7830,13 +7830,13 @@ dataScopeTag_2.release();
       tag.setValue((String)JspRuntimeUtils.convertType("sysoper", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;
@@ -7868,13 +7868,13 @@ dataScopeTag_2.release();
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showSysDba@credsBean@servletRequest", String.class));
       currentTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          this._releaseTags(pageContext, tag);
          return true;

@@ -3564,10 +3564,10 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
 
       // By the JSP tag constants, 0 is SKIP_BODY and any other value evaluates the body in place.
       result = train.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyContent this tag cannot receive, so
         // it is rejected rather than treated as EVAL_BODY_INCLUDE.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block27Bytes, "\n   ");
         // A skip from a child returns straight away. This tag's doEndTag and release are then
@@ -3578,7 +3578,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
 
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release
       // path below.
-      if (train.doEndTag() == 5) {
+      if (train.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, train);
           return true;
@@ -3612,8 +3612,8 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = contents;
 
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Each write gets both the encoded bytes and the same text as a String, and the two must
         // stay identical. The text only reproduces the page's layout whitespace between children.
@@ -3635,7 +3635,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       }
 
       // Same SKIP_PAGE handling as the train tag above.
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, contents);
           return true;
@@ -3679,14 +3679,14 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
 
       result = link.doStartTag();
       // The link has no body, so an evaluate-body result writes nothing. Only 2 is an error.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // A link can still end the page. Its true return travels up through ContentsTag, TrainTag
       // and LocationTag.
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -3721,12 +3721,12 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = link;
 
       result = link.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -3761,12 +3761,12 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = link;
 
       result = link.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -3801,12 +3801,12 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = link;
 
       result = link.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -3841,12 +3841,12 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = link;
 
       result = link.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -3881,12 +3881,12 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = link;
 
       result = link.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -3919,8 +3919,8 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = location;
 
       result = location.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Whitespace before and after the train matches the surrounding markup. Only the bytes are
         // emitted.
@@ -3931,7 +3931,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       }
 
       // SKIP_PAGE from the location itself also ends the page.
-      if (location.doEndTag() == 5) {
+      if (location.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, location);
           return true;
@@ -3967,8 +3967,8 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = train;
 
       result = train.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block27Bytes, "\n   ");
         // A true result means the page is being skipped. The closing whitespace and doEndTag are
@@ -3977,7 +3977,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         bw.write(_wl_block13Bytes, "\n  ");
       }
 
-      if (train.doEndTag() == 5) {
+      if (train.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, train);
           return true;
@@ -4010,8 +4010,8 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       currentTag = contents;
 
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block34Bytes, "\n\t  ");
         // Any child skip returns immediately, so no later child is rendered.
@@ -4024,7 +4024,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       }
 
       // The normal end path releases the tag. The skip path hands it to _releaseTags.
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, contents);
           return true;
@@ -5269,15 +5269,15 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and any
     // other value fall through, since this tag has no body to evaluate.
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller up the
     // chain to stop rendering.
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5321,13 +5321,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5370,13 +5370,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5420,13 +5420,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5467,13 +5467,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5513,13 +5513,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5560,13 +5560,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5607,13 +5607,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5657,9 +5657,9 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     // A non-zero start result means the body is evaluated inline. Its whitespace and the child
     // case are written only in that branch.
-    if (_t0DoStartTagReturn != 0)
+    if (_t0DoStartTagReturn != Tag.SKIP_BODY)
     {
-      if (_t0DoStartTagReturn == 2) {
+      if (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5672,7 +5672,7 @@ bw.write(_wl_block13Bytes, "\n  ");
       __bw.write(_wl_block13Bytes, "\n  ");
     }
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5713,9 +5713,9 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if (_t0DoStartTagReturn != 0)
+    if (_t0DoStartTagReturn != Tag.SKIP_BODY)
     {
-      if (_t0DoStartTagReturn == 2) {
+      if (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5726,7 +5726,7 @@ bw.write(_wl_block13Bytes, "\n  ");
       __bw.write(_wl_block28Bytes, "\n\n    ");
     }
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5766,13 +5766,13 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if ((_t0DoStartTagReturn != 0) && 
-      (_t0DoStartTagReturn == 2)) {
+    if ((_t0DoStartTagReturn != Tag.SKIP_BODY) && 
+      (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);
@@ -5814,9 +5814,9 @@ bw.write(_wl_block13Bytes, "\n  ");
 
     _t0DoStartTagReturn = _t0Tag.doStartTag();
 
-    if (_t0DoStartTagReturn != 0)
+    if (_t0DoStartTagReturn != Tag.SKIP_BODY)
     {
-      if (_t0DoStartTagReturn == 2) {
+      if (_t0DoStartTagReturn == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5827,7 +5827,7 @@ bw.write(_wl_block13Bytes, "\n  ");
       __bw.write(_wl_block13Bytes, "\n  ");
     }
     int _t0DoEndTagReturn = _t0Tag.doEndTag();
-    if (_t0DoEndTagReturn == 5) {
+    if (_t0DoEndTagReturn == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, _t0Tag);

@@ -533,8 +533,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
             // The doStartTag result decides the body. A 0 (SKIP_BODY) skips the body, but doEndTag
             // still runs afterwards. A 1 writes the body directly, and a 2 is rejected with the
             // exception below.
-            if (__result__tag2 != 0) {
-                if (__result__tag2 == 2) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     // This exception reaches the catch at the end while _activeTag still names
                     // this tag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -561,8 +561,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                 __tag4.setParent(__tag2);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \t\t\n\t ");
@@ -585,8 +585,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n   ");
@@ -607,8 +607,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n\t\t");
@@ -626,8 +626,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                     String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n\t\t\t");
@@ -653,8 +653,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                 __tag12.setParent(__tag9);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -676,8 +676,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n    ");
@@ -695,8 +695,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -713,8 +713,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -739,8 +739,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 // findAttribute call below.
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -751,7 +751,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 // is written, and none of the enclosing tags get
                                                 // their doEndTag. Every tag in this method follows
                                                 // the same rule.
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -768,7 +768,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 __tag16.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -798,8 +798,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -813,8 +813,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -842,7 +842,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -852,7 +852,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                     __tag18.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -862,7 +862,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 __tag17.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -872,7 +872,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             __tag14.release();
                                             bw.write(_wl_block10Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -882,7 +882,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         __tag13.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -915,8 +915,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                 __tag41.setParent(__tag9);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -934,8 +934,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n    ");
@@ -962,7 +962,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 String.class));
                                         _activeTag = __tag60;
                                         __result__tag60 = __tag60.doStartTag();
-                                        if (__result__tag60 != 0) {
+                                        if (__result__tag60 != Tag.SKIP_BODY) {
                                             try {
                                                 // RenderingContextTag and every other tag class in
                                                 // this method throw when doStartTag returns 2. Here
@@ -970,7 +970,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 // in a pushed BodyContent. A 1 (EVAL_BODY_INCLUDE)
                                                 // skips this block and writes the body straight to
                                                 // the current writer.
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must always be swapped together. Every
                                                     // static block below is written through bw, so
                                                     // leaving bw on the outer writer would send the
@@ -1003,14 +1003,14 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag60.doAfterBody() == 2);
+                                                } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The start result decides the pop, so a buffer is
                                                 // popped only when one was pushed. Being in finally,
                                                 // the pop also runs when the body or doAfterBody
                                                 // throws, which keeps pushBody and popBody balanced
                                                 // before the catch at the end unwinds anything else.
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1019,7 +1019,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         // doEndTag runs after the pop. out and bw are then back on
                                         // the enclosing writer, so everything written after this
                                         // point lands outside the tag's buffer.
-                                        if (__tag60.doEndTag() == 5) {
+                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
                                             return;
@@ -1029,7 +1029,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         __tag60.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -1039,7 +1039,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                     __tag42.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -1151,8 +1151,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         String.class));
                                 _activeTag = __tag137;
                                 __result__tag137 = __tag137.doStartTag();
-                                if (__result__tag137 != 0) {
-                                    if (__result__tag137 == 2) {
+                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n            ");
@@ -1170,8 +1170,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                     __tag138.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                     _activeTag = __tag138;
                                     __result__tag138 = __tag138.doStartTag();
-                                    if (__result__tag138 != 0) {
-                                        if (__result__tag138 == 2) {
+                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                        if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n              ");
@@ -1187,8 +1187,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         __tag139.setParent(__tag138);
                                         _activeTag = __tag139;
                                         __result__tag139 = __tag139.doStartTag();
-                                        if (__result__tag139 != 0) {
-                                            if (__result__tag139 == 2) {
+                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n    ");
@@ -1202,8 +1202,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             __tag140.setParent(__tag139);
                                             _activeTag = __tag140;
                                             __result__tag140 = __tag140.doStartTag();
-                                            if (__result__tag140 != 0) {
-                                                if (__result__tag140 == 2) {
+                                            if (__result__tag140 != Tag.SKIP_BODY) {
+                                                if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, " \n\t    ");
@@ -1233,8 +1233,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                         String.class));
                                                 _activeTag = __tag151;
                                                 __result__tag151 = __tag151.doStartTag();
-                                                if (__result__tag151 != 0) {
-                                                    if (__result__tag151 == 2) {
+                                                if (__result__tag151 != Tag.SKIP_BODY) {
+                                                    if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n            ");
@@ -1286,13 +1286,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag152;
                                                     __result__tag152 = __tag152.doStartTag();
-                                                    if (__result__tag152 != 0) {
-                                                        if (__result__tag152 == 2) {
+                                                    if (__result__tag152 != Tag.SKIP_BODY) {
+                                                        if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("locationOmf_1");
                                                     }
-                                                    if (__tag152.doEndTag() == 5) {
+                                                    if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag152);
                                                         return;
@@ -1331,13 +1331,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag153;
                                                     __result__tag153 = __tag153.doStartTag();
-                                                    if (__result__tag153 != 0) {
-                                                        if (__result__tag153 == 2) {
+                                                    if (__result__tag153 != Tag.SKIP_BODY) {
+                                                        if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("locationOmf_2");
                                                     }
-                                                    if (__tag153.doEndTag() == 5) {
+                                                    if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag153);
                                                         return;
@@ -1376,13 +1376,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag154;
                                                     __result__tag154 = __tag154.doStartTag();
-                                                    if (__result__tag154 != 0) {
-                                                        if (__result__tag154 == 2) {
+                                                    if (__result__tag154 != Tag.SKIP_BODY) {
+                                                        if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("locationOmf_3");
                                                     }
-                                                    if (__tag154.doEndTag() == 5) {
+                                                    if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag154);
                                                         return;
@@ -1421,13 +1421,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag155;
                                                     __result__tag155 = __tag155.doStartTag();
-                                                    if (__result__tag155 != 0) {
-                                                        if (__result__tag155 == 2) {
+                                                    if (__result__tag155 != Tag.SKIP_BODY) {
+                                                        if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("locationOmf_4");
                                                     }
-                                                    if (__tag155.doEndTag() == 5) {
+                                                    if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag155);
                                                         return;
@@ -1466,13 +1466,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag156;
                                                     __result__tag156 = __tag156.doStartTag();
-                                                    if (__result__tag156 != 0) {
-                                                        if (__result__tag156 == 2) {
+                                                    if (__result__tag156 != Tag.SKIP_BODY) {
+                                                        if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("locationOmf_5");
                                                     }
-                                                    if (__tag156.doEndTag() == 5) {
+                                                    if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag156);
                                                         return;
@@ -1482,7 +1482,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                     __tag156.release();
                                                     bw.write(_wl_block18Bytes, "\n          ");
                                                 }
-                                                if (__tag151.doEndTag() == 5) {
+                                                if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag151);
                                                     return;
@@ -1492,7 +1492,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 __tag151.release();
                                                 bw.write(_wl_block45Bytes, "\n          \n    ");
                                             }
-                                            if (__tag140.doEndTag() == 5) {
+                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag140);
                                                 return;
@@ -1502,7 +1502,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             __tag140.release();
                                             bw.write(_wl_block14Bytes, "\n  ");
                                         }
-                                        if (__tag139.doEndTag() == 5) {
+                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag139);
                                             return;
@@ -1514,7 +1514,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (__tag138.doEndTag() == 5) {
+                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag138);
                                         return;
@@ -1538,8 +1538,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                     __tag157.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = __tag157;
                                     __result__tag157 = __tag157.doStartTag();
-                                    if (__result__tag157 != 0) {
-                                        if (__result__tag157 == 2) {
+                                    if (__result__tag157 != Tag.SKIP_BODY) {
+                                        if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n              ");
@@ -1558,8 +1558,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         __tag158.setParent(__tag157);
                                         _activeTag = __tag158;
                                         __result__tag158 = __tag158.doStartTag();
-                                        if (__result__tag158 != 0) {
-                                            if (__result__tag158 == 2) {
+                                        if (__result__tag158 != Tag.SKIP_BODY) {
+                                            if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n    ");
@@ -1573,8 +1573,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             __tag159.setParent(__tag158);
                                             _activeTag = __tag159;
                                             __result__tag159 = __tag159.doStartTag();
-                                            if (__result__tag159 != 0) {
-                                                if (__result__tag159 == 2) {
+                                            if (__result__tag159 != Tag.SKIP_BODY) {
+                                                if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The contents area here opens with a different
@@ -1609,8 +1609,8 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                         String.class));
                                                 _activeTag = __tag170;
                                                 __result__tag170 = __tag170.doStartTag();
-                                                if (__result__tag170 != 0) {
-                                                    if (__result__tag170 == 2) {
+                                                if (__result__tag170 != Tag.SKIP_BODY) {
+                                                    if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n            ");
@@ -1645,15 +1645,15 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag171;
                                                     __result__tag171 = __tag171.doStartTag();
-                                                    if (__result__tag171 != 0) {
-                                                        if (__result__tag171 == 2) {
+                                                    if (__result__tag171 != Tag.SKIP_BODY) {
+                                                        if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The bean is looked up under the same string used
                                                         // as the field's name and id.
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("location_1");
                                                     }
-                                                    if (__tag171.doEndTag() == 5) {
+                                                    if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag171);
                                                         return;
@@ -1698,13 +1698,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag174;
                                                     __result__tag174 = __tag174.doStartTag();
-                                                    if (__result__tag174 != 0) {
-                                                        if (__result__tag174 == 2) {
+                                                    if (__result__tag174 != Tag.SKIP_BODY) {
+                                                        if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("location_2");
                                                     }
-                                                    if (__tag174.doEndTag() == 5) {
+                                                    if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag174);
                                                         return;
@@ -1747,13 +1747,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag177;
                                                     __result__tag177 = __tag177.doStartTag();
-                                                    if (__result__tag177 != 0) {
-                                                        if (__result__tag177 == 2) {
+                                                    if (__result__tag177 != Tag.SKIP_BODY) {
+                                                        if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("location_3");
                                                     }
-                                                    if (__tag177.doEndTag() == 5) {
+                                                    if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag177);
                                                         return;
@@ -1796,13 +1796,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag180;
                                                     __result__tag180 = __tag180.doStartTag();
-                                                    if (__result__tag180 != 0) {
-                                                        if (__result__tag180 == 2) {
+                                                    if (__result__tag180 != Tag.SKIP_BODY) {
+                                                        if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("location_4");
                                                     }
-                                                    if (__tag180.doEndTag() == 5) {
+                                                    if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag180);
                                                         return;
@@ -1845,13 +1845,13 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                             String.class));
                                                     _activeTag = __tag183;
                                                     __result__tag183 = __tag183.doStartTag();
-                                                    if (__result__tag183 != 0) {
-                                                        if (__result__tag183 == 2) {
+                                                    if (__result__tag183 != Tag.SKIP_BODY) {
+                                                        if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("location_5");
                                                     }
-                                                    if (__tag183.doEndTag() == 5) {
+                                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag183);
                                                         return;
@@ -1871,7 +1871,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
                                                 }
-                                                if (__tag170.doEndTag() == 5) {
+                                                if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag170);
                                                     return;
@@ -1881,7 +1881,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                                 __tag170.release();
                                                 bw.write(_wl_block28Bytes, "\n\n    ");
                                             }
-                                            if (__tag159.doEndTag() == 5) {
+                                            if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag159);
                                                 return;
@@ -1891,7 +1891,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                             __tag159.release();
                                             bw.write(_wl_block14Bytes, "\n  ");
                                         }
-                                        if (__tag158.doEndTag() == 5) {
+                                        if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag158);
                                             return;
@@ -1903,7 +1903,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (__tag157.doEndTag() == 5) {
+                                    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag157);
                                         return;
@@ -1913,7 +1913,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                                     __tag157.release();
                                     bw.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if (__tag137.doEndTag() == 5) {
+                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag137);
                                     return;
@@ -1933,7 +1933,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                             // The page layout ends only after every child above has ended. A
                             // SKIP_PAGE result here still skips the end calls for the form, body,
                             // document and rendering context tags.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -1945,7 +1945,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                         }
                         // The form's end runs after the whole page layout, so all fields, helpers
                         // and the footer script are written before the form closes.
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1955,7 +1955,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                         __tag8.release();
                         bw.write(_wl_block9Bytes, "\n\t ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1965,7 +1965,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
                     __tag7.release();
                     bw.write(_wl_block35Bytes, "\n ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1977,7 +1977,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
             }
             // The rendering context is the outermost tag. Its normal end is the last tag call of
             // the page, and only one static block follows it.
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;
@@ -3803,11 +3803,11 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag,
         // so a buffered body is refused with a JspTagException. Any other result falls through,
         // including 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE).
-        if (__action52 != 0 && __action52 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action52 != Tag.SKIP_BODY && __action52 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the
         // usual preDestroy/release pair, and true is returned so that every caller unwinds without
         // writing more output. Any other result, normally 6 (EVAL_PAGE), continues below.
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag52);
         return true;
@@ -3851,8 +3851,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __activeTag = (JspTag)__tag53;
         __action53 = __tag53.doStartTag();
-        if (__action53 != 0 && __action53 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag53.doEndTag() == 5) {
+        if (__action53 != Tag.SKIP_BODY && __action53 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag53);
         return true;
@@ -3885,8 +3885,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag54.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         __activeTag = (JspTag)__tag54;
         __action54 = __tag54.doStartTag();
-        if (__action54 != 0 && __action54 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag54.doEndTag() == 5) {
+        if (__action54 != Tag.SKIP_BODY && __action54 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag54);
         return true;
@@ -3920,8 +3920,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag55.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         __activeTag = (JspTag)__tag55;
         __action55 = __tag55.doStartTag();
-        if (__action55 != 0 && __action55 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag55.doEndTag() == 5) {
+        if (__action55 != Tag.SKIP_BODY && __action55 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag55);
         return true;
@@ -3953,10 +3953,10 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag56.setParent(parent);
         __activeTag = (JspTag)__tag56;
         __action56 = __tag56.doStartTag();
-        if (__action56 != 0 && __action56 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action56 != Tag.SKIP_BODY && __action56 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The body is written only when doStartTag returned nonzero. With 0 (SKIP_BODY), the
         // surrounding whitespace and the nested row layout are both left out.
-        if (__action56 != 0) {
+        if (__action56 != Tag.SKIP_BODY) {
         // The body opens with a newline plus 8 spaces before the nested row layout. It closes with
         // a newline plus 6 spaces, one level shallower, which keeps the nesting depth of the
         // markup.
@@ -3967,7 +3967,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
             bw.write(_wl_block16Bytes,"\n      ");
         }
 
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag56);
         return true;
@@ -4000,14 +4000,14 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag57.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         __activeTag = (JspTag)__tag57;
         __action57 = __tag57.doStartTag();
-        if (__action57 != 0 && __action57 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__action57 != 0) {
+        if (__action57 != Tag.SKIP_BODY && __action57 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action57 != Tag.SKIP_BODY) {
         bw.write(_wl_block18Bytes,"\n          ");
         if(_jsp__tag58(request, response, pageContext, __activeTag, __tag57)) return true;
             bw.write(_wl_block17Bytes,"\n        ");
         }
 
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag57);
         return true;
@@ -4042,14 +4042,14 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag58.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         __activeTag = (JspTag)__tag58;
         __action58 = __tag58.doStartTag();
-        if (__action58 != 0 && __action58 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action58 != Tag.SKIP_BODY && __action58 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // This tag's body holds only whitespace. If the body is evaluated, a newline and 10 spaces
         // are written and no nested tag runs.
-        if (__action58 != 0) {
+        if (__action58 != Tag.SKIP_BODY) {
         bw.write(_wl_block18Bytes,"\n          ");
         }
 
-        if (__tag58.doEndTag() == 5) {
+        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag58);
         return true;
@@ -4083,8 +4083,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag59.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         __activeTag = (JspTag)__tag59;
         __action59 = __tag59.doStartTag();
-        if (__action59 != 0 && __action59 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag59.doEndTag() == 5) {
+        if (__action59 != Tag.SKIP_BODY && __action59 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag59);
         return true;
@@ -4115,8 +4115,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag61.setParent(parent);
         __activeTag = (JspTag)__tag61;
         __action61 = __tag61.doStartTag();
-        if (__action61 != 0 && __action61 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__action61 != 0) {
+        if (__action61 != Tag.SKIP_BODY && __action61 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action61 != Tag.SKIP_BODY) {
         // The body is written as a newline plus two spaces, then the nested include, then a bare
         // newline.
         bw.write(_wl_block14Bytes,"\n  ");
@@ -4124,7 +4124,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
             bw.write(_wl_block1Bytes,"\n");
         }
 
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag61);
         return true;
@@ -4157,8 +4157,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag62.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __activeTag = (JspTag)__tag62;
         __action62 = __tag62.doStartTag();
-        if (__action62 != 0 && __action62 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag62.doEndTag() == 5) {
+        if (__action62 != Tag.SKIP_BODY && __action62 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag62);
         return true;
@@ -4190,14 +4190,14 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag63.setParent(parent);
         __activeTag = (JspTag)__tag63;
         __action63 = __tag63.doStartTag();
-        if (__action63 != 0 && __action63 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__action63 != 0) {
+        if (__action63 != Tag.SKIP_BODY && __action63 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action63 != Tag.SKIP_BODY) {
         bw.write(_wl_block14Bytes,"\n  ");
         if(_jsp__tag64(request, response, pageContext, __activeTag, __tag63)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
 
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag63);
         return true;
@@ -4231,8 +4231,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         __tag64.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("index@defaultBean@servletRequest", String.class));
         __activeTag = (JspTag)__tag64;
         __action64 = __tag64.doStartTag();
-        if (__action64 != 0 && __action64 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__action64 != 0) {
+        if (__action64 != Tag.SKIP_BODY && __action64 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__action64 != Tag.SKIP_BODY) {
         bw.write(_wl_block10Bytes,"\n   ");
         // A true result from the nested tag ends the page here. The train's own doEndTag is then
         // never called.
@@ -4240,7 +4240,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
             bw.write(_wl_block14Bytes,"\n  ");
         }
 
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__tag64);
         return true;
@@ -4808,14 +4808,14 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. With no body both lead straight to
 			// doEndTag. 2 (EVAL_BODY_BUFFERED) is rejected because LinkTag is not a BodyTag.
-			if (__result__tag76 != 0) {
-				if (__result__tag76 == 2)
+			if (__result__tag76 != Tag.SKIP_BODY) {
+				if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
 			// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and
 			// true tells every enclosing method to stop rendering.
-			if (__tag76.doEndTag() == 5) {
+			if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag76);
@@ -4858,12 +4858,12 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag77 = __tag77.doStartTag();
 
-			if (__result__tag77 != 0) {
-				if (__result__tag77 == 2)
+			if (__result__tag77 != Tag.SKIP_BODY) {
+				if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__tag77.doEndTag() == 5) {
+			if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag77);
@@ -4904,8 +4904,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag78 = __tag78.doStartTag();
 
-			if (__result__tag78 != 0) {
-				if (__result__tag78 == 2)
+			if (__result__tag78 != Tag.SKIP_BODY) {
+				if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				// The padding and the train are written only when doStartTag chose to evaluate the
@@ -4916,7 +4916,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 					return true;
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag78.doEndTag() == 5) {
+			if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag78);
@@ -4960,8 +4960,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag79 = __tag79.doStartTag();
 
-			if (__result__tag79 != 0) {
-				if (__result__tag79 == 2)
+			if (__result__tag79 != Tag.SKIP_BODY) {
+				if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				bw.write(_wl_block10Bytes, "\n   ");
@@ -4969,7 +4969,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 					return true;
 				bw.write(_wl_block14Bytes, "\n  ");
 			}
-			if (__tag79.doEndTag() == 5) {
+			if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag79);
@@ -5012,8 +5012,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag80 = __tag80.doStartTag();
 
-			if (__result__tag80 != 0) {
-				if (__result__tag80 == 2)
+			if (__result__tag80 != Tag.SKIP_BODY) {
+				if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				bw.write(_wl_block15Bytes, "\n    ");
@@ -5029,7 +5029,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 					return true;
 				bw.write(_wl_block10Bytes, "\n   ");
 			}
-			if (__tag80.doEndTag() == 5) {
+			if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag80);
@@ -5073,12 +5073,12 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag81 = __tag81.doStartTag();
 
-			if (__result__tag81 != 0) {
-				if (__result__tag81 == 2)
+			if (__result__tag81 != Tag.SKIP_BODY) {
+				if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__tag81.doEndTag() == 5) {
+			if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag81);
@@ -5123,12 +5123,12 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag82 = __tag82.doStartTag();
 
-			if (__result__tag82 != 0) {
-				if (__result__tag82 == 2)
+			if (__result__tag82 != Tag.SKIP_BODY) {
+				if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__tag82.doEndTag() == 5) {
+			if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag82);
@@ -5173,12 +5173,12 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag83 = __tag83.doStartTag();
 
-			if (__result__tag83 != 0) {
-				if (__result__tag83 == 2)
+			if (__result__tag83 != Tag.SKIP_BODY) {
+				if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__tag83.doEndTag() == 5) {
+			if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag83);
@@ -5219,8 +5219,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag84 = __tag84.doStartTag();
 
-			if (__result__tag84 != 0) {
-				if (__result__tag84 == 2)
+			if (__result__tag84 != Tag.SKIP_BODY) {
+				if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				bw.write(_wl_block14Bytes, "\n  ");
@@ -5228,7 +5228,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 					return true;
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag84.doEndTag() == 5) {
+			if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag84);
@@ -5278,12 +5278,12 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag85 = __tag85.doStartTag();
 
-			if (__result__tag85 != 0) {
-				if (__result__tag85 == 2)
+			if (__result__tag85 != Tag.SKIP_BODY) {
+				if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__tag85.doEndTag() == 5) {
+			if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag85);
@@ -5329,8 +5329,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag86 = __tag86.doStartTag();
 
-			if (__result__tag86 != 0) {
-				if (__result__tag86 == 2)
+			if (__result__tag86 != Tag.SKIP_BODY) {
+				if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				bw.write(_wl_block26Bytes, "\n       ");
@@ -5341,7 +5341,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 					return true;
 				bw.write(_wl_block16Bytes, "\n      ");
 			}
-			if (__tag86.doEndTag() == 5) {
+			if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag86);
@@ -5386,8 +5386,8 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 
 			__result__tag87 = __tag87.doStartTag();
 
-			if (__result__tag87 != 0) {
-				if (__result__tag87 == 2)
+			if (__result__tag87 != Tag.SKIP_BODY) {
+				if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				// The comment chunk is written only when this case's body is evaluated, so it
@@ -5397,7 +5397,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
 					return true;
 				bw.write(_wl_block26Bytes, "\n       ");
 			}
-			if (__tag87.doEndTag() == 5) {
+			if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 
 				_releaseTags(pageContext, __tag87);
@@ -8726,11 +8726,11 @@ ByteWriter _bw = (ByteWriter)out;
         result = pageButtons.doStartTag();
         // 0 is Tag.SKIP_BODY. The whitespace and nested tags are skipped, but doEndTag still runs
         // so the tag is always closed and released.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. The only other
             // non-zero value accepted is 1, EVAL_BODY_INCLUDE, which writes the body straight to
             // out.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block23Bytes, "\n           ");
@@ -8744,7 +8744,7 @@ ByteWriter _bw = (ByteWriter)out;
         // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not render, so the tag
         // goes to _releaseTags and true is passed up. Every caller then returns at once without
         // writing more output.
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)pageButtons);
             return true;
@@ -8775,8 +8775,8 @@ ByteWriter _bw = (ByteWriter)out;
         buttonBar.setParent(parent);
         final JspTag currentTag2 = buttonBar;
         result = buttonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block19Bytes, "\n            ");
@@ -8793,7 +8793,7 @@ ByteWriter _bw = (ByteWriter)out;
             // only when both switchers completed without SKIP_PAGE.
             bw.write(__createmultiplexomf._wl_block23Bytes, "\n           ");
         }
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)buttonBar);
             return true;
@@ -8826,8 +8826,8 @@ ByteWriter _bw = (ByteWriter)out;
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("convertASMFlag@dbCloneBean@servletRequest", String.class));
         final JspTag currentTag2 = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block24Bytes, "\n             ");
@@ -8842,7 +8842,7 @@ ByteWriter _bw = (ByteWriter)out;
             }
             bw.write(__createmultiplexomf._wl_block19Bytes, "\n            ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)switcher);
             return true;
@@ -8873,8 +8873,8 @@ ByteWriter _bw = (ByteWriter)out;
         caseFalse.setName((String)JspRuntimeUtils.convertType("false", String.class));
         final JspTag currentTag2 = caseFalse;
         result = caseFalse.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block20Bytes, "\n              ");
@@ -8885,7 +8885,7 @@ ByteWriter _bw = (ByteWriter)out;
             // be swapped for _wl_block24Bytes.
             bw.write(__createmultiplexomf._wl_block52Bytes, " \n             ");
         }
-        if (caseFalse.doEndTag() == 5) {
+        if (caseFalse.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)caseFalse);
             return true;
@@ -8925,10 +8925,10 @@ ByteWriter _bw = (ByteWriter)out;
         result = cancelOmfButton.doStartTag();
         // A submit button has no body. Only the buffered-body code is refused, and 0 and 1 both go
         // straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelOmfButton.doEndTag() == 5) {
+        if (cancelOmfButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)cancelOmfButton);
             return true;
@@ -8957,8 +8957,8 @@ ByteWriter _bw = (ByteWriter)out;
         caseTrue.setName((String)JspRuntimeUtils.convertType("true", String.class));
         final JspTag currentTag2 = caseTrue;
         result = caseTrue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block20Bytes, "\n              ");
@@ -8967,7 +8967,7 @@ ByteWriter _bw = (ByteWriter)out;
             }
             bw.write(__createmultiplexomf._wl_block52Bytes, " \n             ");
         }
-        if (caseTrue.doEndTag() == 5) {
+        if (caseTrue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)caseTrue);
             return true;
@@ -9000,10 +9000,10 @@ ByteWriter _bw = (ByteWriter)out;
         cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL_BUTTON_TEXT@dbCloneBundle@servletRequest", String.class));
         final JspTag currentTag2 = cancelButton;
         result = cancelButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)cancelButton);
             return true;
@@ -9035,8 +9035,8 @@ ByteWriter _bw = (ByteWriter)out;
         secondSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("convertASMFlag@dbCloneBean@servletRequest", String.class));
         final JspTag currentTag2 = secondSwitcher;
         result = secondSwitcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block24Bytes, "\n             ");
@@ -9049,7 +9049,7 @@ ByteWriter _bw = (ByteWriter)out;
             }
             bw.write(__createmultiplexomf._wl_block19Bytes, "\n            ");
         }
-        if (secondSwitcher.doEndTag() == 5) {
+        if (secondSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)secondSwitcher);
             return true;
@@ -9078,8 +9078,8 @@ ByteWriter _bw = (ByteWriter)out;
         secondCaseFalse.setName((String)JspRuntimeUtils.convertType("false", String.class));
         final JspTag currentTag2 = secondCaseFalse;
         result = secondCaseFalse.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block20Bytes, "\n              ");
@@ -9088,7 +9088,7 @@ ByteWriter _bw = (ByteWriter)out;
             }
             bw.write(__createmultiplexomf._wl_block52Bytes, " \n             ");
         }
-        if (secondCaseFalse.doEndTag() == 5) {
+        if (secondCaseFalse.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)secondCaseFalse);
             return true;
@@ -9123,10 +9123,10 @@ ByteWriter _bw = (ByteWriter)out;
         applyOmfButton.setShortDescBinding((String)JspRuntimeUtils.convertType("OK_BUTTON_TEXT@dbCloneBundle@servletRequest", String.class));
         final JspTag currentTag2 = applyOmfButton;
         result = applyOmfButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (applyOmfButton.doEndTag() == 5) {
+        if (applyOmfButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)applyOmfButton);
             return true;
@@ -9155,8 +9155,8 @@ ByteWriter _bw = (ByteWriter)out;
         secondCaseTrue.setName((String)JspRuntimeUtils.convertType("true", String.class));
         final JspTag currentTag2 = secondCaseTrue;
         result = secondCaseTrue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__createmultiplexomf._wl_block20Bytes, "\n              ");
@@ -9165,7 +9165,7 @@ ByteWriter _bw = (ByteWriter)out;
             }
             bw.write(__createmultiplexomf._wl_block52Bytes, " \n             ");
         }
-        if (secondCaseTrue.doEndTag() == 5) {
+        if (secondCaseTrue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)secondCaseTrue);
             return true;
@@ -9198,10 +9198,10 @@ ByteWriter _bw = (ByteWriter)out;
         applyButton.setShortDescBinding((String)JspRuntimeUtils.convertType("OK_BUTTON_TEXT@dbCloneBundle@servletRequest", String.class));
         final JspTag currentTag2 = applyButton;
         result = applyButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (applyButton.doEndTag() == 5) {
+        if (applyButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)applyButton);
             return true;

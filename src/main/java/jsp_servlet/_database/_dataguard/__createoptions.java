@@ -2049,7 +2049,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = scriptTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only a BodyTag may ask for a buffered body. This tag is not one, so that result is a
             // contract breach and is reported instead of being treated as an include.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2103,7 +2103,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = scriptTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2150,7 +2150,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = urlEncoderTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2196,7 +2196,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = metaContainerTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2254,7 +2254,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = headTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2300,7 +2300,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = globalButtonsTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2355,7 +2355,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = dataScopeTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2401,7 +2401,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = globalButtonBarTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2457,7 +2457,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = contentsTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2520,7 +2520,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = globalButtonTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2567,7 +2567,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = spacerTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2613,7 +2613,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = tabBarTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2669,7 +2669,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
         result = contentsTag.doStartTag();
 
         // Output any body data
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2722,8 +2722,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     currentTag = t25;
     i = t25.doStartTag();
     // Zero is Tag.SKIP_BODY, so the nested tag and the whitespace around it are both left out.
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
         // Any other nonzero value is taken as EVAL_BODY_INCLUDE, and the body is written straight
         // to the page.
@@ -2771,8 +2771,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t26.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = t26;
     i = t26.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2802,8 +2802,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t27.setParent(parent);
     currentTag = t27;
     i = t27.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n  ");
@@ -2839,8 +2839,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t28.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = t28;
     i = t28.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2876,8 +2876,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t29.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = t29;
     i = t29.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2917,8 +2917,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t30.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = t30;
     i = t30.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2948,8 +2948,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t31.setParent(parent);
     currentTag = t31;
     i = t31.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n  ");
@@ -2982,8 +2982,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t32.setParent(parent);
     currentTag = t32;
     i = t32.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -3024,8 +3024,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t33.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = t33;
     i = t33.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3055,8 +3055,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t34.setParent(parent);
     currentTag = t34;
     i = t34.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -3096,8 +3096,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t35.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = t35;
     i = t35.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3130,8 +3130,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     t36.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = t36;
     i = t36.doStartTag();
-    if (i != 0) {
-      if (i == 2) {
+    if (i != Tag.SKIP_BODY) {
+      if (i == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -7121,17 +7121,17 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
 
     // 0 is SKIP_BODY. This tag has no body content, so any other start result only goes through
     // the EVAL_BODY_BUFFERED check.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so that result ends rendering
       // with an error.
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The page stops here, so the tag goes to _releaseTags instead of the
     // usual preDestroy and release, and true makes every caller return at once.
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7166,13 +7166,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7201,12 +7201,12 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7236,8 +7236,8 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     __result = t.doStartTag();
     // The case body, and the whole field layout inside it, is written only when doStartTag returns
     // non-zero.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte array and the string passed with it must hold the same text, or the two output
@@ -7249,7 +7249,7 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7280,9 +7280,9 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7319,7 +7319,7 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7351,13 +7351,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7386,14 +7386,14 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7423,13 +7423,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7459,13 +7459,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7498,13 +7498,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7533,13 +7533,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7572,13 +7572,13 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -7607,12 +7607,12 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     _activeTag = t;
     __result = t.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t);
       return true;

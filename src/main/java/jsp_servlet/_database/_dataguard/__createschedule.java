@@ -488,11 +488,11 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 (SKIP_BODY) skips everything nested inside this tag, including
             // all the nested tags. Any non-zero result renders the body.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Result 2 is EVAL_BODY_BUFFERED, which is only legal for handlers that accept a
                 // BodyContent. For this tag it is treated as a contract violation and fails the
                 // whole request through the outer catch.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context tag publishes its context under the id set above. This
@@ -515,8 +515,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                 __tag2.setParent(__tag0);
                 tag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\t ");
@@ -536,8 +536,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                     __tag5.setParent(__tag2);
                     tag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -551,8 +551,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                         __tag6.setParent(__tag5);
                         tag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n       \n    \t\t");
@@ -578,8 +578,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             tag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -605,8 +605,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                 __tag10.setTitleBinding((String) JspRuntimeUtils.convertType("ADD_DRWIZ_SCHEDULE_PAGE_TITLE@defaultMsgBundle@servletRequest", String.class));
                                 tag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -629,8 +629,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                     __tag13.setParent(__tag10);
                                     tag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -651,8 +651,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         tag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n    ");
@@ -670,8 +670,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             tag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n      ");
@@ -689,8 +689,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 tag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -712,8 +712,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     tag = __tag17;
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                        if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The image tag publishes its bean under the id
@@ -726,7 +726,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     // request returns at once, so none of the enclosing
                                                     // tags reach doEndTag. Any other result, normally 6
                                                     // (EVAL_PAGE), continues the page.
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         // tag is cleared before the early return, because
                                                         // _releaseTags has been given this handler directly.
                                                         tag = null;
@@ -746,7 +746,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag17.release();
                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -770,8 +770,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 tag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -785,8 +785,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag19.setParent(__tag18);
                                                     tag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -816,7 +816,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             tag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -826,7 +826,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag19.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -836,7 +836,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag18.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -846,7 +846,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag15.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -856,7 +856,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag14.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -891,8 +891,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                     __tag42.setParent(__tag10);
                                     tag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -910,8 +910,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         tag = __tag43;
                                         __result__tag43 = __tag43.doStartTag();
-                                        if (__result__tag43 != 0) {
-                                            if (__result__tag43 == 2) {
+                                        if (__result__tag43 != Tag.SKIP_BODY) {
+                                            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n    ");
@@ -941,7 +941,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             tag = __tag61;
                                             __result__tag61 = __tag61.doStartTag();
-                                            if (__result__tag61 != 0) {
+                                            if (__result__tag61 != Tag.SKIP_BODY) {
                                                 // The try/finally guarantees that a body pushed for
                                                 // this tag is popped even if the body or doAfterBody
                                                 // throws. Without it, out and bw would still point
@@ -955,7 +955,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     // is written into a fresh BodyContent, which is
                                                     // handed to the tag before doInitBody. The tag then
                                                     // decides what reaches the page.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         // bw must be reassigned together with out. All
                                                         // literal text goes through bw, so a stale bw would
@@ -975,20 +975,20 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag61.doAfterBody() == 2);
+                                                    } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The body is popped only if it was pushed. For a
                                                     // result of 1 (EVAL_BODY_INCLUDE) the body went
                                                     // straight to the page writer, so popping would
                                                     // corrupt the writer stack.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Restore the original "out" object
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag61.doEndTag() == 5) {
+                                            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
                                                 _releaseTags(pageContext, __tag61);
                                                 return;
@@ -998,7 +998,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag61.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag43.doEndTag() == 5) {
+                                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
                                             _releaseTags(pageContext, __tag43);
                                             return;
@@ -1008,7 +1008,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag43.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         tag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -1117,8 +1117,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                     __tag103.setTextBinding((String) JspRuntimeUtils.convertType("JOB_HEADER@dbCloneBundle@servletRequest", String.class));
                                     tag = __tag103;
                                     __result__tag103 = __tag103.doStartTag();
-                                    if (__result__tag103 != 0) {
-                                        if (__result__tag103 == 2) {
+                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n            ");
@@ -1132,8 +1132,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag104.setParent(__tag103);
                                         tag = __tag104;
                                         __result__tag104 = __tag104.doStartTag();
-                                        if (__result__tag104 != 0) {
-                                            if (__result__tag104 == 2) {
+                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n\n              ");
@@ -1150,8 +1150,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag105.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                                             tag = __tag105;
                                             __result__tag105 = __tag105.doStartTag();
-                                            if (__result__tag105 != 0) {
-                                                if (__result__tag105 == 2) {
+                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                ");
@@ -1165,8 +1165,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag106.setParent(__tag105);
                                                 tag = __tag106;
                                                 __result__tag106 = __tag106.doStartTag();
-                                                if (__result__tag106 != 0) {
-                                                    if (__result__tag106 == 2) {
+                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                    if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                  ");
@@ -1202,13 +1202,13 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag107.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                     tag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean jobName = (MessageTextInputBean) pageContext.findAttribute("jobName");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1240,13 +1240,13 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag109.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                                     tag = __tag109;
                                                     __result__tag109 = __tag109.doStartTag();
-                                                    if (__result__tag109 != 0) {
-                                                        if (__result__tag109 == 2) {
+                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                        if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean jobDescription = (TextInputBean) pageContext.findAttribute("jobDescription");
                                                     }
-                                                    if (__tag109.doEndTag() == 5) {
+                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
                                                         _releaseTags(pageContext, __tag109);
                                                         return;
@@ -1256,7 +1256,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag109.release();
                                                     bw.write(_wl_block37Bytes, "\n                ");
                                                 }
-                                                if (__tag106.doEndTag() == 5) {
+                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
                                                     _releaseTags(pageContext, __tag106);
                                                     return;
@@ -1266,7 +1266,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag106.release();
                                                 bw.write(_wl_block18Bytes, "\n              ");
                                             }
-                                            if (__tag105.doEndTag() == 5) {
+                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
                                                 _releaseTags(pageContext, __tag105);
                                                 return;
@@ -1276,7 +1276,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag105.release();
                                             bw.write(_wl_block42Bytes, "\n\n            ");
                                         }
-                                        if (__tag104.doEndTag() == 5) {
+                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
                                             _releaseTags(pageContext, __tag104);
                                             return;
@@ -1286,7 +1286,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag104.release();
                                         bw.write(_wl_block13Bytes, "\n          ");
                                     }
-                                    if (__tag103.doEndTag() == 5) {
+                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                         tag = null;
                                         _releaseTags(pageContext, __tag103);
                                         return;
@@ -1311,8 +1311,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                     __tag110.setParent(__tag10);
                                     tag = __tag110;
                                     __result__tag110 = __tag110.doStartTag();
-                                    if (__result__tag110 != 0) {
-                                        if (__result__tag110 == 2) {
+                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                        if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1335,8 +1335,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag112.setTextBinding((String) JspRuntimeUtils.convertType("START_HEADER@ScheduleBundle", String.class));
                                         tag = __tag112;
                                         __result__tag112 = __tag112.doStartTag();
-                                        if (__result__tag112 != 0) {
-                                            if (__result__tag112 == 2) {
+                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                            if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block45Bytes, " \n\n");
@@ -1353,8 +1353,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag113.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                             tag = __tag113;
                                             __result__tag113 = __tag113.doStartTag();
-                                            if (__result__tag113 != 0) {
-                                                if (__result__tag113 == 2) {
+                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1376,8 +1376,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag118.setParent(__tag113);
                                                 tag = __tag118;
                                                 __result__tag118 = __tag118.doStartTag();
-                                                if (__result__tag118 != 0) {
-                                                    if (__result__tag118 == 2) {
+                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1405,8 +1405,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag121.setChildNameBinding((String) JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest", String.class));
                                                     tag = __tag121;
                                                     __result__tag121 = __tag121.doStartTag();
-                                                    if (__result__tag121 != 0) {
-                                                        if (__result__tag121 == 2) {
+                                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                                        if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -1423,8 +1423,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag122.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                         tag = __tag122;
                                                         __result__tag122 = __tag122.doStartTag();
-                                                        if (__result__tag122 != 0) {
-                                                            if (__result__tag122 == 2) {
+                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                            if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1453,8 +1453,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             __tag123.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                                             tag = __tag123;
                                                             __result__tag123 = __tag123.doStartTag();
-                                                            if (__result__tag123 != 0) {
-                                                                if (__result__tag123 == 2) {
+                                                            if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The date field publishes its bean as startDateSB,
@@ -1470,7 +1470,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag123.doEndTag() == 5) {
+                                                            if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                 tag = null;
                                                                 _releaseTags(pageContext, __tag123);
                                                                 return;
@@ -1480,7 +1480,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             __tag123.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag122.doEndTag() == 5) {
+                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                             tag = null;
                                                             _releaseTags(pageContext, __tag122);
                                                             return;
@@ -1503,8 +1503,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag126.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                         tag = __tag126;
                                                         __result__tag126 = __tag126.doStartTag();
-                                                        if (__result__tag126 != 0) {
-                                                            if (__result__tag126 == 2) {
+                                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                                            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1524,8 +1524,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             __tag127.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                                             tag = __tag127;
                                                             __result__tag127 = __tag127.doStartTag();
-                                                            if (__result__tag127 != 0) {
-                                                                if (__result__tag127 == 2) {
+                                                            if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1535,7 +1535,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag127.doEndTag() == 5) {
+                                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                 tag = null;
                                                                 _releaseTags(pageContext, __tag127);
                                                                 return;
@@ -1545,7 +1545,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             __tag127.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag126.doEndTag() == 5) {
+                                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                             tag = null;
                                                             _releaseTags(pageContext, __tag126);
                                                             return;
@@ -1555,7 +1555,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag126.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag121.doEndTag() == 5) {
+                                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
                                                         _releaseTags(pageContext, __tag121);
                                                         return;
@@ -1565,7 +1565,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag121.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag118.doEndTag() == 5) {
+                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
                                                     _releaseTags(pageContext, __tag118);
                                                     return;
@@ -1581,7 +1581,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag113.doEndTag() == 5) {
+                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
                                                 _releaseTags(pageContext, __tag113);
                                                 return;
@@ -1604,8 +1604,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag140.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", String.class));
                                             tag = __tag140;
                                             __result__tag140 = __tag140.doStartTag();
-                                            if (__result__tag140 != 0) {
-                                                if (__result__tag140 == 2) {
+                                            if (__result__tag140 != Tag.SKIP_BODY) {
+                                                if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1620,8 +1620,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag141.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 tag = __tag141;
                                                 __result__tag141 = __tag141.doStartTag();
-                                                if (__result__tag141 != 0) {
-                                                    if (__result__tag141 == 2) {
+                                                if (__result__tag141 != Tag.SKIP_BODY) {
+                                                    if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n  ");
@@ -1639,8 +1639,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag142.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest", String.class));
                                                     tag = __tag142;
                                                     __result__tag142 = __tag142.doStartTag();
-                                                    if (__result__tag142 != 0) {
-                                                        if (__result__tag142 == 2) {
+                                                    if (__result__tag142 != Tag.SKIP_BODY) {
+                                                        if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n    ");
@@ -1655,8 +1655,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag143.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                         tag = __tag143;
                                                         __result__tag143 = __tag143.doStartTag();
-                                                        if (__result__tag143 != 0) {
-                                                            if (__result__tag143 == 2) {
+                                                        if (__result__tag143 != Tag.SKIP_BODY) {
+                                                            if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -1673,8 +1673,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             __tag144.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                             tag = __tag144;
                                                             __result__tag144 = __tag144.doStartTag();
-                                                            if (__result__tag144 != 0) {
-                                                                if (__result__tag144 == 2) {
+                                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block9Bytes, "\n      ");
@@ -1695,8 +1695,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag147.setParent(__tag144);
                                                                 tag = __tag147;
                                                                 __result__tag147 = __tag147.doStartTag();
-                                                                if (__result__tag147 != 0) {
-                                                                    if (__result__tag147 == 2) {
+                                                                if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block48Bytes, "\n\n      ");
@@ -1722,13 +1722,13 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag148.setTextBinding((String) JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest", String.class));
                                                                     tag = __tag148;
                                                                     __result__tag148 = __tag148.doStartTag();
-                                                                    if (__result__tag148 != 0) {
-                                                                        if (__result__tag148 == 2) {
+                                                                    if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                     }
-                                                                    if (__tag148.doEndTag() == 5) {
+                                                                    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                         tag = null;
                                                                         _releaseTags(pageContext, __tag148);
                                                                         return;
@@ -1755,8 +1755,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag149.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest", String.class));
                                                                     tag = __tag149;
                                                                     __result__tag149 = __tag149.doStartTag();
-                                                                    if (__result__tag149 != 0) {
-                                                                        if (__result__tag149 == 2) {
+                                                                    if (__result__tag149 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1768,7 +1768,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                         }
                                                                         bw.write(_wl_block49Bytes, "                               \n      ");
                                                                     }
-                                                                    if (__tag149.doEndTag() == 5) {
+                                                                    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                         tag = null;
                                                                         _releaseTags(pageContext, __tag149);
                                                                         return;
@@ -1784,7 +1784,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                     }
                                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                                 }
-                                                                if (__tag147.doEndTag() == 5) {
+                                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                     tag = null;
                                                                     _releaseTags(pageContext, __tag147);
                                                                     return;
@@ -1794,7 +1794,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag147.release();
                                                                 bw.write(_wl_block9Bytes, "\n      ");
                                                             }
-                                                            if (__tag144.doEndTag() == 5) {
+                                                            if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                 tag = null;
                                                                 _releaseTags(pageContext, __tag144);
                                                                 return;
@@ -1805,7 +1805,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block1Bytes, "\n");
                                                             bw.write(_wl_block16Bytes, "\n    ");
                                                         }
-                                                        if (__tag143.doEndTag() == 5) {
+                                                        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                             tag = null;
                                                             _releaseTags(pageContext, __tag143);
                                                             return;
@@ -1815,7 +1815,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag143.release();
                                                         bw.write(_wl_block15Bytes, "\n  ");
                                                     }
-                                                    if (__tag142.doEndTag() == 5) {
+                                                    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
                                                         _releaseTags(pageContext, __tag142);
                                                         return;
@@ -1825,7 +1825,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag142.release();
                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (__tag141.doEndTag() == 5) {
+                                                if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
                                                     _releaseTags(pageContext, __tag141);
                                                     return;
@@ -1835,7 +1835,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag141.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag140.doEndTag() == 5) {
+                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
                                                 _releaseTags(pageContext, __tag140);
                                                 return;
@@ -1845,7 +1845,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                             __tag140.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag112.doEndTag() == 5) {
+                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
                                             _releaseTags(pageContext, __tag112);
                                             return;
@@ -1855,7 +1855,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                         __tag112.release();
                                         bw.write(_wl_block3Bytes, "\n\n");
                                     }
-                                    if (__tag110.doEndTag() == 5) {
+                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                         tag = null;
                                         _releaseTags(pageContext, __tag110);
                                         return;
@@ -1869,7 +1869,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                     // tag10's start result hides all of it.
                                     bw.write(_wl_block50Bytes, "\n          \n        ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     tag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1879,7 +1879,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                 __tag10.release();
                                 bw.write(_wl_block9Bytes, "\n      ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 tag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1889,7 +1889,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                             __tag7.release();
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             tag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1899,7 +1899,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                         __tag6.release();
                         bw.write(_wl_block16Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         tag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1909,7 +1909,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                     __tag5.release();
                     bw.write(_wl_block15Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     tag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1921,7 +1921,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
             }
             // The root tag closes last. Its SKIP_PAGE result only affects the trailing newline,
             // since the whole page has already been written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 tag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4236,8 +4236,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         // A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) renders it in
         // place. 2 (EVAL_BODY_BUFFERED) is refused, because LocationTag gets no body buffer here.
         result = locationTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n  ");
@@ -4249,7 +4249,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         }
         // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of the release
         // calls below, and true tells every caller to stop.
-        if(locationTag.doEndTag() == 5) {
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4285,8 +4285,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         trainTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("index@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = trainTag;
         result = trainTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, "\n   ");
@@ -4294,7 +4294,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block15Bytes, "\n  ");
         }
-        if(trainTag.doEndTag() == 5) {
+        if(trainTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -4321,8 +4321,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The call order below is the order the step links are written: backup type, backup,
@@ -4350,7 +4350,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
             bw.write(_wl_block26Bytes, "\n   ");
         }
         // Reached only after all six links finished without asking to skip the page.
-        if(contentsTag.doEndTag() == 5) {
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4395,9 +4395,9 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         result = linkTag.doStartTag();
         // The same as checking for 2 alone. These links have no body, so any other start result
         // writes nothing before doEndTag.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4432,9 +4432,9 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         linkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTrain@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4468,9 +4468,9 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         linkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTrain@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4504,9 +4504,9 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         linkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTrain@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4540,9 +4540,9 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         linkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTrain@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4576,9 +4576,9 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         linkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTrain@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4608,8 +4608,8 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n  ");
@@ -4619,7 +4619,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(locationTag.doEndTag() == 5) {
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -5829,8 +5829,8 @@ styledText.release();
     result = styledText.doStartTag();
     // doStartTag returns 0 for SKIP_BODY, so nothing runs between start and end. A return of 2 is
     // EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so it is rejected here.
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from doEndTag ends rendering. The tag is released through _releaseTags and true is
@@ -5872,8 +5872,8 @@ styledText.release();
     styledText.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("showHost@defaultBean@servletRequest",java.lang.String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText.doEndTag() == Tag.SKIP_PAGE)  {
@@ -5909,8 +5909,8 @@ styledText.release();
     styledText.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("showHost@defaultBean@servletRequest",java.lang.String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText.doEndTag() == Tag.SKIP_PAGE)  {
@@ -5943,8 +5943,8 @@ styledText.release();
     separator.setParent(parent);
     _activeTag = separator;
     result = separator.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (separator.doEndTag() == Tag.SKIP_PAGE)  {
@@ -5977,8 +5977,8 @@ styledText.release();
     tableLayout.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
     _activeTag = tableLayout;
     result = tableLayout.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// This whitespace and the nested row are written only when doStartTag asked for the body
 		// to be evaluated.
@@ -6019,8 +6019,8 @@ styledText.release();
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// The same indentation is written before and after the nested text, so the output markup
 		// keeps its layout.
@@ -6063,8 +6063,8 @@ styledText.release();
     styledText.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHEDULE_INSTRUCTION@dbCloneBundle@servletRequest",java.lang.String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText.doEndTag() == Tag.SKIP_PAGE)  {
@@ -6099,8 +6099,8 @@ styledText.release();
     messagePrompt.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("DESCRIPTION_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class));
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)  {
@@ -6137,8 +6137,8 @@ styledText.release();
     bundle.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (bundle.doEndTag() == Tag.SKIP_PAGE)  {
@@ -6169,8 +6169,8 @@ styledText.release();
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// Two newlines come before the radio button and one after it. The output is text only and
 		// does not change what the tag renders.
@@ -6222,8 +6222,8 @@ styledText.release();
     radioButton.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     _activeTag = radioButton;
     result = radioButton.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (radioButton.doEndTag() == Tag.SKIP_PAGE)  {
@@ -6254,8 +6254,8 @@ styledText.release();
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-	if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+	if (result == BodyTag.EVAL_BODY_BUFFERED)
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block1Bytes, "\n");
 		bw.write(_wl_block1Bytes, "\n");
@@ -6715,8 +6715,8 @@ styledText.release();
       _result = tag.doStartTag();
       // A doStartTag result of 0 (SKIP_BODY) skips the body. This tag has no body, so the only
       // result rejected is 2 (EVAL_BODY_BUFFERED), which needs a BodyTag.
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6724,7 +6724,7 @@ styledText.release();
       // A doEndTag result of 5 (SKIP_PAGE) ends the page. The tag is passed to _releaseTags and
       // true is returned so every caller stops. Any other result releases only this tag and lets
       // the page continue.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -6763,13 +6763,13 @@ styledText.release();
       tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startMinuteSB@scheduleBean@servletRequest", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -6802,13 +6802,13 @@ styledText.release();
       tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -6847,13 +6847,13 @@ styledText.release();
       tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startSecondSB@scheduleBean@servletRequest", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -6894,13 +6894,13 @@ styledText.release();
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -6939,13 +6939,13 @@ styledText.release();
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -6979,8 +6979,8 @@ styledText.release();
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6996,7 +6996,7 @@ styledText.release();
         _bw.write(_wl_block9Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -7030,13 +7030,13 @@ styledText.release();
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -7070,8 +7070,8 @@ styledText.release();
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7088,7 +7088,7 @@ styledText.release();
         _bw.write(_wl_block11Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -7123,13 +7123,13 @@ styledText.release();
       tag.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);
@@ -7169,13 +7169,13 @@ styledText.release();
       tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class));
       _activeTag = tag;
       _result = tag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _exit = true;
         _releaseTags(pageContext, tag);

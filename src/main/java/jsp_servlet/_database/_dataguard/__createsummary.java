@@ -409,9 +409,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       // Result codes follow the JSP API. 0 is SKIP_BODY, so the body is skipped and doEndTag runs.
       // 1 renders the body straight into the current writer. 2 asks for a buffered body, which
       // only BodyTag implementations may request, so it is rejected with an exception.
-      if (_result_1__u1 != 0)
+      if (_result_1__u1 != Tag.SKIP_BODY)
       {
-        if (_result_1__u1 == 2) {
+        if (_result_1__u1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -434,9 +434,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         _tag_1__u2.setParent(_tag_1__u1);
         _activeTag = _tag_1__u2;
         _result_1__u2 = _tag_1__u2.doStartTag();
-        if (_result_1__u2 != 0)
+        if (_result_1__u2 != Tag.SKIP_BODY)
         {
-          if (_result_1__u2 == 2) {
+          if (_result_1__u2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, " \t\t\n\t ");
@@ -456,9 +456,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
           _tag_1__u4.setParent(_tag_1__u2);
           _activeTag = _tag_1__u4;
           _result_1__u4 = _tag_1__u4.doStartTag();
-          if (_result_1__u4 != 0)
+          if (_result_1__u4 != Tag.SKIP_BODY)
           {
-            if (_result_1__u4 == 2) {
+            if (_result_1__u4 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n   ");
@@ -481,9 +481,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             _tag_1__u5.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = _tag_1__u5;
             _result_1__u5 = _tag_1__u5.doStartTag();
-            if (_result_1__u5 != 0)
+            if (_result_1__u5 != Tag.SKIP_BODY)
             {
-              if (_result_1__u5 == 2) {
+              if (_result_1__u5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, "\n\t\t");
@@ -503,9 +503,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
               _tag_1__u6.setTitleBinding((String) JspRuntimeUtils.convertType("summaryPageTitle@defaultBean@servletRequest", String.class));
               _activeTag = _tag_1__u6;
               _result_1__u6 = _tag_1__u6.doStartTag();
-              if (_result_1__u6 != 0)
+              if (_result_1__u6 != Tag.SKIP_BODY)
               {
-                if (_result_1__u6 == 2) {
+                if (_result_1__u6 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n\t\t\t");
@@ -528,9 +528,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 _tag_3__u9.setParent(_tag_1__u6);
                 _activeTag = _tag_3__u9;
                 _result_3__u9 = _tag_3__u9.doStartTag();
-                if (_result_3__u9 != 0)
+                if (_result_3__u9 != Tag.SKIP_BODY)
                 {
-                  if (_result_3__u9 == 2) {
+                  if (_result_3__u9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n  ");
@@ -551,9 +551,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                   _tag_3__u10.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = _tag_3__u10;
                   _result_3__u10 = _tag_3__u10.doStartTag();
-                  if (_result_3__u10 != 0)
+                  if (_result_3__u10 != Tag.SKIP_BODY)
                   {
-                    if (_result_3__u10 == 2) {
+                    if (_result_3__u10 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n    ");
@@ -570,9 +570,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_4__u11.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = _tag_4__u11;
                     _result_4__u11 = _tag_4__u11.doStartTag();
-                    if (_result_4__u11 != 0)
+                    if (_result_4__u11 != Tag.SKIP_BODY)
                     {
-                      if (_result_4__u11 == 2) {
+                      if (_result_4__u11 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block16Bytes, "\n      ");
@@ -590,9 +590,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       _tag_5__u12.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _tag_5__u12;
                       _result_5__u12 = _tag_5__u12.doStartTag();
-                      if (_result_5__u12 != 0)
+                      if (_result_5__u12 != Tag.SKIP_BODY)
                       {
-                        if (_result_5__u12 == 2) {
+                        if (_result_5__u12 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n        ");
@@ -615,9 +615,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_6__u13.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = _tag_6__u13;
                         _result_6__u13 = _tag_6__u13.doStartTag();
-                        if (_result_6__u13 != 0)
+                        if (_result_6__u13 != Tag.SKIP_BODY)
                         {
-                          if (_result_6__u13 == 2) {
+                          if (_result_6__u13 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -625,7 +625,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         // doEndTag returning 5 (Tag.SKIP_PAGE) stops the page. The tag is handed
                         // to _releaseTags, nothing more is written, and the outer tags' doEndTag
                         // is never called. Any other value continues with the rest of the page.
-                        if (_tag_6__u13.doEndTag() == 5) {
+                        if (_tag_6__u13.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag_6__u13);
                           return;
@@ -639,7 +639,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_6__u13.release();
                         bw.write(_wl_block16Bytes, "\n      ");
                       }
-                      if (_tag_5__u12.doEndTag() == 5) {
+                      if (_tag_5__u12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag_5__u12);
                         return;
@@ -663,9 +663,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       _tag_5__u14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _tag_5__u14;
                       _result_5__u14 = _tag_5__u14.doStartTag();
-                      if (_result_5__u14 != 0)
+                      if (_result_5__u14 != Tag.SKIP_BODY)
                       {
-                        if (_result_5__u14 == 2) {
+                        if (_result_5__u14 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n        ");
@@ -681,9 +681,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_6__u15.setParent(_tag_5__u14);
                         _activeTag = _tag_6__u15;
                         _result_6__u15 = _tag_6__u15.doStartTag();
-                        if (_result_6__u15 != 0)
+                        if (_result_6__u15 != Tag.SKIP_BODY)
                         {
-                          if (_result_6__u15 == 2) {
+                          if (_result_6__u15 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n          ");
@@ -700,7 +700,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                             if (_jsp__tag21(request, response, pageContext, _activeTag, _tag_6__u15)) return;
                             bw.write(_wl_block21Bytes, "\n         ");
                           }
-                          if (_tag_6__u15.doEndTag() == 5) {
+                          if (_tag_6__u15.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _tag_6__u15);
                             return;
@@ -710,7 +710,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                           _tag_6__u15.release();
                           bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (_tag_5__u14.doEndTag() == 5) {
+                        if (_tag_5__u14.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag_5__u14);
                           return;
@@ -720,7 +720,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_5__u14.release();
                         bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (_tag_4__u11.doEndTag() == 5) {
+                      if (_tag_4__u11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag_4__u11);
                         return;
@@ -730,7 +730,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       _tag_4__u11.release();
                       bw.write(_wl_block9Bytes, "\n   ");
                     }
-                    if (_tag_3__u10.doEndTag() == 5) {
+                    if (_tag_3__u10.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag_3__u10);
                       return;
@@ -740,7 +740,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_3__u10.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_tag_3__u9.doEndTag() == 5) {
+                  if (_tag_3__u9.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag_3__u9);
                     return;
@@ -767,9 +767,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 _tag_3__u18.setParent(_tag_1__u6);
                 _activeTag = _tag_3__u18;
                 _result_3__u18 = _tag_3__u18.doStartTag();
-                if (_result_3__u18 != 0)
+                if (_result_3__u18 != Tag.SKIP_BODY)
                 {
-                  if (_result_3__u18 == 2) {
+                  if (_result_3__u18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n  ");
@@ -788,9 +788,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                   _tag_3__u19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = _tag_3__u19;
                   _result_3__u19 = _tag_3__u19.doStartTag();
-                  if (_result_3__u19 != 0)
+                  if (_result_3__u19 != Tag.SKIP_BODY)
                   {
-                    if (_result_3__u19 == 2) {
+                    if (_result_3__u19 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n    ");
@@ -813,14 +813,14 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_4__u38.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = _tag_4__u38;
                     _result_4__u38 = _tag_4__u38.doStartTag();
-                    if (_result_4__u38 != 0)
+                    if (_result_4__u38 != Tag.SKIP_BODY)
                     {
                       // RawTextTag is the only tag in this page allowed to buffer its body. On
                       // result 2 (BodyTag.EVAL_BODY_BUFFERED), output goes into a new BodyContent
                       // and bw is re-cast to follow it. The tag then receives the script below
                       // instead of it going straight to the response.
                       try {
-                        if (_result_4__u38 == 2) {
+                        if (_result_4__u38 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           _tag_4__u38.setBodyContent((BodyContent) out);
@@ -842,18 +842,18 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                           bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_tag_4__u38.doAfterBody() == 2);
+                        } while (_tag_4__u38.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Restores the enclosing writer even when the body throws, so later writes
                         // and the catch block never land in this tag's buffer. It pops only when a
                         // body was actually pushed, which keeps push and pop paired.
-                        if (_result_4__u38 == 2) {
+                        if (_result_4__u38 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (_tag_4__u38.doEndTag() == 5) {
+                    if (_tag_4__u38.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag_4__u38);
                       return;
@@ -863,7 +863,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_4__u38.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_tag_3__u19.doEndTag() == 5) {
+                  if (_tag_3__u19.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag_3__u19);
                     return;
@@ -873,7 +873,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                   _tag_3__u19.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (_tag_3__u18.doEndTag() == 5) {
+                if (_tag_3__u18.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _tag_3__u18);
                   return;
@@ -942,9 +942,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 _tag_3__u44.setParent(_tag_1__u6);
                 _activeTag = _tag_3__u44;
                 _result_3__u44 = _tag_3__u44.doStartTag();
-                if (_result_3__u44 != 0)
+                if (_result_3__u44 != Tag.SKIP_BODY)
                 {
-                  if (_result_3__u44 == 2) {
+                  if (_result_3__u44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   // Everything up to the end marker written after the stack layout's body is the
@@ -969,9 +969,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                   _tag_4__u46.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                   _activeTag = _tag_4__u46;
                   _result_4__u46 = _tag_4__u46.doStartTag();
-                  if (_result_4__u46 != 0)
+                  if (_result_4__u46 != Tag.SKIP_BODY)
                   {
-                    if (_result_4__u46 == 2) {
+                    if (_result_4__u46 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block43Bytes, "           \n            ");
@@ -988,9 +988,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_5__u47.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                     _activeTag = _tag_5__u47;
                     _result_5__u47 = _tag_5__u47.doStartTag();
-                    if (_result_5__u47 != 0)
+                    if (_result_5__u47 != Tag.SKIP_BODY)
                     {
-                      if (_result_5__u47 == 2) {
+                      if (_result_5__u47 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n\t\n          ");
@@ -1010,9 +1010,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       _tag_6__u48.setTextBinding((String) JspRuntimeUtils.convertType("SITE_TYPE_PRIMARY@defaultMsgBundle@servletRequest", String.class));
                       _activeTag = _tag_6__u48;
                       _result_6__u48 = _tag_6__u48.doStartTag();
-                      if (_result_6__u48 != 0)
+                      if (_result_6__u48 != Tag.SKIP_BODY)
                       {
-                        if (_result_6__u48 == 2) {
+                        if (_result_6__u48 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block45Bytes, "\n                ");
@@ -1028,9 +1028,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_7__u49.setParent(_tag_6__u48);
                         _activeTag = _tag_7__u49;
                         _result_7__u49 = _tag_7__u49.doStartTag();
-                        if (_result_7__u49 != 0)
+                        if (_result_7__u49 != Tag.SKIP_BODY)
                         {
-                          if (_result_7__u49 == 2) {
+                          if (_result_7__u49 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block46Bytes, "\n                  ");
@@ -1049,9 +1049,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                           _tag_8__u50.setLabelWidth((String) JspRuntimeUtils.convertType("45%", String.class));
                           _activeTag = _tag_8__u50;
                           _result_8__u50 = _tag_8__u50.doStartTag();
-                          if (_result_8__u50 != 0)
+                          if (_result_8__u50 != Tag.SKIP_BODY)
                           {
-                            if (_result_8__u50 == 2) {
+                            if (_result_8__u50 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block47Bytes, "\n\n        ");
@@ -1120,7 +1120,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block46Bytes, "\n                  ");
                           }
-                          if (_tag_8__u50.doEndTag() == 5) {
+                          if (_tag_8__u50.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _tag_8__u50);
                             return;
@@ -1130,7 +1130,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                           _tag_8__u50.release();
                           bw.write(_wl_block45Bytes, "\n                ");
                         }
-                        if (_tag_7__u49.doEndTag() == 5) {
+                        if (_tag_7__u49.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag_7__u49);
                           return;
@@ -1140,7 +1140,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_7__u49.release();
                         bw.write(_wl_block55Bytes, "\t\n              ");
                       }
-                      if (_tag_6__u48.doEndTag() == 5) {
+                      if (_tag_6__u48.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag_6__u48);
                         return;
@@ -1166,9 +1166,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       _tag_6__u61.setRenderedBinding((String) JspRuntimeUtils.convertType("isStandbyCreation@defaultBean@servletRequest", String.class));
                       _activeTag = _tag_6__u61;
                       _result_6__u61 = _tag_6__u61.doStartTag();
-                      if (_result_6__u61 != 0)
+                      if (_result_6__u61 != Tag.SKIP_BODY)
                       {
-                        if (_result_6__u61 == 2) {
+                        if (_result_6__u61 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1184,9 +1184,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_7__u62.setParent(_tag_6__u61);
                         _activeTag = _tag_7__u62;
                         _result_7__u62 = _tag_7__u62.doStartTag();
-                        if (_result_7__u62 != 0)
+                        if (_result_7__u62 != Tag.SKIP_BODY)
                         {
-                          if (_result_7__u62 == 2) {
+                          if (_result_7__u62 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block56Bytes, "\n\n              ");
@@ -1203,9 +1203,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                           _tag_8__u63.setLabelWidth((String) JspRuntimeUtils.convertType("45%", String.class));
                           _activeTag = _tag_8__u63;
                           _result_8__u63 = _tag_8__u63.doStartTag();
-                          if (_result_8__u63 != 0)
+                          if (_result_8__u63 != Tag.SKIP_BODY)
                           {
-                            if (_result_8__u63 == 2) {
+                            if (_result_8__u63 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block17Bytes, "\n        ");
@@ -1324,7 +1324,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                             if (_jsp__tag215(request, response, pageContext, _activeTag, _tag_8__u63)) return;
                             bw.write(_wl_block56Bytes, "\n\n              ");
                           }
-                          if (_tag_8__u63.doEndTag() == 5) {
+                          if (_tag_8__u63.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _tag_8__u63);
                             return;
@@ -1334,7 +1334,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                           _tag_8__u63.release();
                           bw.write(_wl_block64Bytes, "\t\n            ");
                         }
-                        if (_tag_7__u62.doEndTag() == 5) {
+                        if (_tag_7__u62.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag_7__u62);
                           return;
@@ -1344,7 +1344,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                         _tag_7__u62.release();
                         bw.write(_wl_block65Bytes, "\t\n          ");
                       }
-                      if (_tag_6__u61.doEndTag() == 5) {
+                      if (_tag_6__u61.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag_6__u61);
                         return;
@@ -1354,7 +1354,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       _tag_6__u61.release();
                       bw.write(_wl_block22Bytes, "\n\n         ");
                     }
-                    if (_tag_5__u47.doEndTag() == 5) {
+                    if (_tag_5__u47.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag_5__u47);
                       return;
@@ -1364,7 +1364,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_5__u47.release();
                     bw.write(_wl_block66Bytes, "                \n        ");
                   }
-                  if (_tag_4__u46.doEndTag() == 5) {
+                  if (_tag_4__u46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag_4__u46);
                     return;
@@ -1397,9 +1397,9 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                     _tag_5__u72.setTextBinding((String) JspRuntimeUtils.convertType("databaseFileLocationsHeaderForReview@dbCloneBean@servletRequest", String.class));
                     _activeTag = _tag_5__u72;
                     _result_5__u72 = _tag_5__u72.doStartTag();
-                    if (_result_5__u72 != 0)
+                    if (_result_5__u72 != Tag.SKIP_BODY)
                     {
-                      if (_result_5__u72 == 2) {
+                      if (_result_5__u72 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // The tag publishes its bean under its id hideShow once it has started.
@@ -1408,7 +1408,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                       if (_jsp__tag217(request, response, pageContext, _activeTag, _tag_5__u72)) return;
                       bw.write(_wl_block18Bytes, "\n          ");
                     }
-                    if (_tag_5__u72.doEndTag() == 5) {
+                    if (_tag_5__u72.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag_5__u72);
                       return;
@@ -1422,7 +1422,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                   // never appears without the start marker.
                   bw.write(_wl_block74Bytes, "\n       <!-- End of unique page content -->\n\n\t\t\t");
                 }
-                if (_tag_3__u44.doEndTag() == 5) {
+                if (_tag_3__u44.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _tag_3__u44);
                   return;
@@ -1432,7 +1432,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 _tag_3__u44.release();
                 bw.write(_wl_block28Bytes, "\n\n    ");
               }
-              if (_tag_1__u6.doEndTag() == 5) {
+              if (_tag_1__u6.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _tag_1__u6);
                 return;
@@ -1442,7 +1442,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
               _tag_1__u6.release();
               bw.write(_wl_block8Bytes, "\n\t ");
             }
-            if (_tag_1__u5.doEndTag() == 5) {
+            if (_tag_1__u5.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, _tag_1__u5);
               return;
@@ -1452,7 +1452,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             _tag_1__u5.release();
             bw.write(_wl_block8Bytes, "\n\t ");
           }
-          if (_tag_1__u4.doEndTag() == 5) {
+          if (_tag_1__u4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_1__u4);
             return;
@@ -1462,7 +1462,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
           _tag_1__u4.release();
           bw.write(_wl_block35Bytes, "\n ");
         }
-        if (_tag_1__u2.doEndTag() == 5) {
+        if (_tag_1__u2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _tag_1__u2);
           return;
@@ -1474,7 +1474,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       }
       // This is the outermost tag. Its SKIP_PAGE check is the last point where the page can stop
       // before the trailing text is written.
-      if (_tag_1__u1.doEndTag() == 5) {
+      if (_tag_1__u1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _tag_1__u1);
         return;
@@ -1535,12 +1535,12 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         // that is not a BodyTag may not ask for buffering, so 2 ends the request with a
         // JspTagException.
         setUrlEncoderResult = setUrlEncoderTag.doStartTag();
-        if (setUrlEncoderResult != 0 && setUrlEncoderResult == 2) {
+        if (setUrlEncoderResult != Tag.SKIP_BODY && setUrlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Returning true makes every enclosing method return at once, so nothing
         // after this tag is written.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -1573,8 +1573,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         metaContainerResult = metaContainerTag.doStartTag();
         // The body, meaning the whitespace and the head tag, is produced only when doStartTag
         // returns non-zero. With 0 it goes straight to doEndTag.
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, " \n   ");
@@ -1586,7 +1586,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block7Bytes, " \n  ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1618,10 +1618,10 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0 && headResult == 2) {
+        if (headResult != Tag.SKIP_BODY && headResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1650,8 +1650,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -1660,7 +1660,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1690,10 +1690,10 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1723,8 +1723,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n            ");
@@ -1733,7 +1733,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block21Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1766,8 +1766,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = globalButtonContentsTag;
         globalButtonContentsResult = globalButtonContentsTag.doStartTag();
-        if (globalButtonContentsResult != 0) {
-            if (globalButtonContentsResult == 2) {
+        if (globalButtonContentsResult != Tag.SKIP_BODY) {
+            if (globalButtonContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block20Bytes, "\n              ");
@@ -1778,7 +1778,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             // written before the child.
             byteWriter.write(_wl_block19Bytes, "\n            ");
         }
-        if (globalButtonContentsTag.doEndTag() == 5) {
+        if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonContentsTag);
             return true;
@@ -1812,10 +1812,10 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         globalButtonResult = globalButtonTag.doStartTag();
-        if (globalButtonResult != 0 && globalButtonResult == 2) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1846,10 +1846,10 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1878,8 +1878,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         tabBarResult = tabBarTag.doStartTag();
-        if (tabBarResult != 0) {
-            if (tabBarResult == 2) {
+        if (tabBarResult != Tag.SKIP_BODY) {
+            if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block24Bytes, "\n             ");
@@ -1888,7 +1888,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block23Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -1920,8 +1920,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tabContentsTag;
         tabContentsResult = tabContentsTag.doStartTag();
-        if (tabContentsResult != 0) {
-            if (tabContentsResult == 2) {
+        if (tabContentsResult != Tag.SKIP_BODY) {
+            if (tabContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block25Bytes, "\n               ");
@@ -1930,7 +1930,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block24Bytes, "\n             ");
         }
-        if (tabContentsTag.doEndTag() == 5) {
+        if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabContentsTag);
             return true;
@@ -1960,8 +1960,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != 0) {
-            if (licenseCheckResult == 2) {
+        if (licenseCheckResult != Tag.SKIP_BODY) {
+            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same block25 indent comes before and after the link, because the link adds no
@@ -1972,7 +1972,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block25Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2006,10 +2006,10 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         linkResult = linkTag.doStartTag();
-        if (linkResult != 0 && linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY && linkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -5223,7 +5223,7 @@ bw.write(_wl_block1Bytes,"\n");
         // SKIP_BODY is 0, so any nonzero result asks for the body. This handler is a plain Tag
         // with no body content to buffer into, so EVAL_BODY_BUFFERED (2) is refused with an
         // exception. EVAL_BODY_INCLUDE (1) falls through, since this tag has no body to write.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5276,7 +5276,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5324,7 +5324,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5371,7 +5371,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5419,7 +5419,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5466,7 +5466,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5515,7 +5515,7 @@ bw.write(_wl_block1Bytes,"\n");
         result = tag.doStartTag();
         // The body is written only for a nonzero start result. On SKIP_BODY (0) the three children
         // and their whitespace are left out, and only doEndTag runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5588,7 +5588,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5635,7 +5635,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5683,7 +5683,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5730,7 +5730,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5778,7 +5778,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5829,7 +5829,7 @@ bw.write(_wl_block1Bytes,"\n");
         currentTag = tag;
         // Evaluation of Start Tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6551,7 +6551,7 @@ _jsp__tag130(
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, and StyledTextTag is
         // not one. SKIP_BODY or EVAL_BODY_INCLUDE pass on to doEndTag; a buffered-body result
         // fails the request here.
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6560,7 +6560,7 @@ _jsp__tag130(
         // doEndTag returning 5 is Tag.SKIP_PAGE. The handler then goes to _releaseTags instead of
         // the preDestroy and release pair below, and the true result tells the caller to stop
         // writing the rest of the page.
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6614,13 +6614,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6671,13 +6671,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6723,13 +6723,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6774,13 +6774,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6825,13 +6825,13 @@ _jsp__tag130(
 
         // MessagePromptTag is not a BodyTag either, so the same buffered-body result is rejected
         // here.
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6876,13 +6876,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6924,13 +6924,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -6975,13 +6975,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -7024,13 +7024,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -7075,13 +7075,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -7124,13 +7124,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -7174,13 +7174,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);
@@ -7223,13 +7223,13 @@ _jsp__tag130(
 
         __result0 = __h_tag0.doStartTag();
 
-        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == 2) {
+        if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not "
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__h_tag0.doEndTag() == 5) {
+        if (__h_tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __h_tag0);

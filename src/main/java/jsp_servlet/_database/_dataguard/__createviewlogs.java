@@ -4521,10 +4521,10 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
     // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). Any
     // non-zero value leads to the body being written.
     __result0 = __jsp_tag0.doStartTag();
-    if(__result0 != 0) {
+    if(__result0 != Tag.SKIP_BODY) {
     // ContentsTag is not a BodyTag, so no buffered body exists to hand it. A return of 2 is turned
     // into an error rather than treated as an include.
-    if(__result0 == 2) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 // The do/while(false) block runs the body exactly once.
@@ -4539,7 +4539,7 @@ if(_jsp__tag80(request, response, pageContext, currentTag, __jsp_tag0)) return t
 if(_jsp__tag81(request, response, pageContext, currentTag, __jsp_tag0)) return true;
       bw.write(_wl_block9Bytes, "\n   ");
 } while (false);
-    }if (__jsp_tag0.doEndTag() == 5) {
+    }if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       // With SKIP_PAGE the rest of the page is not rendered. Tags are released through
@@ -4582,13 +4582,13 @@ if(_jsp__tag81(request, response, pageContext, currentTag, __jsp_tag0)) return t
 
     currentTag = __jsp_tag3;
     __result0 = __jsp_tag3.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
     // Even with no body, doEndTag can still return SKIP_PAGE (5) and stop the page.
-    if (__jsp_tag3.doEndTag() == 5) {
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag3);
@@ -4617,12 +4617,12 @@ if(_jsp__tag81(request, response, pageContext, currentTag, __jsp_tag0)) return t
 
     currentTag = __jsp_tag4;
     __result0 = __jsp_tag4.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (__jsp_tag4.doEndTag() == 5) {
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag4);
@@ -4651,12 +4651,12 @@ if(_jsp__tag81(request, response, pageContext, currentTag, __jsp_tag0)) return t
 
     currentTag = __jsp_tag5;
     __result0 = __jsp_tag5.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (__jsp_tag5.doEndTag() == 5) {
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag5);
@@ -4686,8 +4686,8 @@ if(_jsp__tag81(request, response, pageContext, currentTag, __jsp_tag0)) return t
 
     currentTag = __jsp_tag6;
     __result0 = __jsp_tag6.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 // The leading and trailing whitespace is written only when doStartTag allows the body. With
@@ -4697,7 +4697,7 @@ do {
 if(_jsp__tag83(request, response, pageContext, currentTag, __jsp_tag6)) return true;
       bw.write(_wl_block1Bytes, "\n");
 } while (false);
-    }if (__jsp_tag6.doEndTag() == 5) {
+    }if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag6);
@@ -4733,12 +4733,12 @@ if(_jsp__tag83(request, response, pageContext, currentTag, __jsp_tag6)) return t
 
     currentTag = __jsp_tag7;
     __result0 = __jsp_tag7.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (__jsp_tag7.doEndTag() == 5) {
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag7);
@@ -4770,12 +4770,12 @@ if(_jsp__tag83(request, response, pageContext, currentTag, __jsp_tag6)) return t
 
     currentTag = __jsp_tag8;
     __result0 = __jsp_tag8.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (__jsp_tag8.doEndTag() == 5) {
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag8);
@@ -4805,12 +4805,12 @@ if(_jsp__tag83(request, response, pageContext, currentTag, __jsp_tag6)) return t
 
     currentTag = __jsp_tag9;
     __result0 = __jsp_tag9.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (__jsp_tag9.doEndTag() == 5) {
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag9);
@@ -4840,8 +4840,8 @@ if(_jsp__tag83(request, response, pageContext, currentTag, __jsp_tag6)) return t
 
     currentTag = __jsp_tag10;
     __result0 = __jsp_tag10.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 // Two separate whitespace blocks are written back to back. Both appear in the output in this
@@ -4853,7 +4853,7 @@ if(_jsp__tag87(request, response, pageContext, currentTag, __jsp_tag10)) return 
       bw.write(_wl_block15Bytes, "\n    ");
       bw.write(_wl_block18Bytes, "\n          ");
 } while (false);
-    }if (__jsp_tag10.doEndTag() == 5) {
+    }if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag10);
@@ -4885,8 +4885,8 @@ if(_jsp__tag87(request, response, pageContext, currentTag, __jsp_tag10)) return 
 
     currentTag = __jsp_tag11;
     __result0 = __jsp_tag11.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 do {
@@ -4898,7 +4898,7 @@ if(_jsp__tag88(request, response, pageContext, currentTag, __jsp_tag11)) return 
 if(_jsp__tag108(request, response, pageContext, currentTag, __jsp_tag11)) return true;
       bw.write(_wl_block14Bytes, "\n  ");
 } while (false);
-    }if (__jsp_tag11.doEndTag() == 5) {
+    }if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag11);
@@ -4931,8 +4931,8 @@ if(_jsp__tag108(request, response, pageContext, currentTag, __jsp_tag11)) return
 
     currentTag = __jsp_tag12;
     __result0 = __jsp_tag12.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 do {
@@ -4940,7 +4940,7 @@ do {
 if(_jsp__tag89(request, response, pageContext, currentTag, __jsp_tag12)) return true;
       bw.write(_wl_block15Bytes, "\n    ");
 } while (false);
-    }if (__jsp_tag12.doEndTag() == 5) {
+    }if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag12);
@@ -4973,8 +4973,8 @@ if(_jsp__tag89(request, response, pageContext, currentTag, __jsp_tag12)) return 
 
     currentTag = __jsp_tag13;
     __result0 = __jsp_tag13.doStartTag();
-    if(__result0 != 0) {
-    if(__result0 == 2) {
+    if(__result0 != Tag.SKIP_BODY) {
+    if(__result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 do {
@@ -4984,7 +4984,7 @@ if(_jsp__tag90(request, response, pageContext, currentTag, __jsp_tag13)) return 
 if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return true;
       bw.write(_wl_block16Bytes, "\n      ");
 } while (false);
-    }if (__jsp_tag13.doEndTag() == 5) {
+    }if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
       // End
         currentTag = null;
       _releaseTags(pageContext, __jsp_tag13);
@@ -5559,7 +5559,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __result__tag102 = __tag102.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other start result means the body is processed; for a
         // StyledTextTag there is no body to emit, so only the buffered case is checked.
-        if(__result__tag102 != 0 ) {
+        if(__result__tag102 != Tag.SKIP_BODY ) {
           // None of these handler classes implements BodyTag, so a buffered-body request cannot be
           // met. It fails with JspTagException rather than dropping the body without notice.
           if(__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5603,7 +5603,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag103.setTextBinding((String)JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest",java.lang.String.class));
         _activeTag = __tag103;
         __result__tag103 = __tag103.doStartTag();
-        if(__result__tag103 != 0 ) {
+        if(__result__tag103 != Tag.SKIP_BODY ) {
           if(__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5641,7 +5641,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag104.setTextBinding((String)JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class));
         _activeTag = __tag104;
         __result__tag104 = __tag104.doStartTag();
-        if(__result__tag104 != 0 ) {
+        if(__result__tag104 != Tag.SKIP_BODY ) {
           if(__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5678,7 +5678,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag105.setTextBinding((String)JspRuntimeUtils.convertType("srcHostName@dbCloneBean@servletRequest",java.lang.String.class));
         _activeTag = __tag105;
         __result__tag105 = __tag105.doStartTag();
-        if(__result__tag105 != 0 ) {
+        if(__result__tag105 != Tag.SKIP_BODY ) {
           if(__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5715,7 +5715,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag106.setTextBinding((String)JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class));
         _activeTag = __tag106;
         __result__tag106 = __tag106.doStartTag();
-        if(__result__tag106 != 0 ) {
+        if(__result__tag106 != Tag.SKIP_BODY ) {
           if(__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5753,7 +5753,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag107.setTextBinding((String)JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest",java.lang.String.class));
         _activeTag = __tag107;
         __result__tag107 = __tag107.doStartTag();
-        if(__result__tag107 != 0 ) {
+        if(__result__tag107 != Tag.SKIP_BODY ) {
           if(__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5792,7 +5792,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag108.setName((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
         _activeTag = __tag108;
         __result__tag108 = __tag108.doStartTag();
-        if(__result__tag108 != 0 ) {
+        if(__result__tag108 != Tag.SKIP_BODY ) {
           if(__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5839,7 +5839,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag109.setChildNameBinding((String)JspRuntimeUtils.convertType("convertASM@dbCloneBean@servletRequest",java.lang.String.class));
         _activeTag = __tag109;
         __result__tag109 = __tag109.doStartTag();
-        if(__result__tag109 != 0 ) {
+        if(__result__tag109 != Tag.SKIP_BODY ) {
           if(__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5885,7 +5885,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag110.setName((String)JspRuntimeUtils.convertType("false",java.lang.String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if(__result__tag110 != 0 ) {
+        if(__result__tag110 != Tag.SKIP_BODY ) {
           if(__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5927,7 +5927,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag111.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
         _activeTag = __tag111;
         __result__tag111 = __tag111.doStartTag();
-        if(__result__tag111 != 0 ) {
+        if(__result__tag111 != Tag.SKIP_BODY ) {
           if(__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -5987,7 +5987,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag112.setTextBinding((String)JspRuntimeUtils.convertType("SOURCE_BACKUP_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class));
         _activeTag = __tag112;
         __result__tag112 = __tag112.doStartTag();
-        if(__result__tag112 != 0 ) {
+        if(__result__tag112 != Tag.SKIP_BODY ) {
           if(__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6025,7 +6025,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag113.setTextBinding((String)JspRuntimeUtils.convertType("existingSrcBsLocation@dbCloneBean@servletRequest",java.lang.String.class));
         _activeTag = __tag113;
         __result__tag113 = __tag113.doStartTag();
-        if(__result__tag113 != 0 ) {
+        if(__result__tag113 != Tag.SKIP_BODY ) {
           if(__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6063,7 +6063,7 @@ if(_jsp__tag98(request, response, pageContext, currentTag, __jsp_tag13)) return 
         __tag114.setTextBinding((String)JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class));
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if(__result__tag114 != 0 ) {
+        if(__result__tag114 != Tag.SKIP_BODY ) {
           if(__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }

@@ -556,8 +556,8 @@ implements StaleIndicator {
             // A non-zero result other than 2 means the body is written straight into the current
             // writer. The value 2 asks for a buffered body, which only handlers that implement the
             // servlet BodyTag interface may return.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext =
@@ -580,8 +580,8 @@ implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 __activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \t\t\n\t ");
@@ -604,8 +604,8 @@ implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     __activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n   ");
@@ -626,8 +626,8 @@ implements StaleIndicator {
                         __tag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         __activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n\t\t");
@@ -641,8 +641,8 @@ implements StaleIndicator {
                             __tag7.setParent(__tag6);
                             __activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\t\t\t");
@@ -665,8 +665,8 @@ implements StaleIndicator {
                                 __tag10.setParent(__tag7);
                                 __activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -687,8 +687,8 @@ implements StaleIndicator {
                                                                                                    String.class));
                                     __activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n    ");
@@ -706,8 +706,8 @@ implements StaleIndicator {
                                         __tag12.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         __activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -723,8 +723,8 @@ implements StaleIndicator {
                                             __tag13.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -744,8 +744,8 @@ implements StaleIndicator {
                                                                                                   String.class));
                                                 __activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage =
@@ -755,7 +755,7 @@ implements StaleIndicator {
                                                 // the active tag, release from this tag upward and
                                                 // stop. Otherwise make the parent the active tag,
                                                 // then run preDestroy before release.
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -765,7 +765,7 @@ implements StaleIndicator {
                                                 __tag14.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -787,8 +787,8 @@ implements StaleIndicator {
                                             __tag15.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -802,8 +802,8 @@ implements StaleIndicator {
                                                 __tag16.setParent(__tag15);
                                                 __activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -829,7 +829,7 @@ implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -839,7 +839,7 @@ implements StaleIndicator {
                                                     __tag16.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -849,7 +849,7 @@ implements StaleIndicator {
                                                 __tag15.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -859,7 +859,7 @@ implements StaleIndicator {
                                             __tag12.release();
                                             bw.write(_wl_block9Bytes, "\n   ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -869,7 +869,7 @@ implements StaleIndicator {
                                         __tag11.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -900,8 +900,8 @@ implements StaleIndicator {
                                 __tag39.setParent(__tag7);
                                 __activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -919,8 +919,8 @@ implements StaleIndicator {
                                                                                                       String.class));
                                     __activeTag = __tag40;
                                     __result__tag40 = __tag40.doStartTag();
-                                    if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n    ");
@@ -947,14 +947,14 @@ implements StaleIndicator {
                                                                                                        String.class));
                                         __activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
                                             // The pushed body must be popped even if the body or
                                             // doAfterBody throws. Otherwise out and bw would stay
                                             // pointed at the buffer, and the catch below would pop
                                             // against a stale writer.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     __tag58.setBodyContent((BodyContent)out);
@@ -982,18 +982,18 @@ implements StaleIndicator {
                                                                                           ? request.getParameter("event")
                                                                                           : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag58.doAfterBody() == 2);
+                                                } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a body was pushed above. Popping
                                                 // after an EVAL_BODY_INCLUDE start would take away
                                                 // the page writer itself.
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__tag58.doEndTag() == 5) {
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag58);
                                             return;
@@ -1003,7 +1003,7 @@ implements StaleIndicator {
                                         __tag58.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag40.doEndTag() == 5) {
+                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag40);
                                         return;
@@ -1013,7 +1013,7 @@ implements StaleIndicator {
                                     __tag40.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag39.doEndTag() == 5) {
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag39);
                                     return;
@@ -1083,7 +1083,7 @@ implements StaleIndicator {
                                 }
                                 bw.write(_wl_block28Bytes, "\n\n    ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1093,7 +1093,7 @@ implements StaleIndicator {
                             __tag7.release();
                             bw.write(_wl_block10Bytes, "\n\t\t");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1103,7 +1103,7 @@ implements StaleIndicator {
                         __tag6.release();
                         bw.write(_wl_block8Bytes, "\n\t ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1113,7 +1113,7 @@ implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block35Bytes, "\n ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1123,7 +1123,7 @@ implements StaleIndicator {
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -378,8 +378,8 @@ __tag0.setId((String) JspRuntimeUtils.convertType( "renderingContext", String.cl
 	// A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes the body
 	// straight to the current writer. Result 2 (EVAL_BODY_BUFFERED) is rejected with
 	// JspTagException for tag classes that cannot buffer a body.
-	if( __result__tag0 != 0 ) {
-		if( __result__tag0 == 2 )
+	if( __result__tag0 != Tag.SKIP_BODY ) {
+		if( __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 	// findAttribute searches the page, request, session and application scopes in that order. It
@@ -408,8 +408,8 @@ __tag2.setPageContext(pageContext);
 __tag2.setParent(__tag0);
 	_activeTag = __tag2;
 	__result__tag2 = __tag2.doStartTag();
-	if( __result__tag2 != 0 ) {
-		if( __result__tag2 == 2 )
+	if( __result__tag2 != Tag.SKIP_BODY ) {
+		if( __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block4Bytes, _wl_block4);
@@ -432,8 +432,8 @@ __tag5.setPageContext(pageContext);
 __tag5.setParent(__tag2);
 	_activeTag = __tag5;
 	__result__tag5 = __tag5.doStartTag();
-	if( __result__tag5 != 0 ) {
-		if( __result__tag5 == 2 )
+	if( __result__tag5 != Tag.SKIP_BODY ) {
+		if( __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block7Bytes, _wl_block7);
@@ -455,8 +455,8 @@ __tag6.setDestination((String) JspRuntimeUtils.convertType( "/console/database/d
 __tag6.setCopyParams((String) JspRuntimeUtils.convertType( "target,type", String.class ) );
 	_activeTag = __tag6;
 	__result__tag6 = __tag6.doStartTag();
-	if( __result__tag6 != 0 ) {
-		if( __result__tag6 == 2 )
+	if( __result__tag6 != Tag.SKIP_BODY ) {
+		if( __result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block8Bytes, _wl_block8);
@@ -471,8 +471,8 @@ __tag7.setPageContext(pageContext);
 __tag7.setParent(__tag6);
 	_activeTag = __tag7;
 	__result__tag7 = __tag7.doStartTag();
-	if( __result__tag7 != 0 ) {
-		if( __result__tag7 == 2 )
+	if( __result__tag7 != Tag.SKIP_BODY ) {
+		if( __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 // These whitespace writes fall inside the page layout body before its first child, so they only
@@ -505,8 +505,8 @@ __tag10.setPageContext(pageContext);
 __tag10.setParent(__tag7);
 	_activeTag = __tag10;
 	__result__tag10 = __tag10.doStartTag();
-	if( __result__tag10 != 0 ) {
-		if( __result__tag10 == 2 )
+	if( __result__tag10 != Tag.SKIP_BODY ) {
+		if( __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block12Bytes, _wl_block12);
@@ -525,8 +525,8 @@ __tag11.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysm
 __tag11.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
 	_activeTag = __tag11;
 	__result__tag11 = __tag11.doStartTag();
-	if( __result__tag11 != 0 ) {
-		if( __result__tag11 == 2 )
+	if( __result__tag11 != Tag.SKIP_BODY ) {
+		if( __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block7Bytes, _wl_block7);
@@ -544,8 +544,8 @@ __tag12.setParent(__tag11);
 __tag12.setWidth((String) JspRuntimeUtils.convertType( "100%", String.class ) );
 	_activeTag = __tag12;
 	__result__tag12 = __tag12.doStartTag();
-	if( __result__tag12 != 0 ) {
-		if( __result__tag12 == 2 )
+	if( __result__tag12 != Tag.SKIP_BODY ) {
+		if( __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block9Bytes, _wl_block9);
@@ -563,8 +563,8 @@ __tag13.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class ) )
 __tag13.setvAlign((String) JspRuntimeUtils.convertType( "bottom", String.class ) );
 	_activeTag = __tag13;
 	__result__tag13 = __tag13.doStartTag();
-	if( __result__tag13 != 0 ) {
-		if( __result__tag13 == 2 )
+	if( __result__tag13 != Tag.SKIP_BODY ) {
+		if( __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -584,8 +584,8 @@ __tag14.setShortDescBinding((String) JspRuntimeUtils.convertType( "text", String
 __tag14.setId((String) JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
 	_activeTag = __tag14;
 	__result__tag14 = __tag14.doStartTag();
-	if( __result__tag14 != 0 ) {
-		if( __result__tag14 == 2 )
+	if( __result__tag14 != Tag.SKIP_BODY ) {
+		if( __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 	// Looked up by the id given to the image tag above. The value is null if the tag stored
@@ -640,8 +640,8 @@ __tag15.sethAlign((String) JspRuntimeUtils.convertType( "right", String.class ) 
 __tag15.setvAlign((String) JspRuntimeUtils.convertType( "bottom", String.class ) );
 	_activeTag = __tag15;
 	__result__tag15 = __tag15.doStartTag();
-	if( __result__tag15 != 0 ) {
-		if( __result__tag15 == 2 )
+	if( __result__tag15 != Tag.SKIP_BODY ) {
+		if( __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -656,8 +656,8 @@ __tag16.setPageContext(pageContext);
 __tag16.setParent(__tag15);
 	_activeTag = __tag16;
 	__result__tag16 = __tag16.doStartTag();
-	if( __result__tag16 != 0 ) {
-		if( __result__tag16 == 2 )
+	if( __result__tag16 != Tag.SKIP_BODY ) {
+		if( __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -775,8 +775,8 @@ __tag39.setPageContext(pageContext);
 __tag39.setParent(__tag7);
 	_activeTag = __tag39;
 	__result__tag39 = __tag39.doStartTag();
-	if( __result__tag39 != 0 ) {
-		if( __result__tag39 == 2 )
+	if( __result__tag39 != Tag.SKIP_BODY ) {
+		if( __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block12Bytes, _wl_block12);
@@ -793,8 +793,8 @@ __tag40.setParent(__tag39);
 __tag40.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
 	_activeTag = __tag40;
 	__result__tag40 = __tag40.doStartTag();
-	if( __result__tag40 != 0 ) {
-		if( __result__tag40 == 2 )
+	if( __result__tag40 != Tag.SKIP_BODY ) {
+		if( __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block7Bytes, _wl_block7);
@@ -826,11 +826,11 @@ __tag58.setParent(__tag40);
 __tag58.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
 	_activeTag = __tag58;
 	__result__tag58 = __tag58.doStartTag();
-	if( __result__tag58 != 0 ) {
+	if( __result__tag58 != Tag.SKIP_BODY ) {
 		// The try/finally ensures popBody runs whenever pushBody did, even if the body throws.
 		// Otherwise later output would keep going into this tag's buffer.
 		try {
-			if( __result__tag58 == 2) {
+			if( __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Both out and bw are switched to the BodyContent, because the block writes go
 				// through bw and the value prints go through out. Swapping only one would split
 				// the body between two writers.
@@ -855,7 +855,7 @@ bw.write(_wl_block28Bytes, _wl_block28);
 		} while( __tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	} finally {
 		// Pop only when a body was pushed. For start result 1 the writer was never changed.
-		if( __result__tag58 == 2) {
+		if( __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			bw = (ByteWriter)out;
 		}
@@ -1048,8 +1048,8 @@ __tag1.setParent(parent);
 __tag1.setId((String) JspRuntimeUtils.convertType( "renderingContext", String.class ) );
 	_activeTag = __tag1;
 	__result__tag1 = __tag1.doStartTag();
-	if( __result__tag1 != 0 ) {
-		if( __result__tag1 == 2 )
+	if( __result__tag1 != Tag.SKIP_BODY ) {
+		if( __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1088,8 +1088,8 @@ return false;
 __tag3.setParent(parent);
 	_activeTag = __tag3;
 	__result__tag3 = __tag3.doStartTag();
-	if( __result__tag3 != 0 ) {
-		if( __result__tag3 == 2 )
+	if( __result__tag3 != Tag.SKIP_BODY ) {
+		if( __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block5Bytes, _wl_block5);
@@ -1137,8 +1137,8 @@ __tag4.setParent(parent);
 __tag4.setTitleBinding((String) JspRuntimeUtils.convertType( "confirmTitle@servletRequest", String.class ) );
 	_activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
-	if( __result__tag4 != 0 ) {
-		if( __result__tag4 == 2 )
+	if( __result__tag4 != Tag.SKIP_BODY ) {
+		if( __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1177,8 +1177,8 @@ return false;
 __tag8.setParent(parent);
 	_activeTag = __tag8;
 	__result__tag8 = __tag8.doStartTag();
-	if( __result__tag8 != 0 ) {
-		if( __result__tag8 == 2 )
+	if( __result__tag8 != Tag.SKIP_BODY ) {
+		if( __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block12Bytes, _wl_block12);
@@ -1223,8 +1223,8 @@ return false;
 __tag9.setParent(parent);
 	_activeTag = __tag9;
 	__result__tag9 = __tag9.doStartTag();
-	if( __result__tag9 != 0 ) {
-		if( __result__tag9 == 2 )
+	if( __result__tag9 != Tag.SKIP_BODY ) {
+		if( __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1263,8 +1263,8 @@ return false;
 __tag17.setParent(parent);
 	_activeTag = __tag17;
 	__result__tag17 = __tag17.doStartTag();
-	if( __result__tag17 != 0 ) {
-		if( __result__tag17 == 2 )
+	if( __result__tag17 != Tag.SKIP_BODY ) {
+		if( __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block15Bytes, _wl_block15);
@@ -1311,8 +1311,8 @@ __tag18.setParent(parent);
 __tag18.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class ) );
 	_activeTag = __tag18;
 	__result__tag18 = __tag18.doStartTag();
-	if( __result__tag18 != 0 ) {
-		if( __result__tag18 == 2 )
+	if( __result__tag18 != Tag.SKIP_BODY ) {
+		if( __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block16Bytes, _wl_block16);
@@ -1363,8 +1363,8 @@ __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", Str
 __tag19.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", String.class ) );
 	_activeTag = __tag19;
 	__result__tag19 = __tag19.doStartTag();
-	if( __result__tag19 != 0 ) {
-		if( __result__tag19 == 2 )
+	if( __result__tag19 != Tag.SKIP_BODY ) {
+		if( __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1403,8 +1403,8 @@ __tag20.setParent(parent);
 __tag20.setHeight((String) JspRuntimeUtils.convertType( "1", String.class ) );
 	_activeTag = __tag20;
 	__result__tag20 = __tag20.doStartTag();
-	if( __result__tag20 != 0 ) {
-		if( __result__tag20 == 2 )
+	if( __result__tag20 != Tag.SKIP_BODY ) {
+		if( __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1443,8 +1443,8 @@ return false;
 __tag21.setParent(parent);
 	_activeTag = __tag21;
 	__result__tag21 = __tag21.doStartTag();
-	if( __result__tag21 != 0 ) {
-		if( __result__tag21 == 2 )
+	if( __result__tag21 != Tag.SKIP_BODY ) {
+		if( __result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block20Bytes, _wl_block20);
@@ -1491,8 +1491,8 @@ __tag22.setParent(parent);
 __tag22.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class ) );
 	_activeTag = __tag22;
 	__result__tag22 = __tag22.doStartTag();
-	if( __result__tag22 != 0 ) {
-		if( __result__tag22 == 2 )
+	if( __result__tag22 != Tag.SKIP_BODY ) {
+		if( __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block21Bytes, _wl_block21);
@@ -1538,8 +1538,8 @@ return false;
 __tag23.setParent(parent);
 	_activeTag = __tag23;
 	__result__tag23 = __tag23.doStartTag();
-	if( __result__tag23 != 0 ) {
-		if( __result__tag23 == 2 )
+	if( __result__tag23 != Tag.SKIP_BODY ) {
+		if( __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block21Bytes, _wl_block21);
@@ -1589,8 +1589,8 @@ __tag24.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", Str
 __tag24.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class ) );
 	_activeTag = __tag24;
 	__result__tag24 = __tag24.doStartTag();
-	if( __result__tag24 != 0 ) {
-		if( __result__tag24 == 2 )
+	if( __result__tag24 != Tag.SKIP_BODY ) {
+		if( __result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1629,8 +1629,8 @@ return false;
 __tag25.setParent(parent);
 	_activeTag = __tag25;
 	__result__tag25 = __tag25.doStartTag();
-	if( __result__tag25 != 0 ) {
-		if( __result__tag25 == 2 )
+	if( __result__tag25 != Tag.SKIP_BODY ) {
+		if( __result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block12Bytes, _wl_block12);
@@ -1677,8 +1677,8 @@ __tag26.setParent(parent);
 __tag26.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
 	_activeTag = __tag26;
 	__result__tag26 = __tag26.doStartTag();
-	if( __result__tag26 != 0 ) {
-		if( __result__tag26 == 2 )
+	if( __result__tag26 != Tag.SKIP_BODY ) {
+		if( __result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block7Bytes, _wl_block7);
@@ -1724,8 +1724,8 @@ __tag27.setParent(parent);
 __tag27.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class ) );
 	_activeTag = __tag27;
 	__result__tag27 = __tag27.doStartTag();
-	if( __result__tag27 != 0 ) {
-		if( __result__tag27 == 2 )
+	if( __result__tag27 != Tag.SKIP_BODY ) {
+		if( __result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block9Bytes, _wl_block9);
@@ -1776,8 +1776,8 @@ __tag28.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", Str
 __tag28.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class ) );
 	_activeTag = __tag28;
 	__result__tag28 = __tag28.doStartTag();
-	if( __result__tag28 != 0 ) {
-		if( __result__tag28 == 2 )
+	if( __result__tag28 != Tag.SKIP_BODY ) {
+		if( __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1812,8 +1812,8 @@ return false;
 __tag29.setParent(parent);
 	_activeTag = __tag29;
 	__result__tag29 = __tag29.doStartTag();
-	if( __result__tag29 != 0 ) {
-		if( __result__tag29 == 2 )
+	if( __result__tag29 != Tag.SKIP_BODY ) {
+		if( __result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block12Bytes, _wl_block12);
@@ -1859,8 +1859,8 @@ return false;
 __tag30.setParent(parent);
 	_activeTag = __tag30;
 	__result__tag30 = __tag30.doStartTag();
-	if( __result__tag30 != 0 ) {
-		if( __result__tag30 == 2 )
+	if( __result__tag30 != Tag.SKIP_BODY ) {
+		if( __result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block7Bytes, _wl_block7);
@@ -1914,8 +1914,8 @@ __tag31.setName((String) JspRuntimeUtils.convertType( "sdkUIMsg", String.class )
 __tag31.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class ) );
 	_activeTag = __tag31;
 	__result__tag31 = __tag31.doStartTag();
-	if( __result__tag31 != 0 ) {
-		if( __result__tag31 == 2 )
+	if( __result__tag31 != Tag.SKIP_BODY ) {
+		if( __result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1950,8 +1950,8 @@ return false;
 __tag32.setParent(parent);
 	_activeTag = __tag32;
 	__result__tag32 = __tag32.doStartTag();
-	if( __result__tag32 != 0 ) {
-		if( __result__tag32 == 2 )
+	if( __result__tag32 != Tag.SKIP_BODY ) {
+		if( __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block7Bytes, _wl_block7);
@@ -2002,8 +2002,8 @@ __tag33.setParent(parent);
 __tag33.setWidth((String) JspRuntimeUtils.convertType( "10", String.class ) );
 	_activeTag = __tag33;
 	__result__tag33 = __tag33.doStartTag();
-	if( __result__tag33 != 0 ) {
-		if( __result__tag33 == 2 )
+	if( __result__tag33 != Tag.SKIP_BODY ) {
+		if( __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2039,8 +2039,8 @@ __tag34.setParent(parent);
 __tag34.setChildNameBinding((String) JspRuntimeUtils.convertType( "showCopyright@servletRequest", String.class ) );
 	_activeTag = __tag34;
 	__result__tag34 = __tag34.doStartTag();
-	if( __result__tag34 != 0 ) {
-		if( __result__tag34 == 2 )
+	if( __result__tag34 != Tag.SKIP_BODY ) {
+		if( __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block9Bytes, _wl_block9);
@@ -2092,8 +2092,8 @@ __tag35.setParent(parent);
 __tag35.setName((String) JspRuntimeUtils.convertType( "false", String.class ) );
 	_activeTag = __tag35;
 	__result__tag35 = __tag35.doStartTag();
-	if( __result__tag35 != 0 ) {
-		if( __result__tag35 == 2 )
+	if( __result__tag35 != Tag.SKIP_BODY ) {
+		if( __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -2136,8 +2136,8 @@ __tag36.setParent(parent);
 __tag36.setText((String) JspRuntimeUtils.convertType( "", String.class ) );
 	_activeTag = __tag36;
 	__result__tag36 = __tag36.doStartTag();
-	if( __result__tag36 != 0 ) {
-		if( __result__tag36 == 2 )
+	if( __result__tag36 != Tag.SKIP_BODY ) {
+		if( __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2172,8 +2172,8 @@ return false;
 __tag37.setParent(parent);
 	_activeTag = __tag37;
 	__result__tag37 = __tag37.doStartTag();
-	if( __result__tag37 != 0 ) {
-		if( __result__tag37 == 2 )
+	if( __result__tag37 != Tag.SKIP_BODY ) {
+		if( __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -2216,8 +2216,8 @@ __tag38.setParent(parent);
 __tag38.setTextBinding((String) JspRuntimeUtils.convertType( "copyright@servletRequest", String.class ) );
 	_activeTag = __tag38;
 	__result__tag38 = __tag38.doStartTag();
-	if( __result__tag38 != 0 ) {
-		if( __result__tag38 == 2 )
+	if( __result__tag38 != Tag.SKIP_BODY ) {
+		if( __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2257,8 +2257,8 @@ __tag41.setParent(parent);
 __tag41.setChildNameBinding((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", String.class ) );
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
-	if( __result__tag41 != 0 ) {
-		if( __result__tag41 == 2 )
+	if( __result__tag41 != Tag.SKIP_BODY ) {
+		if( __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block9Bytes, _wl_block9);
@@ -2315,8 +2315,8 @@ __tag42.setParent(parent);
 __tag42.setName((String) JspRuntimeUtils.convertType( "false", String.class ) );
 	_activeTag = __tag42;
 	__result__tag42 = __tag42.doStartTag();
-	if( __result__tag42 != 0 ) {
-		if( __result__tag42 == 2 )
+	if( __result__tag42 != Tag.SKIP_BODY ) {
+		if( __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -2363,8 +2363,8 @@ __tag43.setParent(parent);
 __tag43.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class ) );
 	_activeTag = __tag43;
 	__result__tag43 = __tag43.doStartTag();
-	if( __result__tag43 != 0 ) {
-		if( __result__tag43 == 2 )
+	if( __result__tag43 != Tag.SKIP_BODY ) {
+		if( __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -2421,8 +2421,8 @@ __tag44.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.clas
 __tag44.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class ) );
 	_activeTag = __tag44;
 	__result__tag44 = __tag44.doStartTag();
-	if( __result__tag44 != 0 ) {
-		if( __result__tag44 == 2 )
+	if( __result__tag44 != Tag.SKIP_BODY ) {
+		if( __result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2461,8 +2461,8 @@ __tag45.setParent(parent);
 __tag45.setWidth((String) JspRuntimeUtils.convertType( "10", String.class ) );
 	_activeTag = __tag45;
 	__result__tag45 = __tag45.doStartTag();
-	if( __result__tag45 != 0 ) {
-		if( __result__tag45 == 2 )
+	if( __result__tag45 != Tag.SKIP_BODY ) {
+		if( __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2511,8 +2511,8 @@ __tag46.setRendered((String) JspRuntimeUtils.convertType( "false", String.class 
 __tag46.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
 	_activeTag = __tag46;
 	__result__tag46 = __tag46.doStartTag();
-	if( __result__tag46 != 0 ) {
-		if( __result__tag46 == 2 )
+	if( __result__tag46 != Tag.SKIP_BODY ) {
+		if( __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2552,8 +2552,8 @@ __tag47.setParent(parent);
 __tag47.setName((String) JspRuntimeUtils.convertType( "true", String.class ) );
 	_activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
-	if( __result__tag47 != 0 ) {
-		if( __result__tag47 == 2 )
+	if( __result__tag47 != Tag.SKIP_BODY ) {
+		if( __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -2601,8 +2601,8 @@ __tag48.setParent(parent);
 __tag48.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class ) );
 	_activeTag = __tag48;
 	__result__tag48 = __tag48.doStartTag();
-	if( __result__tag48 != 0 ) {
-		if( __result__tag48 == 2 )
+	if( __result__tag48 != Tag.SKIP_BODY ) {
+		if( __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -2671,8 +2671,8 @@ __tag49.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination
 __tag49.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class ) );
 	_activeTag = __tag49;
 	__result__tag49 = __tag49.doStartTag();
-	if( __result__tag49 != 0 ) {
-		if( __result__tag49 == 2 )
+	if( __result__tag49 != Tag.SKIP_BODY ) {
+		if( __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -2713,8 +2713,8 @@ __tag50.setParent(parent);
 __tag50.setWidth((String) JspRuntimeUtils.convertType( "10", String.class ) );
 	_activeTag = __tag50;
 	__result__tag50 = __tag50.doStartTag();
-	if( __result__tag50 != 0 ) {
-		if( __result__tag50 == 2 )
+	if( __result__tag50 != Tag.SKIP_BODY ) {
+		if( __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2762,8 +2762,8 @@ __tag51.setRendered((String) JspRuntimeUtils.convertType( "false", String.class 
 __tag51.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
 	_activeTag = __tag51;
 	__result__tag51 = __tag51.doStartTag();
-	if( __result__tag51 != 0 ) {
-		if( __result__tag51 == 2 )
+	if( __result__tag51 != Tag.SKIP_BODY ) {
+		if( __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2802,8 +2802,8 @@ __tag52.setParent(parent);
 __tag52.setWidth((String) JspRuntimeUtils.convertType( "5", String.class ) );
 	_activeTag = __tag52;
 	__result__tag52 = __tag52.doStartTag();
-	if( __result__tag52 != 0 ) {
-		if( __result__tag52 == 2 )
+	if( __result__tag52 != Tag.SKIP_BODY ) {
+		if( __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2844,8 +2844,8 @@ __tag53.setTextBinding((String) JspRuntimeUtils.convertType( "packMsgText@showPa
 __tag53.setStyleClass((String) JspRuntimeUtils.convertType( "OraPromptText", String.class ) );
 	_activeTag = __tag53;
 	__result__tag53 = __tag53.doStartTag();
-	if( __result__tag53 != 0 ) {
-		if( __result__tag53 == 2 )
+	if( __result__tag53 != Tag.SKIP_BODY ) {
+		if( __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2883,8 +2883,8 @@ return false;
 __tag54.setParent(parent);
 	_activeTag = __tag54;
 	__result__tag54 = __tag54.doStartTag();
-	if( __result__tag54 != 0 ) {
-		if( __result__tag54 == 2 )
+	if( __result__tag54 != Tag.SKIP_BODY ) {
+		if( __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block13Bytes, _wl_block13);
@@ -2931,8 +2931,8 @@ __tag55.setParent(parent);
 __tag55.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class ) );
 	_activeTag = __tag55;
 	__result__tag55 = __tag55.doStartTag();
-	if( __result__tag55 != 0 ) {
-		if( __result__tag55 == 2 )
+	if( __result__tag55 != Tag.SKIP_BODY ) {
+		if( __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -2981,8 +2981,8 @@ __tag56.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination
 __tag56.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class ) );
 	_activeTag = __tag56;
 	__result__tag56 = __tag56.doStartTag();
-	if( __result__tag56 != 0 ) {
-		if( __result__tag56 == 2 )
+	if( __result__tag56 != Tag.SKIP_BODY ) {
+		if( __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -3025,8 +3025,8 @@ __tag57.setName((String) JspRuntimeUtils.convertType( "packevent", String.class 
 __tag57.setValue((String) JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", String.class ) );
 	_activeTag = __tag57;
 	__result__tag57 = __tag57.doStartTag();
-	if( __result__tag57 != 0 ) {
-		if( __result__tag57 == 2 )
+	if( __result__tag57 != Tag.SKIP_BODY ) {
+		if( __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3064,8 +3064,8 @@ return false;
 __tag59.setParent(parent);
 	_activeTag = __tag59;
 	__result__tag59 = __tag59.doStartTag();
-	if( __result__tag59 != 0 ) {
-		if( __result__tag59 == 2 )
+	if( __result__tag59 != Tag.SKIP_BODY ) {
+		if( __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block12Bytes, _wl_block12);
@@ -3111,8 +3111,8 @@ __tag60.setParent(parent);
 __tag60.setNode((String) JspRuntimeUtils.convertType( "/database/globalInclude.jsp", String.class ) );
 	_activeTag = __tag60;
 	__result__tag60 = __tag60.doStartTag();
-	if( __result__tag60 != 0 ) {
-		if( __result__tag60 == 2 )
+	if( __result__tag60 != Tag.SKIP_BODY ) {
+		if( __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3150,8 +3150,8 @@ return false;
 __tag61.setParent(parent);
 	_activeTag = __tag61;
 	__result__tag61 = __tag61.doStartTag();
-	if( __result__tag61 != 0 ) {
-		if( __result__tag61 == 2 )
+	if( __result__tag61 != Tag.SKIP_BODY ) {
+		if( __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block30Bytes, _wl_block30);
@@ -3197,8 +3197,8 @@ return false;
 __tag62.setParent(parent);
 	_activeTag = __tag62;
 	__result__tag62 = __tag62.doStartTag();
-	if( __result__tag62 != 0 ) {
-		if( __result__tag62 == 2 )
+	if( __result__tag62 != Tag.SKIP_BODY ) {
+		if( __result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -3244,8 +3244,8 @@ return false;
 __tag63.setParent(parent);
 	_activeTag = __tag63;
 	__result__tag63 = __tag63.doStartTag();
-	if( __result__tag63 != 0 ) {
-		if( __result__tag63 == 2 )
+	if( __result__tag63 != Tag.SKIP_BODY ) {
+		if( __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block16Bytes, _wl_block16);
@@ -3298,8 +3298,8 @@ __tag64.setChildNameBinding((String) JspRuntimeUtils.convertType( "showCancelNo@
 __tag64.setDefaultCase((String) JspRuntimeUtils.convertType( "false", String.class ) );
 	_activeTag = __tag64;
 	__result__tag64 = __tag64.doStartTag();
-	if( __result__tag64 != 0 ) {
-		if( __result__tag64 == 2 )
+	if( __result__tag64 != Tag.SKIP_BODY ) {
+		if( __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block31Bytes, _wl_block31);
@@ -3345,8 +3345,8 @@ __tag65.setParent(parent);
 __tag65.setName((String) JspRuntimeUtils.convertType( "true", String.class ) );
 	_activeTag = __tag65;
 	__result__tag65 = __tag65.doStartTag();
-	if( __result__tag65 != 0 ) {
-		if( __result__tag65 == 2 )
+	if( __result__tag65 != Tag.SKIP_BODY ) {
+		if( __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block32Bytes, _wl_block32);
@@ -3394,8 +3394,8 @@ __tag66.setTextBinding((String) JspRuntimeUtils.convertType( "CancelNoBinding@se
 __tag66.setDestinationBinding((String) JspRuntimeUtils.convertType( "cancelURL@servletRequest", String.class ) );
 	_activeTag = __tag66;
 	__result__tag66 = __tag66.doStartTag();
-	if( __result__tag66 != 0 ) {
-		if( __result__tag66 == 2 )
+	if( __result__tag66 != Tag.SKIP_BODY ) {
+		if( __result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3436,8 +3436,8 @@ __tag67.setTextBinding((String) JspRuntimeUtils.convertType( "OKYesBinding@servl
 __tag67.setDestinationBinding((String) JspRuntimeUtils.convertType( "okURL@servletRequest", String.class ) );
 	_activeTag = __tag67;
 	__result__tag67 = __tag67.doStartTag();
-	if( __result__tag67 != 0 ) {
-		if( __result__tag67 == 2 )
+	if( __result__tag67 != Tag.SKIP_BODY ) {
+		if( __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3478,8 +3478,8 @@ __tag68.setIcon((String) JspRuntimeUtils.convertType( "/em/images/confirmation.g
 __tag68.setTextBinding((String) JspRuntimeUtils.convertType( "confirmHeader@servletRequest", String.class ) );
 	_activeTag = __tag68;
 	__result__tag68 = __tag68.doStartTag();
-	if( __result__tag68 != 0 ) {
-		if( __result__tag68 == 2 )
+	if( __result__tag68 != Tag.SKIP_BODY ) {
+		if( __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3518,8 +3518,8 @@ return false;
 __tag69.setParent(parent);
 	_activeTag = __tag69;
 	__result__tag69 = __tag69.doStartTag();
-	if( __result__tag69 != 0 ) {
-		if( __result__tag69 == 2 )
+	if( __result__tag69 != Tag.SKIP_BODY ) {
+		if( __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -3565,8 +3565,8 @@ return false;
 __tag70.setParent(parent);
 	_activeTag = __tag70;
 	__result__tag70 = __tag70.doStartTag();
-	if( __result__tag70 != 0 ) {
-		if( __result__tag70 == 2 )
+	if( __result__tag70 != Tag.SKIP_BODY ) {
+		if( __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block15Bytes, _wl_block15);
@@ -3618,8 +3618,8 @@ __tag71.setParent(parent);
 __tag71.setWidth((String) JspRuntimeUtils.convertType( "25", String.class ) );
 	_activeTag = __tag71;
 	__result__tag71 = __tag71.doStartTag();
-	if( __result__tag71 != 0 ) {
-		if( __result__tag71 == 2 )
+	if( __result__tag71 != Tag.SKIP_BODY ) {
+		if( __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3657,8 +3657,8 @@ return false;
 __tag72.setParent(parent);
 	_activeTag = __tag72;
 	__result__tag72 = __tag72.doStartTag();
-	if( __result__tag72 != 0 ) {
-		if( __result__tag72 == 2 )
+	if( __result__tag72 != Tag.SKIP_BODY ) {
+		if( __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block20Bytes, _wl_block20);
@@ -3704,8 +3704,8 @@ return false;
 __tag73.setParent(parent);
 	_activeTag = __tag73;
 	__result__tag73 = __tag73.doStartTag();
-	if( __result__tag73 != 0 ) {
-		if( __result__tag73 == 2 )
+	if( __result__tag73 != Tag.SKIP_BODY ) {
+		if( __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block16Bytes, _wl_block16);
@@ -3776,8 +3776,8 @@ __tag74.setParent(parent);
 __tag74.setHeight((String) JspRuntimeUtils.convertType( "5", String.class ) );
 	_activeTag = __tag74;
 	__result__tag74 = __tag74.doStartTag();
-	if( __result__tag74 != 0 ) {
-		if( __result__tag74 == 2 )
+	if( __result__tag74 != Tag.SKIP_BODY ) {
+		if( __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3818,8 +3818,8 @@ __tag75.setStyleClass((String) JspRuntimeUtils.convertType( "OraDataText", Strin
 __tag75.setTextBinding((String) JspRuntimeUtils.convertType( "prefaceText@servletRequest", String.class ) );
 	_activeTag = __tag75;
 	__result__tag75 = __tag75.doStartTag();
-	if( __result__tag75 != 0 ) {
-		if( __result__tag75 == 2 )
+	if( __result__tag75 != Tag.SKIP_BODY ) {
+		if( __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3859,8 +3859,8 @@ __tag76.setParent(parent);
 __tag76.setHeight((String) JspRuntimeUtils.convertType( "5", String.class ) );
 	_activeTag = __tag76;
 	__result__tag76 = __tag76.doStartTag();
-	if( __result__tag76 != 0 ) {
-		if( __result__tag76 == 2 )
+	if( __result__tag76 != Tag.SKIP_BODY ) {
+		if( __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3901,8 +3901,8 @@ __tag77.setStyleClass((String) JspRuntimeUtils.convertType( "OraFieldText", Stri
 __tag77.setTextBinding((String) JspRuntimeUtils.convertType( "mainText@servletRequest", String.class ) );
 	_activeTag = __tag77;
 	__result__tag77 = __tag77.doStartTag();
-	if( __result__tag77 != 0 ) {
-		if( __result__tag77 == 2 )
+	if( __result__tag77 != Tag.SKIP_BODY ) {
+		if( __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3941,8 +3941,8 @@ __tag78.setParent(parent);
 __tag78.setHeight((String) JspRuntimeUtils.convertType( "5", String.class ) );
 	_activeTag = __tag78;
 	__result__tag78 = __tag78.doStartTag();
-	if( __result__tag78 != 0 ) {
-		if( __result__tag78 == 2 )
+	if( __result__tag78 != Tag.SKIP_BODY ) {
+		if( __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3983,8 +3983,8 @@ __tag79.setChildNameBinding((String) JspRuntimeUtils.convertType( "showTip@servl
 __tag79.setDefaultCase((String) JspRuntimeUtils.convertType( "false", String.class ) );
 	_activeTag = __tag79;
 	__result__tag79 = __tag79.doStartTag();
-	if( __result__tag79 != 0 ) {
-		if( __result__tag79 == 2 )
+	if( __result__tag79 != Tag.SKIP_BODY ) {
+		if( __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block16Bytes, _wl_block16);
@@ -4030,8 +4030,8 @@ __tag80.setParent(parent);
 __tag80.setName((String) JspRuntimeUtils.convertType( "true", String.class ) );
 	_activeTag = __tag80;
 	__result__tag80 = __tag80.doStartTag();
-	if( __result__tag80 != 0 ) {
-		if( __result__tag80 == 2 )
+	if( __result__tag80 != Tag.SKIP_BODY ) {
+		if( __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block37Bytes, _wl_block37);
@@ -4076,8 +4076,8 @@ return false;
 __tag81.setParent(parent);
 	_activeTag = __tag81;
 	__result__tag81 = __tag81.doStartTag();
-	if( __result__tag81 != 0 ) {
-		if( __result__tag81 == 2 )
+	if( __result__tag81 != Tag.SKIP_BODY ) {
+		if( __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block38Bytes, _wl_block38);
@@ -4123,8 +4123,8 @@ __tag82.setParent(parent);
 __tag82.setTextBinding((String) JspRuntimeUtils.convertType( "tipText@servletRequest", String.class ) );
 	_activeTag = __tag82;
 	__result__tag82 = __tag82.doStartTag();
-	if( __result__tag82 != 0 ) {
-		if( __result__tag82 == 2 )
+	if( __result__tag82 != Tag.SKIP_BODY ) {
+		if( __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	}
 	if (__tag82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

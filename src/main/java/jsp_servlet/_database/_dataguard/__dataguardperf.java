@@ -432,8 +432,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 skips the body and any other value evaluates it. The one
             // exception is 2, which only RawTextTag may return in this method.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, once the tag has had the chance to store it
@@ -456,8 +456,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     writer.write(_wl_block4Bytes, " \n\n    ");
@@ -471,8 +471,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                     __tag3.setParent(__tag2);
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                        if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block5Bytes, " \n      ");
@@ -490,7 +490,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                     // On SKIP_PAGE, _activeTag is cleared before the tag is handed to
                     // _releaseTags. If that call throws, the catch then passes null and does not
                     // handle the same tag a second time.
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag3);
                         return;
@@ -512,8 +512,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block8Bytes, "\n     ");
@@ -535,8 +535,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                         __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             writer.write(_wl_block9Bytes, "\n      ");
@@ -554,8 +554,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                             __tag8.setParent(__tag6);
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 writer.write(_wl_block10Bytes, "\n\n      ");
@@ -578,8 +578,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                 __tag11.setParent(__tag8);
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block12Bytes, "\n  ");
@@ -597,8 +597,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block13Bytes, "\n    ");
@@ -613,8 +613,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block9Bytes, "\n      ");
@@ -631,8 +631,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block14Bytes, "\n        ");
@@ -654,15 +654,15 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read back under the id set on the image tag. It is
                                                     // available only after doStartTag has run.
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -672,7 +672,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 __tag15.release();
                                                 writer.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -697,8 +697,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block14Bytes, "\n        ");
@@ -712,8 +712,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 __tag17.setParent(__tag16);
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block15Bytes, "\n          ");
@@ -739,7 +739,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                         }
                                                         writer.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -749,7 +749,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                     __tag17.release();
                                                     writer.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -759,7 +759,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 writer.write(_wl_block8Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -769,7 +769,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                             __tag13.release();
                                             writer.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -779,7 +779,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -811,8 +811,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                 __tag40.setParent(__tag8);
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block12Bytes, "\n  ");
@@ -828,8 +828,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block13Bytes, "\n    ");
@@ -853,14 +853,14 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag59;
                                         __result__tag59 = __tag59.doStartTag();
-                                        if (__result__tag59 != 0) {
+                                        if (__result__tag59 != Tag.SKIP_BODY) {
                                             try {
                                                 // RawTextTag is the one tag in this method whose
                                                 // buffered result is accepted instead of rejected. A
                                                 // 2 pushes a BodyContent for the tag to read
                                                 // afterwards; a 1 writes the body straight into the
                                                 // current output.
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With a buffered body, both out and writer are
                                                     // switched to the new BodyContent. The static blocks
                                                     // go through writer and the printed values go
@@ -897,13 +897,13 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     writer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop depends on the same start result as the
                                                 // push, so a body is popped exactly when one was
                                                 // pushed. Being in a finally, it also restores both
                                                 // writers when the body or doAfterBody throws.
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
@@ -912,7 +912,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         // By the time this end tag runs, the finally has already
                                         // restored out and writer. A SKIP_PAGE return from here
                                         // therefore leaves the page-level writer current.
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -922,7 +922,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         __tag59.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -932,7 +932,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                     __tag41.release();
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -968,8 +968,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                 __tag64.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block32Bytes, " \n        ");
@@ -984,8 +984,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                     __tag65.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag65;
                                     __result__tag65 = __tag65.doStartTag();
-                                    if (__result__tag65 != 0) {
-                                        if (__result__tag65 == 2) {
+                                    if (__result__tag65 != Tag.SKIP_BODY) {
+                                        if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block14Bytes, "\n        ");
@@ -999,8 +999,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         __tag66.setParent(__tag65);
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
-                                            if (__result__tag66 == 2) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
+                                            if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block33Bytes, " \n          ");
@@ -1034,8 +1034,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag69;
                                             __result__tag69 = __tag69.doStartTag();
-                                            if (__result__tag69 != 0) {
-                                                if (__result__tag69 == 2) {
+                                            if (__result__tag69 != Tag.SKIP_BODY) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Same id as set on the choice tag, looked up after
@@ -1059,7 +1059,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 }
                                                 writer.write(_wl_block15Bytes, "\n          ");
                                             }
-                                            if (__tag69.doEndTag() == 5) {
+                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag69);
                                                 return;
@@ -1069,7 +1069,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                             __tag69.release();
                                             writer.write(_wl_block18Bytes, "\n         ");
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1079,7 +1079,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         __tag66.release();
                                         writer.write(_wl_block14Bytes, "\n        ");
                                     }
-                                    if (__tag65.doEndTag() == 5) {
+                                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag65);
                                         return;
@@ -1089,7 +1089,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                     __tag65.release();
                                     writer.write(_wl_block9Bytes, "\n      ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1110,8 +1110,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag74;
                                 __result__tag74 = __tag74.doStartTag();
-                                if (__result__tag74 != 0) {
-                                    if (__result__tag74 == 2) {
+                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block34Bytes, "\n\n        ");
@@ -1144,8 +1144,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                         __tag127.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag127;
                                         __result__tag127 = __tag127.doStartTag();
-                                        if (__result__tag127 != 0) {
-                                            if (__result__tag127 == 2) {
+                                        if (__result__tag127 != Tag.SKIP_BODY) {
+                                            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block40Bytes, " \n         ");
@@ -1163,8 +1163,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                             __tag128.setWidth((String) JspRuntimeUtils.convertType("45%", String.class));
                                             _activeTag = __tag128;
                                             __result__tag128 = __tag128.doStartTag();
-                                            if (__result__tag128 != 0) {
-                                                if (__result__tag128 == 2) {
+                                            if (__result__tag128 != Tag.SKIP_BODY) {
+                                                if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block33Bytes, " \n          ");
@@ -1178,8 +1178,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 __tag129.setParent(__tag128);
                                                 _activeTag = __tag129;
                                                 __result__tag129 = __tag129.doStartTag();
-                                                if (__result__tag129 != 0) {
-                                                    if (__result__tag129 == 2) {
+                                                if (__result__tag129 != Tag.SKIP_BODY) {
+                                                    if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block34Bytes, "\n\n        ");
@@ -1201,8 +1201,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag130;
                                                         __result__tag130 = __tag130.doStartTag();
-                                                        if (__result__tag130 != 0) {
-                                                            if (__result__tag130 == 2) {
+                                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                                            if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             writer.write(_wl_block15Bytes, "\n          ");
@@ -1218,8 +1218,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag131;
                                                             __result__tag131 = __tag131.doStartTag();
-                                                            if (__result__tag131 != 0) {
-                                                                if (__result__tag131 == 2) {
+                                                            if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 writer.write(_wl_block56Bytes, " \n\n            ");
@@ -1239,8 +1239,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                 __tag137.setParent(__tag131);
                                                                 _activeTag = __tag137;
                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                if (__result__tag137 != 0) {
-                                                                    if (__result__tag137 == 2) {
+                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     writer.write(_wl_block17Bytes, "\n              ");
@@ -1257,8 +1257,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag138;
                                                                     __result__tag138 = __tag138.doStartTag();
-                                                                    if (__result__tag138 != 0) {
-                                                                        if (__result__tag138 == 2) {
+                                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         writer.write(_wl_block53Bytes,
@@ -1274,8 +1274,8 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                         __tag139.setParent(__tag138);
                                                                         _activeTag = __tag139;
                                                                         __result__tag139 = __tag139.doStartTag();
-                                                                        if (__result__tag139 != 0) {
-                                                                            if (__result__tag139 == 2) {
+                                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             writer.write(_wl_block57Bytes,
@@ -1309,7 +1309,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                             }
                                                                             writer.write(_wl_block17Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag139.doEndTag() == 5) {
+                                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag139);
                                                                             return;
@@ -1320,7 +1320,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                         __tag139.release();
                                                                         writer.write(_wl_block16Bytes, "\n            ");
                                                                     }
-                                                                    if (__tag138.doEndTag() == 5) {
+                                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag138);
                                                                         return;
@@ -1331,7 +1331,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                     __tag138.release();
                                                                     writer.write(_wl_block20Bytes, "\n           ");
                                                                 }
-                                                                if (__tag137.doEndTag() == 5) {
+                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag137);
                                                                     return;
@@ -1342,7 +1342,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                                 __tag137.release();
                                                                 writer.write(_wl_block59Bytes, "\n           \n          ");
                                                             }
-                                                            if (__tag131.doEndTag() == 5) {
+                                                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag131);
                                                                 return;
@@ -1352,7 +1352,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                             __tag131.release();
                                                             writer.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag130.doEndTag() == 5) {
+                                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag130);
                                                             return;
@@ -1364,7 +1364,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                     }
                                                     writer.write(_wl_block60Bytes, "\n\n\n          ");
                                                 }
-                                                if (__tag129.doEndTag() == 5) {
+                                                if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag129);
                                                     return;
@@ -1374,7 +1374,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                                 __tag129.release();
                                                 writer.write(_wl_block18Bytes, "\n         ");
                                             }
-                                            if (__tag128.doEndTag() == 5) {
+                                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag128);
                                                 return;
@@ -1391,7 +1391,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                             }
                                             writer.write(_wl_block61Bytes, "        \n\n     ");
                                         }
-                                        if (__tag127.doEndTag() == 5) {
+                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag127);
                                             return;
@@ -1403,7 +1403,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                     }
                                     writer.write(_wl_block44Bytes, "\n\n     ");
                                 }
-                                if (__tag74.doEndTag() == 5) {
+                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag74);
                                     return;
@@ -1413,7 +1413,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                                 __tag74.release();
                                 writer.write(_wl_block13Bytes, "\n    ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1423,7 +1423,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                             __tag8.release();
                             writer.write(_wl_block24Bytes, "\n   ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1433,7 +1433,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                         __tag6.release();
                         writer.write(_wl_block12Bytes, "\n  ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1443,7 +1443,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
                     __tag5.release();
                     writer.write(_wl_block62Bytes, "\n ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1455,7 +1455,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
             }
             // The outermost tag ends last. SKIP_PAGE here still returns before the trailing
             // whitespace block is written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4386,10 +4386,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		result = tag.doStartTag();
 		// 0 is SKIP_BODY. The body and its surrounding whitespace are written only when the tag
 		// asks for its body to be evaluated.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return. Any other non-zero
 			// value is treated as including the body.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4403,7 +4403,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is SKIP_PAGE. On this path cleanup is left to _releaseTags instead of the preDestroy
 		// and release pair below.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4431,8 +4431,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4442,7 +4442,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block21Bytes, "\n             ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4475,11 +4475,11 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		result = tag.doStartTag();
 		// This tag has no body here. Only EVAL_BODY_BUFFERED is rejected. Any other start result
 		// goes straight to doEndTag with nothing written in between.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4509,8 +4509,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4524,7 +4524,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block45Bytes, "\n          \n     ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4554,8 +4554,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setWidth((String) JspRuntimeUtils.convertType("45%", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4565,7 +4565,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block14Bytes, "\n        ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4593,8 +4593,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4604,7 +4604,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block15Bytes, "\n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4630,8 +4630,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4641,7 +4641,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block20Bytes, "\n           ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4678,8 +4678,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4689,7 +4689,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block43Bytes, "\n                ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4718,8 +4718,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4741,7 +4741,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block39Bytes, "\n                  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4771,11 +4771,11 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				(String) JspRuntimeUtils.convertType("archiveRateChart@chartBean@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4808,11 +4808,11 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		tag.setIsKey((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5323,8 +5323,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
     // written, but doEndTag still runs below. A result of 2 asks for a buffered body, which this
     // tag cannot give, so any other non-zero result means the body is written straight to the
     // output.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5345,7 +5345,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page must not render, so the tags
     // are handed to _releaseTags and true is returned. Each enclosing method then returns true at
     // once, without writing its trailing text.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5394,8 +5394,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5407,7 +5407,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block23Bytes, "\n       ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5449,8 +5449,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5462,7 +5462,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5504,8 +5504,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5517,7 +5517,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block20Bytes, "\n           ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5570,8 +5570,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5583,7 +5583,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block43Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5625,8 +5625,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5654,7 +5654,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block39Bytes, "\n                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5699,12 +5699,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     // This tag has no body, so a non-zero start result other than 2 changes nothing here. Only the
     // end result decides whether the page goes on.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5751,12 +5751,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5802,12 +5802,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5852,12 +5852,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5902,8 +5902,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5915,7 +5915,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);

@@ -518,8 +518,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -537,8 +537,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -552,8 +552,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                     __tag3.setParent(__tag2);
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                        if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, " \n      ");
@@ -564,7 +564,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                         ((JspWriter) out).print(request.getAttribute("refreshChart"));
                         bw.write(_wl_block7Bytes, " >\n    ");
                     }
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag3);
                         return;
@@ -583,8 +583,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n     ");
@@ -603,8 +603,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                         __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n      ");
@@ -622,8 +622,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                             __tag8.setParent(__tag6);
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n\n      ");
@@ -646,8 +646,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                 __tag11.setParent(__tag8);
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -665,8 +665,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -681,8 +681,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -699,8 +699,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -722,13 +722,13 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -738,7 +738,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                 __tag15.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -763,8 +763,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -778,8 +778,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                 __tag17.setParent(__tag16);
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -801,7 +801,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -811,7 +811,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     __tag17.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -821,7 +821,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block8Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -831,7 +831,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             __tag13.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -841,7 +841,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -870,8 +870,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                 __tag40.setParent(__tag8);
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -887,8 +887,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -912,9 +912,9 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag59;
                                         __result__tag59 = __tag59.doStartTag();
-                                        if (__result__tag59 != 0) {
+                                        if (__result__tag59 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag59.setBodyContent((BodyContent) out);
@@ -931,15 +931,15 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -949,7 +949,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         __tag59.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -959,7 +959,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                     __tag41.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -996,8 +996,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block32Bytes, "          \n      \n          ");
@@ -1012,8 +1012,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                     __tag65.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag65;
                                     __result__tag65 = __tag65.doStartTag();
-                                    if (__result__tag65 != 0) {
-                                        if (__result__tag65 == 2) {
+                                    if (__result__tag65 != Tag.SKIP_BODY) {
+                                        if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, " \n            ");
@@ -1027,8 +1027,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         __tag66.setParent(__tag65);
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
-                                            if (__result__tag66 == 2) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
+                                            if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n\n               ");
@@ -1050,8 +1050,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70.doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, " \n          ");
@@ -1081,8 +1081,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ChoiceBean refreshChartId = (ChoiceBean) pageContext.findAttribute("refreshChartId");
@@ -1100,7 +1100,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
                                                 }
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -1110,7 +1110,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                 __tag73.release();
                                                 bw.write(_wl_block18Bytes, "\n         ");
                                             }
-                                            if (__tag70.doEndTag() == 5) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag70);
                                                 return;
@@ -1124,7 +1124,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block43Bytes, "       \n        ");
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1134,7 +1134,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         __tag66.release();
                                         bw.write(_wl_block23Bytes, "\n       ");
                                     }
-                                    if (__tag65.doEndTag() == 5) {
+                                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag65);
                                         return;
@@ -1157,8 +1157,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                     __tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag80;
                                     __result__tag80 = __tag80.doStartTag();
-                                    if (__result__tag80 != 0) {
-                                        if (__result__tag80 == 2) {
+                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "             \n      ");
@@ -1173,8 +1173,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         __tag81.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n    ");
@@ -1188,8 +1188,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             __tag82.setParent(__tag81);
                                             _activeTag = __tag82;
                                             __result__tag82 = __tag82.doStartTag();
-                                            if (__result__tag82 != 0) {
-                                                if (__result__tag82 == 2) {
+                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block45Bytes, "           \n     ");
@@ -1207,8 +1207,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag83;
                                                 __result__tag83 = __tag83.doStartTag();
-                                                if (__result__tag83 != 0) {
-                                                    if (__result__tag83 == 2) {
+                                                if (__result__tag83 != Tag.SKIP_BODY) {
+                                                    if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, " \n      ");
@@ -1222,8 +1222,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     __tag84.setParent(__tag83);
                                                     _activeTag = __tag84;
                                                     __result__tag84 = __tag84.doStartTag();
-                                                    if (__result__tag84 != 0) {
-                                                        if (__result__tag84 == 2) {
+                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n       ");
@@ -1242,8 +1242,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         __tag101.setParent(__tag84);
                                                         _activeTag = __tag101;
                                                         __result__tag101 = __tag101.doStartTag();
-                                                        if (__result__tag101 != 0) {
-                                                            if (__result__tag101 == 2) {
+                                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                                            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1275,8 +1275,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag108;
                                                                 __result__tag108 = __tag108.doStartTag();
-                                                                if (__result__tag108 != 0) {
-                                                                    if (__result__tag108 == 2) {
+                                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block21Bytes, "\n             ");
@@ -1291,8 +1291,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag109.setParent(__tag108);
                                                                     _activeTag = __tag109;
                                                                     __result__tag109 = __tag109.doStartTag();
-                                                                    if (__result__tag109 != 0) {
-                                                                        if (__result__tag109 == 2) {
+                                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block37Bytes, "\n                ");
@@ -1318,8 +1318,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag114.setParent(__tag109);
                                                                         _activeTag = __tag114;
                                                                         __result__tag114 = __tag114.doStartTag();
-                                                                        if (__result__tag114 != 0) {
-                                                                            if (__result__tag114 == 2) {
+                                                                        if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block17Bytes, "\n              ");
@@ -1338,8 +1338,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag115;
                                                                             __result__tag115 = __tag115.doStartTag();
-                                                                            if (__result__tag115 != 0) {
-                                                                                if (__result__tag115 == 2) {
+                                                                            if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block35Bytes,
@@ -1355,8 +1355,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                                 __tag116.setParent(__tag115);
                                                                                 _activeTag = __tag116;
                                                                                 __result__tag116 = __tag116.doStartTag();
-                                                                                if (__result__tag116 != 0) {
-                                                                                    if (__result__tag116 == 2) {
+                                                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block51Bytes,
@@ -1386,7 +1386,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     bw.write(_wl_block17Bytes, "\n              ");
                                                                                 }
-                                                                                if (__tag116.doEndTag() == 5) {
+                                                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag116);
                                                                                     return;
@@ -1397,7 +1397,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                                 __tag116.release();
                                                                                 bw.write(_wl_block16Bytes, "\n            ");
                                                                             }
-                                                                            if (__tag115.doEndTag() == 5) {
+                                                                            if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag115);
                                                                                 return;
@@ -1408,7 +1408,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                             __tag115.release();
                                                                             bw.write(_wl_block20Bytes, "\n           ");
                                                                         }
-                                                                        if (__tag114.doEndTag() == 5) {
+                                                                        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag114);
                                                                             return;
@@ -1456,7 +1456,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         }
                                                                         bw.write(_wl_block15Bytes, "\n          ");
                                                                     }
-                                                                    if (__tag109.doEndTag() == 5) {
+                                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag109);
                                                                         return;
@@ -1467,7 +1467,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag109.release();
                                                                     bw.write(_wl_block18Bytes, "\n         ");
                                                                 }
-                                                                if (__tag108.doEndTag() == 5) {
+                                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag108);
                                                                     return;
@@ -1480,7 +1480,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block56Bytes, "           \n");
                                                         }
-                                                        if (__tag101.doEndTag() == 5) {
+                                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag101);
                                                             return;
@@ -1492,7 +1492,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block58Bytes,
                                                                 "                          \n         ");
                                                     }
-                                                    if (__tag84.doEndTag() == 5) {
+                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag84);
                                                         return;
@@ -1502,7 +1502,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     __tag84.release();
                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                 }
-                                                if (__tag83.doEndTag() == 5) {
+                                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag83);
                                                     return;
@@ -1526,8 +1526,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag134;
                                                 __result__tag134 = __tag134.doStartTag();
-                                                if (__result__tag134 != 0) {
-                                                    if (__result__tag134 == 2) {
+                                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                                    if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, " \n            ");
@@ -1543,8 +1543,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         __tag135.setParent(__tag134);
                                                         _activeTag = __tag135;
                                                         __result__tag135 = __tag135.doStartTag();
-                                                        if (__result__tag135 != 0) {
-                                                            if (__result__tag135 == 2) {
+                                                        if (__result__tag135 != Tag.SKIP_BODY) {
+                                                            if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block60Bytes, "           \n           ");
@@ -1578,8 +1578,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             __tag136.setDestination(bean.getChartDestinations(cur));
                                                             _activeTag = __tag136;
                                                             __result__tag136 = __tag136.doStartTag();
-                                                            if (__result__tag136 != 0) {
-                                                                if (__result__tag136 == 2) {
+                                                            if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block16Bytes, "\n            ");
@@ -1594,8 +1594,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag137.setParent(__tag136);
                                                                 _activeTag = __tag137;
                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                if (__result__tag137 != 0) {
-                                                                    if (__result__tag137 == 2) {
+                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block17Bytes, "\n              ");
@@ -1615,10 +1615,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag138;
                                                                     __result__tag138 = __tag138.doStartTag();
-                                                                    if (__result__tag138 != 0 && __result__tag138 == 2) {
+                                                                    if (__result__tag138 != Tag.SKIP_BODY && __result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag138.doEndTag() == 5) {
+                                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag138);
                                                                         return;
@@ -1657,10 +1657,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag142.setColumnName(bean.getChartColumnNames(cur));
                                                                     _activeTag = __tag142;
                                                                     __result__tag142 = __tag142.doStartTag();
-                                                                    if (__result__tag142 != 0 && __result__tag142 == 2) {
+                                                                    if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag142.doEndTag() == 5) {
+                                                                    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag142);
                                                                         return;
@@ -1683,10 +1683,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag143.setColumnName(bean.getChartColumnNames2(cur));
                                                                     _activeTag = __tag143;
                                                                     __result__tag143 = __tag143.doStartTag();
-                                                                    if (__result__tag143 != 0 && __result__tag143 == 2) {
+                                                                    if (__result__tag143 != Tag.SKIP_BODY && __result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag143.doEndTag() == 5) {
+                                                                    if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag143);
                                                                         return;
@@ -1697,7 +1697,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag143.release();
                                                                     bw.write(_wl_block17Bytes, "\n              ");
                                                                 }
-                                                                if (__tag137.doEndTag() == 5) {
+                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag137);
                                                                     return;
@@ -1708,7 +1708,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag137.release();
                                                                 bw.write(_wl_block16Bytes, "\n            ");
                                                             }
-                                                            if (__tag136.doEndTag() == 5) {
+                                                            if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag136);
                                                                 return;
@@ -1729,8 +1729,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag144;
                                                             __result__tag144 = __tag144.doStartTag();
-                                                            if (__result__tag144 != 0) {
-                                                                if (__result__tag144 == 2) {
+                                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block17Bytes, "\n              ");
@@ -1745,8 +1745,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag145.setParent(__tag144);
                                                                 _activeTag = __tag145;
                                                                 __result__tag145 = __tag145.doStartTag();
-                                                                if (__result__tag145 != 0) {
-                                                                    if (__result__tag145 == 2) {
+                                                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block62Bytes,
@@ -1763,10 +1763,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag146.setText(bean.getCurrentMetricDisplay(cur));
                                                                     _activeTag = __tag146;
                                                                     __result__tag146 = __tag146.doStartTag();
-                                                                    if (__result__tag146 != 0 && __result__tag146 == 2) {
+                                                                    if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag146.doEndTag() == 5) {
+                                                                    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag146);
                                                                         return;
@@ -1790,10 +1790,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag147.setText(bean.getCurrentMetric(cur));
                                                                     _activeTag = __tag147;
                                                                     __result__tag147 = __tag147.doStartTag();
-                                                                    if (__result__tag147 != 0 && __result__tag147 == 2) {
+                                                                    if (__result__tag147 != Tag.SKIP_BODY && __result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag147.doEndTag() == 5) {
+                                                                    if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag147);
                                                                         return;
@@ -1815,10 +1815,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag148.setText(bean.getCurrentMetricDisplay2(cur));
                                                                     _activeTag = __tag148;
                                                                     __result__tag148 = __tag148.doStartTag();
-                                                                    if (__result__tag148 != 0 && __result__tag148 == 2) {
+                                                                    if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag148.doEndTag() == 5) {
+                                                                    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag148);
                                                                         return;
@@ -1842,10 +1842,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag149.setText(bean.getCurrentMetric2(cur));
                                                                     _activeTag = __tag149;
                                                                     __result__tag149 = __tag149.doStartTag();
-                                                                    if (__result__tag149 != 0 && __result__tag149 == 2) {
+                                                                    if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag149.doEndTag() == 5) {
+                                                                    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag149);
                                                                         return;
@@ -1856,7 +1856,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag149.release();
                                                                     bw.write(_wl_block41Bytes, " \n              ");
                                                                 }
-                                                                if (__tag145.doEndTag() == 5) {
+                                                                if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag145);
                                                                     return;
@@ -1867,7 +1867,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag145.release();
                                                                 bw.write(_wl_block21Bytes, "\n             ");
                                                             }
-                                                            if (__tag144.doEndTag() == 5) {
+                                                            if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag144);
                                                                 return;
@@ -1877,7 +1877,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             __tag144.release();
                                                             bw.write(_wl_block15Bytes, "\n          ");
                                                         }
-                                                        if (__tag135.doEndTag() == 5) {
+                                                        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag135);
                                                             return;
@@ -1898,8 +1898,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         __tag150.setParent(__tag134);
                                                         _activeTag = __tag150;
                                                         __result__tag150 = __tag150.doStartTag();
-                                                        if (__result__tag150 != 0) {
-                                                            if (__result__tag150 == 2) {
+                                                        if (__result__tag150 != Tag.SKIP_BODY) {
+                                                            if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block60Bytes, "           \n           ");
@@ -1933,8 +1933,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             __tag151.setDestination(bean.getChartDestinations(cur));
                                                             _activeTag = __tag151;
                                                             __result__tag151 = __tag151.doStartTag();
-                                                            if (__result__tag151 != 0) {
-                                                                if (__result__tag151 == 2) {
+                                                            if (__result__tag151 != Tag.SKIP_BODY) {
+                                                                if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block16Bytes, "\n            ");
@@ -1949,8 +1949,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag152.setParent(__tag151);
                                                                 _activeTag = __tag152;
                                                                 __result__tag152 = __tag152.doStartTag();
-                                                                if (__result__tag152 != 0) {
-                                                                    if (__result__tag152 == 2) {
+                                                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block17Bytes, "\n              ");
@@ -1970,10 +1970,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag153;
                                                                     __result__tag153 = __tag153.doStartTag();
-                                                                    if (__result__tag153 != 0 && __result__tag153 == 2) {
+                                                                    if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag153.doEndTag() == 5) {
+                                                                    if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag153);
                                                                         return;
@@ -2002,10 +2002,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag155.setColumnName(bean.getChartColumnNames(cur));
                                                                     _activeTag = __tag155;
                                                                     __result__tag155 = __tag155.doStartTag();
-                                                                    if (__result__tag155 != 0 && __result__tag155 == 2) {
+                                                                    if (__result__tag155 != Tag.SKIP_BODY && __result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag155.doEndTag() == 5) {
+                                                                    if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag155);
                                                                         return;
@@ -2016,7 +2016,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag155.release();
                                                                     bw.write(_wl_block17Bytes, "\n              ");
                                                                 }
-                                                                if (__tag152.doEndTag() == 5) {
+                                                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag152);
                                                                     return;
@@ -2027,7 +2027,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag152.release();
                                                                 bw.write(_wl_block16Bytes, "\n            ");
                                                             }
-                                                            if (__tag151.doEndTag() == 5) {
+                                                            if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag151);
                                                                 return;
@@ -2048,8 +2048,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag156;
                                                             __result__tag156 = __tag156.doStartTag();
-                                                            if (__result__tag156 != 0) {
-                                                                if (__result__tag156 == 2) {
+                                                            if (__result__tag156 != Tag.SKIP_BODY) {
+                                                                if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block17Bytes, "\n              ");
@@ -2064,8 +2064,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag157.setParent(__tag156);
                                                                 _activeTag = __tag157;
                                                                 __result__tag157 = __tag157.doStartTag();
-                                                                if (__result__tag157 != 0) {
-                                                                    if (__result__tag157 == 2) {
+                                                                if (__result__tag157 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block62Bytes,
@@ -2082,10 +2082,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag158.setText(bean.getCurrentMetricDisplay(cur));
                                                                     _activeTag = __tag158;
                                                                     __result__tag158 = __tag158.doStartTag();
-                                                                    if (__result__tag158 != 0 && __result__tag158 == 2) {
+                                                                    if (__result__tag158 != Tag.SKIP_BODY && __result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag158.doEndTag() == 5) {
+                                                                    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag158);
                                                                         return;
@@ -2109,10 +2109,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag159.setText(bean.getCurrentMetric(cur));
                                                                     _activeTag = __tag159;
                                                                     __result__tag159 = __tag159.doStartTag();
-                                                                    if (__result__tag159 != 0 && __result__tag159 == 2) {
+                                                                    if (__result__tag159 != Tag.SKIP_BODY && __result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag159.doEndTag() == 5) {
+                                                                    if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag159);
                                                                         return;
@@ -2134,10 +2134,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag160.setText(bean.getCurrentMetricDisplay2(cur));
                                                                     _activeTag = __tag160;
                                                                     __result__tag160 = __tag160.doStartTag();
-                                                                    if (__result__tag160 != 0 && __result__tag160 == 2) {
+                                                                    if (__result__tag160 != Tag.SKIP_BODY && __result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag160.doEndTag() == 5) {
+                                                                    if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag160);
                                                                         return;
@@ -2161,10 +2161,10 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag161.setText(bean.getCurrentMetric2(cur));
                                                                     _activeTag = __tag161;
                                                                     __result__tag161 = __tag161.doStartTag();
-                                                                    if (__result__tag161 != 0 && __result__tag161 == 2) {
+                                                                    if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag161.doEndTag() == 5) {
+                                                                    if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag161);
                                                                         return;
@@ -2175,7 +2175,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag161.release();
                                                                     bw.write(_wl_block41Bytes, " \n              ");
                                                                 }
-                                                                if (__tag157.doEndTag() == 5) {
+                                                                if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag157);
                                                                     return;
@@ -2186,7 +2186,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag157.release();
                                                                 bw.write(_wl_block21Bytes, "\n             ");
                                                             }
-                                                            if (__tag156.doEndTag() == 5) {
+                                                            if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag156);
                                                                 return;
@@ -2196,7 +2196,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             __tag156.release();
                                                             bw.write(_wl_block15Bytes, "\n          ");
                                                         }
-                                                        if (__tag150.doEndTag() == 5) {
+                                                        if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag150);
                                                             return;
@@ -2209,7 +2209,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block64Bytes, "            \n         ");
                                                 }
-                                                if (__tag134.doEndTag() == 5) {
+                                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag134);
                                                     return;
@@ -2219,7 +2219,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                 __tag134.release();
                                                 bw.write(_wl_block65Bytes, "          \n           \n           ");
                                             }
-                                            if (__tag82.doEndTag() == 5) {
+                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag82);
                                                 return;
@@ -2229,7 +2229,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             __tag82.release();
                                             bw.write(_wl_block15Bytes, "\n          ");
                                         }
-                                        if (__tag81.doEndTag() == 5) {
+                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag81);
                                             return;
@@ -2240,7 +2240,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block66Bytes, "\n                            \n");
                                         bw.write(_wl_block67Bytes, "        \n    ");
                                     }
-                                    if (__tag80.doEndTag() == 5) {
+                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag80);
                                         return;
@@ -2262,8 +2262,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag162;
                                     __result__tag162 = __tag162.doStartTag();
-                                    if (__result__tag162 != 0) {
-                                        if (__result__tag162 == 2) {
+                                    if (__result__tag162 != Tag.SKIP_BODY) {
+                                        if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block0Bytes, " \n");
@@ -2287,8 +2287,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag163;
                                                 __result__tag163 = __tag163.doStartTag();
-                                                if (__result__tag163 != 0) {
-                                                    if (__result__tag163 == 2) {
+                                                if (__result__tag163 != Tag.SKIP_BODY) {
+                                                    if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -2306,8 +2306,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             __tag164.setParent(__tag163);
                                                             _activeTag = __tag164;
                                                             __result__tag164 = __tag164.doStartTag();
-                                                            if (__result__tag164 != 0) {
-                                                                if (__result__tag164 == 2) {
+                                                            if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "           \n           ");
@@ -2342,8 +2342,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag165.setDestination(bean.getChartDestinations(cur));
                                                                 _activeTag = __tag165;
                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                if (__result__tag165 != 0) {
-                                                                    if (__result__tag165 == 2) {
+                                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -2358,8 +2358,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag166.setParent(__tag165);
                                                                     _activeTag = __tag166;
                                                                     __result__tag166 = __tag166.doStartTag();
-                                                                    if (__result__tag166 != 0) {
-                                                                        if (__result__tag166 == 2) {
+                                                                    if (__result__tag166 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -2379,11 +2379,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag167;
                                                                         __result__tag167 = __tag167.doStartTag();
-                                                                        if (__result__tag167 != 0
-                                                                                && __result__tag167 == 2) {
+                                                                        if (__result__tag167 != Tag.SKIP_BODY
+                                                                                && __result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag167.doEndTag() == 5) {
+                                                                        if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag167);
                                                                             return;
@@ -2422,11 +2422,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag171.setColumnName(bean.getChartColumnNames(cur));
                                                                         _activeTag = __tag171;
                                                                         __result__tag171 = __tag171.doStartTag();
-                                                                        if (__result__tag171 != 0
-                                                                                && __result__tag171 == 2) {
+                                                                        if (__result__tag171 != Tag.SKIP_BODY
+                                                                                && __result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag171.doEndTag() == 5) {
+                                                                        if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag171);
                                                                             return;
@@ -2449,11 +2449,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag172.setColumnName(bean.getChartColumnNames2(cur));
                                                                         _activeTag = __tag172;
                                                                         __result__tag172 = __tag172.doStartTag();
-                                                                        if (__result__tag172 != 0
-                                                                                && __result__tag172 == 2) {
+                                                                        if (__result__tag172 != Tag.SKIP_BODY
+                                                                                && __result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag172.doEndTag() == 5) {
+                                                                        if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag172);
                                                                             return;
@@ -2464,7 +2464,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag172.release();
                                                                         bw.write(_wl_block17Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag166.doEndTag() == 5) {
+                                                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag166);
                                                                         return;
@@ -2475,7 +2475,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag166.release();
                                                                     bw.write(_wl_block16Bytes, "\n            ");
                                                                 }
-                                                                if (__tag165.doEndTag() == 5) {
+                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag165);
                                                                     return;
@@ -2498,8 +2498,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag173;
                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                if (__result__tag173 != 0) {
-                                                                    if (__result__tag173 == 2) {
+                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block17Bytes, "\n              ");
@@ -2514,8 +2514,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag174.setParent(__tag173);
                                                                     _activeTag = __tag174;
                                                                     __result__tag174 = __tag174.doStartTag();
-                                                                    if (__result__tag174 != 0) {
-                                                                        if (__result__tag174 == 2) {
+                                                                    if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block62Bytes,
@@ -2532,11 +2532,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag175.setText(bean.getCurrentMetricDisplay(cur));
                                                                         _activeTag = __tag175;
                                                                         __result__tag175 = __tag175.doStartTag();
-                                                                        if (__result__tag175 != 0
-                                                                                && __result__tag175 == 2) {
+                                                                        if (__result__tag175 != Tag.SKIP_BODY
+                                                                                && __result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag175.doEndTag() == 5) {
+                                                                        if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag175);
                                                                             return;
@@ -2561,11 +2561,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag176.setText(bean.getCurrentMetric(cur));
                                                                         _activeTag = __tag176;
                                                                         __result__tag176 = __tag176.doStartTag();
-                                                                        if (__result__tag176 != 0
-                                                                                && __result__tag176 == 2) {
+                                                                        if (__result__tag176 != Tag.SKIP_BODY
+                                                                                && __result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag176.doEndTag() == 5) {
+                                                                        if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag176);
                                                                             return;
@@ -2588,11 +2588,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag177.setText(bean.getCurrentMetricDisplay2(cur));
                                                                         _activeTag = __tag177;
                                                                         __result__tag177 = __tag177.doStartTag();
-                                                                        if (__result__tag177 != 0
-                                                                                && __result__tag177 == 2) {
+                                                                        if (__result__tag177 != Tag.SKIP_BODY
+                                                                                && __result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag177.doEndTag() == 5) {
+                                                                        if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag177);
                                                                             return;
@@ -2617,11 +2617,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag178.setText(bean.getCurrentMetric2(cur));
                                                                         _activeTag = __tag178;
                                                                         __result__tag178 = __tag178.doStartTag();
-                                                                        if (__result__tag178 != 0
-                                                                                && __result__tag178 == 2) {
+                                                                        if (__result__tag178 != Tag.SKIP_BODY
+                                                                                && __result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag178.doEndTag() == 5) {
+                                                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag178);
                                                                             return;
@@ -2632,7 +2632,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag178.release();
                                                                         bw.write(_wl_block41Bytes, " \n              ");
                                                                     }
-                                                                    if (__tag174.doEndTag() == 5) {
+                                                                    if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag174);
                                                                         return;
@@ -2643,7 +2643,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag174.release();
                                                                     bw.write(_wl_block21Bytes, "\n             ");
                                                                 }
-                                                                if (__tag173.doEndTag() == 5) {
+                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag173);
                                                                     return;
@@ -2654,7 +2654,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag173.release();
                                                                 bw.write(_wl_block15Bytes, "\n          ");
                                                             }
-                                                            if (__tag164.doEndTag() == 5) {
+                                                            if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag164);
                                                                 return;
@@ -2675,8 +2675,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                             __tag179.setParent(__tag163);
                                                             _activeTag = __tag179;
                                                             __result__tag179 = __tag179.doStartTag();
-                                                            if (__result__tag179 != 0) {
-                                                                if (__result__tag179 == 2) {
+                                                            if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "           \n           ");
@@ -2711,8 +2711,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag180.setDestination(bean.getChartDestinations(cur));
                                                                 _activeTag = __tag180;
                                                                 __result__tag180 = __tag180.doStartTag();
-                                                                if (__result__tag180 != 0) {
-                                                                    if (__result__tag180 == 2) {
+                                                                if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -2727,8 +2727,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag181.setParent(__tag180);
                                                                     _activeTag = __tag181;
                                                                     __result__tag181 = __tag181.doStartTag();
-                                                                    if (__result__tag181 != 0) {
-                                                                        if (__result__tag181 == 2) {
+                                                                    if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -2748,11 +2748,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag182;
                                                                         __result__tag182 = __tag182.doStartTag();
-                                                                        if (__result__tag182 != 0
-                                                                                && __result__tag182 == 2) {
+                                                                        if (__result__tag182 != Tag.SKIP_BODY
+                                                                                && __result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag182.doEndTag() == 5) {
+                                                                        if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag182);
                                                                             return;
@@ -2781,11 +2781,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag184.setColumnName(bean.getChartColumnNames(cur));
                                                                         _activeTag = __tag184;
                                                                         __result__tag184 = __tag184.doStartTag();
-                                                                        if (__result__tag184 != 0
-                                                                                && __result__tag184 == 2) {
+                                                                        if (__result__tag184 != Tag.SKIP_BODY
+                                                                                && __result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag184.doEndTag() == 5) {
+                                                                        if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag184);
                                                                             return;
@@ -2796,7 +2796,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag184.release();
                                                                         bw.write(_wl_block17Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag181.doEndTag() == 5) {
+                                                                    if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag181);
                                                                         return;
@@ -2807,7 +2807,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag181.release();
                                                                     bw.write(_wl_block16Bytes, "\n            ");
                                                                 }
-                                                                if (__tag180.doEndTag() == 5) {
+                                                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag180);
                                                                     return;
@@ -2830,8 +2830,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag185;
                                                                 __result__tag185 = __tag185.doStartTag();
-                                                                if (__result__tag185 != 0) {
-                                                                    if (__result__tag185 == 2) {
+                                                                if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block17Bytes, "\n              ");
@@ -2846,8 +2846,8 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag186.setParent(__tag185);
                                                                     _activeTag = __tag186;
                                                                     __result__tag186 = __tag186.doStartTag();
-                                                                    if (__result__tag186 != 0) {
-                                                                        if (__result__tag186 == 2) {
+                                                                    if (__result__tag186 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block62Bytes,
@@ -2864,11 +2864,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag187.setText(bean.getCurrentMetricDisplay(cur));
                                                                         _activeTag = __tag187;
                                                                         __result__tag187 = __tag187.doStartTag();
-                                                                        if (__result__tag187 != 0
-                                                                                && __result__tag187 == 2) {
+                                                                        if (__result__tag187 != Tag.SKIP_BODY
+                                                                                && __result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag187.doEndTag() == 5) {
+                                                                        if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag187);
                                                                             return;
@@ -2893,11 +2893,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag188.setText(bean.getCurrentMetric(cur));
                                                                         _activeTag = __tag188;
                                                                         __result__tag188 = __tag188.doStartTag();
-                                                                        if (__result__tag188 != 0
-                                                                                && __result__tag188 == 2) {
+                                                                        if (__result__tag188 != Tag.SKIP_BODY
+                                                                                && __result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag188.doEndTag() == 5) {
+                                                                        if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag188);
                                                                             return;
@@ -2920,11 +2920,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag189.setText(bean.getCurrentMetricDisplay2(cur));
                                                                         _activeTag = __tag189;
                                                                         __result__tag189 = __tag189.doStartTag();
-                                                                        if (__result__tag189 != 0
-                                                                                && __result__tag189 == 2) {
+                                                                        if (__result__tag189 != Tag.SKIP_BODY
+                                                                                && __result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag189.doEndTag() == 5) {
+                                                                        if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag189);
                                                                             return;
@@ -2949,11 +2949,11 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag190.setText(bean.getCurrentMetric2(cur));
                                                                         _activeTag = __tag190;
                                                                         __result__tag190 = __tag190.doStartTag();
-                                                                        if (__result__tag190 != 0
-                                                                                && __result__tag190 == 2) {
+                                                                        if (__result__tag190 != Tag.SKIP_BODY
+                                                                                && __result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag190.doEndTag() == 5) {
+                                                                        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag190);
                                                                             return;
@@ -2964,7 +2964,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                         __tag190.release();
                                                                         bw.write(_wl_block41Bytes, " \n              ");
                                                                     }
-                                                                    if (__tag186.doEndTag() == 5) {
+                                                                    if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag186);
                                                                         return;
@@ -2975,7 +2975,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                     __tag186.release();
                                                                     bw.write(_wl_block21Bytes, "\n             ");
                                                                 }
-                                                                if (__tag185.doEndTag() == 5) {
+                                                                if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag185);
                                                                     return;
@@ -2986,7 +2986,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                                 __tag185.release();
                                                                 bw.write(_wl_block15Bytes, "\n          ");
                                                             }
-                                                            if (__tag179.doEndTag() == 5) {
+                                                            if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag179);
                                                                 return;
@@ -3004,7 +3004,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                 }
-                                                if (__tag163.doEndTag() == 5) {
+                                                if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag163);
                                                     return;
@@ -3017,7 +3017,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block5Bytes, " \n      ");
                                     }
-                                    if (__tag162.doEndTag() == 5) {
+                                    if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag162);
                                         return;
@@ -3027,7 +3027,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                     __tag162.release();
                                     bw.write(_wl_block8Bytes, "\n     ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -3037,7 +3037,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                 __tag64.release();
                                 bw.write(_wl_block13Bytes, "\n    ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -3047,7 +3047,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                             __tag8.release();
                             bw.write(_wl_block24Bytes, "\n   ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -3057,7 +3057,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                         __tag6.release();
                         bw.write(_wl_block12Bytes, "\n  ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -3067,7 +3067,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block69Bytes, "\n ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -3077,7 +3077,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6466,7 +6466,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     startResult = tag.doStartTag();
     // A startResult of 0 is SKIP_BODY. A tag without a body ignores any other value except
     // EVAL_BODY_BUFFERED, which is rejected because the class does not implement BodyTag.
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6509,7 +6509,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_LOG_DESC@DGMsgBundle@servletRequest", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6554,7 +6554,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setShortDescBinding((String)JspRuntimeUtils.convertType("SWITCH_LOG@DGMsgBundle@servletRequest", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6591,7 +6591,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6631,7 +6631,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     startResult = tag.doStartTag();
     // The indentation and the child are written only when doStartTag returns a nonzero result
     // other than EVAL_BODY_BUFFERED. On SKIP_BODY the method goes straight to doEndTag.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6675,7 +6675,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setParent(parent);
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6720,7 +6720,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6756,7 +6756,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setParent(parent);
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6799,7 +6799,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("addStandbyLink@chartBean@servletRequest", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6836,7 +6836,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setParent(parent);
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6877,7 +6877,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setParent(parent);
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6919,7 +6919,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setTextBinding((String)JspRuntimeUtils.convertType("TEST_APP_DESC@DGMsgBundle@servletRequest", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6956,7 +6956,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     parentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0 && 
+    if (startResult != Tag.SKIP_BODY && 
       startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7008,7 +7008,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         // Zero is SKIP_BODY. A handler that is not a BodyTag may only include its body directly. A
         // buffered result would need a BodyContent that this path never sets up, so it fails with
         // an exception instead of rendering wrongly.
-        if (_jspx_eval_ui_submitButton0 != 0) {
+        if (_jspx_eval_ui_submitButton0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_submitButton0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7051,7 +7051,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_submitButton1.setShortDescBinding((String) JspRuntimeUtils.convertType("TEST_APP_STOP@DGMsgBundle@servletRequest", String.class));
         currentTag = _jspx_th_ui_submitButton1;
         _jspx_eval_ui_submitButton1 = _jspx_th_ui_submitButton1.doStartTag();
-        if (_jspx_eval_ui_submitButton1 != 0) {
+        if (_jspx_eval_ui_submitButton1 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_submitButton1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7090,7 +7090,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_submitButton2.setShortDescBinding((String) JspRuntimeUtils.convertType("TEST_APP_PAUSE@DGMsgBundle@servletRequest", String.class));
         currentTag = _jspx_th_ui_submitButton2;
         _jspx_eval_ui_submitButton2 = _jspx_th_ui_submitButton2.doStartTag();
-        if (_jspx_eval_ui_submitButton2 != 0) {
+        if (_jspx_eval_ui_submitButton2 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_submitButton2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7124,7 +7124,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_extendedTip0.setParent(parent);
         currentTag = _jspx_th_ui_extendedTip0;
         _jspx_eval_ui_extendedTip0 = _jspx_th_ui_extendedTip0.doStartTag();
-        if (_jspx_eval_ui_extendedTip0 != 0) {
+        if (_jspx_eval_ui_extendedTip0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_extendedTip0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ExtendedTipTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7168,7 +7168,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_styledText0.setTextBinding((String) JspRuntimeUtils.convertType("PERF_RESTART@DGMsgBundle@servletRequest", String.class));
         currentTag = _jspx_th_ui_styledText0;
         _jspx_eval_ui_styledText0 = _jspx_th_ui_styledText0.doStartTag();
-        if (_jspx_eval_ui_styledText0 != 0) {
+        if (_jspx_eval_ui_styledText0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_styledText0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7203,7 +7203,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_spacer0.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = _jspx_th_ui_spacer0;
         _jspx_eval_ui_spacer0 = _jspx_th_ui_spacer0.doStartTag();
-        if (_jspx_eval_ui_spacer0 != 0) {
+        if (_jspx_eval_ui_spacer0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_spacer0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7237,7 +7237,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_rowLayout0.setParent(parent);
         currentTag = _jspx_th_ui_rowLayout0;
         _jspx_eval_ui_rowLayout0 = _jspx_th_ui_rowLayout0.doStartTag();
-        if (_jspx_eval_ui_rowLayout0 != 0) {
+        if (_jspx_eval_ui_rowLayout0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_rowLayout0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7288,7 +7288,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_cellFormat0.setHeaders((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = _jspx_th_ui_cellFormat0;
         _jspx_eval_ui_cellFormat0 = _jspx_th_ui_cellFormat0.doStartTag();
-        if (_jspx_eval_ui_cellFormat0 != 0) {
+        if (_jspx_eval_ui_cellFormat0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_cellFormat0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7327,7 +7327,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_contents0.setParent(parent);
         currentTag = _jspx_th_ui_contents0;
         _jspx_eval_ui_contents0 = _jspx_th_ui_contents0.doStartTag();
-        if (_jspx_eval_ui_contents0 != 0) {
+        if (_jspx_eval_ui_contents0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_contents0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7369,7 +7369,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_messagePrompt0.setPromptBinding((String) JspRuntimeUtils.convertType("TPS@DGMsgBundle@servletRequest", String.class));
         currentTag = _jspx_th_ui_messagePrompt0;
         _jspx_eval_ui_messagePrompt0 = _jspx_th_ui_messagePrompt0.doStartTag();
-        if (_jspx_eval_ui_messagePrompt0 != 0) {
+        if (_jspx_eval_ui_messagePrompt0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_messagePrompt0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7406,7 +7406,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_cellFormat1.setHeaders((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = _jspx_th_ui_cellFormat1;
         _jspx_eval_ui_cellFormat1 = _jspx_th_ui_cellFormat1.doStartTag();
-        if (_jspx_eval_ui_cellFormat1 != 0) {
+        if (_jspx_eval_ui_cellFormat1 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_cellFormat1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7445,7 +7445,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
         _jspx_th_ui_contents1.setParent(parent);
         currentTag = _jspx_th_ui_contents1;
         _jspx_eval_ui_contents1 = _jspx_th_ui_contents1.doStartTag();
-        if (_jspx_eval_ui_contents1 != 0) {
+        if (_jspx_eval_ui_contents1 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_contents1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7509,7 +7509,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     // The tag has no body here, so any non-zero start result (0 is SKIP_BODY) writes nothing. Only
     // EVAL_BODY_BUFFERED is rejected, because a tag that is not a BodyTag has nowhere to put
     // buffered content.
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7550,7 +7550,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setTextBinding ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsPerSecond@chartBean@servletRequest", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7584,7 +7584,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setWidth ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("14", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7666,7 +7666,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setTextBinding ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PERF_TIP@DGMsgBundle@servletRequest", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7701,7 +7701,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setImageMapDataSourceBinding ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("throughputImageDataSource@servletRequest", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7739,7 +7739,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setKeyValueListBinding ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("keys@servletRequest", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7776,7 +7776,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setSourceIndex ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7813,7 +7813,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setSourceIndex ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7848,7 +7848,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setImageMapDataSourceBinding ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("throughputImageDataSource@servletRequest", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7885,7 +7885,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setKeyValueListBinding ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("keys@servletRequest", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7921,7 +7921,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setSourceIndex ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7958,7 +7958,7 @@ link97.setDestinationBinding((String)JspRuntimeUtils.convertType("configStatusDe
     _activeTag2.setSourceIndex ((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag0 = _activeTag2;
     _eval2 = _activeTag2.doStartTag();
-    if (_eval2 != 0) {
+    if (_eval2 != Tag.SKIP_BODY) {
       if (_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -322,7 +322,7 @@ request.getSession(true);
         // rejected with JspTagException. The same check guards every tag in this class except
         // rawTextTag.
         if (renderingContextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  				// Looked up in every scope by findAttribute. The partial page block below hands it
@@ -356,7 +356,7 @@ request.getSession(true);
                 _activeTag = documentTag;
  		documentResult = documentTag.doStartTag();
         if (documentResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (documentResult == 2) {
+            if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -432,7 +432,7 @@ request.getSession(true);
                 _activeTag = bodyTag;
  		bodyResult = bodyTag.doStartTag();
         if (bodyResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (bodyResult == 2) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -462,7 +462,7 @@ request.getSession(true);
                 _activeTag = formTag;
  		formResult = formTag.doStartTag();
         if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (formResult == 2) {
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -488,7 +488,7 @@ request.getSession(true);
                 _activeTag = pageLayoutTag;
  		pageLayoutResult = pageLayoutTag.doStartTag();
         if (pageLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (pageLayoutResult == 2) {
+            if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -532,7 +532,7 @@ request.getSession(true);
                 _activeTag = tabsTag;
  		tabsResult = tabsTag.doStartTag();
         if (tabsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tabsResult == 2) {
+            if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -556,7 +556,7 @@ request.getSession(true);
                 _activeTag = productBrandingScopeTag;
  		productBrandingScopeResult = productBrandingScopeTag.doStartTag();
         if (productBrandingScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (productBrandingScopeResult == 2) {
+            if (productBrandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -577,7 +577,7 @@ request.getSession(true);
                 _activeTag = brandingRowLayoutTag;
  		brandingRowLayoutResult = brandingRowLayoutTag.doStartTag();
         if (brandingRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (brandingRowLayoutResult == 2) {
+            if (brandingRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -601,7 +601,7 @@ request.getSession(true);
                 _activeTag = brandingCellFormatTag;
  		brandingCellFormatResult = brandingCellFormatTag.doStartTag();
         if (brandingCellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (brandingCellFormatResult == 2) {
+            if (brandingCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -631,7 +631,7 @@ request.getSession(true);
                 _activeTag = brandingImageTag;
  		brandingImageResult = brandingImageTag.doStartTag();
         if (brandingImageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (brandingImageResult == 2) {
+            if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     					oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -685,7 +685,7 @@ request.getSession(true);
                 _activeTag = rightCellFormatTag;
  		rightCellFormatResult = rightCellFormatTag.doStartTag();
         if (rightCellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (rightCellFormatResult == 2) {
+            if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -705,7 +705,7 @@ request.getSession(true);
                 _activeTag = rightStackLayoutTag;
  		rightStackLayoutResult = rightStackLayoutTag.doStartTag();
         if (rightStackLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (rightStackLayoutResult == 2) {
+            if (rightStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -833,7 +833,7 @@ request.getSession(true);
                 _activeTag = aboutTag;
  		aboutResult = aboutTag.doStartTag();
         if (aboutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (aboutResult == 2) {
+            if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -856,7 +856,7 @@ request.getSession(true);
                 _activeTag = aboutScopeTag;
  		aboutScopeResult = aboutScopeTag.doStartTag();
         if (aboutScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (aboutScopeResult == 2) {
+            if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -898,7 +898,7 @@ request.getSession(true);
         // doInitBody. Any other non-skip result writes the body straight through.
         if (rawTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-            if (rawTextResult == 2) {
+            if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
                 // bw has to follow out because the text blocks are written through bw. Without
                 // this line the body would bypass the pushed buffer.
@@ -928,11 +928,11 @@ bw.write(textBlock35Bytes, textBlock35);
 
 bw.write(textBlock36Bytes, textBlock36);
 
-            } while (rawTextTag.doAfterBody() == 2);
+            } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
             // The pop is in a finally so the writer is restored even when the body throws. It runs
             // only when a body was pushed, and bw is re-cast to follow out.
-            if (rawTextResult == 2) {
+            if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             	}
@@ -1036,7 +1036,7 @@ bw.write(textBlock36Bytes, textBlock36);
                 _activeTag = tableLayoutTag;
  		tableLayoutResult = tableLayoutTag.doStartTag();
         if (tableLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tableLayoutResult == 2) {
+            if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1058,7 +1058,7 @@ bw.write(textBlock36Bytes, textBlock36);
                 _activeTag = tableRowLayoutTag;
  		tableRowLayoutResult = tableRowLayoutTag.doStartTag();
         if (tableRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tableRowLayoutResult == 2) {
+            if (tableRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1080,7 +1080,7 @@ bw.write(textBlock36Bytes, textBlock36);
                 _activeTag = tableCellFormatTag;
  		tableCellFormatResult = tableCellFormatTag.doStartTag();
         if (tableCellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tableCellFormatResult == 2) {
+            if (tableCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1098,7 +1098,7 @@ bw.write(textBlock36Bytes, textBlock36);
                 _activeTag = tableContentsTag;
  		tableContentsResult = tableContentsTag.doStartTag();
         if (tableContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tableContentsResult == 2) {
+            if (tableContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1123,7 +1123,7 @@ bw.write(textBlock36Bytes, textBlock36);
                 _activeTag = processingImageTag;
  		processingImageResult = processingImageTag.doStartTag();
         if (processingImageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (processingImageResult == 2) {
+            if (processingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     					oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("processing");
@@ -1302,7 +1302,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = bundleTag;
  		bundleResult = bundleTag.doStartTag();
         if (bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (bundleResult == 2) {
+            if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1336,7 +1336,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = metaContainerTag;
  		metaContainerResult = metaContainerTag.doStartTag();
         if (metaContainerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (metaContainerResult == 2) {
+            if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1383,7 +1383,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = headTag;
  		headResult = headTag.doStartTag();
         if (headResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (headResult == 2) {
+            if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1421,7 +1421,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = formValueTag;
  		formValueResult = formValueTag.doStartTag();
         if (formValueResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (formValueResult == 2) {
+            if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1455,7 +1455,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalButtonsTag;
  		globalButtonsResult = globalButtonsTag.doStartTag();
         if (globalButtonsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalButtonsResult == 2) {
+            if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1499,7 +1499,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalDataScopeTag;
  		globalDataScopeResult = globalDataScopeTag.doStartTag();
         if (globalDataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalDataScopeResult == 2) {
+            if (globalDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1533,7 +1533,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalButtonBarTag;
  		globalButtonBarResult = globalButtonBarTag.doStartTag();
         if (globalButtonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalButtonBarResult == 2) {
+            if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1580,7 +1580,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalButtonBarContentsTag;
  		globalButtonBarContentsResult = globalButtonBarContentsTag.doStartTag();
         if (globalButtonBarContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalButtonBarContentsResult == 2) {
+            if (globalButtonBarContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1634,7 +1634,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalButtonTag;
  		globalButtonResult = globalButtonTag.doStartTag();
         if (globalButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalButtonResult == 2) {
+            if (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1670,7 +1670,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = stackSpacerTag;
  		stackSpacerResult = stackSpacerTag.doStartTag();
         if (stackSpacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (stackSpacerResult == 2) {
+            if (stackSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1705,7 +1705,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = tabBarTag;
  		tabBarResult = tabBarTag.doStartTag();
         if (tabBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tabBarResult == 2) {
+            if (tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1751,7 +1751,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = tabBarContentsTag;
  		tabBarContentsResult = tabBarContentsTag.doStartTag();
         if (tabBarContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tabBarContentsResult == 2) {
+            if (tabBarContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1795,7 +1795,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = licenseCheckTag;
  		licenseCheckResult = licenseCheckTag.doStartTag();
         if (licenseCheckResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (licenseCheckResult == 2) {
+            if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1848,7 +1848,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = licenseLinkTag;
  		licenseLinkResult = licenseLinkTag.doStartTag();
         if (licenseLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (licenseLinkResult == 2) {
+            if (licenseLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1882,7 +1882,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = pageHeaderTag;
  		pageHeaderResult = pageHeaderTag.doStartTag();
         if (pageHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (pageHeaderResult == 2) {
+            if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1929,7 +1929,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalHeaderTag;
  		globalHeaderResult = globalHeaderTag.doStartTag();
         if (globalHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalHeaderResult == 2) {
+            if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1975,7 +1975,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalHeaderContentsTag;
  		globalHeaderContentsResult = globalHeaderContentsTag.doStartTag();
         if (globalHeaderContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalHeaderContentsResult == 2) {
+            if (globalHeaderContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2029,7 +2029,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = globalHeaderLinkTag;
  		globalHeaderLinkResult = globalHeaderLinkTag.doStartTag();
         if (globalHeaderLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (globalHeaderLinkResult == 2) {
+            if (globalHeaderLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2060,7 +2060,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightTag;
  		copyrightResult = copyrightTag.doStartTag();
         if (copyrightResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightResult == 2) {
+            if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2101,7 +2101,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightScopeTag;
  		copyrightScopeResult = copyrightScopeTag.doStartTag();
         if (copyrightScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightScopeResult == 2) {
+            if (copyrightScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2153,7 +2153,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = sdkBundleTag;
  		sdkBundleResult = sdkBundleTag.doStartTag();
         if (sdkBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (sdkBundleResult == 2) {
+            if (sdkBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2184,7 +2184,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightStackTag;
  		copyrightStackResult = copyrightStackTag.doStartTag();
         if (copyrightStackResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightStackResult == 2) {
+            if (copyrightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2234,7 +2234,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightSpacerTag;
  		copyrightSpacerResult = copyrightSpacerTag.doStartTag();
         if (copyrightSpacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightSpacerResult == 2) {
+            if (copyrightSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2267,7 +2267,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightSwitcherTag;
  		copyrightSwitcherResult = copyrightSwitcherTag.doStartTag();
         if (copyrightSwitcherResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightSwitcherResult == 2) {
+            if (copyrightSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2320,7 +2320,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightCaseTag;
  		copyrightCaseResult = copyrightCaseTag.doStartTag();
         if (copyrightCaseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightCaseResult == 2) {
+            if (copyrightCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2366,7 +2366,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightTextTag;
  		copyrightTextResult = copyrightTextTag.doStartTag();
         if (copyrightTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightTextResult == 2) {
+            if (copyrightTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2397,7 +2397,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightDefaultTag;
  		copyrightDefaultResult = copyrightDefaultTag.doStartTag();
         if (copyrightDefaultResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightDefaultResult == 2) {
+            if (copyrightDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2440,7 +2440,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = copyrightDefaultTextTag;
  		copyrightDefaultTextResult = copyrightDefaultTextTag.doStartTag();
         if (copyrightDefaultTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (copyrightDefaultTextResult == 2) {
+            if (copyrightDefaultTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2477,7 +2477,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagSwitcherTag;
  		flagSwitcherResult = flagSwitcherTag.doStartTag();
         if (flagSwitcherResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagSwitcherResult == 2) {
+            if (flagSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2537,7 +2537,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagCaseFalseTag;
  		flagCaseFalseResult = flagCaseFalseTag.doStartTag();
         if (flagCaseFalseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagCaseFalseResult == 2) {
+            if (flagCaseFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2583,7 +2583,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagRowLayoutFalseTag;
  		flagRowLayoutFalseResult = flagRowLayoutFalseTag.doStartTag();
         if (flagRowLayoutFalseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagRowLayoutFalseResult == 2) {
+            if (flagRowLayoutFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2642,7 +2642,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagStyledTextTag;
  		flagStyledTextResult = flagStyledTextTag.doStartTag();
         if (flagStyledTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagStyledTextResult == 2) {
+            if (flagStyledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2678,7 +2678,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagSpacerTag;
  		flagSpacerResult = flagSpacerTag.doStartTag();
         if (flagSpacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagSpacerResult == 2) {
+            if (flagSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2733,7 +2733,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagExpandImageTag;
  		flagExpandImageResult = flagExpandImageTag.doStartTag();
         if (flagExpandImageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagExpandImageResult == 2) {
+            if (flagExpandImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2770,7 +2770,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagCaseTrueTag;
  		flagCaseTrueResult = flagCaseTrueTag.doStartTag();
         if (flagCaseTrueResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagCaseTrueResult == 2) {
+            if (flagCaseTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2816,7 +2816,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagRowLayoutTrueTag;
  		flagRowLayoutTrueResult = flagRowLayoutTrueTag.doStartTag();
         if (flagRowLayoutTrueResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagRowLayoutTrueResult == 2) {
+            if (flagRowLayoutTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2895,7 +2895,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagTrueStyledTextTag;
  		flagTrueStyledTextResult = flagTrueStyledTextTag.doStartTag();
         if (flagTrueStyledTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagTrueStyledTextResult == 2) {
+            if (flagTrueStyledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2934,7 +2934,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagTrueSpacerTag;
  		flagTrueSpacerResult = flagTrueSpacerTag.doStartTag();
         if (flagTrueSpacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagTrueSpacerResult == 2) {
+            if (flagTrueSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2987,7 +2987,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagMinimizeImageTag;
  		flagMinimizeImageResult = flagMinimizeImageTag.doStartTag();
         if (flagMinimizeImageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagMinimizeImageResult == 2) {
+            if (flagMinimizeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3023,7 +3023,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagSpacerWideTag;
  		flagSpacerWideResult = flagSpacerWideTag.doStartTag();
         if (flagSpacerWideResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagSpacerWideResult == 2) {
+            if (flagSpacerWideResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3061,7 +3061,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagPackMsgTextTag;
  		flagPackMsgTextResult = flagPackMsgTextTag.doStartTag();
         if (flagPackMsgTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagPackMsgTextResult == 2) {
+            if (flagPackMsgTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3095,7 +3095,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagDefaultTag;
  		flagDefaultResult = flagDefaultTag.doStartTag();
         if (flagDefaultResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagDefaultResult == 2) {
+            if (flagDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3141,7 +3141,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagDefaultRowLayoutTag;
  		flagDefaultRowLayoutResult = flagDefaultRowLayoutTag.doStartTag();
         if (flagDefaultRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagDefaultRowLayoutResult == 2) {
+            if (flagDefaultRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3191,7 +3191,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = flagDefaultStyledTextTag;
  		flagDefaultStyledTextResult = flagDefaultStyledTextTag.doStartTag();
         if (flagDefaultStyledTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (flagDefaultStyledTextResult == 2) {
+            if (flagDefaultStyledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3232,7 +3232,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = formValuePackeventTag;
  		formValuePackeventResult = formValuePackeventTag.doStartTag();
         if (formValuePackeventResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (formValuePackeventResult == 2) {
+            if (formValuePackeventResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3266,7 +3266,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = locationTag;
  		locationResult = locationTag.doStartTag();
         if (locationResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (locationResult == 2) {
+            if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3312,7 +3312,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = includeTag;
  		includeResult = includeTag.doStartTag();
         if (includeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (includeResult == 2) {
+            if (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3350,7 +3350,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = headerTag;
  		headerResult = headerTag.doStartTag();
         if (headerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (headerResult == 2) {
+            if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3384,7 +3384,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = processingStackTag;
  		processingStackResult = processingStackTag.doStartTag();
         if (processingStackResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (processingStackResult == 2) {
+            if (processingStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3428,7 +3428,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = processingContentsTag;
  		processingContentsResult = processingContentsTag.doStartTag();
         if (processingContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (processingContentsResult == 2) {
+            if (processingContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3476,7 +3476,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = processingTextTag;
  		processingTextResult = processingTextTag.doStartTag();
         if (processingTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (processingTextResult == 2) {
+            if (processingTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3510,7 +3510,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = refreshStackTag;
  		refreshStackResult = refreshStackTag.doStartTag();
         if (refreshStackResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (refreshStackResult == 2) {
+            if (refreshStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3554,7 +3554,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = refreshContentsTag;
  		refreshContentsResult = refreshContentsTag.doStartTag();
         if (refreshContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (refreshContentsResult == 2) {
+            if (refreshContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3607,7 +3607,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = refreshSpacerTag;
  		refreshSpacerResult = refreshSpacerTag.doStartTag();
         if (refreshSpacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (refreshSpacerResult == 2) {
+            if (refreshSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3645,7 +3645,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = refreshTextTag;
  		refreshTextResult = refreshTextTag.doStartTag();
         if (refreshTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (refreshTextResult == 2) {
+            if (refreshTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3681,7 +3681,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = finalSpacerTag;
  		finalSpacerResult = finalSpacerTag.doStartTag();
         if (finalSpacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (finalSpacerResult == 2) {
+            if (finalSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

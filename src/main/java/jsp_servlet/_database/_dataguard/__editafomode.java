@@ -1773,7 +1773,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       // A result of 0 is SKIP_BODY. The body text and child tags are skipped, but doEndTag below
       // still runs.
       __result = pageHeaderTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         // This tag does not implement BodyTag, so there is nowhere to buffer its body. A
@@ -1836,7 +1836,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = globalHeaderTag;
       
       __result = globalHeaderTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -1890,7 +1890,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = contentsTag;
       
       __result = contentsTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -1950,7 +1950,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __result = linkTag.doStartTag();
       // Even when the body is evaluated, nothing is written between start and end, because the
       // link has no content of its own.
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -1993,7 +1993,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = copyrightTag;
       
       __result = copyrightTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2046,7 +2046,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = dataScopeTag;
       
       __result = dataScopeTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2107,7 +2107,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = bundleTag;
       
       __result = bundleTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2154,7 +2154,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = stackLayoutTag;
       
       __result = stackLayoutTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2209,7 +2209,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = spacerTag;
       
       __result = spacerTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2257,7 +2257,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = switcherTag;
       
       __result = switcherTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2314,7 +2314,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = caseTag;
       
       __result = caseTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2365,7 +2365,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = formattedTextTag;
       
       __result = formattedTextTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2411,7 +2411,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
       __jsp_current_tag_ptr = defaultTag;
       
       __result = defaultTag.doStartTag();
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
 
         if (__result == BodyTag.EVAL_BODY_BUFFERED)

@@ -2175,7 +2175,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         result = tabBarTag.doStartTag();
         // Zero is Tag.SKIP_BODY. With that result the body, including the nested tags and
         // whitespace, is skipped entirely, and only doEndTag runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These tags are driven as plain Tag. No body content is set up or initialised here,
             // so a buffered-body request fails loudly instead of rendering wrongly.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2229,7 +2229,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         contentsTag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2269,7 +2269,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2315,7 +2315,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         linkTag.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2351,7 +2351,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         pageHeaderTag.setParent(parent);
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2394,7 +2394,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         globalHeaderTag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2435,7 +2435,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         contentsTag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2482,7 +2482,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         linkTag.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2514,7 +2514,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2554,7 +2554,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2603,7 +2603,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         bundleTag.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2640,7 +2640,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

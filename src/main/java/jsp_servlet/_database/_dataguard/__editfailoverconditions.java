@@ -393,9 +393,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
       // A start result of 0 skips the body. A result of 2 asks for buffering, which only BodyTag
       // classes may do, so it is rejected. Any other result writes the body straight to out.
       __result__tag0 = __tag0.doStartTag();
-      if ( __result__tag0 != 0 )
+      if ( __result__tag0 != Tag.SKIP_BODY )
       {
-        if ( __result__tag0 == 2 )
+        if ( __result__tag0 == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -418,9 +418,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
         __tag2.setParent( __tag0 );
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if ( __result__tag2 != 0 )
+        if ( __result__tag2 != Tag.SKIP_BODY )
         {
-          if ( __result__tag2 == 2 )
+          if ( __result__tag2 == BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           }
@@ -439,9 +439,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
           __tag5.setParent( __tag2 );
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if ( __result__tag5 != 0 )
+          if ( __result__tag5 != Tag.SKIP_BODY )
           {
-            if ( __result__tag5 == 2 )
+            if ( __result__tag5 == BodyTag.EVAL_BODY_BUFFERED )
             {
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -461,9 +461,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
             __tag6.setCopyParams( (String) JspRuntimeUtils.convertType( "target,type", String.class ) );
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if ( __result__tag6 != 0 )
+            if ( __result__tag6 != Tag.SKIP_BODY )
             {
-              if ( __result__tag6 == 2 )
+              if ( __result__tag6 == BodyTag.EVAL_BODY_BUFFERED )
               {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
               }
@@ -485,9 +485,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
               __tag8.setTitleBinding( (String) JspRuntimeUtils.convertType( "failoverHeader@editProtBean@configBean@servletRequest", String.class ) );
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if ( __result__tag8 != 0 )
+              if ( __result__tag8 != Tag.SKIP_BODY )
               {
-                if ( __result__tag8 == 2 )
+                if ( __result__tag8 == BodyTag.EVAL_BODY_BUFFERED )
                 {
                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -511,9 +511,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                 __tag11.setParent( __tag8 );
                 _activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if ( __result__tag11 != 0 )
+                if ( __result__tag11 != Tag.SKIP_BODY )
                 {
-                  if ( __result__tag11 == 2 )
+                  if ( __result__tag11 == BodyTag.EVAL_BODY_BUFFERED )
                   {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
@@ -533,9 +533,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                   __tag12.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
                   _activeTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if ( __result__tag12 != 0 )
+                  if ( __result__tag12 != Tag.SKIP_BODY )
                   {
-                    if ( __result__tag12 == 2 )
+                    if ( __result__tag12 == BodyTag.EVAL_BODY_BUFFERED )
                     {
                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -552,9 +552,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                     __tag13.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if ( __result__tag13 != 0 )
+                    if ( __result__tag13 != Tag.SKIP_BODY )
                     {
-                      if ( __result__tag13 == 2 )
+                      if ( __result__tag13 == BodyTag.EVAL_BODY_BUFFERED )
                       {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
@@ -572,9 +572,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                       __tag14.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class ) );
                       _activeTag = __tag14;
                       __result__tag14 = __tag14.doStartTag();
-                      if ( __result__tag14 != 0 )
+                      if ( __result__tag14 != Tag.SKIP_BODY )
                       {
-                        if ( __result__tag14 == 2 )
+                        if ( __result__tag14 == BodyTag.EVAL_BODY_BUFFERED )
                         {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
@@ -594,9 +594,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                         __tag15.setId( (String) JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if ( __result__tag15 != 0 )
+                        if ( __result__tag15 != Tag.SKIP_BODY )
                         {
-                          if ( __result__tag15 == 2 )
+                          if ( __result__tag15 == BodyTag.EVAL_BODY_BUFFERED )
                           {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
@@ -607,7 +607,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                         // An end result of 5 means skip the rest of the page. The tag is handed to
                         // _releaseTags, and nothing after it is written. Every doEndTag check
                         // below works the same way.
-                        if ( __tag15.doEndTag() == 5 )
+                        if ( __tag15.doEndTag() == Tag.SKIP_PAGE )
                         {
                           _activeTag = null;
                           _releaseTags( pageContext, __tag15 );
@@ -621,7 +621,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                         __tag15.release();
                         bw.write( _wl_block7Bytes, "\n      " );
                       }
-                      if ( __tag14.doEndTag() == 5 )
+                      if ( __tag14.doEndTag() == Tag.SKIP_PAGE )
                       {
                         _activeTag = null;
                         _releaseTags( pageContext, __tag14 );
@@ -646,9 +646,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                       __tag16.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class ) );
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if ( __result__tag16 != 0 )
+                      if ( __result__tag16 != Tag.SKIP_BODY )
                       {
-                        if ( __result__tag16 == 2 )
+                        if ( __result__tag16 == BodyTag.EVAL_BODY_BUFFERED )
                         {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
@@ -664,9 +664,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                         __tag17.setParent( __tag16 );
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if ( __result__tag17 != 0 )
+                        if ( __result__tag17 != Tag.SKIP_BODY )
                         {
-                          if ( __result__tag17 == 2 )
+                          if ( __result__tag17 == BodyTag.EVAL_BODY_BUFFERED )
                           {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
@@ -688,7 +688,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                               return;
                             bw.write( _wl_block15Bytes, "\n         " );
                           }
-                          if ( __tag17.doEndTag() == 5 )
+                          if ( __tag17.doEndTag() == Tag.SKIP_PAGE )
                           {
                             _activeTag = null;
                             _releaseTags( pageContext, __tag17 );
@@ -699,7 +699,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                           __tag17.release();
                           bw.write( _wl_block20Bytes, "\n       " );
                         }
-                        if ( __tag16.doEndTag() == 5 )
+                        if ( __tag16.doEndTag() == Tag.SKIP_PAGE )
                         {
                           _activeTag = null;
                           _releaseTags( pageContext, __tag16 );
@@ -710,7 +710,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                         __tag16.release();
                         bw.write( _wl_block21Bytes, "\n     " );
                       }
-                      if ( __tag13.doEndTag() == 5 )
+                      if ( __tag13.doEndTag() == Tag.SKIP_PAGE )
                       {
                         _activeTag = null;
                         _releaseTags( pageContext, __tag13 );
@@ -721,7 +721,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                       __tag13.release();
                       bw.write( _wl_block22Bytes, "\n   " );
                     }
-                    if ( __tag12.doEndTag() == 5 )
+                    if ( __tag12.doEndTag() == Tag.SKIP_PAGE )
                     {
                       _activeTag = null;
                       _releaseTags( pageContext, __tag12 );
@@ -732,7 +732,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                     __tag12.release();
                     bw.write( _wl_block1Bytes, "\n" );
                   }
-                  if ( __tag11.doEndTag() == 5 )
+                  if ( __tag11.doEndTag() == Tag.SKIP_PAGE )
                   {
                     _activeTag = null;
                     _releaseTags( pageContext, __tag11 );
@@ -761,9 +761,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                 __tag40.setParent( __tag8 );
                 _activeTag = __tag40;
                 __result__tag40 = __tag40.doStartTag();
-                if ( __result__tag40 != 0 )
+                if ( __result__tag40 != Tag.SKIP_BODY )
                 {
-                  if ( __result__tag40 == 2 )
+                  if ( __result__tag40 == BodyTag.EVAL_BODY_BUFFERED )
                   {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
@@ -780,9 +780,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                   __tag41.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
                   _activeTag = __tag41;
                   __result__tag41 = __tag41.doStartTag();
-                  if ( __result__tag41 != 0 )
+                  if ( __result__tag41 != Tag.SKIP_BODY )
                   {
-                    if ( __result__tag41 == 2 )
+                    if ( __result__tag41 == BodyTag.EVAL_BODY_BUFFERED )
                     {
                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -807,11 +807,11 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                     __tag59.setRenderedBinding( (String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
                     _activeTag = __tag59;
                     __result__tag59 = __tag59.doStartTag();
-                    if ( __result__tag59 != 0 )
+                    if ( __result__tag59 != Tag.SKIP_BODY )
                     {
                       try
                       {
-                        if ( __result__tag59 == 2 )
+                        if ( __result__tag59 == BodyTag.EVAL_BODY_BUFFERED )
                         {
                           // A buffered body swaps out for a BodyContent. bw is reassigned with it,
                           // because the block writes go through bw and would otherwise bypass the
@@ -835,20 +835,20 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                           out.print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
                           bw.write( _wl_block27Bytes, "'  });\n   }\n}\n</script>\n" );
                         }
-                        while ( __tag59.doAfterBody() == 2 );
+                        while ( __tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                       }
                       finally
                       {
                         // Pops only when a body was pushed. out and bw then return to the
                         // enclosing writer even when the body throws.
-                        if ( __result__tag59 == 2 )
+                        if ( __result__tag59 == BodyTag.EVAL_BODY_BUFFERED )
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if ( __tag59.doEndTag() == 5 )
+                    if ( __tag59.doEndTag() == Tag.SKIP_PAGE )
                     {
                       _activeTag = null;
                       _releaseTags( pageContext, __tag59 );
@@ -859,7 +859,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                     __tag59.release();
                     bw.write( _wl_block1Bytes, "\n" );
                   }
-                  if ( __tag41.doEndTag() == 5 )
+                  if ( __tag41.doEndTag() == Tag.SKIP_PAGE )
                   {
                     _activeTag = null;
                     _releaseTags( pageContext, __tag41 );
@@ -870,7 +870,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                   __tag41.release();
                   bw.write( _wl_block1Bytes, "\n" );
                 }
-                if ( __tag40.doEndTag() == 5 )
+                if ( __tag40.doEndTag() == Tag.SKIP_PAGE )
                 {
                   _activeTag = null;
                   _releaseTags( pageContext, __tag40 );
@@ -940,9 +940,9 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                 __tag62.setParent( __tag8 );
                 _activeTag = __tag62;
                 __result__tag62 = __tag62.doStartTag();
-                if ( __result__tag62 != 0 )
+                if ( __result__tag62 != Tag.SKIP_BODY )
                 {
-                  if ( __result__tag62 == 2 )
+                  if ( __result__tag62 == BodyTag.EVAL_BODY_BUFFERED )
                   {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
@@ -966,11 +966,11 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                   __result__tag63 = __tag63.doStartTag();
                   // Only a buffering request is rejected. Any other start result goes straight on
                   // to doEndTag, because this tag has no body content.
-                  if ( __result__tag63 != 0 && __result__tag63 == 2 )
+                  if ( __result__tag63 != Tag.SKIP_BODY && __result__tag63 == BodyTag.EVAL_BODY_BUFFERED )
                   {
                     throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
-                  if ( __tag63.doEndTag() == 5 )
+                  if ( __tag63.doEndTag() == Tag.SKIP_PAGE )
                   {
                     _activeTag = null;
                     _releaseTags( pageContext, __tag63 );
@@ -981,7 +981,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                   __tag63.release();
                   bw.write( _wl_block1Bytes, "\n" );
                 }
-                if ( __tag62.doEndTag() == 5 )
+                if ( __tag62.doEndTag() == Tag.SKIP_PAGE )
                 {
                   _activeTag = null;
                   _releaseTags( pageContext, __tag62 );
@@ -1004,7 +1004,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                   return;
                 bw.write( _wl_block8Bytes, "\n        " );
               }
-              if ( __tag8.doEndTag() == 5 )
+              if ( __tag8.doEndTag() == Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( pageContext, __tag8 );
@@ -1015,7 +1015,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
               __tag8.release();
               bw.write( _wl_block7Bytes, "\n      " );
             }
-            if ( __tag6.doEndTag() == 5 )
+            if ( __tag6.doEndTag() == Tag.SKIP_PAGE )
             {
               _activeTag = null;
               _releaseTags( pageContext, __tag6 );
@@ -1026,7 +1026,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
             __tag6.release();
             bw.write( _wl_block12Bytes, "\n    " );
           }
-          if ( __tag5.doEndTag() == 5 )
+          if ( __tag5.doEndTag() == Tag.SKIP_PAGE )
           {
             _activeTag = null;
             _releaseTags( pageContext, __tag5 );
@@ -1037,7 +1037,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
           __tag5.release();
           bw.write( _wl_block11Bytes, "\n  " );
         }
-        if ( __tag2.doEndTag() == 5 )
+        if ( __tag2.doEndTag() == Tag.SKIP_PAGE )
         {
           _activeTag = null;
           _releaseTags( pageContext, __tag2 );
@@ -1048,7 +1048,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
         __tag2.release();
         bw.write( _wl_block0Bytes, " \n" );
       }
-      if ( __tag0.doEndTag() == 5 )
+      if ( __tag0.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags( pageContext, __tag0 );
@@ -3429,8 +3429,8 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     __jsp_tag_starteval = pageButtonBarTag.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body. Result 2 (EVAL_BODY_BUFFERED) is rejected
     // because this tag is not a BodyTag. Any other non-zero result renders the body inline.
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n              "); if (_jsp__tag66(request, response, pageContext, __jsp_tag_0, pageButtonBarTag)) { return true; }
@@ -3438,7 +3438,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     }
     // 5 is SKIP_PAGE: hand the tag to _releaseTags and report true so every enclosing method stops
     // too.
-    if (pageButtonBarTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, pageButtonBarTag); return true; }
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, pageButtonBarTag); return true; }
     // Normal end: make the parent the active tag again, run the pre-destroy hook, then release the
     // tag. Returning false lets the caller keep writing its remaining body.
     __jsp_tag_0 = pageButtonBarTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, pageButtonBarTag); pageButtonBarTag.release(); return false;
@@ -3462,15 +3462,15 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     contentsTag.setParent(parent);
     __jsp_tag_0 = contentsTag;
     __jsp_tag_starteval = contentsTag.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block29Bytes, "\n                "); if (_jsp__tag67(request, response, pageContext, __jsp_tag_0, contentsTag)) { return true; }
       bw.write(_wl_block30Bytes, " \n                "); if (_jsp__tag68(request, response, pageContext, __jsp_tag_0, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, " \n              ");
     }
-    if (contentsTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, contentsTag); return true; }
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, contentsTag); return true; }
     __jsp_tag_0 = contentsTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, contentsTag); contentsTag.release(); return false;
   }
 
@@ -3502,10 +3502,10 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     __jsp_tag_starteval = cancelButtonTag.doStartTag();
     // A submit button has no body, so only the EVAL_BODY_BUFFERED check is made. Any other start
     // result goes straight to doEndTag.
-    if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cancelButtonTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, cancelButtonTag); return true; }
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, cancelButtonTag); return true; }
     __jsp_tag_0 = cancelButtonTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, cancelButtonTag); cancelButtonTag.release(); return false;
   }
 
@@ -3533,10 +3533,10 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     okButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@DGMsgBundle@servletRequest", String.class));
     __jsp_tag_0 = okButtonTag;
     __jsp_tag_starteval = okButtonTag.doStartTag();
-    if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (okButtonTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, okButtonTag); return true; }
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, okButtonTag); return true; }
     __jsp_tag_0 = okButtonTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, okButtonTag); okButtonTag.release(); return false;
   }
 
@@ -3558,15 +3558,15 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("AFO_USER_CONFIG_FAILOVER_SUB_HEADER1@DGMsgBundle@servletRequest", String.class));
     __jsp_tag_0 = headerTag;
     __jsp_tag_starteval = headerTag.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n            "); if (_jsp__tag70(request, response, pageContext, __jsp_tag_0, headerTag)) { return true; }
       bw.write(_wl_block33Bytes, "                \n            "); if (_jsp__tag71(request, response, pageContext, __jsp_tag_0, headerTag)) { return true; }
       bw.write(_wl_block9Bytes, "\n          ");
     }
-    if (headerTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, headerTag); return true; }
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, headerTag); return true; }
     __jsp_tag_0 = headerTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, headerTag); headerTag.release(); return false;
   }
 
@@ -3589,10 +3589,10 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("AFO_FAILOVER_INFO@DGMsgBundle@servletRequest", String.class));
     __jsp_tag_0 = styledTextTag;
     __jsp_tag_starteval = styledTextTag.doStartTag();
-    if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, styledTextTag); return true; }
     __jsp_tag_0 = styledTextTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, styledTextTag); styledTextTag.release(); return false;
   }
 
@@ -3613,14 +3613,14 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     tableLayoutTag.setParent(parent);
     __jsp_tag_0 = tableLayoutTag;
     __jsp_tag_starteval = tableLayoutTag.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, " \n              "); if (_jsp__tag72(request, response, pageContext, __jsp_tag_0, tableLayoutTag)) { return true; }
       bw.write(_wl_block13Bytes, "\n            ");
     }
-    if (tableLayoutTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, tableLayoutTag); return true; }
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, tableLayoutTag); return true; }
     __jsp_tag_0 = tableLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tableLayoutTag); tableLayoutTag.release(); return false;
   }
 
@@ -3641,14 +3641,14 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     rowLayoutTag.setParent(parent);
     __jsp_tag_0 = rowLayoutTag;
     __jsp_tag_starteval = rowLayoutTag.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block29Bytes, "\n                "); if (_jsp__tag73(request, response, pageContext, __jsp_tag_0, rowLayoutTag)) { return true; }
       bw.write(_wl_block14Bytes, "\n              ");
     }
-    if (rowLayoutTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, rowLayoutTag); return true; }
     __jsp_tag_0 = rowLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag); rowLayoutTag.release(); return false;
   }
 
@@ -3681,8 +3681,8 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     tableTag.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_FOUND@DGMsgBundle@servletRequest", String.class));
     __jsp_tag_0 = tableTag;
     __jsp_tag_starteval = tableTag.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body order: the selection column comes first, then the trailing whitespace before the
@@ -3690,7 +3690,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block34Bytes, "\n                  "); if (_jsp__tag74(request, response, pageContext, __jsp_tag_0, tableTag)) { return true; }
       bw.write(_wl_block36Bytes, "\n\n                ");
     }
-    if (tableTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, tableTag); return true; }
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, tableTag); return true; }
     __jsp_tag_0 = tableTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tableTag); tableTag.release(); return false;
   }
 
@@ -3712,14 +3712,14 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     tableSelectionTag.setParent(parent);
     __jsp_tag_0 = tableSelectionTag;
     __jsp_tag_starteval = tableSelectionTag.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                    "); if (_jsp__tag75(request, response, pageContext, __jsp_tag_0, tableSelectionTag)) { return true; }
       bw.write(_wl_block34Bytes, "\n                  ");
     }
-    if (tableSelectionTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, tableSelectionTag); return true; }
+    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, tableSelectionTag); return true; }
     __jsp_tag_0 = tableSelectionTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tableSelectionTag); tableSelectionTag.release(); return false;
   }
 
@@ -3742,10 +3742,10 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     multipleSelectionTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     __jsp_tag_0 = multipleSelectionTag;
     __jsp_tag_starteval = multipleSelectionTag.doStartTag();
-    if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (multipleSelectionTag.doEndTag() == 5) { __jsp_tag_0 = null; _releaseTags(pageContext, multipleSelectionTag); return true; }
+    if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) { __jsp_tag_0 = null; _releaseTags(pageContext, multipleSelectionTag); return true; }
     __jsp_tag_0 = multipleSelectionTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, multipleSelectionTag); multipleSelectionTag.release(); return false;
   }
 

@@ -427,8 +427,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // Result 2 is refused because this handler has no body buffer to hand it. A result of
             // 0 skips the body entirely.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup name must match the id set just above, since the handler publishes
@@ -453,8 +453,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -473,8 +473,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n     ");
@@ -495,8 +495,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                         __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n      ");
@@ -514,8 +514,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                             __tag7.setTitleBinding((String) JspRuntimeUtils.convertType("modeHeader@editProtBean@configBean@servletRequest", String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n\n      ");
@@ -539,8 +539,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                 __tag10.setParent(__tag7);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -560,8 +560,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                     __tag11.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -579,8 +579,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                         __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -597,8 +597,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                             __tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -619,8 +619,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                 __tag14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -629,7 +629,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                 // whole chain from this handler up is released, and
                                                 // the method returns without writing anything more.
                                                 // Every end tag on the page follows this pattern.
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -643,7 +643,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                 __tag14.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -671,8 +671,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                             __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -687,8 +687,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                 __tag16.setParent(__tag15);
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -712,7 +712,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -722,7 +722,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                     __tag16.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -732,7 +732,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                 __tag15.release();
                                                 bw.write(_wl_block7Bytes, "\n     ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -742,7 +742,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                             __tag12.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -752,7 +752,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                         __tag11.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -784,8 +784,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                 __tag39.setParent(__tag7);
                                 _activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -801,8 +801,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                     __tag40.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag40;
                                     __result__tag40 = __tag40.doStartTag();
-                                    if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -828,14 +828,14 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                         __tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
                                             // Result 2 means the handler wants its body buffered.
                                             // The writer is swapped for a BodyContent, and the
                                             // finally block below swaps it back even if the body
                                             // throws. Result 1 writes the body straight to the
                                             // current writer.
                                             try {
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must always name the same writer. Every
                                                     // write below goes through bw, so bw has to be
                                                     // reassigned whenever out changes.
@@ -854,18 +854,18 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag58.doAfterBody() == 2);
+                                                } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only when a body was pushed above, keyed
                                                 // on the same start result. Popping without a push
                                                 // would unwind a writer this tag never owned.
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag58.doEndTag() == 5) {
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag58);
                                             return;
@@ -875,7 +875,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                         __tag58.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag40.doEndTag() == 5) {
+                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag40);
                                         return;
@@ -885,7 +885,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                     __tag40.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag39.doEndTag() == 5) {
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag39);
                                     return;
@@ -949,8 +949,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                 __tag61.setParent(__tag7);
                                 _activeTag = __tag61;
                                 __result__tag61 = __tag61.doStartTag();
-                                if (__result__tag61 != 0) {
-                                    if (__result__tag61 == 2) {
+                                if (__result__tag61 != Tag.SKIP_BODY) {
+                                    if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -977,10 +977,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                     __result__tag62 = __tag62.doStartTag();
                                     // Result 1 is accepted, but this tag has no body, so nothing
                                     // is written between start and end.
-                                    if (__result__tag62 != 0 && __result__tag62 == 2) {
+                                    if (__result__tag62 != Tag.SKIP_BODY && __result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (__tag62.doEndTag() == 5) {
+                                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag62);
                                         return;
@@ -990,7 +990,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                     __tag62.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag61.doEndTag() == 5) {
+                                if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag61);
                                     return;
@@ -1012,7 +1012,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                 // page layout's end tag.
                                 bw.write(_wl_block46Bytes, "\n\n  ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1022,7 +1022,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                             __tag7.release();
                             bw.write(_wl_block12Bytes, "\n  ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1032,7 +1032,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                         __tag6.release();
                         bw.write(_wl_block12Bytes, "\n  ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1042,7 +1042,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block12Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1052,7 +1052,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2145,10 +2145,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       __oracle_jsp_atag = _jsp__tag36;
       __result36 = _jsp__tag36.doStartTag();
       // 0 is Tag.SKIP_BODY, and any other result asks for the body to be evaluated.
-      if (__result36 != 0) {
+      if (__result36 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers only implement Tag and have no
         // BodyContent to buffer into, so this result is rejected.
-        if (__result36 == 2) {
+        if (__result36 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2184,8 +2184,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       __result37 = _jsp__tag37.doStartTag();
       // The whitespace and the child tag are written only when the body is evaluated. With
       // SKIP_BODY (0) nothing between start and end is written.
-      if (__result37 != 0) {
-        if (__result37 == 2) {
+      if (__result37 != Tag.SKIP_BODY) {
+        if (__result37 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 37
@@ -2228,8 +2228,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag38.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       __oracle_jsp_atag = _jsp__tag38;
       __result38 = _jsp__tag38.doStartTag();
-      if (__result38 != 0) {
-        if (__result38 == 2) {
+      if (__result38 != Tag.SKIP_BODY) {
+        if (__result38 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2268,8 +2268,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag41.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       __oracle_jsp_atag = _jsp__tag41;
       __result41 = _jsp__tag41.doStartTag();
-      if (__result41 != 0) {
-        if (__result41 == 2) {
+      if (__result41 != Tag.SKIP_BODY) {
+        if (__result41 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 41
@@ -2319,8 +2319,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag42.setName((String)JspRuntimeUtils.convertType("false", String.class));
       __oracle_jsp_atag = _jsp__tag42;
       __result42 = _jsp__tag42.doStartTag();
-      if (__result42 != 0) {
-        if (__result42 == 2) {
+      if (__result42 != Tag.SKIP_BODY) {
+        if (__result42 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 42
@@ -2361,8 +2361,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag43.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       __oracle_jsp_atag = _jsp__tag43;
       __result43 = _jsp__tag43.doStartTag();
-      if (__result43 != 0) {
-        if (__result43 == 2) {
+      if (__result43 != Tag.SKIP_BODY) {
+        if (__result43 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 43
@@ -2412,8 +2412,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag44.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       __oracle_jsp_atag = _jsp__tag44;
       __result44 = _jsp__tag44.doStartTag();
-      if (__result44 != 0) {
-        if (__result44 == 2) {
+      if (__result44 != Tag.SKIP_BODY) {
+        if (__result44 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2447,8 +2447,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag45.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       __oracle_jsp_atag = _jsp__tag45;
       __result45 = _jsp__tag45.doStartTag();
-      if (__result45 != 0) {
-        if (__result45 == 2) {
+      if (__result45 != Tag.SKIP_BODY) {
+        if (__result45 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2496,8 +2496,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag46.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       __oracle_jsp_atag = _jsp__tag46;
       __result46 = _jsp__tag46.doStartTag();
-      if (__result46 != 0) {
-        if (__result46 == 2) {
+      if (__result46 != Tag.SKIP_BODY) {
+        if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2531,8 +2531,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag47.setName((String)JspRuntimeUtils.convertType("true", String.class));
       __oracle_jsp_atag = _jsp__tag47;
       __result47 = _jsp__tag47.doStartTag();
-      if (__result47 != 0) {
-        if (__result47 == 2) {
+      if (__result47 != Tag.SKIP_BODY) {
+        if (__result47 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 47
@@ -2573,8 +2573,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       _jsp__tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       __oracle_jsp_atag = _jsp__tag48;
       __result48 = _jsp__tag48.doStartTag();
-      if (__result48 != 0) {
-        if (__result48 == 2) {
+      if (__result48 != Tag.SKIP_BODY) {
+        if (__result48 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 48
@@ -2636,8 +2636,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       __result49 = _jsp__tag49.doStartTag();
       // This is the only text handler here that writes whitespace inside its own body. That
       // whitespace appears only when doStartTag returns nonzero.
-      if (__result49 != 0) {
-        if (__result49 == 2) {
+      if (__result49 != Tag.SKIP_BODY) {
+        if (__result49 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag 49
@@ -2681,11 +2681,11 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if (__result__tag50 != 0 && __result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             // On SKIP_PAGE the active tag is cleared and _releaseTags cleans up starting from this
             // tag. Returning true makes every enclosing method return as well, so no later markup
             // is written.
@@ -2734,10 +2734,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0 && __result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY && __result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -2764,10 +2764,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __tag52.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
-        if (__result__tag52 != 0 && __result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag52);
             return true;
@@ -2798,10 +2798,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __tag53.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if (__result__tag53 != 0 && __result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
             return true;
@@ -2833,8 +2833,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __result__tag54 = __tag54.doStartTag();
         // A non-zero start result means the body is evaluated in place. The body is this tag's
         // whitespace and its child tags. Zero skips straight to doEndTag with nothing written.
-        if (__result__tag54 != 0) {
-            if (__result__tag54 == 2) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
+            if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2846,7 +2846,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
             return true;
@@ -2874,8 +2874,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __tag55.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-        if (__result__tag55 != 0) {
-            if (__result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -2884,7 +2884,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
             return true;
@@ -2916,15 +2916,15 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __tag56.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-        if (__result__tag56 != 0) {
-            if (__result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY) {
+            if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This tag's body holds only whitespace, so a non-zero start result adds one indented
             // line break and nothing else.
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
             return true;
@@ -2954,10 +2954,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __tag57.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if (__result__tag57 != 0 && __result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -2985,8 +2985,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __result__tag59 = __tag59.doStartTag();
         // LocationTag's body exists only to run the include below. The whitespace around it keeps
         // the template's layout.
-        if (__result__tag59 != 0) {
-            if (__result__tag59 == 2) {
+        if (__result__tag59 != Tag.SKIP_BODY) {
+            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n  ");
@@ -2995,7 +2995,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -3024,10 +3024,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __tag60.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = __tag60;
         __result__tag60 = __tag60.doStartTag();
-        if (__result__tag60 != 0 && __result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -3055,8 +3055,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __result__tag63 = __tag63.doStartTag();
         // The page buttons contain a single button bar. If that bar or any tag under it stops the
         // page, this method returns true without closing the buttons tag.
-        if (__result__tag63 != 0) {
-            if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY) {
+            if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace contains a tab, so the bytes and the text must keep that same tab
@@ -3067,7 +3067,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -3095,8 +3095,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         __result__tag64 = __tag64.doStartTag();
         // The button bar's body is _jsp__tag65. The bar's closing whitespace is written only after
         // that child returns false.
-        if (__result__tag64 != 0) {
-            if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -3105,7 +3105,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -3843,10 +3843,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
 
     // A result of 0 is Tag.SKIP_BODY. The whitespace and the child are then skipped, but doEndTag
     // still runs.
-    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__3 != 0) {
+    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__3 != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler without body buffering may
       // not return. Any other nonzero result writes the body straight to the page.
-      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__3 == 2) {
+      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n         ");
@@ -3861,7 +3861,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     }
 
     // A result of 5 is Tag.SKIP_PAGE. Any other result lets the page continue.
-    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__3.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // On the skip-page path, cleanup goes through _releaseTags instead of the preDestroy and
@@ -3908,8 +3908,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_CellFormatTag__4;
     _eval_oracle_cabo_ui_jsps_tags_CellFormatTag__4 = _th_oracle_cabo_ui_jsps_tags_CellFormatTag__4.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__4 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__4 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__4 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace written before and after the child. It is only written when the cell evaluates
@@ -3923,7 +3923,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block37Bytes, " \n         ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_CellFormatTag__4.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_CellFormatTag__4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_CellFormatTag__4);
@@ -3966,11 +3966,11 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
 
     // Only the buffered result is rejected. Because this tag has no body, SKIP_BODY and
     // EVAL_BODY_INCLUDE both go straight to doEndTag.
-    if (_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__5 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__5 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_StyledTextTag__5.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_StyledTextTag__5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_StyledTextTag__5);
@@ -4010,11 +4010,11 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _eval_oracle_cabo_ui_jsps_tags_SpacerTag__6 = _th_oracle_cabo_ui_jsps_tags_SpacerTag__6.doStartTag();
 
     // Same rule as every body-less leaf: only EVAL_BODY_BUFFERED is refused.
-    if (_eval_oracle_cabo_ui_jsps_tags_SpacerTag__6 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_SpacerTag__6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_SpacerTag__6.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_SpacerTag__6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_SpacerTag__6);
@@ -4055,8 +4055,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__7;
     _eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__7 = _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__7.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__7 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__7 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__7 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n         ");
@@ -4068,7 +4068,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__7.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__7);
@@ -4106,8 +4106,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_CellFormatTag__8;
     _eval_oracle_cabo_ui_jsps_tags_CellFormatTag__8 = _th_oracle_cabo_ui_jsps_tags_CellFormatTag__8.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__8 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__8 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__8 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, " \n          ");
@@ -4121,7 +4121,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block18Bytes, "\n         ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_CellFormatTag__8.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_CellFormatTag__8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_CellFormatTag__8);
@@ -4159,8 +4159,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9;
     _eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9 = _th_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A single space before the child and a newline after it. Both are skipped when doStartTag
@@ -4174,7 +4174,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_ExtendedTipTag__9);
@@ -4214,11 +4214,11 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_StyledTextTag__10;
     _eval_oracle_cabo_ui_jsps_tags_StyledTextTag__10 = _th_oracle_cabo_ui_jsps_tags_StyledTextTag__10.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__10 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__10 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_StyledTextTag__10.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_StyledTextTag__10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_StyledTextTag__10);
@@ -4256,11 +4256,11 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_SpacerTag__11;
     _eval_oracle_cabo_ui_jsps_tags_SpacerTag__11 = _th_oracle_cabo_ui_jsps_tags_SpacerTag__11.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_SpacerTag__11 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_SpacerTag__11 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_SpacerTag__11.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_SpacerTag__11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_SpacerTag__11);
@@ -4298,8 +4298,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__12;
     _eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__12 = _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__12.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__12 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__12 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__12 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n         ");
@@ -4311,7 +4311,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__12.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__12);
@@ -4349,8 +4349,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_CellFormatTag__13;
     _eval_oracle_cabo_ui_jsps_tags_CellFormatTag__13 = _th_oracle_cabo_ui_jsps_tags_CellFormatTag__13.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__13 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__13 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__13 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_CellFormatTag__13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, " \n          ");
@@ -4362,7 +4362,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block18Bytes, "\n         ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_CellFormatTag__13.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_CellFormatTag__13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_CellFormatTag__13);
@@ -4408,11 +4408,11 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _eval_oracle_sysman_emSDK_jsp_RadioButtonTag__14 = _th_oracle_sysman_emSDK_jsp_RadioButtonTag__14.doStartTag();
 
     // The radio button has no body, so only the buffered result is refused before doEndTag.
-    if (_eval_oracle_sysman_emSDK_jsp_RadioButtonTag__14 == 2) {
+    if (_eval_oracle_sysman_emSDK_jsp_RadioButtonTag__14 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_th_oracle_sysman_emSDK_jsp_RadioButtonTag__14.doEndTag() == 5)
+    if (_th_oracle_sysman_emSDK_jsp_RadioButtonTag__14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_sysman_emSDK_jsp_RadioButtonTag__14);
@@ -4451,8 +4451,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
     _activeTag = _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__15;
     _eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__15 = _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__15.doStartTag();
 
-    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__15 != 0) {
-      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__15 == 2) {
+    if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__15 != Tag.SKIP_BODY) {
+      if (_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This row opens its body with _wl_block15Bytes, unlike the other rows, which open with
@@ -4466,7 +4466,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__15.doEndTag() == 5)
+    if (_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _th_oracle_cabo_ui_jsps_tags_RowLayoutTag__15);
@@ -5159,10 +5159,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         _activeTag = contentsTag101;
         // A result of 0 (SKIP_BODY) leaves out the body and the whitespace written around it.
         resultTag101 = contentsTag101.doStartTag();
-        if (resultTag101 != 0) {
+        if (resultTag101 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. For this plain tag it is
             // raised as an error instead of the body being written unbuffered.
-            if (resultTag101 == 2) {
+            if (resultTag101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                ");
@@ -5173,7 +5173,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
             bw.write(_wl_block17Bytes, "\n              ");
         }
         // 5 is SKIP_PAGE. The tags are released here and the caller is told the page ends.
-        if (contentsTag101.doEndTag() == 5) {
+        if (contentsTag101.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag101);
             return true;
@@ -5211,10 +5211,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         styledTextTag102.setTextBinding((String) JspRuntimeUtils.convertType("PM_EDIT_MAX_AVAIL_DESC@DGMsgBundle@servletRequest", String.class));
         _activeTag = styledTextTag102;
         resultTag102 = styledTextTag102.doStartTag();
-        if (resultTag102 != 0 && resultTag102 == 2) {
+        if (resultTag102 != Tag.SKIP_BODY && resultTag102 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag102.doEndTag() == 5) {
+        if (styledTextTag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag102);
             return true;
@@ -5248,10 +5248,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         resultTag103 = spacerTag103.doStartTag();
         // A nonzero result other than 2 changes nothing here, since this tag has no body to
         // include.
-        if (resultTag103 != 0 && resultTag103 == 2) {
+        if (resultTag103 != Tag.SKIP_BODY && resultTag103 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag103.doEndTag() == 5) {
+        if (spacerTag103.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag103);
             return true;
@@ -5283,8 +5283,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         rowLayoutTag104.setParent(parent);
         _activeTag = rowLayoutTag104;
         resultTag104 = rowLayoutTag104.doStartTag();
-        if (resultTag104 != 0) {
-            if (resultTag104 == 2) {
+        if (resultTag104 != Tag.SKIP_BODY) {
+            if (resultTag104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n         ");
@@ -5293,7 +5293,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (rowLayoutTag104.doEndTag() == 5) {
+        if (rowLayoutTag104.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag104);
             return true;
@@ -5325,8 +5325,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         cellFormatTag105.setHeaders((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = cellFormatTag105;
         resultTag105 = cellFormatTag105.doStartTag();
-        if (resultTag105 != 0) {
-            if (resultTag105 == 2) {
+        if (resultTag105 != Tag.SKIP_BODY) {
+            if (resultTag105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, " \n          ");
@@ -5334,7 +5334,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block18Bytes, "\n         ");
         }
-        if (cellFormatTag105.doEndTag() == 5) {
+        if (cellFormatTag105.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag105);
             return true;
@@ -5373,10 +5373,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         radioButtonTag106.setTextBinding((String) JspRuntimeUtils.convertType("MAX_PERF@DGMsgBundle@servletRequest", String.class));
         _activeTag = radioButtonTag106;
         resultTag106 = radioButtonTag106.doStartTag();
-        if (resultTag106 != 0 && resultTag106 == 2) {
+        if (resultTag106 != Tag.SKIP_BODY && resultTag106 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonTag106.doEndTag() == 5) {
+        if (radioButtonTag106.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioButtonTag106);
             return true;
@@ -5408,8 +5408,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         rowLayoutTag107.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
         _activeTag = rowLayoutTag107;
         resultTag107 = rowLayoutTag107.doStartTag();
-        if (resultTag107 != 0) {
-            if (resultTag107 == 2) {
+        if (resultTag107 != Tag.SKIP_BODY) {
+            if (resultTag107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -5417,7 +5417,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (rowLayoutTag107.doEndTag() == 5) {
+        if (rowLayoutTag107.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag107);
             return true;
@@ -5449,8 +5449,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         contentsTag108.setParent(parent);
         _activeTag = contentsTag108;
         resultTag108 = contentsTag108.doStartTag();
-        if (resultTag108 != 0) {
-            if (resultTag108 == 2) {
+        if (resultTag108 != Tag.SKIP_BODY) {
+            if (resultTag108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -5463,7 +5463,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block44Bytes, "\n\n          ");
         }
-        if (contentsTag108.doEndTag() == 5) {
+        if (contentsTag108.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag108);
             return true;
@@ -5495,10 +5495,10 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         spacerTag109.setWidth((String) JspRuntimeUtils.convertType("22", String.class));
         _activeTag = spacerTag109;
         resultTag109 = spacerTag109.doStartTag();
-        if (resultTag109 != 0 && resultTag109 == 2) {
+        if (resultTag109 != Tag.SKIP_BODY && resultTag109 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag109.doEndTag() == 5) {
+        if (spacerTag109.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag109);
             return true;
@@ -5534,8 +5534,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         cellFormatTag110.setHeaders((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = cellFormatTag110;
         resultTag110 = cellFormatTag110.doStartTag();
-        if (resultTag110 != 0) {
-            if (resultTag110 == 2) {
+        if (resultTag110 != Tag.SKIP_BODY) {
+            if (resultTag110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, " \n              ");
@@ -5543,7 +5543,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (cellFormatTag110.doEndTag() == 5) {
+        if (cellFormatTag110.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag110);
             return true;
@@ -5574,8 +5574,8 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         contentsTag111.setParent(parent);
         _activeTag = contentsTag111;
         resultTag111 = contentsTag111.doStartTag();
-        if (resultTag111 != 0) {
-            if (resultTag111 == 2) {
+        if (resultTag111 != Tag.SKIP_BODY) {
+            if (resultTag111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                ");
@@ -5584,7 +5584,7 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (contentsTag111.doEndTag() == 5) {
+        if (contentsTag111.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag111);
             return true;
@@ -5618,12 +5618,12 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
         styledTextTag112.setTextBinding((String) JspRuntimeUtils.convertType("PM_EDIT_MAX_PERF_DESC@DGMsgBundle@servletRequest", String.class));
         _activeTag = styledTextTag112;
         resultTag112 = styledTextTag112.doStartTag();
-        if (resultTag112 != 0 && resultTag112 == 2) {
+        if (resultTag112 != Tag.SKIP_BODY && resultTag112 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE here also stops every enclosing helper, because each one passes true straight
         // up.
-        if (styledTextTag112.doEndTag() == 5) {
+        if (styledTextTag112.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag112);
             return true;

@@ -424,11 +424,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
             // A zero start result skips the body. The end tag still runs below.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag implementation may return.
                 // This tag type is not one, so that result is refused rather than treated as
                 // including the body.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The RenderingContextTag was given the id "renderingContext", so this lookup only
@@ -450,8 +450,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -493,8 +493,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n     ");
@@ -513,8 +513,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                         __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n      ");
@@ -544,8 +544,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n\n      ");
@@ -568,8 +568,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -590,8 +590,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -606,8 +606,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -624,8 +624,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -647,8 +647,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -656,7 +656,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 // A doEndTag result of 5 stops the page. Only the
                                                 // tag that returned it is passed to _releaseTags
                                                 // here.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -670,7 +670,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag17.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -695,8 +695,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -710,8 +710,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -735,7 +735,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -745,7 +745,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag19.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -755,7 +755,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag18.release();
                                                 bw.write(_wl_block10Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -765,7 +765,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag15.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -775,7 +775,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -804,8 +804,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -821,8 +821,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -846,10 +846,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
                                                 // a buffered body is written into a pushed body content
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For the length of the body, out and bw point at
                                                     // the pushed body content. Anything written in the
                                                     // body goes to the tag, not straight to the page.
@@ -873,19 +873,19 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // popBody runs in finally so the page writer is
                                                 // restored even when the body throws. Without it,
                                                 // later output would land in the abandoned body
                                                 // content. It pops only when a body was pushed.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -895,7 +895,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -905,7 +905,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -958,8 +958,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                 __tag64.setParent(__tag10);
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -984,10 +984,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             String.class));
                                     _activeTag = __tag65;
                                     __result__tag65 = __tag65.doStartTag();
-                                    if (__result__tag65 != 0 && __result__tag65 == 2) {
+                                    if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (__tag65.doEndTag() == 5) {
+                                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag65);
                                         return;
@@ -997,7 +997,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                     __tag65.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1017,8 +1017,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                 __tag66.setParent(__tag10);
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -1049,8 +1049,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                     __tag82.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block21Bytes, "\n           ");
@@ -1064,8 +1064,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag83.setParent(__tag82);
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block38Bytes, "\n\n  \n          ");
@@ -1081,8 +1081,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     String.class));
                                             _activeTag = __tag84;
                                             __result__tag84 = __tag84.doStartTag();
-                                            if (__result__tag84 != 0) {
-                                                if (__result__tag84 == 2) {
+                                            if (__result__tag84 != Tag.SKIP_BODY) {
+                                                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n           ");
@@ -1096,8 +1096,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag85.setParent(__tag84);
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n            ");
@@ -1119,10 +1119,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag86.setDestination(dbBean.getPropertyDest("LogXptMode"));
                                                     _activeTag = __tag86;
                                                     __result__tag86 = __tag86.doStartTag();
-                                                    if (__result__tag86 != 0 && __result__tag86 == 2) {
+                                                    if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag86.doEndTag() == 5) {
+                                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag86);
                                                         return;
@@ -1153,10 +1153,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag88.setText(dbBean.getPropertyName("LogXptMode"));
                                                     _activeTag = __tag88;
                                                     __result__tag88 = __tag88.doStartTag();
-                                                    if (__result__tag88 != 0 && __result__tag88 == 2) {
+                                                    if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag88.doEndTag() == 5) {
+                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag88);
                                                         return;
@@ -1166,7 +1166,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag88.release();
                                                     bw.write(_wl_block16Bytes, "\n          ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1176,7 +1176,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag85.release();
                                                 bw.write(_wl_block16Bytes, "\n          ");
                                             }
-                                            if (__tag84.doEndTag() == 5) {
+                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag84);
                                                 return;
@@ -1195,8 +1195,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag89.setParent(__tag83);
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n           ");
@@ -1218,10 +1218,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         String.class));
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0 && __result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -1232,7 +1232,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 bw.write(_wl_block17Bytes, "\n            ");
                                                 bw.write(_wl_block21Bytes, "\n           ");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -1257,10 +1257,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag92.setText(dbBean.getMessage("LogXptMode", "LOGXPT_DESC"));
                                             _activeTag = __tag92;
                                             __result__tag92 = __tag92.doStartTag();
-                                            if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                            if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag92.doEndTag() == 5) {
+                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag92);
                                                 return;
@@ -1287,8 +1287,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         String.class));
                                                 _activeTag = __tag93;
                                                 __result__tag93 = __tag93.doStartTag();
-                                                if (__result__tag93 != 0) {
-                                                    if (__result__tag93 == 2) {
+                                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n               ");
@@ -1302,8 +1302,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag94.setParent(__tag93);
                                                     _activeTag = __tag94;
                                                     __result__tag94 = __tag94.doStartTag();
-                                                    if (__result__tag94 != 0) {
-                                                        if (__result__tag94 == 2) {
+                                                    if (__result__tag94 != Tag.SKIP_BODY) {
+                                                        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                ");
@@ -1321,10 +1321,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag95.setDestination(dbBean.getPropertyDest("RedoCompression"));
                                                         _activeTag = __tag95;
                                                         __result__tag95 = __tag95.doStartTag();
-                                                        if (__result__tag95 != 0 && __result__tag95 == 2) {
+                                                        if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag95.doEndTag() == 5) {
+                                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag95);
                                                             return;
@@ -1352,10 +1352,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag97.setText(dbBean.getPropertyName("RedoCompression"));
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0 && __result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1365,7 +1365,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag97.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag94.doEndTag() == 5) {
+                                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag94);
                                                         return;
@@ -1375,7 +1375,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag94.release();
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (__tag93.doEndTag() == 5) {
+                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag93);
                                                     return;
@@ -1394,8 +1394,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag98.setParent(__tag83);
                                                 _activeTag = __tag98;
                                                 __result__tag98 = __tag98.doStartTag();
-                                                if (__result__tag98 != 0) {
-                                                    if (__result__tag98 == 2) {
+                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                    if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n               ");
@@ -1414,10 +1414,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             String.class));
                                                     _activeTag = __tag99;
                                                     __result__tag99 = __tag99.doStartTag();
-                                                    if (__result__tag99 != 0 && __result__tag99 == 2) {
+                                                    if (__result__tag99 != Tag.SKIP_BODY && __result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag99.doEndTag() == 5) {
+                                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag99);
                                                         return;
@@ -1427,7 +1427,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag99.release();
                                                     bw.write(_wl_block23Bytes, "\n               ");
                                                 }
-                                                if (__tag98.doEndTag() == 5) {
+                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag98);
                                                     return;
@@ -1469,13 +1469,13 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag102.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
                                             _activeTag = __tag102;
                                             __result__tag102 = __tag102.doStartTag();
-                                            if (__result__tag102 != 0) {
-                                                if (__result__tag102 == 2) {
+                                            if (__result__tag102 != Tag.SKIP_BODY) {
+                                                if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n  \t\t\t\t");
                                             }
-                                            if (__tag102.doEndTag() == 5) {
+                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag102);
                                                 return;
@@ -1501,13 +1501,13 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag103.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
                                             _activeTag = __tag103;
                                             __result__tag103 = __tag103.doStartTag();
-                                            if (__result__tag103 != 0) {
-                                                if (__result__tag103 == 2) {
+                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n  \t\t\t\t");
                                             }
-                                            if (__tag103.doEndTag() == 5) {
+                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag103);
                                                 return;
@@ -1543,10 +1543,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag104.setLongDescURL(dbBean.getPropertyDest("FlashRecoveryArea"));
                                                     _activeTag = __tag104;
                                                     __result__tag104 = __tag104.doStartTag();
-                                                    if (__result__tag104 != 0 && __result__tag104 == 2) {
+                                                    if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag104.doEndTag() == 5) {
+                                                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag104);
                                                         return;
@@ -1579,10 +1579,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             "RECOVERY_AREA_DESC"));
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0 && __result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1618,10 +1618,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag110.setLongDescURL(dbBean.getPropertyDest("StandbyArchiveLocation"));
                                                     _activeTag = __tag110;
                                                     __result__tag110 = __tag110.doStartTag();
-                                                    if (__result__tag110 != 0 && __result__tag110 == 2) {
+                                                    if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag110.doEndTag() == 5) {
+                                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag110);
                                                         return;
@@ -1657,10 +1657,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             String.class));
                                                     _activeTag = __tag111;
                                                     __result__tag111 = __tag111.doStartTag();
-                                                    if (__result__tag111 != 0 && __result__tag111 == 2) {
+                                                    if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag111.doEndTag() == 5) {
+                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag111);
                                                         return;
@@ -1687,10 +1687,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             "STANDBYARCHDEST_RACDESC"));
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0 && __result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY && __result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -1727,8 +1727,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         String.class));
                                                 _activeTag = __tag116;
                                                 __result__tag116 = __tag116.doStartTag();
-                                                if (__result__tag116 != 0) {
-                                                    if (__result__tag116 == 2) {
+                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n             ");
@@ -1742,8 +1742,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag117.setParent(__tag116);
                                                     _activeTag = __tag117;
                                                     __result__tag117 = __tag117.doStartTag();
-                                                    if (__result__tag117 != 0) {
-                                                        if (__result__tag117 == 2) {
+                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                        if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1761,10 +1761,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag118.setDestination(dbBean.getPropertyDest("PreferredApplyInstance"));
                                                         _activeTag = __tag118;
                                                         __result__tag118 = __tag118.doStartTag();
-                                                        if (__result__tag118 != 0 && __result__tag118 == 2) {
+                                                        if (__result__tag118 != Tag.SKIP_BODY && __result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag118.doEndTag() == 5) {
+                                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag118);
                                                             return;
@@ -1792,10 +1792,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag120.setText(dbBean.getPropertyName("PreferredApplyInstance"));
                                                         _activeTag = __tag120;
                                                         __result__tag120 = __tag120.doStartTag();
-                                                        if (__result__tag120 != 0 && __result__tag120 == 2) {
+                                                        if (__result__tag120 != Tag.SKIP_BODY && __result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag120.doEndTag() == 5) {
+                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag120);
                                                             return;
@@ -1805,7 +1805,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag120.release();
                                                         bw.write(_wl_block17Bytes, "\n            ");
                                                     }
-                                                    if (__tag117.doEndTag() == 5) {
+                                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag117);
                                                         return;
@@ -1815,7 +1815,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag117.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag116.doEndTag() == 5) {
+                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag116);
                                                     return;
@@ -1839,10 +1839,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         String.class));
                                                 _activeTag = __tag121;
                                                 __result__tag121 = __tag121.doStartTag();
-                                                if (__result__tag121 != 0 && __result__tag121 == 2) {
+                                                if (__result__tag121 != Tag.SKIP_BODY && __result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag121.doEndTag() == 5) {
+                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag121);
                                                     return;
@@ -1868,10 +1868,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         "PREFERREDAPPLYINST_DESC"));
                                                 _activeTag = __tag123;
                                                 __result__tag123 = __tag123.doStartTag();
-                                                if (__result__tag123 != 0 && __result__tag123 == 2) {
+                                                if (__result__tag123 != Tag.SKIP_BODY && __result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag123.doEndTag() == 5) {
+                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag123);
                                                     return;
@@ -1899,10 +1899,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag124.setLongDescURL(dbBean.getPropertyDest("StandbyArchiveDest"));
                                                 _activeTag = __tag124;
                                                 __result__tag124 = __tag124.doStartTag();
-                                                if (__result__tag124 != 0 && __result__tag124 == 2) {
+                                                if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag124.doEndTag() == 5) {
+                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag124);
                                                     return;
@@ -1927,10 +1927,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag125.setLongDescURL(dbBean.getPropertyDest("FlashRecoveryArea"));
                                                 _activeTag = __tag125;
                                                 __result__tag125 = __tag125.doStartTag();
-                                                if (__result__tag125 != 0 && __result__tag125 == 2) {
+                                                if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag125.doEndTag() == 5) {
+                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag125);
                                                     return;
@@ -1961,10 +1961,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         "RECOVERY_AREA_DESC"));
                                                 _activeTag = __tag128;
                                                 __result__tag128 = __tag128.doStartTag();
-                                                if (__result__tag128 != 0 && __result__tag128 == 2) {
+                                                if (__result__tag128 != Tag.SKIP_BODY && __result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag128.doEndTag() == 5) {
+                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag128);
                                                     return;
@@ -1993,10 +1993,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag129.setLongDescURL(dbBean.getPropertyDest("StandbyArchiveLocation"));
                                                 _activeTag = __tag129;
                                                 __result__tag129 = __tag129.doStartTag();
-                                                if (__result__tag129 != 0 && __result__tag129 == 2) {
+                                                if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag129.doEndTag() == 5) {
+                                                if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag129);
                                                     return;
@@ -2008,7 +2008,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             }
                                             bw.write(_wl_block55Bytes, "\n\n           ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -2018,7 +2018,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag83.release();
                                         bw.write(_wl_block16Bytes, "\n          ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -2053,8 +2053,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             String.class));
                                     _activeTag = __tag131;
                                     __result__tag131 = __tag131.doStartTag();
-                                    if (__result__tag131 != 0) {
-                                        if (__result__tag131 == 2) {
+                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                        if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         HideShowBean hideShow = (HideShowBean) pageContext.findAttribute("hideShow");
@@ -2069,8 +2069,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag132.setParent(__tag131);
                                         _activeTag = __tag132;
                                         __result__tag132 = __tag132.doStartTag();
-                                        if (__result__tag132 != 0) {
-                                            if (__result__tag132 == 2) {
+                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                            if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n\n          ");
@@ -2089,8 +2089,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag134.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                             _activeTag = __tag134;
                                             __result__tag134 = __tag134.doStartTag();
-                                            if (__result__tag134 != 0) {
-                                                if (__result__tag134 == 2) {
+                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                                if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n           ");
@@ -2104,8 +2104,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag135.setParent(__tag134);
                                                 _activeTag = __tag135;
                                                 __result__tag135 = __tag135.doStartTag();
-                                                if (__result__tag135 != 0) {
-                                                    if (__result__tag135 == 2) {
+                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n\n          ");
@@ -2121,8 +2121,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             String.class));
                                                     _activeTag = __tag136;
                                                     __result__tag136 = __tag136.doStartTag();
-                                                    if (__result__tag136 != 0) {
-                                                        if (__result__tag136 == 2) {
+                                                    if (__result__tag136 != Tag.SKIP_BODY) {
+                                                        if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n           ");
@@ -2136,8 +2136,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag137.setParent(__tag136);
                                                         _activeTag = __tag137;
                                                         __result__tag137 = __tag137.doStartTag();
-                                                        if (__result__tag137 != 0) {
-                                                            if (__result__tag137 == 2) {
+                                                        if (__result__tag137 != Tag.SKIP_BODY) {
+                                                            if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -2156,10 +2156,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag138.setDestination(dbBean.getPropertyDest("LogShipping"));
                                                             _activeTag = __tag138;
                                                             __result__tag138 = __tag138.doStartTag();
-                                                            if (__result__tag138 != 0 && __result__tag138 == 2) {
+                                                            if (__result__tag138 != Tag.SKIP_BODY && __result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag138.doEndTag() == 5) {
+                                                            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag138);
                                                                 return;
@@ -2187,10 +2187,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag140.setText(dbBean.getPropertyName("LogShipping"));
                                                             _activeTag = __tag140;
                                                             __result__tag140 = __tag140.doStartTag();
-                                                            if (__result__tag140 != 0 && __result__tag140 == 2) {
+                                                            if (__result__tag140 != Tag.SKIP_BODY && __result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag140.doEndTag() == 5) {
+                                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag140);
                                                                 return;
@@ -2200,7 +2200,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag140.release();
                                                             bw.write(_wl_block16Bytes, "\n          ");
                                                         }
-                                                        if (__tag137.doEndTag() == 5) {
+                                                        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag137);
                                                             return;
@@ -2210,7 +2210,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag137.release();
                                                         bw.write(_wl_block16Bytes, "\n          ");
                                                     }
-                                                    if (__tag136.doEndTag() == 5) {
+                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag136);
                                                         return;
@@ -2234,10 +2234,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             String.class));
                                                     _activeTag = __tag141;
                                                     __result__tag141 = __tag141.doStartTag();
-                                                    if (__result__tag141 != 0 && __result__tag141 == 2) {
+                                                    if (__result__tag141 != Tag.SKIP_BODY && __result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag141.doEndTag() == 5) {
+                                                    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag141);
                                                         return;
@@ -2263,10 +2263,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag143.setText(dbBean.getMessage("LogShipping", "LOGSHIP_DESC"));
                                                     _activeTag = __tag143;
                                                     __result__tag143 = __tag143.doStartTag();
-                                                    if (__result__tag143 != 0 && __result__tag143 == 2) {
+                                                    if (__result__tag143 != Tag.SKIP_BODY && __result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag143.doEndTag() == 5) {
+                                                    if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag143);
                                                         return;
@@ -2295,8 +2295,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 String.class));
                                                         _activeTag = __tag144;
                                                         __result__tag144 = __tag144.doStartTag();
-                                                        if (__result__tag144 != 0) {
-                                                            if (__result__tag144 == 2) {
+                                                        if (__result__tag144 != Tag.SKIP_BODY) {
+                                                            if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n           ");
@@ -2310,8 +2310,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag145.setParent(__tag144);
                                                             _activeTag = __tag145;
                                                             __result__tag145 = __tag145.doStartTag();
-                                                            if (__result__tag145 != 0) {
-                                                                if (__result__tag145 == 2) {
+                                                            if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block17Bytes, "\n            ");
@@ -2330,10 +2330,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 __tag146.setDestination(dbBean.getPropertyDest("RealTimeApply"));
                                                                 _activeTag = __tag146;
                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                if (__result__tag146 != 0 && __result__tag146 == 2) {
+                                                                if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag146.doEndTag() == 5) {
+                                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag146);
                                                                     return;
@@ -2363,10 +2363,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 __tag148.setText(dbBean.getPropertyName("RealTimeApply"));
                                                                 _activeTag = __tag148;
                                                                 __result__tag148 = __tag148.doStartTag();
-                                                                if (__result__tag148 != 0 && __result__tag148 == 2) {
+                                                                if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag148.doEndTag() == 5) {
+                                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag148);
                                                                     return;
@@ -2377,7 +2377,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 __tag148.release();
                                                                 bw.write(_wl_block16Bytes, "\n          ");
                                                             }
-                                                            if (__tag145.doEndTag() == 5) {
+                                                            if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag145);
                                                                 return;
@@ -2387,7 +2387,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag145.release();
                                                             bw.write(_wl_block16Bytes, "\n          ");
                                                         }
-                                                        if (__tag144.doEndTag() == 5) {
+                                                        if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag144);
                                                             return;
@@ -2413,10 +2413,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 String.class));
                                                         _activeTag = __tag149;
                                                         __result__tag149 = __tag149.doStartTag();
-                                                        if (__result__tag149 != 0 && __result__tag149 == 2) {
+                                                        if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag149.doEndTag() == 5) {
+                                                        if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag149);
                                                             return;
@@ -2445,10 +2445,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 String.class));
                                                         _activeTag = __tag151;
                                                         __result__tag151 = __tag151.doStartTag();
-                                                        if (__result__tag151 != 0 && __result__tag151 == 2) {
+                                                        if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag151.doEndTag() == 5) {
+                                                        if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag151);
                                                             return;
@@ -2479,10 +2479,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag152.setLongDescURL(dbBean.getPropertyDest("DbFileNameConvert"));
                                                     _activeTag = __tag152;
                                                     __result__tag152 = __tag152.doStartTag();
-                                                    if (__result__tag152 != 0 && __result__tag152 == 2) {
+                                                    if (__result__tag152 != Tag.SKIP_BODY && __result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag152.doEndTag() == 5) {
+                                                    if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag152);
                                                         return;
@@ -2508,10 +2508,10 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag153.setLongDescURL(dbBean.getPropertyDest("LogFileNameConvert"));
                                                     _activeTag = __tag153;
                                                     __result__tag153 = __tag153.doStartTag();
-                                                    if (__result__tag153 != 0 && __result__tag153 == 2) {
+                                                    if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag153.doEndTag() == 5) {
+                                                    if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag153);
                                                         return;
@@ -2521,7 +2521,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag153.release();
                                                     bw.write(_wl_block55Bytes, "\n\n           ");
                                                 }
-                                                if (__tag135.doEndTag() == 5) {
+                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag135);
                                                     return;
@@ -2531,7 +2531,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag135.release();
                                                 bw.write(_wl_block16Bytes, "\n          ");
                                             }
-                                            if (__tag134.doEndTag() == 5) {
+                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag134);
                                                 return;
@@ -2557,8 +2557,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             __tag154.setSummary((String) JspRuntimeUtils.convertType("tl", String.class));
                                             _activeTag = __tag154;
                                             __result__tag154 = __tag154.doStartTag();
-                                            if (__result__tag154 != 0) {
-                                                if (__result__tag154 == 2) {
+                                            if (__result__tag154 != Tag.SKIP_BODY) {
+                                                if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block61Bytes, " \n   ");
@@ -2572,8 +2572,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag155.setParent(__tag154);
                                                 _activeTag = __tag155;
                                                 __result__tag155 = __tag155.doStartTag();
-                                                if (__result__tag155 != 0) {
-                                                    if (__result__tag155 == 2) {
+                                                if (__result__tag155 != Tag.SKIP_BODY) {
+                                                    if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block62Bytes, "\n\n     ");
@@ -2595,8 +2595,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             String.class));
                                                     _activeTag = __tag156;
                                                     __result__tag156 = __tag156.doStartTag();
-                                                    if (__result__tag156 != 0) {
-                                                        if (__result__tag156 == 2) {
+                                                    if (__result__tag156 != Tag.SKIP_BODY) {
+                                                        if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block9Bytes, " \n      ");
@@ -2610,8 +2610,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag157.setParent(__tag156);
                                                         _activeTag = __tag157;
                                                         __result__tag157 = __tag157.doStartTag();
-                                                        if (__result__tag157 != 0) {
-                                                            if (__result__tag157 == 2) {
+                                                        if (__result__tag157 != Tag.SKIP_BODY) {
+                                                            if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block63Bytes, "\n\n   ");
@@ -2633,8 +2633,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                     String.class));
                                                             _activeTag = __tag158;
                                                             __result__tag158 = __tag158.doStartTag();
-                                                            if (__result__tag158 != 0) {
-                                                                if (__result__tag158 == 2) {
+                                                            if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block5Bytes, "\n    ");
@@ -2651,8 +2651,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                         String.class));
                                                                 _activeTag = __tag159;
                                                                 __result__tag159 = __tag159.doStartTag();
-                                                                if (__result__tag159 != 0) {
-                                                                    if (__result__tag159 == 2) {
+                                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n\n        ");
@@ -2667,8 +2667,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                     __tag160.setParent(__tag159);
                                                                     _activeTag = __tag160;
                                                                     __result__tag160 = __tag160.doStartTag();
-                                                                    if (__result__tag160 != 0) {
-                                                                        if (__result__tag160 == 2) {
+                                                                    if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block15Bytes, "\n        ");
@@ -2685,8 +2685,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                 String.class));
                                                                         _activeTag = __tag161;
                                                                         __result__tag161 = __tag161.doStartTag();
-                                                                        if (__result__tag161 != 0) {
-                                                                            if (__result__tag161 == 2) {
+                                                                        if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block36Bytes, "\n\n          ");
@@ -2703,8 +2703,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                     String.class));
                                                                             _activeTag = __tag162;
                                                                             __result__tag162 = __tag162.doStartTag();
-                                                                            if (__result__tag162 != 0) {
-                                                                                if (__result__tag162 == 2) {
+                                                                            if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block21Bytes, "\n           ");
@@ -2719,8 +2719,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                 __tag163.setParent(__tag162);
                                                                                 _activeTag = __tag163;
                                                                                 __result__tag163 = __tag163.doStartTag();
-                                                                                if (__result__tag163 != 0) {
-                                                                                    if (__result__tag163 == 2) {
+                                                                                if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block36Bytes, "\n\n          ");
@@ -2741,8 +2741,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag164;
                                                                                     __result__tag164 = __tag164.doStartTag();
-                                                                                    if (__result__tag164 != 0) {
-                                                                                        if (__result__tag164 == 2) {
+                                                                                    if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block21Bytes, "\n           ");
@@ -2757,8 +2757,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag165.setParent(__tag164);
                                                                                         _activeTag = __tag165;
                                                                                         __result__tag165 = __tag165.doStartTag();
-                                                                                        if (__result__tag165 != 0) {
-                                                                                            if (__result__tag165 == 2) {
+                                                                                        if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -2778,11 +2778,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             __tag166.setDestination(dbBean.getPropertyDest("LsbyTxnConsistency"));
                                                                                             _activeTag = __tag166;
                                                                                             __result__tag166 = __tag166.doStartTag();
-                                                                                            if (__result__tag166 != 0
-                                                                                                    && __result__tag166 == 2) {
+                                                                                            if (__result__tag166 != Tag.SKIP_BODY
+                                                                                                    && __result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag166.doEndTag() == 5) {
+                                                                                            if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag166);
                                                                                                 return;
@@ -2812,11 +2812,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             __tag168.setText(dbBean.getPropertyName("LsbyTxnConsistency"));
                                                                                             _activeTag = __tag168;
                                                                                             __result__tag168 = __tag168.doStartTag();
-                                                                                            if (__result__tag168 != 0
-                                                                                                    && __result__tag168 == 2) {
+                                                                                            if (__result__tag168 != Tag.SKIP_BODY
+                                                                                                    && __result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag168.doEndTag() == 5) {
+                                                                                            if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag168);
                                                                                                 return;
@@ -2827,7 +2827,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             __tag168.release();
                                                                                             bw.write(_wl_block16Bytes, "\n          ");
                                                                                         }
-                                                                                        if (__tag165.doEndTag() == 5) {
+                                                                                        if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag165);
                                                                                             return;
@@ -2838,7 +2838,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag165.release();
                                                                                         bw.write(_wl_block16Bytes, "\n          ");
                                                                                     }
-                                                                                    if (__tag164.doEndTag() == 5) {
+                                                                                    if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag164);
                                                                                         return;
@@ -2865,11 +2865,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag169;
                                                                                     __result__tag169 = __tag169.doStartTag();
-                                                                                    if (__result__tag169 != 0
-                                                                                            && __result__tag169 == 2) {
+                                                                                    if (__result__tag169 != Tag.SKIP_BODY
+                                                                                            && __result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
-                                                                                    if (__tag169.doEndTag() == 5) {
+                                                                                    if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag169);
                                                                                         return;
@@ -2892,8 +2892,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag170;
                                                                                     __result__tag170 = __tag170.doStartTag();
-                                                                                    if (__result__tag170 != 0) {
-                                                                                        if (__result__tag170 == 2) {
+                                                                                    if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block21Bytes, "\n           ");
@@ -2908,8 +2908,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag171.setParent(__tag170);
                                                                                         _activeTag = __tag171;
                                                                                         __result__tag171 = __tag171.doStartTag();
-                                                                                        if (__result__tag171 != 0) {
-                                                                                            if (__result__tag171 == 2) {
+                                                                                        if (__result__tag171 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -2929,11 +2929,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             __tag172.setDestination(dbBean.getPropertyDest("LsbyPreserveCommitOrder"));
                                                                                             _activeTag = __tag172;
                                                                                             __result__tag172 = __tag172.doStartTag();
-                                                                                            if (__result__tag172 != 0
-                                                                                                    && __result__tag172 == 2) {
+                                                                                            if (__result__tag172 != Tag.SKIP_BODY
+                                                                                                    && __result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag172.doEndTag() == 5) {
+                                                                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag172);
                                                                                                 return;
@@ -2963,11 +2963,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             __tag174.setText(dbBean.getPropertyName("LsbyPreserveCommitOrder"));
                                                                                             _activeTag = __tag174;
                                                                                             __result__tag174 = __tag174.doStartTag();
-                                                                                            if (__result__tag174 != 0
-                                                                                                    && __result__tag174 == 2) {
+                                                                                            if (__result__tag174 != Tag.SKIP_BODY
+                                                                                                    && __result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag174.doEndTag() == 5) {
+                                                                                            if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag174);
                                                                                                 return;
@@ -2978,7 +2978,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             __tag174.release();
                                                                                             bw.write(_wl_block16Bytes, "\n          ");
                                                                                         }
-                                                                                        if (__tag171.doEndTag() == 5) {
+                                                                                        if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag171);
                                                                                             return;
@@ -2989,7 +2989,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag171.release();
                                                                                         bw.write(_wl_block16Bytes, "\n          ");
                                                                                     }
-                                                                                    if (__tag170.doEndTag() == 5) {
+                                                                                    if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag170);
                                                                                         return;
@@ -3016,11 +3016,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag175;
                                                                                     __result__tag175 = __tag175.doStartTag();
-                                                                                    if (__result__tag175 != 0
-                                                                                            && __result__tag175 == 2) {
+                                                                                    if (__result__tag175 != Tag.SKIP_BODY
+                                                                                            && __result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
-                                                                                    if (__tag175.doEndTag() == 5) {
+                                                                                    if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag175);
                                                                                         return;
@@ -3049,8 +3049,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag176;
                                                                                     __result__tag176 = __tag176.doStartTag();
-                                                                                    if (__result__tag176 != 0) {
-                                                                                        if (__result__tag176 == 2) {
+                                                                                    if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -3060,7 +3060,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         }
                                                                                         bw.write(_wl_block43Bytes, "\n  \t\t\t\t");
                                                                                     }
-                                                                                    if (__tag176.doEndTag() == 5) {
+                                                                                    if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag176);
                                                                                         return;
@@ -3089,8 +3089,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag179;
                                                                                     __result__tag179 = __tag179.doStartTag();
-                                                                                    if (__result__tag179 != 0) {
-                                                                                        if (__result__tag179 == 2) {
+                                                                                    if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -3100,7 +3100,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         }
                                                                                         bw.write(_wl_block43Bytes, "\n  \t\t\t\t");
                                                                                     }
-                                                                                    if (__tag179.doEndTag() == 5) {
+                                                                                    if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag179);
                                                                                         return;
@@ -3129,8 +3129,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                             String.class));
                                                                                     _activeTag = __tag182;
                                                                                     __result__tag182 = __tag182.doStartTag();
-                                                                                    if (__result__tag182 != 0) {
-                                                                                        if (__result__tag182 == 2) {
+                                                                                    if (__result__tag182 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -3140,7 +3140,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         }
                                                                                         bw.write(_wl_block43Bytes, "\n  \t\t\t\t");
                                                                                     }
-                                                                                    if (__tag182.doEndTag() == 5) {
+                                                                                    if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag182);
                                                                                         return;
@@ -3151,7 +3151,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                     __tag182.release();
                                                                                     bw.write(_wl_block55Bytes, "\n\n           ");
                                                                                 }
-                                                                                if (__tag163.doEndTag() == 5) {
+                                                                                if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag163);
                                                                                     return;
@@ -3162,7 +3162,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                 __tag163.release();
                                                                                 bw.write(_wl_block16Bytes, "\n          ");
                                                                             }
-                                                                            if (__tag162.doEndTag() == 5) {
+                                                                            if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag162);
                                                                                 return;
@@ -3173,7 +3173,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                             __tag162.release();
                                                                             bw.write(_wl_block20Bytes, "\n\n         ");
                                                                         }
-                                                                        if (__tag161.doEndTag() == 5) {
+                                                                        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag161);
                                                                             return;
@@ -3184,7 +3184,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                         __tag161.release();
                                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                                     }
-                                                                    if (__tag160.doEndTag() == 5) {
+                                                                    if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag160);
                                                                         return;
@@ -3195,7 +3195,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                     __tag160.release();
                                                                     bw.write(_wl_block12Bytes, "\n\n      ");
                                                                 }
-                                                                if (__tag159.doEndTag() == 5) {
+                                                                if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag159);
                                                                     return;
@@ -3206,7 +3206,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 __tag159.release();
                                                                 bw.write(_wl_block11Bytes, "\n      ");
                                                             }
-                                                            if (__tag158.doEndTag() == 5) {
+                                                            if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag158);
                                                                 return;
@@ -3216,7 +3216,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag158.release();
                                                             bw.write(_wl_block64Bytes, "\n \n      ");
                                                         }
-                                                        if (__tag157.doEndTag() == 5) {
+                                                        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag157);
                                                             return;
@@ -3226,7 +3226,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag157.release();
                                                         bw.write(_wl_block10Bytes, "\n     ");
                                                     }
-                                                    if (__tag156.doEndTag() == 5) {
+                                                    if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag156);
                                                         return;
@@ -3252,8 +3252,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             String.class));
                                                     _activeTag = __tag185;
                                                     __result__tag185 = __tag185.doStartTag();
-                                                    if (__result__tag185 != 0) {
-                                                        if (__result__tag185 == 2) {
+                                                    if (__result__tag185 != Tag.SKIP_BODY) {
+                                                        if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block9Bytes, " \n      ");
@@ -3267,8 +3267,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag186.setParent(__tag185);
                                                         _activeTag = __tag186;
                                                         __result__tag186 = __tag186.doStartTag();
-                                                        if (__result__tag186 != 0) {
-                                                            if (__result__tag186 == 2) {
+                                                        if (__result__tag186 != Tag.SKIP_BODY) {
+                                                            if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block65Bytes, "\n        \n   ");
@@ -3289,8 +3289,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                     String.class));
                                                             _activeTag = __tag187;
                                                             __result__tag187 = __tag187.doStartTag();
-                                                            if (__result__tag187 != 0) {
-                                                                if (__result__tag187 == 2) {
+                                                            if (__result__tag187 != Tag.SKIP_BODY) {
+                                                                if (__result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block5Bytes, "\n    ");
@@ -3307,8 +3307,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                         String.class));
                                                                 _activeTag = __tag188;
                                                                 __result__tag188 = __tag188.doStartTag();
-                                                                if (__result__tag188 != 0) {
-                                                                    if (__result__tag188 == 2) {
+                                                                if (__result__tag188 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n\n        ");
@@ -3323,8 +3323,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                     __tag189.setParent(__tag188);
                                                                     _activeTag = __tag189;
                                                                     __result__tag189 = __tag189.doStartTag();
-                                                                    if (__result__tag189 != 0) {
-                                                                        if (__result__tag189 == 2) {
+                                                                    if (__result__tag189 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block19Bytes, "\n         ");
@@ -3339,8 +3339,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                         __tag190.setParent(__tag189);
                                                                         _activeTag = __tag190;
                                                                         __result__tag190 = __tag190.doStartTag();
-                                                                        if (__result__tag190 != 0) {
-                                                                            if (__result__tag190 == 2) {
+                                                                        if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block16Bytes, "\n          ");
@@ -3357,8 +3357,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                     String.class));
                                                                             _activeTag = __tag191;
                                                                             __result__tag191 = __tag191.doStartTag();
-                                                                            if (__result__tag191 != 0) {
-                                                                                if (__result__tag191 == 2) {
+                                                                            if (__result__tag191 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block55Bytes, "\n\n           ");
@@ -3381,8 +3381,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         String.class));
                                                                                 _activeTag = __tag193;
                                                                                 __result__tag193 = __tag193.doStartTag();
-                                                                                if (__result__tag193 != 0) {
-                                                                                    if (__result__tag193 == 2) {
+                                                                                if (__result__tag193 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3397,8 +3397,8 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                     __tag194.setParent(__tag193);
                                                                                     _activeTag = __tag194;
                                                                                     __result__tag194 = __tag194.doStartTag();
-                                                                                    if (__result__tag194 != 0) {
-                                                                                        if (__result__tag194 == 2) {
+                                                                                    if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block42Bytes, "\n\n\t\t\t\t\t");
@@ -3422,11 +3422,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag195.setLongDescURL(dbBean.getPropertyDest("LsbyRecordSkipErrors"));
                                                                                         _activeTag = __tag195;
                                                                                         __result__tag195 = __tag195.doStartTag();
-                                                                                        if (__result__tag195 != 0
-                                                                                                && __result__tag195 == 2) {
+                                                                                        if (__result__tag195 != Tag.SKIP_BODY
+                                                                                                && __result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag195.doEndTag() == 5) {
+                                                                                        if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag195);
                                                                                             return;
@@ -3453,11 +3453,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag196.setLongDescURL(dbBean.getPropertyDest("LsbyRecordSkipDdl"));
                                                                                         _activeTag = __tag196;
                                                                                         __result__tag196 = __tag196.doStartTag();
-                                                                                        if (__result__tag196 != 0
-                                                                                                && __result__tag196 == 2) {
+                                                                                        if (__result__tag196 != Tag.SKIP_BODY
+                                                                                                && __result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag196.doEndTag() == 5) {
+                                                                                        if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag196);
                                                                                             return;
@@ -3484,11 +3484,11 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag197.setLongDescURL(dbBean.getPropertyDest("LsbyRecordAppliedDdl"));
                                                                                         _activeTag = __tag197;
                                                                                         __result__tag197 = __tag197.doStartTag();
-                                                                                        if (__result__tag197 != 0
-                                                                                                && __result__tag197 == 2) {
+                                                                                        if (__result__tag197 != Tag.SKIP_BODY
+                                                                                                && __result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag197.doEndTag() == 5) {
+                                                                                        if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag197);
                                                                                             return;
@@ -3499,7 +3499,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                         __tag197.release();
                                                                                         bw.write(_wl_block55Bytes, "\n\n           ");
                                                                                     }
-                                                                                    if (__tag194.doEndTag() == 5) {
+                                                                                    if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag194);
                                                                                         return;
@@ -3510,7 +3510,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                     __tag194.release();
                                                                                     bw.write(_wl_block16Bytes, "\n          ");
                                                                                 }
-                                                                                if (__tag193.doEndTag() == 5) {
+                                                                                if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag193);
                                                                                     return;
@@ -3521,7 +3521,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                                 __tag193.release();
                                                                                 bw.write(_wl_block20Bytes, "\n\n         ");
                                                                             }
-                                                                            if (__tag191.doEndTag() == 5) {
+                                                                            if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag191);
                                                                                 return;
@@ -3532,7 +3532,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                             __tag191.release();
                                                                             bw.write(_wl_block15Bytes, "\n        ");
                                                                         }
-                                                                        if (__tag190.doEndTag() == 5) {
+                                                                        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag190);
                                                                             return;
@@ -3543,7 +3543,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                         __tag190.release();
                                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                                     }
-                                                                    if (__tag189.doEndTag() == 5) {
+                                                                    if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag189);
                                                                         return;
@@ -3554,7 +3554,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                     __tag189.release();
                                                                     bw.write(_wl_block12Bytes, "\n\n      ");
                                                                 }
-                                                                if (__tag188.doEndTag() == 5) {
+                                                                if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag188);
                                                                     return;
@@ -3565,7 +3565,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                                 __tag188.release();
                                                                 bw.write(_wl_block11Bytes, "\n      ");
                                                             }
-                                                            if (__tag187.doEndTag() == 5) {
+                                                            if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag187);
                                                                 return;
@@ -3575,7 +3575,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                             __tag187.release();
                                                             bw.write(_wl_block64Bytes, "\n \n      ");
                                                         }
-                                                        if (__tag186.doEndTag() == 5) {
+                                                        if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag186);
                                                             return;
@@ -3585,7 +3585,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                         __tag186.release();
                                                         bw.write(_wl_block10Bytes, "\n     ");
                                                     }
-                                                    if (__tag185.doEndTag() == 5) {
+                                                    if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag185);
                                                         return;
@@ -3595,7 +3595,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                     __tag185.release();
                                                     bw.write(_wl_block67Bytes, "\n   \n  ");
                                                 }
-                                                if (__tag155.doEndTag() == 5) {
+                                                if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag155);
                                                     return;
@@ -3605,7 +3605,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                                 __tag155.release();
                                                 bw.write(_wl_block68Bytes, "\n ");
                                             }
-                                            if (__tag154.doEndTag() == 5) {
+                                            if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag154);
                                                 return;
@@ -3620,7 +3620,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             bw.write(_wl_block75Bytes, " \n\n          ");
                                         }
-                                        if (__tag132.doEndTag() == 5) {
+                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag132);
                                             return;
@@ -3630,7 +3630,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                         __tag132.release();
                                         bw.write(_wl_block15Bytes, "\n        ");
                                     }
-                                    if (__tag131.doEndTag() == 5) {
+                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag131);
                                         return;
@@ -3644,7 +3644,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                     }
                                     bw.write(_wl_block20Bytes, "\n\n         ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag66);
                                     return;
@@ -3658,7 +3658,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                                 }
                                 bw.write(_wl_block62Bytes, "\n\n     ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -3668,7 +3668,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                             __tag10.release();
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -3678,7 +3678,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                         __tag6.release();
                         bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -3688,7 +3688,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                     __tag5.release();
                     bw.write(_wl_block14Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -3698,7 +3698,7 @@ public final class __editstandbyprops extends JspBase implements weblogic.servle
                 __tag2.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4835,10 +4835,10 @@ return true;
         startResult = tag.doStartTag();
         // Per the JSP Tag contract, 0 is SKIP_BODY. Any other start result writes and runs the
         // body in order: whitespace, child, whitespace, child, trailing whitespace.
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is refused because the body is written straight
             // to the page writer, with no BodyContent to buffer it.
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The children are called only after this write, so their output lands after the
@@ -4857,7 +4857,7 @@ return true;
         }
         // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags, and true makes every
         // caller above stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4885,8 +4885,8 @@ return true;
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -4895,7 +4895,7 @@ return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4927,10 +4927,10 @@ return true;
         startResult = tag.doStartTag();
         // The start result 1 (EVAL_BODY_INCLUDE) is treated like 0, because this tag has no body
         // to evaluate.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4955,8 +4955,8 @@ return true;
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -4965,7 +4965,7 @@ return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4991,10 +4991,10 @@ return true;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5026,8 +5026,8 @@ return true;
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -5046,7 +5046,7 @@ return true;
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5075,8 +5075,8 @@ return true;
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -5085,7 +5085,7 @@ return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5116,8 +5116,8 @@ return true;
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This indentation is two spaces deeper than the row's own, matching the nesting of
@@ -5136,7 +5136,7 @@ return true;
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5167,10 +5167,10 @@ return true;
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5200,10 +5200,10 @@ return true;
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5248,10 +5248,10 @@ return true;
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5281,8 +5281,8 @@ return true;
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -5291,7 +5291,7 @@ return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6545,8 +6545,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     result = contents.doStartTag();
     // 0 is SKIP_BODY, so the whitespace and nested tag are written only for a nonzero result. 2 is
     // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is refused with an exception.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6560,7 +6560,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE. The handler goes through _releaseTags instead of the normal
     // preDestroy/release pair, and true goes up so no further page output happens.
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -6600,12 +6600,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     result = styledText.doStartTag();
     // A result of 1 (EVAL_BODY_INCLUDE) is allowed but has no effect, because no body content is
     // emitted for this tag. Only 2 is an error.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6641,12 +6641,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6680,12 +6680,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6721,12 +6721,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6759,12 +6759,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6798,12 +6798,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6840,12 +6840,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("redoCompressionDesc@dbBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6881,12 +6881,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     link.setDestinationBinding((String)JspRuntimeUtils.convertType("recSettingsDest@dbBean@servletRequest", String.class));
     _activeTag = link;
     result = link.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -6917,12 +6917,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     messagePrompt.setPrompt((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -6956,12 +6956,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6995,12 +6995,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -7034,12 +7034,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -7073,12 +7073,12 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     styledText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -7891,7 +7891,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		// Per the JSP Tag contract, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A plain
 		// Tag has no body buffer to receive, so 2 is an error and any other value just falls
 		// through to doEndTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release pair
@@ -7931,8 +7931,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		result= onSubmitValidater.doStartTag();
 		// The child validator is run only when doStartTag asks for the body, so a result of 0
 		// skips it and goes straight to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// A true result from the child means the page was ended below, so this handler's
@@ -7968,7 +7968,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		decimalValidater.setParent(parent);
 		_activeTag= decimalValidater;
 		result= decimalValidater.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (decimalValidater.doEndTag() == Tag.SKIP_PAGE) {
@@ -8001,8 +8001,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		onSubmitValidater.setParent(parent);
 		_activeTag= onSubmitValidater;
 		result= onSubmitValidater.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (_jsp__tag184(request, response, pageContext, _activeTag, onSubmitValidater)) {
@@ -8036,7 +8036,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		decimalValidater.setParent(parent);
 		_activeTag= decimalValidater;
 		result= decimalValidater.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (decimalValidater.doEndTag() == Tag.SKIP_PAGE) {
@@ -8079,7 +8079,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag= styledText;
 		result= styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -8122,8 +8122,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag= tableLayout;
 		result= tableLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// These whitespace writes happen only when the body is evaluated, so a SKIP_BODY start
@@ -8166,8 +8166,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		contents.setParent(parent);
 		_activeTag= contents;
 		result= contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block63Bytes, "\n\n   ");
@@ -8215,8 +8215,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 				"false", String.class));
 		_activeTag= switcher;
 		result= switcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The same whitespace block is written on both sides of the case.
@@ -8261,8 +8261,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag= caseTag;
 		result= caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block62Bytes, "\n\n     ");
@@ -8311,8 +8311,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag= cellFormat;
 		result= cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block9Bytes, " \n      ");
@@ -8352,8 +8352,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		contents.setParent(parent);
 		_activeTag= contents;
 		result= contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n\n      ");
@@ -8401,8 +8401,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         // doStartTag returns 0 (SKIP_BODY) to drop the body and 1 (EVAL_BODY_INCLUDE) to render it
         // in place. 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so it is
         // rejected rather than treated as include.
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -8416,7 +8416,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         // doEndTag returning 5 is Tag.SKIP_PAGE, meaning nothing after this tag may be rendered.
         // The tag is handed to _releaseTags and true is returned. Every caller up the chain passes
         // that true straight back without writing further output.
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8448,8 +8448,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setParent(_parent);
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -8472,7 +8472,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block73Bytes, "\n \n\n      ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8503,8 +8503,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setSummary((String)JspRuntimeUtils.convertType("tl", String.class));
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block69Bytes, " \n            ");
@@ -8513,7 +8513,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8542,8 +8542,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setParent(_parent);
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -8556,7 +8556,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8591,10 +8591,10 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         evalDoAfterBody = _activeTag.doStartTag();
         // Only the buffered result is checked here. For this body-less tag, 0 and 1 both go
         // straight to doEndTag.
-        if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8623,8 +8623,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                ");
@@ -8633,7 +8633,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block51Bytes, " \n              ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8669,10 +8669,10 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setShortDescBinding((String)JspRuntimeUtils.convertType("ADD_BUTTON@DGMsgBundle@servletRequest", String.class));
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8701,10 +8701,10 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8744,8 +8744,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setDestination((String)JspRuntimeUtils.convertType("/console/database/dataguard/dataguardConfig", String.class));
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block71Bytes, " \n          ");
@@ -8754,7 +8754,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8782,8 +8782,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setParent(_parent);
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading spaces in this block are part of the output and are written before the
@@ -8794,7 +8794,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;
@@ -8825,8 +8825,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
         _activeTag.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
         currentTag = _activeTag;
         evalDoAfterBody = _activeTag.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -8835,7 +8835,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block71Bytes, " \n          ");
         }
-        if (_activeTag.doEndTag() == 5) {
+        if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __editstandbyprops._releaseTags(pageContext, _activeTag);
             return true;

@@ -365,8 +365,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 			// 0 is SKIP_BODY: the body is skipped and only doEndTag runs. 1 (EVAL_BODY_INCLUDE)
 			// writes the body straight out. 2 (EVAL_BODY_BUFFERED) is rejected because this tag
 			// class has no body buffer support.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -395,8 +395,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 				__tag2.setParent(__tag0);
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -422,8 +422,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 					__tag5.setParent(__tag2);
 					_activeTag = __tag5;
 					__result__tag5 = __tag5.doStartTag();
-					if (__result__tag5 != 0) {
-						if (__result__tag5 == 2) {
+					if (__result__tag5 != Tag.SKIP_BODY) {
+						if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -447,8 +447,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 						__tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 						_activeTag = __tag6;
 						__result__tag6 = __tag6.doStartTag();
-						if (__result__tag6 != 0) {
-							if (__result__tag6 == 2) {
+						if (__result__tag6 != Tag.SKIP_BODY) {
+							if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -471,8 +471,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 							__tag8.setParent(__tag6);
 							_activeTag = __tag8;
 							__result__tag8 = __tag8.doStartTag();
-							if (__result__tag8 != 0) {
-								if (__result__tag8 == 2) {
+							if (__result__tag8 != Tag.SKIP_BODY) {
+								if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -505,8 +505,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 								__tag11.setParent(__tag8);
 								_activeTag = __tag11;
 								__result__tag11 = __tag11.doStartTag();
-								if (__result__tag11 != 0) {
-									if (__result__tag11 == 2) {
+								if (__result__tag11 != Tag.SKIP_BODY) {
+									if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -527,8 +527,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 											"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag12;
 									__result__tag12 = __tag12.doStartTag();
-									if (__result__tag12 != 0) {
-										if (__result__tag12 == 2) {
+									if (__result__tag12 != Tag.SKIP_BODY) {
+										if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -546,8 +546,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 										__tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag13;
 										__result__tag13 = __tag13.doStartTag();
-										if (__result__tag13 != 0) {
-											if (__result__tag13 == 2) {
+										if (__result__tag13 != Tag.SKIP_BODY) {
+											if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -567,8 +567,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 													.convertType("bottom", String.class));
 											_activeTag = __tag14;
 											__result__tag14 = __tag14.doStartTag();
-											if (__result__tag14 != 0) {
-												if (__result__tag14 == 2) {
+											if (__result__tag14 != Tag.SKIP_BODY) {
+												if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -595,8 +595,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 														"productBrandingImage", String.class));
 												_activeTag = __tag15;
 												__result__tag15 = __tag15.doStartTag();
-												if (__result__tag15 != 0) {
-													if (__result__tag15 == 2) {
+												if (__result__tag15 != Tag.SKIP_BODY) {
+													if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -651,8 +651,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 													.convertType("bottom", String.class));
 											_activeTag = __tag16;
 											__result__tag16 = __tag16.doStartTag();
-											if (__result__tag16 != 0) {
-												if (__result__tag16 == 2) {
+											if (__result__tag16 != Tag.SKIP_BODY) {
+												if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -669,8 +669,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 												__tag17.setParent(__tag16);
 												_activeTag = __tag17;
 												__result__tag17 = __tag17.doStartTag();
-												if (__result__tag17 != 0) {
-													if (__result__tag17 == 2) {
+												if (__result__tag17 != Tag.SKIP_BODY) {
+													if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -803,8 +803,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 								__tag40.setParent(__tag8);
 								_activeTag = __tag40;
 								__result__tag40 = __tag40.doStartTag();
-								if (__result__tag40 != 0) {
-									if (__result__tag40 == 2) {
+								if (__result__tag40 != Tag.SKIP_BODY) {
+									if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -823,8 +823,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 											"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag41;
 									__result__tag41 = __tag41.doStartTag();
-									if (__result__tag41 != 0) {
-										if (__result__tag41 == 2) {
+									if (__result__tag41 != Tag.SKIP_BODY) {
+										if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -858,13 +858,13 @@ public final class __failover extends JspBase implements StaleIndicator {
 														"displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag59;
 										__result__tag59 = __tag59.doStartTag();
-										if (__result__tag59 != 0) {
+										if (__result__tag59 != Tag.SKIP_BODY) {
 											// This is the only tag here allowed to return 2
 											// (EVAL_BODY_BUFFERED). Its body goes into a pushed
 											// BodyContent instead of the page writer, so both out
 											// and bw must be swapped while it runs.
 											try {
-												if (__result__tag59 == 2) {
+												if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													// All literal output goes through bw, so bw must be
 													// re-cast each time out changes. Otherwise the
@@ -901,13 +901,13 @@ public final class __failover extends JspBase implements StaleIndicator {
 																					: ""));
 
 													bw.write(_wl_block24Bytes,"'  });\n   }\n}\n</script>\n");
-												} while (__tag59.doAfterBody() == 2);
+												} while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The body is popped only if it was pushed, and this
 												// runs even when the body throws. That way out and
 												// bw again point at the enclosing writer before
 												// doEndTag.
-												if (__result__tag59 == 2) {
+												if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -1003,8 +1003,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 										String.class));
 								_activeTag = __tag70;
 								__result__tag70 = __tag70.doStartTag();
-								if (__result__tag70 != 0) {
-									if (__result__tag70 == 2) {
+								if (__result__tag70 != Tag.SKIP_BODY) {
+									if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1021,8 +1021,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 									__tag71.setParent(__tag70);
 									_activeTag = __tag71;
 									__result__tag71 = __tag71.doStartTag();
-									if (__result__tag71 != 0) {
-										if (__result__tag71 == 2) {
+									if (__result__tag71 != Tag.SKIP_BODY) {
+										if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1042,8 +1042,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 										__tag72.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
 										_activeTag = __tag72;
 										__result__tag72 = __tag72.doStartTag();
-										if (__result__tag72 != 0) {
-											if (__result__tag72 == 2) {
+										if (__result__tag72 != Tag.SKIP_BODY) {
+											if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1060,8 +1060,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 											__tag73.setParent(__tag72);
 											_activeTag = __tag73;
 											__result__tag73 = __tag73.doStartTag();
-											if (__result__tag73 != 0) {
-												if (__result__tag73 == 2) {
+											if (__result__tag73 != Tag.SKIP_BODY) {
+												if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1084,8 +1084,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 												__tag75.setParent(__tag73);
 												_activeTag = __tag75;
 												__result__tag75 = __tag75.doStartTag();
-												if (__result__tag75 != 0) {
-													if (__result__tag75 == 2) {
+												if (__result__tag75 != Tag.SKIP_BODY) {
+													if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1157,8 +1157,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 													__tag110.setTextBinding((String) JspRuntimeUtils.convertType("MNTR_JOBS_SWAP_SECTION_HEADER@DGMsgBundle@servletRequest", String.class));
 													_activeTag = __tag110;
 													__result__tag110 = __tag110.doStartTag();
-													if (__result__tag110 != 0) {
-														if (__result__tag110 == 2) {
+													if (__result__tag110 != Tag.SKIP_BODY) {
+														if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1175,8 +1175,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 														__tag111.setParent(__tag110);
 														_activeTag = __tag111;
 														__result__tag111 = __tag111.doStartTag();
-														if (__result__tag111 != 0) {
-															if (__result__tag111 == 2) {
+														if (__result__tag111 != Tag.SKIP_BODY) {
+															if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1193,8 +1193,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 															__tag112.setParent(__tag111);
 															_activeTag = __tag112;
 															__result__tag112 = __tag112.doStartTag();
-															if (__result__tag112 != 0) {
-																if (__result__tag112 == 2) {
+															if (__result__tag112 != Tag.SKIP_BODY) {
+																if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1211,8 +1211,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 																__tag113.setParent(__tag112);
 																_activeTag = __tag113;
 																__result__tag113 = __tag113.doStartTag();
-																if (__result__tag113 != 0) {
-																	if (__result__tag113 == 2) {
+																if (__result__tag113 != Tag.SKIP_BODY) {
+																	if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1295,8 +1295,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 																	__tag129.setDisclosedBinding((String) JspRuntimeUtils.convertType("jobTablesDisplay@roleChangeBean@servletRequest", String.class));
 																	_activeTag = __tag129;
 																	__result__tag129 = __tag129.doStartTag();
-																	if (__result__tag129 != 0) {
-																		if (__result__tag129 == 2) {
+																	if (__result__tag129 != Tag.SKIP_BODY) {
+																		if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -1559,11 +1559,11 @@ public final class __failover extends JspBase implements StaleIndicator {
       __result = setUrlEncoderTag.doStartTag();
       // 0 is Tag.SKIP_BODY. This element has no body, so a nonzero start result only passes the
       // buffered-body check and then goes straight on to doEndTag.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is driven as a plain Tag with no body
          // content buffer, so that request fails with JspTagException instead of dropping the body
          // unnoticed.
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -1571,7 +1571,7 @@ public final class __failover extends JspBase implements StaleIndicator {
       // doEndTag returning 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain
       // return true in turn, so no further output is written. Any other result (EVAL_PAGE)
       // releases this handler and lets the parent carry on.
-      if (setUrlEncoderTag.doEndTag() == 5) {
+      if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy/release pair
          // used on the normal path.
@@ -1605,8 +1605,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       // A nonzero start result other than 2 (EVAL_BODY_INCLUDE) renders the body inline: leading
       // whitespace, then the nested head tag, then trailing whitespace. On 0 none of these are
       // written, but doEndTag still runs.
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1623,7 +1623,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block6Bytes, "\n    ");
       }
 
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, metaContainerTag);
          return true;
@@ -1653,13 +1653,13 @@ public final class __failover extends JspBase implements StaleIndicator {
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("confirmTitle@stateBean@configBean@servletRequest", String.class));
       currentTag = headTag;
       __result = headTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headTag);
          return true;
@@ -1690,13 +1690,13 @@ public final class __failover extends JspBase implements StaleIndicator {
       formValueTag.setValue((String)JspRuntimeUtils.convertType("database/dataguard/failover", String.class));
       currentTag = formValueTag;
       __result = formValueTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formValueTag);
          return true;
@@ -1723,8 +1723,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       globalButtonsTag.setParent(parent);
       currentTag = globalButtonsTag;
       __result = globalButtonsTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1738,7 +1738,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block1Bytes, "\n");
       }
 
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonsTag);
          return true;
@@ -1765,13 +1765,13 @@ public final class __failover extends JspBase implements StaleIndicator {
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       __result = dataScopeTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -1798,8 +1798,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       globalButtonBarTag.setParent(parent);
       currentTag = globalButtonBarTag;
       __result = globalButtonBarTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1813,7 +1813,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block12Bytes, "\n         ");
       }
 
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonBarTag);
          return true;
@@ -1843,8 +1843,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       navContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = navContentsTag;
       __result = navContentsTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1856,7 +1856,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block10Bytes, "\n            ");
       }
 
-      if (navContentsTag.doEndTag() == 5) {
+      if (navContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, navContentsTag);
          return true;
@@ -1889,13 +1889,13 @@ public final class __failover extends JspBase implements StaleIndicator {
       globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = globalButtonTag;
       __result = globalButtonTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (globalButtonTag.doEndTag() == 5) {
+      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonTag);
          return true;
@@ -1924,13 +1924,13 @@ public final class __failover extends JspBase implements StaleIndicator {
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = spacerTag;
       __result = spacerTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -1959,8 +1959,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       tabBarTag.setParent(parent);
       currentTag = tabBarTag;
       __result = tabBarTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1972,7 +1972,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block14Bytes, "\n           ");
       }
 
-      if (tabBarTag.doEndTag() == 5) {
+      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tabBarTag);
          return true;
@@ -2002,8 +2002,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       tabContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = tabContentsTag;
       __result = tabContentsTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2017,7 +2017,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block15Bytes, "\n             ");
       }
 
-      if (tabContentsTag.doEndTag() == 5) {
+      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tabContentsTag);
          return true;
@@ -2044,8 +2044,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
       currentTag = licenseCheckTag;
       __result = licenseCheckTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2061,7 +2061,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block16Bytes, "\n               ");
       }
 
-      if (licenseCheckTag.doEndTag() == 5) {
+      if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, licenseCheckTag);
          return true;
@@ -2678,10 +2678,10 @@ public final class __failover extends JspBase implements StaleIndicator {
 		result = __tag48.doStartTag();
 		// Zero is SKIP_BODY. Any other start result renders the body once, between the whitespace
 		// blocks.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing fast keeps the
 			// body from being rendered unbuffered by mistake.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block8Bytes,"\n        ");
@@ -2743,8 +2743,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag49;
 		result = __tag49.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2797,8 +2797,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		result = __tag50.doStartTag();
 		// If the switcher skips its body, none of the case methods run, and only doEndTag decides
 		// whether the page continues.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block5Bytes,"\n      ");
@@ -2862,8 +2862,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag51;
 		result = __tag51.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block8Bytes,"\n        ");
@@ -2917,8 +2917,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag52;
 		result = __tag52.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block9Bytes,"\n          ");
@@ -2981,8 +2981,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag53;
 		result = __tag53.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3028,8 +3028,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag54;
 		result = __tag54.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3088,8 +3088,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag55;
 		result = __tag55.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3140,8 +3140,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag56;
 		result = __tag56.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block8Bytes,"\n        ");
@@ -3195,8 +3195,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag57;
 		result = __tag57.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block9Bytes,"\n          ");
@@ -3273,8 +3273,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag58;
 		result = __tag58.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block9Bytes,"\n          ");
@@ -3324,8 +3324,8 @@ public final class __failover extends JspBase implements StaleIndicator {
 		
 		currentTag =  __tag59;
 		result = __tag59.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3979,7 +3979,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         result = pageButtonBarTag.doStartTag();
         // Zero is SKIP_BODY. The tag asked for no body, so the whitespace and nested contents are
         // skipped and control goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag is a plain Tag, not a BodyTag, so it cannot be given a buffered body. A
             // return of EVAL_BODY_BUFFERED is turned into a JspTagException.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4027,7 +4027,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4083,7 +4083,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         result = submitButtonTag.doStartTag();
         // A submit button has no body here. On any result but EVAL_BODY_BUFFERED, nothing is
         // written between its start and end.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4123,7 +4123,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         confirmButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@DGMsgBundle@servletRequest", String.class));
         currentTag = confirmButtonTag;
         result = confirmButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4158,7 +4158,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("25", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4193,7 +4193,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4235,7 +4235,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4277,7 +4277,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("confirmMsg@stateBean@configBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4312,7 +4312,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4349,7 +4349,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("introMsg@stateBean@configBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4384,7 +4384,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4422,7 +4422,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         extendedTipTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showTip@stateBean@configBean@servletRequest", String.class));
         currentTag = extendedTipTag;
         result = extendedTipTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4463,7 +4463,7 @@ public final class __failover extends JspBase implements StaleIndicator {
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("FAILOVER_CONFIG_PRIMARY_RUNNING@DGMsgBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -163,7 +163,7 @@ public final  class __failoverredirect
 
 
         // Convert the contents of renderingContext to a convenient variable
-              if (__result0 != 0)
+              if (__result0 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
@@ -194,7 +194,7 @@ public final  class __failoverredirect
       __result2 = tag2.doStartTag();
                     
         {
-              if (__result2 != 0)
+              if (__result2 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED)
@@ -222,7 +222,7 @@ public final  class __failoverredirect
       __result5 = tag5.doStartTag();
                     
         {
-              if (__result5 != 0)
+              if (__result5 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result5 == BodyTag.EVAL_BODY_BUFFERED)
@@ -251,7 +251,7 @@ public final  class __failoverredirect
       __result6 = tag6.doStartTag();
                     
         {
-              if (__result6 != 0)
+              if (__result6 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
@@ -275,7 +275,7 @@ public final  class __failoverredirect
       __result7 = tag7.doStartTag();
                     
         {
-              if (__result7 != 0)
+              if (__result7 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result7 == BodyTag.EVAL_BODY_BUFFERED)
@@ -306,7 +306,7 @@ public final  class __failoverredirect
       __result10 = tag10.doStartTag();
                     
         {
-              if (__result10 != 0)
+              if (__result10 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result10 == BodyTag.EVAL_BODY_BUFFERED)
@@ -332,7 +332,7 @@ public final  class __failoverredirect
         __result11 = tag11.doStartTag();
                     
         {
-              if (__result11 != 0)
+              if (__result11 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result11 == BodyTag.EVAL_BODY_BUFFERED)
@@ -355,7 +355,7 @@ public final  class __failoverredirect
           __result12 = tag12.doStartTag();
                     
         {
-              if (__result12 != 0)
+              if (__result12 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result12 == BodyTag.EVAL_BODY_BUFFERED)
@@ -379,7 +379,7 @@ public final  class __failoverredirect
         __result13 = tag13.doStartTag();
                     
         {
-              if (__result13 != 0)
+              if (__result13 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result13 == BodyTag.EVAL_BODY_BUFFERED)
@@ -405,7 +405,7 @@ public final  class __failoverredirect
           __result14 = tag14.doStartTag();
                     
         {
-              if (__result14 != 0)
+              if (__result14 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result14 == BodyTag.EVAL_BODY_BUFFERED)
@@ -468,7 +468,7 @@ public final  class __failoverredirect
             __result15 = tag15.doStartTag();
                     
         {
-              if (__result15 != 0)
+              if (__result15 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result15 == BodyTag.EVAL_BODY_BUFFERED)
@@ -488,7 +488,7 @@ public final  class __failoverredirect
           __result16 = tag16.doStartTag();
                     
         {
-              if (__result16 != 0)
+              if (__result16 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result16 == BodyTag.EVAL_BODY_BUFFERED)
@@ -625,7 +625,7 @@ public final  class __failoverredirect
       __result39 = tag39.doStartTag();
                     
         {
-              if (__result39 != 0)
+              if (__result39 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result39 == BodyTag.EVAL_BODY_BUFFERED)
@@ -647,7 +647,7 @@ public final  class __failoverredirect
         __result40 = tag40.doStartTag();
                     
         {
-              if (__result40 != 0)
+              if (__result40 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result40 == BodyTag.EVAL_BODY_BUFFERED)
@@ -683,7 +683,7 @@ public final  class __failoverredirect
           __result58 = tag58.doStartTag();
             // A result of 0 skips the script. EVAL_BODY_INCLUDE writes it straight to the page.
             // EVAL_BODY_BUFFERED first pushes a body buffer.
-            if (__result58 != 0)
+            if (__result58 != Tag.SKIP_BODY)
             {
             try
             {
@@ -1193,7 +1193,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result1 = tag1.doStartTag();
                     
         {
-              if (__result1 != 0)
+              if (__result1 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result1 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1243,7 +1243,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result3 = tag3.doStartTag();
                     
         {
-              if (__result3 != 0)
+              if (__result3 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result3 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1295,7 +1295,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result4 = tag4.doStartTag();
                     
         {
-              if (__result4 != 0)
+              if (__result4 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result4 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1342,7 +1342,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result8 = tag8.doStartTag();
                     
         {
-              if (__result8 != 0)
+              if (__result8 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result8 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1394,7 +1394,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result9 = tag9.doStartTag();
                     
         {
-              if (__result9 != 0)
+              if (__result9 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result9 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1441,7 +1441,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result17 = tag17.doStartTag();
                     
         {
-              if (__result17 != 0)
+              if (__result17 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result17 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1494,7 +1494,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result18 = tag18.doStartTag();
                     
         {
-              if (__result18 != 0)
+              if (__result18 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result18 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1550,7 +1550,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result19 = tag19.doStartTag();
                     
         {
-              if (__result19 != 0)
+              if (__result19 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result19 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1597,7 +1597,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result20 = tag20.doStartTag();
                     
         {
-              if (__result20 != 0)
+              if (__result20 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result20 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1644,7 +1644,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result21 = tag21.doStartTag();
                     
         {
-              if (__result21 != 0)
+              if (__result21 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result21 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1697,7 +1697,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result22 = tag22.doStartTag();
                     
         {
-              if (__result22 != 0)
+              if (__result22 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result22 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1749,7 +1749,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result23 = tag23.doStartTag();
                     
         {
-              if (__result23 != 0)
+              if (__result23 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result23 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1805,7 +1805,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result24 = tag24.doStartTag();
                     
         {
-              if (__result24 != 0)
+              if (__result24 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result24 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1851,7 +1851,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result25 = tag25.doStartTag();
                     
         {
-              if (__result25 != 0)
+              if (__result25 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result25 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1904,7 +1904,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result26 = tag26.doStartTag();
                     
         {
-              if (__result26 != 0)
+              if (__result26 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result26 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1957,7 +1957,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result27 = tag27.doStartTag();
                     
         {
-              if (__result27 != 0)
+              if (__result27 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result27 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2014,7 +2014,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result28 = tag28.doStartTag();
                     
         {
-              if (__result28 != 0)
+              if (__result28 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result28 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2057,7 +2057,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result29 = tag29.doStartTag();
                     
         {
-              if (__result29 != 0)
+              if (__result29 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result29 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2109,7 +2109,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result30 = tag30.doStartTag();
                     
         {
-              if (__result30 != 0)
+              if (__result30 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result30 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2167,7 +2167,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result31 = tag31.doStartTag();
                     
         {
-              if (__result31 != 0)
+              if (__result31 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result31 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2210,7 +2210,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result32 = tag32.doStartTag();
                     
         {
-              if (__result32 != 0)
+              if (__result32 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result32 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2266,7 +2266,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result33 = tag33.doStartTag();
                     
         {
-              if (__result33 != 0)
+              if (__result33 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result33 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2314,7 +2314,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result34 = tag34.doStartTag();
                     
         {
-              if (__result34 != 0)
+              if (__result34 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result34 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2370,7 +2370,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result35 = tag35.doStartTag();
                     
         {
-              if (__result35 != 0)
+              if (__result35 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result35 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2422,7 +2422,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result36 = tag36.doStartTag();
                     
         {
-              if (__result36 != 0)
+              if (__result36 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result36 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2465,7 +2465,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result37 = tag37.doStartTag();
                     
         {
-              if (__result37 != 0)
+              if (__result37 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result37 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2514,7 +2514,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result38 = tag38.doStartTag();
                     
         {
-              if (__result38 != 0)
+              if (__result38 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result38 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2562,7 +2562,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result41 = tag41.doStartTag();
                     
         {
-              if (__result41 != 0)
+              if (__result41 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result41 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2622,7 +2622,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result42 = tag42.doStartTag();
                     
         {
-              if (__result42 != 0)
+              if (__result42 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result42 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2674,7 +2674,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result43 = tag43.doStartTag();
                     
         {
-              if (__result43 != 0)
+              if (__result43 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result43 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2735,7 +2735,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result44 = tag44.doStartTag();
                     
         {
-              if (__result44 != 0)
+              if (__result44 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result44 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2782,7 +2782,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result45 = tag45.doStartTag();
                     
         {
-              if (__result45 != 0)
+              if (__result45 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result45 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2839,7 +2839,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result46 = tag46.doStartTag();
                     
         {
-              if (__result46 != 0)
+              if (__result46 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result46 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2886,7 +2886,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result47 = tag47.doStartTag();
                     
         {
-              if (__result47 != 0)
+              if (__result47 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result47 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2939,7 +2939,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result48 = tag48.doStartTag();
                     
         {
-              if (__result48 != 0)
+              if (__result48 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result48 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3010,7 +3010,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result49 = tag49.doStartTag();
                     
         {
-              if (__result49 != 0)
+              if (__result49 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result49 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3058,7 +3058,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result50 = tag50.doStartTag();
                     
         {
-              if (__result50 != 0)
+              if (__result50 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result50 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3114,7 +3114,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result51 = tag51.doStartTag();
                     
         {
-              if (__result51 != 0)
+              if (__result51 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result51 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3161,7 +3161,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result52 = tag52.doStartTag();
                     
         {
-              if (__result52 != 0)
+              if (__result52 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result52 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3209,7 +3209,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result53 = tag53.doStartTag();
                     
         {
-              if (__result53 != 0)
+              if (__result53 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result53 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3256,7 +3256,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result54 = tag54.doStartTag();
                     
         {
-              if (__result54 != 0)
+              if (__result54 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result54 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3308,7 +3308,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result55 = tag55.doStartTag();
                     
         {
-              if (__result55 != 0)
+              if (__result55 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result55 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3363,7 +3363,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result56 = tag56.doStartTag();
                     
         {
-              if (__result56 != 0)
+              if (__result56 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result56 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3413,7 +3413,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result57 = tag57.doStartTag();
                     
         {
-              if (__result57 != 0)
+              if (__result57 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result57 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3459,7 +3459,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result59 = tag59.doStartTag();
                     
         {
-              if (__result59 != 0)
+              if (__result59 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result59 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3511,7 +3511,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result60 = tag60.doStartTag();
                     
         {
-              if (__result60 != 0)
+              if (__result60 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result60 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3562,7 +3562,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result61 = tag61.doStartTag();
                     
         {
-              if (__result61 != 0)
+              if (__result61 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result61 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3608,7 +3608,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result62 = tag62.doStartTag();
                     
         {
-              if (__result62 != 0)
+              if (__result62 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result62 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3659,7 +3659,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result63 = tag63.doStartTag();
                     
         {
-              if (__result63 != 0)
+              if (__result63 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result63 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3710,7 +3710,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result64 = tag64.doStartTag();
                     
         {
-              if (__result64 != 0)
+              if (__result64 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result64 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3771,7 +3771,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result65 = tag65.doStartTag();
                     
         {
-              if (__result65 != 0)
+              if (__result65 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result65 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3823,7 +3823,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result66 = tag66.doStartTag();
                     
         {
-              if (__result66 != 0)
+              if (__result66 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result66 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3872,7 +3872,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result67 = tag67.doStartTag();
                     
         {
-              if (__result67 != 0)
+              if (__result67 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result67 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3923,7 +3923,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result68 = tag68.doStartTag();
                     
         {
-              if (__result68 != 0)
+              if (__result68 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result68 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3975,7 +3975,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result69 = tag69.doStartTag();
                     
         {
-              if (__result69 != 0)
+              if (__result69 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result69 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4026,7 +4026,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result70 = tag70.doStartTag();
                     
         {
-              if (__result70 != 0)
+              if (__result70 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result70 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4082,7 +4082,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result71 = tag71.doStartTag();
                     
         {
-              if (__result71 != 0)
+              if (__result71 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result71 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4129,7 +4129,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result72 = tag72.doStartTag();
                     
         {
-              if (__result72 != 0)
+              if (__result72 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result72 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4188,7 +4188,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result73 = tag73.doStartTag();
                     
         {
-              if (__result73 != 0)
+              if (__result73 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result73 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4239,7 +4239,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result74 = tag74.doStartTag();
                     
         {
-              if (__result74 != 0)
+              if (__result74 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result74 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4290,7 +4290,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result75 = tag75.doStartTag();
                     
         {
-              if (__result75 != 0)
+              if (__result75 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result75 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4344,7 +4344,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result76 = tag76.doStartTag();
                     
         {
-              if (__result76 != 0)
+              if (__result76 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result76 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4391,7 +4391,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result77 = tag77.doStartTag();
                     
         {
-              if (__result77 != 0)
+              if (__result77 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result77 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4437,7 +4437,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result78 = tag78.doStartTag();
                     
         {
-              if (__result78 != 0)
+              if (__result78 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result78 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4488,7 +4488,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result79 = tag79.doStartTag();
                     
         {
-              if (__result79 != 0)
+              if (__result79 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result79 == BodyTag.EVAL_BODY_BUFFERED)
@@ -4541,7 +4541,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result80 = tag80.doStartTag();
                     
         {
-              if (__result80 != 0)
+              if (__result80 != Tag.SKIP_BODY)
               {
                 // Assert
                 if (__result80 == BodyTag.EVAL_BODY_BUFFERED)

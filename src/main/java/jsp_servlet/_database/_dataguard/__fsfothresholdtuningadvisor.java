@@ -377,8 +377,8 @@ public final class __fsfothresholdtuningadvisor
       // A result of 0 skips the body and 1 includes it directly. Only BodyTag implementations may
       // return 2 (buffered body), so it is treated as an error here; the same check follows every
       // tag below.
-      if (jspTag_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2_result != 0) {
-        if (jspTag_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2_result == 2) 
+      if (jspTag_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2_result != Tag.SKIP_BODY) {
+        if (jspTag_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2_result == BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
         out.write(_wl_block2Bytes, "\n  ");
@@ -401,8 +401,8 @@ public final class __fsfothresholdtuningadvisor
         jspTag_DocumentTag_3.setParent(jsp_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2);
         activeTag = jspTag_DocumentTag_3;
         jspTag_DocumentTag_3_result = jspTag_DocumentTag_3.doStartTag();
-        if (jspTag_DocumentTag_3_result != 0) {
-          if (jspTag_DocumentTag_3_result == 2) 
+        if (jspTag_DocumentTag_3_result != Tag.SKIP_BODY) {
+          if (jspTag_DocumentTag_3_result == BodyTag.EVAL_BODY_BUFFERED) 
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           out.write(_wl_block3Bytes, "\n    ");
 
@@ -420,8 +420,8 @@ public final class __fsfothresholdtuningadvisor
           jspTag_BodyTag_4.setParent(jspTag_DocumentTag_3);
           activeTag = jspTag_BodyTag_4;
           jspTag_BodyTag_4_result = jspTag_BodyTag_4.doStartTag();
-          if (jspTag_BodyTag_4_result != 0) {
-            if (jspTag_BodyTag_4_result == 2) 
+          if (jspTag_BodyTag_4_result != Tag.SKIP_BODY) {
+            if (jspTag_BodyTag_4_result == BodyTag.EVAL_BODY_BUFFERED) 
               throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block4Bytes, "\n      ");
 
@@ -441,8 +441,8 @@ public final class __fsfothresholdtuningadvisor
             jspTag_FormTag_5.setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
             activeTag = jspTag_FormTag_5;
             jspTag_FormTag_5_result = jspTag_FormTag_5.doStartTag();
-            if (jspTag_FormTag_5_result != 0) {
-              if (jspTag_FormTag_5_result == 2) 
+            if (jspTag_FormTag_5_result != Tag.SKIP_BODY) {
+              if (jspTag_FormTag_5_result == BodyTag.EVAL_BODY_BUFFERED) 
                 throw new JspTagException("Since tag class "+"oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               out.write(_wl_block5Bytes, "\n        ");
 
@@ -459,8 +459,8 @@ public final class __fsfothresholdtuningadvisor
               jspTag_PageLayoutTag_6.setTitleBinding((String) JspRuntimeUtils.convertType("AFO_THRESHOLD_ADVISOR_HEADER@DGMsgBundle@servletRequest", java.lang.String.class));
               activeTag = jspTag_PageLayoutTag_6;
               jspTag_PageLayoutTag_6_result = jspTag_PageLayoutTag_6.doStartTag();
-              if (jspTag_PageLayoutTag_6_result != 0) {
-                if (jspTag_PageLayoutTag_6_result == 2) 
+              if (jspTag_PageLayoutTag_6_result != Tag.SKIP_BODY) {
+                if (jspTag_PageLayoutTag_6_result == BodyTag.EVAL_BODY_BUFFERED) 
                   throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block6Bytes, "\n          ");
 
@@ -488,8 +488,8 @@ public final class __fsfothresholdtuningadvisor
                 jspTag_TabsTag_8.setParent(jspTag_PageLayoutTag_6);
                 activeTag = jspTag_TabsTag_8;
                 jspTag_TabsTag_8_result = jspTag_TabsTag_8.doStartTag();
-                if (jspTag_TabsTag_8_result != 0) {
-                  if (jspTag_TabsTag_8_result == 2) 
+                if (jspTag_TabsTag_8_result != Tag.SKIP_BODY) {
+                  if (jspTag_TabsTag_8_result == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out.write(_wl_block2Bytes, "\n  ");
 
@@ -507,8 +507,8 @@ public final class __fsfothresholdtuningadvisor
                   jspTag_DataScopeTag_9.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                   activeTag = jspTag_DataScopeTag_9;
                   jspTag_DataScopeTag_9_result = jspTag_DataScopeTag_9.doStartTag();
-                  if (jspTag_DataScopeTag_9_result != 0) {
-                    if (jspTag_DataScopeTag_9_result == 2) 
+                  if (jspTag_DataScopeTag_9_result != Tag.SKIP_BODY) {
+                    if (jspTag_DataScopeTag_9_result == BodyTag.EVAL_BODY_BUFFERED) 
                       throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out.write(_wl_block3Bytes, "\n    ");
 
@@ -523,8 +523,8 @@ public final class __fsfothresholdtuningadvisor
                     jspTag_RowLayoutTag_10.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                     activeTag = jspTag_RowLayoutTag_10;
                     jspTag_RowLayoutTag_10_result = jspTag_RowLayoutTag_10.doStartTag();
-                    if (jspTag_RowLayoutTag_10_result != 0) {
-                      if (jspTag_RowLayoutTag_10_result == 2) 
+                    if (jspTag_RowLayoutTag_10_result != Tag.SKIP_BODY) {
+                      if (jspTag_RowLayoutTag_10_result == BodyTag.EVAL_BODY_BUFFERED) 
                         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       out.write(_wl_block4Bytes, "\n      ");
 
@@ -540,8 +540,8 @@ public final class __fsfothresholdtuningadvisor
                       jspTag_CellFormatTag_11.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       activeTag = jspTag_CellFormatTag_11;
                       jspTag_CellFormatTag_11_result = jspTag_CellFormatTag_11.doStartTag();
-                      if (jspTag_CellFormatTag_11_result != 0) {
-                        if (jspTag_CellFormatTag_11_result == 2) 
+                      if (jspTag_CellFormatTag_11_result != Tag.SKIP_BODY) {
+                        if (jspTag_CellFormatTag_11_result == BodyTag.EVAL_BODY_BUFFERED) 
                           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out.write(_wl_block5Bytes, "\n        ");
 
@@ -561,8 +561,8 @@ public final class __fsfothresholdtuningadvisor
                         jspTag_ImageTag_12.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                         activeTag = jspTag_ImageTag_12;
                         jspTag_ImageTag_12_result = jspTag_ImageTag_12.doStartTag();
-                        if (jspTag_ImageTag_12_result != 0) {
-                          if (jspTag_ImageTag_12_result == 2) 
+                        if (jspTag_ImageTag_12_result != Tag.SKIP_BODY) {
+                          if (jspTag_ImageTag_12_result == BodyTag.EVAL_BODY_BUFFERED) 
                             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
@@ -604,8 +604,8 @@ public final class __fsfothresholdtuningadvisor
                       jspTag_CellFormatTag_13.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       activeTag = jspTag_CellFormatTag_13;
                       jspTag_CellFormatTag_13_result = jspTag_CellFormatTag_13.doStartTag();
-                      if (jspTag_CellFormatTag_13_result != 0) {
-                        if (jspTag_CellFormatTag_13_result == 2) 
+                      if (jspTag_CellFormatTag_13_result != Tag.SKIP_BODY) {
+                        if (jspTag_CellFormatTag_13_result == BodyTag.EVAL_BODY_BUFFERED) 
                           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out.write(_wl_block5Bytes, "\n        ");
 
@@ -619,8 +619,8 @@ public final class __fsfothresholdtuningadvisor
                         jspTag_StackLayoutTag_14.setParent(jspTag_CellFormatTag_13);
                         activeTag = jspTag_StackLayoutTag_14;
                         jspTag_StackLayoutTag_14_result = jspTag_StackLayoutTag_14.doStartTag();
-                        if (jspTag_StackLayoutTag_14_result != 0) {
-                          if (jspTag_StackLayoutTag_14_result == 2) 
+                        if (jspTag_StackLayoutTag_14_result != Tag.SKIP_BODY) {
+                          if (jspTag_StackLayoutTag_14_result == BodyTag.EVAL_BODY_BUFFERED) 
                             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           out.write(_wl_block6Bytes, "\n          ");
 
@@ -721,8 +721,8 @@ public final class __fsfothresholdtuningadvisor
                 jspTag_AboutTag_18.setParent(jspTag_PageLayoutTag_6);
                 activeTag = jspTag_AboutTag_18;
                 jspTag_AboutTag_18_result = jspTag_AboutTag_18.doStartTag();
-                if (jspTag_AboutTag_18_result != 0) {
-                  if (jspTag_AboutTag_18_result == 2) 
+                if (jspTag_AboutTag_18_result != Tag.SKIP_BODY) {
+                  if (jspTag_AboutTag_18_result == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out.write(_wl_block2Bytes, "\n  ");
 
@@ -737,8 +737,8 @@ public final class __fsfothresholdtuningadvisor
                   jspTag_DataScopeTag_19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                   activeTag = jspTag_DataScopeTag_19;
                   jspTag_DataScopeTag_19_result = jspTag_DataScopeTag_19.doStartTag();
-                  if (jspTag_DataScopeTag_19_result != 0) {
-                    if (jspTag_DataScopeTag_19_result == 2) 
+                  if (jspTag_DataScopeTag_19_result != Tag.SKIP_BODY) {
+                    if (jspTag_DataScopeTag_19_result == BodyTag.EVAL_BODY_BUFFERED) 
                       throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out.write(_wl_block3Bytes, "\n    ");
 
@@ -763,12 +763,12 @@ public final class __fsfothresholdtuningadvisor
                     jspTag_RawTextTag_20.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                     activeTag = jspTag_RawTextTag_20;
                     jspTag_RawTextTag_20_result = jspTag_RawTextTag_20.doStartTag();
-                    if (jspTag_RawTextTag_20_result != 0) {
+                    if (jspTag_RawTextTag_20_result != Tag.SKIP_BODY) {
                       // With result 2 the body is captured. pushBody swaps in a BodyContent and
                       // out follows it, so the loop's writes go to that buffer rather than
                       // straight to the response.
                       try {
-                        if (jspTag_RawTextTag_20_result == 2) {
+                        if (jspTag_RawTextTag_20_result == BodyTag.EVAL_BODY_BUFFERED) {
                           jspOut = pageContext.pushBody();
                           out = (ByteWriter) jspOut;
                           jspTag_RawTextTag_20.setBodyContent((BodyContent) jspOut);
@@ -792,11 +792,11 @@ public final class __fsfothresholdtuningadvisor
 
                           out.write(_wl_block24Bytes, "'  });\n   }\n}\n</script>\n");
 
-                        } while (jspTag_RawTextTag_20.doAfterBody() == 2);
+                        } while (jspTag_RawTextTag_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only what was pushed, even when the body throws, so later writes go
                         // back to the enclosing writer.
-                        if (jspTag_RawTextTag_20_result == 2) {
+                        if (jspTag_RawTextTag_20_result == BodyTag.EVAL_BODY_BUFFERED) {
                           jspOut = pageContext.popBody();
                           out = (ByteWriter) jspOut;
                         }
@@ -898,8 +898,8 @@ public final class __fsfothresholdtuningadvisor
                 jspTag_MessagesTag_21.setParent(jspTag_PageLayoutTag_6);
                 activeTag = jspTag_MessagesTag_21;
                 jspTag_MessagesTag_21_result = jspTag_MessagesTag_21.doStartTag();
-                if (jspTag_MessagesTag_21_result != 0) {
-                  if (jspTag_MessagesTag_21_result == 2) 
+                if (jspTag_MessagesTag_21_result != Tag.SKIP_BODY) {
+                  if (jspTag_MessagesTag_21_result == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out.write(_wl_block2Bytes, "\n  ");
 
@@ -919,8 +919,8 @@ public final class __fsfothresholdtuningadvisor
                   jspTag_MessageBoxTag_22.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
                   activeTag = jspTag_MessageBoxTag_22;
                   jspTag_MessageBoxTag_22_result = jspTag_MessageBoxTag_22.doStartTag();
-                  if (jspTag_MessageBoxTag_22_result != 0) {
-                    if (jspTag_MessageBoxTag_22_result == 2) 
+                  if (jspTag_MessageBoxTag_22_result != Tag.SKIP_BODY) {
+                    if (jspTag_MessageBoxTag_22_result == BodyTag.EVAL_BODY_BUFFERED) 
                       throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   if ( jspTag_MessageBoxTag_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1084,7 +1084,7 @@ public final class __fsfothresholdtuningadvisor
 
     // A nonzero result means the body should be evaluated. Buffering is rejected because this tag
     // is not a BodyTag, so no BodyContent could be pushed for it.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1134,7 +1134,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = metaContainerTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1189,7 +1189,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = headTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1237,7 +1237,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = globalButtonsTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1290,7 +1290,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = dataScopeTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1335,7 +1335,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = globalButtonBarTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1391,7 +1391,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = contentsTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1447,7 +1447,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = globalButtonTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1494,7 +1494,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = spacerTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1539,7 +1539,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = tabBarTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1591,7 +1591,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = contentsTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1643,7 +1643,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = licenseCheckTag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1705,8 +1705,8 @@ public final class __fsfothresholdtuningadvisor
     result = link.doStartTag();
     // 0 is SKIP_BODY. Any other result lets the body run inline. 2 (EVAL_BODY_BUFFERED) is refused
     // because the class does not implement BodyTag and so has no body content to buffer into.
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -1716,7 +1716,7 @@ public final class __fsfothresholdtuningadvisor
     // 5 is SKIP_PAGE: the tag chain is released and true tells the caller to stop. On any other
     // result, preDestroy runs before release(), mirroring the inject() done when the handler was
     // created.
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -1748,8 +1748,8 @@ public final class __fsfothresholdtuningadvisor
 
     currentTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -1761,7 +1761,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag26(request, response, pageContext, currentTag, pageHeader)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -1797,8 +1797,8 @@ public final class __fsfothresholdtuningadvisor
     globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
     currentTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -1810,7 +1810,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag27(request, response, pageContext, currentTag, globalHeader)) return true;
       bw.write(_wl_block2Bytes, "\n  ");
     }
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -1846,8 +1846,8 @@ public final class __fsfothresholdtuningadvisor
     contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -1857,7 +1857,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag28(request, response, pageContext, currentTag, contents)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -1896,15 +1896,15 @@ public final class __fsfothresholdtuningadvisor
     navLink.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     currentTag = navLink;
     result = navLink.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
 
 
     }
-    if (navLink.doEndTag() == 5) {
+    if (navLink.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, navLink);
       return true;
@@ -1937,8 +1937,8 @@ public final class __fsfothresholdtuningadvisor
 
     currentTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -1948,7 +1948,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag30(request, response, pageContext, currentTag, copyright)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -1981,8 +1981,8 @@ public final class __fsfothresholdtuningadvisor
 
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -1996,7 +1996,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag32(request, response, pageContext, currentTag, dataScope)) return true;
       bw.write(_wl_block20Bytes, " \n  ");
     }
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2033,15 +2033,15 @@ public final class __fsfothresholdtuningadvisor
     bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     currentTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
 
 
     }
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -2074,8 +2074,8 @@ public final class __fsfothresholdtuningadvisor
 
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -2088,7 +2088,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag34(request, response, pageContext, currentTag, stackLayout)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -2123,15 +2123,15 @@ public final class __fsfothresholdtuningadvisor
     spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
 
 
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2167,8 +2167,8 @@ public final class __fsfothresholdtuningadvisor
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -2180,7 +2180,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag37(request, response, pageContext, currentTag, switcher)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2215,8 +2215,8 @@ public final class __fsfothresholdtuningadvisor
     caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
 
@@ -2226,7 +2226,7 @@ public final class __fsfothresholdtuningadvisor
       if (_jsp__tag36(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block4Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;

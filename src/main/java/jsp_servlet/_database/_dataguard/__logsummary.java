@@ -1983,7 +1983,7 @@ public final class __logsummary
     currentTag = tag;
     result = tag.doStartTag();
     // Zero is Tag.SKIP_BODY; any other value asks for the body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A tag that implements only Tag may include its body but cannot buffer it, because there is
       // no BodyContent to write into. Returning EVAL_BODY_BUFFERED is therefore reported as a
       // JspTagException rather than ignored.
@@ -2035,7 +2035,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2079,7 +2079,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2130,7 +2130,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2181,7 +2181,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2224,7 +2224,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2274,7 +2274,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2318,7 +2318,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2367,7 +2367,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2422,7 +2422,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2465,7 +2465,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2509,7 +2509,7 @@ public final class __logsummary
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4788,8 +4788,8 @@ public final class __logsummary
         __result__ = contentsTag.doStartTag();
         // Zero skips the body. Any other code except 2, such as 1 for EVAL_BODY_INCLUDE, writes
         // the body straight into the current writer.
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 // The tag is a plain Tag, not a BodyTag, so no body buffer can be set up. A
                 // request for buffering fails as a tag error instead of being ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4808,7 +4808,7 @@ public final class __logsummary
         // doEndTag runs even when the body was skipped. On SKIP_PAGE the tag goes to _releaseTags
         // and true is passed up. Otherwise preDestroy is called before release(), pairing with the
         // inject() at creation, and activeTag moves back to the parent.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4842,12 +4842,12 @@ public final class __logsummary
         __result__ = imageTag.doStartTag();
         // An image has no body here. A non-zero start result other than 2 is accepted, but nothing
         // is written between start and end.
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -4881,8 +4881,8 @@ public final class __logsummary
         tableLayoutTag.setSummary((String)JspRuntimeUtils.convertType("tl",String.class));
         activeTag = tableLayoutTag;
         __result__ = tableLayoutTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -4896,7 +4896,7 @@ public final class __logsummary
                 bw.write(_wl_block6Bytes, "\n      ");
             }
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4921,8 +4921,8 @@ public final class __logsummary
         contentsTag.setParent(parent);
         activeTag = contentsTag;
         __result__ = contentsTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -4933,7 +4933,7 @@ public final class __logsummary
                 bw.write(_wl_block26Bytes, "\n       ");
             }
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4962,8 +4962,8 @@ public final class __logsummary
         cellFormatTag.setHeaders((String)JspRuntimeUtils.convertType("",String.class));
         activeTag = cellFormatTag;
         __result__ = cellFormatTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -4974,7 +4974,7 @@ public final class __logsummary
                 bw.write(_wl_block50Bytes, "\n \n      ");
             }
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4999,8 +4999,8 @@ public final class __logsummary
         contentsTag.setParent(parent);
         activeTag = contentsTag;
         __result__ = contentsTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -5011,7 +5011,7 @@ public final class __logsummary
                 bw.write(_wl_block26Bytes, "\n       ");
             }
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5036,8 +5036,8 @@ public final class __logsummary
         stackLayoutTag.setParent(parent);
         activeTag = stackLayoutTag;
         __result__ = stackLayoutTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -5050,7 +5050,7 @@ public final class __logsummary
                 bw.write(_wl_block21Bytes, "\n         ");
             }
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -5075,8 +5075,8 @@ public final class __logsummary
         contentsTag.setParent(parent);
         activeTag = contentsTag;
         __result__ = contentsTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -5104,7 +5104,7 @@ public final class __logsummary
                 bw.write(_wl_block22Bytes, "\n\n         ");
             }
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5131,12 +5131,12 @@ public final class __logsummary
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
         activeTag = spacerTag;
         __result__ = spacerTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5161,8 +5161,8 @@ public final class __logsummary
         rowLayoutTag.setParent(parent);
         activeTag = rowLayoutTag;
         __result__ = rowLayoutTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -5173,7 +5173,7 @@ public final class __logsummary
                 bw.write(_wl_block21Bytes, "\n         ");
             }
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5199,8 +5199,8 @@ public final class __logsummary
         cellFormatTag.setHeaders((String)JspRuntimeUtils.convertType("",String.class));
         activeTag = cellFormatTag;
         __result__ = cellFormatTag.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -5211,7 +5211,7 @@ public final class __logsummary
                 bw.write(_wl_block35Bytes, " \n          ");
             }
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;

@@ -1735,15 +1735,15 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     // doStartTag results follow the Tag constants. 0 (SKIP_BODY) skips the body. 2
     // (EVAL_BODY_BUFFERED) is refused because this tag class is not a BodyTag. Any other value
     // falls through, and this tag has no body to write anyway.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is
     // returned, so each enclosing caller returns at once and the rest of the page is not rendered.
     // The same rule holds in every method below.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1779,8 +1779,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     // The body, meaning the indentation text and the nested HeadTag, is written only when
     // doStartTag returns something other than 0. The deeper indent goes before the child and this
     // tag's own indent after it, keeping the template layout.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -1791,7 +1791,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1824,12 +1824,12 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@processBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1863,12 +1863,12 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setValueBinding((String)JspRuntimeUtils.convertType("pageName@processBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1900,8 +1900,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -1909,7 +1909,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1937,12 +1937,12 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1974,8 +1974,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n            ");
@@ -1983,7 +1983,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block15Bytes, "\n         ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2014,8 +2014,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n              ");
@@ -2023,7 +2023,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block13Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2059,12 +2059,12 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2095,12 +2095,12 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2131,8 +2131,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n             ");
@@ -2140,7 +2140,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block17Bytes, "\n           ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2173,8 +2173,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n               ");
@@ -2182,7 +2182,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block18Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -3473,8 +3473,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 
     // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED, so only EVAL_BODY_INCLUDE (1) reaches
     // the body output.
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is only whitespace: a newline and ten spaces.
@@ -3482,7 +3482,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so every enclosing method
     // stops without writing more.
-    if (styledText50.doEndTag() == 5) {
+    if (styledText50.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, styledText50);
       return true;
@@ -3518,10 +3518,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 
     // The nested check is the same as throwing only when the result is 2; a SpacerTag with 0 or 1
     // writes nothing between its start and end.
-    if ((result51 != 0) && (result51 == 2)) {
+    if ((result51 != Tag.SKIP_BODY) && (result51 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer51.doEndTag() == 5) {
+    if (spacer51.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, spacer51);
       return true;
@@ -3568,10 +3568,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = image52;
     result52 = image52.doStartTag();
 
-    if ((result52 != 0) && (result52 == 2)) {
+    if ((result52 != Tag.SKIP_BODY) && (result52 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image52.doEndTag() == 5) {
+    if (image52.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, image52);
       return true;
@@ -3604,10 +3604,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = spacer53;
     result53 = spacer53.doStartTag();
 
-    if ((result53 != 0) && (result53 == 2)) {
+    if ((result53 != Tag.SKIP_BODY) && (result53 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer53.doEndTag() == 5) {
+    if (spacer53.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, spacer53);
       return true;
@@ -3644,10 +3644,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = styledText54;
     result54 = styledText54.doStartTag();
 
-    if ((result54 != 0) && (result54 == 2)) {
+    if ((result54 != Tag.SKIP_BODY) && (result54 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText54.doEndTag() == 5) {
+    if (styledText54.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, styledText54);
       return true;
@@ -3683,8 +3683,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = default55;
     result55 = default55.doStartTag();
 
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3701,7 +3701,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (default55.doEndTag() == 5) {
+    if (default55.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, default55);
       return true;
@@ -3738,8 +3738,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = rowLayout56;
     result56 = rowLayout56.doStartTag();
 
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3753,7 +3753,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (rowLayout56.doEndTag() == 5) {
+    if (rowLayout56.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, rowLayout56);
       return true;
@@ -3791,13 +3791,13 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = styledText57;
     result57 = styledText57.doStartTag();
 
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (styledText57.doEndTag() == 5) {
+    if (styledText57.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, styledText57);
       return true;
@@ -3835,10 +3835,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = formValue58;
     result58 = formValue58.doStartTag();
 
-    if ((result58 != 0) && (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) && (result58 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValue58.doEndTag() == 5) {
+    if (formValue58.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, formValue58);
       return true;
@@ -3874,8 +3874,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = location60;
     result60 = location60.doStartTag();
 
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3889,7 +3889,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location60.doEndTag() == 5) {
+    if (location60.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, location60);
       return true;
@@ -3925,10 +3925,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = include61;
     result61 = include61.doStartTag();
 
-    if ((result61 != 0) && (result61 == 2)) {
+    if ((result61 != Tag.SKIP_BODY) && (result61 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (include61.doEndTag() == 5) {
+    if (include61.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, include61);
       return true;
@@ -3968,10 +3968,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
     __parentTag = messageBox62;
     result62 = messageBox62.doStartTag();
 
-    if ((result62 != 0) && (result62 == 2)) {
+    if ((result62 != Tag.SKIP_BODY) && (result62 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBox62.doEndTag() == 5) {
+    if (messageBox62.doEndTag() == Tag.SKIP_PAGE) {
       __parentTag = null;
       _releaseTags(pageContext, messageBox62);
       return true;
@@ -4555,10 +4555,10 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		// A start result of 0 skips the body. A spacer has no body here, so any other result only
 		// needs checking for 2.
 		result = spacer.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A result of 2 asks for a buffered body, which only a BodyTag can supply. It is
 			// rejected rather than ignored so that a misbehaving tag fails loudly.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag "
 						+ "does not implement BodyTag, "
@@ -4605,8 +4605,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag "
 						+ "does not implement BodyTag, "
@@ -4647,8 +4647,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 				String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag "
 						+ "does not implement BodyTag, "
@@ -4689,8 +4689,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ContentsTag "
 						+ "does not implement BodyTag, "
@@ -4755,8 +4755,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 				String.class));
 		currentTag = tableLayout;
 		result = tableLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.TableLayoutTag "
 						+ "does not implement BodyTag, "
@@ -4808,8 +4808,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 				"allStepsData@processBean@servletRequest", String.class));
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ContentsTag "
 						+ "does not implement BodyTag, "
@@ -4856,8 +4856,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.RowLayoutTag "
 						+ "does not implement BodyTag, "
@@ -4905,8 +4905,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ContentsTag "
 						+ "does not implement BodyTag, "
@@ -4966,8 +4966,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 				String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.CellFormatTag "
 						+ "does not implement BodyTag, "
@@ -5014,8 +5014,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ContentsTag "
 						+ "does not implement BodyTag, "
@@ -5072,8 +5072,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 		image.setRenderedBinding((String) JspRuntimeUtils.convertType("renderedDone",String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ImageTag "
 						+ "does not implement BodyTag, "
@@ -5118,8 +5118,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 				"current", String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ImageTag "
 						+ "does not implement BodyTag, "
@@ -5166,9 +5166,9 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         result = tag.doStartTag();
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). 2 is
         // rejected because this tag class cannot buffer a body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5205,8 +5205,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         result = tag.doStartTag();
         // A result of 0 (SKIP_BODY) goes straight to doEndTag, so neither the whitespace nor the
         // nested contents are written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5222,7 +5222,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 
         // doEndTag runs whether the body was rendered or skipped, so the SKIP_PAGE check happens
         // on both paths.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5252,8 +5252,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5265,7 +5265,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block41Bytes, "\n                      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5297,9 +5297,9 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5333,9 +5333,9 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showCancelWarn@processBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5366,8 +5366,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5379,7 +5379,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block12Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5410,8 +5410,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5445,7 +5445,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block12Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5478,8 +5478,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showCancelWarn@processBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5491,7 +5491,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block13Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5521,8 +5521,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5534,7 +5534,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block14Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5568,9 +5568,9 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("cancelWarnType@processBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5603,8 +5603,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showSkipButton@processBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5616,7 +5616,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block13Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5646,8 +5646,8 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5659,7 +5659,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
             bw.write(_wl_block14Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

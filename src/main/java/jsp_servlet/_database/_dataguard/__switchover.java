@@ -375,8 +375,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
       __result__tag0 = __tag0.doStartTag();
       // Any non-zero result writes the body straight into the current writer. On 0 the body is
       // skipped, but doEndTag below still runs.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           // Standard JSP tag results used throughout this method: doStartTag returns 0
           // (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED), and doEndTag returns 5
           // (SKIP_PAGE) or 6 (EVAL_PAGE). A handler without BodyTag support has no BodyContent to
@@ -403,8 +403,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, "\n\n    ");
@@ -423,8 +423,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
           __tag5.setParent(__tag2);
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               // BodyTag here is the cabo tag imported above, not javax.servlet.jsp.tagext.BodyTag.
               // The message names the javax interface, which this handler does not implement, so
               // it too may never return 2 from doStartTag.
@@ -446,8 +446,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
             __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "\n    ");
@@ -466,8 +466,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
               __tag8.setParent(__tag6);
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
@@ -482,8 +482,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                 __tag9.setParent(__tag8);
                 _activeTag = __tag9;
                 __result__tag9 = __tag9.doStartTag();
-                if (__result__tag9 != 0) {
-                  if (__result__tag9 == 2) {
+                if (__result__tag9 != Tag.SKIP_BODY) {
+                  if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n    ");
@@ -507,8 +507,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                   __tag12.setParent(__tag9);
                   _activeTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if (__result__tag12 != 0) {
-                    if (__result__tag12 == 2) {
+                  if (__result__tag12 != Tag.SKIP_BODY) {
+                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  ");
@@ -527,8 +527,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                     __tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                      if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                      if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -544,8 +544,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                       __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag14;
                       __result__tag14 = __tag14.doStartTag();
-                      if (__result__tag14 != 0) {
-                        if (__result__tag14 == 2) {
+                      if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n      ");
@@ -562,8 +562,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0) {
-                          if (__result__tag15 == 2) {
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                          if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block8Bytes, "\n        ");
@@ -582,13 +582,13 @@ public final class __switchover extends JspBase implements StaleIndicator {
                           __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag16;
                           __result__tag16 = __tag16.doStartTag();
-                          if (__result__tag16 != 0) {
-                            if (__result__tag16 == 2) {
+                          if (__result__tag16 != Tag.SKIP_BODY) {
+                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
-                          if (__tag16.doEndTag() == 5) {
+                          if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag16);
                             return;
@@ -598,7 +598,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                           __tag16.release();
                           bw.write(_wl_block5Bytes, "\n      ");
                         }
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag15);
                           return;
@@ -621,8 +621,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                         __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block8Bytes, "\n        ");
@@ -637,8 +637,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                           __tag18.setParent(__tag17);
                           _activeTag = __tag18;
                           __result__tag18 = __tag18.doStartTag();
-                          if (__result__tag18 != 0) {
-                            if (__result__tag18 == 2) {
+                          if (__result__tag18 != Tag.SKIP_BODY) {
+                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n          ");
@@ -662,7 +662,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                               }
                               bw.write(_wl_block12Bytes, "\n         ");
                             }
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag18);
                               return;
@@ -672,7 +672,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                             __tag18.release();
                             bw.write(_wl_block17Bytes, "\n       ");
                           }
-                          if (__tag17.doEndTag() == 5) {
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag17);
                             return;
@@ -682,7 +682,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                           __tag17.release();
                           bw.write(_wl_block18Bytes, "\n     ");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag14);
                           return;
@@ -692,7 +692,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                         __tag14.release();
                         bw.write(_wl_block19Bytes, "\n   ");
                       }
-                      if (__tag13.doEndTag() == 5) {
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -702,7 +702,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                       __tag13.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag12);
                       return;
@@ -735,8 +735,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                   __tag41.setParent(__tag9);
                   _activeTag = __tag41;
                   __result__tag41 = __tag41.doStartTag();
-                  if (__result__tag41 != 0) {
-                    if (__result__tag41 == 2) {
+                  if (__result__tag41 != Tag.SKIP_BODY) {
+                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  ");
@@ -752,8 +752,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                     __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag42;
                     __result__tag42 = __tag42.doStartTag();
-                    if (__result__tag42 != 0) {
-                      if (__result__tag42 == 2) {
+                    if (__result__tag42 != Tag.SKIP_BODY) {
+                      if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -782,9 +782,9 @@ public final class __switchover extends JspBase implements StaleIndicator {
                       // Only this raw text tag may buffer its body. On 2 a BodyContent is pushed
                       // and both out and bw are rebound, so the script below goes into that buffer
                       // instead of the page. On 1 it goes straight to the page writer.
-                      if (__result__tag60 != 0) {
+                      if (__result__tag60 != Tag.SKIP_BODY) {
                         try {
-                          if (__result__tag60 == 2) {
+                          if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __tag60.setBodyContent((BodyContent) out);
@@ -801,18 +801,18 @@ public final class __switchover extends JspBase implements StaleIndicator {
                             bw.write(_wl_block23Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block24Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag60.doAfterBody() == 2);
+                          } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
                           // The pop runs even if the body throws. That puts the writer back on the
                           // enclosing output before doEndTag or the catch block use it. bw is
                           // rebound too, so later writes do not land in the discarded buffer.
-                          if (__result__tag60 == 2) {
+                          if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag60.doEndTag() == 5) {
+                      if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag60);
                         return;
@@ -822,7 +822,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                       __tag60.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag42.doEndTag() == 5) {
+                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag42);
                       return;
@@ -832,7 +832,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                     __tag42.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag41.doEndTag() == 5) {
+                  if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag41);
                     return;
@@ -876,8 +876,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                   __tag70.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
                   _activeTag = __tag70;
                   __result__tag70 = __tag70.doStartTag();
-                  if (__result__tag70 != 0) {
-                    if (__result__tag70 == 2) {
+                  if (__result__tag70 != Tag.SKIP_BODY) {
+                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -892,8 +892,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                     __tag71.setParent(__tag70);
                     _activeTag = __tag71;
                     __result__tag71 = __tag71.doStartTag();
-                    if (__result__tag71 != 0) {
-                      if (__result__tag71 == 2) {
+                    if (__result__tag71 != Tag.SKIP_BODY) {
+                      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -909,8 +909,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                       __tag72.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                       _activeTag = __tag72;
                       __result__tag72 = __tag72.doStartTag();
-                      if (__result__tag72 != 0) {
-                        if (__result__tag72 == 2) {
+                      if (__result__tag72 != Tag.SKIP_BODY) {
+                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n      ");
@@ -925,8 +925,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                         __tag73.setParent(__tag72);
                         _activeTag = __tag73;
                         __result__tag73 = __tag73.doStartTag();
-                        if (__result__tag73 != 0) {
-                          if (__result__tag73 == 2) {
+                        if (__result__tag73 != Tag.SKIP_BODY) {
+                          if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block8Bytes, "\n        ");
@@ -945,8 +945,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                           __tag75.setParent(__tag73);
                           _activeTag = __tag75;
                           __result__tag75 = __tag75.doStartTag();
-                          if (__result__tag75 != 0) {
-                            if (__result__tag75 == 2) {
+                          if (__result__tag75 != Tag.SKIP_BODY) {
+                            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block26Bytes, "\n\n          ");
@@ -998,8 +998,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                             __tag90.setTextBinding((String) JspRuntimeUtils.convertType("MNTR_JOBS_SWAP_SECTION_HEADER@DGMsgBundle@servletRequest", String.class));
                             _activeTag = __tag90;
                             __result__tag90 = __tag90.doStartTag();
-                            if (__result__tag90 != 0) {
-                              if (__result__tag90 == 2) {
+                            if (__result__tag90 != Tag.SKIP_BODY) {
+                              if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block3Bytes, "\n  ");
@@ -1014,8 +1014,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                               __tag91.setParent(__tag90);
                               _activeTag = __tag91;
                               __result__tag91 = __tag91.doStartTag();
-                              if (__result__tag91 != 0) {
-                                if (__result__tag91 == 2) {
+                              if (__result__tag91 != Tag.SKIP_BODY) {
+                                if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, "\n    ");
@@ -1030,8 +1030,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                 __tag92.setParent(__tag91);
                                 _activeTag = __tag92;
                                 __result__tag92 = __tag92.doStartTag();
-                                if (__result__tag92 != 0) {
-                                  if (__result__tag92 == 2) {
+                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                  if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block5Bytes, "\n      ");
@@ -1046,8 +1046,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                   __tag93.setParent(__tag92);
                                   _activeTag = __tag93;
                                   __result__tag93 = __tag93.doStartTag();
-                                  if (__result__tag93 != 0) {
-                                    if (__result__tag93 == 2) {
+                                  if (__result__tag93 != Tag.SKIP_BODY) {
+                                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n        ");
@@ -1108,8 +1108,8 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                     __tag109.setDisclosedBinding((String) JspRuntimeUtils.convertType("jobTablesDisplay@roleChangeBean@servletRequest", String.class));
                                     _activeTag = __tag109;
                                     __result__tag109 = __tag109.doStartTag();
-                                    if (__result__tag109 != 0) {
-                                      if (__result__tag109 == 2) {
+                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                      if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       HideShowBean hideShow = (HideShowBean) pageContext.findAttribute("hideShow");
@@ -1119,7 +1119,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                       }
                                       bw.write(_wl_block8Bytes, "\n        ");
                                     }
-                                    if (__tag109.doEndTag() == 5) {
+                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag109);
                                       return;
@@ -1129,7 +1129,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                     __tag109.release();
                                     bw.write(_wl_block5Bytes, "\n      ");
                                   }
-                                  if (__tag93.doEndTag() == 5) {
+                                  if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag93);
                                     return;
@@ -1139,7 +1139,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                   __tag93.release();
                                   bw.write(_wl_block6Bytes, "\n    ");
                                 }
-                                if (__tag92.doEndTag() == 5) {
+                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag92);
                                   return;
@@ -1149,7 +1149,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                                 __tag92.release();
                                 bw.write(_wl_block3Bytes, "\n  ");
                               }
-                              if (__tag91.doEndTag() == 5) {
+                              if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag91);
                                 return;
@@ -1159,7 +1159,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                               __tag91.release();
                               bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag90.doEndTag() == 5) {
+                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag90);
                               return;
@@ -1174,7 +1174,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                             bw.write(_wl_block27Bytes, "\n ");
                             bw.write(_wl_block7Bytes, "\n\n\n");
                           }
-                          if (__tag75.doEndTag() == 5) {
+                          if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag75);
                             return;
@@ -1184,7 +1184,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                           __tag75.release();
                           bw.write(_wl_block43Bytes, "\n\n      ");
                         }
-                        if (__tag73.doEndTag() == 5) {
+                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag73);
                           return;
@@ -1194,7 +1194,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                         __tag73.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                       }
-                      if (__tag72.doEndTag() == 5) {
+                      if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag72);
                         return;
@@ -1204,7 +1204,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                       __tag72.release();
                       bw.write(_wl_block44Bytes, "\n\n\n\n    ");
                     }
-                    if (__tag71.doEndTag() == 5) {
+                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag71);
                       return;
@@ -1214,7 +1214,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                     __tag71.release();
                     bw.write(_wl_block6Bytes, "\n    ");
                   }
-                  if (__tag70.doEndTag() == 5) {
+                  if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag70);
                     return;
@@ -1224,7 +1224,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                   __tag70.release();
                   bw.write(_wl_block6Bytes, "\n    ");
                 }
-                if (__tag9.doEndTag() == 5) {
+                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag9);
                   return;
@@ -1234,7 +1234,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                 __tag9.release();
                 bw.write(_wl_block6Bytes, "\n    ");
               }
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag8);
                 return;
@@ -1244,7 +1244,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
               __tag8.release();
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -1254,7 +1254,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
             __tag6.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag5.doEndTag() == 5) {
+          if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return;
@@ -1264,7 +1264,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
           __tag5.release();
           bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1276,7 +1276,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
       }
       // SKIP_PAGE stops the response here. Nothing after this tag is written, not even the
       // trailing newlines.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         // _activeTag is cleared first, so if _releaseTags throws, the catch block is handed null
         // rather than this tag a second time.
         _activeTag = null;
@@ -2631,8 +2631,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         // the body straight to out. 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag handlers, so
         // it is rejected with an error.
         result37 = caseTag37.doStartTag();
-        if (result37 != 0) {
-            if (result37 == 2) {
+        if (result37 != Tag.SKIP_BODY) {
+            if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -2646,7 +2646,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         }
         // 5 is SKIP_PAGE: nothing after this tag may render. Any other result, normally 6
         // (EVAL_PAGE), lets rendering go on.
-        if (caseTag37.doEndTag() == 5) {
+        if (caseTag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy/release pair
             // below.
@@ -2681,11 +2681,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         formattedTextTag38.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag38;
         result38 = formattedTextTag38.doStartTag();
-        if (result38 != 0)
-            if (result38 == 2)
+        if (result38 != Tag.SKIP_BODY)
+            if (result38 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (formattedTextTag38.doEndTag() == 5) {
+        if (formattedTextTag38.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag38);
             return true;
@@ -2711,8 +2711,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         defaultTag39.setParent(parent);
         currentTag = defaultTag39;
         result39 = defaultTag39.doStartTag();
-        if (result39 != 0) {
-            if (result39 == 2) {
+        if (result39 != Tag.SKIP_BODY) {
+            if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -2722,7 +2722,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 writer.write(_wl_block5Bytes, "\n      ");
             }
         }
-        if (defaultTag39.doEndTag() == 5) {
+        if (defaultTag39.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag39);
             return true;
@@ -2752,11 +2752,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 .setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag40;
         result40 = formattedTextTag40.doStartTag();
-        if (result40 != 0)
-            if (result40 == 2)
+        if (result40 != Tag.SKIP_BODY)
+            if (result40 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (formattedTextTag40.doEndTag() == 5) {
+        if (formattedTextTag40.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag40);
             return true;
@@ -2790,8 +2790,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 (String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag43;
         result43 = switcherTag43.doStartTag();
-        if (result43 != 0) {
-            if (result43 == 2) {
+        if (result43 != Tag.SKIP_BODY) {
+            if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -2809,7 +2809,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 writer.write(_wl_block6Bytes, "\n    ");
             }
         }
-        if (switcherTag43.doEndTag() == 5) {
+        if (switcherTag43.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag43);
             return true;
@@ -2839,8 +2839,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         caseTag44.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag44;
         result44 = caseTag44.doStartTag();
-        if (result44 != 0) {
-            if (result44 == 2) {
+        if (result44 != Tag.SKIP_BODY) {
+            if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -2850,7 +2850,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 writer.write(_wl_block5Bytes, "\n      ");
             }
         }
-        if (caseTag44.doEndTag() == 5) {
+        if (caseTag44.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag44);
             return true;
@@ -2881,8 +2881,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         rowLayoutTag45.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag45;
         result45 = rowLayoutTag45.doStartTag();
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -2898,7 +2898,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 writer.write(_wl_block8Bytes, "\n        ");
             }
         }
-        if (rowLayoutTag45.doEndTag() == 5) {
+        if (rowLayoutTag45.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag45);
             return true;
@@ -2928,11 +2928,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         styledTextTag46.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag46;
         result46 = styledTextTag46.doStartTag();
-        if (result46 != 0)
-            if (result46 == 2)
+        if (result46 != Tag.SKIP_BODY)
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledTextTag46.doEndTag() == 5) {
+        if (styledTextTag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag46);
             return true;
@@ -2960,11 +2960,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         spacerTag47.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag47;
         result47 = spacerTag47.doStartTag();
-        if (result47 != 0)
-            if (result47 == 2)
+        if (result47 != Tag.SKIP_BODY)
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag47.doEndTag() == 5) {
+        if (spacerTag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag47);
             return true;
@@ -3007,11 +3007,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag48;
         result48 = imageTag48.doStartTag();
-        if (result48 != 0)
-            if (result48 == 2)
+        if (result48 != Tag.SKIP_BODY)
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (imageTag48.doEndTag() == 5) {
+        if (imageTag48.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag48);
             return true;
@@ -3041,8 +3041,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
         caseTag49.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag49;
         result49 = caseTag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -3052,7 +3052,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request,final jav
                 writer.write(_wl_block5Bytes, "\n      ");
             }
         }
-        if (caseTag49.doEndTag() == 5) {
+        if (caseTag49.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag49);
             return true;

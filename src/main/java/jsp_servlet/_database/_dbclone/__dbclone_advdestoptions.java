@@ -4616,9 +4616,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         while (true) {
             result = labeledFieldLayout.doStartTag();
             // 0 is SKIP_BODY: no children are written, and control goes straight to doEndTag.
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Order matters. Each OraInstructionText prompt comes directly before its
@@ -4663,7 +4663,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         }
         // 5 is SKIP_PAGE. Cleanup goes through _releaseTags, and true tells the caller to stop
         // rendering.
-        if (labeledFieldLayout.doEndTag() == 5) {
+        if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayout);
             return true;
@@ -4699,16 +4699,16 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Nothing is written between start and end, so any start result other than 2 leads
             // straight to doEndTag.
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4740,14 +4740,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4779,14 +4779,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4818,14 +4818,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4856,14 +4856,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4895,14 +4895,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4933,14 +4933,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4972,14 +4972,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5009,14 +5009,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = separator;
         while (true) {
             result = separator.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separator);
             return true;
@@ -5046,9 +5046,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = rowLayout;
         while (true) {
             result = rowLayout.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before the child is indented one level deeper than the whitespace
@@ -5062,7 +5062,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block35Bytes, "\n                  ");
             break;
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5094,14 +5094,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = styledText;
         while (true) {
             result = styledText.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5135,14 +5135,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         currentTag = messagePrompt;
         while (true) {
             result = messagePrompt.doStartTag();
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
-            } else if (result == 2) {
+            } else if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             break;
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -5178,12 +5178,12 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY (0) and
         // EVAL_BODY_INCLUDE (1) both go straight on to doEndTag, because this tag has no body to
         // evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells the caller to
             // abandon the page.
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5217,10 +5217,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5261,10 +5261,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         // Start and end handling match _jsp__tag128: 2 is rejected, and 5 (SKIP_PAGE) makes the
         // method return true.
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (submitButton.doEndTag() == 5) {
+            if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, submitButton);
                 return true;
@@ -5312,10 +5312,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         // Lifecycle matches _jsp__tag128: 2 is rejected, and SKIP_PAGE returns true after the tags
         // are released.
         result = table.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (table.doEndTag() == 5) {
+            if (table.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, table);
                 return true;
@@ -5351,10 +5351,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         // Start and end handling match the other helpers. A SKIP_PAGE result from doEndTag makes
         // the method return true.
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (messagePrompt.doEndTag() == 5) {
+            if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, messagePrompt);
                 return true;
@@ -5386,10 +5386,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5421,10 +5421,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5461,10 +5461,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         submitButton.setShortDescBinding((String)JspRuntimeUtils.convertType("GO_BUTTON_TEXT@dbCloneBundle@servletRequest", String.class));
         _activeTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (submitButton.doEndTag() == 5) {
+            if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, submitButton);
                 return true;
@@ -5507,10 +5507,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         table.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,oname", String.class));
         _activeTag = table;
         result = table.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (table.doEndTag() == 5) {
+            if (table.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, table);
                 return true;
@@ -5542,10 +5542,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5577,10 +5577,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5618,10 +5618,10 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
         // Start and end handling match _jsp__tag131. A return of true means the page must not
         // render any further tags.
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (submitButton.doEndTag() == 5) {
+            if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, submitButton);
                 return true;
@@ -7255,11 +7255,11 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag212;
 
 			__result__tag212 = __tag212.doStartTag();
-			if (__result__tag212 != 0) {
+			if (__result__tag212 != Tag.SKIP_BODY) {
 					// Result 0 (SKIP_BODY) leaves the body out, and 1 includes it directly. 2 asks
 					// for buffering, which this tag type cannot give, so the page fails here
 					// instead of rendering the body.
-					if (__result__tag212 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					// Each write passes a static byte block together with the text it was built
 					// from. Keep the two identical if the whitespace is edited.
 					bw.write(_wl_block34Bytes, "\n                ");
@@ -7277,7 +7277,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			}
 
 			// 5 is Tag.SKIP_PAGE
-			if (__tag212.doEndTag() == 5) {
+			if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
 				// On SKIP_PAGE the tag goes through _releaseTags instead of the preDestroy and
 				// release pair below, and the page ends here.
 				_activeTag = null ;
@@ -7318,15 +7318,15 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag213;
 
 			__result__tag213 = __tag213.doStartTag();
-			if (__result__tag213 != 0) {
-					if (__result__tag213 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag213 != Tag.SKIP_BODY) {
+					if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block51Bytes, " \n                  ");
 				if (_jsp__tag214(request, response, pageContext, _activeTag, __tag213))
 					return true;
 				bw.write(_wl_block34Bytes, "\n                ");
 			}
 
-			if (__tag213.doEndTag() == 5) {
+			if (__tag213.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag213);
 				return true;
@@ -7362,9 +7362,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 
 			__result__tag214 = __tag214.doStartTag();
 			// This tag has no body, so 0 and 1 both go straight to doEndTag. Only 2 is refused.
-			if (__result__tag214 != 0 && __result__tag214 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag214 != Tag.SKIP_BODY && __result__tag214 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (__tag214.doEndTag() == 5) {
+			if (__tag214.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag214);
 				return true;
@@ -7400,15 +7400,15 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag215;
 
 			__result__tag215 = __tag215.doStartTag();
-			if (__result__tag215 != 0) {
-					if (__result__tag215 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag215 != Tag.SKIP_BODY) {
+					if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block51Bytes, " \n                  ");
 				if (_jsp__tag216(request, response, pageContext, _activeTag, __tag215))
 					return true;
 				bw.write(_wl_block34Bytes, "\n                ");
 			}
 
-			if (__tag215.doEndTag() == 5) {
+			if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag215);
 				return true;
@@ -7442,9 +7442,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag216;
 
 			__result__tag216 = __tag216.doStartTag();
-			if (__result__tag216 != 0 && __result__tag216 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag216 != Tag.SKIP_BODY && __result__tag216 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (__tag216.doEndTag() == 5) {
+			if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag216);
 				return true;
@@ -7479,15 +7479,15 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag217;
 
 			__result__tag217 = __tag217.doStartTag();
-			if (__result__tag217 != 0) {
-					if (__result__tag217 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag217 != Tag.SKIP_BODY) {
+					if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block51Bytes, " \n                  ");
 				if (_jsp__tag218(request, response, pageContext, _activeTag, __tag217))
 					return true;
 				bw.write(_wl_block34Bytes, "\n                ");
 			}
 
-			if (__tag217.doEndTag() == 5) {
+			if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag217);
 				return true;
@@ -7526,9 +7526,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag218;
 
 			__result__tag218 = __tag218.doStartTag();
-			if (__result__tag218 != 0 && __result__tag218 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag218 != Tag.SKIP_BODY && __result__tag218 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (__tag218.doEndTag() == 5) {
+			if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag218);
 				return true;
@@ -7564,9 +7564,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag219;
 
 			__result__tag219 = __tag219.doStartTag();
-			if (__result__tag219 != 0 && __result__tag219 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag219 != Tag.SKIP_BODY && __result__tag219 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (__tag219.doEndTag() == 5) {
+			if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag219);
 				return true;
@@ -7601,8 +7601,8 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag220;
 
 			__result__tag220 = __tag220.doStartTag();
-			if (__result__tag220 != 0) {
-					if (__result__tag220 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag220 != Tag.SKIP_BODY) {
+					if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block17Bytes, "\n              ");
 				if (_jsp__tag221(request, response, pageContext, _activeTag, __tag220))
 					return true;
@@ -7611,7 +7611,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 				bw.write(_wl_block20Bytes, "\n           ");
 			}
 
-			if (__tag220.doEndTag() == 5) {
+			if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag220);
 				return true;
@@ -7646,8 +7646,8 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag221;
 
 			__result__tag221 = __tag221.doStartTag();
-			if (__result__tag221 != 0) {
-					if (__result__tag221 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag221 != Tag.SKIP_BODY) {
+					if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block53Bytes, "\n                 ");
 				if (_jsp__tag222(request, response, pageContext, _activeTag, __tag221))
 					return true;
@@ -7659,7 +7659,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 				bw.write(_wl_block17Bytes, "\n              ");
 			}
 
-			if (__tag221.doEndTag() == 5) {
+			if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag221);
 				return true;
@@ -7694,15 +7694,15 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag222;
 
 			__result__tag222 = __tag222.doStartTag();
-			if (__result__tag222 != 0) {
-					if (__result__tag222 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag222 != Tag.SKIP_BODY) {
+					if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block51Bytes, " \n                  ");
 				if (_jsp__tag223(request, response, pageContext, _activeTag, __tag222))
 					return true;
 				bw.write(_wl_block34Bytes, "\n                ");
 			}
 
-			if (__tag222.doEndTag() == 5) {
+			if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag222);
 				return true;
@@ -7736,9 +7736,9 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag223;
 
 			__result__tag223 = __tag223.doStartTag();
-			if (__result__tag223 != 0 && __result__tag223 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag223 != Tag.SKIP_BODY && __result__tag223 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (__tag223.doEndTag() == 5) {
+			if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag223);
 				return true;
@@ -7776,15 +7776,15 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag224;
 
 			__result__tag224 = __tag224.doStartTag();
-			if (__result__tag224 != 0) {
-					if (__result__tag224 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag224 != Tag.SKIP_BODY) {
+					if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block55Bytes, "           \n                  ");
 				if (_jsp__tag225(request, response, pageContext, _activeTag, __tag224))
 					return true;
 				bw.write(_wl_block34Bytes, "\n                ");
 			}
 
-			if (__tag224.doEndTag() == 5) {
+			if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null ;
 				_releaseTags(pageContext, __tag224);
 				return true;
@@ -7819,10 +7819,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     _activeTag = tag;
     result = tag.doStartTag();
     // A start result of 0 skips the body. Any other value except 2 evaluates the body once.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The value 2 asks for a buffered body, which only BodyTag implementations may request, so
       // it is rejected rather than silently ignored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7858,8 +7858,8 @@ private boolean _jsp__tag228(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // The byte block and the string passed with it carry the same whitespace and must be kept
@@ -7899,8 +7899,8 @@ private boolean _jsp__tag229(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block57Bytes, "\n\n              ");
@@ -7944,8 +7944,8 @@ private boolean _jsp__tag230(ServletRequest request, ServletResponse response, P
     tag.setDisabledBinding((java.lang.String)JspRuntimeUtils.convertType("disableUseRecArea@dbCloneBean@servletRequest",java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7976,8 +7976,8 @@ private boolean _jsp__tag231(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block16Bytes, "\n            ");
@@ -8014,8 +8014,8 @@ private boolean _jsp__tag232(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block17Bytes, "\n              ");
@@ -8056,8 +8056,8 @@ private boolean _jsp__tag233(ServletRequest request, ServletResponse response, P
     tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("20",java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8091,8 +8091,8 @@ private boolean _jsp__tag234(ServletRequest request, ServletResponse response, P
     tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("RECOVERY_AREA_TIP@dbCloneBundle@servletRequest",java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8123,8 +8123,8 @@ private boolean _jsp__tag235(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block16Bytes, "\n            ");
@@ -8161,8 +8161,8 @@ private boolean _jsp__tag236(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block17Bytes, "\n              ");
@@ -8203,8 +8203,8 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response, P
     tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("20",java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8238,8 +8238,8 @@ private boolean _jsp__tag238(ServletRequest request, ServletResponse response, P
     tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("LOCATION_INSTRUCTION_2@dbCloneBundle@servletRequest",java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8271,8 +8271,8 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // A true result from the nested tag means the page is being skipped. In that case the trailing
@@ -8318,7 +8318,7 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		// A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
 		// This tag has no body, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight on to
 		// doEndTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -8326,7 +8326,7 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		// A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is
 		// returned, so every caller up the chain also returns true at once and nothing more of the
 		// page is written.
-		if (decimalValidaterTag.doEndTag() == 5) {
+		if (decimalValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, decimalValidaterTag);
 			return true;
@@ -8359,12 +8359,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		messagePromptTag.setPrompt((String) JspRuntimeUtils.convertType(" ", String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -8397,12 +8397,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -8432,12 +8432,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		messagePromptTag.setPrompt((String) JspRuntimeUtils.convertType(" ", String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -8469,12 +8469,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 				.setTextBinding((String) JspRuntimeUtils.convertType("ADD_DRWIZ_OPTIONS_PAGE_SIZE_TIP@defaultMsgBundle@servletRequest", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -8519,12 +8519,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		messageCheckBoxTag.setValue((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = messageCheckBoxTag;
 		result = messageCheckBoxTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (messageCheckBoxTag.doEndTag() == 5) {
+		if (messageCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageCheckBoxTag);
 			return true;
@@ -8554,12 +8554,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		messagePromptTag.setPrompt((String) JspRuntimeUtils.convertType(" ", String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -8606,12 +8606,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 				.setDisabledBinding((String) JspRuntimeUtils.convertType("disableRecArea@defaultBean@servletRequest", String.class));
 		currentTag = messageCheckBoxTag;
 		result = messageCheckBoxTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (messageCheckBoxTag.doEndTag() == 5) {
+		if (messageCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageCheckBoxTag);
 			return true;
@@ -8641,8 +8641,8 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		pageButtonsTag.setParent(parent);
 		currentTag = pageButtonsTag;
 		result = pageButtonsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8656,7 +8656,7 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 			byteWriter.write(_wl_block13Bytes, "\n          ");
 		}
 
-		if (pageButtonsTag.doEndTag() == 5) {
+		if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonsTag);
 			return true;
@@ -8687,8 +8687,8 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 		pageButtonBarTag.setParent(parent);
 		currentTag = pageButtonBarTag;
 		result = pageButtonBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8706,7 +8706,7 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 			byteWriter.write(_wl_block41Bytes, " \n            ");
 		}
 
-		if (pageButtonBarTag.doEndTag() == 5) {
+		if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBarTag);
 			return true;
@@ -8745,12 +8745,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 				(String) JspRuntimeUtils.convertType("CANCEL_BUTTON_TEXT@dbCloneBundle@servletRequest", String.class));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -8784,12 +8784,12 @@ private boolean _jsp__tag242(ServletRequest request, ServletResponse response, P
 				.setShortDescBinding((String) JspRuntimeUtils.convertType("OK_BUTTON_TEXT@dbCloneBundle@servletRequest", String.class));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;

@@ -1354,12 +1354,12 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     // doStartTag results are Tag.SKIP_BODY (0), Tag.EVAL_BODY_INCLUDE (1) and
     // BodyTag.EVAL_BODY_BUFFERED (2). This tag has no body, so only 2 is an error. Every other
     // value goes on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-    if (scriptTag.doEndTag() == 5)
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release below. The
@@ -1396,11 +1396,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -1434,9 +1434,9 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     result = metaContainerTag.doStartTag();
     // Any nonzero start result other than 2 (here EVAL_BODY_INCLUDE, 1) writes the body straight
     // to the page: indent, head tag, closing indent. SKIP_BODY (0) omits all three.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, " \n      ");
@@ -1447,7 +1447,7 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1481,11 +1481,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("archivingModePageTitle@dbCloneBean@servletRequest", String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -1519,11 +1519,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/dbclone/dbClone_ArchivingMode", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -1555,11 +1555,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     formValueTag.setName((String)JspRuntimeUtils.convertType("lovName", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -1591,11 +1591,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     formValueTag.setName((String)JspRuntimeUtils.convertType("fetchType", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -1627,9 +1627,9 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n  ");
@@ -1640,7 +1640,7 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1671,11 +1671,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -1707,9 +1707,9 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n            ");
@@ -1718,7 +1718,7 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block18Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1751,9 +1751,9 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening indent is deeper than the closing one because the nested button sits one level
@@ -1764,7 +1764,7 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1800,11 +1800,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1837,11 +1837,11 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3551,8 +3551,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         result77 = styledText77.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result asks for the body to be evaluated. This tag has no
         // body content here, so any nonzero result other than 2 goes straight on to doEndTag.
-        if ( result77 != 0) {
-            if (result77 == 2) {
+        if ( result77 != Tag.SKIP_BODY) {
+            if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Getting it
                 // from this tag fails the page with JspTagException instead of rendering with a
                 // buffer that does not exist.
@@ -3596,8 +3596,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         separator78.setParent(parent);
         _activeTag = separator78;
         result78 = separator78.doStartTag();
-        if ( result78 != 0) {
-            if (result78 == 2) {
+        if ( result78 != Tag.SKIP_BODY) {
+            if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3633,8 +3633,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         rowLayout79.setParent(parent);
         _activeTag = rowLayout79;
         result79 = rowLayout79.doStartTag();
-        if ( result79 != 0) {
-            if (result79 == 2) {
+        if ( result79 != Tag.SKIP_BODY) {
+            if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -3678,8 +3678,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         formattedText80.setTextBinding((String)JspRuntimeUtils.convertType("archivingInstruction@dbCloneBean@servletRequest", String.class));
         _activeTag = formattedText80;
         result80 = formattedText80.doStartTag();
-        if ( result80 != 0) {
-            if (result80 == 2) {
+        if ( result80 != Tag.SKIP_BODY) {
+            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3717,8 +3717,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         spacer81.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer81;
         result81 = spacer81.doStartTag();
-        if ( result81 != 0) {
-            if (result81 == 2) {
+        if ( result81 != Tag.SKIP_BODY) {
+            if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3754,8 +3754,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         rowLayout82.setParent(parent);
         _activeTag = rowLayout82;
         result82 = rowLayout82.doStartTag();
-        if ( result82 != 0) {
-            if (result82 == 2) {
+        if ( result82 != Tag.SKIP_BODY) {
+            if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -3795,8 +3795,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         styledText83.setTextBinding((String)JspRuntimeUtils.convertType("ARCHIVING_MODE_INSTRUCTION@dbCloneBundle@servletRequest", String.class));
         _activeTag = styledText83;
         result83 = styledText83.doStartTag();
-        if ( result83 != 0) {
-            if (result83 == 2) {
+        if ( result83 != Tag.SKIP_BODY) {
+            if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3834,8 +3834,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         tableLayout88.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tableLayout88;
         result88 = tableLayout88.doStartTag();
-        if ( result88 != 0) {
-            if (result88 == 2) {
+        if ( result88 != Tag.SKIP_BODY) {
+            if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block37Bytes, " \n            ");
@@ -3874,8 +3874,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         contents89.setParent(parent);
         _activeTag = contents89;
         result89 = contents89.doStartTag();
-        if ( result89 != 0) {
-            if (result89 == 2) {
+        if ( result89 != Tag.SKIP_BODY) {
+            if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Inside the contents tag the indentation is one level deeper: 14 spaces before the
@@ -3916,8 +3916,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         rowLayout90.setParent(parent);
         _activeTag = rowLayout90;
         result90 = rowLayout90.doStartTag();
-        if ( result90 != 0) {
-            if (result90 == 2) {
+        if ( result90 != Tag.SKIP_BODY) {
+            if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The row inside the contents tag indents its child 16 spaces and closes back at 14.
@@ -3958,8 +3958,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         styledText91.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_MODE_QUESTION_PROMPT@dbCloneBundle@servletRequest", String.class));
         _activeTag = styledText91;
         result91 = styledText91.doStartTag();
-        if ( result91 != 0) {
-            if (result91 == 2) {
+        if ( result91 != Tag.SKIP_BODY) {
+            if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3997,8 +3997,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         tableLayout92.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tableLayout92;
         result92 = tableLayout92.doStartTag();
-        if ( result92 != 0) {
-            if (result92 == 2) {
+        if ( result92 != Tag.SKIP_BODY) {
+            if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This leading block starts with a space and a tab before the newline. It differs from
@@ -4039,8 +4039,8 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
         rowLayout93.setParent(parent);
         _activeTag = rowLayout93;
         result93 = rowLayout93.doStartTag();
-        if ( result93 != 0) {
-            if (result93 == 2) {
+        if ( result93 != Tag.SKIP_BODY) {
+            if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n              ");

@@ -1822,10 +1822,10 @@ __tag0.release();
         result = urlEncoderTag.doStartTag();
         // A tag that is not a BodyTag may not return EVAL_BODY_BUFFERED (2) from doStartTag.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) pass this check.
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // SKIP_PAGE (5) from doEndTag hands the tag to _releaseTags and returns true. EVAL_PAGE
         // (6) falls through to the normal preDestroy/release path below.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1859,15 +1859,15 @@ __tag0.release();
         // Any nonzero start result other than 2 means the body is included. For example, 1 writes
         // whitespace, then the child, then whitespace. 0 goes straight to doEndTag with nothing
         // written.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, " \n      ");
             // If the child hit SKIP_PAGE, return before the closing whitespace and before this
             // tag's own doEndTag. The child's result overrides everything that would follow.
             if(_jsp__tag4(request, response, pageContext, currentTag, metaContainerTag)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1897,8 +1897,8 @@ __tag0.release();
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("asmPageTitle@dbCloneBean@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (headTag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1929,8 +1929,8 @@ __tag0.release();
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/convert/convert_StartingPage", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (formValueTag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1961,13 +1961,13 @@ __tag0.release();
         result = globalButtonsTag.doStartTag();
         // The opening and closing whitespace are written only together with the child. A SKIP_BODY
         // start leaves no output between the start and end of this tag.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n  ");
             if(_jsp__tag10(request, response, pageContext, currentTag, globalButtonsTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1995,8 +1995,8 @@ __tag0.release();
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (dataScopeTag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2025,13 +2025,13 @@ __tag0.release();
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             if(_jsp__tag19(request, response, pageContext, currentTag, globalButtonBarTag)) return true;
             bw.write(_wl_block17Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -2062,13 +2062,13 @@ __tag0.release();
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             if(_jsp__tag20(request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2104,8 +2104,8 @@ __tag0.release();
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (globalButtonTag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2135,8 +2135,8 @@ __tag0.release();
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2164,13 +2164,13 @@ __tag0.release();
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n             ");
             if(_jsp__tag23(request, response, pageContext, currentTag, tabBarTag)) return true;
             bw.write(_wl_block19Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2201,13 +2201,13 @@ __tag0.release();
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block21Bytes, "\n               ");
             if(_jsp__tag24(request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block20Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2239,8 +2239,8 @@ __tag0.release();
         result = licenseCheckTag.doStartTag();
         // Both whitespace writes around the child use the same indent. Only the child call sits
         // between them.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block21Bytes, "\n               ");
             // A true result from _jsp__tag25 skips this tag's doEndTag and every write that
             // remains in the enclosing tags.
@@ -2249,7 +2249,7 @@ __tag0.release();
         }
         // Reached both after the body and directly after a SKIP_BODY start. In either case
         // doEndTag runs exactly once.
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -312,11 +312,11 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          currentTag = renderingContextTag;
          // A result of 0 (Tag.SKIP_BODY) skips the whole nested tree, and only doEndTag runs.
          renderingContextResult = renderingContextTag.doStartTag();
-         if (renderingContextResult != 0) {
+         if (renderingContextResult != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may
             // return, so it is rejected. Any other non-zero result renders the body straight into
             // the current writer.
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -341,8 +341,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
             documentTag.setParent(renderingContextTag);
             currentTag = documentTag;
             documentResult = documentTag.doStartTag();
-            if (documentResult != 0) {
-               if (documentResult == 2) {
+            if (documentResult != Tag.SKIP_BODY) {
+               if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -363,8 +363,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                bodyTag.setParent(documentTag);
                currentTag = bodyTag;
                bodyResult = bodyTag.doStartTag();
-               if (bodyResult != 0) {
-                  if (bodyResult == 2) {
+               if (bodyResult != Tag.SKIP_BODY) {
+                  if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -388,8 +388,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                   formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,oname", String.class));
                   currentTag = formTag;
                   formResult = formTag.doStartTag();
-                  if (formResult != 0) {
-                     if (formResult == 2) {
+                  if (formResult != Tag.SKIP_BODY) {
+                     if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -413,8 +413,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                      pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("SUBMIT_CONFIRMATION_HEADER@dbCloneBundle@servletRequest", String.class));
                      currentTag = pageLayoutTag;
                      pageLayoutResult = pageLayoutTag.doStartTag();
-                     if (pageLayoutResult != 0) {
-                        if (pageLayoutResult == 2) {
+                     if (pageLayoutResult != Tag.SKIP_BODY) {
+                        if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -440,8 +440,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                         tabsTag.setParent(pageLayoutTag);
                         currentTag = tabsTag;
                         tabsResult = tabsTag.doStartTag();
-                        if (tabsResult != 0) {
-                           if (tabsResult == 2) {
+                        if (tabsResult != Tag.SKIP_BODY) {
+                           if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -463,8 +463,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                            tabsDataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            currentTag = tabsDataScopeTag;
                            tabsDataScopeResult = tabsDataScopeTag.doStartTag();
-                           if (tabsDataScopeResult != 0) {
-                              if (tabsDataScopeResult == 2) {
+                           if (tabsDataScopeResult != Tag.SKIP_BODY) {
+                              if (tabsDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -482,8 +482,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                               tabsRowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               currentTag = tabsRowLayoutTag;
                               tabsRowLayoutResult = tabsRowLayoutTag.doStartTag();
-                              if (tabsRowLayoutResult != 0) {
-                                 if (tabsRowLayoutResult == 2) {
+                              if (tabsRowLayoutResult != Tag.SKIP_BODY) {
+                                 if (tabsRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -501,8 +501,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                  productBrandingCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  currentTag = productBrandingCellTag;
                                  productBrandingCellResult = productBrandingCellTag.doStartTag();
-                                 if (productBrandingCellResult != 0) {
-                                    if (productBrandingCellResult == 2) {
+                                 if (productBrandingCellResult != Tag.SKIP_BODY) {
+                                    if (productBrandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -524,8 +524,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                     productBrandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     currentTag = productBrandingImageTag;
                                     productBrandingImageResult = productBrandingImageTag.doStartTag();
-                                    if (productBrandingImageResult != 0) {
-                                       if (productBrandingImageResult == 2) {
+                                    if (productBrandingImageResult != Tag.SKIP_BODY) {
+                                       if (productBrandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -536,7 +536,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                     // enclosing tag, then stops the page. currentTag is cleared
                                     // first, so if releasing throws, the catch block does not walk
                                     // the chain a second time.
-                                    if (productBrandingImageTag.doEndTag() == 5) {
+                                    if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
                                        _releaseTags(pageContext, (JspTag)productBrandingImageTag);
                                        return;
@@ -552,7 +552,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                     bw.write(textBlock9Bytes, textBlock9);
                                  }
 
-                                 if (productBrandingCellTag.doEndTag() == 5) {
+                                 if (productBrandingCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, (JspTag)productBrandingCellTag);
                                     return;
@@ -576,8 +576,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                  buttonCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  currentTag = buttonCellTag;
                                  buttonCellResult = buttonCellTag.doStartTag();
-                                 if (buttonCellResult != 0) {
-                                    if (buttonCellResult == 2) {
+                                 if (buttonCellResult != Tag.SKIP_BODY) {
+                                    if (buttonCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -593,8 +593,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                     buttonStackTag.setParent(buttonCellTag);
                                     currentTag = buttonStackTag;
                                     buttonStackResult = buttonStackTag.doStartTag();
-                                    if (buttonStackResult != 0) {
-                                       if (buttonStackResult == 2) {
+                                    if (buttonStackResult != Tag.SKIP_BODY) {
+                                       if (buttonStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -623,7 +623,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                           bw.write(textBlock17Bytes, textBlock17);
                                        }
 
-                                       if (buttonStackTag.doEndTag() == 5) {
+                                       if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           _releaseTags(pageContext, (JspTag)buttonStackTag);
                                           return;
@@ -635,7 +635,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                        bw.write(textBlock22Bytes, textBlock22);
                                     }
 
-                                    if (buttonCellTag.doEndTag() == 5) {
+                                    if (buttonCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
                                        _releaseTags(pageContext, (JspTag)buttonCellTag);
                                        return;
@@ -647,7 +647,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                     bw.write(textBlock23Bytes, textBlock23);
                                  }
 
-                                 if (tabsRowLayoutTag.doEndTag() == 5) {
+                                 if (tabsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, (JspTag)tabsRowLayoutTag);
                                     return;
@@ -659,7 +659,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                  bw.write(textBlock24Bytes, textBlock24);
                               }
 
-                              if (tabsDataScopeTag.doEndTag() == 5) {
+                              if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  currentTag = null;
                                  _releaseTags(pageContext, (JspTag)tabsDataScopeTag);
                                  return;
@@ -671,7 +671,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                               bw.write(textBlock1Bytes, textBlock1);
                            }
 
-                           if (tabsTag.doEndTag() == 5) {
+                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               _releaseTags(pageContext, (JspTag)tabsTag);
                               return;
@@ -705,8 +705,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                         aboutTag.setParent(pageLayoutTag);
                         currentTag = aboutTag;
                         aboutResult = aboutTag.doStartTag();
-                        if (aboutResult != 0) {
-                           if (aboutResult == 2) {
+                        if (aboutResult != Tag.SKIP_BODY) {
+                           if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -725,8 +725,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                            aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            currentTag = aboutDataScopeTag;
                            aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                           if (aboutDataScopeResult != 0) {
-                              if (aboutDataScopeResult == 2) {
+                           if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                              if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -756,9 +756,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                               rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               currentTag = rawTextTag;
                               rawTextResult = rawTextTag.doStartTag();
-                              if (rawTextResult != 0) {
+                              if (rawTextResult != Tag.SKIP_BODY) {
                                  try {
-                                    if (rawTextResult == 2) {
+                                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        // Result 2 is accepted here because this tag takes a
                                        // buffered body. The body is captured in a pushed
                                        // BodyContent that is handed to the tag. out and bw must
@@ -781,12 +781,12 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                        bw.write(textBlock27Bytes, textBlock27);
                                        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        bw.write(textBlock28Bytes, textBlock28);
-                                    } while(rawTextTag.doAfterBody() == 2);
+                                    } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                  } finally {
                                     // This pops only what was pushed, restoring out and bw even
                                     // when the body throws, so later writes go to the enclosing
                                     // writer.
-                                    if (rawTextResult == 2) {
+                                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -794,7 +794,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                  }
                               }
 
-                              if (rawTextTag.doEndTag() == 5) {
+                              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                  currentTag = null;
                                  _releaseTags(pageContext, (JspTag)rawTextTag);
                                  return;
@@ -806,7 +806,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                               bw.write(textBlock1Bytes, textBlock1);
                            }
 
-                           if (aboutDataScopeTag.doEndTag() == 5) {
+                           if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               _releaseTags(pageContext, (JspTag)aboutDataScopeTag);
                               return;
@@ -818,7 +818,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                            bw.write(textBlock1Bytes, textBlock1);
                         }
 
-                        if (aboutTag.doEndTag() == 5) {
+                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                            currentTag = null;
                            _releaseTags(pageContext, (JspTag)aboutTag);
                            return;
@@ -849,7 +849,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                         bw.write(textBlock11Bytes, textBlock11);
                      }
 
-                     if (pageLayoutTag.doEndTag() == 5) {
+                     if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, (JspTag)pageLayoutTag);
                         return;
@@ -861,7 +861,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                      bw.write(textBlock9Bytes, textBlock9);
                   }
 
-                  if (formTag.doEndTag() == 5) {
+                  if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      _releaseTags(pageContext, (JspTag)formTag);
                      return;
@@ -873,7 +873,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                   bw.write(textBlock7Bytes, textBlock7);
                }
 
-               if (bodyTag.doEndTag() == 5) {
+               if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, (JspTag)bodyTag);
                   return;
@@ -885,7 +885,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                bw.write(textBlock14Bytes, textBlock14);
             }
 
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                currentTag = null;
                _releaseTags(pageContext, (JspTag)documentTag);
                return;
@@ -897,7 +897,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
             bw.write(textBlock0Bytes, textBlock0);
          }
 
-         if (renderingContextTag.doEndTag() == 5) {
+         if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)renderingContextTag);
             return;
@@ -948,9 +948,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       urlEncoderResult = urlEncoderTag.doStartTag();
       // A leaf tag: any start result other than 2 goes straight to doEndTag, because there is no
       // body to render.
-      if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+      if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (urlEncoderTag.doEndTag() == 5) {
+      } else if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)urlEncoderTag);
          return true;
@@ -981,8 +981,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       metaContainerTag.setParent(parent);
       currentTag = metaContainerTag;
       metaContainerResult = metaContainerTag.doStartTag();
-      if (metaContainerResult != 0) {
-         if (metaContainerResult == 2) {
+      if (metaContainerResult != Tag.SKIP_BODY) {
+         if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -996,7 +996,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock7Bytes, textBlock7);
       }
 
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)metaContainerTag);
          return true;
@@ -1027,9 +1027,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("submitConfirmPageTitle@dbCloneBean@servletRequest", String.class));
       currentTag = headTag;
       headResult = headTag.doStartTag();
-      if (headResult != 0 && headResult == 2) {
+      if (headResult != Tag.SKIP_BODY && headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (headTag.doEndTag() == 5) {
+      } else if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)headTag);
          return true;
@@ -1063,9 +1063,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       pageNameTag.setValue((String)JspRuntimeUtils.convertType("/database/dbclone/dbClone_Confirm", String.class));
       currentTag = pageNameTag;
       pageNameResult = pageNameTag.doStartTag();
-      if (pageNameResult != 0 && pageNameResult == 2) {
+      if (pageNameResult != Tag.SKIP_BODY && pageNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (pageNameTag.doEndTag() == 5) {
+      } else if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)pageNameTag);
          return true;
@@ -1096,8 +1096,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalButtonsTag.setParent(parent);
       currentTag = globalButtonsTag;
       globalButtonsResult = globalButtonsTag.doStartTag();
-      if (globalButtonsResult != 0) {
-         if (globalButtonsResult == 2) {
+      if (globalButtonsResult != Tag.SKIP_BODY) {
+         if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1109,7 +1109,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock1Bytes, textBlock1);
       }
 
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalButtonsTag);
          return true;
@@ -1140,9 +1140,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalButtonsDataScopeTag.setParent(parent);
       currentTag = globalButtonsDataScopeTag;
       globalButtonsDataScopeResult = globalButtonsDataScopeTag.doStartTag();
-      if (globalButtonsDataScopeResult != 0 && globalButtonsDataScopeResult == 2) {
+      if (globalButtonsDataScopeResult != Tag.SKIP_BODY && globalButtonsDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (globalButtonsDataScopeTag.doEndTag() == 5) {
+      } else if (globalButtonsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalButtonsDataScopeTag);
          return true;
@@ -1174,8 +1174,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalButtonBarTag.setParent(parent);
       currentTag = globalButtonBarTag;
       globalButtonBarResult = globalButtonBarTag.doStartTag();
-      if (globalButtonBarResult != 0) {
-         if (globalButtonBarResult == 2) {
+      if (globalButtonBarResult != Tag.SKIP_BODY) {
+         if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1187,7 +1187,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock17Bytes, textBlock17);
       }
 
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalButtonBarTag);
          return true;
@@ -1219,8 +1219,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalButtonBarContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = globalButtonBarContentsTag;
       globalButtonBarContentsResult = globalButtonBarContentsTag.doStartTag();
-      if (globalButtonBarContentsResult != 0) {
-         if (globalButtonBarContentsResult == 2) {
+      if (globalButtonBarContentsResult != Tag.SKIP_BODY) {
+         if (globalButtonBarContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1232,7 +1232,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock15Bytes, textBlock15);
       }
 
-      if (globalButtonBarContentsTag.doEndTag() == 5) {
+      if (globalButtonBarContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalButtonBarContentsTag);
          return true;
@@ -1267,9 +1267,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = globalButtonTag;
       globalButtonResult = globalButtonTag.doStartTag();
-      if (globalButtonResult != 0 && globalButtonResult == 2) {
+      if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (globalButtonTag.doEndTag() == 5) {
+      } else if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalButtonTag);
          return true;
@@ -1301,9 +1301,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       stackSpacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = stackSpacerTag;
       stackSpacerResult = stackSpacerTag.doStartTag();
-      if (stackSpacerResult != 0 && stackSpacerResult == 2) {
+      if (stackSpacerResult != Tag.SKIP_BODY && stackSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (stackSpacerTag.doEndTag() == 5) {
+      } else if (stackSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)stackSpacerTag);
          return true;
@@ -1334,8 +1334,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       tabBarTag.setParent(parent);
       currentTag = tabBarTag;
       tabBarResult = tabBarTag.doStartTag();
-      if (tabBarResult != 0) {
-         if (tabBarResult == 2) {
+      if (tabBarResult != Tag.SKIP_BODY) {
+         if (tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1347,7 +1347,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock19Bytes, textBlock19);
       }
 
-      if (tabBarTag.doEndTag() == 5) {
+      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)tabBarTag);
          return true;
@@ -1379,8 +1379,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       tabBarContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = tabBarContentsTag;
       tabBarContentsResult = tabBarContentsTag.doStartTag();
-      if (tabBarContentsResult != 0) {
-         if (tabBarContentsResult == 2) {
+      if (tabBarContentsResult != Tag.SKIP_BODY) {
+         if (tabBarContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1392,7 +1392,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock20Bytes, textBlock20);
       }
 
-      if (tabBarContentsTag.doEndTag() == 5) {
+      if (tabBarContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)tabBarContentsTag);
          return true;
@@ -1423,8 +1423,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
       currentTag = licenseCheckTag;
       licenseCheckResult = licenseCheckTag.doStartTag();
-      if (licenseCheckResult != 0) {
-         if (licenseCheckResult == 2) {
+      if (licenseCheckResult != Tag.SKIP_BODY) {
+         if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1436,7 +1436,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock21Bytes, textBlock21);
       }
 
-      if (licenseCheckTag.doEndTag() == 5) {
+      if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)licenseCheckTag);
          return true;
@@ -1471,9 +1471,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       licenseLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = licenseLinkTag;
       licenseLinkResult = licenseLinkTag.doStartTag();
-      if (licenseLinkResult != 0 && licenseLinkResult == 2) {
+      if (licenseLinkResult != Tag.SKIP_BODY && licenseLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (licenseLinkTag.doEndTag() == 5) {
+      } else if (licenseLinkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)licenseLinkTag);
          return true;
@@ -1504,8 +1504,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       pageHeaderTag.setParent(parent);
       currentTag = pageHeaderTag;
       pageHeaderResult = pageHeaderTag.doStartTag();
-      if (pageHeaderResult != 0) {
-         if (pageHeaderResult == 2) {
+      if (pageHeaderResult != Tag.SKIP_BODY) {
+         if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1517,7 +1517,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock1Bytes, textBlock1);
       }
 
-      if (pageHeaderTag.doEndTag() == 5) {
+      if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)pageHeaderTag);
          return true;
@@ -1549,8 +1549,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       currentTag = globalHeaderTag;
       globalHeaderResult = globalHeaderTag.doStartTag();
-      if (globalHeaderResult != 0) {
-         if (globalHeaderResult == 2) {
+      if (globalHeaderResult != Tag.SKIP_BODY) {
+         if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1562,7 +1562,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock14Bytes, textBlock14);
       }
 
-      if (globalHeaderTag.doEndTag() == 5) {
+      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalHeaderTag);
          return true;
@@ -1593,8 +1593,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalHeaderContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = globalHeaderContentsTag;
       globalHeaderContentsResult = globalHeaderContentsTag.doStartTag();
-      if (globalHeaderContentsResult != 0) {
-         if (globalHeaderContentsResult == 2) {
+      if (globalHeaderContentsResult != Tag.SKIP_BODY) {
+         if (globalHeaderContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1606,7 +1606,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock7Bytes, textBlock7);
       }
 
-      if (globalHeaderContentsTag.doEndTag() == 5) {
+      if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalHeaderContentsTag);
          return true;
@@ -1642,9 +1642,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       globalHeaderLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = globalHeaderLinkTag;
       globalHeaderLinkResult = globalHeaderLinkTag.doStartTag();
-      if (globalHeaderLinkResult != 0 && globalHeaderLinkResult == 2) {
+      if (globalHeaderLinkResult != Tag.SKIP_BODY && globalHeaderLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (globalHeaderLinkTag.doEndTag() == 5) {
+      } else if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)globalHeaderLinkTag);
          return true;
@@ -1671,8 +1671,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightTag.setParent(parent);
       currentTag = copyrightTag;
       copyrightResult = copyrightTag.doStartTag();
-      if (copyrightResult != 0) {
-         if (copyrightResult == 2) {
+      if (copyrightResult != Tag.SKIP_BODY) {
+         if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1684,7 +1684,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock1Bytes, textBlock1);
       }
 
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightTag);
          return true;
@@ -1711,8 +1711,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightDataScopeTag.setParent(parent);
       currentTag = copyrightDataScopeTag;
       copyrightDataScopeResult = copyrightDataScopeTag.doStartTag();
-      if (copyrightDataScopeResult != 0) {
-         if (copyrightDataScopeResult == 2) {
+      if (copyrightDataScopeResult != Tag.SKIP_BODY) {
+         if (copyrightDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1729,7 +1729,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock4Bytes, textBlock4);
       }
 
-      if (copyrightDataScopeTag.doEndTag() == 5) {
+      if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightDataScopeTag);
          return true;
@@ -1762,9 +1762,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if (bundleResult != 0 && bundleResult == 2) {
+      if (bundleResult != Tag.SKIP_BODY && bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)bundleTag);
          return true;
@@ -1791,8 +1791,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightStackTag.setParent(parent);
       currentTag = copyrightStackTag;
       copyrightStackResult = copyrightStackTag.doStartTag();
-      if (copyrightStackResult != 0) {
-         if (copyrightStackResult == 2) {
+      if (copyrightStackResult != Tag.SKIP_BODY) {
+         if (copyrightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1809,7 +1809,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock7Bytes, textBlock7);
       }
 
-      if (copyrightStackTag.doEndTag() == 5) {
+      if (copyrightStackTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightStackTag);
          return true;
@@ -1837,9 +1837,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = copyrightSpacerTag;
       copyrightSpacerResult = copyrightSpacerTag.doStartTag();
-      if (copyrightSpacerResult != 0 && copyrightSpacerResult == 2) {
+      if (copyrightSpacerResult != Tag.SKIP_BODY && copyrightSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (copyrightSpacerTag.doEndTag() == 5) {
+      } else if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightSpacerTag);
          return true;
@@ -1867,8 +1867,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = copyrightSwitcherTag;
       copyrightSwitcherResult = copyrightSwitcherTag.doStartTag();
-      if (copyrightSwitcherResult != 0) {
-         if (copyrightSwitcherResult == 2) {
+      if (copyrightSwitcherResult != Tag.SKIP_BODY) {
+         if (copyrightSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1885,7 +1885,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock7Bytes, textBlock7);
       }
 
-      if (copyrightSwitcherTag.doEndTag() == 5) {
+      if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightSwitcherTag);
          return true;
@@ -1916,8 +1916,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightCaseFalseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = copyrightCaseFalseTag;
       copyrightCaseFalseResult = copyrightCaseFalseTag.doStartTag();
-      if (copyrightCaseFalseResult != 0) {
-         if (copyrightCaseFalseResult == 2) {
+      if (copyrightCaseFalseResult != Tag.SKIP_BODY) {
+         if (copyrightCaseFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1929,7 +1929,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock9Bytes, textBlock9);
       }
 
-      if (copyrightCaseFalseTag.doEndTag() == 5) {
+      if (copyrightCaseFalseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightCaseFalseTag);
          return true;
@@ -1957,9 +1957,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       emptyTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = emptyTextTag;
       emptyTextResult = emptyTextTag.doStartTag();
-      if (emptyTextResult != 0 && emptyTextResult == 2) {
+      if (emptyTextResult != Tag.SKIP_BODY && emptyTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (emptyTextTag.doEndTag() == 5) {
+      } else if (emptyTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)emptyTextTag);
          return true;
@@ -1986,8 +1986,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightDefaultTag.setParent(parent);
       currentTag = copyrightDefaultTag;
       copyrightDefaultResult = copyrightDefaultTag.doStartTag();
-      if (copyrightDefaultResult != 0) {
-         if (copyrightDefaultResult == 2) {
+      if (copyrightDefaultResult != Tag.SKIP_BODY) {
+         if (copyrightDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1999,7 +1999,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock9Bytes, textBlock9);
       }
 
-      if (copyrightDefaultTag.doEndTag() == 5) {
+      if (copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightDefaultTag);
          return true;
@@ -2027,9 +2027,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       copyrightTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = copyrightTextTag;
       copyrightTextResult = copyrightTextTag.doStartTag();
-      if (copyrightTextResult != 0 && copyrightTextResult == 2) {
+      if (copyrightTextResult != Tag.SKIP_BODY && copyrightTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (copyrightTextTag.doEndTag() == 5) {
+      } else if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)copyrightTextTag);
          return true;
@@ -2061,8 +2061,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       aboutSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = aboutSwitcherTag;
       aboutSwitcherResult = aboutSwitcherTag.doStartTag();
-      if (aboutSwitcherResult != 0) {
-         if (aboutSwitcherResult == 2) {
+      if (aboutSwitcherResult != Tag.SKIP_BODY) {
+         if (aboutSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2084,7 +2084,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock7Bytes, textBlock7);
       }
 
-      if (aboutSwitcherTag.doEndTag() == 5) {
+      if (aboutSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)aboutSwitcherTag);
          return true;
@@ -2116,8 +2116,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packInfoCaseFalseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = packInfoCaseFalseTag;
       packInfoCaseFalseResult = packInfoCaseFalseTag.doStartTag();
-      if (packInfoCaseFalseResult != 0) {
-         if (packInfoCaseFalseResult == 2) {
+      if (packInfoCaseFalseResult != Tag.SKIP_BODY) {
+         if (packInfoCaseFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2129,7 +2129,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock9Bytes, textBlock9);
       }
 
-      if (packInfoCaseFalseTag.doEndTag() == 5) {
+      if (packInfoCaseFalseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packInfoCaseFalseTag);
          return true;
@@ -2161,8 +2161,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packInfoRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = packInfoRowTag;
       packInfoRowResult = packInfoRowTag.doStartTag();
-      if (packInfoRowResult != 0) {
-         if (packInfoRowResult == 2) {
+      if (packInfoRowResult != Tag.SKIP_BODY) {
+         if (packInfoRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2184,7 +2184,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock10Bytes, textBlock10);
       }
 
-      if (packInfoRowTag.doEndTag() == 5) {
+      if (packInfoRowTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packInfoRowTag);
          return true;
@@ -2217,9 +2217,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packInfoTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = packInfoTextTag;
       packInfoTextResult = packInfoTextTag.doStartTag();
-      if (packInfoTextResult != 0 && packInfoTextResult == 2) {
+      if (packInfoTextResult != Tag.SKIP_BODY && packInfoTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (packInfoTextTag.doEndTag() == 5) {
+      } else if (packInfoTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packInfoTextTag);
          return true;
@@ -2251,9 +2251,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packInfoSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = packInfoSpacerTag;
       packInfoSpacerResult = packInfoSpacerTag.doStartTag();
-      if (packInfoSpacerResult != 0 && packInfoSpacerResult == 2) {
+      if (packInfoSpacerResult != Tag.SKIP_BODY && packInfoSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (packInfoSpacerTag.doEndTag() == 5) {
+      } else if (packInfoSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packInfoSpacerTag);
          return true;
@@ -2298,9 +2298,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = expandImageTag;
       expandImageResult = expandImageTag.doStartTag();
-      if (expandImageResult != 0 && expandImageResult == 2) {
+      if (expandImageResult != Tag.SKIP_BODY && expandImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (expandImageTag.doEndTag() == 5) {
+      } else if (expandImageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)expandImageTag);
          return true;
@@ -2331,8 +2331,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packInfoCaseTrueTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = packInfoCaseTrueTag;
       packInfoCaseTrueResult = packInfoCaseTrueTag.doStartTag();
-      if (packInfoCaseTrueResult != 0) {
-         if (packInfoCaseTrueResult == 2) {
+      if (packInfoCaseTrueResult != Tag.SKIP_BODY) {
+         if (packInfoCaseTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2344,7 +2344,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock9Bytes, textBlock9);
       }
 
-      if (packInfoCaseTrueTag.doEndTag() == 5) {
+      if (packInfoCaseTrueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packInfoCaseTrueTag);
          return true;
@@ -2376,8 +2376,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       expandedRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = expandedRowTag;
       expandedRowResult = expandedRowTag.doStartTag();
-      if (expandedRowResult != 0) {
-         if (expandedRowResult == 2) {
+      if (expandedRowResult != Tag.SKIP_BODY) {
+         if (expandedRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2409,7 +2409,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock25Bytes, textBlock25);
       }
 
-      if (expandedRowTag.doEndTag() == 5) {
+      if (expandedRowTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)expandedRowTag);
          return true;
@@ -2443,15 +2443,15 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       expandedTitleTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = expandedTitleTag;
       expandedTitleResult = expandedTitleTag.doStartTag();
-      if (expandedTitleResult != 0) {
-         if (expandedTitleResult == 2) {
+      if (expandedTitleResult != Tag.SKIP_BODY) {
+         if (expandedTitleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(textBlock12Bytes, textBlock12);
       }
 
-      if (expandedTitleTag.doEndTag() == 5) {
+      if (expandedTitleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)expandedTitleTag);
          return true;
@@ -2482,9 +2482,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       expandedSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = expandedSpacerTag;
       expandedSpacerResult = expandedSpacerTag.doStartTag();
-      if (expandedSpacerResult != 0 && expandedSpacerResult == 2) {
+      if (expandedSpacerResult != Tag.SKIP_BODY && expandedSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (expandedSpacerTag.doEndTag() == 5) {
+      } else if (expandedSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)expandedSpacerTag);
          return true;
@@ -2524,9 +2524,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = minimizeImageTag;
       minimizeImageResult = minimizeImageTag.doStartTag();
-      if (minimizeImageResult != 0 && minimizeImageResult == 2) {
+      if (minimizeImageResult != Tag.SKIP_BODY && minimizeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (minimizeImageTag.doEndTag() == 5) {
+      } else if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)minimizeImageTag);
          return true;
@@ -2557,9 +2557,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       messageSpacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = messageSpacerTag;
       messageSpacerResult = messageSpacerTag.doStartTag();
-      if (messageSpacerResult != 0 && messageSpacerResult == 2) {
+      if (messageSpacerResult != Tag.SKIP_BODY && messageSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messageSpacerTag.doEndTag() == 5) {
+      } else if (messageSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)messageSpacerTag);
          return true;
@@ -2592,9 +2592,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packMessageTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = packMessageTag;
       packMessageResult = packMessageTag.doStartTag();
-      if (packMessageResult != 0 && packMessageResult == 2) {
+      if (packMessageResult != Tag.SKIP_BODY && packMessageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (packMessageTag.doEndTag() == 5) {
+      } else if (packMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packMessageTag);
          return true;
@@ -2625,8 +2625,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packInfoDefaultTag.setParent(parent);
       currentTag = packInfoDefaultTag;
       packInfoDefaultResult = packInfoDefaultTag.doStartTag();
-      if (packInfoDefaultResult != 0) {
-         if (packInfoDefaultResult == 2) {
+      if (packInfoDefaultResult != Tag.SKIP_BODY) {
+         if (packInfoDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2638,7 +2638,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock9Bytes, textBlock9);
       }
 
-      if (packInfoDefaultTag.doEndTag() == 5) {
+      if (packInfoDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packInfoDefaultTag);
          return true;
@@ -2670,8 +2670,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       defaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = defaultRowTag;
       defaultRowResult = defaultRowTag.doStartTag();
-      if (defaultRowResult != 0) {
-         if (defaultRowResult == 2) {
+      if (defaultRowResult != Tag.SKIP_BODY) {
+         if (defaultRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2683,7 +2683,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock10Bytes, textBlock10);
       }
 
-      if (defaultRowTag.doEndTag() == 5) {
+      if (defaultRowTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)defaultRowTag);
          return true;
@@ -2717,15 +2717,15 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       defaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = defaultTextTag;
       defaultTextResult = defaultTextTag.doStartTag();
-      if (defaultTextResult != 0) {
-         if (defaultTextResult == 2) {
+      if (defaultTextResult != Tag.SKIP_BODY) {
+         if (defaultTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(textBlock12Bytes, textBlock12);
       }
 
-      if (defaultTextTag.doEndTag() == 5) {
+      if (defaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)defaultTextTag);
          return true;
@@ -2758,9 +2758,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       packEventTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = packEventTag;
       packEventResult = packEventTag.doStartTag();
-      if (packEventResult != 0 && packEventResult == 2) {
+      if (packEventResult != Tag.SKIP_BODY && packEventResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (packEventTag.doEndTag() == 5) {
+      } else if (packEventTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)packEventTag);
          return true;
@@ -2791,8 +2791,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       locationTag.setParent(parent);
       currentTag = locationTag;
       locationResult = locationTag.doStartTag();
-      if (locationResult != 0) {
-         if (locationResult == 2) {
+      if (locationResult != Tag.SKIP_BODY) {
+         if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2804,7 +2804,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock1Bytes, textBlock1);
       }
 
-      if (locationTag.doEndTag() == 5) {
+      if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)locationTag);
          return true;
@@ -2835,9 +2835,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       currentTag = includeTag;
       includeResult = includeTag.doStartTag();
-      if (includeResult != 0 && includeResult == 2) {
+      if (includeResult != Tag.SKIP_BODY && includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (includeTag.doEndTag() == 5) {
+      } else if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)includeTag);
          return true;
@@ -2868,8 +2868,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       footerStackTag.setParent(parent);
       currentTag = footerStackTag;
       footerStackResult = footerStackTag.doStartTag();
-      if (footerStackResult != 0) {
-         if (footerStackResult == 2) {
+      if (footerStackResult != Tag.SKIP_BODY) {
+         if (footerStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2881,7 +2881,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock12Bytes, textBlock12);
       }
 
-      if (footerStackTag.doEndTag() == 5) {
+      if (footerStackTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)footerStackTag);
          return true;
@@ -2912,8 +2912,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       footerContentsTag.setParent(parent);
       currentTag = footerContentsTag;
       footerContentsResult = footerContentsTag.doStartTag();
-      if (footerContentsResult != 0) {
-         if (footerContentsResult == 2) {
+      if (footerContentsResult != Tag.SKIP_BODY) {
+         if (footerContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2930,7 +2930,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock31Bytes, textBlock31);
       }
 
-      if (footerContentsTag.doEndTag() == 5) {
+      if (footerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)footerContentsTag);
          return true;
@@ -2966,9 +2966,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       errorMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = errorMessageBoxTag;
       errorMessageBoxResult = errorMessageBoxTag.doStartTag();
-      if (errorMessageBoxResult != 0 && errorMessageBoxResult == 2) {
+      if (errorMessageBoxResult != Tag.SKIP_BODY && errorMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (errorMessageBoxTag.doEndTag() == 5) {
+      } else if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)errorMessageBoxTag);
          return true;
@@ -3003,9 +3003,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       confirmMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = confirmMessageBoxTag;
       confirmMessageBoxResult = confirmMessageBoxTag.doStartTag();
-      if (confirmMessageBoxResult != 0 && confirmMessageBoxResult == 2) {
+      if (confirmMessageBoxResult != Tag.SKIP_BODY && confirmMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (confirmMessageBoxTag.doEndTag() == 5) {
+      } else if (confirmMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)confirmMessageBoxTag);
          return true;
@@ -3035,8 +3035,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       pageButtonsTag.setParent(parent);
       currentTag = pageButtonsTag;
       pageButtonsResult = pageButtonsTag.doStartTag();
-      if (pageButtonsResult != 0) {
-         if (pageButtonsResult == 2) {
+      if (pageButtonsResult != Tag.SKIP_BODY) {
+         if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3048,7 +3048,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock12Bytes, textBlock12);
       }
 
-      if (pageButtonsTag.doEndTag() == 5) {
+      if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)pageButtonsTag);
          return true;
@@ -3078,8 +3078,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       pageButtonBarTag.setParent(parent);
       currentTag = pageButtonBarTag;
       pageButtonBarResult = pageButtonBarTag.doStartTag();
-      if (pageButtonBarResult != 0) {
-         if (pageButtonBarResult == 2) {
+      if (pageButtonBarResult != Tag.SKIP_BODY) {
+         if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3096,7 +3096,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock15Bytes, textBlock15);
       }
 
-      if (pageButtonBarTag.doEndTag() == 5) {
+      if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)pageButtonBarTag);
          return true;
@@ -3130,9 +3130,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       viewStatusButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("jobsTableURL@dbCloneBean@servletRequest", String.class));
       currentTag = viewStatusButtonTag;
       viewStatusButtonResult = viewStatusButtonTag.doStartTag();
-      if (viewStatusButtonResult != 0 && viewStatusButtonResult == 2) {
+      if (viewStatusButtonResult != Tag.SKIP_BODY && viewStatusButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (viewStatusButtonTag.doEndTag() == 5) {
+      } else if (viewStatusButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)viewStatusButtonTag);
          return true;
@@ -3166,9 +3166,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       okButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@dbCloneBean@servletRequest", String.class));
       currentTag = okButtonTag;
       okButtonResult = okButtonTag.doStartTag();
-      if (okButtonResult != 0 && okButtonResult == 2) {
+      if (okButtonResult != Tag.SKIP_BODY && okButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (okButtonTag.doEndTag() == 5) {
+      } else if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)okButtonTag);
          return true;

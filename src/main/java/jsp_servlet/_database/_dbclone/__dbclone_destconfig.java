@@ -600,8 +600,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
             // A doStartTag result of 0 skips the body, 1 includes it directly and 2 asks for
             // buffering. Only tags that implement BodyTag may ask for buffering, so 2 is refused
             // here. The same check guards every tag below.
-            if (__eventRenderingContextTag != 0) {
-                if (__eventRenderingContextTag == 2) {
+            if (__eventRenderingContextTag != Tag.SKIP_BODY) {
+                if (__eventRenderingContextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -626,8 +626,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 documentTag_1_.setParent(renderingContextTag_1_);
                 _activeTag = documentTag_1_;
                 __eventDocumentTag = documentTag_1_.doStartTag();
-                if (__eventDocumentTag != 0) {
-                    if (__eventDocumentTag == 2) {
+                if (__eventDocumentTag != Tag.SKIP_BODY) {
+                    if (__eventDocumentTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -652,8 +652,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                     bodyTag_2_.setOnLoad((String) JspRuntimeUtils.convertType("disableComponentsOnLoad()", String.class));
                     _activeTag = bodyTag_2_;
                     __eventBodyTag = bodyTag_2_.doStartTag();
-                    if (__eventBodyTag != 0) {
-                        if (__eventBodyTag == 2) {
+                    if (__eventBodyTag != Tag.SKIP_BODY) {
+                        if (__eventBodyTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -668,8 +668,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                         contentsTag_3_.setParent(bodyTag_2_);
                         _activeTag = contentsTag_3_;
                         __eventContentsTag = contentsTag_3_.doStartTag();
-                        if (__eventContentsTag != 0) {
-                            if (__eventContentsTag == 2) {
+                        if (__eventContentsTag != Tag.SKIP_BODY) {
+                            if (__eventContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -694,8 +694,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                     "target,type,cancelURL,oname", String.class));
                             _activeTag = formTag_4_;
                             __eventFormTag = formTag_4_.doStartTag();
-                            if (__eventFormTag != 0) {
-                                if (__eventFormTag == 2) {
+                            if (__eventFormTag != Tag.SKIP_BODY) {
+                                if (__eventFormTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -733,8 +733,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                         "DESTINATION_CONFIGURATION_HEADER@dbCloneBundle@servletRequest", String.class));
                                 _activeTag = pageLayoutTag_5_;
                                 __eventPageLayoutTag = pageLayoutTag_5_.doStartTag();
-                                if (__eventPageLayoutTag != 0) {
-                                    if (__eventPageLayoutTag == 2) {
+                                if (__eventPageLayoutTag != Tag.SKIP_BODY) {
+                                    if (__eventPageLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -761,8 +761,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                     tabsTag_6_.setParent(pageLayoutTag_5_);
                                     _activeTag = tabsTag_6_;
                                     __eventTabsTag = tabsTag_6_.doStartTag();
-                                    if (__eventTabsTag != 0) {
-                                        if (__eventTabsTag == 2) {
+                                    if (__eventTabsTag != Tag.SKIP_BODY) {
+                                        if (__eventTabsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -781,8 +781,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = dataScopeTag_7_;
                                         __eventDataScopeTag = dataScopeTag_7_.doStartTag();
-                                        if (__eventDataScopeTag != 0) {
-                                            if (__eventDataScopeTag == 2) {
+                                        if (__eventDataScopeTag != Tag.SKIP_BODY) {
+                                            if (__eventDataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -798,8 +798,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                             rowLayoutTag_8_.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = rowLayoutTag_8_;
                                             __eventRowLayoutTag = rowLayoutTag_8_.doStartTag();
-                                            if (__eventRowLayoutTag != 0) {
-                                                if (__eventRowLayoutTag == 2) {
+                                            if (__eventRowLayoutTag != Tag.SKIP_BODY) {
+                                                if (__eventRowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -816,8 +816,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 cellFormatTag_9_.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = cellFormatTag_9_;
                                                 __eventCellFormatTag = cellFormatTag_9_.doStartTag();
-                                                if (__eventCellFormatTag != 0) {
-                                                    if (__eventCellFormatTag == 2) {
+                                                if (__eventCellFormatTag != Tag.SKIP_BODY) {
+                                                    if (__eventCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -836,8 +836,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     imageTag_10_.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = imageTag_10_;
                                                     __eventImageTag = imageTag_10_.doStartTag();
-                                                    if (__eventImageTag != 0) {
-                                                        if (__eventImageTag == 2) {
+                                                    if (__eventImageTag != Tag.SKIP_BODY) {
+                                                        if (__eventImageTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -850,7 +850,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     // other result continues the page, releases only
                                                     // this tag and makes its parent the active tag.
                                                     // Every tag below closes the same way.
-                                                    if (imageTag_10_.doEndTag() == 5) {
+                                                    if (imageTag_10_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, imageTag_10_);
                                                         return;
@@ -867,7 +867,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n      ");
                                                 }
-                                                if (cellFormatTag_9_.doEndTag() == 5) {
+                                                if (cellFormatTag_9_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag_9_);
                                                     return;
@@ -890,8 +890,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 cellFormatTag_11_.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = cellFormatTag_11_;
                                                 __eventCellFormatTag_1to = cellFormatTag_11_.doStartTag();
-                                                if (__eventCellFormatTag_1to != 0) {
-                                                    if (__eventCellFormatTag_1to == 2) {
+                                                if (__eventCellFormatTag_1to != Tag.SKIP_BODY) {
+                                                    if (__eventCellFormatTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -906,8 +906,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     stackLayoutTag_12_.setParent(cellFormatTag_11_);
                                                     _activeTag = stackLayoutTag_12_;
                                                     __eventStackLayoutTag = stackLayoutTag_12_.doStartTag();
-                                                    if (__eventStackLayoutTag != 0) {
-                                                        if (__eventStackLayoutTag == 2) {
+                                                    if (__eventStackLayoutTag != Tag.SKIP_BODY) {
+                                                        if (__eventStackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -944,7 +944,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
 
-                                                        if (stackLayoutTag_12_.doEndTag() == 5) {
+                                                        if (stackLayoutTag_12_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag_12_);
                                                             return;
@@ -955,7 +955,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag_11_.doEndTag() == 5) {
+                                                    if (cellFormatTag_11_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag_11_);
                                                         return;
@@ -966,7 +966,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag_8_.doEndTag() == 5) {
+                                                if (rowLayoutTag_8_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag_8_);
                                                     return;
@@ -977,7 +977,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (dataScopeTag_7_.doEndTag() == 5) {
+                                            if (dataScopeTag_7_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag_7_);
                                                 return;
@@ -988,7 +988,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tabsTag_6_.doEndTag() == 5) {
+                                        if (tabsTag_6_.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tabsTag_6_);
                                             return;
@@ -1025,8 +1025,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                     aboutTag_13_.setParent(pageLayoutTag_5_);
                                     _activeTag = aboutTag_13_;
                                     __eventAboutTag = aboutTag_13_.doStartTag();
-                                    if (__eventAboutTag != 0) {
-                                        if (__eventAboutTag == 2) {
+                                    if (__eventAboutTag != Tag.SKIP_BODY) {
+                                        if (__eventAboutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1043,8 +1043,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = dataScopeTag_14_;
                                         __eventDataScopeTag_2_ = dataScopeTag_14_.doStartTag();
-                                        if (__eventDataScopeTag_2_ != 0) {
-                                            if (__eventDataScopeTag_2_ == 2) {
+                                        if (__eventDataScopeTag_2_ != Tag.SKIP_BODY) {
+                                            if (__eventDataScopeTag_2_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1080,9 +1080,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     "displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = rawTextTag_15_;
                                             __eventRawTextTag = rawTextTag_15_.doStartTag();
-                                            if (__eventRawTextTag != 0) {
+                                            if (__eventRawTextTag != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__eventRawTextTag == 2) {
+                                                    if (__eventRawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // With a buffered body, the body output goes into a
                                                         // BodyContent owned by the tag, and bw has to be
                                                         // recast because every literal write goes through
@@ -1113,18 +1113,18 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         out.print(URLUtil.encode(request.getParameter("event") != null
                                                                 ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag_15_.doAfterBody() == 2);
+                                                    } while (rawTextTag_15_.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The buffered body is popped in finally, so out and
                                                     // bw always point back at the enclosing writer, even
                                                     // when the body throws.
-                                                    if (__eventRawTextTag == 2) {
+                                                    if (__eventRawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
                                                 }
                                             }
-                                            if (rawTextTag_15_.doEndTag() == 5) {
+                                            if (rawTextTag_15_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag_15_);
                                                 return;
@@ -1135,7 +1135,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (dataScopeTag_14_.doEndTag() == 5) {
+                                        if (dataScopeTag_14_.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag_14_);
                                             return;
@@ -1146,7 +1146,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutTag_13_.doEndTag() == 5) {
+                                    if (aboutTag_13_.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutTag_13_);
                                         return;
@@ -1218,8 +1218,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                     stackLayoutTag_16_.setParent(pageLayoutTag_5_);
                                     _activeTag = stackLayoutTag_16_;
                                     __eventStackLayoutTag_1to = stackLayoutTag_16_.doStartTag();
-                                    if (__eventStackLayoutTag_1to != 0) {
-                                        if (__eventStackLayoutTag_1to == 2) {
+                                    if (__eventStackLayoutTag_1to != Tag.SKIP_BODY) {
+                                        if (__eventStackLayoutTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1234,8 +1234,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                         contentsTag_17_.setParent(stackLayoutTag_16_);
                                         _activeTag = contentsTag_17_;
                                         __eventContentsTag_1to = contentsTag_17_.doStartTag();
-                                        if (__eventContentsTag_1to != 0) {
-                                            if (__eventContentsTag_1to == 2) {
+                                        if (__eventContentsTag_1to != Tag.SKIP_BODY) {
+                                            if (__eventContentsTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1268,8 +1268,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     "LISTENER_CONFIGURATION_HEADER@dbCloneBundle@servletRequest", String.class));
                                             _activeTag = headerTag_18_;
                                             __eventHeaderTag = headerTag_18_.doStartTag();
-                                            if (__eventHeaderTag != 0) {
-                                                if (__eventHeaderTag == 2) {
+                                            if (__eventHeaderTag != Tag.SKIP_BODY) {
+                                                if (__eventHeaderTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1284,8 +1284,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 contentsTag_19_.setParent(headerTag_18_);
                                                 _activeTag = contentsTag_19_;
                                                 __eventContentsTag_2to = contentsTag_19_.doStartTag();
-                                                if (__eventContentsTag_2to != 0) {
-                                                    if (__eventContentsTag_2to == 2) {
+                                                if (__eventContentsTag_2to != Tag.SKIP_BODY) {
+                                                    if (__eventContentsTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1300,8 +1300,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     stackLayoutTag_20_.setParent(contentsTag_19_);
                                                     _activeTag = stackLayoutTag_20_;
                                                     __eventStackLayoutTag_2to = stackLayoutTag_20_.doStartTag();
-                                                    if (__eventStackLayoutTag_2to != 0) {
-                                                        if (__eventStackLayoutTag_2to == 2) {
+                                                    if (__eventStackLayoutTag_2to != Tag.SKIP_BODY) {
+                                                        if (__eventStackLayoutTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1316,8 +1316,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         contentsTag_21_.setParent(stackLayoutTag_20_);
                                                         _activeTag = contentsTag_21_;
                                                         __eventContentsTag_2_ = contentsTag_21_.doStartTag();
-                                                        if (__eventContentsTag_2_ != 0) {
-                                                            if (__eventContentsTag_2_ == 2) {
+                                                        if (__eventContentsTag_2_ != Tag.SKIP_BODY) {
+                                                            if (__eventContentsTag_2_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1348,8 +1348,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             messageRadioSetTag_22_.setOnClick((String) JspRuntimeUtils.convertType("toggleLsnrFields()", String.class));
                                                             _activeTag = messageRadioSetTag_22_;
                                                             __eventMessageRadioSetTag = messageRadioSetTag_22_.doStartTag();
-                                                            if (__eventMessageRadioSetTag != 0) {
-                                                                if (__eventMessageRadioSetTag == 2) {
+                                                            if (__eventMessageRadioSetTag != Tag.SKIP_BODY) {
+                                                                if (__eventMessageRadioSetTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageRadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1364,7 +1364,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 
                                                                 bw.write(_wl_block39Bytes, "\n                ");
                                                             }
-                                                            if (messageRadioSetTag_22_.doEndTag() == 5) {
+                                                            if (messageRadioSetTag_22_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, messageRadioSetTag_22_);
                                                                 return;
@@ -1384,8 +1384,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             stackLayoutTag_23_.setParent(contentsTag_21_);
                                                             _activeTag = stackLayoutTag_23_;
                                                             __eventStackLayoutTag_3to = stackLayoutTag_23_.doStartTag();
-                                                            if (__eventStackLayoutTag_3to != 0) {
-                                                                if (__eventStackLayoutTag_3to == 2) {
+                                                            if (__eventStackLayoutTag_3to != Tag.SKIP_BODY) {
+                                                                if (__eventStackLayoutTag_3to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1400,8 +1400,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 contentsTag_24_.setParent(stackLayoutTag_23_);
                                                                 _activeTag = contentsTag_24_;
                                                                 __eventContentsTag_3to = contentsTag_24_.doStartTag();
-                                                                if (__eventContentsTag_3to != 0) {
-                                                                    if (__eventContentsTag_3to == 2) {
+                                                                if (__eventContentsTag_3to != Tag.SKIP_BODY) {
+                                                                    if (__eventContentsTag_3to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1424,8 +1424,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                     labeledFieldLayoutTag_25_.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                                                     _activeTag = labeledFieldLayoutTag_25_;
                                                                     __eventLabeledFieldLayoutTag = labeledFieldLayoutTag_25_.doStartTag();
-                                                                    if (__eventLabeledFieldLayoutTag != 0) {
-                                                                        if (__eventLabeledFieldLayoutTag == 2) {
+                                                                    if (__eventLabeledFieldLayoutTag != Tag.SKIP_BODY) {
+                                                                        if (__eventLabeledFieldLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1440,8 +1440,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                         contentsTag_26_.setParent(labeledFieldLayoutTag_25_);
                                                                         _activeTag = contentsTag_26_;
                                                                         __eventContentsTag_4_ = contentsTag_26_.doStartTag();
-                                                                        if (__eventContentsTag_4_ != 0) {
-                                                                            if (__eventContentsTag_4_ == 2) {
+                                                                        if (__eventContentsTag_4_ != Tag.SKIP_BODY) {
+                                                                            if (__eventContentsTag_4_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1485,15 +1485,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                             messageLovFieldTag_27_.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                             _activeTag = messageLovFieldTag_27_;
                                                                             __eventMessageLovFieldTag = messageLovFieldTag_27_.doStartTag();
-                                                                            if (__eventMessageLovFieldTag != 0) {
-                                                                                if (__eventMessageLovFieldTag == 2) {
+                                                                            if (__eventMessageLovFieldTag != Tag.SKIP_BODY) {
+                                                                                if (__eventMessageLovFieldTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageLovFieldBean listenerName = (MessageLovFieldBean)pageContext
                                                                                         .findAttribute("listenerName");
                                                                             }
-                                                                            if (messageLovFieldTag_27_.doEndTag() == 5) {
+                                                                            if (messageLovFieldTag_27_.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, messageLovFieldTag_27_);
                                                                                 return;
@@ -1525,15 +1525,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                             messageTextInputTag_28_.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                                                             _activeTag = messageTextInputTag_28_;
                                                                             __eventMessageTextInputTag = messageTextInputTag_28_.doStartTag();
-                                                                            if (__eventMessageTextInputTag != 0) {
-                                                                                if (__eventMessageTextInputTag == 2) {
+                                                                            if (__eventMessageTextInputTag != Tag.SKIP_BODY) {
+                                                                                if (__eventMessageTextInputTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageTextInputBean listenerPort = (MessageTextInputBean)pageContext
                                                                                         .findAttribute("listenerPort");
                                                                             }
-                                                                            if (messageTextInputTag_28_.doEndTag() == 5) {
+                                                                            if (messageTextInputTag_28_.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, messageTextInputTag_28_);
                                                                                 return;
@@ -1551,7 +1551,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 
                                                                             bw.write(_wl_block35Bytes, "\n                      ");
                                                                         }
-                                                                        if (contentsTag_26_.doEndTag() == 5) {
+                                                                        if (contentsTag_26_.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, contentsTag_26_);
                                                                             return;
@@ -1562,7 +1562,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                         }
                                                                         bw.write(_wl_block34Bytes, "\n                    ");
                                                                     }
-                                                                    if (labeledFieldLayoutTag_25_.doEndTag() == 5) {
+                                                                    if (labeledFieldLayoutTag_25_.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, labeledFieldLayoutTag_25_);
                                                                         return;
@@ -1573,7 +1573,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                     }
                                                                     bw.write(_wl_block41Bytes, "\n                  ");
                                                                 }
-                                                                if (contentsTag_24_.doEndTag() == 5) {
+                                                                if (contentsTag_24_.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag_24_);
                                                                     return;
@@ -1584,7 +1584,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n                ");
                                                             }
-                                                            if (stackLayoutTag_23_.doEndTag() == 5) {
+                                                            if (stackLayoutTag_23_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag_23_);
                                                                 return;
@@ -1595,7 +1595,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             bw.write(_wl_block12Bytes, "\n\n          ");
                                                         }
-                                                        if (contentsTag_21_.doEndTag() == 5) {
+                                                        if (contentsTag_21_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag_21_);
                                                             return;
@@ -1606,7 +1606,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block10Bytes, "\n        ");
                                                     }
-                                                    if (stackLayoutTag_20_.doEndTag() == 5) {
+                                                    if (stackLayoutTag_20_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag_20_);
                                                         return;
@@ -1618,7 +1618,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     bw.write(_wl_block42Bytes, "\n\n\n\n            ");
                                                     bw.write(_wl_block10Bytes, "\n        ");
                                                 }
-                                                if (contentsTag_19_.doEndTag() == 5) {
+                                                if (contentsTag_19_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag_19_);
                                                     return;
@@ -1629,7 +1629,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
                                             }
-                                            if (headerTag_18_.doEndTag() == 5) {
+                                            if (headerTag_18_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, headerTag_18_);
                                                 return;
@@ -1661,8 +1661,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     "configDBControlFlag@dbCloneBean@servletRequest", String.class));
                                             _activeTag = headerTag_29_;
                                             __eventHeaderTag_2to = headerTag_29_.doStartTag();
-                                            if (__eventHeaderTag_2to != 0) {
-                                                if (__eventHeaderTag_2to == 2) {
+                                            if (__eventHeaderTag_2to != Tag.SKIP_BODY) {
+                                                if (__eventHeaderTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1677,8 +1677,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 contentsTag_30_.setParent(headerTag_29_);
                                                 _activeTag = contentsTag_30_;
                                                 __eventContentsTag_5_ = contentsTag_30_.doStartTag();
-                                                if (__eventContentsTag_5_ != 0) {
-                                                    if (__eventContentsTag_5_ == 2) {
+                                                if (__eventContentsTag_5_ != Tag.SKIP_BODY) {
+                                                    if (__eventContentsTag_5_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1704,8 +1704,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     labeledFieldLayoutTag_31_.setLabelWidth((String) JspRuntimeUtils.convertType("20%", String.class));
                                                     _activeTag = labeledFieldLayoutTag_31_;
                                                     __eventLabeledFieldLayoutTag_1to = labeledFieldLayoutTag_31_.doStartTag();
-                                                    if (__eventLabeledFieldLayoutTag_1to != 0) {
-                                                        if (__eventLabeledFieldLayoutTag_1to == 2) {
+                                                    if (__eventLabeledFieldLayoutTag_1to != Tag.SKIP_BODY) {
+                                                        if (__eventLabeledFieldLayoutTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1744,15 +1744,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(SYS_PASSWORD@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_32_;
                                                         __eventMessageTextInputTag_1to = messageTextInputTag_32_.doStartTag();
-                                                        if (__eventMessageTextInputTag_1to != 0) {
-                                                            if (__eventMessageTextInputTag_1to == 2) {
+                                                        if (__eventMessageTextInputTag_1to != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean syspassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("syspassword");
                                                         }
-                                                        if (messageTextInputTag_32_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_32_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_32_);
                                                             return;
@@ -1785,15 +1785,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(REPEAT_SYS_PASSWORD@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_33_;
                                                         __eventMessageTextInputTag_2to = messageTextInputTag_33_.doStartTag();
-                                                        if (__eventMessageTextInputTag_2to != 0) {
-                                                            if (__eventMessageTextInputTag_2to == 2) {
+                                                        if (__eventMessageTextInputTag_2to != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean repeatSyspassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("repeatSyspassword");
                                                         }
-                                                        if (messageTextInputTag_33_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_33_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_33_);
                                                             return;
@@ -1826,15 +1826,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(DBSNMP_PASSWORD@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_34_;
                                                         __eventMessageTextInputTag_3to = messageTextInputTag_34_.doStartTag();
-                                                        if (__eventMessageTextInputTag_3to != 0) {
-                                                            if (__eventMessageTextInputTag_3to == 2) {
+                                                        if (__eventMessageTextInputTag_3to != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_3to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean dbsnmppassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("dbsnmppassword");
                                                         }
-                                                        if (messageTextInputTag_34_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_34_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_34_);
                                                             return;
@@ -1867,15 +1867,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(REPEAT_DBSNMP_PASSWORD@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_35_;
                                                         __eventMessageTextInputTag_4_ = messageTextInputTag_35_.doStartTag();
-                                                        if (__eventMessageTextInputTag_4_ != 0) {
-                                                            if (__eventMessageTextInputTag_4_ == 2) {
+                                                        if (__eventMessageTextInputTag_4_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_4_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean repeatDbsnmppassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("repeatDbsnmppassword");
                                                         }
-                                                        if (messageTextInputTag_35_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_35_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_35_);
                                                             return;
@@ -1908,15 +1908,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(SYSMAN_PASSWORD@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_36_;
                                                         __eventMessageTextInputTag_5_ = messageTextInputTag_36_.doStartTag();
-                                                        if (__eventMessageTextInputTag_5_ != 0) {
-                                                            if (__eventMessageTextInputTag_5_ == 2) {
+                                                        if (__eventMessageTextInputTag_5_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_5_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean sysmanpassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("sysmanpassword");
                                                         }
-                                                        if (messageTextInputTag_36_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_36_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_36_);
                                                             return;
@@ -1949,15 +1949,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(REPEAT_SYSMAN_PASSWORD@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_37_;
                                                         __eventMessageTextInputTag_6_ = messageTextInputTag_37_.doStartTag();
-                                                        if (__eventMessageTextInputTag_6_ != 0) {
-                                                            if (__eventMessageTextInputTag_6_ == 2) {
+                                                        if (__eventMessageTextInputTag_6_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_6_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean repeatSysmanpassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("repeatSysmanpassword");
                                                         }
-                                                        if (messageTextInputTag_37_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_37_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_37_);
                                                             return;
@@ -1991,8 +1991,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(HTTP_PORT@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_38_;
                                                         __eventMessageTextInputTag_7_ = messageTextInputTag_38_.doStartTag();
-                                                        if (__eventMessageTextInputTag_7_ != 0) {
-                                                            if (__eventMessageTextInputTag_7_ == 2) {
+                                                        if (__eventMessageTextInputTag_7_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_7_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2009,7 +2009,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 
                                                             bw.write(_wl_block15Bytes, "\n            ");
                                                         }
-                                                        if (messageTextInputTag_38_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_38_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_38_);
                                                             return;
@@ -2020,7 +2020,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n\n          ");
                                                     }
-                                                    if (labeledFieldLayoutTag_31_.doEndTag() == 5) {
+                                                    if (labeledFieldLayoutTag_31_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, labeledFieldLayoutTag_31_);
                                                         return;
@@ -2031,7 +2031,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
                                                 }
-                                                if (contentsTag_30_.doEndTag() == 5) {
+                                                if (contentsTag_30_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag_30_);
                                                     return;
@@ -2042,7 +2042,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n      ");
                                             }
-                                            if (headerTag_29_.doEndTag() == 5) {
+                                            if (headerTag_29_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, headerTag_29_);
                                                 return;
@@ -2070,8 +2070,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     "runPostCloneScriptsFlag@dbCloneBean@servletRequest", String.class));
                                             _activeTag = headerTag_39_;
                                             __eventHeaderTag_3to = headerTag_39_.doStartTag();
-                                            if (__eventHeaderTag_3to != 0) {
-                                                if (__eventHeaderTag_3to == 2) {
+                                            if (__eventHeaderTag_3to != Tag.SKIP_BODY) {
+                                                if (__eventHeaderTag_3to == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2086,8 +2086,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 contentsTag_40_.setParent(headerTag_39_);
                                                 _activeTag = contentsTag_40_;
                                                 __eventContentsTag_6_ = contentsTag_40_.doStartTag();
-                                                if (__eventContentsTag_6_ != 0) {
-                                                    if (__eventContentsTag_6_ == 2) {
+                                                if (__eventContentsTag_6_ != Tag.SKIP_BODY) {
+                                                    if (__eventContentsTag_6_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2124,8 +2124,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     labeledFieldLayoutTag_41_.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                                     _activeTag = labeledFieldLayoutTag_41_;
                                                     __eventLabeledFieldLayoutTag_2_ = labeledFieldLayoutTag_41_.doStartTag();
-                                                    if (__eventLabeledFieldLayoutTag_2_ != 0) {
-                                                        if (__eventLabeledFieldLayoutTag_2_ == 2) {
+                                                    if (__eventLabeledFieldLayoutTag_2_ != Tag.SKIP_BODY) {
+                                                        if (__eventLabeledFieldLayoutTag_2_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2140,8 +2140,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         contentsTag_42_.setParent(labeledFieldLayoutTag_41_);
                                                         _activeTag = contentsTag_42_;
                                                         __eventContentsTag_7_ = contentsTag_42_.doStartTag();
-                                                        if (__eventContentsTag_7_ != 0) {
-                                                            if (__eventContentsTag_7_ == 2) {
+                                                        if (__eventContentsTag_7_ != Tag.SKIP_BODY) {
+                                                            if (__eventContentsTag_7_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2181,15 +2181,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                     String.class));
                                                             _activeTag = messageLovFieldTag_43_;
                                                             __eventMessageLovFieldTag_2_ = messageLovFieldTag_43_.doStartTag();
-                                                            if (__eventMessageLovFieldTag_2_ != 0) {
-                                                                if (__eventMessageLovFieldTag_2_ == 2) {
+                                                            if (__eventMessageLovFieldTag_2_ != Tag.SKIP_BODY) {
+                                                                if (__eventMessageLovFieldTag_2_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean customerSqlScriptFile = (MessageLovFieldBean)pageContext
                                                                         .findAttribute("customerSqlScriptFile");
                                                             }
-                                                            if (messageLovFieldTag_43_.doEndTag() == 5) {
+                                                            if (messageLovFieldTag_43_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, messageLovFieldTag_43_);
                                                                 return;
@@ -2200,7 +2200,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                         }
-                                                        if (contentsTag_42_.doEndTag() == 5) {
+                                                        if (contentsTag_42_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag_42_);
                                                             return;
@@ -2211,7 +2211,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                     }
-                                                    if (labeledFieldLayoutTag_41_.doEndTag() == 5) {
+                                                    if (labeledFieldLayoutTag_41_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, labeledFieldLayoutTag_41_);
                                                         return;
@@ -2239,8 +2239,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     labeledFieldLayoutTag_44_.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                                     _activeTag = labeledFieldLayoutTag_44_;
                                                     __eventLabeledFieldLayoutTag_3_ = labeledFieldLayoutTag_44_.doStartTag();
-                                                    if (__eventLabeledFieldLayoutTag_3_ != 0) {
-                                                        if (__eventLabeledFieldLayoutTag_3_ == 2) {
+                                                    if (__eventLabeledFieldLayoutTag_3_ != Tag.SKIP_BODY) {
+                                                        if (__eventLabeledFieldLayoutTag_3_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2255,8 +2255,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         contentsTag_45_.setParent(labeledFieldLayoutTag_44_);
                                                         _activeTag = contentsTag_45_;
                                                         __eventContentsTag_8_ = contentsTag_45_.doStartTag();
-                                                        if (__eventContentsTag_8_ != 0) {
-                                                            if (__eventContentsTag_8_ == 2) {
+                                                        if (__eventContentsTag_8_ != Tag.SKIP_BODY) {
+                                                            if (__eventContentsTag_8_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2287,15 +2287,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                     "(CUSTOMER_SCRIPT_PROMPT@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                             _activeTag = messageTextInputTag_46_;
                                                             __eventMessageTextInputTag_8_ = messageTextInputTag_46_.doStartTag();
-                                                            if (__eventMessageTextInputTag_8_ != 0) {
-                                                                if (__eventMessageTextInputTag_8_ == 2) {
+                                                            if (__eventMessageTextInputTag_8_ != Tag.SKIP_BODY) {
+                                                                if (__eventMessageTextInputTag_8_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean customerSqlScript = (MessageTextInputBean)pageContext
                                                                         .findAttribute("customerSqlScript");
                                                             }
-                                                            if (messageTextInputTag_46_.doEndTag() == 5) {
+                                                            if (messageTextInputTag_46_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, messageTextInputTag_46_);
                                                                 return;
@@ -2306,7 +2306,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                         }
-                                                        if (contentsTag_45_.doEndTag() == 5) {
+                                                        if (contentsTag_45_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag_45_);
                                                             return;
@@ -2317,7 +2317,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                     }
-                                                    if (labeledFieldLayoutTag_44_.doEndTag() == 5) {
+                                                    if (labeledFieldLayoutTag_44_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, labeledFieldLayoutTag_44_);
                                                         return;
@@ -2328,7 +2328,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n\n        ");
                                                 }
-                                                if (contentsTag_40_.doEndTag() == 5) {
+                                                if (contentsTag_40_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag_40_);
                                                     return;
@@ -2339,7 +2339,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
                                             }
-                                            if (headerTag_39_.doEndTag() == 5) {
+                                            if (headerTag_39_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, headerTag_39_);
                                                 return;
@@ -2367,8 +2367,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     "runPostCloneMaskFlag@dbCloneBean@servletRequest", String.class));
                                             _activeTag = headerTag_47_;
                                             __eventHeaderTag_4_ = headerTag_47_.doStartTag();
-                                            if (__eventHeaderTag_4_ != 0) {
-                                                if (__eventHeaderTag_4_ == 2) {
+                                            if (__eventHeaderTag_4_ != Tag.SKIP_BODY) {
+                                                if (__eventHeaderTag_4_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2383,8 +2383,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 contentsTag_48_.setParent(headerTag_47_);
                                                 _activeTag = contentsTag_48_;
                                                 __eventContentsTag_9_ = contentsTag_48_.doStartTag();
-                                                if (__eventContentsTag_9_ != 0) {
-                                                    if (__eventContentsTag_9_ == 2) {
+                                                if (__eventContentsTag_9_ != Tag.SKIP_BODY) {
+                                                    if (__eventContentsTag_9_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2400,8 +2400,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     tableLayoutTag_49_.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = tableLayoutTag_49_;
                                                     __eventTableLayoutTag_1to = tableLayoutTag_49_.doStartTag();
-                                                    if (__eventTableLayoutTag_1to != 0) {
-                                                        if (__eventTableLayoutTag_1to == 2) {
+                                                    if (__eventTableLayoutTag_1to != Tag.SKIP_BODY) {
+                                                        if (__eventTableLayoutTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2416,8 +2416,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         rowLayoutTag_50_.setParent(tableLayoutTag_49_);
                                                         _activeTag = rowLayoutTag_50_;
                                                         __eventRowLayoutTag_1to = rowLayoutTag_50_.doStartTag();
-                                                        if (__eventRowLayoutTag_1to != 0) {
-                                                            if (__eventRowLayoutTag_1to == 2) {
+                                                        if (__eventRowLayoutTag_1to != Tag.SKIP_BODY) {
+                                                            if (__eventRowLayoutTag_1to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2432,8 +2432,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             stackLayoutTag_51_.setParent(rowLayoutTag_50_);
                                                             _activeTag = stackLayoutTag_51_;
                                                             __eventStackLayoutTag_4_ = stackLayoutTag_51_.doStartTag();
-                                                            if (__eventStackLayoutTag_4_ != 0) {
-                                                                if (__eventStackLayoutTag_4_ == 2) {
+                                                            if (__eventStackLayoutTag_4_ != Tag.SKIP_BODY) {
+                                                                if (__eventStackLayoutTag_4_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2456,15 +2456,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                         "runPostCloneMask@dbCloneBean@servletRequest", String.class));
                                                                 _activeTag = messageCheckBoxTag_52_;
                                                                 __eventMessageCheckBoxTag = messageCheckBoxTag_52_.doStartTag();
-                                                                if (__eventMessageCheckBoxTag != 0) {
-                                                                    if (__eventMessageCheckBoxTag == 2) {
+                                                                if (__eventMessageCheckBoxTag != Tag.SKIP_BODY) {
+                                                                    if (__eventMessageCheckBoxTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageCheckBoxBean runPostCloneMask = (MessageCheckBoxBean)pageContext
                                                                             .findAttribute("runPostCloneMask");
                                                                 }
-                                                                if (messageCheckBoxTag_52_.doEndTag() == 5) {
+                                                                if (messageCheckBoxTag_52_.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, messageCheckBoxTag_52_);
                                                                     return;
@@ -2475,7 +2475,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                  ");
                                                             }
-                                                            if (stackLayoutTag_51_.doEndTag() == 5) {
+                                                            if (stackLayoutTag_51_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag_51_);
                                                                 return;
@@ -2486,7 +2486,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                         }
-                                                        if (rowLayoutTag_50_.doEndTag() == 5) {
+                                                        if (rowLayoutTag_50_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag_50_);
                                                             return;
@@ -2497,7 +2497,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n          ");
                                                     }
-                                                    if (tableLayoutTag_49_.doEndTag() == 5) {
+                                                    if (tableLayoutTag_49_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tableLayoutTag_49_);
                                                         return;
@@ -2519,8 +2519,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     tableLayoutTag_53_.setBorderWidth((String) JspRuntimeUtils.convertType("0", String.class));
                                                     _activeTag = tableLayoutTag_53_;
                                                     __eventTableLayoutTag_2to = tableLayoutTag_53_.doStartTag();
-                                                    if (__eventTableLayoutTag_2to != 0) {
-                                                        if (__eventTableLayoutTag_2to == 2) {
+                                                    if (__eventTableLayoutTag_2to != Tag.SKIP_BODY) {
+                                                        if (__eventTableLayoutTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2535,8 +2535,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         contentsTag_54_.setParent(tableLayoutTag_53_);
                                                         _activeTag = contentsTag_54_;
                                                         __eventContentsTag_11_ = contentsTag_54_.doStartTag();
-                                                        if (__eventContentsTag_11_ != 0) {
-                                                            if (__eventContentsTag_11_ == 2) {
+                                                        if (__eventContentsTag_11_ != Tag.SKIP_BODY) {
+                                                            if (__eventContentsTag_11_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2551,8 +2551,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             rowLayoutTag_55_.setParent(contentsTag_54_);
                                                             _activeTag = rowLayoutTag_55_;
                                                             __eventRowLayoutTag_2to = rowLayoutTag_55_.doStartTag();
-                                                            if (__eventRowLayoutTag_2to != 0) {
-                                                                if (__eventRowLayoutTag_2to == 2) {
+                                                            if (__eventRowLayoutTag_2to != Tag.SKIP_BODY) {
+                                                                if (__eventRowLayoutTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2576,8 +2576,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 cellFormatTag_56_.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                                 _activeTag = cellFormatTag_56_;
                                                                 __eventCellFormatTag_2to = cellFormatTag_56_.doStartTag();
-                                                                if (__eventCellFormatTag_2to != 0) {
-                                                                    if (__eventCellFormatTag_2to == 2) {
+                                                                if (__eventCellFormatTag_2to != Tag.SKIP_BODY) {
+                                                                    if (__eventCellFormatTag_2to == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -2602,15 +2602,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                             "ADD@dbCloneBundle@servletRequest", String.class));
                                                                     _activeTag = submitButtonTag_57_;
                                                                     __eventSubmitButtonTag = submitButtonTag_57_.doStartTag();
-                                                                    if (__eventSubmitButtonTag != 0) {
-                                                                        if (__eventSubmitButtonTag == 2) {
+                                                                    if (__eventSubmitButtonTag != Tag.SKIP_BODY) {
+                                                                        if (__eventSubmitButtonTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         SubmitButtonBean addButton = (SubmitButtonBean)pageContext
                                                                                 .findAttribute("addButton");
                                                                     }
-                                                                    if (submitButtonTag_57_.doEndTag() == 5) {
+                                                                    if (submitButtonTag_57_.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, submitButtonTag_57_);
                                                                         return;
@@ -2621,7 +2621,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                     }
                                                                     bw.write(_wl_block35Bytes, "\n                      ");
                                                                 }
-                                                                if (cellFormatTag_56_.doEndTag() == 5) {
+                                                                if (cellFormatTag_56_.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, cellFormatTag_56_);
                                                                     return;
@@ -2632,7 +2632,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 }
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
-                                                            if (rowLayoutTag_55_.doEndTag() == 5) {
+                                                            if (rowLayoutTag_55_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, rowLayoutTag_55_);
                                                                 return;
@@ -2643,7 +2643,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                         }
-                                                        if (contentsTag_54_.doEndTag() == 5) {
+                                                        if (contentsTag_54_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag_54_);
                                                             return;
@@ -2654,7 +2654,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                     }
-                                                    if (tableLayoutTag_53_.doEndTag() == 5) {
+                                                    if (tableLayoutTag_53_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tableLayoutTag_53_);
                                                         return;
@@ -2674,8 +2674,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     stackLayoutTag_58_.setParent(contentsTag_48_);
                                                     _activeTag = stackLayoutTag_58_;
                                                     __eventStackLayoutTag_5_ = stackLayoutTag_58_.doStartTag();
-                                                    if (__eventStackLayoutTag_5_ != 0) {
-                                                        if (__eventStackLayoutTag_5_ == 2) {
+                                                    if (__eventStackLayoutTag_5_ != Tag.SKIP_BODY) {
+                                                        if (__eventStackLayoutTag_5_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2690,8 +2690,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         contentsTag_59_.setParent(stackLayoutTag_58_);
                                                         _activeTag = contentsTag_59_;
                                                         __eventContentsTag_12_ = contentsTag_59_.doStartTag();
-                                                        if (__eventContentsTag_12_ != 0) {
-                                                            if (__eventContentsTag_12_ == 2) {
+                                                        if (__eventContentsTag_12_ != Tag.SKIP_BODY) {
+                                                            if (__eventContentsTag_12_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2748,8 +2748,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                     "selectedMaskFormats@dbCloneBean@servletRequest", String.class));
                                                             _activeTag = tableTag_60_;
                                                             __eventTableTag = tableTag_60_.doStartTag();
-                                                            if (__eventTableTag != 0) {
-                                                                if (__eventTableTag == 2) {
+                                                            if (__eventTableTag != Tag.SKIP_BODY) {
+                                                                if (__eventTableTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2778,7 +2778,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 
                                                                 bw.write(_wl_block47Bytes, "\n\n                    ");
                                                             }
-                                                            if (tableTag_60_.doEndTag() == 5) {
+                                                            if (tableTag_60_.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tableTag_60_);
                                                                 return;
@@ -2789,7 +2789,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                         }
-                                                        if (contentsTag_59_.doEndTag() == 5) {
+                                                        if (contentsTag_59_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag_59_);
                                                             return;
@@ -2807,7 +2807,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 
                                                         bw.write(_wl_block44Bytes, "\n\n            ");
                                                     }
-                                                    if (stackLayoutTag_58_.doEndTag() == 5) {
+                                                    if (stackLayoutTag_58_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag_58_);
                                                         return;
@@ -2818,7 +2818,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
                                                 }
-                                                if (contentsTag_48_.doEndTag() == 5) {
+                                                if (contentsTag_48_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag_48_);
                                                     return;
@@ -2829,7 +2829,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
                                             }
-                                            if (headerTag_47_.doEndTag() == 5) {
+                                            if (headerTag_47_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, headerTag_47_);
                                                 return;
@@ -2856,8 +2856,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     "registerDBFlag@dbCloneBean@servletRequest", String.class));
                                             _activeTag = headerTag_61_;
                                             __eventHeaderTag_5_ = headerTag_61_.doStartTag();
-                                            if (__eventHeaderTag_5_ != 0) {
-                                                if (__eventHeaderTag_5_ == 2) {
+                                            if (__eventHeaderTag_5_ != Tag.SKIP_BODY) {
+                                                if (__eventHeaderTag_5_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2872,8 +2872,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 contentsTag_62_.setParent(headerTag_61_);
                                                 _activeTag = contentsTag_62_;
                                                 __eventContentsTag_10_ = contentsTag_62_.doStartTag();
-                                                if (__eventContentsTag_10_ != 0) {
-                                                    if (__eventContentsTag_10_ == 2) {
+                                                if (__eventContentsTag_10_ != Tag.SKIP_BODY) {
+                                                    if (__eventContentsTag_10_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2899,8 +2899,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     labeledFieldLayoutTag_63_.setLabelWidth((String) JspRuntimeUtils.convertType("20%", String.class));
                                                     _activeTag = labeledFieldLayoutTag_63_;
                                                     __eventLabeledFieldLayoutTag_4_ = labeledFieldLayoutTag_63_.doStartTag();
-                                                    if (__eventLabeledFieldLayoutTag_4_ != 0) {
-                                                        if (__eventLabeledFieldLayoutTag_4_ == 2) {
+                                                    if (__eventLabeledFieldLayoutTag_4_ != Tag.SKIP_BODY) {
+                                                        if (__eventLabeledFieldLayoutTag_4_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2927,15 +2927,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(DATABASE_REGISTER_PROMPT@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_64_;
                                                         __eventMessageTextInputTag_9_ = messageTextInputTag_64_.doStartTag();
-                                                        if (__eventMessageTextInputTag_9_ != 0) {
-                                                            if (__eventMessageTextInputTag_9_ == 2) {
+                                                        if (__eventMessageTextInputTag_9_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_9_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean registerDBName = (MessageTextInputBean)pageContext
                                                                     .findAttribute("registerDBName");
                                                         }
-                                                        if (messageTextInputTag_64_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_64_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_64_);
                                                             return;
@@ -2987,15 +2987,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(PASSWORD_PROMPT@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_65_;
                                                         __eventMessageTextInputTag_10_ = messageTextInputTag_65_.doStartTag();
-                                                        if (__eventMessageTextInputTag_10_ != 0) {
-                                                            if (__eventMessageTextInputTag_10_ == 2) {
+                                                        if (__eventMessageTextInputTag_10_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_10_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean secretDestDBPassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("secretDestDBPassword");
                                                         }
-                                                        if (messageTextInputTag_65_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_65_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_65_);
                                                             return;
@@ -3029,15 +3029,15 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                                 "(REPEAT_PASSWORD_PROMPT@dbCloneBundle@servletRequest)@messageTypes@servletRequest", String.class));
                                                         _activeTag = messageTextInputTag_66_;
                                                         __eventMessageTextInputTag_11_ = messageTextInputTag_66_.doStartTag();
-                                                        if (__eventMessageTextInputTag_11_ != 0) {
-                                                            if (__eventMessageTextInputTag_11_ == 2) {
+                                                        if (__eventMessageTextInputTag_11_ != Tag.SKIP_BODY) {
+                                                            if (__eventMessageTextInputTag_11_ == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean secretDestDBRepeatPassword = (MessageTextInputBean)pageContext
                                                                     .findAttribute("secretDestDBRepeatPassword");
                                                         }
-                                                        if (messageTextInputTag_66_.doEndTag() == 5) {
+                                                        if (messageTextInputTag_66_.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag_66_);
                                                             return;
@@ -3048,7 +3048,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n          ");
                                                     }
-                                                    if (labeledFieldLayoutTag_63_.doEndTag() == 5) {
+                                                    if (labeledFieldLayoutTag_63_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, labeledFieldLayoutTag_63_);
                                                         return;
@@ -3059,7 +3059,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
                                                 }
-                                                if (contentsTag_62_.doEndTag() == 5) {
+                                                if (contentsTag_62_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag_62_);
                                                     return;
@@ -3070,7 +3070,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n      ");
                                             }
-                                            if (headerTag_61_.doEndTag() == 5) {
+                                            if (headerTag_61_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, headerTag_61_);
                                                 return;
@@ -3082,7 +3082,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                             bw.write(_wl_block7Bytes, "\n      ");
                                             bw.write(_wl_block49Bytes, "\n\n   ");
                                         }
-                                        if (contentsTag_17_.doEndTag() == 5) {
+                                        if (contentsTag_17_.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, contentsTag_17_);
                                             return;
@@ -3093,7 +3093,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (stackLayoutTag_16_.doEndTag() == 5) {
+                                    if (stackLayoutTag_16_.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, stackLayoutTag_16_);
                                         return;
@@ -3117,7 +3117,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                 }
                                 // Closing the page layout also closes the title and footer helpers
                                 // written inside it. Output after this point belongs to the form.
-                                if (pageLayoutTag_5_.doEndTag() == 5) {
+                                if (pageLayoutTag_5_.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag_5_);
                                     return;
@@ -3128,7 +3128,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                 }
                                 bw.write(_wl_block7Bytes, "\n      ");
                             }
-                            if (formTag_4_.doEndTag() == 5) {
+                            if (formTag_4_.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag_4_);
                                 return;
@@ -3139,7 +3139,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                             }
                             bw.write(_wl_block7Bytes, "\n      ");
                         }
-                        if (contentsTag_3_.doEndTag() == 5) {
+                        if (contentsTag_3_.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, contentsTag_3_);
                             return;
@@ -3150,7 +3150,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (bodyTag_2_.doEndTag() == 5) {
+                    if (bodyTag_2_.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag_2_);
                         return;
@@ -3161,7 +3161,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (documentTag_1_.doEndTag() == 5) {
+                if (documentTag_1_.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag_1_);
                     return;
@@ -3172,7 +3172,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 }
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag_1_.doEndTag() == 5) {
+            if (renderingContextTag_1_.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag_1_);
                 return;
@@ -3707,10 +3707,10 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		_activeTag = tabBar;
 		result = tabBar.doStartTag();
 		// 0 is Tag.SKIP_BODY, so the body is skipped. Any other value renders the body inline.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes cannot buffer a body, so it is
 			// rejected rather than ignored.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3723,7 +3723,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		}
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, not preDestroy and release, and true
 		// carries the stop upward.
-		if (tabBar.doEndTag() == 5) {
+		if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tabBar);
 			return true;
@@ -3759,8 +3759,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				String.class));
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3769,7 +3769,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block20Bytes, "\n             ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -3801,8 +3801,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		licenseCheck.setParent(parent);
 		_activeTag = licenseCheck;
 		result = licenseCheck.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3812,7 +3812,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
 		}
-		if (licenseCheck.doEndTag() == 5) {
+		if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, licenseCheck);
 			return true;
@@ -3854,11 +3854,11 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		result = link.doStartTag();
 		// The link has no body, so the only value checked is the rejected buffered mode. Any other
 		// value goes straight to doEndTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -3889,8 +3889,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		pageHeader.setParent(parent);
 		_activeTag = pageHeader;
 		result = pageHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3900,7 +3900,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (pageHeader.doEndTag() == 5) {
+		if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageHeader);
 			return true;
@@ -3934,8 +3934,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				String.class));
 		_activeTag = globalHeader;
 		result = globalHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3945,7 +3945,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
-		if (globalHeader.doEndTag() == 5) {
+		if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, globalHeader);
 			return true;
@@ -3979,8 +3979,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				String.class));
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3989,7 +3989,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -4031,11 +4031,11 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				"destination", String.class));
 		_activeTag = link;
 		result = link.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -4063,8 +4063,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		copyright.setParent(parent);
 		_activeTag = copyright;
 		result = copyright.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4074,7 +4074,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyright.doEndTag() == 5) {
+		if (copyright.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, copyright);
 			return true;
@@ -4106,8 +4106,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		dataScope.setParent(parent);
 		_activeTag = dataScope;
 		result = dataScope.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4122,7 +4122,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 			// The leading space in this run is part of the output text.
 			bw.write(_wl_block25Bytes, " \n  ");
 		}
-		if (dataScope.doEndTag() == 5) {
+		if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, dataScope);
 			return true;
@@ -4157,11 +4157,11 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = bundle;
 		result = bundle.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (bundle.doEndTag() == 5) {
+		if (bundle.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, bundle);
 			return true;
@@ -4193,8 +4193,8 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		stackLayout.setParent(parent);
 		_activeTag = stackLayout;
 		result = stackLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4208,7 +4208,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (stackLayout.doEndTag() == 5) {
+		if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, stackLayout);
 			return true;
@@ -4240,11 +4240,11 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4278,7 +4278,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         result = switcher.doStartTag();
         // A result of 0 is Tag.SKIP_BODY, so the children are not rendered, but doEndTag still
         // runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) is only legal for BodyTag handlers, so it is rejected. Any
             // other non-zero result, such as EVAL_BODY_INCLUDE (1), renders the body inline.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4302,7 +4302,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         }
         // 5 is Tag.SKIP_PAGE. On this path cleanup goes to _releaseTags instead of the preDestroy
         // and release pair below, and true tells every caller to stop.
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4331,7 +4331,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         caseItem.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseItem;
         result = caseItem.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4343,7 +4343,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block7Bytes, "\n      ");
             } while (false);
         }
-        if (caseItem.doEndTag() == 5) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseItem);
             return true;
@@ -4371,10 +4371,10 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         result = formattedText.doStartTag();
         // This reduces to result == EVAL_BODY_BUFFERED. Any other result is ignored, because this
         // tag has no body to evaluate.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4399,7 +4399,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         defaultItem.setParent(parent);
         currentTag = defaultItem;
         result = defaultItem.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4411,7 +4411,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block7Bytes, "\n      ");
             } while (false);
         }
-        if (defaultItem.doEndTag() == 5) {
+        if (defaultItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultItem);
             return true;
@@ -4437,10 +4437,10 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4472,7 +4472,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4492,7 +4492,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block8Bytes, "\n    ");
             } while (false);
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4520,7 +4520,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         caseItem.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseItem;
         result = caseItem.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4532,7 +4532,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block7Bytes, "\n      ");
             } while (false);
         }
-        if (caseItem.doEndTag() == 5) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseItem);
             return true;
@@ -4563,7 +4563,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4583,7 +4583,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block10Bytes, "\n        ");
             } while (false);
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4612,10 +4612,10 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4643,10 +4643,10 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4690,10 +4690,10 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -4725,7 +4725,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         caseItem.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseItem;
         result = caseItem.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4737,7 +4737,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block7Bytes, "\n      ");
             } while (false);
         }
-        if (caseItem.doEndTag() == 5) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseItem);
             return true;
@@ -8125,7 +8125,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other
         // result, 0 or 1, is accepted, and since this tag has no body nothing is written either
         // way.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8166,9 +8166,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __result = __tag7.doStartTag();
         // Result 0 is SKIP_BODY and leaves out both the whitespace and the child row; 1,
         // EVAL_BODY_INCLUDE, renders them once, because the body is never repeated here.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text before and after the child keeps the output indented: 12 spaces before the
@@ -8212,9 +8212,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag14.setParent(parent);
         __activeTag = __tag14;
         __result = __tag14.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes,"\n              ");
@@ -8252,9 +8252,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag16.setParent(parent);
         __activeTag = __tag16;
         __result = __tag16.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes,"\n                ");
@@ -8301,7 +8301,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag18.setOnClick((String)JspRuntimeUtils.convertType("enableConfigureComponentsOnCheck()", String.class));
         __activeTag = __tag18;
         __result = __tag18.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8334,9 +8334,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag18.setParent(parent);
         __activeTag = __tag18;
         __result = __tag18.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes,"\n                ");
@@ -8375,7 +8375,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag24.setParent(parent);
         __activeTag = __tag24;
         __result = __tag24.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8409,9 +8409,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag26.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         __activeTag = __tag26;
         __result = __tag26.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes,"\n                ");
@@ -8449,9 +8449,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag30.setParent(parent);
         __activeTag = __tag30;
         __result = __tag30.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes,"\n                  ");
@@ -8490,9 +8490,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag32.setParent(parent);
         __activeTag = __tag32;
         __result = __tag32.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes,"\n                    ");
@@ -8536,7 +8536,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag34.setOnClick((String)JspRuntimeUtils.convertType("enableComponentsOnCheck()", String.class));
         __activeTag = __tag34;
         __result = __tag34.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8571,9 +8571,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag36.setBorderWidth((String)JspRuntimeUtils.convertType("0", String.class));
         __activeTag = __tag36;
         __result = __tag36.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes,"\n                ");
@@ -8613,9 +8613,9 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
         __tag38.setParent(parent);
         __activeTag = __tag38;
         __result = __tag38.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes,"\n                    ");
@@ -9283,8 +9283,8 @@ _activeTag=tag;
     result = tag.doStartTag();
     // Zero is SKIP_BODY: the columns are not rendered, but doEndTag still runs. The other accepted
     // value, EVAL_BODY_INCLUDE, writes the body straight to the page writer.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Result 2 is BodyTag.EVAL_BODY_BUFFERED. This tag implements only Tag, so it has no body
         // content to buffer into, and the value is rejected rather than treated as an include.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9334,8 +9334,8 @@ _activeTag=tag;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                          ");
@@ -9376,8 +9376,8 @@ _activeTag=tag;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                            ");
@@ -9421,8 +9421,8 @@ _activeTag=tag;
     result = tag.doStartTag();
     // Leaf tag with no body: whether doStartTag returns 0 or 1, nothing is written between start
     // and end. Only EVAL_BODY_BUFFERED is rejected.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9459,8 +9459,8 @@ _activeTag=tag;
     tag.setWidth((String)JspRuntimeUtils.convertType("40%",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9494,8 +9494,8 @@ _activeTag=tag;
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SCRIPT_NAME",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9528,8 +9528,8 @@ _activeTag=tag;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                          ");
@@ -9569,8 +9569,8 @@ _activeTag=tag;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                            ");
@@ -9608,8 +9608,8 @@ _activeTag=tag;
     tag.setSortableBinding((String)JspRuntimeUtils.convertType("sort",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9644,8 +9644,8 @@ _activeTag=tag;
     tag.setWidth((String)JspRuntimeUtils.convertType("40%",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9679,8 +9679,8 @@ _activeTag=tag;
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SCRIPT_MODIFY_DATE",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9713,8 +9713,8 @@ _activeTag=tag;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                          ");
@@ -9754,8 +9754,8 @@ _activeTag=tag;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                            ");

@@ -862,11 +862,11 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
             // A result of 0 is SKIP_BODY: the body, with every tag nested in it, is skipped and
             // only doEndTag runs.
             __result__tag2 = __tag2.doStartTag();
-            if (__result__tag2 != 0) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
                 // The tag does not implement the BodyTag interface, so it has no way to take a
                 // BodyContent. A buffered result is therefore treated as a broken contract and
                 // thrown.
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -892,8 +892,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                 __tag4.setParent(__tag2);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -914,8 +914,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -929,8 +929,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                         __tag8.setParent(__tag7);
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      \n      ");
@@ -957,8 +957,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                     String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -990,8 +990,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -1016,8 +1016,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                     __tag16.setParent(__tag13);
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -1043,8 +1043,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -1062,8 +1062,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                             __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n      ");
@@ -1083,8 +1083,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -1109,15 +1109,15 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
                                                     // The end runs whether or not the body ran; a start
                                                     // result of 0 still reaches this call.
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -1132,7 +1132,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     __tag20.release();
                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -1160,8 +1160,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -1175,8 +1175,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     __tag22.setParent(__tag21);
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -1203,7 +1203,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -1213,7 +1213,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         __tag22.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -1223,7 +1223,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     __tag21.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -1233,7 +1233,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 __tag18.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -1243,7 +1243,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                             __tag17.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -1274,8 +1274,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                     __tag45.setParent(__tag13);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -1294,8 +1294,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -1322,7 +1322,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag64;
                                             __result__tag64 = __tag64.doStartTag();
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 // The try/finally ties each pushBody to a popBody.
                                                 // If the script body throws, the finally still
                                                 // restores out and bw before the exception leaves
@@ -1336,7 +1336,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     // to the tag. A result of 1, EVAL_BODY_INCLUDE,
                                                     // writes straight to the current writer with no
                                                     // push.
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         // bw has to follow out. Every template write below
                                                         // goes through bw, and a bw still pointing at the
@@ -1380,13 +1380,13 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         out.print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // A body was pushed only when the start result was
                                                     // 2, so only then is one popped. out and bw are
                                                     // restored together for the same reason they were
                                                     // switched together.
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -1399,7 +1399,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                             // instead of the same tag a second time. Every
                                             // doEndTag call in this method follows the same
                                             // pattern.
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -1409,7 +1409,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -1419,7 +1419,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1471,8 +1471,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                     __tag116.setParent(__tag13);
                                     _activeTag = __tag116;
                                     __result__tag116 = __tag116.doStartTag();
-                                    if (__result__tag116 != 0) {
-                                        if (__result__tag116 == 2) {
+                                    if (__result__tag116 != Tag.SKIP_BODY) {
+                                        if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -1486,8 +1486,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                         __tag117.setParent(__tag116);
                                         _activeTag = __tag117;
                                         __result__tag117 = __tag117.doStartTag();
-                                        if (__result__tag117 != 0) {
-                                            if (__result__tag117 == 2) {
+                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n\n      ");
@@ -1511,8 +1511,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag118;
                                             __result__tag118 = __tag118.doStartTag();
-                                            if (__result__tag118 != 0) {
-                                                if (__result__tag118 == 2) {
+                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\t\n        ");
@@ -1526,8 +1526,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 __tag119.setParent(__tag118);
                                                 _activeTag = __tag119;
                                                 __result__tag119 = __tag119.doStartTag();
-                                                if (__result__tag119 != 0) {
-                                                    if (__result__tag119 == 2) {
+                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                    if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n\n          ");
@@ -1547,8 +1547,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                             String.class));
                                                     _activeTag = __tag120;
                                                     __result__tag120 = __tag120.doStartTag();
-                                                    if (__result__tag120 != 0) {
-                                                        if (__result__tag120 == 2) {
+                                                    if (__result__tag120 != Tag.SKIP_BODY) {
+                                                        if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n            ");
@@ -1564,8 +1564,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 String.class));
                                                         _activeTag = __tag121;
                                                         __result__tag121 = __tag121.doStartTag();
-                                                        if (__result__tag121 != 0) {
-                                                            if (__result__tag121 == 2) {
+                                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n              ");
@@ -1579,8 +1579,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                             __tag122.setParent(__tag121);
                                                             _activeTag = __tag122;
                                                             __result__tag122 = __tag122.doStartTag();
-                                                            if (__result__tag122 != 0) {
-                                                                if (__result__tag122 == 2) {
+                                                            if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                ");
@@ -1602,8 +1602,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 __tag127.setParent(__tag122);
                                                                 _activeTag = __tag127;
                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                if (__result__tag127 != 0) {
-                                                                    if (__result__tag127 == 2) {
+                                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1618,8 +1618,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                     __tag128.setParent(__tag127);
                                                                     _activeTag = __tag128;
                                                                     __result__tag128 = __tag128.doStartTag();
-                                                                    if (__result__tag128 != 0) {
-                                                                        if (__result__tag128 == 2) {
+                                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block10Bytes, "\n      \n      ");
@@ -1637,8 +1637,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag129;
                                                                         __result__tag129 = __tag129.doStartTag();
-                                                                        if (__result__tag129 != 0) {
-                                                                            if (__result__tag129 == 2) {
+                                                                        if (__result__tag129 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -1653,8 +1653,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             __tag130.setParent(__tag129);
                                                                             _activeTag = __tag130;
                                                                             __result__tag130 = __tag130.doStartTag();
-                                                                            if (__result__tag130 != 0) {
-                                                                                if (__result__tag130 == 2) {
+                                                                            if (__result__tag130 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block40Bytes,
@@ -1681,8 +1681,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                         String.class));
                                                                                 _activeTag = __tag134;
                                                                                 __result__tag134 = __tag134.doStartTag();
-                                                                                if (__result__tag134 != 0) {
-                                                                                    if (__result__tag134 == 2) {
+                                                                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -1747,13 +1747,13 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag137;
                                                                                     __result__tag137 = __tag137.doStartTag();
-                                                                                    if (__result__tag137 != 0) {
-                                                                                        if (__result__tag137 == 2) {
+                                                                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         MessageLovFieldBean databaseArea = (MessageLovFieldBean) pageContext.findAttribute("databaseArea");
                                                                                     }
-                                                                                    if (__tag137.doEndTag() == 5) {
+                                                                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag137);
                                                                                         return;
@@ -1786,7 +1786,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                     bw.write(_wl_block47Bytes,
                                                                                             "\n            \n          ");
                                                                                 }
-                                                                                if (__tag134.doEndTag() == 5) {
+                                                                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag134);
                                                                                     return;
@@ -1797,7 +1797,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 __tag134.release();
                                                                                 bw.write(_wl_block48Bytes, "\n\n        ");
                                                                             }
-                                                                            if (__tag130.doEndTag() == 5) {
+                                                                            if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag130);
                                                                                 return;
@@ -1808,7 +1808,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             __tag130.release();
                                                                             bw.write(_wl_block9Bytes, "\n      ");
                                                                         }
-                                                                        if (__tag129.doEndTag() == 5) {
+                                                                        if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag129);
                                                                             return;
@@ -1832,8 +1832,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag154;
                                                                         __result__tag154 = __tag154.doStartTag();
-                                                                        if (__result__tag154 != 0) {
-                                                                            if (__result__tag154 == 2) {
+                                                                        if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -1848,8 +1848,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             __tag155.setParent(__tag154);
                                                                             _activeTag = __tag155;
                                                                             __result__tag155 = __tag155.doStartTag();
-                                                                            if (__result__tag155 != 0) {
-                                                                                if (__result__tag155 == 2) {
+                                                                            if (__result__tag155 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -1882,8 +1882,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                         String.class));
                                                                                 _activeTag = __tag167;
                                                                                 __result__tag167 = __tag167.doStartTag();
-                                                                                if (__result__tag167 != 0) {
-                                                                                    if (__result__tag167 == 2) {
+                                                                                if (__result__tag167 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -1925,13 +1925,13 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag168;
                                                                                     __result__tag168 = __tag168.doStartTag();
-                                                                                    if (__result__tag168 != 0) {
-                                                                                        if (__result__tag168 == 2) {
+                                                                                    if (__result__tag168 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         MessageLovFieldBean recoveryArea = (MessageLovFieldBean) pageContext.findAttribute("recoveryArea");
                                                                                     }
-                                                                                    if (__tag168.doEndTag() == 5) {
+                                                                                    if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag168);
                                                                                         return;
@@ -1977,8 +1977,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag169;
                                                                                     __result__tag169 = __tag169.doStartTag();
-                                                                                    if (__result__tag169 != 0) {
-                                                                                        if (__result__tag169 == 2) {
+                                                                                    if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         // The findAttribute name matches the setId value
@@ -1991,7 +1991,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                         }
                                                                                         bw.write(_wl_block16Bytes, "\n            ");
                                                                                     }
-                                                                                    if (__tag169.doEndTag() == 5) {
+                                                                                    if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag169);
                                                                                         return;
@@ -2012,7 +2012,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                     }
                                                                                     bw.write(_wl_block52Bytes, " \n          ");
                                                                                 }
-                                                                                if (__tag167.doEndTag() == 5) {
+                                                                                if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag167);
                                                                                     return;
@@ -2037,8 +2037,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                         String.class));
                                                                                 _activeTag = __tag174;
                                                                                 __result__tag174 = __tag174.doStartTag();
-                                                                                if (__result__tag174 != 0) {
-                                                                                    if (__result__tag174 == 2) {
+                                                                                if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -2058,8 +2058,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                             String.class));
                                                                                     _activeTag = __tag175;
                                                                                     __result__tag175 = __tag175.doStartTag();
-                                                                                    if (__result__tag175 != 0) {
-                                                                                        if (__result__tag175 == 2) {
+                                                                                    if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block20Bytes, "\n           ");
@@ -2078,8 +2078,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                                 String.class));
                                                                                         _activeTag = __tag176;
                                                                                         __result__tag176 = __tag176.doStartTag();
-                                                                                        if (__result__tag176 != 0) {
-                                                                                            if (__result__tag176 == 2) {
+                                                                                        if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block53Bytes,
@@ -2122,14 +2122,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                             __tag177.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                                                             _activeTag = __tag177;
                                                                                             __result__tag177 = __tag177.doStartTag();
-                                                                                            if (__result__tag177 != 0) {
-                                                                                                if (__result__tag177 == 2) {
+                                                                                            if (__result__tag177 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
                                                                                                         "\n                        ");
                                                                                             }
-                                                                                            if (__tag177.doEndTag() == 5) {
+                                                                                            if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag177);
                                                                                                 return;
@@ -2170,7 +2170,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                             }
                                                                                             bw.write(_wl_block13Bytes, "\n          ");
                                                                                         }
-                                                                                        if (__tag176.doEndTag() == 5) {
+                                                                                        if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag176);
                                                                                             return;
@@ -2182,7 +2182,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                                                     }
-                                                                                    if (__tag175.doEndTag() == 5) {
+                                                                                    if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag175);
                                                                                         return;
@@ -2193,7 +2193,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                     __tag175.release();
                                                                                     bw.write(_wl_block18Bytes, "\n         ");
                                                                                 }
-                                                                                if (__tag174.doEndTag() == 5) {
+                                                                                if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag174);
                                                                                     return;
@@ -2204,7 +2204,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 __tag174.release();
                                                                                 bw.write(_wl_block48Bytes, "\n\n        ");
                                                                             }
-                                                                            if (__tag155.doEndTag() == 5) {
+                                                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag155);
                                                                                 return;
@@ -2215,7 +2215,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             __tag155.release();
                                                                             bw.write(_wl_block9Bytes, "\n      ");
                                                                         }
-                                                                        if (__tag154.doEndTag() == 5) {
+                                                                        if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag154);
                                                                             return;
@@ -2226,7 +2226,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                         __tag154.release();
                                                                         bw.write(_wl_block8Bytes, "\n\n    ");
                                                                     }
-                                                                    if (__tag128.doEndTag() == 5) {
+                                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag128);
                                                                         return;
@@ -2237,7 +2237,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                     __tag128.release();
                                                                     bw.write(_wl_block15Bytes, "\n  ");
                                                                 }
-                                                                if (__tag127.doEndTag() == 5) {
+                                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag127);
                                                                     return;
@@ -2250,7 +2250,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                 bw.write(_wl_block17Bytes, "\n              ");
                                                             }
-                                                            if (__tag122.doEndTag() == 5) {
+                                                            if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag122);
                                                                 return;
@@ -2260,7 +2260,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                             __tag122.release();
                                                             bw.write(_wl_block16Bytes, "\n            ");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -2270,7 +2270,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         __tag121.release();
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if (__tag120.doEndTag() == 5) {
+                                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag120);
                                                         return;
@@ -2315,7 +2315,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     }
                                                     bw.write(_wl_block48Bytes, "\n\n        ");
                                                 }
-                                                if (__tag119.doEndTag() == 5) {
+                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag119);
                                                     return;
@@ -2325,7 +2325,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 __tag119.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag118.doEndTag() == 5) {
+                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag118);
                                                 return;
@@ -2353,8 +2353,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag209;
                                             __result__tag209 = __tag209.doStartTag();
-                                            if (__result__tag209 != 0) {
-                                                if (__result__tag209 == 2) {
+                                            if (__result__tag209 != Tag.SKIP_BODY) {
+                                                if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\t\n        ");
@@ -2368,8 +2368,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 __tag210.setParent(__tag209);
                                                 _activeTag = __tag210;
                                                 __result__tag210 = __tag210.doStartTag();
-                                                if (__result__tag210 != 0) {
-                                                    if (__result__tag210 == 2) {
+                                                if (__result__tag210 != Tag.SKIP_BODY) {
+                                                    if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -2384,8 +2384,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     __tag211.setParent(__tag210);
                                                     _activeTag = __tag211;
                                                     __result__tag211 = __tag211.doStartTag();
-                                                    if (__result__tag211 != 0) {
-                                                        if (__result__tag211 == 2) {
+                                                    if (__result__tag211 != Tag.SKIP_BODY) {
+                                                        if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -2399,8 +2399,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         __tag212.setParent(__tag211);
                                                         _activeTag = __tag212;
                                                         __result__tag212 = __tag212.doStartTag();
-                                                        if (__result__tag212 != 0) {
-                                                            if (__result__tag212 == 2) {
+                                                        if (__result__tag212 != Tag.SKIP_BODY) {
+                                                            if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block10Bytes, "\n      \n      ");
@@ -2425,8 +2425,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag216;
                                                             __result__tag216 = __tag216.doStartTag();
-                                                            if (__result__tag216 != 0) {
-                                                                if (__result__tag216 == 2) {
+                                                            if (__result__tag216 != Tag.SKIP_BODY) {
+                                                                if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -2441,8 +2441,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 __tag217.setParent(__tag216);
                                                                 _activeTag = __tag217;
                                                                 __result__tag217 = __tag217.doStartTag();
-                                                                if (__result__tag217 != 0) {
-                                                                    if (__result__tag217 == 2) {
+                                                                if (__result__tag217 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n        \n          ");
@@ -2465,8 +2465,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             String.class));
                                                                     _activeTag = __tag221;
                                                                     __result__tag221 = __tag221.doStartTag();
-                                                                    if (__result__tag221 != 0) {
-                                                                        if (__result__tag221 == 2) {
+                                                                    if (__result__tag221 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n            ");
@@ -2517,13 +2517,13 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag224;
                                                                         __result__tag224 = __tag224.doStartTag();
-                                                                        if (__result__tag224 != 0) {
-                                                                            if (__result__tag224 == 2) {
+                                                                        if (__result__tag224 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean diskGroupForDF = (MessageLovFieldBean) pageContext.findAttribute("diskGroupForDF");
                                                                         }
-                                                                        if (__tag224.doEndTag() == 5) {
+                                                                        if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag224);
                                                                             return;
@@ -2576,7 +2576,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                         }
                                                                         bw.write(_wl_block31Bytes, "\n\n          ");
                                                                     }
-                                                                    if (__tag221.doEndTag() == 5) {
+                                                                    if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag221);
                                                                         return;
@@ -2587,7 +2587,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                     __tag221.release();
                                                                     bw.write(_wl_block48Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag217.doEndTag() == 5) {
+                                                                if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag217);
                                                                     return;
@@ -2598,7 +2598,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 __tag217.release();
                                                                 bw.write(_wl_block9Bytes, "\n      ");
                                                             }
-                                                            if (__tag216.doEndTag() == 5) {
+                                                            if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag216);
                                                                 return;
@@ -2620,8 +2620,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag252;
                                                             __result__tag252 = __tag252.doStartTag();
-                                                            if (__result__tag252 != 0) {
-                                                                if (__result__tag252 == 2) {
+                                                            if (__result__tag252 != Tag.SKIP_BODY) {
+                                                                if (__result__tag252 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -2636,8 +2636,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 __tag253.setParent(__tag252);
                                                                 _activeTag = __tag253;
                                                                 __result__tag253 = __tag253.doStartTag();
-                                                                if (__result__tag253 != 0) {
-                                                                    if (__result__tag253 == 2) {
+                                                                if (__result__tag253 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag253 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -2670,8 +2670,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             String.class));
                                                                     _activeTag = __tag265;
                                                                     __result__tag265 = __tag265.doStartTag();
-                                                                    if (__result__tag265 != 0) {
-                                                                        if (__result__tag265 == 2) {
+                                                                    if (__result__tag265 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag265 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n            ");
@@ -2706,13 +2706,13 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag266;
                                                                         __result__tag266 = __tag266.doStartTag();
-                                                                        if (__result__tag266 != 0) {
-                                                                            if (__result__tag266 == 2) {
+                                                                        if (__result__tag266 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag266 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean diskGroupForRF = (MessageLovFieldBean) pageContext.findAttribute("diskGroupForRF");
                                                                         }
-                                                                        if (__tag266.doEndTag() == 5) {
+                                                                        if (__tag266.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag266);
                                                                             return;
@@ -2767,8 +2767,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag269;
                                                                         __result__tag269 = __tag269.doStartTag();
-                                                                        if (__result__tag269 != 0) {
-                                                                            if (__result__tag269 == 2) {
+                                                                        if (__result__tag269 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag269 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageTextInputBean recoveryAreaSize = (MessageTextInputBean) pageContext.findAttribute("recoveryAreaSize");
@@ -2779,7 +2779,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             }
                                                                             bw.write(_wl_block16Bytes, "\n            ");
                                                                         }
-                                                                        if (__tag269.doEndTag() == 5) {
+                                                                        if (__tag269.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag269);
                                                                             return;
@@ -2810,7 +2810,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                         }
                                                                         bw.write(_wl_block52Bytes, " \n          ");
                                                                     }
-                                                                    if (__tag265.doEndTag() == 5) {
+                                                                    if (__tag265.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag265);
                                                                         return;
@@ -2834,8 +2834,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             String.class));
                                                                     _activeTag = __tag276;
                                                                     __result__tag276 = __tag276.doStartTag();
-                                                                    if (__result__tag276 != 0) {
-                                                                        if (__result__tag276 == 2) {
+                                                                    if (__result__tag276 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag276 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n            ");
@@ -2852,8 +2852,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 String.class));
                                                                         _activeTag = __tag277;
                                                                         __result__tag277 = __tag277.doStartTag();
-                                                                        if (__result__tag277 != 0) {
-                                                                            if (__result__tag277 == 2) {
+                                                                        if (__result__tag277 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag277 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block17Bytes, "\n              ");
@@ -2872,8 +2872,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                     String.class));
                                                                             _activeTag = __tag278;
                                                                             __result__tag278 = __tag278.doStartTag();
-                                                                            if (__result__tag278 != 0) {
-                                                                                if (__result__tag278 == 2) {
+                                                                            if (__result__tag278 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag278 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block53Bytes,
@@ -2908,14 +2908,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 __tag279.setLongDescURL(StandbyProperties.getPropertyDest("destSize"));
                                                                                 _activeTag = __tag279;
                                                                                 __result__tag279 = __tag279.doStartTag();
-                                                                                if (__result__tag279 != 0) {
-                                                                                    if (__result__tag279 == 2) {
+                                                                                if (__result__tag279 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag279 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block53Bytes,
                                                                                             "\n                        ");
                                                                                 }
-                                                                                if (__tag279.doEndTag() == 5) {
+                                                                                if (__tag279.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag279);
                                                                                     return;
@@ -2956,7 +2956,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                                 }
                                                                                 bw.write(_wl_block13Bytes, "\n          ");
                                                                             }
-                                                                            if (__tag278.doEndTag() == 5) {
+                                                                            if (__tag278.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag278);
                                                                                 return;
@@ -2968,7 +2968,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                             bw.write(_wl_block16Bytes, "\n            ");
                                                                         }
-                                                                        if (__tag277.doEndTag() == 5) {
+                                                                        if (__tag277.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag277);
                                                                             return;
@@ -2979,7 +2979,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                         __tag277.release();
                                                                         bw.write(_wl_block61Bytes, "  \n          ");
                                                                     }
-                                                                    if (__tag276.doEndTag() == 5) {
+                                                                    if (__tag276.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag276);
                                                                         return;
@@ -2990,7 +2990,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                     __tag276.release();
                                                                     bw.write(_wl_block48Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag253.doEndTag() == 5) {
+                                                                if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag253);
                                                                     return;
@@ -3001,7 +3001,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                                 __tag253.release();
                                                                 bw.write(_wl_block9Bytes, "\n      ");
                                                             }
-                                                            if (__tag252.doEndTag() == 5) {
+                                                            if (__tag252.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag252);
                                                                 return;
@@ -3011,7 +3011,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                             __tag252.release();
                                                             bw.write(_wl_block8Bytes, "\n\n    ");
                                                         }
-                                                        if (__tag212.doEndTag() == 5) {
+                                                        if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag212);
                                                             return;
@@ -3021,7 +3021,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                         __tag212.release();
                                                         bw.write(_wl_block15Bytes, "\n  ");
                                                     }
-                                                    if (__tag211.doEndTag() == 5) {
+                                                    if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag211);
                                                         return;
@@ -3033,7 +3033,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block11Bytes, "\n        ");
                                                 }
-                                                if (__tag210.doEndTag() == 5) {
+                                                if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag210);
                                                     return;
@@ -3043,7 +3043,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                                 __tag210.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag209.doEndTag() == 5) {
+                                            if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag209);
                                                 return;
@@ -3057,7 +3057,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                             }
                                             bw.write(_wl_block66Bytes, "      \n\n    ");
                                         }
-                                        if (__tag117.doEndTag() == 5) {
+                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag117);
                                             return;
@@ -3067,7 +3067,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                         __tag117.release();
                                         bw.write(_wl_block15Bytes, "\n  ");
                                     }
-                                    if (__tag116.doEndTag() == 5) {
+                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag116);
                                         return;
@@ -3085,7 +3085,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                     }
                                     bw.write(_wl_block48Bytes, "\n\n        ");
                                 }
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -3095,7 +3095,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                                 __tag13.release();
                                 bw.write(_wl_block9Bytes, "\n      ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -3105,7 +3105,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                             __tag9.release();
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -3115,7 +3115,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                         __tag8.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -3125,7 +3125,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
                     __tag7.release();
                     bw.write(_wl_block15Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -3137,7 +3137,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
             }
             // This is the end of the outermost tag; a SKIP_PAGE result here drops only the closing
             // newline.
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;
@@ -3199,8 +3199,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
     currentTag = scriptTag;
     // The Tag constants are 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED.
     result = scriptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // EVAL_BODY_BUFFERED needs the BodyTag calls setBodyContent and doInitBody. A plain Tag
         // cannot take part in them, so the value fails the page instead of being ignored.
@@ -3210,7 +3210,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     // SKIP_PAGE is handed to _releaseTags, and true propagates to the caller so nothing after this
     // tag is written.
-    if (scriptTag.doEndTag() == 5)
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
@@ -3251,14 +3251,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = scriptTag;
     result = scriptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (scriptTag.doEndTag() == 5)
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
@@ -3299,14 +3299,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -3347,8 +3347,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
     result = metaContainerTag.doStartTag();
     // Any nonzero result other than 2 (EVAL_BODY_INCLUDE) renders the body inline. 0 (SKIP_BODY)
     // jumps directly to doEndTag and skips both whitespace writes.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3364,7 +3364,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -3402,14 +3402,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -3452,14 +3452,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -3499,14 +3499,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -3546,14 +3546,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -3591,8 +3591,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = buttonsTag;
     result = buttonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3609,7 +3609,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (buttonsTag.doEndTag() == 5)
+    if (buttonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, buttonsTag);
@@ -3647,14 +3647,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -3692,8 +3692,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3709,7 +3709,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       bw.write(_wl_block18Bytes, "\n         ");
     }
 
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, buttonBarTag);
@@ -3750,8 +3750,8 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3767,7 +3767,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       bw.write(_wl_block16Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3815,14 +3815,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = buttonTag;
     result = buttonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (buttonTag.doEndTag() == 5)
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, buttonTag);
@@ -3863,14 +3863,14 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6859,7 +6859,7 @@ else {
     result92 = styledText92.doStartTag();
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. StyledTextTag is not a BodyTag, so no buffered
     // body can be set up, and the render fails here rather than dropping content.
-    if ((result92 == 2)) {
+    if ((result92 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6900,7 +6900,7 @@ else {
     styledText93.setTextBinding((String)JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", String.class));
     _activeTag = styledText93;
     result93 = styledText93.doStartTag();
-    if ((result93 == 2)) {
+    if ((result93 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6937,7 +6937,7 @@ else {
     styledText94.setTextBinding((String)JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest", String.class));
     _activeTag = styledText94;
     result94 = styledText94.doStartTag();
-    if ((result94 == 2)) {
+    if ((result94 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6973,7 +6973,7 @@ else {
     caseTag95.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag95;
     result95 = caseTag95.doStartTag();
-    if ((result95 == 2)) {
+    if ((result95 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The nested switcher and its surrounding whitespace are written only when the case accepts
@@ -7017,7 +7017,7 @@ else {
     switcherTag96.setChildNameBinding((String)JspRuntimeUtils.convertType("convertASM@dbCloneBean@servletRequest", String.class));
     _activeTag = switcherTag96;
     result96 = switcherTag96.doStartTag();
-    if ((result96 == 2)) {
+    if ((result96 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (result96 != Tag.SKIP_BODY) {
@@ -7065,7 +7065,7 @@ else {
     caseTag97.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag97;
     result97 = caseTag97.doStartTag();
-    if ((result97 == 2)) {
+    if ((result97 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The layout and its indentation are written only if the case accepts its body.
@@ -7108,7 +7108,7 @@ else {
     layout98.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = layout98;
     result98 = layout98.doStartTag();
-    if ((result98 == 2)) {
+    if ((result98 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The six children alternate a prompt and its bold value: source backup location, source host,
@@ -7173,7 +7173,7 @@ else {
     styledText99.setTextBinding((String)JspRuntimeUtils.convertType("SOURCE_BACKUP_PROMPT@dbCloneBundle@servletRequest", String.class));
     _activeTag = styledText99;
     result99 = styledText99.doStartTag();
-    if ((result99 == 2)) {
+    if ((result99 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7209,7 +7209,7 @@ else {
     styledText100.setTextBinding((String)JspRuntimeUtils.convertType("existingSrcBsLocation@dbCloneBean@servletRequest", String.class));
     _activeTag = styledText100;
     result100 = styledText100.doStartTag();
-    if ((result100 == 2)) {
+    if ((result100 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7245,7 +7245,7 @@ else {
     styledText101.setTextBinding((String)JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", String.class));
     _activeTag = styledText101;
     result101 = styledText101.doStartTag();
-    if ((result101 == 2)) {
+    if ((result101 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7281,7 +7281,7 @@ else {
     styledText102.setTextBinding((String)JspRuntimeUtils.convertType("srcHostName@dbCloneBean@servletRequest", String.class));
     _activeTag = styledText102;
     result102 = styledText102.doStartTag();
-    if ((result102 == 2)) {
+    if ((result102 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7317,7 +7317,7 @@ else {
     styledText103.setTextBinding((String)JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", String.class));
     _activeTag = styledText103;
     result103 = styledText103.doStartTag();
-    if ((result103 == 2)) {
+    if ((result103 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7353,7 +7353,7 @@ else {
     styledText104.setTextBinding((String)JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest", String.class));
     _activeTag = styledText104;
     result104 = styledText104.doStartTag();
-    if ((result104 == 2)) {
+    if ((result104 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

@@ -4286,10 +4286,10 @@ bw.write(_wl_block1Bytes, "\n");
         result = switcher.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result means the body is evaluated in place, between
         // the indentation writes below.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag never
             // receives a body content object, so that result is rejected.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4308,7 +4308,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true travels up, so every
         // enclosing method stops without rendering its remaining children or trailing whitespace.
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4336,8 +4336,8 @@ bw.write(_wl_block1Bytes, "\n");
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4347,7 +4347,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4377,11 +4377,11 @@ bw.write(_wl_block1Bytes, "\n");
         result = formattedText.doStartTag();
         // This tag has no body in the template, so SKIP_BODY and EVAL_BODY_INCLUDE are handled the
         // same way; only 2 is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4406,8 +4406,8 @@ bw.write(_wl_block1Bytes, "\n");
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4417,7 +4417,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4443,11 +4443,11 @@ bw.write(_wl_block1Bytes, "\n");
         formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4480,8 +4480,8 @@ bw.write(_wl_block1Bytes, "\n");
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4499,7 +4499,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4529,8 +4529,8 @@ bw.write(_wl_block1Bytes, "\n");
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4540,7 +4540,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4570,8 +4570,8 @@ bw.write(_wl_block1Bytes, "\n");
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4589,7 +4589,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4618,11 +4618,11 @@ bw.write(_wl_block1Bytes, "\n");
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4649,11 +4649,11 @@ bw.write(_wl_block1Bytes, "\n");
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4693,11 +4693,11 @@ bw.write(_wl_block1Bytes, "\n");
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -4726,8 +4726,8 @@ bw.write(_wl_block1Bytes, "\n");
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4737,7 +4737,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4772,10 +4772,10 @@ bw.write(_wl_block1Bytes, "\n");
         result54 = tag54.doStartTag();
         // 0 is SKIP_BODY. In that case none of the child calls or whitespace inside this block
         // run, and only doEndTag follows.
-        if (result54 != 0) {
+        if (result54 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. That value is only legal for BodyTag handlers, so it is
             // refused before any body output is written.
-            if (result54 == 2) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4808,7 +4808,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         // 5 is SKIP_PAGE. Here the tag goes to _releaseTags and true is propagated. The normal
         // path below does its own preDestroy and release instead.
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag54);
             return true;
@@ -4843,8 +4843,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4853,7 +4853,7 @@ bw.write(_wl_block1Bytes, "\n");
             // answer leaves it out.
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag55.doEndTag() == 5) {
+        if (tag55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag55);
             return true;
@@ -4884,14 +4884,14 @@ bw.write(_wl_block1Bytes, "\n");
         tag56.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag56.doEndTag() == 5) {
+        if (tag56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag56);
             return true;
@@ -4936,14 +4936,14 @@ bw.write(_wl_block1Bytes, "\n");
             (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag57.doEndTag() == 5) {
+        if (tag57.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag57);
             return true;
@@ -4974,14 +4974,14 @@ bw.write(_wl_block1Bytes, "\n");
         tag58.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag58;
         result58 = tag58.doStartTag();
-        if (result58 != 0) {
-            if (result58 == 2) {
+        if (result58 != Tag.SKIP_BODY) {
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag58.doEndTag() == 5) {
+        if (tag58.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag58);
             return true;
@@ -5014,14 +5014,14 @@ bw.write(_wl_block1Bytes, "\n");
         tag59.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag59;
         result59 = tag59.doStartTag();
-        if (result59 != 0) {
-            if (result59 == 2) {
+        if (result59 != Tag.SKIP_BODY) {
+            if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag59.doEndTag() == 5) {
+        if (tag59.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag59);
             return true;
@@ -5051,8 +5051,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag60.setParent(parent);
         currentTag = tag60;
         result60 = tag60.doStartTag();
-        if (result60 != 0) {
-            if (result60 == 2) {
+        if (result60 != Tag.SKIP_BODY) {
+            if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5065,7 +5065,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (tag60.doEndTag() == 5) {
+        if (tag60.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag60);
             return true;
@@ -5096,8 +5096,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag61.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag61;
         result61 = tag61.doStartTag();
-        if (result61 != 0) {
-            if (result61 == 2) {
+        if (result61 != Tag.SKIP_BODY) {
+            if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5110,7 +5110,7 @@ bw.write(_wl_block1Bytes, "\n");
             // before the child.
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (tag61.doEndTag() == 5) {
+        if (tag61.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag61);
             return true;
@@ -5143,15 +5143,15 @@ bw.write(_wl_block1Bytes, "\n");
         tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag62;
         result62 = tag62.doStartTag();
-        if (result62 != 0) {
-            if (result62 == 2) {
+        if (result62 != Tag.SKIP_BODY) {
+            if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag62.doEndTag() == 5) {
+        if (tag62.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag62);
             return true;
@@ -5183,14 +5183,14 @@ bw.write(_wl_block1Bytes, "\n");
         tag63.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = tag63;
         result63 = tag63.doStartTag();
-        if (result63 != 0) {
-            if (result63 == 2) {
+        if (result63 != Tag.SKIP_BODY) {
+            if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag63.doEndTag() == 5) {
+        if (tag63.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag63);
             return true;
@@ -5220,8 +5220,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag65.setParent(parent);
         currentTag = tag65;
         result65 = tag65.doStartTag();
-        if (result65 != 0) {
-            if (result65 == 2) {
+        if (result65 != Tag.SKIP_BODY) {
+            if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5232,7 +5232,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag65.doEndTag() == 5) {
+        if (tag65.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag65);
             return true;
@@ -5263,14 +5263,14 @@ bw.write(_wl_block1Bytes, "\n");
         tag66.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = tag66;
         result66 = tag66.doStartTag();
-        if (result66 != 0) {
-            if (result66 == 2) {
+        if (result66 != Tag.SKIP_BODY) {
+            if (result66 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag66.doEndTag() == 5) {
+        if (tag66.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag66);
             return true;
@@ -5300,8 +5300,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag67.setParent(parent);
         currentTag = tag67;
         result67 = tag67.doStartTag();
-        if (result67 != 0) {
-            if (result67 == 2) {
+        if (result67 != Tag.SKIP_BODY) {
+            if (result67 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5314,7 +5314,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag67.doEndTag() == 5) {
+        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag67);
             return true;
@@ -7218,10 +7218,10 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
     // 0 is SKIP_BODY and leaves the body unwritten. 1 is EVAL_BODY_INCLUDE and writes the body
     // straight to the page.
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. A plain Tag has no body content to buffer into, so this is
       // rejected instead of dropping the body silently.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7260,7 +7260,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     // 5 is SKIP_PAGE: stop rendering the rest of the page
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7307,15 +7307,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
     startResult = tag.doStartTag();
     // A body result of 1 writes nothing extra because this tag has no body content. Only 2 is an
     // error.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7354,15 +7354,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7400,15 +7400,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7444,15 +7444,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7488,15 +7488,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7532,15 +7532,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7576,15 +7576,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7621,15 +7621,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7664,15 +7664,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7707,8 +7707,8 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7721,7 +7721,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7756,8 +7756,8 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7770,7 +7770,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7807,15 +7807,15 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     int endResult = tag.doEndTag();
-    if (endResult == 5) {
+    if (endResult == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7855,7 +7855,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __result__tag125 = __tag125.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. Any other value means the tag asked for its body, so the
         // body text and child tags are written only in that case.
-        if (__result__tag125 != 0) {
+        if (__result__tag125 != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED is only legal for BodyTag implementations. This tag class is not
             // one, so that result is reported as an error rather than treated as a normal body
             // pass.
@@ -7904,7 +7904,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag126.setParent(parent);
         _activeTag = __tag126;
         __result__tag126 = __tag126.doStartTag();
-        if (__result__tag126 != 0) {
+        if (__result__tag126 != Tag.SKIP_BODY) {
             if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7958,7 +7958,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __result__tag127 = __tag127.doStartTag();
         // This radio button has no body content. Only the buffered-body check applies, and no text
         // is written between start and end.
-        if (__result__tag127 != 0) {
+        if (__result__tag127 != Tag.SKIP_BODY) {
             if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7995,7 +7995,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag128.setParent(parent);
         _activeTag = __tag128;
         __result__tag128 = __tag128.doStartTag();
-        if (__result__tag128 != 0) {
+        if (__result__tag128 != Tag.SKIP_BODY) {
             if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8037,7 +8037,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag129.setParent(parent);
         _activeTag = __tag129;
         __result__tag129 = __tag129.doStartTag();
-        if (__result__tag129 != 0) {
+        if (__result__tag129 != Tag.SKIP_BODY) {
             if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8087,7 +8087,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag130.setWidth((String) JspRuntimeUtils.convertType("22", String.class));
         _activeTag = __tag130;
         __result__tag130 = __tag130.doStartTag();
-        if (__result__tag130 != 0) {
+        if (__result__tag130 != Tag.SKIP_BODY) {
             if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8122,7 +8122,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag131.setTextBinding((String) JspRuntimeUtils.convertType("TRANSFER_FILE_OPTION@dbCloneBundle@servletRequest", String.class));
         _activeTag = __tag131;
         __result__tag131 = __tag131.doStartTag();
-        if (__result__tag131 != 0) {
+        if (__result__tag131 != Tag.SKIP_BODY) {
             if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8159,7 +8159,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag132.setParent(parent);
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
-        if (__result__tag132 != 0) {
+        if (__result__tag132 != Tag.SKIP_BODY) {
             if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8205,7 +8205,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag133.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag133;
         __result__tag133 = __tag133.doStartTag();
-        if (__result__tag133 != 0) {
+        if (__result__tag133 != Tag.SKIP_BODY) {
             if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8241,7 +8241,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag135.setPromptBinding((String) JspRuntimeUtils.convertType("TMP_SPACE_PROMPT@dbCloneBundle@servletRequest", String.class));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
-        if (__result__tag135 != 0) {
+        if (__result__tag135 != Tag.SKIP_BODY) {
             if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8278,7 +8278,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag136.setTextBinding((String) JspRuntimeUtils.convertType("destTempSpaceRequired@dbCloneBean@servletRequest", String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0) {
+        if (__result__tag136 != Tag.SKIP_BODY) {
             if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8313,7 +8313,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag138.setPrompt((String) JspRuntimeUtils.convertType(" ", String.class));
         _activeTag = __tag138;
         __result__tag138 = __tag138.doStartTag();
-        if (__result__tag138 != 0) {
+        if (__result__tag138 != Tag.SKIP_BODY) {
             if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8350,7 +8350,7 @@ byteWriter.write(_wl_block11Bytes, "\n        ");
         __tag139.setTextBinding((String) JspRuntimeUtils.convertType("destBsLocationHint@dbCloneBean@servletRequest", String.class));
         _activeTag = __tag139;
         __result__tag139 = __tag139.doStartTag();
-        if (__result__tag139 != 0) {
+        if (__result__tag139 != Tag.SKIP_BODY) {
             if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12303,9 +12303,9 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
 
         // A start result of 0 (Tag.SKIP_BODY) skips the child call and both whitespace writes.
         // Only 1 (EVAL_BODY_INCLUDE) renders the body.
-        if( result != 0 ) {
+        if( result != Tag.SKIP_BODY ) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if( result == 2 )
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.ContentsTag does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED" );
@@ -12318,7 +12318,7 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         }
 
         // 5 is Tag.SKIP_PAGE
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             // On SKIP_PAGE, release goes through _releaseTags, and the preDestroy and release
             // calls below are never reached.
             currentTag = null;
@@ -12367,14 +12367,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         result = tag.doStartTag();
 
         // Any Throwable from doStartTag, doEndTag or a child goes to the caller unchanged.
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.StyledTextTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12413,14 +12413,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.MessagePromptTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12461,14 +12461,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.FormattedTextTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12512,14 +12512,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.MessagePromptTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12563,14 +12563,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.MessageTextTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12609,14 +12609,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.MessagePromptTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12654,8 +12654,8 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.RowLayoutTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
@@ -12665,7 +12665,7 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
             bw.write( _wl_block16Bytes, "\n            " );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12704,8 +12704,8 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.ContentsTag does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED" );
@@ -12724,7 +12724,7 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
             bw.write( _wl_block17Bytes, "\n              " );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12761,8 +12761,8 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.CellFormatTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
@@ -12774,7 +12774,7 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
             bw.write( _wl_block45Bytes, "\n                " );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12815,14 +12815,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.StyledTextTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12859,8 +12859,8 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.CellFormatTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
@@ -12870,7 +12870,7 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
             bw.write( _wl_block45Bytes, "\n                " );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12909,14 +12909,14 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.SpacerTag does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED" );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -12953,8 +12953,8 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
         currentTag = tag;
         result = tag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 )
+        if( result != Tag.SKIP_BODY ) {
+            if( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps." +
                     "tags.CellFormatTag does not implement BodyTag, it cannot " +
                     "return BodyTag.EVAL_BODY_BUFFERED" );
@@ -12964,7 +12964,7 @@ private boolean _jsp__tag210(final ServletRequest request,final ServletResponse 
             bw.write( _wl_block45Bytes, "\n                " );
         }
 
-        if( tag.doEndTag() == 5 ) {
+        if( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;

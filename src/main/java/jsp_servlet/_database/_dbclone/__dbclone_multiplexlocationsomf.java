@@ -3123,7 +3123,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         result = rowLayout.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other accepted result renders the body exactly once, inline
         // into the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // None of these tag classes implement BodyTag, so no body-content buffer can be set up
             // for them. A start result of EVAL_BODY_BUFFERED is therefore rejected rather than
             // treated as plain EVAL_BODY_INCLUDE.
@@ -3187,7 +3187,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
         }
@@ -3221,7 +3221,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3265,7 +3265,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (image.doEndTag() == Tag.SKIP_PAGE) {
@@ -3298,7 +3298,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3332,7 +3332,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3365,7 +3365,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         _default.setParent(parent);
         _activeTag = _default;
         result = _default.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n        ");
             // A true result means a descendant asked to skip the page. The closing whitespace and
@@ -3403,7 +3403,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             if (_jsp__tag62(request, response, pageContext, _activeTag, rowLayout)) return true;
@@ -3442,7 +3442,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
         }
@@ -3478,7 +3478,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formValue.doEndTag() == Tag.SKIP_PAGE) {
@@ -3511,7 +3511,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n  ");
             // If the included page asks to skip, the trailing newline and this location's doEndTag
@@ -3549,7 +3549,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = include;
         result = include.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (include.doEndTag() == Tag.SKIP_PAGE) {
@@ -3582,7 +3582,7 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             // A true result stops the page here, before the closing indentation is written.
@@ -6123,11 +6123,11 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag120.setHeaders((String)JspRuntimeUtils.convertType("",String.class));
 	_activeTag = __tag120;
 	__result__tag120 = __tag120.doStartTag();
-	if(__result__tag120 != 0 ) {
+	if(__result__tag120 != Tag.SKIP_BODY ) {
 		// Only BodyTag handlers may return 2 (EVAL_BODY_BUFFERED) from doStartTag, so it is
 		// rejected here instead of being treated as "evaluate body". Any other nonzero value, such
 		// as 1 (EVAL_BODY_INCLUDE), writes the body straight to the page.
-		if(__result__tag120 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// The body runs exactly once. There is no doAfterBody call, so it is never repeated.
 		do {
 			// The byte block and the string literal carry the same text and must be changed
@@ -6177,8 +6177,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag121.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_REDOLOGS_CONTROLFILES_INST_ON_MULTIPLEX@convertBundle@servletRequest",String.class));	
 	_activeTag = __tag121;
 	__result__tag121 = __tag121.doStartTag();
-	if(__result__tag121 != 0 ) {
-		if(__result__tag121 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag121 != Tag.SKIP_BODY ) {
+		if(__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	if(__tag121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		_activeTag = null;
@@ -6216,8 +6216,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag122.setHeaders((String)JspRuntimeUtils.convertType("",String.class));
 	_activeTag = __tag122;
 	__result__tag122 = __tag122.doStartTag();
-	if(__result__tag122 != 0 ) {
-		if(__result__tag122 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag122 != Tag.SKIP_BODY ) {
+		if(__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do {
 			bw.write(_wl_block35Bytes, " \n                ");
 			// A true result means a nested tag returned SKIP_PAGE. This method returns immediately
@@ -6265,8 +6265,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag123.setShortDescBinding((String)JspRuntimeUtils.convertType("VIEW_REDOLOGS_CONTROLFILES@convertBundle@servletRequest",String.class));
 	_activeTag = __tag123;
 	__result__tag123 = __tag123.doStartTag();
-	if(__result__tag123 != 0 ) {
-		if(__result__tag123 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag123 != Tag.SKIP_BODY ) {
+		if(__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	if(__tag123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		_activeTag = null;
@@ -6299,8 +6299,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	__tag124.setParent(parent);
 	_activeTag = __tag124;
 	__result__tag124 = __tag124.doStartTag();
-	if(__result__tag124 != 0 ) {
-		if(__result__tag124 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag124 != Tag.SKIP_BODY ) {
+		if(__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do {
 			bw.write(_wl_block16Bytes, "\n            ");
 			// A true result means a nested tag returned SKIP_PAGE. This method returns immediately
@@ -6340,8 +6340,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	__tag125.setParent(parent);
 	_activeTag = __tag125;
 	__result__tag125 = __tag125.doStartTag();
-	if(__result__tag125 != 0 ) {
-		if(__result__tag125 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag125 != Tag.SKIP_BODY ) {
+		if(__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do {
 			bw.write(_wl_block21Bytes, "\n             ");
 			if(_jsp__tag126(request, response, pageContext, _activeTag, __tag125))  return true;
@@ -6379,8 +6379,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	__tag126.setParent(parent);
 	_activeTag = __tag126;
 	__result__tag126 = __tag126.doStartTag();
-	if(__result__tag126 != 0 ) {
-		if(__result__tag126 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag126 != Tag.SKIP_BODY ) {
+		if(__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do {
 			bw.write(_wl_block36Bytes, " \n              ");
 			if(_jsp__tag127(request, response, pageContext, _activeTag, __tag126))  return true;
@@ -6419,8 +6419,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag127.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_REDOLOGS_CONTROLFILES_INST_ON_MULTIPLEX_TIP@convertBundle@servletRequest",String.class));
 	_activeTag = __tag127;
 	__result__tag127 = __tag127.doStartTag();
-	if(__result__tag127 != 0 ) {
-		if(__result__tag127 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag127 != Tag.SKIP_BODY ) {
+		if(__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	if(__tag127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		_activeTag = null;
@@ -6453,8 +6453,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	__tag134.setParent(parent);
 	_activeTag = __tag134;
 	__result__tag134 = __tag134.doStartTag();
-	if(__result__tag134 != 0 ) {
-		if(__result__tag134 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag134 != Tag.SKIP_BODY ) {
+		if(__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do {
 			bw.write(_wl_block16Bytes, "\n            ");
 			if(_jsp__tag135(request, response, pageContext, _activeTag, __tag134))  return true;
@@ -6493,8 +6493,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	__tag135.setParent(parent);
 	_activeTag = __tag135;
 	__result__tag135 = __tag135.doStartTag();
-	if(__result__tag135 != 0 ) {
-		if(__result__tag135 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag135 != Tag.SKIP_BODY ) {
+		if(__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do {
 			bw.write(_wl_block17Bytes, "\n              ");
 			// If Cancel's subtree asks to skip the page, OK is never rendered.
@@ -6540,8 +6540,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag136.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL_BUTTON_TEXT@convertBundle@servletRequest",String.class));
 	_activeTag = __tag136;
 	__result__tag136 = __tag136.doStartTag();
-	if(__result__tag136 != 0 ) {
-		if(__result__tag136 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag136 != Tag.SKIP_BODY ) {
+		if(__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	// On SKIP_PAGE, true is returned, so the bar skips the OK button and stops.
 	if(__tag136.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -6580,8 +6580,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	 		__tag137.setShortDescBinding((String)JspRuntimeUtils.convertType("OK_BUTTON_TEXT@convertBundle@servletRequest",String.class));
 	_activeTag = __tag137;
 	__result__tag137 = __tag137.doStartTag();
-	if(__result__tag137 != 0 ) {
-		if(__result__tag137 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(__result__tag137 != Tag.SKIP_BODY ) {
+		if(__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	if(__tag137.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		_activeTag = null;

@@ -393,11 +393,11 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             // 2 asks for a buffered body. Each tag here accepts only 0 or 1. Only RawTextTag
             // further down handles 2.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A tag class that does not implement the javax BodyTag interface cannot buffer
                 // its body, so a result of 2 is refused with an exception instead of being
                 // rendered wrongly.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -422,8 +422,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                 // The error handler releases from this tag outward.
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -441,8 +441,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -456,8 +456,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      \n      ");
@@ -479,8 +479,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                     String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -501,8 +501,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                         String.class));
                                 _activeTag = __tag9;
                                 __result__tag9 = __tag9.doStartTag();
-                                if (__result__tag9 != 0) {
-                                    if (__result__tag9 == 2) {
+                                if (__result__tag9 != Tag.SKIP_BODY) {
+                                    if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -528,8 +528,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                     __tag12.setParent(__tag9);
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -550,8 +550,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -566,8 +566,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                             __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n      ");
@@ -587,8 +587,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -613,8 +613,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                             String.class));
                                                     _activeTag = __tag16;
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                        if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -623,7 +623,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                     // page. In that case the tag and its still-open
                                                     // ancestors are released and rendering stops. Any
                                                     // other result continues with the following text.
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -639,7 +639,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                     __tag16.release();
                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -670,8 +670,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -685,8 +685,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                     __tag18.setParent(__tag17);
                                                     _activeTag = __tag18;
                                                     __result__tag18 = __tag18.doStartTag();
-                                                    if (__result__tag18 != 0) {
-                                                        if (__result__tag18 == 2) {
+                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -717,7 +717,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag18.doEndTag() == 5) {
+                                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag18);
                                                             return;
@@ -727,7 +727,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                         __tag18.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -737,7 +737,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                     __tag17.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -747,7 +747,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                 __tag14.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -757,7 +757,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                             __tag13.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -793,8 +793,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                     __tag41.setParent(__tag9);
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -812,8 +812,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag42;
                                         __result__tag42 = __tag42.doStartTag();
-                                        if (__result__tag42 != 0) {
-                                            if (__result__tag42 == 2) {
+                                        if (__result__tag42 != Tag.SKIP_BODY) {
+                                            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -839,13 +839,13 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                     String.class));
                                             _activeTag = __tag60;
                                             __result__tag60 = __tag60.doStartTag();
-                                            if (__result__tag60 != 0) {
+                                            if (__result__tag60 != Tag.SKIP_BODY) {
                                                 // The finally block makes sure a pushed body is
                                                 // popped even when writing the body fails. Without
                                                 // it, later output would go into the body content
                                                 // instead of the page.
                                                 try {
-                                                    if (__result__tag60 == 2) {
+                                                    if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // For a buffered body, out and bw are rebound to the
                                                         // pushed body content, so every write inside the
                                                         // loop lands in that buffer. The tag receives the
@@ -878,12 +878,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag60.doAfterBody() == 2);
+                                                    } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Popping mirrors the push: it happens only when the
                                                     // start tag asked for a buffered body. out and bw
                                                     // then point back at the enclosing writer.
-                                                    if (__result__tag60 == 2) {
+                                                    if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -892,7 +892,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                             // Released only after the finally block has popped any
                                             // pushed body, so the tag never outlives its own
                                             // buffer.
-                                            if (__tag60.doEndTag() == 5) {
+                                            if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag60);
                                                 return;
@@ -902,7 +902,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                             __tag60.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag42.doEndTag() == 5) {
+                                        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag42);
                                             return;
@@ -912,7 +912,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                         __tag42.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -972,7 +972,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                 }
                                 // Ending the page layout closes everything the form shows. A
                                 // skip-page result stops the request before the form tag ends.
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -984,7 +984,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                             }
                             // The form tag ends after all of its content, so its closing output
                             // follows the page layout.
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -994,7 +994,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                             __tag7.release();
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1004,7 +1004,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                         __tag6.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1014,7 +1014,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                     __tag5.release();
                     bw.write(_wl_block15Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1026,7 +1026,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             // Outermost tag. Its end and release complete the page, and the final newline is
             // written only when the page was not skipped.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1077,16 +1077,16 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         // Per the JSP Tag constants, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any non-zero
         // result makes the body run.
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, so a plain
             // Tag returning it is rejected instead of being treated as include.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. In that case _releaseTags cleans up, and the true result tells
         // callers to stop writing output.
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag1);
             return true;
@@ -1119,8 +1119,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag3.setParent(parent);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-            if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string passed with it hold the same template text and must
@@ -1135,7 +1135,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag3);
             return true;
@@ -1168,12 +1168,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag4.setTitleBinding((String)JspRuntimeUtils.convertType("viewLogsPageTitle@dbCloneBean@servletRequest", String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-            if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag4);
             return true;
@@ -1208,12 +1208,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag8.setValue((String)JspRuntimeUtils.convertType("/database/dbclone/dbClone_RedologsControlfilesOmf", String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag8);
             return true;
@@ -1244,8 +1244,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag10.setParent(parent);
         _activeTag = __tag10;
         __result__tag10 = __tag10.doStartTag();
-        if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+        if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n  ");
@@ -1254,7 +1254,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag10.doEndTag() == 5) {
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag10);
             return true;
@@ -1285,12 +1285,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag11.setParent(parent);
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag11);
             return true;
@@ -1321,8 +1321,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag19.setParent(parent);
         _activeTag = __tag19;
         __result__tag19 = __tag19.doStartTag();
-        if (__result__tag19 != 0) {
-            if (__result__tag19 == 2) {
+        if (__result__tag19 != Tag.SKIP_BODY) {
+            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -1331,7 +1331,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block18Bytes, "\n         ");
         }
-        if (__tag19.doEndTag() == 5) {
+        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag19);
             return true;
@@ -1365,8 +1365,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag20.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = __tag20;
         __result__tag20 = __tag20.doStartTag();
-        if (__result__tag20 != 0) {
-            if (__result__tag20 == 2) {
+        if (__result__tag20 != Tag.SKIP_BODY) {
+            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -1375,7 +1375,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (__tag20.doEndTag() == 5) {
+        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag20);
             return true;
@@ -1412,12 +1412,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag21.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != 0) {
-            if (__result__tag21 == 2) {
+        if (__result__tag21 != Tag.SKIP_BODY) {
+            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag21.doEndTag() == 5) {
+        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag21);
             return true;
@@ -1449,12 +1449,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag22.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
-        if (__result__tag22 != 0) {
-            if (__result__tag22 == 2) {
+        if (__result__tag22 != Tag.SKIP_BODY) {
+            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag22.doEndTag() == 5) {
+        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag22);
             return true;
@@ -1485,8 +1485,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag23.setParent(parent);
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if (__result__tag23 != 0) {
-            if (__result__tag23 == 2) {
+        if (__result__tag23 != Tag.SKIP_BODY) {
+            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n             ");
@@ -1495,7 +1495,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block20Bytes, "\n           ");
         }
-        if (__tag23.doEndTag() == 5) {
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag23);
             return true;
@@ -1529,8 +1529,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag24.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
-        if (__result__tag24 != 0) {
-            if (__result__tag24 == 2) {
+        if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1539,7 +1539,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block21Bytes, "\n             ");
         }
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag24);
             return true;
@@ -1572,8 +1572,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __result__tag25 = __tag25.doStartTag();
         // When doStartTag returns 0, the wrapped content and both whitespace writes are skipped
         // entirely, but doEndTag still runs.
-        if (__result__tag25 != 0) {
-            if (__result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1584,7 +1584,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block22Bytes, "\n               ");
         }
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag25);
             return true;
@@ -2158,13 +2158,13 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     // A doStartTag result of 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot
     // take a buffered body, so that result is rejected. Results 0 and 1 go on alike, because this
     // tag has no body to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is SKIP_PAGE. The tag chain is handed to _releaseTags, and true is
     // returned so that every caller stops writing.
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
@@ -2198,9 +2198,9 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace is written only when the body is evaluated. A result of 0 skips straight to
@@ -2213,7 +2213,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       }
       byteWriter.write(_wl_block9Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2246,11 +2246,11 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
@@ -2283,9 +2283,9 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -2306,7 +2306,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       // matching the switcher's own nesting.
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcher);
@@ -2339,9 +2339,9 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -2350,7 +2350,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       }
       byteWriter.write(_wl_block9Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2383,9 +2383,9 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block13Bytes, "\n          ");
@@ -2402,7 +2402,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -2436,11 +2436,11 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -2474,11 +2474,11 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -2521,11 +2521,11 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5)
+    if (image.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, image);
@@ -2558,9 +2558,9 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -2569,7 +2569,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       }
       byteWriter.write(_wl_block9Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2602,9 +2602,9 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block13Bytes, "\n          ");
@@ -2631,7 +2631,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       // Writing block13 here would change the output.
       byteWriter.write(_wl_block26Bytes, "            \n          ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -2666,16 +2666,16 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace is written only when the body is evaluated. It is never written when
       // doStartTag returns 0.
       byteWriter.write(_wl_block13Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -2715,14 +2715,14 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) are both fine here, since this tag has no body to include.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the page. The tag is
     // handed to _releaseTags instead of the normal cleanup below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2767,12 +2767,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2805,12 +2805,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2844,12 +2844,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2884,8 +2884,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
     // Any nonzero value other than 2 here is EVAL_BODY_INCLUDE, so the body is written directly
     // into the page output.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2900,7 +2900,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2933,8 +2933,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2945,7 +2945,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2983,15 +2983,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     result = tag.doStartTag();
 
     // The body holds only whitespace, so including it adds nothing but indentation.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3026,12 +3026,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3063,8 +3063,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3075,7 +3075,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3109,12 +3109,12 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3146,8 +3146,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3158,7 +3158,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3194,8 +3194,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3206,7 +3206,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3240,8 +3240,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3252,7 +3252,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
       bw.write(_wl_block16Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

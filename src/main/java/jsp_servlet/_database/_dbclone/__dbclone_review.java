@@ -406,8 +406,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -426,8 +426,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, " \n\n    ");
@@ -446,8 +446,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -462,8 +462,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block11Bytes, "\n      \n      ");
@@ -483,8 +483,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block12Bytes, "\n       ");
@@ -504,8 +504,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         String.class));
                                 _activeTag = __tag9;
                                 __result__tag9 = __tag9.doStartTag();
-                                if (__result__tag9 != 0) {
-                                    if (__result__tag9 == 2) {
+                                if (__result__tag9 != Tag.SKIP_BODY) {
+                                    if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -528,8 +528,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag12.setParent(__tag9);
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block16Bytes, "\n  ");
@@ -547,8 +547,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -563,8 +563,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -582,8 +582,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -605,13 +605,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             String.class));
                                                     _activeTag = __tag16;
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                        if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -621,7 +621,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag16.release();
                                                     byteWriter.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -646,8 +646,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -661,8 +661,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag18.setParent(__tag17);
                                                     _activeTag = __tag18;
                                                     __result__tag18 = __tag18.doStartTag();
-                                                    if (__result__tag18 != 0) {
-                                                        if (__result__tag18 == 2) {
+                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -686,7 +686,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             }
                                                             byteWriter.write(_wl_block20Bytes, "\n         ");
                                                         }
-                                                        if (__tag18.doEndTag() == 5) {
+                                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag18);
                                                             return;
@@ -696,7 +696,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         __tag18.release();
                                                         byteWriter.write(_wl_block12Bytes, "\n       ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -706,7 +706,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag17.release();
                                                     byteWriter.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -716,7 +716,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag14.release();
                                                 byteWriter.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -726,7 +726,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag13.release();
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -755,8 +755,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag41.setParent(__tag9);
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block16Bytes, "\n  ");
@@ -772,8 +772,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 String.class));
                                         _activeTag = __tag42;
                                         __result__tag42 = __tag42.doStartTag();
-                                        if (__result__tag42 != 0) {
-                                            if (__result__tag42 == 2) {
+                                        if (__result__tag42 != Tag.SKIP_BODY) {
+                                            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -797,9 +797,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     String.class));
                                             _activeTag = __tag60;
                                             __result__tag60 = __tag60.doStartTag();
-                                            if (__result__tag60 != 0) {
+                                            if (__result__tag60 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag60 == 2) {
+                                                    if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         byteWriter = (ByteWriter) out;
                                                         __tag60.setBodyContent((BodyContent) out);
@@ -814,15 +814,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String event = request.getParameter("event") == null ? "" : request.getParameter("event");
                                                         ((JspWriter) out).print(URLUtil.encode(event));
                                                         byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag60.doAfterBody() == 2);
+                                                    } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__result__tag60 == 2) {
+                                                    if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag60.doEndTag() == 5) {
+                                            if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag60);
                                                 return;
@@ -832,7 +832,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag60.release();
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag42.doEndTag() == 5) {
+                                        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag42);
                                             return;
@@ -842,7 +842,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag42.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -896,8 +896,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             String.class));
                                     _activeTag = __tag94;
                                     __result__tag94 = __tag94.doStartTag();
-                                    if (__result__tag94 != 0) {
-                                        if (__result__tag94 == 2) {
+                                    if (__result__tag94 != Tag.SKIP_BODY) {
+                                        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block18Bytes, "\n            ");
@@ -911,8 +911,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag95.setParent(__tag94);
                                         _activeTag = __tag95;
                                         __result__tag95 = __tag95.doStartTag();
-                                        if (__result__tag95 != 0) {
-                                            if (__result__tag95 == 2) {
+                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block49Bytes, "\n            \n          ");
@@ -938,8 +938,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     String.class));
                                             _activeTag = __tag243;
                                             __result__tag243 = __tag243.doStartTag();
-                                            if (__result__tag243 != 0) {
-                                                if (__result__tag243 == 2) {
+                                            if (__result__tag243 != Tag.SKIP_BODY) {
+                                                if (__result__tag243 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 HideShowHeaderBean hideShow = (HideShowHeaderBean) pageContext.findAttribute("hideShow");
@@ -949,7 +949,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n          ");
                                             }
-                                            if (__tag243.doEndTag() == 5) {
+                                            if (__tag243.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag243);
                                                 return;
@@ -959,7 +959,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag243.release();
                                             byteWriter.write(_wl_block74Bytes, "\n\n            ");
                                         }
-                                        if (__tag95.doEndTag() == 5) {
+                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag95);
                                             return;
@@ -969,7 +969,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag95.release();
                                         byteWriter.write(_wl_block85Bytes, "\t\n          ");
                                     }
-                                    if (__tag94.doEndTag() == 5) {
+                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag94);
                                         return;
@@ -984,7 +984,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     }
                                     byteWriter.write(_wl_block87Bytes, "\n\n        ");
                                 }
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -994,7 +994,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag9.release();
                                 byteWriter.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1004,7 +1004,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag7.release();
                             byteWriter.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1014,7 +1014,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag6.release();
                         byteWriter.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1024,7 +1024,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag5.release();
                     byteWriter.write(_wl_block16Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1035,7 +1035,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 byteWriter.write(_wl_block0Bytes, " \n");
             }
             // End the outermost renderingContext tag; SKIP_PAGE (5) stops the page here.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1079,8 +1079,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     result = setUrlEncoderTag.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body. Any other result lets the body run, except 2
     // (BodyTag.EVAL_BODY_BUFFERED), which this tag cannot honour.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1118,8 +1118,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // These whitespace writes surround the nested tag and happen only when the body is
@@ -1163,8 +1163,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     headTag.setTitleBinding((String) JspRuntimeUtils.convertType("reviewPageTitle@dbCloneBean@servletRequest",java.lang.String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1200,8 +1200,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/dbclone/dbClone_Review",java.lang.String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1234,8 +1234,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n  ");
@@ -1273,8 +1273,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1309,8 +1309,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n            ");
@@ -1352,8 +1352,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n              ");
@@ -1396,8 +1396,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",java.lang.String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1431,8 +1431,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     spacerTag.setHeight((String) JspRuntimeUtils.convertType("1",java.lang.String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1466,8 +1466,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     tabBarTag.setParent(parent);
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, "\n             ");
@@ -1505,8 +1505,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n               ");
@@ -1545,8 +1545,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n               ");
@@ -7615,8 +7615,8 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         // A return of 0 (SKIP_BODY) means no body. These tags have no body to render, so the only
         // nonzero value acted on is 2 (EVAL_BODY_BUFFERED). It is rejected because buffering needs
         // a BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7624,7 +7624,7 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         // 5 is Tag.SKIP_PAGE. Cleanup then goes through _releaseTags instead of the preDestroy and
         // release pair below. The true result travels up through every caller so nothing after
         // this tag is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7657,13 +7657,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("OS_TYPE_PROMPT@dbCloneBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7692,8 +7692,8 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         result = tag.doStartTag();
         // The three children (OS type, spacer, OS version) render only when doStartTag asks for
         // the body. On SKIP_BODY none of them appear, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7719,7 +7719,7 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
             bw.write(_wl_block53Bytes, "\n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7749,13 +7749,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setTextBinding((String)JspRuntimeUtils.convertType("compatibleOSType@dbCloneBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7785,13 +7785,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7819,13 +7819,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setTextBinding((String)JspRuntimeUtils.convertType("compatibleOSVersion@dbCloneBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7856,13 +7856,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("HOST_USERNAME@dbCloneBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7890,13 +7890,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setTextBinding((String)JspRuntimeUtils.convertType("srcHostUserName@dbCloneBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7927,13 +7927,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("BS_LOCATION_PROMPT@dbCloneBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7961,13 +7961,13 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setTextBinding((String)JspRuntimeUtils.convertType("srcBsLocation@dbCloneBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7998,8 +7998,8 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("hideDBNameForECMExistingBackup@dbCloneBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8013,7 +8013,7 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
             bw.write(_wl_block14Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8043,8 +8043,8 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8058,7 +8058,7 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
             bw.write(_wl_block18Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8087,8 +8087,8 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
         tag.setTextBinding((String)JspRuntimeUtils.convertType("REVIEW_DESTINATION_HEADER@dbCloneBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8104,7 +8104,7 @@ tag51.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
             bw.write(_wl_block65Bytes, "\t\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

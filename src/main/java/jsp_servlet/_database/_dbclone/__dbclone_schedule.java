@@ -4107,13 +4107,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     result = spacer.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so that value is rejected here.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup below, and
     // true tells the caller to stop rendering.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4156,11 +4156,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = image;
     result = image.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -4193,11 +4193,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4230,11 +4230,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4266,8 +4266,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body text and children are written only when doStartTag asked for the body. With SKIP_BODY
       // (0) the tag goes straight to doEndTag.
@@ -4279,7 +4279,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4312,8 +4312,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n          ");
       if (_jsp__tag58(request, response, pageContext, currentTag, rowLayout)) {
@@ -4321,7 +4321,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4356,12 +4356,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4395,11 +4395,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -4431,8 +4431,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n  ");
       if (_jsp__tag62(request, response, pageContext, currentTag, location)) {
@@ -4441,7 +4441,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // The closing newline is written only if the include did not end the page.
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -4474,11 +4474,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = include;
     result = include.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, include);
       return true;
@@ -4509,8 +4509,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n            ");
       if (_jsp__tag64(request, response, pageContext, currentTag, location)) {
@@ -4518,7 +4518,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -4551,8 +4551,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     currentTag = train;
     result = train.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       // If the child ends the page, the train's doEndTag is never called, and neither is its own
@@ -4562,7 +4562,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (train.doEndTag() == 5) {
+    if (train.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, train);
       return true;
@@ -5818,14 +5818,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may not ask for buffering,
       // so 2 is an error. 1 (EVAL_BODY_INCLUDE) passes, but this tag has no body to write.
-      if ((result76 != 0) && 
-        (result76 == 2)) {
+      if ((result76 != Tag.SKIP_BODY) && 
+        (result76 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true goes up the call chain. Any
       // other result, normally 6 (EVAL_PAGE), continues below.
-      if (tag76.doEndTag() == 5) {
+      if (tag76.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag76);
         return true;
@@ -5863,12 +5863,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag77;
       result77 = tag77.doStartTag();
 
-      if ((result77 != 0) && 
-        (result77 == 2)) {
+      if ((result77 != Tag.SKIP_BODY) && 
+        (result77 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag77.doEndTag() == 5) {
+      if (tag77.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag77);
         return true;
@@ -5904,12 +5904,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag78;
       result78 = tag78.doStartTag();
 
-      if ((result78 != 0) && 
-        (result78 == 2)) {
+      if ((result78 != Tag.SKIP_BODY) && 
+        (result78 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag78.doEndTag() == 5) {
+      if (tag78.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag78);
         return true;
@@ -5944,12 +5944,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag79;
       result79 = tag79.doStartTag();
 
-      if ((result79 != 0) && 
-        (result79 == 2)) {
+      if ((result79 != Tag.SKIP_BODY) && 
+        (result79 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag79.doEndTag() == 5) {
+      if (tag79.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag79);
         return true;
@@ -5985,12 +5985,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag80;
       result80 = tag80.doStartTag();
 
-      if ((result80 != 0) && 
-        (result80 == 2)) {
+      if ((result80 != Tag.SKIP_BODY) && 
+        (result80 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag80.doEndTag() == 5) {
+      if (tag80.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag80);
         return true;
@@ -6028,9 +6028,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag81;
       result81 = tag81.doStartTag();
 
-      if (result81 != 0)
+      if (result81 != Tag.SKIP_BODY)
       {
-        if (result81 == 2) {
+        if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6048,7 +6048,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         byteWriter.write(_wl_block11Bytes, "\n        ");
       }
 
-      if (tag81.doEndTag() == 5) {
+      if (tag81.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag81);
         return true;
@@ -6087,9 +6087,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag82;
       result82 = tag82.doStartTag();
 
-      if (result82 != 0)
+      if (result82 != Tag.SKIP_BODY)
       {
-        if (result82 == 2) {
+        if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6149,7 +6149,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         byteWriter.write(_wl_block13Bytes, "\n          ");
       }
 
-      if (tag82.doEndTag() == 5) {
+      if (tag82.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag82);
         return true;
@@ -6185,12 +6185,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag83;
       result83 = tag83.doStartTag();
 
-      if ((result83 != 0) && 
-        (result83 == 2)) {
+      if ((result83 != Tag.SKIP_BODY) && 
+        (result83 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag83.doEndTag() == 5) {
+      if (tag83.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag83);
         return true;
@@ -6226,12 +6226,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag84;
       result84 = tag84.doStartTag();
 
-      if ((result84 != 0) && 
-        (result84 == 2)) {
+      if ((result84 != Tag.SKIP_BODY) && 
+        (result84 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag84.doEndTag() == 5) {
+      if (tag84.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag84);
         return true;
@@ -6267,12 +6267,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag85;
       result85 = tag85.doStartTag();
 
-      if ((result85 != 0) && 
-        (result85 == 2)) {
+      if ((result85 != Tag.SKIP_BODY) && 
+        (result85 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag85.doEndTag() == 5) {
+      if (tag85.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag85);
         return true;
@@ -6307,12 +6307,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag86;
       result86 = tag86.doStartTag();
 
-      if ((result86 != 0) && 
-        (result86 == 2)) {
+      if ((result86 != Tag.SKIP_BODY) && 
+        (result86 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag86.doEndTag() == 5) {
+      if (tag86.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag86);
         return true;
@@ -6348,12 +6348,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __currentTag = tag87;
       result87 = tag87.doStartTag();
 
-      if ((result87 != 0) && 
-        (result87 == 2)) {
+      if ((result87 != Tag.SKIP_BODY) && 
+        (result87 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag87.doEndTag() == 5) {
+      if (tag87.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, tag87);
         return true;
@@ -6389,13 +6389,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. A 0 (SKIP_BODY)
     // or 1 (EVAL_BODY_INCLUDE) passes, and this tag has no body to write either way.
-    if (result88 != 0 && result88 == 2) {
+    if (result88 != Tag.SKIP_BODY && result88 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Cleanup then goes through _releaseTags, and true tells the caller to
     // stop rendering.
-    if (tag88.doEndTag() == 5) {
+    if (tag88.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag88);
       return true;
@@ -6427,11 +6427,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag89;
     result89 = tag89.doStartTag();
 
-    if (result89 != 0 && result89 == 2) {
+    if (result89 != Tag.SKIP_BODY && result89 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag89.doEndTag() == 5) {
+    if (tag89.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag89);
       return true;
@@ -6463,11 +6463,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag90;
     result90 = tag90.doStartTag();
 
-    if (result90 != 0 && result90 == 2) {
+    if (result90 != Tag.SKIP_BODY && result90 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag90.doEndTag() == 5) {
+    if (tag90.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag90);
       return true;
@@ -6501,8 +6501,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // Any nonzero result other than 2 means EVAL_BODY_INCLUDE, so the body is written straight to
     // the page.
-    if (result91 != 0) {
-      if (result91 == 2) {
+    if (result91 != Tag.SKIP_BODY) {
+      if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6516,7 +6516,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (tag91.doEndTag() == 5) {
+    if (tag91.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag91);
       return true;
@@ -6547,8 +6547,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag92;
     result92 = tag92.doStartTag();
 
-    if (result92 != 0) {
-      if (result92 == 2) {
+    if (result92 != Tag.SKIP_BODY) {
+      if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6565,7 +6565,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (tag92.doEndTag() == 5) {
+    if (tag92.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag92);
       return true;
@@ -6597,8 +6597,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag93;
     result93 = tag93.doStartTag();
 
-    if (result93 != 0) {
-      if (result93 == 2) {
+    if (result93 != Tag.SKIP_BODY) {
+      if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6609,7 +6609,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (tag93.doEndTag() == 5) {
+    if (tag93.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag93);
       return true;
@@ -6641,8 +6641,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag94;
     result94 = tag94.doStartTag();
 
-    if (result94 != 0) {
-      if (result94 == 2) {
+    if (result94 != Tag.SKIP_BODY) {
+      if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6677,7 +6677,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (tag94.doEndTag() == 5) {
+    if (tag94.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag94);
       return true;
@@ -6708,11 +6708,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag95;
     result95 = tag95.doStartTag();
 
-    if (result95 != 0 && result95 == 2) {
+    if (result95 != Tag.SKIP_BODY && result95 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag95.doEndTag() == 5) {
+    if (tag95.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag95);
       return true;
@@ -6744,11 +6744,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag96;
     result96 = tag96.doStartTag();
 
-    if (result96 != 0 && result96 == 2) {
+    if (result96 != Tag.SKIP_BODY && result96 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag96.doEndTag() == 5) {
+    if (tag96.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag96);
       return true;
@@ -6779,11 +6779,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag97;
     result97 = tag97.doStartTag();
 
-    if (result97 != 0 && result97 == 2) {
+    if (result97 != Tag.SKIP_BODY && result97 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag97.doEndTag() == 5) {
+    if (tag97.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag97);
       return true;
@@ -6814,11 +6814,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag98;
     result98 = tag98.doStartTag();
 
-    if (result98 != 0 && result98 == 2) {
+    if (result98 != Tag.SKIP_BODY && result98 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag98.doEndTag() == 5) {
+    if (tag98.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag98);
       return true;
@@ -6850,11 +6850,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag99;
     result99 = tag99.doStartTag();
 
-    if (result99 != 0 && result99 == 2) {
+    if (result99 != Tag.SKIP_BODY && result99 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag99.doEndTag() == 5) {
+    if (tag99.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag99);
       return true;
@@ -7948,7 +7948,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         __oracle_jsp_result_value = tag.doStartTag();
         // Zero is SKIP_BODY, and any other value asks for the body. This tag has no body here, so
         // nothing is written in either case.
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             // Buffered body evaluation is only allowed for BodyTag, so that result fails the
             // request instead of being treated as a plain body.
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7992,7 +7992,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         __oracle_jsp_result_value = tag.doStartTag();
         // doAfterBody is never called here, so the body is emitted at most once even if the tag
         // would ask to repeat it.
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8035,7 +8035,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setPattern((java.lang.String)JspRuntimeUtils.convertType("MMM-dd-yyyy", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8071,7 +8071,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8116,7 +8116,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("TIME@ScheduleBundle", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8154,7 +8154,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8217,7 +8217,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8252,7 +8252,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8292,7 +8292,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("startMinuteSB@scheduleBean@servletRequest", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8329,7 +8329,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8373,7 +8373,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
         tag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("startSecondSB@scheduleBean@servletRequest", java.lang.String.class));
         activeTag = tag;
         __oracle_jsp_result_value = tag.doStartTag();
-        if (__oracle_jsp_result_value != 0) {
+        if (__oracle_jsp_result_value != Tag.SKIP_BODY) {
             if (__oracle_jsp_result_value == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -407,8 +407,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
             // it straight to the current writer. 2 (EVAL_BODY_BUFFERED) would need a pushed
             // BodyContent, which this tag class cannot take, so it is rejected rather than treated
             // as 1.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -434,8 +434,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                 __tag4.setParent(__tag1);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, "\n\n    ");
@@ -464,8 +464,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                     __result__tag10 = __tag10.doStartTag();
                     // Everything from here to the matching end sits inside the body tag: the form
                     // and the whole page layout.
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -479,8 +479,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block11Bytes, "\n\n        ");
@@ -506,8 +506,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -531,8 +531,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                         String.class));
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block14Bytes, "\n            ");
@@ -557,8 +557,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                     __tag17.setParent(__tag14);
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -584,8 +584,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                 String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -603,8 +603,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -624,8 +624,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -649,8 +649,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                             String.class));
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -659,7 +659,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                     // handed to _releaseTags, and the method returns. No
                                                     // enclosing tag gets its doEndTag, and no later text
                                                     // is written.
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -675,7 +675,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                     __tag21.release();
                                                     byteWriter.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -707,8 +707,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -722,8 +722,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                     __tag23.setParent(__tag22);
                                                     _activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -754,7 +754,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                             }
                                                             byteWriter.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag23.doEndTag() == 5) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag23);
                                                             return;
@@ -764,7 +764,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                         __tag23.release();
                                                         byteWriter.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -774,7 +774,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                     __tag22.release();
                                                     byteWriter.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -784,7 +784,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                 __tag19.release();
                                                 byteWriter.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -794,7 +794,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             __tag18.release();
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -826,8 +826,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                     __tag46.setParent(__tag14);
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -845,8 +845,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                 String.class));
                                         _activeTag = __tag47;
                                         __result__tag47 = __tag47.doStartTag();
-                                        if (__result__tag47 != 0) {
-                                            if (__result__tag47 == 2) {
+                                        if (__result__tag47 != Tag.SKIP_BODY) {
+                                            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -877,9 +877,9 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             // Unlike the other tags, this one may return 2
                                             // (EVAL_BODY_BUFFERED). So 2 is handled by pushing a
                                             // body instead of throwing.
-                                            if (__result__tag65 != 0) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // For a buffered body, both out and byteWriter
                                                         // switch to the pushed BodyContent. Static blocks
                                                         // and printed values then land in the same buffer,
@@ -909,13 +909,13 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                         out.print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag65.doAfterBody() == 2);
+                                                    } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when this tag pushed a body. The finally
                                                     // block restores out and byteWriter even if the body
                                                     // throws. A push without its matching pop would
                                                     // leave later output going into this tag's buffer.
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
@@ -924,7 +924,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             // The end tag runs whether or not the body was
                                             // buffered. A SKIP_PAGE here ends the page like
                                             // everywhere else.
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -934,7 +934,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             __tag65.release();
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag47.doEndTag() == 5) {
+                                        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag47);
                                             return;
@@ -944,7 +944,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                         __tag47.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -988,8 +988,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                     __tag72.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block31Bytes, " \n              ");
@@ -1003,8 +1003,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                         __tag73.setParent(__tag72);
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block32Bytes, "\n                ");
@@ -1024,8 +1024,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             __tag77.setParent(__tag73);
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block33Bytes, "\n                  ");
@@ -1039,8 +1039,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                 __tag78.setParent(__tag77);
                                                 _activeTag = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0) {
-                                                    if (__result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block34Bytes, "\n                    ");
@@ -1057,8 +1057,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                     __tag79.setParent(__tag78);
                                                     _activeTag = __tag79;
                                                     __result__tag79 = __tag79.doStartTag();
-                                                    if (__result__tag79 != 0) {
-                                                        if (__result__tag79 == 2) {
+                                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block35Bytes, "\n                      ");
@@ -1079,8 +1079,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                         __tag152.setParent(__tag79);
                                                         _activeTag = __tag152;
                                                         __result__tag152 = __tag152.doStartTag();
-                                                        if (__result__tag152 != 0) {
-                                                            if (__result__tag152 == 2) {
+                                                        if (__result__tag152 != Tag.SKIP_BODY) {
+                                                            if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block36Bytes, "\n                        ");
@@ -1094,8 +1094,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                             __tag153.setParent(__tag152);
                                                             _activeTag = __tag153;
                                                             __result__tag153 = __tag153.doStartTag();
-                                                            if (__result__tag153 != 0) {
-                                                                if (__result__tag153 == 2) {
+                                                            if (__result__tag153 != Tag.SKIP_BODY) {
+                                                                if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block37Bytes,
@@ -1111,8 +1111,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                 __tag154.setParent(__tag153);
                                                                 _activeTag = __tag154;
                                                                 __result__tag154 = __tag154.doStartTag();
-                                                                if (__result__tag154 != 0) {
-                                                                    if (__result__tag154 == 2) {
+                                                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block40Bytes,
@@ -1132,8 +1132,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                     __tag155.setParent(__tag154);
                                                                     _activeTag = __tag155;
                                                                     __result__tag155 = __tag155.doStartTag();
-                                                                    if (__result__tag155 != 0) {
-                                                                        if (__result__tag155 == 2) {
+                                                                    if (__result__tag155 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -1148,8 +1148,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                         __tag156.setParent(__tag155);
                                                                         _activeTag = __tag156;
                                                                         __result__tag156 = __tag156.doStartTag();
-                                                                        if (__result__tag156 != 0) {
-                                                                            if (__result__tag156 == 2) {
+                                                                        if (__result__tag156 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block53Bytes, "\n\n\n    ");
@@ -1179,8 +1179,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                     String.class));
                                                                             _activeTag = __tag176;
                                                                             __result__tag176 = __tag176.doStartTag();
-                                                                            if (__result__tag176 != 0) {
-                                                                                if (__result__tag176 == 2) {
+                                                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -1199,8 +1199,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                         String.class));
                                                                                 _activeTag = __tag177;
                                                                                 __result__tag177 = __tag177.doStartTag();
-                                                                                if (__result__tag177 != 0) {
-                                                                                    if (__result__tag177 == 2) {
+                                                                                if (__result__tag177 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -1219,8 +1219,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                             String.class));
                                                                                     _activeTag = __tag178;
                                                                                     __result__tag178 = __tag178.doStartTag();
-                                                                                    if (__result__tag178 != 0) {
-                                                                                        if (__result__tag178 == 2) {
+                                                                                    if (__result__tag178 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -1235,8 +1235,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                         __tag179.setParent(__tag178);
                                                                                         _activeTag = __tag179;
                                                                                         __result__tag179 = __tag179.doStartTag();
-                                                                                        if (__result__tag179 != 0) {
-                                                                                            if (__result__tag179 == 2) {
+                                                                                        if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             byteWriter.write(_wl_block14Bytes, "\n            ");
@@ -1273,13 +1273,13 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                                     String.class));
                                                                                             _activeTag = __tag180;
                                                                                             __result__tag180 = __tag180.doStartTag();
-                                                                                            if (__result__tag180 != 0) {
-                                                                                                if (__result__tag180 == 2) {
+                                                                                            if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 MessageLovFieldBean db = (MessageLovFieldBean) pageContext.findAttribute("databaseName");
                                                                                             }
-                                                                                            if (__tag180.doEndTag() == 5) {
+                                                                                            if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag180);
                                                                                                 return;
@@ -1303,7 +1303,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                             }
                                                                                             byteWriter.write(_wl_block12Bytes, "\n          ");
                                                                                         }
-                                                                                        if (__tag179.doEndTag() == 5) {
+                                                                                        if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag179);
                                                                                             return;
@@ -1314,7 +1314,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                         __tag179.release();
                                                                                         byteWriter.write(_wl_block16Bytes, "\n        ");
                                                                                     }
-                                                                                    if (__tag178.doEndTag() == 5) {
+                                                                                    if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag178);
                                                                                         return;
@@ -1325,7 +1325,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                     __tag178.release();
                                                                                     byteWriter.write(_wl_block10Bytes, "\n      ");
                                                                                 }
-                                                                                if (__tag177.doEndTag() == 5) {
+                                                                                if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag177);
                                                                                     return;
@@ -1336,7 +1336,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                 __tag177.release();
                                                                                 byteWriter.write(_wl_block7Bytes, "\n    ");
                                                                             }
-                                                                            if (__tag176.doEndTag() == 5) {
+                                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag176);
                                                                                 return;
@@ -1370,8 +1370,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                     String.class));
                                                                             _activeTag = __tag190;
                                                                             __result__tag190 = __tag190.doStartTag();
-                                                                            if (__result__tag190 != 0) {
-                                                                                if (__result__tag190 == 2) {
+                                                                            if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block55Bytes, "\n\n      ");
@@ -1388,8 +1388,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                         String.class));
                                                                                 _activeTag = __tag191;
                                                                                 __result__tag191 = __tag191.doStartTag();
-                                                                                if (__result__tag191 != 0) {
-                                                                                    if (__result__tag191 == 2) {
+                                                                                if (__result__tag191 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block16Bytes, "\n        ");
@@ -1406,8 +1406,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                             String.class));
                                                                                     _activeTag = __tag192;
                                                                                     __result__tag192 = __tag192.doStartTag();
-                                                                                    if (__result__tag192 != 0) {
-                                                                                        if (__result__tag192 == 2) {
+                                                                                    if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -1422,8 +1422,8 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                         __tag193.setParent(__tag192);
                                                                                         _activeTag = __tag193;
                                                                                         __result__tag193 = __tag193.doStartTag();
-                                                                                        if (__result__tag193 != 0) {
-                                                                                            if (__result__tag193 == 2) {
+                                                                                        if (__result__tag193 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             byteWriter.write(_wl_block21Bytes, "\n             ");
@@ -1458,13 +1458,13 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                                     String.class));
                                                                                             _activeTag = __tag194;
                                                                                             __result__tag194 = __tag194.doStartTag();
-                                                                                            if (__result__tag194 != 0) {
-                                                                                                if (__result__tag194 == 2) {
+                                                                                            if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 MessageLovFieldBean host = (MessageLovFieldBean) pageContext.findAttribute("hostName");
                                                                                             }
-                                                                                            if (__tag194.doEndTag() == 5) {
+                                                                                            if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag194);
                                                                                                 return;
@@ -1497,7 +1497,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                             }
                                                                                             byteWriter.write(_wl_block12Bytes, "\n          ");
                                                                                         }
-                                                                                        if (__tag193.doEndTag() == 5) {
+                                                                                        if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag193);
                                                                                             return;
@@ -1508,7 +1508,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                         __tag193.release();
                                                                                         byteWriter.write(_wl_block16Bytes, "\n        ");
                                                                                     }
-                                                                                    if (__tag192.doEndTag() == 5) {
+                                                                                    if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag192);
                                                                                         return;
@@ -1519,7 +1519,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                     __tag192.release();
                                                                                     byteWriter.write(_wl_block10Bytes, "\n      ");
                                                                                 }
-                                                                                if (__tag191.doEndTag() == 5) {
+                                                                                if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag191);
                                                                                     return;
@@ -1537,7 +1537,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                                 }
                                                                                 byteWriter.write(_wl_block7Bytes, "\n    ");
                                                                             }
-                                                                            if (__tag190.doEndTag() == 5) {
+                                                                            if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag190);
                                                                                 return;
@@ -1548,7 +1548,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                             __tag190.release();
                                                                             byteWriter.write(_wl_block58Bytes, "\n\n  ");
                                                                         }
-                                                                        if (__tag156.doEndTag() == 5) {
+                                                                        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag156);
                                                                             return;
@@ -1559,7 +1559,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                         __tag156.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag155.doEndTag() == 5) {
+                                                                    if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag155);
                                                                         return;
@@ -1586,7 +1586,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                     byteWriter.write(_wl_block52Bytes,
                                                                             "\n\n                          ");
                                                                 }
-                                                                if (__tag154.doEndTag() == 5) {
+                                                                if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag154);
                                                                     return;
@@ -1597,7 +1597,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                                 __tag154.release();
                                                                 byteWriter.write(_wl_block36Bytes, "\n                        ");
                                                             }
-                                                            if (__tag153.doEndTag() == 5) {
+                                                            if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag153);
                                                                 return;
@@ -1607,7 +1607,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                             __tag153.release();
                                                             byteWriter.write(_wl_block35Bytes, "\n                      ");
                                                         }
-                                                        if (__tag152.doEndTag() == 5) {
+                                                        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag152);
                                                             return;
@@ -1617,7 +1617,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                         __tag152.release();
                                                         byteWriter.write(_wl_block34Bytes, "\n                    ");
                                                     }
-                                                    if (__tag79.doEndTag() == 5) {
+                                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag79);
                                                         return;
@@ -1627,7 +1627,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                     __tag79.release();
                                                     byteWriter.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -1637,7 +1637,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                                 __tag78.release();
                                                 byteWriter.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1647,7 +1647,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                             __tag77.release();
                                             byteWriter.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1657,7 +1657,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                         __tag73.release();
                                         byteWriter.write(_wl_block14Bytes, "\n            ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1673,7 +1673,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                     }
                                     byteWriter.write(_wl_block11Bytes, "\n\n        ");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -1683,7 +1683,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                                 __tag14.release();
                                 byteWriter.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1693,7 +1693,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                             __tag12.release();
                             byteWriter.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1703,7 +1703,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                         __tag11.release();
                         byteWriter.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1713,7 +1713,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                     __tag10.release();
                     byteWriter.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1724,7 +1724,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
             // The outermost end tag. A SKIP_PAGE here drops only the trailing newline.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -6845,11 +6845,11 @@ if (imageTag == null) {
         result125 = styledText125.doStartTag();
         // Result codes follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, so the body is left out.
         // Any other value renders the body in place.
-        if (result125 != 0) {
+        if (result125 != Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes implement only Tag, so there is no
           // body content to buffer into, and the request fails rather than rendering a body that
           // would be lost.
-          if (result125 == 2) {
+          if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6892,8 +6892,8 @@ if (imageTag == null) {
         styledItem126.setParent(parent);
         _activeTag = styledItem126;
         result126 = styledItem126.doStartTag();
-        if (result126 != 0) {
-          if (result126 == 2) {
+        if (result126 != Tag.SKIP_BODY) {
+          if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledItemTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The deeper indentation goes out before the child tag. After the child, the text one
@@ -6936,8 +6936,8 @@ if (imageTag == null) {
         contents127.setParent(parent);
         _activeTag = contents127;
         result127 = contents127.doStartTag();
-        if (result127 != 0) {
-          if (result127 == 2) {
+        if (result127 != Tag.SKIP_BODY) {
+          if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block49Bytes, "\n                                          ");
@@ -6977,8 +6977,8 @@ if (imageTag == null) {
         styledText128.setTextBinding( (String) JspRuntimeUtils.convertType("OVERVIEW_COPY_STG_3@dbCloneBundle@servletRequest", String.class));
         _activeTag = styledText128;
         result128 = styledText128.doStartTag();
-        if (result128 != 0) {
-          if (result128 == 2) {
+        if (result128 != Tag.SKIP_BODY) {
+          if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -7012,8 +7012,8 @@ if (imageTag == null) {
         styledItem129.setParent(parent);
         _activeTag = styledItem129;
         result129 = styledItem129.doStartTag();
-        if (result129 != 0) {
-          if (result129 == 2) {
+        if (result129 != Tag.SKIP_BODY) {
+          if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledItemTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block48Bytes, "\n                                        ");
@@ -7051,8 +7051,8 @@ if (imageTag == null) {
         contents130.setParent(parent);
         _activeTag = contents130;
         result130 = contents130.doStartTag();
-        if (result130 != 0) {
-          if (result130 == 2) {
+        if (result130 != Tag.SKIP_BODY) {
+          if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block49Bytes, "\n                                          ");
@@ -7092,8 +7092,8 @@ if (imageTag == null) {
         styledText131.setTextBinding( (String) JspRuntimeUtils.convertType("OVERVIEW_COPY_STG_4@dbCloneBundle@servletRequest", String.class));
         _activeTag = styledText131;
         result131 = styledText131.doStartTag();
-        if (result131 != 0) {
-          if (result131 == 2) {
+        if (result131 != Tag.SKIP_BODY) {
+          if (result131 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -7128,8 +7128,8 @@ if (imageTag == null) {
         styledList132.setListStyle((String) JspRuntimeUtils.convertType("circle", String.class));
         _activeTag = styledList132;
         result132 = styledList132.doStartTag();
-        if (result132 != 0) {
-          if (result132 == 2) {
+        if (result132 != Tag.SKIP_BODY) {
+          if (result132 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Children render in a fixed order: separator (133), label (135), then tag 139. Each is
@@ -7179,8 +7179,8 @@ if (imageTag == null) {
         separator133.setParent(parent);
         _activeTag = separator133;
         result133 = separator133.doStartTag();
-        if (result133 != 0) {
-          if (result133 == 2) {
+        if (result133 != Tag.SKIP_BODY) {
+          if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block46Bytes, "\n                                      ");
@@ -7220,8 +7220,8 @@ if (imageTag == null) {
         spacer134.setHeight((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = spacer134;
         result134 = spacer134.doStartTag();
-        if (result134 != 0) {
-          if (result134 == 2) {
+        if (result134 != Tag.SKIP_BODY) {
+          if (result134 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -7254,8 +7254,8 @@ if (imageTag == null) {
         label135.setParent(parent);
         _activeTag = label135;
         result135 = label135.doStartTag();
-        if (result135 != 0) {
-          if (result135 == 2) {
+        if (result135 != Tag.SKIP_BODY) {
+          if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabelTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block46Bytes, "\n                                      ");
@@ -7293,8 +7293,8 @@ if (imageTag == null) {
         styledItem136.setParent(parent);
         _activeTag = styledItem136;
         result136 = styledItem136.doStartTag();
-        if (result136 != 0) {
-          if (result136 == 2) {
+        if (result136 != Tag.SKIP_BODY) {
+          if (result136 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledItemTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block48Bytes, "\n                                        ");
@@ -7333,8 +7333,8 @@ if (imageTag == null) {
         contents137.setParent(parent);
         _activeTag = contents137;
         result137 = contents137.doStartTag();
-        if (result137 != 0) {
-          if (result137 == 2) {
+        if (result137 != Tag.SKIP_BODY) {
+          if (result137 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block49Bytes, "\n                                          ");

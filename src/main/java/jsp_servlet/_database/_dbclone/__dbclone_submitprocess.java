@@ -314,7 +314,7 @@ if (result0 != Tag.SKIP_BODY) {
     // javax BodyTag interface has no body content to buffer into, so that return value is
     // rejected. The exception goes to the outer catch, which releases the active tags and hands
     // the error to handlePageException.
-    if (result0 == 2/* EVAL_BODY_BUFFERED */)
+    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 ServletRenderingContext renderingContext = null;
@@ -353,7 +353,7 @@ tag4.setParent(tag0);
 _activeTag = tag4;
 result4 = tag4.doStartTag();
 if (result4 != Tag.SKIP_BODY) {
-    if (result4 == 2/* EVAL_BODY_BUFFERED */)
+    if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block8Bytes, block8);
@@ -396,7 +396,7 @@ tag10.setParent(tag4);
 _activeTag = tag10;
 result10 = tag10.doStartTag();
 if (result10 != Tag.SKIP_BODY) {
-    if (result10 == 2/* EVAL_BODY_BUFFERED */)
+    if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -419,7 +419,7 @@ tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,
 _activeTag = tag11;
 result11 = tag11.doStartTag();
 if (result11 != Tag.SKIP_BODY) {
-    if (result11 == 2/* EVAL_BODY_BUFFERED */)
+    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block14Bytes, block14);
@@ -439,7 +439,7 @@ tag13.setParent(tag11);
 _activeTag = tag13;
 result13 = tag13.doStartTag();
 if (result13 != Tag.SKIP_BODY) {
-    if (result13 == 2/* EVAL_BODY_BUFFERED */)
+    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block16Bytes, block16);
@@ -462,7 +462,7 @@ tag16.setParent(tag13);
 _activeTag = tag16;
 result16 = tag16.doStartTag();
 if (result16 != Tag.SKIP_BODY) {
-    if (result16 == 2/* EVAL_BODY_BUFFERED */)
+    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -480,7 +480,7 @@ tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml
 _activeTag = tag17;
 result17 = tag17.doStartTag();
 if (result17 != Tag.SKIP_BODY) {
-    if (result17 == 2/* EVAL_BODY_BUFFERED */)
+    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -497,7 +497,7 @@ tag18.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.cla
 _activeTag = tag18;
 result18 = tag18.doStartTag();
 if (result18 != Tag.SKIP_BODY) {
-    if (result18 == 2/* EVAL_BODY_BUFFERED */)
+    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -515,7 +515,7 @@ tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.
 _activeTag = tag19;
 result19 = tag19.doStartTag();
 if (result19 != Tag.SKIP_BODY) {
-    if (result19 == 2/* EVAL_BODY_BUFFERED */)
+    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -535,7 +535,7 @@ tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.la
 _activeTag = tag20;
 result20 = tag20.doStartTag();
 if (result20 != Tag.SKIP_BODY) {
-    if (result20 == 2/* EVAL_BODY_BUFFERED */)
+    if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 ImageBean bean = null;
@@ -583,7 +583,7 @@ tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.
 _activeTag = tag21;
 result21 = tag21.doStartTag();
 if (result21 != Tag.SKIP_BODY) {
-    if (result21 == 2/* EVAL_BODY_BUFFERED */)
+    if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -599,7 +599,7 @@ tag22.setParent(tag21);
 _activeTag = tag22;
 result22 = tag22.doStartTag();
 if (result22 != Tag.SKIP_BODY) {
-    if (result22 == 2/* EVAL_BODY_BUFFERED */)
+    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(block18Bytes, block18);
@@ -706,7 +706,7 @@ tag45.setParent(tag13);
 _activeTag = tag45;
 result45 = tag45.doStartTag();
 if (result45 != Tag.SKIP_BODY) {
-    if (result45 == 2/* EVAL_BODY_BUFFERED */)
+    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -723,7 +723,7 @@ tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_
 _activeTag = tag46;
 result46 = tag46.doStartTag();
 if (result46 != Tag.SKIP_BODY) {
-    if (result46 == 2/* EVAL_BODY_BUFFERED */)
+    if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -754,7 +754,7 @@ result64 = tag64.doStartTag();
 if (result64 != Tag.SKIP_BODY) {
       try
         {
-            if (result64 == 2/* EVAL_BODY_BUFFERED */)
+            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
             {
                 // When the tag asks for buffering, output is redirected into a new BodyContent,
                 // and out and bw are both switched to it. The cast to ByteWriter requires the
@@ -772,7 +772,7 @@ if (result64 != Tag.SKIP_BODY) {
                 bw.write(block31Bytes, block31);
                 // The literal 2 is also IterationTag.EVAL_BODY_AGAIN. Any other return value ends
                 // the loop. The script body is therefore written once per pass, and at least once.
-                if (tag64.doAfterBody() != 2/* EVAL_BODY_AGAIN */) break;
+                if (tag64.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN/* EVAL_BODY_AGAIN */) break;
             } while (true);
         }
         finally
@@ -780,7 +780,7 @@ if (result64 != Tag.SKIP_BODY) {
             // Runs even when the body throws, so the pushed BodyContent is always popped and out
             // and bw point at the enclosing writer again. Without this, the catch block would have
             // to unwind an extra level.
-            if(result64 == 2 /* EVAL_BODY_BUFFERED */)
+            if(result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
@@ -837,7 +837,7 @@ tag65.setIconBinding((String) JspRuntimeUtils.convertType("processImage@servletR
 _activeTag = tag65;
 result65 = tag65.doStartTag();
 if (result65 != Tag.SKIP_BODY) {
-    if (result65 == 2/* EVAL_BODY_BUFFERED */)
+    if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block19Bytes, block19);
@@ -853,7 +853,7 @@ tag66.setParent(tag65);
 _activeTag = tag66;
 result66 = tag66.doStartTag();
 if (result66 != Tag.SKIP_BODY) {
-    if (result66 == 2/* EVAL_BODY_BUFFERED */)
+    if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(block20Bytes, block20);
@@ -878,7 +878,7 @@ tag68.setTimeInterval(processingPageInterval);
 _activeTag = tag68;
 result68 = tag68.doStartTag();
 if (result68 != Tag.SKIP_BODY) {
-    if (result68 == 2/* EVAL_BODY_BUFFERED */)
+    if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(block34Bytes, block34);
@@ -1023,7 +1023,7 @@ tag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.D
 _activeTag = tag1;
 result1 = tag1.doStartTag();
 if (result1 != Tag.SKIP_BODY) {
-    if (result1 == 2/* EVAL_BODY_BUFFERED */)
+    if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1063,7 +1063,7 @@ tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.c
 _activeTag = tag2;
 result2 = tag2.doStartTag();
 if (result2 != Tag.SKIP_BODY) {
-    if (result2 == 2/* EVAL_BODY_BUFFERED */)
+    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1103,7 +1103,7 @@ tag3.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.St
 _activeTag = tag3;
 result3 = tag3.doStartTag();
 if (result3 != Tag.SKIP_BODY) {
-    if (result3 == 2/* EVAL_BODY_BUFFERED */)
+    if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1141,7 +1141,7 @@ tag5.setParent(parent);
 _activeTag = tag5;
 result5 = tag5.doStartTag();
 if (result5 != Tag.SKIP_BODY) {
-    if (result5 == 2/* EVAL_BODY_BUFFERED */)
+    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -1185,7 +1185,7 @@ tag6.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@serv
 _activeTag = tag6;
 result6 = tag6.doStartTag();
 if (result6 != Tag.SKIP_BODY) {
-    if (result6 == 2/* EVAL_BODY_BUFFERED */)
+    if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -1231,7 +1231,7 @@ result7 = tag7.doStartTag();
 if (result7 != Tag.SKIP_BODY) {
       try
         {
-            if (result7 == 2/* EVAL_BODY_BUFFERED */)
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
             {
                 out = pageContext.pushBody();
                 bw = (ByteWriter) out;
@@ -1242,12 +1242,12 @@ if (result7 != Tag.SKIP_BODY) {
                 // Writes a Cache-Control max-age=0 meta element into the head, so a cached copy is
                 // treated as stale at once and every load fetches the page again.
                 bw.write(block10Bytes, block10);
-                if (tag7.doAfterBody() != 2/* EVAL_BODY_AGAIN */) break;
+                if (tag7.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN/* EVAL_BODY_AGAIN */) break;
             } while (true);
         }
         finally
         {
-            if(result7 == 2 /* EVAL_BODY_BUFFERED */)
+            if(result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
@@ -1287,7 +1287,7 @@ tag8.setParent(parent);
 _activeTag = tag8;
 result8 = tag8.doStartTag();
 if (result8 != Tag.SKIP_BODY) {
-    if (result8 == 2/* EVAL_BODY_BUFFERED */)
+    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block12Bytes, block12);
@@ -1332,7 +1332,7 @@ tag9.setTitleBinding((String) JspRuntimeUtils.convertType("processingPageTitle@d
 _activeTag = tag9;
 result9 = tag9.doStartTag();
 if (result9 != Tag.SKIP_BODY) {
-    if (result9 == 2/* EVAL_BODY_BUFFERED */)
+    if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1373,7 +1373,7 @@ tag12.setValue((String) JspRuntimeUtils.convertType("/database/dbclone/dbClone_P
 _activeTag = tag12;
 result12 = tag12.doStartTag();
 if (result12 != Tag.SKIP_BODY) {
-    if (result12 == 2/* EVAL_BODY_BUFFERED */)
+    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1410,7 +1410,7 @@ tag14.setParent(parent);
 _activeTag = tag14;
 result14 = tag14.doStartTag();
 if (result14 != Tag.SKIP_BODY) {
-    if (result14 == 2/* EVAL_BODY_BUFFERED */)
+    if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -1453,7 +1453,7 @@ tag15.setParent(parent);
 _activeTag = tag15;
 result15 = tag15.doStartTag();
 if (result15 != Tag.SKIP_BODY) {
-    if (result15 == 2/* EVAL_BODY_BUFFERED */)
+    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1490,7 +1490,7 @@ tag23.setParent(parent);
 _activeTag = tag23;
 result23 = tag23.doStartTag();
 if (result23 != Tag.SKIP_BODY) {
-    if (result23 == 2/* EVAL_BODY_BUFFERED */)
+    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block19Bytes, block19);
@@ -1535,7 +1535,7 @@ tag24.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_em
 _activeTag = tag24;
 result24 = tag24.doStartTag();
 if (result24 != Tag.SKIP_BODY) {
-    if (result24 == 2/* EVAL_BODY_BUFFERED */)
+    if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block20Bytes, block20);
@@ -1583,7 +1583,7 @@ tag25.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", java.l
 _activeTag = tag25;
 result25 = tag25.doStartTag();
 if (result25 != Tag.SKIP_BODY) {
-    if (result25 == 2/* EVAL_BODY_BUFFERED */)
+    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1621,7 +1621,7 @@ tag26.setHeight((String) JspRuntimeUtils.convertType("1", java.lang.String.class
 _activeTag = tag26;
 result26 = tag26.doStartTag();
 if (result26 != Tag.SKIP_BODY) {
-    if (result26 == 2/* EVAL_BODY_BUFFERED */)
+    if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1659,7 +1659,7 @@ tag27.setParent(parent);
 _activeTag = tag27;
 result27 = tag27.doStartTag();
 if (result27 != Tag.SKIP_BODY) {
-    if (result27 == 2/* EVAL_BODY_BUFFERED */)
+    if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block24Bytes, block24);
@@ -1704,7 +1704,7 @@ tag28.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_em
 _activeTag = tag28;
 result28 = tag28.doStartTag();
 if (result28 != Tag.SKIP_BODY) {
-    if (result28 == 2/* EVAL_BODY_BUFFERED */)
+    if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block25Bytes, block25);
@@ -1747,7 +1747,7 @@ tag29.setParent(parent);
 _activeTag = tag29;
 result29 = tag29.doStartTag();
 if (result29 != Tag.SKIP_BODY) {
-    if (result29 == 2/* EVAL_BODY_BUFFERED */)
+    if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block25Bytes, block25);
@@ -1794,7 +1794,7 @@ tag30.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", 
 _activeTag = tag30;
 result30 = tag30.doStartTag();
 if (result30 != Tag.SKIP_BODY) {
-    if (result30 == 2/* EVAL_BODY_BUFFERED */)
+    if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1831,7 +1831,7 @@ tag31.setParent(parent);
 _activeTag = tag31;
 result31 = tag31.doStartTag();
 if (result31 != Tag.SKIP_BODY) {
-    if (result31 == 2/* EVAL_BODY_BUFFERED */)
+    if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -1876,7 +1876,7 @@ tag32.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml
 _activeTag = tag32;
 result32 = tag32.doStartTag();
 if (result32 != Tag.SKIP_BODY) {
-    if (result32 == 2/* EVAL_BODY_BUFFERED */)
+    if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -1920,7 +1920,7 @@ tag33.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_em
 _activeTag = tag33;
 result33 = tag33.doStartTag();
 if (result33 != Tag.SKIP_BODY) {
-    if (result33 == 2/* EVAL_BODY_BUFFERED */)
+    if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -1968,7 +1968,7 @@ tag34.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", 
 _activeTag = tag34;
 result34 = tag34.doStartTag();
 if (result34 != Tag.SKIP_BODY) {
-    if (result34 == 2/* EVAL_BODY_BUFFERED */)
+    if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2002,7 +2002,7 @@ tag35.setParent(parent);
 _activeTag = tag35;
 result35 = tag35.doStartTag();
 if (result35 != Tag.SKIP_BODY) {
-    if (result35 == 2/* EVAL_BODY_BUFFERED */)
+    if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -2042,7 +2042,7 @@ tag36.setParent(parent);
 _activeTag = tag36;
 result36 = tag36.doStartTag();
 if (result36 != Tag.SKIP_BODY) {
-    if (result36 == 2/* EVAL_BODY_BUFFERED */)
+    if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -2091,7 +2091,7 @@ tag37.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.e
 _activeTag = tag37;
 result37 = tag37.doStartTag();
 if (result37 != Tag.SKIP_BODY) {
-    if (result37 == 2/* EVAL_BODY_BUFFERED */)
+    if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2125,7 +2125,7 @@ tag38.setParent(parent);
 _activeTag = tag38;
 result38 = tag38.doStartTag();
 if (result38 != Tag.SKIP_BODY) {
-    if (result38 == 2/* EVAL_BODY_BUFFERED */)
+    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -2173,7 +2173,7 @@ tag39.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class
 _activeTag = tag39;
 result39 = tag39.doStartTag();
 if (result39 != Tag.SKIP_BODY) {
-    if (result39 == 2/* EVAL_BODY_BUFFERED */)
+    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2208,7 +2208,7 @@ tag40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@se
 _activeTag = tag40;
 result40 = tag40.doStartTag();
 if (result40 != Tag.SKIP_BODY) {
-    if (result40 == 2/* EVAL_BODY_BUFFERED */)
+    if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -2256,7 +2256,7 @@ tag41.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.cla
 _activeTag = tag41;
 result41 = tag41.doStartTag();
 if (result41 != Tag.SKIP_BODY) {
-    if (result41 == 2/* EVAL_BODY_BUFFERED */)
+    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2297,7 +2297,7 @@ tag42.setText((String) JspRuntimeUtils.convertType("", java.lang.String.class));
 _activeTag = tag42;
 result42 = tag42.doStartTag();
 if (result42 != Tag.SKIP_BODY) {
-    if (result42 == 2/* EVAL_BODY_BUFFERED */)
+    if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2331,7 +2331,7 @@ tag43.setParent(parent);
 _activeTag = tag43;
 result43 = tag43.doStartTag();
 if (result43 != Tag.SKIP_BODY) {
-    if (result43 == 2/* EVAL_BODY_BUFFERED */)
+    if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2372,7 +2372,7 @@ tag44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequ
 _activeTag = tag44;
 result44 = tag44.doStartTag();
 if (result44 != Tag.SKIP_BODY) {
-    if (result44 == 2/* EVAL_BODY_BUFFERED */)
+    if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2413,7 +2413,7 @@ tag47.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInf
 _activeTag = tag47;
 result47 = tag47.doStartTag();
 if (result47 != Tag.SKIP_BODY) {
-    if (result47 == 2/* EVAL_BODY_BUFFERED */)
+    if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -2465,7 +2465,7 @@ tag48.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.cla
 _activeTag = tag48;
 result48 = tag48.doStartTag();
 if (result48 != Tag.SKIP_BODY) {
-    if (result48 == 2/* EVAL_BODY_BUFFERED */)
+    if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2510,7 +2510,7 @@ tag49.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.cl
 _activeTag = tag49;
 result49 = tag49.doStartTag();
 if (result49 != Tag.SKIP_BODY) {
-    if (result49 == 2/* EVAL_BODY_BUFFERED */)
+    if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -2563,7 +2563,7 @@ tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", 
 _activeTag = tag50;
 result50 = tag50.doStartTag();
 if (result50 != Tag.SKIP_BODY) {
-    if (result50 == 2/* EVAL_BODY_BUFFERED */)
+    if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2601,7 +2601,7 @@ tag51.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class
 _activeTag = tag51;
 result51 = tag51.doStartTag();
 if (result51 != Tag.SKIP_BODY) {
-    if (result51 == 2/* EVAL_BODY_BUFFERED */)
+    if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2651,7 +2651,7 @@ tag52.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showP
 _activeTag = tag52;
 result52 = tag52.doStartTag();
 if (result52 != Tag.SKIP_BODY) {
-    if (result52 == 2/* EVAL_BODY_BUFFERED */)
+    if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2689,7 +2689,7 @@ tag53.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.clas
 _activeTag = tag53;
 result53 = tag53.doStartTag();
 if (result53 != Tag.SKIP_BODY) {
-    if (result53 == 2/* EVAL_BODY_BUFFERED */)
+    if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2734,7 +2734,7 @@ tag54.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.cl
 _activeTag = tag54;
 result54 = tag54.doStartTag();
 if (result54 != Tag.SKIP_BODY) {
-    if (result54 == 2/* EVAL_BODY_BUFFERED */)
+    if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -2797,7 +2797,7 @@ tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.l
 _activeTag = tag55;
 result55 = tag55.doStartTag();
 if (result55 != Tag.SKIP_BODY) {
-    if (result55 == 2/* EVAL_BODY_BUFFERED */)
+    if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -2837,7 +2837,7 @@ tag56.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class
 _activeTag = tag56;
 result56 = tag56.doStartTag();
 if (result56 != Tag.SKIP_BODY) {
-    if (result56 == 2/* EVAL_BODY_BUFFERED */)
+    if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2886,7 +2886,7 @@ tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showP
 _activeTag = tag57;
 result57 = tag57.doStartTag();
 if (result57 != Tag.SKIP_BODY) {
-    if (result57 == 2/* EVAL_BODY_BUFFERED */)
+    if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2924,7 +2924,7 @@ tag58.setWidth((String) JspRuntimeUtils.convertType("5", java.lang.String.class)
 _activeTag = tag58;
 result58 = tag58.doStartTag();
 if (result58 != Tag.SKIP_BODY) {
-    if (result58 == 2/* EVAL_BODY_BUFFERED */)
+    if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2963,7 +2963,7 @@ tag59.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", java.l
 _activeTag = tag59;
 result59 = tag59.doStartTag();
 if (result59 != Tag.SKIP_BODY) {
-    if (result59 == 2/* EVAL_BODY_BUFFERED */)
+    if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3001,7 +3001,7 @@ tag60.setParent(parent);
 _activeTag = tag60;
 result60 = tag60.doStartTag();
 if (result60 != Tag.SKIP_BODY) {
-    if (result60 == 2/* EVAL_BODY_BUFFERED */)
+    if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -3045,7 +3045,7 @@ tag61.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.cl
 _activeTag = tag61;
 result61 = tag61.doStartTag();
 if (result61 != Tag.SKIP_BODY) {
-    if (result61 == 2/* EVAL_BODY_BUFFERED */)
+    if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -3091,7 +3091,7 @@ tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.l
 _activeTag = tag62;
 result62 = tag62.doStartTag();
 if (result62 != Tag.SKIP_BODY) {
-    if (result62 == 2/* EVAL_BODY_BUFFERED */)
+    if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -3132,7 +3132,7 @@ tag63.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletR
 _activeTag = tag63;
 result63 = tag63.doStartTag();
 if (result63 != Tag.SKIP_BODY) {
-    if (result63 == 2/* EVAL_BODY_BUFFERED */)
+    if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3170,7 +3170,7 @@ tag67.setHeight((String) JspRuntimeUtils.convertType("5", java.lang.String.class
 _activeTag = tag67;
 result67 = tag67.doStartTag();
 if (result67 != Tag.SKIP_BODY) {
-    if (result67 == 2/* EVAL_BODY_BUFFERED */)
+    if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3210,7 +3210,7 @@ tag69.setTextBinding((String) JspRuntimeUtils.convertType("PROCESSING_INSTRUCTIO
 _activeTag = tag69;
 result69 = tag69.doStartTag();
 if (result69 != Tag.SKIP_BODY) {
-    if (result69 == 2/* EVAL_BODY_BUFFERED */)
+    if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }

@@ -357,11 +357,11 @@ public final class __dbobjectslist
       // A result of 0 (SKIP_BODY) skips the whole body, including every nested tag and block, and
       // goes straight to doEndTag.
       result0 = tag0.doStartTag();
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is refused because no body content is set up for
         // these tags. Any other nonzero result runs the body directly into the page writer.
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -409,7 +409,7 @@ public final class __dbobjectslist
         bw.write(block0Bytes, block0);
       }
       // 5 is Tag.SKIP_PAGE. The root is released, and the trailing blocks are not written.
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, tag0);
@@ -470,13 +470,13 @@ public final class __dbobjectslist
     result1 = tag1.doStartTag();
     // This tag has no body, so any nonzero result other than 2 is accepted and nothing more is
     // run.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE (5): the tag is released together with its ancestors, and true tells every caller
     // to stop writing.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag1);
@@ -513,9 +513,9 @@ public final class __dbobjectslist
     tag2.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, block4);
@@ -526,7 +526,7 @@ public final class __dbobjectslist
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag2);
@@ -561,11 +561,11 @@ public final class __dbobjectslist
     tag3.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag3);
@@ -600,9 +600,9 @@ public final class __dbobjectslist
     tag4.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, block4);
@@ -611,7 +611,7 @@ public final class __dbobjectslist
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag4);
@@ -645,9 +645,9 @@ public final class __dbobjectslist
     tag5.setParent(parent);
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, block6);
@@ -660,7 +660,7 @@ public final class __dbobjectslist
       }
       bw.write(block16Bytes, block16);
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag5);
@@ -694,9 +694,9 @@ public final class __dbobjectslist
     tag6.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, block7);
@@ -709,7 +709,7 @@ public final class __dbobjectslist
       }
       bw.write(block6Bytes, block6);
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag6);
@@ -743,11 +743,11 @@ public final class __dbobjectslist
     tag7.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if ((result7 != 0) && 
-      (result7 == 2)) {
+    if ((result7 != Tag.SKIP_BODY) && 
+      (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag7);
@@ -781,11 +781,11 @@ public final class __dbobjectslist
     tag8.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if ((result8 != 0) && 
-      (result8 == 2)) {
+    if ((result8 != Tag.SKIP_BODY) && 
+      (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag8);
@@ -819,9 +819,9 @@ public final class __dbobjectslist
     tag9.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
-      if (result9 == 2) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, block8);
@@ -830,7 +830,7 @@ public final class __dbobjectslist
       }
       bw.write(block6Bytes, block6);
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag9);
@@ -863,9 +863,9 @@ public final class __dbobjectslist
     tag10.setParent(parent);
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
-      if (result10 == 2) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -878,7 +878,7 @@ public final class __dbobjectslist
       }
       bw.write(block8Bytes, block8);
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag10);
@@ -911,9 +911,9 @@ public final class __dbobjectslist
     tag11.setParent(parent);
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
-      if (result11 == 2) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -922,7 +922,7 @@ public final class __dbobjectslist
       }
       bw.write(block10Bytes, block10);
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag11);
@@ -956,9 +956,9 @@ public final class __dbobjectslist
     tag12.setParent(parent);
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, block12);
@@ -985,7 +985,7 @@ public final class __dbobjectslist
       }
       bw.write(block11Bytes, block11);
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag12);
@@ -1020,11 +1020,11 @@ public final class __dbobjectslist
     tag13.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if ((result13 != 0) && 
-      (result13 == 2)) {
+    if ((result13 != Tag.SKIP_BODY) && 
+      (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag13);
@@ -1058,11 +1058,11 @@ public final class __dbobjectslist
     tag14.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if ((result14 != 0) && 
-      (result14 == 2)) {
+    if ((result14 != Tag.SKIP_BODY) && 
+      (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag14);
@@ -1098,11 +1098,11 @@ public final class __dbobjectslist
     tag15.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if ((result15 != 0) && 
-      (result15 == 2)) {
+    if ((result15 != Tag.SKIP_BODY) && 
+      (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag15);
@@ -1136,11 +1136,11 @@ public final class __dbobjectslist
     tag16.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if ((result16 != 0) && 
-      (result16 == 2)) {
+    if ((result16 != Tag.SKIP_BODY) && 
+      (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag16);
@@ -1175,11 +1175,11 @@ public final class __dbobjectslist
     tag17.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if ((result17 != 0) && 
-      (result17 == 2)) {
+    if ((result17 != Tag.SKIP_BODY) && 
+      (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag17);
@@ -1213,11 +1213,11 @@ public final class __dbobjectslist
     tag18.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if ((result18 != 0) && 
-      (result18 == 2)) {
+    if ((result18 != Tag.SKIP_BODY) && 
+      (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag18);
@@ -1251,9 +1251,9 @@ public final class __dbobjectslist
     tag19.setParent(parent);
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block18Bytes, block18);
@@ -1270,7 +1270,7 @@ public final class __dbobjectslist
       
       bw.write(block5Bytes, block5);
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag19);
@@ -1303,9 +1303,9 @@ public final class __dbobjectslist
     tag20.setParent(parent);
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, block4);
@@ -1314,7 +1314,7 @@ public final class __dbobjectslist
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag20);
@@ -1350,11 +1350,11 @@ public final class __dbobjectslist
     tag21.setTitleBinding((String)JspRuntimeUtils.convertType("pluralDisplayName@objectSearchBean@servletRequest", String.class));
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if ((result21 != 0) && 
-      (result21 == 2)) {
+    if ((result21 != Tag.SKIP_BODY) && 
+      (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag21);
@@ -1388,9 +1388,9 @@ public final class __dbobjectslist
     tag22.setParent(parent);
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block1Bytes, block1);
@@ -1399,7 +1399,7 @@ public final class __dbobjectslist
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag22);
@@ -1432,9 +1432,9 @@ public final class __dbobjectslist
     tag23.setParent(parent);
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
-      if (result23 == 2) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block2Bytes, block2);
@@ -1443,7 +1443,7 @@ public final class __dbobjectslist
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag23);
@@ -1485,9 +1485,9 @@ public final class __dbobjectslist
     tag24.setCopyParams((String)JspRuntimeUtils.convertType("target,type,otype", String.class));
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
-      if (result24 == 2) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block1Bytes, block1);
@@ -1530,7 +1530,7 @@ public final class __dbobjectslist
       }
       bw.write(block36Bytes, block36);
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag24);
@@ -1566,11 +1566,11 @@ public final class __dbobjectslist
     tag25.setValue((String)JspRuntimeUtils.convertType("/database/em2go/dbObjectsList", String.class));
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if ((result25 != 0) && 
-      (result25 == 2)) {
+    if ((result25 != Tag.SKIP_BODY) && 
+      (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag25);
@@ -1603,9 +1603,9 @@ public final class __dbobjectslist
     tag26.setParent(parent);
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, block6);
@@ -1618,7 +1618,7 @@ public final class __dbobjectslist
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag26);
@@ -1651,9 +1651,9 @@ public final class __dbobjectslist
     tag27.setParent(parent);
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, block14);
@@ -1662,7 +1662,7 @@ public final class __dbobjectslist
       }
       bw.write(block6Bytes, block6);
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag27);
@@ -1697,11 +1697,11 @@ public final class __dbobjectslist
     tag28.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if ((result28 != 0) && 
-      (result28 == 2)) {
+    if ((result28 != Tag.SKIP_BODY) && 
+      (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag28);
@@ -1737,9 +1737,9 @@ public final class __dbobjectslist
     tag29.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, block8);
@@ -1748,7 +1748,7 @@ public final class __dbobjectslist
       }
       bw.write(block8Bytes, block8);
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag29);
@@ -1786,11 +1786,11 @@ public final class __dbobjectslist
     tag30.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if ((result30 != 0) && 
-      (result30 == 2)) {
+    if ((result30 != Tag.SKIP_BODY) && 
+      (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag30);
@@ -1823,14 +1823,14 @@ public final class __dbobjectslist
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, block4);
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag31);
@@ -1864,9 +1864,9 @@ public final class __dbobjectslist
     tag32.setParent(parent);
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, block6);
@@ -1879,7 +1879,7 @@ public final class __dbobjectslist
       }
       bw.write(block20Bytes, block20);
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag32);
@@ -1914,11 +1914,11 @@ public final class __dbobjectslist
     tag33.setErrorTableBinding((String)JspRuntimeUtils.convertType("info@servletRequest", String.class));
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if ((result33 != 0) && 
-      (result33 == 2)) {
+    if ((result33 != Tag.SKIP_BODY) && 
+      (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag33);
@@ -1954,11 +1954,11 @@ public final class __dbobjectslist
     tag34.setTextBinding((String)JspRuntimeUtils.convertType("mainText@info@servletRequest", String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if ((result34 != 0) && 
-      (result34 == 2)) {
+    if ((result34 != Tag.SKIP_BODY) && 
+      (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag34);
@@ -1991,9 +1991,9 @@ public final class __dbobjectslist
     tag35.setParent(parent);
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, block6);
@@ -2006,7 +2006,7 @@ public final class __dbobjectslist
       }
       bw.write(block20Bytes, block20);
     }
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag35);
@@ -2041,11 +2041,11 @@ public final class __dbobjectslist
     tag36.setErrorTableBinding((String)JspRuntimeUtils.convertType("errors@servletRequest", String.class));
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if ((result36 != 0) && 
-      (result36 == 2)) {
+    if ((result36 != Tag.SKIP_BODY) && 
+      (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag36);
@@ -2080,11 +2080,11 @@ public final class __dbobjectslist
     tag37.setTextBinding((String)JspRuntimeUtils.convertType("mainText@errors@servletRequest", String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if ((result37 != 0) && 
-      (result37 == 2)) {
+    if ((result37 != Tag.SKIP_BODY) && 
+      (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag37);
@@ -2118,9 +2118,9 @@ public final class __dbobjectslist
     tag38.setParent(parent);
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, block8);
@@ -2129,7 +2129,7 @@ public final class __dbobjectslist
       }
       bw.write(block30Bytes, block30);
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag38);
@@ -2162,9 +2162,9 @@ public final class __dbobjectslist
     tag39.setParent(parent);
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -2173,7 +2173,7 @@ public final class __dbobjectslist
       }
       bw.write(block29Bytes, block29);
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag39);
@@ -2208,9 +2208,9 @@ public final class __dbobjectslist
     tag40.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
-      if (result40 == 2) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -2219,7 +2219,7 @@ public final class __dbobjectslist
       }
       bw.write(block29Bytes, block29);
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag40);
@@ -2252,9 +2252,9 @@ public final class __dbobjectslist
     tag41.setParent(parent);
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
-      if (result41 == 2) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block23Bytes, block23);
@@ -2263,7 +2263,7 @@ public final class __dbobjectslist
       }
       bw.write(block28Bytes, block28);
     }
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag41);
@@ -2297,9 +2297,9 @@ public final class __dbobjectslist
     tag42.setParent(parent);
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block24Bytes, block24);
@@ -2318,7 +2318,7 @@ public final class __dbobjectslist
       
       bw.write(block27Bytes, block27);
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag42);
@@ -2353,11 +2353,11 @@ public final class __dbobjectslist
     tag43.setTextBinding((String)JspRuntimeUtils.convertType("pluralDisplayName@objectSearchBean@servletRequest", String.class));
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if ((result43 != 0) && 
-      (result43 == 2)) {
+    if ((result43 != Tag.SKIP_BODY) && 
+      (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag43);
@@ -2393,11 +2393,11 @@ public final class __dbobjectslist
     tag44.setTextBinding((String)JspRuntimeUtils.convertType("objectName@objectSearchBean@servletRequest", String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if ((result44 != 0) && 
-      (result44 == 2)) {
+    if ((result44 != Tag.SKIP_BODY) && 
+      (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag44);
@@ -2436,11 +2436,11 @@ public final class __dbobjectslist
     tag45.setValue((String)JspRuntimeUtils.convertType("search", String.class));
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if ((result45 != 0) && 
-      (result45 == 2)) {
+    if ((result45 != Tag.SKIP_BODY) && 
+      (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag45);
@@ -2475,9 +2475,9 @@ public final class __dbobjectslist
     tag46.setChildNameBinding((String)JspRuntimeUtils.convertType("canCreate@objectSearchBean@servletRequest", String.class));
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
-      if (result46 == 2) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block32Bytes, block32);
@@ -2486,7 +2486,7 @@ public final class __dbobjectslist
       }
       bw.write(block26Bytes, block26);
     }
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag46);
@@ -2520,9 +2520,9 @@ public final class __dbobjectslist
     tag47.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0)
+    if (result47 != Tag.SKIP_BODY)
     {
-      if (result47 == 2) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block33Bytes, block33);
@@ -2531,7 +2531,7 @@ public final class __dbobjectslist
       }
       bw.write(block32Bytes, block32);
     }
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag47);
@@ -2568,11 +2568,11 @@ public final class __dbobjectslist
     tag48.setValue((String)JspRuntimeUtils.convertType("create", String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if ((result48 != 0) && 
-      (result48 == 2)) {
+    if ((result48 != Tag.SKIP_BODY) && 
+      (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag48.doEndTag() == 5)
+    if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag48);
@@ -2615,11 +2615,11 @@ public final class __dbobjectslist
     tag49.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if ((result49 != 0) && 
-      (result49 == 2)) {
+    if ((result49 != Tag.SKIP_BODY) && 
+      (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag49.doEndTag() == 5)
+    if (tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag49);
@@ -2653,11 +2653,11 @@ public final class __dbobjectslist
     tag50.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if ((result50 != 0) && 
-      (result50 == 2)) {
+    if ((result50 != Tag.SKIP_BODY) && 
+      (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag50.doEndTag() == 5)
+    if (tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag50);

@@ -819,10 +819,10 @@ int result11 = 0;
       _activeTag=tag11;
       // A result of 0 (SKIP_BODY) skips the body entirely, but doEndTag still runs below.
       result11 = tag11.doStartTag();
-      if (result11 != 0) {
+      if (result11 != Tag.SKIP_BODY) {
       // A result of 2 means EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so
       // it is rejected rather than treated as an include.
-      if (result11 == 2) {
+      if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       // The whitespace and the child calls run in source order, so moving a write changes the
@@ -876,8 +876,8 @@ int result12 = 0;
       tag12.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class));
       _activeTag=tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0) {
-      if (result12 == 2) {
+      if (result12 != Tag.SKIP_BODY) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block14Bytes,"\n                           "); 
@@ -918,8 +918,8 @@ int result13 = 0;
       _activeTag=tag13;
       result13 = tag13.doStartTag();
       // Any non-zero result other than 2 is accepted, but there is no body to emit.
-      if (result13 != 0) {
-      if (result13 == 2) {
+      if (result13 != Tag.SKIP_BODY) {
+      if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       }
@@ -953,8 +953,8 @@ int result14 = 0;
       tag14.setParent(parent);
       _activeTag=tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0) {
-      if (result14 == 2) {
+      if (result14 != Tag.SKIP_BODY) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block15Bytes,"\n                            "); 
@@ -997,8 +997,8 @@ int result15 = 0;
       tag15.setWidth((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
       _activeTag=tag15;
       result15 = tag15.doStartTag();
-      if (result15 != 0) {
-      if (result15 == 2) {
+      if (result15 != Tag.SKIP_BODY) {
+      if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       }
@@ -1034,8 +1034,8 @@ int result16 = 0;
       tag16.setDestinationBinding((String)JspRuntimeUtils.convertType("availOverallUrl@AVBean@servletRequest",java.lang.String.class));
       _activeTag=tag16;
       result16 = tag16.doStartTag();
-      if (result16 != 0) {
-      if (result16 == 2) {
+      if (result16 != Tag.SKIP_BODY) {
+      if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       }
@@ -1069,8 +1069,8 @@ int result17 = 0;
       tag17.setParent(parent);
       _activeTag=tag17;
       result17 = tag17.doStartTag();
-      if (result17 != 0) {
-      if (result17 == 2) {
+      if (result17 != Tag.SKIP_BODY) {
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block13Bytes,"\n                          "); 
@@ -1112,8 +1112,8 @@ int result18 = 0;
       tag18.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class));
       _activeTag=tag18;
       result18 = tag18.doStartTag();
-      if (result18 != 0) {
-      if (result18 == 2) {
+      if (result18 != Tag.SKIP_BODY) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block14Bytes,"\n                           "); 
@@ -1154,8 +1154,8 @@ int result19 = 0;
       tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("isRacTarget@HABean@servletRequest",java.lang.String.class));
       _activeTag=tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
-      if (result19 == 2) {
+      if (result19 != Tag.SKIP_BODY) {
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       }
@@ -1188,8 +1188,8 @@ int result20 = 0;
       tag20.setParent(parent);
       _activeTag=tag20;
       result20 = tag20.doStartTag();
-      if (result20 != 0) {
-      if (result20 == 2) {
+      if (result20 != Tag.SKIP_BODY) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block13Bytes,"\n                          "); 
@@ -1228,8 +1228,8 @@ int result21 = 0;
       tag21.setParent(parent);
       _activeTag=tag21;
       result21 = tag21.doStartTag();
-      if (result21 != 0) {
-      if (result21 == 2) {
+      if (result21 != Tag.SKIP_BODY) {
+      if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block13Bytes,"\n                          "); 
@@ -1310,8 +1310,8 @@ int result22 = 0;
       tag22.setParent(parent);
       _activeTag=tag22;
       result22 = tag22.doStartTag();
-      if (result22 != 0) {
-      if (result22 == 2) {
+      if (result22 != Tag.SKIP_BODY) {
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block17Bytes," \n                            "); 
@@ -1365,15 +1365,15 @@ bw.write(_wl_block13Bytes,"\n                          ");
     result = spacerTag.doStartTag();
     // Per the JSP Tag constants, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A simple tag may not
     // ask for buffering, so 2 is rejected.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is SKIP_PAGE. Cleanup then goes to _releaseTags instead of the preDestroy/release pair
     // below, and true tells every enclosing method to return at once.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1418,13 +1418,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1459,8 +1459,8 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1485,7 +1485,7 @@ bw.write(_wl_block13Bytes,"\n                          ");
       bw.write(_wl_block13Bytes, "\n                          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -1520,13 +1520,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1566,13 +1566,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = messagePromptTag;
 
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -1606,8 +1606,8 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1622,7 +1622,7 @@ bw.write(_wl_block13Bytes,"\n                          ");
       bw.write(_wl_block13Bytes, "\n                          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -1664,13 +1664,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = imageTag;
 
     result = imageTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -1704,8 +1704,8 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1718,7 +1718,7 @@ bw.write(_wl_block13Bytes,"\n                          ");
       bw.write(_wl_block13Bytes, "\n                          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -1760,13 +1760,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1801,8 +1801,8 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1823,7 +1823,7 @@ bw.write(_wl_block13Bytes,"\n                          ");
       bw.write(_wl_block13Bytes, "\n                          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -1855,13 +1855,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1903,13 +1903,13 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = imageTag;
 
     result = imageTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -1944,8 +1944,8 @@ bw.write(_wl_block13Bytes,"\n                          ");
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1958,7 +1958,7 @@ bw.write(_wl_block13Bytes,"\n                          ");
       bw.write(_wl_block13Bytes, "\n                          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -2638,8 +2638,8 @@ int result49 = 0;
       tag49.setParent(parent);
       _activeTag=tag49;
       result49 = tag49.doStartTag();
-      if (result49 != 0) {
-      if (result49 == 2) {
+      if (result49 != Tag.SKIP_BODY) {
+      if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       }
@@ -2667,8 +2667,8 @@ int result55 = 0;
       tag55.setParent(parent);
       _activeTag=tag55;
       result55 = tag55.doStartTag();
-      if (result55 != 0) {
-      if (result55 == 2) {
+      if (result55 != Tag.SKIP_BODY) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       }
@@ -2696,8 +2696,8 @@ int result61 = 0;
       tag61.setParent(parent);
       _activeTag=tag61;
       result61 = tag61.doStartTag();
-      if (result61 != 0) {
-      if (result61 == 2) {
+      if (result61 != Tag.SKIP_BODY) {
+      if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block13Bytes,"\n                          "); 
@@ -2749,7 +2749,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     // Any result other than SKIP_BODY renders the body once. A plain Tag may not ask for a
     // buffered body.
     if (__result__tag62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag62 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         // EVAL_BODY_BUFFERED is 2 in the JSP API. Only BodyTag handlers may return it, so this
         // handler is rejected rather than given a body.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2838,7 +2838,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag64 = __tag64.doStartTag();
   
     if (__result__tag64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag64 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n                           ");
@@ -2958,7 +2958,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag67 = __tag67.doStartTag();
   
     if (__result__tag67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag67 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -3003,7 +3003,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag68 = __tag68.doStartTag();
   
     if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag68 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n                           ");
@@ -3080,7 +3080,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag70 = __tag70.doStartTag();
   
     if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag70 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -3121,7 +3121,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag71 = __tag71.doStartTag();
   
     if (__result__tag71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag71 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -3180,7 +3180,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag72 = __tag72.doStartTag();
   
     if (__result__tag72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag72 == 2 /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This block begins with a space before the newline, unlike the other indentation blocks.
@@ -5342,8 +5342,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
 
     // In the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // This tag has no body, so any other non-zero result is accepted and has no effect.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED needs a BodyContent, which only a BodyTag can receive, so it fails
         // here instead of being treated as include.
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5351,7 +5351,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop rendering
     // at once.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5387,8 +5387,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Page whitespace around nested tags is written only when the body is evaluated. A SKIP_BODY
@@ -5403,7 +5403,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       // class loads, before any request reaches this method.
       bw.write(_wl_block47Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5435,8 +5435,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "               \n            ");
@@ -5445,7 +5445,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block63Bytes, "     \n           ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5473,8 +5473,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n             ");
@@ -5483,7 +5483,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block45Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5511,8 +5511,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "        \n              ");
@@ -5523,7 +5523,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       // in both places.
       bw.write(_wl_block38Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5552,8 +5552,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The text before and after each child differs per nesting level, so the arrays are not
@@ -5564,7 +5564,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block36Bytes, "\n              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5592,8 +5592,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
@@ -5602,7 +5602,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block62Bytes, "        \n                ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5634,8 +5634,8 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n                    ");
@@ -5659,7 +5659,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       bw.write(_wl_block22Bytes, "\n\n");
       bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5690,12 +5690,12 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5725,12 +5725,12 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6403,14 +6403,14 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     // doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only
     // tags implementing BodyTag may return 2, so only 2 is rejected here; 0 and 1 both go on to
     // doEndTag. No body is written between start and end for this tag.
-    if ((linkResult != 0) && 
-      (linkResult == 2)) {
+    if ((linkResult != Tag.SKIP_BODY) && 
+      (linkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 (SKIP_PAGE) stops the whole page. The tag goes to _releaseTags and
     // true is returned, so each enclosing tag method returns true at once without writing more.
     // Any other value, normally 6 (EVAL_PAGE), continues.
-    if ((link.doEndTag() == 5))
+    if ((link.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6453,9 +6453,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     rowLayoutResult = rowLayout.doStartTag();
     // The children and the whitespace between them are written only for a non-zero start result.
     // With 0 the row renders empty, but doEndTag still runs and can still stop the page.
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte array and the string literal must hold identical text. They keep the source
@@ -6476,7 +6476,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block34Bytes, "\n                ");
     }
-    if ((rowLayout.doEndTag() == 5))
+    if ((rowLayout.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6514,9 +6514,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormat.setvAlign(vAlignVal);
     currentTag = cellFormat;
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
@@ -6525,7 +6525,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block6Bytes, "\n                 ");
     }
-    if ((cellFormat.doEndTag() == 5))
+    if ((cellFormat.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6560,9 +6560,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contents.setParent(parent);
     currentTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                   ");
@@ -6571,7 +6571,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if ((contents.doEndTag() == 5))
+    if ((contents.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6608,11 +6608,11 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     spacer.setHeight(heightVal);
     currentTag = spacer;
     spacerResult = spacer.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2)) {
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ((spacer.doEndTag() == 5))
+    if ((spacer.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6653,9 +6653,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormat.setColumnSpan(columnSpanVal);
     currentTag = cellFormat;
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
@@ -6664,7 +6664,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block6Bytes, "\n                 ");
     }
-    if ((cellFormat.doEndTag() == 5))
+    if ((cellFormat.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6702,9 +6702,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contents.setChildDataBinding(childDataVal);
     currentTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                   ");
@@ -6713,7 +6713,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if ((contents.doEndTag() == 5))
+    if ((contents.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6762,11 +6762,11 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     image.setHeightBinding(heightVal);
     currentTag = image;
     imageResult = image.doStartTag();
-    if ((imageResult != 0) && 
-      (imageResult == 2)) {
+    if ((imageResult != Tag.SKIP_BODY) && 
+      (imageResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ((image.doEndTag() == 5))
+    if ((image.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6803,9 +6803,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormat.setvAlign(vAlignVal);
     currentTag = cellFormat;
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
@@ -6814,7 +6814,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block6Bytes, "\n                 ");
     }
-    if ((cellFormat.doEndTag() == 5))
+    if ((cellFormat.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6845,9 +6845,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contents.setParent(parent);
     currentTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                   ");
@@ -6856,7 +6856,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if ((contents.doEndTag() == 5))
+    if ((contents.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6894,11 +6894,11 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     spacer.setWidth(widthVal);
     currentTag = spacer;
     spacerResult = spacer.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2)) {
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ((spacer.doEndTag() == 5))
+    if ((spacer.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6933,9 +6933,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     rowLayoutResult = rowLayout.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n                 ");
@@ -6944,7 +6944,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block4Bytes, "\n               ");
     }
-    if ((rowLayout.doEndTag() == 5))
+    if ((rowLayout.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -6979,9 +6979,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contents.setParent(parent);
     currentTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
@@ -6998,7 +6998,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
       }
       bw.write(_wl_block34Bytes, "\n                ");
     }
-    if ((contents.doEndTag() == 5))
+    if ((contents.doEndTag() == Tag.SKIP_PAGE))
     {
       currentTag = null;
       
@@ -7039,11 +7039,11 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     startResult = cellFormatTag.doStartTag();
     // 0 is SKIP_BODY. The body text and child tags are skipped, but doEndTag below still runs. 1
     // (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This is a plain tag with no body content to buffer into,
       // so that return is rejected rather than treated as an include.
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each write passes the same whitespace twice, as pre-encoded bytes and as text. The static
       // array and the literal must change together if the page layout changes.
@@ -7060,7 +7060,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     }
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal teardown below,
     // and true tells each enclosing method to stop.
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -7095,9 +7095,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     startResult = spacerTag.doStartTag();
     // The start result only decides whether to throw. No body is ever written here, because the
     // spacer has no children in the page.
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -7129,14 +7129,14 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     startResult = contentsTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block33Bytes, "\n                  ");
     }
     // doEndTag runs whether doStartTag skipped the body or not.
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -7171,16 +7171,16 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block33Bytes, "\n                  ");
       if (_jsp__tag162(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       byteWriter.write(_wl_block6Bytes, "\n                 ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -7214,9 +7214,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("formattedStartTime@dayChart@AVBean@HABean@servletRequest", String.class));
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -7251,16 +7251,16 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block33Bytes, "\n                  ");
       if (_jsp__tag164(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       byteWriter.write(_wl_block6Bytes, "\n                 ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -7291,9 +7291,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("formattedEndTime@dayChart@AVBean@HABean@servletRequest", String.class));
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -7326,9 +7326,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block6Bytes, "\n                 ");
       if (_jsp__tag166(request, response, pageContext, currentTag, rowLayoutTag))
@@ -7343,7 +7343,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
         return true;
       byteWriter.write(_wl_block38Bytes, "\n             ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -7376,16 +7376,16 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block33Bytes, "\n                  ");
       if (_jsp__tag167(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       byteWriter.write(_wl_block6Bytes, "\n                 ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -7414,16 +7414,16 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     startResult = contentsTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block54Bytes, "\n                   ");
       if (_jsp__tag168(request, response, pageContext, currentTag, contentsTag))
         return true;
       byteWriter.write(_wl_block33Bytes, "\n                  ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -7456,9 +7456,9 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0 && startResult == 2)
+    if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -7494,16 +7494,16 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     cellFormatTag.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block33Bytes, "\n                  ");
       if (_jsp__tag170(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       byteWriter.write(_wl_block4Bytes, "\n               ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -7536,16 +7536,16 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("cigarData@weekChart@AVBean@HABean@servletRequest", String.class));
     currentTag = contentsTag;
     startResult = contentsTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block33Bytes, "\n                  ");
       if (_jsp__tag171(request, response, pageContext, currentTag, contentsTag))
         return true;
       byteWriter.write(_wl_block6Bytes, "\n                 ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);

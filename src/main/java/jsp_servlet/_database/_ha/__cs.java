@@ -279,7 +279,7 @@ _activeTag = tag0;
     result0 = tag0.doStartTag();
     // 0 is Tag.SKIP_BODY, so the body runs for any other result. EVAL_BODY_BUFFERED is rejected
     // because this tag is not a BodyTag and cannot receive a body buffer.
-    if(result0 != 0) {
+    if(result0 != Tag.SKIP_BODY) {
       if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -297,7 +297,7 @@ _activeTag = tag0;
 _activeTag = tag1;
 
     result1 = tag1.doStartTag();
-    if(result1 != 0) {
+    if(result1 != Tag.SKIP_BODY) {
       if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -412,7 +412,7 @@ if(tag0.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = tag2;
 
     result2 = tag2.doStartTag();
-    if(result2 != 0) {
+    if(result2 != Tag.SKIP_BODY) {
       if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -457,7 +457,7 @@ if(tag2.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = tag3;
 
     result3 = tag3.doStartTag();
-    if(result3 != 0) {
+    if(result3 != Tag.SKIP_BODY) {
       if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -497,7 +497,7 @@ if(tag3.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = tag4;
 
     result4 = tag4.doStartTag();
-    if(result4 != 0) {
+    if(result4 != Tag.SKIP_BODY) {
       if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -537,7 +537,7 @@ if(tag4.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = tag5;
 
 	result5 = tag5.doStartTag();
-    if(result5 != 0) {
+    if(result5 != Tag.SKIP_BODY) {
       if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -582,7 +582,7 @@ if(tag5.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = tag6;
 
 	result6 = tag6.doStartTag();
-    if(result6 != 0) {
+    if(result6 != Tag.SKIP_BODY) {
       if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
 		 		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2430,10 +2430,10 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         // 0 is SKIP_BODY: the body is skipped and only doEndTag runs. Any other value renders the
         // body inline.
         result45 = cellFormat45.doStartTag();
-        if (result45 != 0) {
+        if (result45 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body
             // buffer to fill, so that value fails the request.
-            if (result45 == 2)
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, "\n                   ");
@@ -2489,8 +2489,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         spacer46.setWidth(((String)JspRuntimeUtils.convertType("10",String.class)));
         currentTag = spacer46;
         result46 = spacer46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2)
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -2534,8 +2534,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         messagePrompt47.setPromptBinding(((String)JspRuntimeUtils.convertType("TOP_ACTIVITY@HABundle@servletRequest",String.class)));
         currentTag = messagePrompt47;
         result47 = messagePrompt47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2)
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -2578,8 +2578,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         cellFormat48.setParent(parent);
         currentTag = cellFormat48;
         result48 = cellFormat48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2)
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, "\n                   ");
@@ -2628,8 +2628,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         spacer49.setWidth(((String)JspRuntimeUtils.convertType("5",String.class)));
         currentTag = spacer49;
         result49 = spacer49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2)
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -2675,8 +2675,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         link50.setDestinationBinding(((String)JspRuntimeUtils.convertType("topActivityDest@CSBean@HABean@servletRequest",String.class)));
         currentTag = link50;
         result50 = link50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2)
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -2724,8 +2724,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         cellFormat51.setWidthBinding(((String)JspRuntimeUtils.convertType("secondColWidth@HABean@servletRequest",String.class)));
         currentTag = cellFormat51;
         result51 = cellFormat51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2)
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block26Bytes, "\n     ");
@@ -2771,8 +2771,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         contents52.setParent(parent);
         currentTag = contents52;
         result52 = contents52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2)
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // This text begins with trailing spaces before the newline. It must match
@@ -2820,8 +2820,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         borderLayout53.setParent(parent);
         currentTag = borderLayout53;
         result53 = borderLayout53.doStartTag();
-        if (result53 != 0) {
-            if (result53 == 2)
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block6Bytes, "\n       ");
@@ -2866,8 +2866,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         contents54.setParent(parent);
         currentTag = contents54;
         result54 = contents54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2)
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block7Bytes, "\n        ");
@@ -2913,8 +2913,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         header55.setTextBinding(((String)JspRuntimeUtils.convertType("CS_HDR@HABundle@servletRequest",String.class)));
         currentTag = header55;
         result55 = header55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2)
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block31Bytes, "\n         ");
@@ -2960,8 +2960,8 @@ if(tag6.doEndTag() == Tag.SKIP_PAGE) {
         stackLayout56.setParent(parent);
         currentTag = stackLayout56;
         result56 = stackLayout56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2)
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block8Bytes, "\n          ");
@@ -3015,9 +3015,9 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
   // EVAL_BODY_BUFFERED. Any other value, normally 1 (EVAL_BODY_INCLUDE), writes the body straight
   // to out.
   result57 = tag57.doStartTag();
-  if(result57 == 0){
+  if(result57 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag57.doEndTag() == 5){
+    if(tag57.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3032,7 +3032,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
   }
   // EVAL_BODY_BUFFERED is only valid for BodyTag implementations, so it is rejected rather than
   // treated as an include.
-  if(result57 == 2){
+  if(result57 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3052,7 +3052,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
   }
   // Reached only when all three children finished without SKIP_PAGE.
   bw.write(_wl_block32Bytes, "       \n          ");
-  if(tag57.doEndTag() == 5){
+  if(tag57.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag57);
     return true;
@@ -3082,9 +3082,9 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
   tag58.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
   _activeTag = tag58;
   result58 = tag58.doStartTag();
-  if(result58 == 0){
+  if(result58 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag58.doEndTag() == 5){
+    if(tag58.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -3095,13 +3095,13 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
     tag58.release();
     return false;
   }
-  if(result58 == 2){
+  if(result58 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // The body is empty, so a start result that evaluates the body still writes nothing and doEndTag
   // follows directly.
-  if(tag58.doEndTag() == 5){
+  if(tag58.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag58);
     return true;
@@ -3131,9 +3131,9 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   tag59.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
   _activeTag = tag59;
   result59 = tag59.doStartTag();
-  if(result59 == 0){
+  if(result59 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag59.doEndTag() == 5){
+    if(tag59.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag59);
       return true;
@@ -3144,11 +3144,11 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     tag59.release();
     return false;
   }
-  if(result59 == 2){
+  if(result59 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if(tag59.doEndTag() == 5){
+  if(tag59.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag59);
     return true;
@@ -3187,9 +3187,9 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
   tag60.setFormSubmitted((String)JspRuntimeUtils.convertType("true",String.class));
   _activeTag = tag60;
   result60 = tag60.doStartTag();
-  if(result60 == 0){
+  if(result60 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag60.doEndTag() == 5){
+    if(tag60.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag60);
       return true;
@@ -3200,12 +3200,12 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
     tag60.release();
     return false;
   }
-  if(result60 == 2){
+  if(result60 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // The table has no body content, so doEndTag follows doStartTag directly.
-  if(tag60.doEndTag() == 5){
+  if(tag60.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag60);
     return true;
@@ -3238,9 +3238,9 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
   tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("showThirdCol@HABean@servletRequest",String.class));
   _activeTag = tag61;
   result61 = tag61.doStartTag();
-  if(result61 == 0){
+  if(result61 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag61.doEndTag() == 5){
+    if(tag61.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag61);
       return true;
@@ -3251,7 +3251,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
     tag61.release();
     return false;
   }
-  if(result61 == 2){
+  if(result61 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3261,7 +3261,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block29Bytes, "\n  ");
-  if(tag61.doEndTag() == 5){
+  if(tag61.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag61);
     return true;
@@ -3290,9 +3290,9 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
   tag62.setParent(parent);
   _activeTag = tag62;
   result62 = tag62.doStartTag();
-  if(result62 == 0){
+  if(result62 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag62.doEndTag() == 5){
+    if(tag62.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag62);
       return true;
@@ -3303,7 +3303,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
     tag62.release();
     return false;
   }
-  if(result62 == 2){
+  if(result62 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3312,7 +3312,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block33Bytes, " \n    \n   ");
-  if(tag62.doEndTag() == 5){
+  if(tag62.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag62);
     return true;
@@ -3341,9 +3341,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
   tag63.setParent(parent);
   _activeTag = tag63;
   result63 = tag63.doStartTag();
-  if(result63 == 0){
+  if(result63 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag63.doEndTag() == 5){
+    if(tag63.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag63);
       return true;
@@ -3354,7 +3354,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     tag63.release();
     return false;
   }
-  if(result63 == 2){
+  if(result63 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3363,7 +3363,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block27Bytes, "\n    ");
-  if(tag63.doEndTag() == 5){
+  if(tag63.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag63);
     return true;
@@ -3392,9 +3392,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
   tag64.setParent(parent);
   _activeTag = tag64;
   result64 = tag64.doStartTag();
-  if(result64 == 0){
+  if(result64 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag64.doEndTag() == 5){
+    if(tag64.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag64);
       return true;
@@ -3405,7 +3405,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     tag64.release();
     return false;
   }
-  if(result64 == 2){
+  if(result64 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3414,7 +3414,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block26Bytes, "\n     ");
-  if(tag64.doEndTag() == 5){
+  if(tag64.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag64);
     return true;
@@ -3445,9 +3445,9 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
   tag65.setTextBinding((String)JspRuntimeUtils.convertType("csChartOptionLabel@CSBean@HABean@servletRequest",String.class));
   _activeTag = tag65;
   result65 = tag65.doStartTag();
-  if(result65 == 0){
+  if(result65 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag65.doEndTag() == 5){
+    if(tag65.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag65);
       return true;
@@ -3458,7 +3458,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag65.release();
     return false;
   }
-  if(result65 == 2){
+  if(result65 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3467,7 +3467,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block25Bytes, "\n      ");
-  if(tag65.doEndTag() == 5){
+  if(tag65.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag65);
     return true;
@@ -3496,9 +3496,9 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
   tag66.setParent(parent);
   _activeTag = tag66;
   result66 = tag66.doStartTag();
-  if(result66 == 0){
+  if(result66 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag66.doEndTag() == 5){
+    if(tag66.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag66);
       return true;
@@ -3509,7 +3509,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     tag66.release();
     return false;
   }
-  if(result66 == 2){
+  if(result66 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3518,7 +3518,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block24Bytes, "        \n        ");
-  if(tag66.doEndTag() == 5){
+  if(tag66.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag66);
     return true;
@@ -3547,9 +3547,9 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
   tag67.setParent(parent);
   _activeTag = tag67;
   result67 = tag67.doStartTag();
-  if(result67 == 0){
+  if(result67 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag67.doEndTag() == 5){
+    if(tag67.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag67);
       return true;
@@ -3560,7 +3560,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     tag67.release();
     return false;
   }
-  if(result67 == 2){
+  if(result67 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3569,7 +3569,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     return true; 
   }
   bw.write(_wl_block36Bytes, "     \n          ");
-  if(tag67.doEndTag() == 5){
+  if(tag67.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag67);
     return true;
@@ -3599,9 +3599,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
   tag68.setParent(parent);
   _activeTag = tag68;
   result68 = tag68.doStartTag();
-  if(result68 == 0){
+  if(result68 == Tag.SKIP_BODY){
     // Body skipped: end the tag
-    if(tag68.doEndTag() == 5){
+    if(tag68.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag68);
       return true;
@@ -3612,7 +3612,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     tag68.release();
     return false;
   }
-  if(result68 == 2){
+  if(result68 == BodyTag.EVAL_BODY_BUFFERED){
     // Throw JspTagException for illegal return value from doStartTag on Non-BodyTag
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -3624,7 +3624,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
   }
   bw.write(_wl_block35Bytes, "\n       \n            ");
   // Only after doEndTag returns something other than 5 is tag68 destroyed and released here.
-  if(tag68.doEndTag() == 5){
+  if(tag68.doEndTag() == Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, tag68);
     return true;

@@ -5503,16 +5503,16 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
         result = styledText.doStartTag();
         // 0 is SKIP_BODY. This tag has no body, so a nonzero result writes nothing either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, so it
             // is rejected instead of being ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags, not through the preDestroy and release
             // steps in the other branch.
@@ -5552,14 +5552,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = option;
 
         result = option.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -5593,14 +5593,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = option;
 
         result = option.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -5633,14 +5633,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = tableFormat;
 
         result = tableFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (tableFormat.doEndTag() == 5) {
+        if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableFormat);
             return true;
@@ -5675,8 +5675,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         // The children and whitespace are written only when doStartTag returns nonzero. On
         // SKIP_BODY (0) the column goes straight to doEndTag.
         result = column.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n                           ");
@@ -5710,7 +5710,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         }
 
         // End
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, column);
             return true;
@@ -5745,8 +5745,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         // As with the column, the inner sortable header is rendered only for a nonzero start
         // result.
         result = columnHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block54Bytes, "\n                            ");
@@ -5759,7 +5759,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         }
 
         // End
-        if (columnHeader.doEndTag() == 5) {
+        if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeader);
             return true;
@@ -5794,14 +5794,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = sortableHeader;
 
         result = sortableHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (sortableHeader.doEndTag() == 5) {
+        if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, sortableHeader);
             return true;
@@ -5837,14 +5837,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = spacer;
 
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5877,14 +5877,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = columnFormat;
 
         result = columnFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (columnFormat.doEndTag() == 5) {
+        if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnFormat);
             return true;
@@ -5917,14 +5917,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = styledText;
 
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5959,14 +5959,14 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         _activeTag = spacer;
 
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // End
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6000,8 +6000,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
         // As in the first column, the body is written only when the start result is nonzero.
         result = column.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n                           ");
@@ -6033,7 +6033,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         }
 
         // End
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, column);
             return true;

@@ -1074,8 +1074,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
             // straight through, or 2 (EVAL_BODY_BUFFERED). For this tag, any non-zero result
             // evaluates the body in place, except 2, which is rejected below.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // A result of 2 would need a pushed BodyContent, which only tags implementing
                     // javax.servlet.jsp.tagext.BodyTag can receive. It is therefore raised as an
                     // error rather than treated as include. Every non-buffering tag below repeats
@@ -1130,8 +1130,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                 __tag6.setParent(__tag0);
                 activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, " \n");
@@ -1155,8 +1155,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag6);
                     activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, " \n      ");
@@ -1172,7 +1172,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                     // doEndTag always runs, whether or not the body was evaluated; a result of 5
                     // (SKIP_PAGE) stops the page. activeTag is cleared first, so if _releaseTags
                     // throws, the catch does not release this tag a second time.
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1200,8 +1200,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                     __tag9.setOnLoad((String) JspRuntimeUtils.convertType("setFocus()", String.class));
                     activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n\n    ");
@@ -1223,8 +1223,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block17Bytes, "\n      ");
@@ -1242,8 +1242,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                     String.class));
                             activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -1264,8 +1264,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                 __tag13.setParent(__tag11);
                                 activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1283,8 +1283,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             String.class));
                                     activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -1299,8 +1299,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n      ");
@@ -1320,8 +1320,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     String.class));
                                             activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -1347,13 +1347,13 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -1363,7 +1363,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag17.release();
                                                 bw.write(_wl_block17Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -1390,8 +1390,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     String.class));
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -1405,8 +1405,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag19.setParent(__tag18);
                                                 activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Two helpers always render in this stack; a third
@@ -1434,7 +1434,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -1444,7 +1444,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -1454,7 +1454,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block31Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -1464,7 +1464,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block32Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -1474,7 +1474,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -1514,8 +1514,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                 __tag47.setParent(__tag11);
                                 activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1533,8 +1533,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             String.class));
                                     activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -1561,7 +1561,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 String.class));
                                         activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             // The try/finally pairs pushBody with popBody. When
                                             // doStartTag returned 2 (EVAL_BODY_BUFFERED), the body
                                             // is written into a BodyContent, and the finally
@@ -1570,7 +1570,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             // would land in this tag's buffer instead of the
                                             // response.
                                             try {
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must be swapped together. Template
                                                     // blocks below go through bw while the printed
                                                     // attribute values go through out, so updating only
@@ -1596,20 +1596,20 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This tests the saved start result, not the current
                                                 // writer, so a pop happens only when a push
                                                 // happened. A start result of 1 (EVAL_BODY_INCLUDE)
                                                 // writes straight to the page writer and must not
                                                 // pop.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1619,7 +1619,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                         __tag66.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1629,7 +1629,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                     __tag48.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1663,8 +1663,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                 __tag69.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block39Bytes, "\n            \n          ");
@@ -1688,8 +1688,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             String.class));
                                     activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, "\n            ");
@@ -1704,8 +1704,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                         __tag74.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block23Bytes, "\n              ");
@@ -1740,8 +1740,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     String.class));
                                             activeTag = __tag96;
                                             __result__tag96 = __tag96.doStartTag();
-                                            if (__result__tag96 != 0) {
-                                                if (__result__tag96 == 2) {
+                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n                ");
@@ -1775,8 +1775,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 activeTag = __tag98;
                                                 __result__tag98 = __tag98.doStartTag();
-                                                if (__result__tag98 != 0) {
-                                                    if (__result__tag98 == 2) {
+                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                    if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ChoiceBean refreshChoiceID = (ChoiceBean) pageContext.findAttribute("refreshChoiceID");
@@ -1799,7 +1799,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (__tag98.doEndTag() == 5) {
+                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag98);
                                                     return;
@@ -1809,7 +1809,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag98.release();
                                                 bw.write(_wl_block40Bytes, "\n                ");
                                             }
-                                            if (__tag96.doEndTag() == 5) {
+                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag96);
                                                 return;
@@ -1819,7 +1819,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             __tag96.release();
                                             bw.write(_wl_block28Bytes, "\n               ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -1829,7 +1829,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                         __tag74.release();
                                         bw.write(_wl_block23Bytes, "\n              ");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -1850,7 +1850,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block49Bytes, "            \n        ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -1883,8 +1883,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                 __tag121.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 activeTag = __tag121;
                                 __result__tag121 = __tag121.doStartTag();
-                                if (__result__tag121 != 0) {
-                                    if (__result__tag121 == 2) {
+                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block54Bytes, "\n ");
@@ -1898,8 +1898,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                     __tag122.setParent(__tag121);
                                     activeTag = __tag122;
                                     __result__tag122 = __tag122.doStartTag();
-                                    if (__result__tag122 != 0) {
-                                        if (__result__tag122 == 2) {
+                                    if (__result__tag122 != Tag.SKIP_BODY) {
+                                        if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n\n    ");
@@ -1935,8 +1935,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     String.class));
                                             activeTag = __tag198;
                                             __result__tag198 = __tag198.doStartTag();
-                                            if (__result__tag198 != 0) {
-                                                if (__result__tag198 == 2) {
+                                            if (__result__tag198 != Tag.SKIP_BODY) {
+                                                if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n   ");
@@ -1950,8 +1950,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag199.setParent(__tag198);
                                                 activeTag = __tag199;
                                                 __result__tag199 = __tag199.doStartTag();
-                                                if (__result__tag199 != 0) {
-                                                    if (__result__tag199 == 2) {
+                                                if (__result__tag199 != Tag.SKIP_BODY) {
+                                                    if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block67Bytes, "\n   \n    ");
@@ -1965,8 +1965,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     __tag200.setParent(__tag199);
                                                     activeTag = __tag200;
                                                     __result__tag200 = __tag200.doStartTag();
-                                                    if (__result__tag200 != 0) {
-                                                        if (__result__tag200 == 2) {
+                                                    if (__result__tag200 != Tag.SKIP_BODY) {
+                                                        if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes, "\n     ");
@@ -1980,8 +1980,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         __tag201.setParent(__tag200);
                                                         activeTag = __tag201;
                                                         __result__tag201 = __tag201.doStartTag();
-                                                        if (__result__tag201 != 0) {
-                                                            if (__result__tag201 == 2) {
+                                                        if (__result__tag201 != Tag.SKIP_BODY) {
+                                                            if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block68Bytes, "\n\n      ");
@@ -1999,8 +1999,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             activeTag = __tag202;
                                                             __result__tag202 = __tag202.doStartTag();
-                                                            if (__result__tag202 != 0) {
-                                                                if (__result__tag202 == 2) {
+                                                            if (__result__tag202 != Tag.SKIP_BODY) {
+                                                                if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block17Bytes, "\n      ");
@@ -2015,8 +2015,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                                 __tag203.setParent(__tag202);
                                                                 activeTag = __tag203;
                                                                 __result__tag203 = __tag203.doStartTag();
-                                                                if (__result__tag203 != 0) {
-                                                                    if (__result__tag203 == 2) {
+                                                                if (__result__tag203 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block30Bytes, "\n       ");
@@ -2031,8 +2031,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                                     __tag204.setParent(__tag203);
                                                                     activeTag = __tag204;
                                                                     __result__tag204 = __tag204.doStartTag();
-                                                                    if (__result__tag204 != 0) {
-                                                                        if (__result__tag204 == 2) {
+                                                                    if (__result__tag204 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes, "\n\n        ");
@@ -2061,7 +2061,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                                         }
                                                                         bw.write(_wl_block18Bytes, "\n        ");
                                                                     }
-                                                                    if (__tag204.doEndTag() == 5) {
+                                                                    if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag204);
                                                                         return;
@@ -2072,7 +2072,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                                     __tag204.release();
                                                                     bw.write(_wl_block62Bytes, "        \n        ");
                                                                 }
-                                                                if (__tag203.doEndTag() == 5) {
+                                                                if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag203);
                                                                     return;
@@ -2083,7 +2083,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                                 __tag203.release();
                                                                 bw.write(_wl_block30Bytes, "\n       ");
                                                             }
-                                                            if (__tag202.doEndTag() == 5) {
+                                                            if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag202);
                                                                 return;
@@ -2093,7 +2093,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                             __tag202.release();
                                                             bw.write(_wl_block63Bytes, "\n    \n      ");
                                                         }
-                                                        if (__tag201.doEndTag() == 5) {
+                                                        if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag201);
                                                             return;
@@ -2103,7 +2103,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         __tag201.release();
                                                         bw.write(_wl_block17Bytes, "\n      ");
                                                     }
-                                                    if (__tag200.doEndTag() == 5) {
+                                                    if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag200);
                                                         return;
@@ -2113,7 +2113,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     __tag200.release();
                                                     bw.write(_wl_block70Bytes, " \n\n     ");
                                                 }
-                                                if (__tag199.doEndTag() == 5) {
+                                                if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag199);
                                                     return;
@@ -2123,7 +2123,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag199.release();
                                                 bw.write(_wl_block11Bytes, "\n    ");
                                             }
-                                            if (__tag198.doEndTag() == 5) {
+                                            if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag198);
                                                 return;
@@ -2155,8 +2155,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                             __tag233.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
                                             activeTag = __tag233;
                                             __result__tag233 = __tag233.doStartTag();
-                                            if (__result__tag233 != 0) {
-                                                if (__result__tag233 == 2) {
+                                            if (__result__tag233 != Tag.SKIP_BODY) {
+                                                if (__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n   ");
@@ -2170,8 +2170,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag234.setParent(__tag233);
                                                 activeTag = __tag234;
                                                 __result__tag234 = __tag234.doStartTag();
-                                                if (__result__tag234 != 0) {
-                                                    if (__result__tag234 == 2) {
+                                                if (__result__tag234 != Tag.SKIP_BODY) {
+                                                    if (__result__tag234 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block67Bytes, "\n   \n    ");
@@ -2185,8 +2185,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     __tag235.setParent(__tag234);
                                                     activeTag = __tag235;
                                                     __result__tag235 = __tag235.doStartTag();
-                                                    if (__result__tag235 != 0) {
-                                                        if (__result__tag235 == 2) {
+                                                    if (__result__tag235 != Tag.SKIP_BODY) {
+                                                        if (__result__tag235 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes, "\n     ");
@@ -2200,8 +2200,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         __tag236.setParent(__tag235);
                                                         activeTag = __tag236;
                                                         __result__tag236 = __tag236.doStartTag();
-                                                        if (__result__tag236 != 0) {
-                                                            if (__result__tag236 == 2) {
+                                                        if (__result__tag236 != Tag.SKIP_BODY) {
+                                                            if (__result__tag236 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block2Bytes, "\n\n");
@@ -2226,7 +2226,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block74Bytes, "\n\n    \n       ");
                                                         }
-                                                        if (__tag236.doEndTag() == 5) {
+                                                        if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag236);
                                                             return;
@@ -2236,7 +2236,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         __tag236.release();
                                                         bw.write(_wl_block17Bytes, "\n      ");
                                                     }
-                                                    if (__tag235.doEndTag() == 5) {
+                                                    if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag235);
                                                         return;
@@ -2246,7 +2246,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     __tag235.release();
                                                     bw.write(_wl_block70Bytes, " \n\n     ");
                                                 }
-                                                if (__tag234.doEndTag() == 5) {
+                                                if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag234);
                                                     return;
@@ -2256,7 +2256,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                 __tag234.release();
                                                 bw.write(_wl_block11Bytes, "\n    ");
                                             }
-                                            if (__tag233.doEndTag() == 5) {
+                                            if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag233);
                                                 return;
@@ -2268,7 +2268,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block75Bytes, "\n\n\n  ");
                                     }
-                                    if (__tag122.doEndTag() == 5) {
+                                    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag122);
                                         return;
@@ -2278,7 +2278,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                     __tag122.release();
                                     bw.write(_wl_block54Bytes, "\n ");
                                 }
-                                if (__tag121.doEndTag() == 5) {
+                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag121);
                                     return;
@@ -2306,7 +2306,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                             // The page layout closes only after every helper inside it has
                             // rendered. An early return above skips this close and all the outer
                             // ones.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2318,7 +2318,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                         }
                         // The form closes after the page layout, so every control above belongs to
                         // availForm.
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2329,7 +2329,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                         bw.write(_wl_block96Bytes, "\t\n    ");
                     }
                     // The body tag closes last among the page elements, after the form.
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2339,7 +2339,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2350,7 +2350,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, "\n");
             }
             // This is the root end tag; after it, only a final newline is written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4258,13 +4258,13 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         // ImageTag is not a BodyTag, so it cannot honour buffered body evaluation (2), and that
         // result is an error. Any other start result is accepted, and because this tag has no body
         // nothing is written.
-        if (__action1 != 0 && __action1 == 2) {
+        if (__action1 != Tag.SKIP_BODY && __action1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement " + "BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE (5) the tag is passed to _releaseTags and true is returned. Otherwise
         // preDestroy runs before release, and rendering continues with the caller.
-        if (imageTag1.doEndTag() == 5) {
+        if (imageTag1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, imageTag1);
             return true;
@@ -4299,8 +4299,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         __action2 = caseTag1.doStartTag();
         // The body, including the whitespace around the nested row layout, is written only when
         // doStartTag returns a result other than 0 and 2.
-        if (__action2 != 0) {
-            if (__action2 == 2) {
+        if (__action2 != Tag.SKIP_BODY) {
+            if (__action2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " + "BodyTag, "
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4312,7 +4312,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (caseTag1.doEndTag() == 5) {
+        if (caseTag1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, caseTag1);
             return true;
@@ -4345,8 +4345,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         rowLayoutTag1.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTags = rowLayoutTag1;
         __action3 = rowLayoutTag1.doStartTag();
-        if (__action3 != 0) {
-            if (__action3 == 2) {
+        if (__action3 != Tag.SKIP_BODY) {
+            if (__action3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, "
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4376,7 +4376,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block34Bytes, "            \n          ");
         }
-        if (rowLayoutTag1.doEndTag() == 5) {
+        if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, rowLayoutTag1);
             return true;
@@ -4411,15 +4411,15 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         styledTextTag1.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __activeTags = styledTextTag1;
         __action4 = styledTextTag1.doStartTag();
-        if (__action4 != 0) {
-            if (__action4 == 2) {
+        if (__action4 != Tag.SKIP_BODY) {
+            if (__action4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
                         + "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is written only when the tag's body is evaluated.
             bw.write(_wl_block21Bytes, "\n          ");
         }
-        if (styledTextTag1.doEndTag() == 5) {
+        if (styledTextTag1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, styledTextTag1);
             return true;
@@ -4452,11 +4452,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         spacerTagWide.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTags = spacerTagWide;
         __action5 = spacerTagWide.doStartTag();
-        if (__action5 != 0 && __action5 == 2) {
+        if (__action5 != Tag.SKIP_BODY && __action5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
                     + "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTagWide.doEndTag() == 5) {
+        if (spacerTagWide.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, spacerTagWide);
             return true;
@@ -4500,11 +4500,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                 java.lang.String.class));
         __activeTags = minimize;
         __action6 = minimize.doStartTag();
-        if (__action6 != 0 && __action6 == 2) {
+        if (__action6 != Tag.SKIP_BODY && __action6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement " + "BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (minimize.doEndTag() == 5) {
+        if (minimize.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, minimize);
             return true;
@@ -4536,11 +4536,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         spacerTagNarrow.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         __activeTags = spacerTagNarrow;
         __action7 = spacerTagNarrow.doStartTag();
-        if (__action7 != 0 && __action7 == 2) {
+        if (__action7 != Tag.SKIP_BODY && __action7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
                     + "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTagNarrow.doEndTag() == 5) {
+        if (spacerTagNarrow.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, spacerTagNarrow);
             return true;
@@ -4578,11 +4578,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         __action8 = styledTextTag2.doStartTag();
         // StyledTextTag is not a BodyTag, so a buffered start result is rejected. This tag has no
         // body text to write in any case.
-        if (__action8 != 0 && __action8 == 2) {
+        if (__action8 != Tag.SKIP_BODY && __action8 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
                     + "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag2.doEndTag() == 5) {
+        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, styledTextTag2);
             return true;
@@ -4616,8 +4616,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         __action9 = defaultTag1.doStartTag();
         // As in the case branch, the whitespace and nested layout are written only when the body
         // is evaluated.
-        if (__action9 != 0) {
-            if (__action9 == 2) {
+        if (__action9 != Tag.SKIP_BODY) {
+            if (__action9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement " + "BodyTag, "
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4629,7 +4629,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (defaultTag1.doEndTag() == 5) {
+        if (defaultTag1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, defaultTag1);
             return true;
@@ -4661,8 +4661,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         rowLayoutTag2.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTags = rowLayoutTag2;
         __action10 = rowLayoutTag2.doStartTag();
-        if (__action10 != 0) {
-            if (__action10 == 2) {
+        if (__action10 != Tag.SKIP_BODY) {
+            if (__action10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, "
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4674,7 +4674,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
             // children, so the text after the row returns to the enclosing indent.
             bw.write(_wl_block18Bytes, "\n        ");
         }
-        if (rowLayoutTag2.doEndTag() == 5) {
+        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, rowLayoutTag2);
             return true;
@@ -4708,14 +4708,14 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         styledTextTag3.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __activeTags = styledTextTag3;
         __action11 = styledTextTag3.doStartTag();
-        if (__action11 != 0) {
-            if (__action11 == 2) {
+        if (__action11 != Tag.SKIP_BODY) {
+            if (__action11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
                         + "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n          ");
         }
-        if (styledTextTag3.doEndTag() == 5) {
+        if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, styledTextTag3);
             return true;
@@ -4752,13 +4752,13 @@ public final class __haconsole extends JspBase implements StaleIndicator {
         __action12 = formValuePackEvent.doStartTag();
         // FormValueTag is not a BodyTag, so a buffered start result is an error. Any other result
         // goes straight to doEndTag.
-        if (__action12 != 0 && __action12 == 2) {
+        if (__action12 != Tag.SKIP_BODY && __action12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement "
                     + "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Only SKIP_PAGE (5) ends the page here. Any other end result releases the tag and returns
         // false.
-        if (formValuePackEvent.doEndTag() == 5) {
+        if (formValuePackEvent.doEndTag() == Tag.SKIP_PAGE) {
             __activeTags = null;
             _releaseTags(pageContext, formValuePackEvent);
             return true;
@@ -8475,11 +8475,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     // doStartTag returns 0 (SKIP_BODY) to drop the body, 1 (EVAL_BODY_INCLUDE) to write it
     // straight through, or 2 (EVAL_BODY_BUFFERED). Only BodyTag implementations may return 2.
     result148 = cellFormat148.doStartTag();
-    if (result148 != 0)
+    if (result148 != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so a buffered-body request cannot be honoured. It becomes a
       // JspTagException rather than an unbuffered body being written.
-      if (result148 == 2)
+      if (result148 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block28Bytes, "\n               ");
       // A true result from the child means the page was cut short. Returning here skips this
@@ -8487,7 +8487,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       if (this._jsp__tag149(request, response, pageContext, currentTag, cellFormat148)) return true;
       // doEndTag runs whether or not the body was evaluated. A result of 5 is SKIP_PAGE: the tag
       // is handed to _releaseTags and true propagates up, so nothing else on the page is written.
-      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat148.doEndTag() == 5) {
+      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat148.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, cellFormat148); return true;
     }
     // On a normal end the tag belongs to this call alone. It goes through preDestroy and release
@@ -8527,12 +8527,12 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     result149 = messagePrompt149.doStartTag();
     // A bodiless tag only needs the buffered-body check. Any other start result goes straight to
     // doEndTag, because there is no body content to write.
-    if ((result149 != 0) && 
-      (result149 == 2)) {
+    if ((result149 != Tag.SKIP_BODY) && 
+      (result149 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messagePrompt149.doEndTag() == 5) {
+    if (messagePrompt149.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, messagePrompt149); return true;
     }
     currentTag = messagePrompt149.getParent();
@@ -8565,9 +8565,9 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = cellFormat150;
 
     result150 = cellFormat150.doStartTag();
-    if (result150 != 0)
+    if (result150 != Tag.SKIP_BODY)
     {
-      if (result150 == 2)
+      if (result150 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The same block is written before the spacer and before the link, which keeps both children
       // at one indent level.
@@ -8575,7 +8575,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       if (this._jsp__tag151(request, response, pageContext, currentTag, cellFormat150)) return true;
       bw.write(_wl_block40Bytes, "\n                ");
       if (this._jsp__tag152(request, response, pageContext, currentTag, cellFormat150)) return true;
-      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat150.doEndTag() == 5) {
+      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat150.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, cellFormat150); return true;
     }
     currentTag = cellFormat150.getParent();
@@ -8607,12 +8607,12 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = spacer151;
 
     result151 = spacer151.doStartTag();
-    if ((result151 != 0) && 
-      (result151 == 2)) {
+    if ((result151 != Tag.SKIP_BODY) && 
+      (result151 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer151.doEndTag() == 5) {
+    if (spacer151.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacer151); return true;
     }
     currentTag = spacer151.getParent();
@@ -8645,12 +8645,12 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = link152;
 
     result152 = link152.doStartTag();
-    if ((result152 != 0) && 
-      (result152 == 2)) {
+    if ((result152 != Tag.SKIP_BODY) && 
+      (result152 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link152.doEndTag() == 5) {
+    if (link152.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, link152); return true;
     }
     currentTag = link152.getParent();
@@ -8682,9 +8682,9 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = rowLayout153;
 
     result153 = rowLayout153.doStartTag();
-    if (result153 != 0)
+    if (result153 != Tag.SKIP_BODY)
     {
-      if (result153 == 2)
+      if (result153 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if (this._jsp__tag154(request, response, pageContext, currentTag, rowLayout153)) return true;
@@ -8692,7 +8692,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       if (this._jsp__tag156(request, response, pageContext, currentTag, rowLayout153)) return true;
       // The closing whitespace sits one level shallower than the cell indents, matching the row's
       // own nesting.
-      bw.write(_wl_block22Bytes, "\n            "); } if (rowLayout153.doEndTag() == 5) {
+      bw.write(_wl_block22Bytes, "\n            "); } if (rowLayout153.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, rowLayout153); return true;
     }
     currentTag = rowLayout153.getParent();
@@ -8721,13 +8721,13 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = cellFormat154;
 
     result154 = cellFormat154.doStartTag();
-    if (result154 != 0)
+    if (result154 != Tag.SKIP_BODY)
     {
-      if (result154 == 2)
+      if (result154 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block28Bytes, "\n               ");
       if (this._jsp__tag155(request, response, pageContext, currentTag, cellFormat154)) return true;
-      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat154.doEndTag() == 5) {
+      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat154.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, cellFormat154); return true;
     }
     currentTag = cellFormat154.getParent();
@@ -8759,12 +8759,12 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = messagePrompt155;
 
     result155 = messagePrompt155.doStartTag();
-    if ((result155 != 0) && 
-      (result155 == 2)) {
+    if ((result155 != Tag.SKIP_BODY) && 
+      (result155 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messagePrompt155.doEndTag() == 5) {
+    if (messagePrompt155.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, messagePrompt155); return true;
     }
     currentTag = messagePrompt155.getParent();
@@ -8793,15 +8793,15 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = cellFormat156;
 
     result156 = cellFormat156.doStartTag();
-    if (result156 != 0)
+    if (result156 != Tag.SKIP_BODY)
     {
-      if (result156 == 2)
+      if (result156 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n                ");
       if (this._jsp__tag157(request, response, pageContext, currentTag, cellFormat156)) return true;
       bw.write(_wl_block40Bytes, "\n                ");
       if (this._jsp__tag158(request, response, pageContext, currentTag, cellFormat156)) return true;
-      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat156.doEndTag() == 5) {
+      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat156.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, cellFormat156); return true;
     }
     currentTag = cellFormat156.getParent();
@@ -8831,12 +8831,12 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = spacer157;
 
     result157 = spacer157.doStartTag();
-    if ((result157 != 0) && 
-      (result157 == 2)) {
+    if ((result157 != Tag.SKIP_BODY) && 
+      (result157 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer157.doEndTag() == 5) {
+    if (spacer157.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacer157); return true;
     }
     currentTag = spacer157.getParent();
@@ -8869,12 +8869,12 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = link158;
 
     result158 = link158.doStartTag();
-    if ((result158 != 0) && 
-      (result158 == 2)) {
+    if ((result158 != Tag.SKIP_BODY) && 
+      (result158 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link158.doEndTag() == 5) {
+    if (link158.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, link158); return true;
     }
     currentTag = link158.getParent();
@@ -8906,15 +8906,15 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = rowLayout159;
 
     result159 = rowLayout159.doStartTag();
-    if (result159 != 0)
+    if (result159 != Tag.SKIP_BODY)
     {
-      if (result159 == 2)
+      if (result159 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if (this._jsp__tag160(request, response, pageContext, currentTag, rowLayout159)) return true;
       bw.write(_wl_block23Bytes, "\n              ");
       if (this._jsp__tag162(request, response, pageContext, currentTag, rowLayout159)) return true;
-      bw.write(_wl_block22Bytes, "\n            "); } if (rowLayout159.doEndTag() == 5) {
+      bw.write(_wl_block22Bytes, "\n            "); } if (rowLayout159.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, rowLayout159); return true;
     }
     currentTag = rowLayout159.getParent();
@@ -8943,13 +8943,13 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     currentTag = cellFormat160;
 
     result160 = cellFormat160.doStartTag();
-    if (result160 != 0)
+    if (result160 != Tag.SKIP_BODY)
     {
-      if (result160 == 2)
+      if (result160 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block28Bytes, "\n               ");
       if (this._jsp__tag161(request, response, pageContext, currentTag, cellFormat160)) return true;
-      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat160.doEndTag() == 5) {
+      bw.write(_wl_block23Bytes, "\n              "); } if (cellFormat160.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, cellFormat160); return true;
     }
     currentTag = cellFormat160.getParent();
@@ -10607,10 +10607,10 @@ row.release();
     tableLayoutTag.setParent(parent);
     _activeTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The handler implements only the plain tag interface, so a buffered-body request cannot be
       // honoured. It becomes an exception rather than being treated as an ordinary body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n            ");
@@ -10624,7 +10624,7 @@ row.release();
     // An end result of 5 means the rest of the page must not render. Returning true makes every
     // enclosing tag method return true in turn, so none of them writes its trailing whitespace or
     // runs its own end tag.
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On the skip-page path the handler goes to _releaseTags instead of the preDestroy and
       // release pair below. Only one of the two cleanup paths runs for a given handler.
@@ -10662,8 +10662,8 @@ row.release();
     // The row holds two cells in this order: the right-aligned prompt cell from _jsp__tag208, then
     // the two-column cell from _jsp__tag210.
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, "\n              ");
@@ -10676,7 +10676,7 @@ row.release();
         return true;
       bw.write(_wl_block22Bytes, "\n            ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -10717,8 +10717,8 @@ row.release();
         String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block28Bytes, "\n               ");
@@ -10727,7 +10727,7 @@ row.release();
         return true;
       bw.write(_wl_block23Bytes, "\n              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -10762,10 +10762,10 @@ row.release();
     result = messagePromptTag.doStartTag();
     // The prompt tag has no body. Any start result other than 2 goes straight to the end tag, with
     // nothing written between them.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -10802,8 +10802,8 @@ row.release();
         String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children render in a fixed order: a 5-wide spacer, the link, a 3-wide spacer, then the
@@ -10826,7 +10826,7 @@ row.release();
         return true;
       bw.write(_wl_block23Bytes, "\n              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -10861,10 +10861,10 @@ row.release();
         String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -10902,10 +10902,10 @@ row.release();
         String.class));
     _activeTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -10938,10 +10938,10 @@ row.release();
         String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -10974,10 +10974,10 @@ row.release();
         String.class));
     _activeTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -11048,8 +11048,8 @@ row.release();
         String.class));
     _activeTag = emChartTag;
     result = emChartTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Two whitespace blocks are written back to back before the first child; they only shape the
@@ -11079,7 +11079,7 @@ row.release();
         return true;
       bw.write(_wl_block21Bytes, "\n          ");
     }
-    if (emChartTag.doEndTag() == 5) {
+    if (emChartTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, emChartTag);
       return true;
@@ -11114,10 +11114,10 @@ row.release();
         String.class));
     _activeTag = t_EmChartBoundDataSourceTag;
     result = t_EmChartBoundDataSourceTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (t_EmChartBoundDataSourceTag.doEndTag() == 5) {
+    if (t_EmChartBoundDataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t_EmChartBoundDataSourceTag);
       return true;
@@ -11159,10 +11159,10 @@ row.release();
         String.class));
     _activeTag = t_EmChartColumnTag;
     result = t_EmChartColumnTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (t_EmChartColumnTag.doEndTag() == 5) {
+    if (t_EmChartColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, t_EmChartColumnTag);
       return true;
@@ -12233,9 +12233,9 @@ do {
         // doStartTag returns 0 (SKIP_BODY) to skip the body and 1 (EVAL_BODY_INCLUDE) to write it
         // straight to the page writer. 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag handlers,
         // so it is rejected below.
-        if (borderLayoutResult != 0) {
+        if (borderLayoutResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((borderLayoutResult == 2)) {
+            if ((borderLayoutResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12255,7 +12255,7 @@ do {
 
         // 5 is SKIP_PAGE, so the rest of the page must not render. The tag goes to _releaseTags
         // instead of the normal teardown, and true is passed up through every caller.
-        if (borderLayout.doEndTag() == 5) {
+        if (borderLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, borderLayout);
             return true;
@@ -12295,9 +12295,9 @@ do {
 
         contentsResult = contents.doStartTag();
 
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((contentsResult == 2)) {
+            if ((contentsResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12313,7 +12313,7 @@ do {
             bw.write(_wl_block38Bytes, "\n\n        ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12351,9 +12351,9 @@ do {
 
         tableLayoutResult = tableLayout.doStartTag();
 
-        if (tableLayoutResult != 0) {
+        if (tableLayoutResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((tableLayoutResult == 2)) {
+            if ((tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12386,7 +12386,7 @@ do {
             bw.write(_wl_block21Bytes, "\n          ");
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -12434,15 +12434,15 @@ do {
 
         // Even if doStartTag asks for the body, nothing is written, because the spacer has no body
         // content. Only the buffered case is checked.
-        if (spacerResult != 0) {
+        if (spacerResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((spacerResult == 2)) {
+            if ((spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -12479,9 +12479,9 @@ do {
 
         rowLayoutResult = rowLayout.doStartTag();
 
-        if (rowLayoutResult != 0) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((rowLayoutResult == 2)) {
+            if ((rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12497,7 +12497,7 @@ do {
             bw.write(_wl_block22Bytes, "\n            ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -12541,9 +12541,9 @@ do {
 
         cellFormatResult = cellFormat.doStartTag();
 
-        if (cellFormatResult != 0) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((cellFormatResult == 2)) {
+            if ((cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12559,7 +12559,7 @@ do {
             bw.write(_wl_block23Bytes, "\n              ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -12605,15 +12605,15 @@ do {
 
         messagePromptResult = messagePrompt.doStartTag();
 
-        if (messagePromptResult != 0) {
+        if (messagePromptResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((messagePromptResult == 2)) {
+            if ((messagePromptResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -12651,9 +12651,9 @@ do {
 
         rowLayout2Result = rowLayout2.doStartTag();
 
-        if (rowLayout2Result != 0) {
+        if (rowLayout2Result != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((rowLayout2Result == 2)) {
+            if ((rowLayout2Result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12669,7 +12669,7 @@ do {
             bw.write(_wl_block22Bytes, "\n            ");
         }
 
-        if (rowLayout2.doEndTag() == 5) {
+        if (rowLayout2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout2);
             return true;
@@ -12713,9 +12713,9 @@ do {
 
         cellFormat2Result = cellFormat2.doStartTag();
 
-        if (cellFormat2Result != 0) {
+        if (cellFormat2Result != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((cellFormat2Result == 2)) {
+            if ((cellFormat2Result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12731,7 +12731,7 @@ do {
             bw.write(_wl_block23Bytes, "\n              ");
         }
 
-        if (cellFormat2.doEndTag() == 5) {
+        if (cellFormat2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat2);
             return true;
@@ -12784,15 +12784,15 @@ do {
 
         linkResult = link.doStartTag();
 
-        if (linkResult != 0) {
+        if (linkResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((linkResult == 2)) {
+            if ((linkResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -12838,9 +12838,9 @@ do {
 
         switcherResult = switcher.doStartTag();
 
-        if (switcherResult != 0) {
+        if (switcherResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((switcherResult == 2)) {
+            if ((switcherResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12874,7 +12874,7 @@ do {
             bw.write(_wl_block18Bytes, "\n        ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -12919,9 +12919,9 @@ do {
 
         caseTagResult = caseTag.doStartTag();
 
-        if (caseTagResult != 0) {
+        if (caseTagResult != Tag.SKIP_BODY) {
             // handle case with an out-body
-            if ((caseTagResult == 2)) {
+            if ((caseTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12939,7 +12939,7 @@ do {
             bw.write(_wl_block24Bytes, "\n         ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

@@ -1162,12 +1162,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         // The JSP tag constants give 0 as SKIP_BODY and 2 as EVAL_BODY_BUFFERED. A tag that is not
         // a BodyTag may not ask for buffering, so that case is treated as an error. Any other
         // non-zero value is accepted, and this tag has no body to write.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 (SKIP_PAGE) stops the rest of the page. Returning true makes
         // every caller return true at once, so no further template text or tags are rendered.
-        if (setUrlEncoderTag1.doEndTag() == 5) {
+        if (setUrlEncoderTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, setUrlEncoderTag1);
             return true;
@@ -1200,10 +1200,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         bundleTag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.ha.HAPageMsg", String.class));
         parentTag = bundleTag1;
         __result = bundleTag1.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag1.doEndTag() == 5) {
+        if (bundleTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, bundleTag1);
             return true;
@@ -1230,10 +1230,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         bundleTag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         parentTag = bundleTag1;
         __result = bundleTag1.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag1.doEndTag() == 5) {
+        if (bundleTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, bundleTag1);
             return true;
@@ -1260,10 +1260,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         bundleTag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.resources.MntrResourceBundle", String.class));
         parentTag = bundleTag2;
         __result = bundleTag2.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag2.doEndTag() == 5) {
+        if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, bundleTag2);
             return true;
@@ -1290,10 +1290,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         bundleTag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         parentTag = bundleTag3;
         __result = bundleTag3.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag3.doEndTag() == 5) {
+        if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, bundleTag3);
             return true;
@@ -1320,8 +1320,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         __result = metaContainerTag1.doStartTag();
         // The body runs only when doStartTag does not return 0 (SKIP_BODY). When it does return 0,
         // neither the surrounding whitespace nor the head tag is written.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes both the pre-encoded bytes and the same text as a String. The
@@ -1336,7 +1336,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             }
             __bw.write(_wl_block6Bytes, " \n    ");
         }
-        if (metaContainerTag1.doEndTag() == 5) {
+        if (metaContainerTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, metaContainerTag1);
             return true;
@@ -1364,10 +1364,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         headTag1.setTitleBinding((String)JspRuntimeUtils.convertType("OPT_TITLE@HABundle@servletRequest", String.class));
         parentTag = headTag1;
         __result = headTag1.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag1.doEndTag() == 5) {
+        if (headTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, headTag1);
             return true;
@@ -1396,10 +1396,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         formValueTag1.setValue((String)JspRuntimeUtils.convertType("/database/ha/haConsole", String.class));
         parentTag = formValueTag1;
         __result = formValueTag1.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag1.doEndTag() == 5) {
+        if (formValueTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, formValueTag1);
             return true;
@@ -1431,12 +1431,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         // A non-zero start result means the body is rendered. Unlike the other tags here,
         // RawTextTag may ask for buffering (2, EVAL_BODY_BUFFERED), so this method accepts that
         // value instead of throwing.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
                 // With buffering, output is redirected into a BodyContent pushed onto the page
                 // context. The tag receives it before doInitBody, so the body text is captured for
                 // the tag instead of going straight to the response.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bw = (ByteWriter)out;
                     rawTextTag1.setBodyContent((BodyContent)out);
@@ -1447,20 +1447,20 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 // end.
                 do {
                     __bw.write(_wl_block11Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (rawTextTag1.doAfterBody() == 2);
+                } while (rawTextTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // The popBody sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. Without it, later output would go into the abandoned
                 // BodyContent. It only pops when a body was pushed, which keeps push and pop
                 // paired.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bw = (ByteWriter)out;
                 }
             }
         }
-        if (rawTextTag1.doEndTag() == 5) {
+        if (rawTextTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, rawTextTag1);
             return true;
@@ -1489,8 +1489,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         globalButtonBarTag1.setParent(parent1);
         parentTag = globalButtonBarTag1;
         __result = globalButtonBarTag1.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block15Bytes, "\n            ");
@@ -1499,7 +1499,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             }
             __bw.write(_wl_block17Bytes, "\n         ");
         }
-        if (globalButtonBarTag1.doEndTag() == 5) {
+        if (globalButtonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, globalButtonBarTag1);
             return true;
@@ -1528,8 +1528,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         contentsTag1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         parentTag = contentsTag1;
         __result = contentsTag1.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block16Bytes, "\n              ");
@@ -1538,7 +1538,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             }
             __bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (contentsTag1.doEndTag() == 5) {
+        if (contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, contentsTag1);
             return true;
@@ -1569,10 +1569,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         globalButtonTag1.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         parentTag = globalButtonTag1;
         __result = globalButtonTag1.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag1.doEndTag() == 5) {
+        if (globalButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, globalButtonTag1);
             return true;
@@ -1600,10 +1600,10 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         spacerTag1.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         parentTag = spacerTag1;
         __result = spacerTag1.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag1.doEndTag() == 5) {
+        if (spacerTag1.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, spacerTag1);
             return true;
@@ -3177,11 +3177,11 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = styledText;
     {
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. This handler is not a BodyTag, so no body buffer can be set up
         // and the request fails instead. 0 (SKIP_BODY) skips the block, and 1 (EVAL_BODY_INCLUDE)
         // writes any body straight to the output; this tag has none.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3189,7 +3189,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy-then-release path
     // below, and true is passed up through every enclosing tag method.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3220,14 +3220,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = spacer;
     {
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3270,14 +3270,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = image;
     {
       result = image.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3308,8 +3308,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = caseTag;
     {
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3322,7 +3322,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block13Bytes, "\n      ");
       }
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3351,8 +3351,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = rowLayout;
     {
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3373,7 +3373,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block28Bytes, "            \n          ");
       }
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3405,8 +3405,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = styledText;
     {
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3415,7 +3415,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block14Bytes, "\n          ");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3444,14 +3444,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = spacer;
     {
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3492,14 +3492,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = image;
     {
       result = image.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3528,14 +3528,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = spacer;
     {
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3568,14 +3568,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     currentTag = styledText;
     {
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3605,8 +3605,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
       // Same body rules as the case in _jsp__tag56: 0 skips the row from _jsp__tag64, 2 fails, and
       // any other value renders it.
       result = defaultTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3615,7 +3615,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block13Bytes, "\n      ");
       }
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3646,8 +3646,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
       // The body holds the single child from _jsp__tag65. Its closing whitespace uses the shorter
       // block9 indent rather than block14.
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3656,7 +3656,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block9Bytes, "\n        ");
       }
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4362,17 +4362,17 @@ _activeTag = _jspx_th_ui_option_2;
 __tag_result = _jspx_th_ui_option_2.doStartTag();
 // 0 is Tag.SKIP_BODY, which means no body is processed. Any other start result is checked below.
 // This tag has no body, so a nonzero result other than 2 changes nothing.
-if (__tag_result != 0) {
+if (__tag_result != Tag.SKIP_BODY) {
 // 2 is BodyTag.EVAL_BODY_BUFFERED. A body can only be buffered through the BodyTag interface,
 // which OptionTag does not have, so this result is turned into an error rather than ignored.
-if (__tag_result == 2) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
 // 5 is Tag.SKIP_PAGE. On that result the tag goes to _releaseTags instead of the
 // preDestroy/release pair below, and true is returned so that no later output of the page is
 // written.
-if (_jspx_th_ui_option_2.doEndTag() == 5) {
+if (_jspx_th_ui_option_2.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_option_2);
 return true;
@@ -4402,12 +4402,12 @@ _jspx_th_ui_spacer_3.setParent(parent);
 _jspx_th_ui_spacer_3.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", String.class));
 _activeTag = _jspx_th_ui_spacer_3;
 __tag_result = _jspx_th_ui_spacer_3.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_spacer_3.doEndTag() == 5) {
+if (_jspx_th_ui_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_spacer_3);
 return true;
@@ -4437,12 +4437,12 @@ _jspx_th_ui_styledText_9.setTextBinding((java.lang.String) JspRuntimeUtils.conve
 _jspx_th_ui_styledText_9.setLabeledNodeId((java.lang.String) JspRuntimeUtils.convertType("ShowTimeID", String.class));
 _activeTag = _jspx_th_ui_styledText_9;
 __tag_result = _jspx_th_ui_styledText_9.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_styledText_9.doEndTag() == 5) {
+if (_jspx_th_ui_styledText_9.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_styledText_9);
 return true;
@@ -4468,12 +4468,12 @@ _jspx_th_ui_spacer_10.setParent(parent);
 _jspx_th_ui_spacer_10.setWidth((java.lang.String) JspRuntimeUtils.convertType("2", String.class));
 _activeTag = _jspx_th_ui_spacer_10;
 __tag_result = _jspx_th_ui_spacer_10.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_spacer_10.doEndTag() == 5) {
+if (_jspx_th_ui_spacer_10.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_spacer_10);
 return true;
@@ -4502,12 +4502,12 @@ _jspx_th_ui_option_12.setTextBinding((java.lang.String) JspRuntimeUtils.convertT
 _jspx_th_ui_option_12.setValue((java.lang.String) JspRuntimeUtils.convertType("showDay", String.class));
 _activeTag = _jspx_th_ui_option_12;
 __tag_result = _jspx_th_ui_option_12.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_option_12.doEndTag() == 5) {
+if (_jspx_th_ui_option_12.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_option_12);
 return true;
@@ -4534,12 +4534,12 @@ _jspx_th_ui_option_13.setTextBinding((java.lang.String) JspRuntimeUtils.convertT
 _jspx_th_ui_option_13.setValue((java.lang.String) JspRuntimeUtils.convertType("showWeek", String.class));
 _activeTag = _jspx_th_ui_option_13;
 __tag_result = _jspx_th_ui_option_13.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_option_13.doEndTag() == 5) {
+if (_jspx_th_ui_option_13.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_option_13);
 return true;
@@ -4566,12 +4566,12 @@ _jspx_th_ui_option_14.setTextBinding((java.lang.String) JspRuntimeUtils.convertT
 _jspx_th_ui_option_14.setValue((java.lang.String) JspRuntimeUtils.convertType("showMonth", String.class));
 _activeTag = _jspx_th_ui_option_14;
 __tag_result = _jspx_th_ui_option_14.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_option_14.doEndTag() == 5) {
+if (_jspx_th_ui_option_14.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_option_14);
 return true;
@@ -4598,12 +4598,12 @@ _jspx_th_ui_option_15.setTextBinding((java.lang.String) JspRuntimeUtils.convertT
 _jspx_th_ui_option_15.setValue((java.lang.String) JspRuntimeUtils.convertType("showAllTime", String.class));
 _activeTag = _jspx_th_ui_option_15;
 __tag_result = _jspx_th_ui_option_15.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_option_15.doEndTag() == 5) {
+if (_jspx_th_ui_option_15.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_option_15);
 return true;
@@ -4629,12 +4629,12 @@ _jspx_th_ui_spacer_16.setParent(parent);
 _jspx_th_ui_spacer_16.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", String.class));
 _activeTag = _jspx_th_ui_spacer_16;
 __tag_result = _jspx_th_ui_spacer_16.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_spacer_16.doEndTag() == 5) {
+if (_jspx_th_ui_spacer_16.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_spacer_16);
 return true;
@@ -4665,12 +4665,12 @@ _jspx_th_ui_checkBox_17.setTextBinding((java.lang.String) JspRuntimeUtils.conver
 _jspx_th_ui_checkBox_17.setCheckedBinding((java.lang.String) JspRuntimeUtils.convertType("showIgnoreAck@HABean@servletRequest", String.class));
 _activeTag = _jspx_th_ui_checkBox_17;
 __tag_result = _jspx_th_ui_checkBox_17.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-if (_jspx_th_ui_checkBox_17.doEndTag() == 5) {
+if (_jspx_th_ui_checkBox_17.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_checkBox_17);
 return true;
@@ -4698,8 +4698,8 @@ _jspx_th_ui_header_18.setParent(parent);
 _jspx_th_ui_header_18.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("FORMATTING_OPTIONS@HABundle@servletRequest", String.class));
 _activeTag = _jspx_th_ui_header_18;
 __tag_result = _jspx_th_ui_header_18.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // This whitespace and the nested layout are written only inside the nonzero-start branch. If the
@@ -4712,7 +4712,7 @@ return true;
 // This text closes the header body. It is written only when the child returned false.
 bw.write(_wl_block13Bytes, "\n      ");
 }
-if (_jspx_th_ui_header_18.doEndTag() == 5) {
+if (_jspx_th_ui_header_18.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_header_18);
 return true;
@@ -4737,8 +4737,8 @@ _jspx_th_ui_stackLayout_9.setPageContext(pageContext);
 _jspx_th_ui_stackLayout_9.setParent(parent);
 _activeTag = _jspx_th_ui_stackLayout_9;
 __tag_result = _jspx_th_ui_stackLayout_9.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // Same pattern one level down. The stack layout writes its leading whitespace, renders its single
@@ -4748,7 +4748,7 @@ if (_jsp__tag100(request, response, pageContext, _activeTag, _jspx_th_ui_stackLa
 return true;
 bw.write(_wl_block47Bytes, "        \n        ");
 }
-if (_jspx_th_ui_stackLayout_9.doEndTag() == 5) {
+if (_jspx_th_ui_stackLayout_9.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_stackLayout_9);
 return true;
@@ -4773,8 +4773,8 @@ _jspx_th_ui_contents_10.setPageContext(pageContext);
 _jspx_th_ui_contents_10.setParent(parent);
 _activeTag = _jspx_th_ui_contents_10;
 __tag_result = _jspx_th_ui_contents_10.doStartTag();
-if (__tag_result != 0) {
-if (__tag_result == 2) {
+if (__tag_result != Tag.SKIP_BODY) {
+if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // The three children render in the order written, each preceded by its own whitespace block.
@@ -4795,7 +4795,7 @@ return true;
 // This trailing text is written only when all three children returned false.
 bw.write(_wl_block46Bytes, "\n                      \n\n         ");
 }
-if (_jspx_th_ui_contents_10.doEndTag() == 5) {
+if (_jspx_th_ui_contents_10.doEndTag() == Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, _jspx_th_ui_contents_10);
 return true;
@@ -5486,10 +5486,10 @@ return false;}
 
     // A doStartTag result of 0 is SKIP_BODY, so the body and its whitespace are left out. Any
     // other value means the body is written inline here.
-    if (__result__tag114 != 0) {
+    if (__result__tag114 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. It is refused because this tag is handled as a plain Tag with no
       // body buffering.
-      if (__result__tag114 == 2) {
+      if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -5503,7 +5503,7 @@ return false;}
 
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain
     // return at once, so no later text or sibling tags are written.
-    if (__tag114.doEndTag() == 5) {
+    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair used on a
       // normal end.
@@ -5541,8 +5541,8 @@ return false;}
     _activeTag = __tag115;
     __result__tag115 = __tag115.doStartTag();
 
-    if (__result__tag115 != 0) {
-      if (__result__tag115 == 2) {
+    if (__result__tag115 != Tag.SKIP_BODY) {
+      if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -5554,7 +5554,7 @@ return false;}
       bw.write(_wl_block51Bytes, "        \n      ");
     }
 
-    if (__tag115.doEndTag() == 5) {
+    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag115);
       return true;
@@ -5588,8 +5588,8 @@ return false;}
     _activeTag = __tag116;
     __result__tag116 = __tag116.doStartTag();
 
-    if (__result__tag116 != 0) {
-      if (__result__tag116 == 2) {
+    if (__result__tag116 != Tag.SKIP_BODY) {
+      if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n  \n       ");
@@ -5626,7 +5626,7 @@ return false;}
       bw.write(_wl_block50Bytes, "\n          \n        ");
     }
 
-    if (__tag116.doEndTag() == 5) {
+    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag116);
       return true;
@@ -5661,8 +5661,8 @@ return false;}
     _activeTag = __tag117;
     __result__tag117 = __tag117.doStartTag();
 
-    if (__result__tag117 != 0) {
-      if (__result__tag117 == 2) {
+    if (__result__tag117 != Tag.SKIP_BODY) {
+      if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n         ");
@@ -5672,7 +5672,7 @@ return false;}
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (__tag117.doEndTag() == 5) {
+    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag117);
       return true;
@@ -5711,8 +5711,8 @@ return false;}
     _activeTag = __tag118;
     __result__tag118 = __tag118.doStartTag();
 
-    if (__result__tag118 != 0) {
-      if (__result__tag118 == 2) {
+    if (__result__tag118 != Tag.SKIP_BODY) {
+      if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -5722,7 +5722,7 @@ return false;}
       bw.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (__tag118.doEndTag() == 5) {
+    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag118);
       return true;
@@ -5759,8 +5759,8 @@ return false;}
     _activeTag = __tag119;
     __result__tag119 = __tag119.doStartTag();
 
-    if (__result__tag119 != 0) {
-      if (__result__tag119 == 2) {
+    if (__result__tag119 != Tag.SKIP_BODY) {
+      if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n         ");
@@ -5770,7 +5770,7 @@ return false;}
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (__tag119.doEndTag() == 5) {
+    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag119);
       return true;
@@ -5808,8 +5808,8 @@ return false;}
     _activeTag = __tag120;
     __result__tag120 = __tag120.doStartTag();
 
-    if (__result__tag120 != 0) {
-      if (__result__tag120 == 2) {
+    if (__result__tag120 != Tag.SKIP_BODY) {
+      if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n           ");
@@ -5827,7 +5827,7 @@ return false;}
       bw.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (__tag120.doEndTag() == 5) {
+    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag120);
       return true;
@@ -5867,11 +5867,11 @@ return false;}
     __result__tag121 = __tag121.doStartTag();
 
     // With no body to write, the only start result that matters is 2, which is refused.
-    if (__result__tag121 != 0 && __result__tag121 == 2) {
+    if (__result__tag121 != Tag.SKIP_BODY && __result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag121.doEndTag() == 5) {
+    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag121);
       return true;
@@ -5908,11 +5908,11 @@ return false;}
 
     // Only the value 2 is refused. Any other start result goes straight to doEndTag, since this
     // tag has no body here.
-    if (__result__tag122 != 0 && __result__tag122 == 2) {
+    if (__result__tag122 != Tag.SKIP_BODY && __result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag122.doEndTag() == 5) {
+    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag122);
       return true;
@@ -5950,11 +5950,11 @@ return false;}
     _activeTag = __tag123;
     __result__tag123 = __tag123.doStartTag();
 
-    if (__result__tag123 != 0 && __result__tag123 == 2) {
+    if (__result__tag123 != Tag.SKIP_BODY && __result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag123.doEndTag() == 5) {
+    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag123);
       return true;
@@ -5988,8 +5988,8 @@ return false;}
     _activeTag = __tag124;
     __result__tag124 = __tag124.doStartTag();
 
-    if (__result__tag124 != 0) {
-      if (__result__tag124 == 2) {
+    if (__result__tag124 != Tag.SKIP_BODY) {
+      if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n         ");
@@ -5999,7 +5999,7 @@ return false;}
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (__tag124.doEndTag() == 5) {
+    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag124);
       return true;
@@ -6032,8 +6032,8 @@ return false;}
     _activeTag = __tag125;
     __result__tag125 = __tag125.doStartTag();
 
-    if (__result__tag125 != 0) {
-      if (__result__tag125 == 2) {
+    if (__result__tag125 != Tag.SKIP_BODY) {
+      if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -6047,7 +6047,7 @@ return false;}
       bw.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (__tag125.doEndTag() == 5) {
+    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag125);
       return true;
@@ -6667,8 +6667,8 @@ return false;}
         // nonzero. Two is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may
         // return. This tag has no nested content, so any other nonzero result simply falls through
         // to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6706,8 +6706,8 @@ return false;}
         styledTextTag.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6743,8 +6743,8 @@ return false;}
         styledTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPT_REFRESH_D1@HABundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6778,8 +6778,8 @@ return false;}
         result = rowLayoutTag.doStartTag();
         // With a nonzero start result (other than the rejected buffered value) the row's contents
         // render. With zero, the row closes with no children and no whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string hold the same whitespace. If the layout changes, both
@@ -6822,8 +6822,8 @@ return false;}
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -6865,8 +6865,8 @@ return false;}
         styledTextTag.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6907,8 +6907,8 @@ return false;}
         radioButtonTag.setSelectedValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("statusRefreshOption@HABean@servletRequest", String.class));
         _activeTag = radioButtonTag;
         result = radioButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6940,8 +6940,8 @@ return false;}
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n         ");
@@ -6979,8 +6979,8 @@ return false;}
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n           ");
@@ -7027,8 +7027,8 @@ return false;}
         spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7059,8 +7059,8 @@ return false;}
         styledTextTag.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7091,8 +7091,8 @@ return false;}
         styledTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPT_REFRESH_D2@HABundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7126,8 +7126,8 @@ return false;}
         headerTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPT_HIST@HABundle@servletRequest", String.class));
         _activeTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written only when the header renders its nested content. A zero start

@@ -1548,12 +1548,12 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A return of 1
     // (EVAL_BODY_INCLUDE) is accepted here and has no effect, because this tag has no body to
     // render.
-    if ((evalValue != 0) && (evalValue == 2)) {
+    if ((evalValue != Tag.SKIP_BODY) && (evalValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain return at once, without
     // writing its closing whitespace or calling its own doEndTag.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1589,9 +1589,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     evalValue = tabBarTag.doStartTag();
     // 0 is SKIP_BODY. Any other accepted value renders the body: leading whitespace, the child
     // tag, then trailing whitespace.
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block19Bytes, "\n             ");
@@ -1603,7 +1603,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       }
       bwriter.write(_wl_block18Bytes, "\n           ");
     }
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, tabBarTag);
@@ -1636,9 +1636,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
     tag = contentsTag;
     evalValue = contentsTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block20Bytes, "\n               ");
@@ -1648,7 +1648,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       }
       bwriter.write(_wl_block19Bytes, "\n             ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1681,9 +1681,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     licenseCheckTag.setParent(parent);
     tag = licenseCheckTag;
     evalValue = licenseCheckTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block20Bytes, "\n               ");
@@ -1695,7 +1695,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       // containers, whose closing whitespace is one level shorter.
       bwriter.write(_wl_block20Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == 5)
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, licenseCheckTag);
@@ -1732,10 +1732,10 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     tag = linkTag;
     evalValue = linkTag.doStartTag();
-    if ((evalValue != 0) && (evalValue == 2)) {
+    if ((evalValue != Tag.SKIP_BODY) && (evalValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, linkTag);
@@ -1767,9 +1767,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     pageHeaderTag.setParent(parent);
     tag = pageHeaderTag;
     evalValue = pageHeaderTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block4Bytes, "\n  ");
@@ -1779,7 +1779,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       }
       bwriter.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -1811,9 +1811,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     tag = globalHeaderTag;
     evalValue = globalHeaderTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block5Bytes, "\n    ");
@@ -1823,7 +1823,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       }
       bwriter.write(_wl_block4Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -1856,9 +1856,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     tag = contentsTag;
     evalValue = contentsTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block8Bytes, "\n      ");
@@ -1868,7 +1868,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       }
       bwriter.write(_wl_block5Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1906,10 +1906,10 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     tag = linkTag;
     evalValue = linkTag.doStartTag();
-    if ((evalValue != 0) && (evalValue == 2)) {
+    if ((evalValue != Tag.SKIP_BODY) && (evalValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, linkTag);
@@ -1938,9 +1938,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     copyrightTag.setParent(parent);
     tag = copyrightTag;
     evalValue = copyrightTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block4Bytes, "\n  ");
@@ -1950,7 +1950,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       }
       bwriter.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -1983,9 +1983,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     tag = dataScopeTag;
     evalValue = dataScopeTag.doStartTag();
-    if (evalValue != 0)
+    if (evalValue != Tag.SKIP_BODY)
     {
-      if (evalValue == 2) {
+      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block5Bytes, "\n    ");
@@ -2003,7 +2003,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       // The leading space in this block comes from the page text and is written as is.
       bwriter.write(_wl_block7Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tag = null;
       _releaseTags(pageContext, dataScopeTag);

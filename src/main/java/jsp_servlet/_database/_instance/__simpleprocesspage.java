@@ -1344,14 +1344,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). A tag
         // that is not a BodyTag may not ask for buffering, so 2 is rejected.
         result = urlEncoderTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
         // 5 is SKIP_PAGE. Returning true makes every enclosing render method return at once, so no
         // later page output is written.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1386,8 +1386,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 // The surrounding whitespace is written only when the body is evaluated. When doStartTag returns
@@ -1400,7 +1400,7 @@ bw.write(_wl_block8Bytes, "\n  ");
             }
 bw.write(_wl_block1Bytes, "\n");
 				}
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1435,8 +1435,8 @@ bw.write(_wl_block1Bytes, "\n");
 		headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 bw.write(_wl_block7Bytes, "\n    ");
@@ -1445,7 +1445,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
 bw.write(_wl_block3Bytes, " \n  ");
 				}
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1481,9 +1481,9 @@ bw.write(_wl_block3Bytes, " \n  ");
         // When the result is 1, the body is written straight to the page writer. When it is 2, the
         // body goes into a BodyContent buffer that the tag handles itself.
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
         try {
-           if (result == 2){
+           if (result == BodyTag.EVAL_BODY_BUFFERED){
               // pushBody makes the buffer the current writer. bw must be re-pointed at it, or the
               // body would bypass the tag.
               BodyContent content = pageContext.pushBody();
@@ -1495,17 +1495,17 @@ bw.write(_wl_block3Bytes, " \n  ");
                // returns 2 (EVAL_BODY_AGAIN).
                do {
 bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-} while (rawTextTag.doAfterBody() == 2);
+} while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
            // The buffer is popped in finally, so the page writer is restored even if the body or
            // doAfterBody throws. Without this, later output would land in a stale buffer.
-           if (result == 2) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); 
               bw = (ByteWriter)out;
            }
         }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1541,12 +1541,12 @@ bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
 		formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/instance/simpleProcessPage.jsp", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1579,8 +1579,8 @@ bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 bw.write(_wl_block8Bytes, "\n  ");
@@ -1589,7 +1589,7 @@ bw.write(_wl_block8Bytes, "\n  ");
             }
 bw.write(_wl_block1Bytes, "\n");
 						}
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1622,12 +1622,12 @@ bw.write(_wl_block1Bytes, "\n");
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1661,8 +1661,8 @@ bw.write(_wl_block1Bytes, "\n");
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 bw.write(_wl_block17Bytes, "\n            ");
@@ -1671,7 +1671,7 @@ bw.write(_wl_block17Bytes, "\n            ");
             }
 bw.write(_wl_block19Bytes, "\n         ");
 						}
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1706,8 +1706,8 @@ bw.write(_wl_block19Bytes, "\n         ");
 		contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 bw.write(_wl_block18Bytes, "\n              ");
@@ -1716,7 +1716,7 @@ bw.write(_wl_block18Bytes, "\n              ");
             }
 bw.write(_wl_block17Bytes, "\n            ");
 							}
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1756,12 +1756,12 @@ bw.write(_wl_block17Bytes, "\n            ");
 		globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1798,12 +1798,12 @@ bw.write(_wl_block17Bytes, "\n            ");
 		bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-           if (result == 2) { 
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1849,12 +1849,12 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
         
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Only handlers that implement BodyTag may ask for a
         // buffered body, so it is rejected here rather than silently treated as EVAL_BODY_INCLUDE.
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1863,7 +1863,7 @@ bw.write(_wl_block17Bytes, "\n            ");
 
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the usual preDestroy and
     // release pair, and true tells every caller to stop rendering.
-    if ( spacerTag.doEndTag() == 5 )
+    if ( spacerTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, spacerTag );
@@ -1908,9 +1908,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = tabBarTag;
       result = tabBarTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1927,7 +1927,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( tabBarTag.doEndTag() == 5 )
+    if ( tabBarTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tabBarTag );
@@ -1971,9 +1971,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1986,7 +1986,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( contentsTag.doEndTag() == 5 )
+    if ( contentsTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, contentsTag );
@@ -2030,9 +2030,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = licenseCheckTag;
       result = licenseCheckTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2045,7 +2045,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( licenseCheckTag.doEndTag() == 5 )
+    if ( licenseCheckTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, licenseCheckTag );
@@ -2094,17 +2094,17 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = linkTag;
       result = linkTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
         
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
 
-    if ( linkTag.doEndTag() == 5 )
+    if ( linkTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, linkTag );
@@ -2147,9 +2147,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = pageHeaderTag;
       result = pageHeaderTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2162,7 +2162,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( pageHeaderTag.doEndTag() == 5 )
+    if ( pageHeaderTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, pageHeaderTag );
@@ -2206,9 +2206,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = globalHeaderTag;
       result = globalHeaderTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2221,7 +2221,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( globalHeaderTag.doEndTag() == 5 )
+    if ( globalHeaderTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, globalHeaderTag );
@@ -2265,9 +2265,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2280,7 +2280,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( contentsTag.doEndTag() == 5 )
+    if ( contentsTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, contentsTag );
@@ -2328,17 +2328,17 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = linkTag;
       result = linkTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
         
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
 
-    if ( linkTag.doEndTag() == 5 )
+    if ( linkTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, linkTag );
@@ -2377,9 +2377,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = copyrightTag;
       result = copyrightTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2392,7 +2392,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( copyrightTag.doEndTag() == 5 )
+    if ( copyrightTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, copyrightTag );
@@ -2435,9 +2435,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if ( result != 0 )
+      if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2458,7 +2458,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( dataScopeTag.doEndTag() == 5 )
+    if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, dataScopeTag );

@@ -297,9 +297,9 @@ public final class __timepicker
       
       currentTag = renderingContextTag;
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read only after doStartTag has run. If no attribute of that name exists, the value is
@@ -330,9 +330,9 @@ public final class __timepicker
         
         currentTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block6Bytes, "\n    ");
@@ -359,7 +359,7 @@ public final class __timepicker
         // A 5 (SKIP_PAGE) ends the page: the document tag and its ancestors are released together
         // and nothing more is written. Otherwise only this tag is released here, and rendering
         // continues inside its parent.
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, documentTag);
@@ -371,7 +371,7 @@ public final class __timepicker
         bw.write(block27Bytes, "  \n");
       }
       // Same rule for the outermost tag. On SKIP_PAGE the trailing newline is not written.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, renderingContextTag);
@@ -423,11 +423,11 @@ public final class __timepicker
     
     currentTag = scriptTag;
     scriptResult = scriptTag.doStartTag();
-    if ((scriptResult != 0) && 
-      (scriptResult == 2)) {
+    if ((scriptResult != Tag.SKIP_BODY) && 
+      (scriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (scriptTag.doEndTag() == 5)
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, scriptTag);
@@ -462,11 +462,11 @@ public final class __timepicker
     
     currentTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
-    if ((bundleResult != 0) && 
-      (bundleResult == 2)) {
+    if ((bundleResult != Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, bundleTag);
@@ -502,11 +502,11 @@ public final class __timepicker
     
     currentTag = urlEncoderTag;
     urlEncoderResult = urlEncoderTag.doStartTag();
-    if ((urlEncoderResult != 0) && 
-      (urlEncoderResult == 2)) {
+    if ((urlEncoderResult != Tag.SKIP_BODY) && 
+      (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, urlEncoderTag);
@@ -540,9 +540,9 @@ public final class __timepicker
     
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0)
+    if (metaContainerResult != Tag.SKIP_BODY)
     {
-      if (metaContainerResult == 2) {
+      if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n  ");
@@ -551,7 +551,7 @@ public final class __timepicker
       }
       bw.write(block1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -586,9 +586,9 @@ public final class __timepicker
     
     currentTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0)
+    if (headResult != Tag.SKIP_BODY)
     {
-      if (headResult == 2) {
+      if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -597,7 +597,7 @@ public final class __timepicker
       }
       bw.write(block5Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headTag);
@@ -632,11 +632,11 @@ public final class __timepicker
     rawTextTag.setParent(parent);
     currentTag = rawTextTag;
     rawTextResult = rawTextTag.doStartTag();
-    if (rawTextResult != 0)
+    if (rawTextResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (rawTextResult == 2)
+        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Every pushBody needs exactly one popBody. The finally block below provides it even
           // when the body or doAfterBody throws, so later writes reach the page writer again.
@@ -649,19 +649,19 @@ public final class __timepicker
         do
         {
           bw.write(block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Tests the same result that decided the push, so the pop happens exactly when a push did.
-        if (rawTextResult == 2)
+        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rawTextTag);
@@ -697,9 +697,9 @@ public final class __timepicker
     
     currentTag = bodyTag;
     bodyResult = bodyTag.doStartTag();
-    if (bodyResult != 0)
+    if (bodyResult != Tag.SKIP_BODY)
     {
-      if (bodyResult == 2) {
+      if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -708,7 +708,7 @@ public final class __timepicker
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (bodyTag.doEndTag() == 5)
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, bodyTag);
@@ -742,9 +742,9 @@ public final class __timepicker
     
     currentTag = pageLayoutTag;
     pageLayoutResult = pageLayoutTag.doStartTag();
-    if (pageLayoutResult != 0)
+    if (pageLayoutResult != Tag.SKIP_BODY)
     {
-      if (pageLayoutResult == 2) {
+      if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, " \n      ");
@@ -762,7 +762,7 @@ public final class __timepicker
       }
       bw.write(block26Bytes, "  \n         ");
     }
-    if (pageLayoutTag.doEndTag() == 5)
+    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageLayoutTag);
@@ -794,9 +794,9 @@ public final class __timepicker
     locationTag.setParent(parent);
     currentTag = locationTag;
     locationResult = locationTag.doStartTag();
-    if (locationResult != 0)
+    if (locationResult != Tag.SKIP_BODY)
     {
-      if (locationResult == 2) {
+      if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -805,7 +805,7 @@ public final class __timepicker
       }
       bw.write(block13Bytes, "\n      ");
     }
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, locationTag);
@@ -842,9 +842,9 @@ public final class __timepicker
     
     currentTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0)
+    if (switcherResult != Tag.SKIP_BODY)
     {
-      if (switcherResult == 2) {
+      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n      ");
@@ -853,7 +853,7 @@ public final class __timepicker
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, switcherTag);
@@ -887,9 +887,9 @@ public final class __timepicker
     
     currentTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0)
+    if (caseResult != Tag.SKIP_BODY)
     {
-      if (caseResult == 2) {
+      if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n        ");
@@ -898,7 +898,7 @@ public final class __timepicker
       }
       bw.write(block13Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, caseTag);
@@ -933,9 +933,9 @@ public final class __timepicker
     
     currentTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
@@ -944,7 +944,7 @@ public final class __timepicker
       }
       bw.write(block14Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -979,9 +979,9 @@ public final class __timepicker
     
     currentTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2) {
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, "\n            ");
@@ -990,7 +990,7 @@ public final class __timepicker
       }
       bw.write(block15Bytes, "\n          ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, cellFormatTag);
@@ -1032,11 +1032,11 @@ public final class __timepicker
     
     currentTag = messageBoxTag;
     messageBoxResult = messageBoxTag.doStartTag();
-    if ((messageBoxResult != 0) && 
-      (messageBoxResult == 2)) {
+    if ((messageBoxResult != Tag.SKIP_BODY) && 
+      (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, messageBoxTag);
@@ -1081,9 +1081,9 @@ public final class __timepicker
     
     currentTag = formTag;
     formResult = formTag.doStartTag();
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
-      if (formResult == 2) {
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block18Bytes, "\n\t");
@@ -1112,7 +1112,7 @@ public final class __timepicker
       }
       bw.write(block11Bytes, " \n    ");
     }
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formTag);
@@ -1146,11 +1146,11 @@ public final class __timepicker
     
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2)) {
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1184,11 +1184,11 @@ public final class __timepicker
     
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2)) {
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1224,11 +1224,11 @@ public final class __timepicker
     
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2)) {
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1262,11 +1262,11 @@ public final class __timepicker
     
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2)) {
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1300,11 +1300,11 @@ public final class __timepicker
     
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2)) {
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1339,9 +1339,9 @@ public final class __timepicker
     
     currentTag = headerTag;
     headerResult = headerTag.doStartTag();
-    if (headerResult != 0)
+    if (headerResult != Tag.SKIP_BODY)
     {
-      if (headerResult == 2) {
+      if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
@@ -1350,7 +1350,7 @@ public final class __timepicker
       }
       bw.write(block22Bytes, "\n   ");
     }
-    if (headerTag.doEndTag() == 5)
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headerTag);
@@ -1383,9 +1383,9 @@ public final class __timepicker
     
     currentTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0)
+    if (stackLayoutResult != Tag.SKIP_BODY)
     {
-      if (stackLayoutResult == 2) {
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block21Bytes, "\n                    ");
@@ -1395,7 +1395,7 @@ public final class __timepicker
       }
       bw.write(block15Bytes, "\n          ");
     }
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, stackLayoutTag);
@@ -1427,11 +1427,11 @@ public final class __timepicker
     
     currentTag = refTag;
     refResult = refTag.doStartTag();
-    if ((refResult != 0) && 
-      (refResult == 2)) {
+    if ((refResult != Tag.SKIP_BODY) && 
+      (refResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, refTag);
@@ -1463,9 +1463,9 @@ public final class __timepicker
     pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     pageButtonsResult = pageButtonsTag.doStartTag();
-    if (pageButtonsResult != 0)
+    if (pageButtonsResult != Tag.SKIP_BODY)
     {
-      if (pageButtonsResult == 2) {
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n        ");
@@ -1474,7 +1474,7 @@ public final class __timepicker
       }
       bw.write(block25Bytes, "    \n      ");
     }
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonsTag);
@@ -1503,9 +1503,9 @@ public final class __timepicker
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     pageButtonBarResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarResult != 0)
+    if (pageButtonBarResult != Tag.SKIP_BODY)
     {
-      if (pageButtonBarResult == 2) {
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
@@ -1514,7 +1514,7 @@ public final class __timepicker
       }
       bw.write(block14Bytes, "\n        ");
     }
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonBarTag);
@@ -1546,9 +1546,9 @@ public final class __timepicker
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block23Bytes, "\n     ");
@@ -1561,7 +1561,7 @@ public final class __timepicker
       }
       bw.write(block24Bytes, "  \n        ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, contentsTag);
@@ -1597,11 +1597,11 @@ public final class __timepicker
     
     currentTag = cancelButtonTag;
     cancelButtonResult = cancelButtonTag.doStartTag();
-    if ((cancelButtonResult != 0) && 
-      (cancelButtonResult == 2)) {
+    if ((cancelButtonResult != Tag.SKIP_BODY) && 
+      (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, cancelButtonTag);
@@ -1638,11 +1638,11 @@ public final class __timepicker
     
     currentTag = selectButtonTag;
     selectButtonResult = selectButtonTag.doStartTag();
-    if ((selectButtonResult != 0) && 
-      (selectButtonResult == 2)) {
+    if ((selectButtonResult != Tag.SKIP_BODY) && 
+      (selectButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (selectButtonTag.doEndTag() == 5)
+    if (selectButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, selectButtonTag);

@@ -273,11 +273,11 @@ _activeTag=__tag0;
         // In javax.servlet.jsp.tagext, 0 is Tag.SKIP_BODY. When doStartTag returns it, none of the
         // nested tags or whitespace inside this block run and control goes straight to doEndTag. A
         // return of 1 (EVAL_BODY_INCLUDE) runs the body directly into the current writer.
-        if (__result__tag0  !=0 )  { 
+        if (__result__tag0  !=Tag.SKIP_BODY )  { 
    // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering a body needs setBodyContent and doInitBody, which
    // only BodyTag has, so a plain Tag that returns it fails with JspTagException instead of being
    // silently treated as 1.
-   if( __result__tag0  ==2 )  
+   if( __result__tag0  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageSegmentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -294,8 +294,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag1;
 
   __result__tag1  =__tag1  .doStartTag();
-        if (__result__tag1  !=0 )  { 
-   if( __result__tag1  ==2 )  
+        if (__result__tag1  !=Tag.SKIP_BODY )  { 
+   if( __result__tag1  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   // A true result means a tag inside the helper returned SKIP_PAGE. Its whole ancestor chain,
@@ -327,8 +327,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag4;
 
   __result__tag4  =__tag4  .doStartTag();
-    if (__result__tag4  !=0 )  { 
-   if( __result__tag4  ==2 )  
+    if (__result__tag4  !=Tag.SKIP_BODY )  { 
+   if( __result__tag4  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   HideShowHeaderBean hideShowChartTimePeriod = null;
   // findAttribute searches page, request, session and application scope in that order and returns
@@ -350,8 +350,8 @@ _activeTag=__tag4;
 _activeTag=__tag5;
 
   __result__tag5  =__tag5  .doStartTag();
-        if (__result__tag5  !=0 )  { 
-   if( __result__tag5  ==2 )  
+        if (__result__tag5  !=Tag.SKIP_BODY )  { 
+   if( __result__tag5  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   // The instruction text and a 10-unit spacer come first in the stack, ahead of the labelled date
@@ -377,8 +377,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag8;
 
   __result__tag8  =__tag8  .doStartTag();
-        if (__result__tag8  !=0 )  { 
-   if( __result__tag8  ==2 )  
+        if (__result__tag8  !=Tag.SKIP_BODY )  { 
+   if( __result__tag8  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   // This label and the field after it form one row: the helper's StyledTextTag points at
@@ -406,8 +406,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag10;
 
   __result__tag10  =__tag10  .doStartTag();
-    if (__result__tag10  !=0 )  { 
-   if( __result__tag10  ==2 )  
+    if (__result__tag10  !=Tag.SKIP_BODY )  { 
+   if( __result__tag10  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // `bean` is declared anew inside each body block, so the later blocks can reuse the name without
   // clashing.
@@ -452,8 +452,8 @@ __tag10  .release();
 _activeTag=__tag12;
 
   __result__tag12  =__tag12  .doStartTag();
-    if (__result__tag12  !=0 )  { 
-   if( __result__tag12  ==2 )  
+    if (__result__tag12  !=Tag.SKIP_BODY )  { 
+   if( __result__tag12  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   DateFieldBean bean = null;
   bean = (DateFieldBean)pageContext.findAttribute("chartEndDate");
@@ -512,8 +512,8 @@ __tag4  .release();
 _activeTag=__tag15;
 
   __result__tag15  =__tag15  .doStartTag();
-        if (__result__tag15  !=0 )  { 
-   if( __result__tag15  ==2 )  
+        if (__result__tag15  !=Tag.SKIP_BODY )  { 
+   if( __result__tag15  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   if(_jsp__tag16(request, response,pageContext,_activeTag, __tag15  )) return;
@@ -534,8 +534,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag17;
 
   __result__tag17  =__tag17  .doStartTag();
-        if (__result__tag17  !=0 )  { 
-   if( __result__tag17  ==2 )  
+        if (__result__tag17  !=Tag.SKIP_BODY )  { 
+   if( __result__tag17  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -550,8 +550,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag18;
 
   __result__tag18  =__tag18  .doStartTag();
-        if (__result__tag18  !=0 )  { 
-   if( __result__tag18  ==2 )  
+        if (__result__tag18  !=Tag.SKIP_BODY )  { 
+   if( __result__tag18  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
     if(_jsp__tag19(request, response,pageContext,_activeTag, __tag18  )) return;
@@ -568,8 +568,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag20;
 
   __result__tag20  =__tag20  .doStartTag();
-        if (__result__tag20  !=0 )  { 
-   if( __result__tag20  ==2 )  
+        if (__result__tag20  !=Tag.SKIP_BODY )  { 
+   if( __result__tag20  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -596,8 +596,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag21;
 
   __result__tag21  =__tag21  .doStartTag();
-    if (__result__tag21  !=0 )  { 
-   if( __result__tag21  ==2 )  
+    if (__result__tag21  !=Tag.SKIP_BODY )  { 
+   if( __result__tag21  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   RadioButtonBean bean = null;
   // The bean found is whatever "startDate" resolves to at this point. The same name is later cast
@@ -636,8 +636,8 @@ __tag20  .release();
 _activeTag=__tag22;
 
   __result__tag22  =__tag22  .doStartTag();
-        if (__result__tag22  !=0 )  { 
-   if( __result__tag22  ==2 )  
+        if (__result__tag22  !=Tag.SKIP_BODY )  { 
+   if( __result__tag22  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -652,8 +652,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag23;
 
   __result__tag23  =__tag23  .doStartTag();
-        if (__result__tag23  !=0 )  { 
-   if( __result__tag23  ==2 )  
+        if (__result__tag23  !=Tag.SKIP_BODY )  { 
+   if( __result__tag23  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   // Order within the flow: prompt, spacer of width 3, image, spacer of width 8, then the switcher
@@ -677,8 +677,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag26;
 
   __result__tag26  =__tag26  .doStartTag();
-    if (__result__tag26  !=0 )  { 
-   if( __result__tag26  ==2 )  
+    if (__result__tag26  !=Tag.SKIP_BODY )  { 
+   if( __result__tag26  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   ImageBean bean = null;
   // The cast expects an ImageBean under "startDate". The same name was cast to RadioButtonBean in
@@ -727,8 +727,8 @@ __tag22  .release();
 _activeTag=__tag33;
 
   __result__tag33  =__tag33  .doStartTag();
-        if (__result__tag33  !=0 )  { 
-   if( __result__tag33  ==2 )  
+        if (__result__tag33  !=Tag.SKIP_BODY )  { 
+   if( __result__tag33  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -750,8 +750,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag34;
 
   __result__tag34  =__tag34  .doStartTag();
-    if (__result__tag34  !=0 )  { 
-   if( __result__tag34  ==2 )  
+    if (__result__tag34  !=Tag.SKIP_BODY )  { 
+   if( __result__tag34  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   RadioButtonBean bean = null;
   bean = (RadioButtonBean)pageContext.findAttribute("endDate");
@@ -786,8 +786,8 @@ __tag33  .release();
 _activeTag=__tag35;
 
   __result__tag35  =__tag35  .doStartTag();
-        if (__result__tag35  !=0 )  { 
-   if( __result__tag35  ==2 )  
+        if (__result__tag35  !=Tag.SKIP_BODY )  { 
+   if( __result__tag35  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block1Bytes,_wl_block1);
 
@@ -802,8 +802,8 @@ bw.write(_wl_block1Bytes,_wl_block1);
 _activeTag=__tag36;
 
   __result__tag36  =__tag36  .doStartTag();
-        if (__result__tag36  !=0 )  { 
-   if( __result__tag36  ==2 )  
+        if (__result__tag36  !=Tag.SKIP_BODY )  { 
+   if( __result__tag36  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   // This has the same flow layout as the start row: prompt, spacer of width 3, image, spacer of
@@ -828,8 +828,8 @@ bw.write(_wl_block0Bytes,_wl_block0);
 _activeTag=__tag39;
 
   __result__tag39  =__tag39  .doStartTag();
-    if (__result__tag39  !=0 )  { 
-   if( __result__tag39  ==2 )  
+    if (__result__tag39  !=Tag.SKIP_BODY )  { 
+   if( __result__tag39  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   ImageBean bean = null;
   bean = (ImageBean)pageContext.findAttribute("endDate");
@@ -963,8 +963,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag2;
 
   __result__tag2  =__tag2  .doStartTag();
-        if (__result__tag2  !=0 )  { 
-   if( __result__tag2  ==2 )  
+        if (__result__tag2  !=Tag.SKIP_BODY )  { 
+   if( __result__tag2  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
         if ( __tag2  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -999,8 +999,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag3;
 
   __result__tag3  =__tag3  .doStartTag();
-        if (__result__tag3  !=0 )  { 
-   if( __result__tag3  ==2 )  
+        if (__result__tag3  !=Tag.SKIP_BODY )  { 
+   if( __result__tag3  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
         if ( __tag3  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1035,8 +1035,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag6;
 
   __result__tag6  =__tag6  .doStartTag();
-        if (__result__tag6  !=0 )  { 
-   if( __result__tag6  ==2 )  
+        if (__result__tag6  !=Tag.SKIP_BODY )  { 
+   if( __result__tag6  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag6  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1069,8 +1069,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag7;
 
   __result__tag7  =__tag7  .doStartTag();
-        if (__result__tag7  !=0 )  { 
-   if( __result__tag7  ==2 )  
+        if (__result__tag7  !=Tag.SKIP_BODY )  { 
+   if( __result__tag7  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag7  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1106,8 +1106,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag9;
 
   __result__tag9  =__tag9  .doStartTag();
-        if (__result__tag9  !=0 )  { 
-   if( __result__tag9  ==2 )  
+        if (__result__tag9  !=Tag.SKIP_BODY )  { 
+   if( __result__tag9  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag9  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1142,8 +1142,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag11;
 
   __result__tag11  =__tag11  .doStartTag();
-        if (__result__tag11  !=0 )  { 
-   if( __result__tag11  ==2 )  
+        if (__result__tag11  !=Tag.SKIP_BODY )  { 
+   if( __result__tag11  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag11  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1177,8 +1177,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag13;
 
   __result__tag13  =__tag13  .doStartTag();
-        if (__result__tag13  !=0 )  { 
-   if( __result__tag13  ==2 )  
+        if (__result__tag13  !=Tag.SKIP_BODY )  { 
+   if( __result__tag13  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag13  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1216,8 +1216,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag14;
 
   __result__tag14  =__tag14  .doStartTag();
-        if (__result__tag14  !=0 )  { 
-   if( __result__tag14  ==2 )  
+        if (__result__tag14  !=Tag.SKIP_BODY )  { 
+   if( __result__tag14  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag14  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1252,8 +1252,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag16;
 
   __result__tag16  =__tag16  .doStartTag();
-        if (__result__tag16  !=0 )  { 
-   if( __result__tag16  ==2 )  
+        if (__result__tag16  !=Tag.SKIP_BODY )  { 
+   if( __result__tag16  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag16  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1286,8 +1286,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag19;
 
   __result__tag19  =__tag19  .doStartTag();
-        if (__result__tag19  !=0 )  { 
-   if( __result__tag19  ==2 )  
+        if (__result__tag19  !=Tag.SKIP_BODY )  { 
+   if( __result__tag19  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag19  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1322,8 +1322,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag24;
 
   __result__tag24  =__tag24  .doStartTag();
-        if (__result__tag24  !=0 )  { 
-   if( __result__tag24  ==2 )  
+        if (__result__tag24  !=Tag.SKIP_BODY )  { 
+   if( __result__tag24  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag24  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1356,8 +1356,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag25;
 
   __result__tag25  =__tag25  .doStartTag();
-        if (__result__tag25  !=0 )  { 
-   if( __result__tag25  ==2 )  
+        if (__result__tag25  !=Tag.SKIP_BODY )  { 
+   if( __result__tag25  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag25  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1390,8 +1390,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag27;
 
   __result__tag27  =__tag27  .doStartTag();
-        if (__result__tag27  !=0 )  { 
-   if( __result__tag27  ==2 )  
+        if (__result__tag27  !=Tag.SKIP_BODY )  { 
+   if( __result__tag27  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag27  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1426,8 +1426,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag28;
 
   __result__tag28  =__tag28  .doStartTag();
-        if (__result__tag28  !=0 )  { 
-   if( __result__tag28  ==2 )  
+        if (__result__tag28  !=Tag.SKIP_BODY )  { 
+   if( __result__tag28  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block4Bytes,_wl_block4);
   if(_jsp__tag29(request, response,pageContext,_activeTag, __tag28  )) return true;
@@ -1465,8 +1465,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag29;
 
   __result__tag29  =__tag29  .doStartTag();
-        if (__result__tag29  !=0 )  { 
-   if( __result__tag29  ==2 )  
+        if (__result__tag29  !=Tag.SKIP_BODY )  { 
+   if( __result__tag29  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes,_wl_block5);
   if(_jsp__tag30(request, response,pageContext,_activeTag, __tag29  )) return true;
@@ -1512,8 +1512,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag30;
 
   __result__tag30  =__tag30  .doStartTag();
-        if (__result__tag30  !=0 )  { 
-   if( __result__tag30  ==2 )  
+        if (__result__tag30  !=Tag.SKIP_BODY )  { 
+   if( __result__tag30  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag30  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1546,8 +1546,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag31;
 
   __result__tag31  =__tag31  .doStartTag();
-        if (__result__tag31  !=0 )  { 
-   if( __result__tag31  ==2 )  
+        if (__result__tag31  !=Tag.SKIP_BODY )  { 
+   if( __result__tag31  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes,_wl_block5);
   if(_jsp__tag32(request, response,pageContext,_activeTag, __tag31  )) return true;
@@ -1584,8 +1584,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag32;
 
   __result__tag32  =__tag32  .doStartTag();
-        if (__result__tag32  !=0 )  { 
-   if( __result__tag32  ==2 )  
+        if (__result__tag32  !=Tag.SKIP_BODY )  { 
+   if( __result__tag32  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag32  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1619,8 +1619,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag37;
 
   __result__tag37  =__tag37  .doStartTag();
-        if (__result__tag37  !=0 )  { 
-   if( __result__tag37  ==2 )  
+        if (__result__tag37  !=Tag.SKIP_BODY )  { 
+   if( __result__tag37  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag37  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1653,8 +1653,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag38;
 
   __result__tag38  =__tag38  .doStartTag();
-        if (__result__tag38  !=0 )  { 
-   if( __result__tag38  ==2 )  
+        if (__result__tag38  !=Tag.SKIP_BODY )  { 
+   if( __result__tag38  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag38  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1687,8 +1687,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag40;
 
   __result__tag40  =__tag40  .doStartTag();
-        if (__result__tag40  !=0 )  { 
-   if( __result__tag40  ==2 )  
+        if (__result__tag40  !=Tag.SKIP_BODY )  { 
+   if( __result__tag40  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag40  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1722,8 +1722,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag41;
 
   __result__tag41  =__tag41  .doStartTag();
-        if (__result__tag41  !=0 )  { 
-   if( __result__tag41  ==2 )  
+        if (__result__tag41  !=Tag.SKIP_BODY )  { 
+   if( __result__tag41  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block4Bytes,_wl_block4);
   if(_jsp__tag42(request, response,pageContext,_activeTag, __tag41  )) return true;
@@ -1761,8 +1761,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag42;
 
   __result__tag42  =__tag42  .doStartTag();
-        if (__result__tag42  !=0 )  { 
-   if( __result__tag42  ==2 )  
+        if (__result__tag42  !=Tag.SKIP_BODY )  { 
+   if( __result__tag42  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes,_wl_block5);
   if(_jsp__tag43(request, response,pageContext,_activeTag, __tag42  )) return true;
@@ -1803,8 +1803,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag43;
 
   __result__tag43  =__tag43  .doStartTag();
-        if (__result__tag43  !=0 )  { 
-   if( __result__tag43  ==2 )  
+        if (__result__tag43  !=Tag.SKIP_BODY )  { 
+   if( __result__tag43  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag43  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1837,8 +1837,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag44;
 
   __result__tag44  =__tag44  .doStartTag();
-        if (__result__tag44  !=0 )  { 
-   if( __result__tag44  ==2 )  
+        if (__result__tag44  !=Tag.SKIP_BODY )  { 
+   if( __result__tag44  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes,_wl_block5);
   if(_jsp__tag45(request, response,pageContext,_activeTag, __tag44  )) return true;
@@ -1875,8 +1875,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag45;
 
   __result__tag45  =__tag45  .doStartTag();
-        if (__result__tag45  !=0 )  { 
-   if( __result__tag45  ==2 )  
+        if (__result__tag45  !=Tag.SKIP_BODY )  { 
+   if( __result__tag45  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag45  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -1910,8 +1910,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag46;
 
   __result__tag46  =__tag46  .doStartTag();
-        if (__result__tag46  !=0 )  { 
-   if( __result__tag46  ==2 )  
+        if (__result__tag46  !=Tag.SKIP_BODY )  { 
+   if( __result__tag46  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   if(_jsp__tag47(request, response,pageContext,_activeTag, __tag46  )) return true;
@@ -1947,8 +1947,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag47;
 
   __result__tag47  =__tag47  .doStartTag();
-        if (__result__tag47  !=0 )  { 
-   if( __result__tag47  ==2 )  
+        if (__result__tag47  !=Tag.SKIP_BODY )  { 
+   if( __result__tag47  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   if(_jsp__tag48(request, response,pageContext,_activeTag, __tag47  )) return true;
@@ -1984,8 +1984,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag48;
 
   __result__tag48  =__tag48  .doStartTag();
-        if (__result__tag48  !=0 )  { 
-   if( __result__tag48  ==2 )  
+        if (__result__tag48  !=Tag.SKIP_BODY )  { 
+   if( __result__tag48  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   if(_jsp__tag49(request, response,pageContext,_activeTag, __tag48  )) return true;
@@ -2020,8 +2020,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag49;
 
   __result__tag49  =__tag49  .doStartTag();
-        if (__result__tag49  !=0 )  { 
-   if( __result__tag49  ==2 )  
+        if (__result__tag49  !=Tag.SKIP_BODY )  { 
+   if( __result__tag49  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   if(_jsp__tag50(request, response,pageContext,_activeTag, __tag49  )) return true;
@@ -2059,8 +2059,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag50;
 
   __result__tag50  =__tag50  .doStartTag();
-        if (__result__tag50  !=0 )  { 
-   if( __result__tag50  ==2 )  
+        if (__result__tag50  !=Tag.SKIP_BODY )  { 
+   if( __result__tag50  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block0Bytes,_wl_block0);
   if(_jsp__tag51(request, response,pageContext,_activeTag, __tag50  )) return true;
@@ -2118,8 +2118,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag51;
 
   __result__tag51  =__tag51  .doStartTag();
-        if (__result__tag51  !=0 )  { 
-   if( __result__tag51  ==2 )  
+        if (__result__tag51  !=Tag.SKIP_BODY )  { 
+   if( __result__tag51  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes,_wl_block8);
   if(_jsp__tag52(request, response,pageContext,_activeTag, __tag51  )) return true;
@@ -2155,8 +2155,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag52;
 
   __result__tag52  =__tag52  .doStartTag();
-        if (__result__tag52  !=0 )  { 
-   if( __result__tag52  ==2 )  
+        if (__result__tag52  !=Tag.SKIP_BODY )  { 
+   if( __result__tag52  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block9Bytes,_wl_block9);
   if(_jsp__tag53(request, response,pageContext,_activeTag, __tag52  )) return true;
@@ -2217,8 +2217,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag53;
 
   __result__tag53  =__tag53  .doStartTag();
-        if (__result__tag53  !=0 )  { 
-   if( __result__tag53  ==2 )  
+        if (__result__tag53  !=Tag.SKIP_BODY )  { 
+   if( __result__tag53  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTimeSelectorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block9Bytes,_wl_block9);
   }
@@ -2253,8 +2253,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag54;
 
   __result__tag54  =__tag54  .doStartTag();
-        if (__result__tag54  !=0 )  { 
-   if( __result__tag54  ==2 )  
+        if (__result__tag54  !=Tag.SKIP_BODY )  { 
+   if( __result__tag54  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag54  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2289,8 +2289,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag55;
 
   __result__tag55  =__tag55  .doStartTag();
-        if (__result__tag55  !=0 )  { 
-   if( __result__tag55  ==2 )  
+        if (__result__tag55  !=Tag.SKIP_BODY )  { 
+   if( __result__tag55  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag55  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2326,8 +2326,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag56;
 
   __result__tag56  =__tag56  .doStartTag();
-        if (__result__tag56  !=0 )  { 
-   if( __result__tag56  ==2 )  
+        if (__result__tag56  !=Tag.SKIP_BODY )  { 
+   if( __result__tag56  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag56  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2362,8 +2362,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag57;
 
   __result__tag57  =__tag57  .doStartTag();
-        if (__result__tag57  !=0 )  { 
-   if( __result__tag57  ==2 )  
+        if (__result__tag57  !=Tag.SKIP_BODY )  { 
+   if( __result__tag57  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag57  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2395,8 +2395,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag58;
 
   __result__tag58  =__tag58  .doStartTag();
-        if (__result__tag58  !=0 )  { 
-   if( __result__tag58  ==2 )  
+        if (__result__tag58  !=Tag.SKIP_BODY )  { 
+   if( __result__tag58  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes,_wl_block8);
   if(_jsp__tag59(request, response,pageContext,_activeTag, __tag58  )) return true;
@@ -2432,8 +2432,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag59;
 
   __result__tag59  =__tag59  .doStartTag();
-        if (__result__tag59  !=0 )  { 
-   if( __result__tag59  ==2 )  
+        if (__result__tag59  !=Tag.SKIP_BODY )  { 
+   if( __result__tag59  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block9Bytes,_wl_block9);
   if(_jsp__tag60(request, response,pageContext,_activeTag, __tag59  )) return true;
@@ -2469,8 +2469,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag60;
 
   __result__tag60  =__tag60  .doStartTag();
-        if (__result__tag60  !=0 )  { 
-   if( __result__tag60  ==2 )  
+        if (__result__tag60  !=Tag.SKIP_BODY )  { 
+   if( __result__tag60  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes,_wl_block6);
   if(_jsp__tag61(request, response,pageContext,_activeTag, __tag60  )) return true;
@@ -2512,8 +2512,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag61;
 
   __result__tag61  =__tag61  .doStartTag();
-        if (__result__tag61  !=0 )  { 
-   if( __result__tag61  ==2 )  
+        if (__result__tag61  !=Tag.SKIP_BODY )  { 
+   if( __result__tag61  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag61  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2546,8 +2546,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag62;
 
   __result__tag62  =__tag62  .doStartTag();
-        if (__result__tag62  !=0 )  { 
-   if( __result__tag62  ==2 )  
+        if (__result__tag62  !=Tag.SKIP_BODY )  { 
+   if( __result__tag62  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes,_wl_block10);
   if(_jsp__tag63(request, response,pageContext,_activeTag, __tag62  )) return true;
@@ -2585,8 +2585,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag63;
 
   __result__tag63  =__tag63  .doStartTag();
-        if (__result__tag63  !=0 )  { 
-   if( __result__tag63  ==2 )  
+        if (__result__tag63  !=Tag.SKIP_BODY )  { 
+   if( __result__tag63  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes,_wl_block11);
   if(_jsp__tag64(request, response,pageContext,_activeTag, __tag63  )) return true;
@@ -2622,8 +2622,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag64;
 
   __result__tag64  =__tag64  .doStartTag();
-        if (__result__tag64  !=0 )  { 
-   if( __result__tag64  ==2 )  
+        if (__result__tag64  !=Tag.SKIP_BODY )  { 
+   if( __result__tag64  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag64  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2656,8 +2656,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag65;
 
   __result__tag65  =__tag65  .doStartTag();
-        if (__result__tag65  !=0 )  { 
-   if( __result__tag65  ==2 )  
+        if (__result__tag65  !=Tag.SKIP_BODY )  { 
+   if( __result__tag65  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes,_wl_block11);
   if(_jsp__tag66(request, response,pageContext,_activeTag, __tag65  )) return true;
@@ -2692,8 +2692,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag66;
 
   __result__tag66  =__tag66  .doStartTag();
-        if (__result__tag66  !=0 )  { 
-   if( __result__tag66  ==2 )  
+        if (__result__tag66  !=Tag.SKIP_BODY )  { 
+   if( __result__tag66  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag66  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2726,8 +2726,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag67;
 
   __result__tag67  =__tag67  .doStartTag();
-        if (__result__tag67  !=0 )  { 
-   if( __result__tag67  ==2 )  
+        if (__result__tag67  !=Tag.SKIP_BODY )  { 
+   if( __result__tag67  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag67  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2760,8 +2760,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag68;
 
   __result__tag68  =__tag68  .doStartTag();
-        if (__result__tag68  !=0 )  { 
-   if( __result__tag68  ==2 )  
+        if (__result__tag68  !=Tag.SKIP_BODY )  { 
+   if( __result__tag68  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes,_wl_block10);
   if(_jsp__tag69(request, response,pageContext,_activeTag, __tag68  )) return true;
@@ -2799,8 +2799,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag69;
 
   __result__tag69  =__tag69  .doStartTag();
-        if (__result__tag69  !=0 )  { 
-   if( __result__tag69  ==2 )  
+        if (__result__tag69  !=Tag.SKIP_BODY )  { 
+   if( __result__tag69  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes,_wl_block11);
   if(_jsp__tag70(request, response,pageContext,_activeTag, __tag69  )) return true;
@@ -2836,8 +2836,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag70;
 
   __result__tag70  =__tag70  .doStartTag();
-        if (__result__tag70  !=0 )  { 
-   if( __result__tag70  ==2 )  
+        if (__result__tag70  !=Tag.SKIP_BODY )  { 
+   if( __result__tag70  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag70  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
@@ -2870,8 +2870,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag71;
 
   __result__tag71  =__tag71  .doStartTag();
-        if (__result__tag71  !=0 )  { 
-   if( __result__tag71  ==2 )  
+        if (__result__tag71  !=Tag.SKIP_BODY )  { 
+   if( __result__tag71  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes,_wl_block11);
   if(_jsp__tag72(request, response,pageContext,_activeTag, __tag71  )) return true;
@@ -2906,8 +2906,8 @@ JspTag _activeTag=activeTag;
 _activeTag=__tag72;
 
   __result__tag72  =__tag72  .doStartTag();
-        if (__result__tag72  !=0 )  { 
-   if( __result__tag72  ==2 )  
+        if (__result__tag72  !=Tag.SKIP_BODY )  { 
+   if( __result__tag72  ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )  
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
         if ( __tag72  .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 

@@ -292,7 +292,7 @@ response.setContentType("text/html; charset=UTF-8");
       // writes the body straight to the page writer.
       if (renderingContextResult != RenderingContextTag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RenderingContextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -332,7 +332,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (documentResult != DocumentTag.SKIP_BODY) {
-        if (documentResult == 2) {
+        if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DocumentTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -362,7 +362,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (bodyResult != oracle.cabo.ui.jsps.tags.BodyTag.SKIP_BODY) {
-        if (bodyResult == 2) {
+        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BodyTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -393,7 +393,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (formResult != FormTag.SKIP_BODY) {
-        if (formResult == 2) {
+        if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.sysman.db.tag.FormTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -430,7 +430,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (pageLayoutResult != PageLayoutTag.SKIP_BODY) {
-        if (pageLayoutResult == 2) {
+        if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -468,7 +468,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (tabsResult != TabsTag.SKIP_BODY) {
-        if (tabsResult == 2) {
+        if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -495,7 +495,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (dataScopeResult != DataScopeTag.SKIP_BODY) {
-        if (dataScopeResult == 2) {
+        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -520,7 +520,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (rowLayoutResult != RowLayoutTag.SKIP_BODY) {
-        if (rowLayoutResult == 2) {
+        if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -548,7 +548,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (leftCellFormatResult != CellFormatTag.SKIP_BODY) {
-        if (leftCellFormatResult == 2) {
+        if (leftCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -579,7 +579,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (imageResult != ImageTag.SKIP_BODY) {
-        if (imageResult == 2) {
+        if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -647,7 +647,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (rightCellFormatResult != CellFormatTag.SKIP_BODY) {
-        if (rightCellFormatResult == 2) {
+        if (rightCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -671,7 +671,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (stackLayoutResult != StackLayoutTag.SKIP_BODY) {
-        if (stackLayoutResult == 2) {
+        if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -799,7 +799,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (aboutResult != AboutTag.SKIP_BODY) {
-        if (aboutResult == 2) {
+        if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.AboutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -824,7 +824,7 @@ response.setContentType("text/html; charset=UTF-8");
     
 
       if (aboutDataScopeResult != DataScopeTag.SKIP_BODY) {
-        if (aboutDataScopeResult == 2) {
+        if (aboutDataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       

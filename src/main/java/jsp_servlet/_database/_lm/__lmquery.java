@@ -437,12 +437,12 @@ public final class __lmquery extends JspBase implements StaleIndicator {
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A non-zero doStartTag result means the body is evaluated. 1 is
                 // EVAL_BODY_INCLUDE, and 2 is EVAL_BODY_BUFFERED, which this non-BodyTag class may
                 // not return, so it is turned into a JspTagException and handled by the outer
                 // catch.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This lookup is only valid inside the rendering context tag's body. The variable
@@ -476,8 +476,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  ");
@@ -505,8 +505,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag2);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "   \n  ");
@@ -530,8 +530,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                         __tag8.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n    ");
@@ -557,8 +557,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n      ");
@@ -592,8 +592,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -614,8 +614,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -633,8 +633,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -651,8 +651,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n        ");
@@ -674,8 +674,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The lookup key matches the id productBrandingImage
@@ -687,7 +687,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                 // the chain a second time. The chain is then
                                                 // released starting from this tag, and the rest of
                                                 // the page is not rendered.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -701,7 +701,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -726,8 +726,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n        ");
@@ -741,8 +741,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n          ");
@@ -769,7 +769,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -779,7 +779,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     __tag20.release();
                                                     bw.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -789,7 +789,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block29Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -799,7 +799,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                             __tag16.release();
                                             bw.write(_wl_block30Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -809,7 +809,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -838,8 +838,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -855,8 +855,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -883,11 +883,11 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // The try spans only the body loop, so the finally can
                                             // restore the writer before doEndTag runs.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // EVAL_BODY_BUFFERED (2) is the only case where the
                                                     // body goes to a new BodyContent instead of the
                                                     // page. Both out and bw are switched so the script
@@ -928,20 +928,20 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop uses the same test as the push, so push
                                                 // and pop stay paired even when the body throws.
                                                 // After this finally, out and bw point at the
                                                 // enclosing writer again, so the catch loop finds
                                                 // nothing left to pop for this tag.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -951,7 +951,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -961,7 +961,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -997,8 +997,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                 __tag67.setParent(__tag11);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n       ");
@@ -1012,8 +1012,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                     __tag68.setParent(__tag67);
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "\n        \n      ");
@@ -1028,8 +1028,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                         __tag69.setParent(__tag68);
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block23Bytes, "\n         ");
@@ -1043,8 +1043,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                             __tag70.setParent(__tag69);
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70.doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block20Bytes, "\n          ");
@@ -1062,8 +1062,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag71;
                                                 __result__tag71 = __tag71.doStartTag();
-                                                if (__result__tag71 != 0) {
-                                                    if (__result__tag71 == 2) {
+                                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block25Bytes, "\n           ");
@@ -1077,8 +1077,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     __tag72.setParent(__tag71);
                                                     _activeTag = __tag72;
                                                     __result__tag72 = __tag72.doStartTag();
-                                                    if (__result__tag72 != 0) {
-                                                        if (__result__tag72 == 2) {
+                                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n\n             ");
@@ -1106,8 +1106,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                         __tag73.setParent(__tag72);
                                                         _activeTag = __tag73;
                                                         __result__tag73 = __tag73.doStartTag();
-                                                        if (__result__tag73 != 0) {
-                                                            if (__result__tag73 == 2) {
+                                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block26Bytes, "\n             ");
@@ -1121,8 +1121,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                             __tag74.setParent(__tag73);
                                                             _activeTag = __tag74;
                                                             __result__tag74 = __tag74.doStartTag();
-                                                            if (__result__tag74 != 0) {
-                                                                if (__result__tag74 == 2) {
+                                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n\n             ");
@@ -1149,8 +1149,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag144;
                                                                 __result__tag144 = __tag144.doStartTag();
-                                                                if (__result__tag144 != 0) {
-                                                                    if (__result__tag144 == 2) {
+                                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block60Bytes, "\n\n            ");
@@ -1169,8 +1169,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag145;
                                                                     __result__tag145 = __tag145.doStartTag();
-                                                                    if (__result__tag145 != 0) {
-                                                                        if (__result__tag145 == 2) {
+                                                                    if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block62Bytes,
@@ -1200,8 +1200,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                         __tag154.setParent(__tag145);
                                                                         _activeTag = __tag154;
                                                                         __result__tag154 = __tag154.doStartTag();
-                                                                        if (__result__tag154 != 0) {
-                                                                            if (__result__tag154 == 2) {
+                                                                        if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block65Bytes,
@@ -1226,8 +1226,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag160;
                                                                             __result__tag160 = __tag160.doStartTag();
-                                                                            if (__result__tag160 != 0) {
-                                                                                if (__result__tag160 == 2) {
+                                                                            if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block42Bytes, "\n                ");
@@ -1265,8 +1265,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag161;
                                                                                 __result__tag161 = __tag161.doStartTag();
-                                                                                if (__result__tag161 != 0) {
-                                                                                    if (__result__tag161 == 2) {
+                                                                                if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // The lookup key matches the id set on the tag
@@ -1274,7 +1274,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                     // id changes.
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("table_tag_id");
                                                                                 }
-                                                                                if (__tag161.doEndTag() == 5) {
+                                                                                if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag161);
                                                                                     return;
@@ -1285,7 +1285,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                 __tag161.release();
                                                                                 bw.write(_wl_block27Bytes, "\n               ");
                                                                             }
-                                                                            if (__tag160.doEndTag() == 5) {
+                                                                            if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag160);
                                                                                 return;
@@ -1296,7 +1296,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                             __tag160.release();
                                                                             bw.write(_wl_block21Bytes, "\n            ");
                                                                         }
-                                                                        if (__tag154.doEndTag() == 5) {
+                                                                        if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag154);
                                                                             return;
@@ -1317,8 +1317,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                         __tag162.setParent(__tag145);
                                                                         _activeTag = __tag162;
                                                                         __result__tag162 = __tag162.doStartTag();
-                                                                        if (__result__tag162 != 0) {
-                                                                            if (__result__tag162 == 2) {
+                                                                        if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block38Bytes, "\n\n             ");
@@ -1342,8 +1342,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag168;
                                                                             __result__tag168 = __tag168.doStartTag();
-                                                                            if (__result__tag168 != 0) {
-                                                                                if (__result__tag168 == 2) {
+                                                                            if (__result__tag168 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block42Bytes, "\n                ");
@@ -1376,15 +1376,15 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag169;
                                                                                 __result__tag169 = __tag169.doStartTag();
-                                                                                if (__result__tag169 != 0) {
-                                                                                    if (__result__tag169 == 2) {
+                                                                                if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // The lookup key matches the id userStrId set on
                                                                                     // this field's tag.
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("userStrId");
                                                                                 }
-                                                                                if (__tag169.doEndTag() == 5) {
+                                                                                if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag169);
                                                                                     return;
@@ -1395,7 +1395,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                 __tag169.release();
                                                                                 bw.write(_wl_block27Bytes, "\n               ");
                                                                             }
-                                                                            if (__tag168.doEndTag() == 5) {
+                                                                            if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag168);
                                                                                 return;
@@ -1406,7 +1406,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                             __tag168.release();
                                                                             bw.write(_wl_block21Bytes, "\n            ");
                                                                         }
-                                                                        if (__tag162.doEndTag() == 5) {
+                                                                        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag162);
                                                                             return;
@@ -1423,7 +1423,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block66Bytes,
                                                                                 "\n            \n            ");
                                                                     }
-                                                                    if (__tag145.doEndTag() == 5) {
+                                                                    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag145);
                                                                         return;
@@ -1472,8 +1472,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag172;
                                                                     __result__tag172 = __tag172.doStartTag();
-                                                                    if (__result__tag172 != 0) {
-                                                                        if (__result__tag172 == 2) {
+                                                                    if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The lookup key matches the id hideShow set on this
@@ -1491,8 +1491,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                         __tag173.setParent(__tag172);
                                                                         _activeTag = __tag173;
                                                                         __result__tag173 = __tag173.doStartTag();
-                                                                        if (__result__tag173 != 0) {
-                                                                            if (__result__tag173 == 2) {
+                                                                        if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block46Bytes,
@@ -1510,8 +1510,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag174;
                                                                             __result__tag174 = __tag174.doStartTag();
-                                                                            if (__result__tag174 != 0) {
-                                                                                if (__result__tag174 == 2) {
+                                                                            if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block21Bytes, "\n            ");
@@ -1526,8 +1526,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                 __tag175.setParent(__tag174);
                                                                                 _activeTag = __tag175;
                                                                                 __result__tag175 = __tag175.doStartTag();
-                                                                                if (__result__tag175 != 0) {
-                                                                                    if (__result__tag175 == 2) {
+                                                                                if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block22Bytes, "\n              ");
@@ -1547,8 +1547,8 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                             String.class));
                                                                                     _activeTag = __tag176;
                                                                                     __result__tag176 = __tag176.doStartTag();
-                                                                                    if (__result__tag176 != 0) {
-                                                                                        if (__result__tag176 == 2) {
+                                                                                    if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block27Bytes, "\n               ");
@@ -1576,11 +1576,11 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                         // The image tag has no body, so only
                                                                                         // EVAL_BODY_BUFFERED needs a check. A result of 0 or
                                                                                         // 1 goes straight on to doEndTag.
-                                                                                        if (__result__tag177 != 0
-                                                                                                && __result__tag177 == 2) {
+                                                                                        if (__result__tag177 != Tag.SKIP_BODY
+                                                                                                && __result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag177.doEndTag() == 5) {
+                                                                                        if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag177);
                                                                                             return;
@@ -1605,7 +1605,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                         }
                                                                                         bw.write(_wl_block22Bytes, "\n              ");
                                                                                     }
-                                                                                    if (__tag176.doEndTag() == 5) {
+                                                                                    if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag176);
                                                                                         return;
@@ -1616,7 +1616,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                     __tag176.release();
                                                                                     bw.write(_wl_block21Bytes, "\n            ");
                                                                                 }
-                                                                                if (__tag175.doEndTag() == 5) {
+                                                                                if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag175);
                                                                                     return;
@@ -1632,7 +1632,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                                 }
                                                                                 bw.write(_wl_block25Bytes, "\n           ");
                                                                             }
-                                                                            if (__tag174.doEndTag() == 5) {
+                                                                            if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag174);
                                                                                 return;
@@ -1643,7 +1643,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                             __tag174.release();
                                                                             bw.write(_wl_block63Bytes, "\n    \n          ");
                                                                         }
-                                                                        if (__tag173.doEndTag() == 5) {
+                                                                        if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag173);
                                                                             return;
@@ -1654,7 +1654,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                         __tag173.release();
                                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                                     }
-                                                                    if (__tag172.doEndTag() == 5) {
+                                                                    if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag172);
                                                                         return;
@@ -1665,7 +1665,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                     __tag172.release();
                                                                     bw.write(_wl_block25Bytes, "\n           ");
                                                                 }
-                                                                if (__tag144.doEndTag() == 5) {
+                                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag144);
                                                                     return;
@@ -1676,7 +1676,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                                 __tag144.release();
                                                                 bw.write(_wl_block61Bytes, "\n\n          ");
                                                             }
-                                                            if (__tag74.doEndTag() == 5) {
+                                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag74);
                                                                 return;
@@ -1686,7 +1686,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                             __tag74.release();
                                                             bw.write(_wl_block23Bytes, "\n         ");
                                                         }
-                                                        if (__tag73.doEndTag() == 5) {
+                                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag73);
                                                             return;
@@ -1697,7 +1697,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block1Bytes, "\n");
                                                         bw.write(_wl_block69Bytes, "\n    \n        ");
                                                     }
-                                                    if (__tag72.doEndTag() == 5) {
+                                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag72);
                                                         return;
@@ -1707,7 +1707,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     __tag72.release();
                                                     bw.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (__tag71.doEndTag() == 5) {
+                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag71);
                                                     return;
@@ -1722,7 +1722,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block61Bytes, "\n\n          ");
                                             }
-                                            if (__tag70.doEndTag() == 5) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag70);
                                                 return;
@@ -1732,7 +1732,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                             __tag70.release();
                                             bw.write(_wl_block23Bytes, "\n         ");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1742,7 +1742,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                         __tag69.release();
                                         bw.write(_wl_block19Bytes, "\n        ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1752,7 +1752,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                     __tag68.release();
                                     bw.write(_wl_block15Bytes, "\n      ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1768,7 +1768,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block70Bytes, "\n\n     ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1778,7 +1778,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                             __tag11.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1788,7 +1788,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                         __tag8.release();
                         bw.write(_wl_block30Bytes, "\n   ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1798,7 +1798,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                     __tag7.release();
                     bw.write(_wl_block7Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1810,7 +1810,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
             }
             // The rendering context tag is the outermost tag and is ended last. A SKIP_PAGE result
             // here still releases it through _releaseTags before returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3278,10 +3278,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         result51 = tag51.doStartTag();
         // 0 is Tag.SKIP_BODY, which skips the body. 1 (EVAL_BODY_INCLUDE) writes the body straight
         // to out.
-        if (result51 != 0) {
+        if (result51 != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, and this tag has no body content
             // to buffer into.
-            if (result51 == 2) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n        ");
@@ -3294,7 +3294,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
         // release path below.
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -3328,8 +3328,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         result52 = tag52.doStartTag();
         // Each child is preceded by the same indentation text. The final write adds the trailing
         // whitespace before the closing tag.
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n          ");
@@ -3354,7 +3354,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
             }
             bw.write(_wl_block31Bytes, "            \n          ");
         }
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -3388,13 +3388,13 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         result53 = tag53.doStartTag();
         // The whitespace is written only when the body is evaluated. On SKIP_BODY nothing is
         // written between start and end.
-        if (result53 != 0) {
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n          ");
         }
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag53);
             return true;
@@ -3424,12 +3424,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag54.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag54);
             return true;
@@ -3469,12 +3469,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag55.doEndTag() == 5) {
+        if (tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag55);
             return true;
@@ -3503,12 +3503,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag56.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag56.doEndTag() == 5) {
+        if (tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag56);
             return true;
@@ -3539,12 +3539,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag57.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag57.doEndTag() == 5) {
+        if (tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag57);
             return true;
@@ -3577,8 +3577,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         result58 = tag58.doStartTag();
         // Inner and closing whitespace is written only when the body runs. EVAL_BODY_BUFFERED (2)
         // is rejected first.
-        if (result58 != 0) {
-            if (result58 == 2) {
+        if (result58 != Tag.SKIP_BODY) {
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n        ");
@@ -3587,7 +3587,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (tag58.doEndTag() == 5) {
+        if (tag58.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag58);
             return true;
@@ -3616,8 +3616,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag59.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag59;
         result59 = tag59.doStartTag();
-        if (result59 != 0) {
-            if (result59 == 2) {
+        if (result59 != Tag.SKIP_BODY) {
+            if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n          ");
@@ -3628,7 +3628,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
             // closing tag, not the child's 10.
             bw.write(_wl_block19Bytes, "\n        ");
         }
-        if (tag59.doEndTag() == 5) {
+        if (tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag59);
             return true;
@@ -3660,13 +3660,13 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag60.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag60;
         result60 = tag60.doStartTag();
-        if (result60 != 0) {
-            if (result60 == 2) {
+        if (result60 != Tag.SKIP_BODY) {
+            if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n          ");
         }
-        if (tag60.doEndTag() == 5) {
+        if (tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag60);
             return true;
@@ -3697,12 +3697,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag61.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = tag61;
         result61 = tag61.doStartTag();
-        if (result61 != 0) {
-            if (result61 == 2) {
+        if (result61 != Tag.SKIP_BODY) {
+            if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag61.doEndTag() == 5) {
+        if (tag61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag61);
             return true;
@@ -3731,8 +3731,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         tag63.setParent(parent);
         _activeTag = tag63;
         result63 = tag63.doStartTag();
-        if (result63 != 0) {
-            if (result63 == 2) {
+        if (result63 != Tag.SKIP_BODY) {
+            if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -3745,7 +3745,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
         }
         // If doEndTag itself returns SKIP_PAGE, the tag goes to _releaseTags and the caller must
         // also stop rendering.
-        if (tag63.doEndTag() == 5) {
+        if (tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag63);
             return true;
@@ -6920,10 +6920,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		result = extendedTip.doStartTag();
 		// Result 0 is SKIP_BODY, so the body and its surrounding text are skipped. Result 2 is
 		// rejected below, so the only remaining value that reaches the body is EVAL_BODY_INCLUDE.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// EVAL_BODY_BUFFERED is only legal for a BodyTag. It is rejected here rather than
 			// being treated as a plain include.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace written before and after the nested tag is part of the page output.
@@ -6939,7 +6939,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		}
 		// An end result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the per-tag
 		// cleanup below, and true is passed up so every enclosing method stops as well.
-		if (extendedTip.doEndTag() == 5) {
+		if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, extendedTip);
 			return true;
@@ -6969,12 +6969,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		styledText.setTextBinding((String) JspRuntimeUtils.convertType("EARLY_START@LogMinerBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -7002,8 +7002,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block53Bytes, "\n                   ");
@@ -7012,7 +7012,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 			}
 			bw.write(_wl_block58Bytes, "                   \n                ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -7041,12 +7041,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		link.setTextBinding((String) JspRuntimeUtils.convertType("RESTORE_LOGS@LogMinerBundle@servletRequest", String.class));
 		currentTag = link;
 		result = link.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -7074,8 +7074,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flashbackPage@defaultBean@servletRequest", String.class));
 		currentTag = switcher;
 		result = switcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block8Bytes, "\n    ");
@@ -7084,7 +7084,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 			}
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -7112,8 +7112,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		caseItem.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseItem;
 		result = caseItem.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace before and after the nested row differs in indentation. Keep each
@@ -7124,7 +7124,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 			}
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (caseItem.doEndTag() == 5) {
+		if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseItem);
 			return true;
@@ -7149,8 +7149,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block26Bytes, "\n             ");
@@ -7159,7 +7159,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 			}
 			bw.write(_wl_block21Bytes, "\n            ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -7189,8 +7189,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType("6", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The three children render in this order: first radio button, horizontal spacer,
@@ -7210,7 +7210,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 			}
 			bw.write(_wl_block22Bytes, "\n              ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -7242,12 +7242,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		radioButton.setValue((String) JspRuntimeUtils.convertType("DML", String.class));
 		currentTag = radioButton;
 		result = radioButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioButton.doEndTag() == 5) {
+		if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButton);
 			return true;
@@ -7275,12 +7275,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -7312,12 +7312,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		radioButton.setValue((String) JspRuntimeUtils.convertType("DDL", String.class));
 		currentTag = radioButton;
 		result = radioButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioButton.doEndTag() == 5) {
+		if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButton);
 			return true;
@@ -7345,12 +7345,12 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
 		spacer.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -7391,11 +7391,11 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     result155 = cellFormatTag155.doStartTag();
     // 0 is Tag.SKIP_BODY: the body, including the nested tags and whitespace below, is not
     // written. A nonzero value other than 2 writes the body straight into out.
-    if (result155 != 0) {
+    if (result155 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. These tag classes
       // implement only Tag, so that value is rejected with an exception rather than treated like
       // EVAL_BODY_INCLUDE.
-      if (result155 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result155 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n              ");
       // A true from the child means a nested tag asked to skip the rest of the page. This method
       // then returns immediately, without calling doEndTag or releasing this tag, so the stop
@@ -7406,7 +7406,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     // 5 is Tag.SKIP_PAGE. This tag is ended, its instance goes to _releaseTags, and true is
     // returned so no caller writes more output. Any other value, normally EVAL_PAGE (6), lets
     // rendering continue.
-    if (cellFormatTag155.doEndTag() == 5) {
+    if (cellFormatTag155.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag155);
       return true;
@@ -7439,15 +7439,15 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     stackLayoutTag156.setParent(parent);
     currentTag = stackLayoutTag156;
     result156 = stackLayoutTag156.doStartTag();
-    if (result156 != 0) {
-      if (result156 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result156 != Tag.SKIP_BODY) {
+      if (result156 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening whitespace has 16 spaces and the closing one at 86 has 15, so the closing line
       // sits one column left of the child.
       bw.write(_wl_block42Bytes, "\n                ");
       if (_jsp__tag157(request, response, pageContext, currentTag, stackLayoutTag156)) return true;
       bw.write(_wl_block27Bytes, "\n               ");
     }
-    if (stackLayoutTag156.doEndTag() == 5) {
+    if (stackLayoutTag156.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag156);
       return true;
@@ -7480,8 +7480,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     contentsTag157.setParent(parent);
     currentTag = contentsTag157;
     result157 = contentsTag157.doStartTag();
-    if (result157 != 0) {
-      if (result157 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result157 != Tag.SKIP_BODY) {
+      if (result157 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Both children are preceded by the same 17-space line, and the body ends with a 16-space
       // line (block42).
       bw.write(_wl_block43Bytes, "\n                 ");
@@ -7490,7 +7490,7 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
       if (_jsp__tag159(request, response, pageContext, currentTag, contentsTag157)) return true;
       bw.write(_wl_block42Bytes, "\n                ");
     }
-    if (contentsTag157.doEndTag() == 5) {
+    if (contentsTag157.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag157);
       return true;
@@ -7524,10 +7524,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     spacerTag158.setHeight((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = spacerTag158;
     result158 = spacerTag158.doStartTag();
-    if (result158 != 0) {
-      if (result158 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result158 != Tag.SKIP_BODY) {
+      if (result158 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag158.doEndTag() == 5) {
+    if (spacerTag158.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag158);
       return true;
@@ -7564,10 +7564,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     styledTextTag159.setTextBinding((String)JspRuntimeUtils.convertType("TABLE@LogMinerBundle@servletRequest", String.class));
     currentTag = styledTextTag159;
     result159 = styledTextTag159.doStartTag();
-    if (result159 != 0) {
-      if (result159 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result159 != Tag.SKIP_BODY) {
+      if (result159 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag159.doEndTag() == 5) {
+    if (styledTextTag159.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag159);
       return true;
@@ -7603,13 +7603,13 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     cellFormatTag163.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellFormatTag163;
     result163 = cellFormatTag163.doStartTag();
-    if (result163 != 0) {
-      if (result163 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result163 != Tag.SKIP_BODY) {
+      if (result163 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n              ");
       if (_jsp__tag164(request, response, pageContext, currentTag, cellFormatTag163)) return true;
       bw.write(_wl_block22Bytes, "\n              ");
     }
-    if (cellFormatTag163.doEndTag() == 5) {
+    if (cellFormatTag163.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag163);
       return true;
@@ -7638,13 +7638,13 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     stackLayoutTag164.setParent(parent);
     currentTag = stackLayoutTag164;
     result164 = stackLayoutTag164.doStartTag();
-    if (result164 != 0) {
-      if (result164 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result164 != Tag.SKIP_BODY) {
+      if (result164 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                ");
       if (_jsp__tag165(request, response, pageContext, currentTag, stackLayoutTag164)) return true;
       bw.write(_wl_block27Bytes, "\n               ");
     }
-    if (stackLayoutTag164.doEndTag() == 5) {
+    if (stackLayoutTag164.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag164);
       return true;
@@ -7677,15 +7677,15 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     contentsTag165.setParent(parent);
     currentTag = contentsTag165;
     result165 = contentsTag165.doStartTag();
-    if (result165 != 0) {
-      if (result165 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result165 != Tag.SKIP_BODY) {
+      if (result165 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                 ");
       if (_jsp__tag166(request, response, pageContext, currentTag, contentsTag165)) return true;
       bw.write(_wl_block43Bytes, "\n                 ");
       if (_jsp__tag167(request, response, pageContext, currentTag, contentsTag165)) return true;
       bw.write(_wl_block42Bytes, "\n                ");
     }
-    if (contentsTag165.doEndTag() == 5) {
+    if (contentsTag165.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag165);
       return true;
@@ -7716,10 +7716,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     spacerTag166.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = spacerTag166;
     result166 = spacerTag166.doStartTag();
-    if (result166 != 0) {
-      if (result166 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result166 != Tag.SKIP_BODY) {
+      if (result166 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag166.doEndTag() == 5) {
+    if (spacerTag166.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag166);
       return true;
@@ -7754,10 +7754,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     styledTextTag167.setTextBinding((String)JspRuntimeUtils.convertType("USER@LogMinerBundle@servletRequest", String.class));
     currentTag = styledTextTag167;
     result167 = styledTextTag167.doStartTag();
-    if (result167 != 0) {
-      if (result167 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result167 != Tag.SKIP_BODY) {
+      if (result167 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag167.doEndTag() == 5) {
+    if (styledTextTag167.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag167);
       return true;
@@ -7790,11 +7790,11 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     rowLayoutTag170.setParent(parent);
     currentTag = rowLayoutTag170;
     result170 = rowLayoutTag170.doStartTag();
-    if (result170 != 0) {
-      if (result170 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result170 != Tag.SKIP_BODY) {
+      if (result170 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block21Bytes, "\n            ");
     }
-    if (rowLayoutTag170.doEndTag() == 5) {
+    if (rowLayoutTag170.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag170);
       return true;
@@ -7828,10 +7828,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     spacerTag171.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     currentTag = spacerTag171;
     result171 = spacerTag171.doStartTag();
-    if (result171 != 0) {
-      if (result171 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result171 != Tag.SKIP_BODY) {
+      if (result171 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag171.doEndTag() == 5) {
+    if (spacerTag171.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag171);
       return true;
@@ -7865,10 +7865,10 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     spacerTag178.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag178;
     result178 = spacerTag178.doStartTag();
-    if (result178 != 0) {
-      if (result178 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result178 != Tag.SKIP_BODY) {
+      if (result178 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag178.doEndTag() == 5) {
+    if (spacerTag178.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag178);
       return true;
@@ -7906,14 +7906,14 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     // Results from doStartTag are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
     // BodyTag.EVAL_BODY_BUFFERED. Only 2 is rejected, because this tag is driven as a plain Tag
     // with no body buffer. The prompt has no body, so 1 writes nothing.
-    if (_jspx_eval_c_messagePrompt_0 != 0) {
-      if (_jspx_eval_c_messagePrompt_0 == 2) {
+    if (_jspx_eval_c_messagePrompt_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_messagePrompt_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy/release pair
     // below, and true tells the caller to stop rendering.
-    if (messagePromptTag1.doEndTag() == 5) {
+    if (messagePromptTag1.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, messagePromptTag1);
       return true;
@@ -7946,8 +7946,8 @@ image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "display
     rowLayoutTag2.setParent(tableLayoutTag1);
     t_1_1 = rowLayoutTag2;
     _jspx_eval_c_rowLayout_0 = rowLayoutTag2.doStartTag();
-    if (_jspx_eval_c_rowLayout_0 != 0) {
-      if (_jspx_eval_c_rowLayout_0 == 2) {
+    if (_jspx_eval_c_rowLayout_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 // Whitespace is written only when doStartTag did not return 0. Its width keeps the output
@@ -7958,7 +7958,7 @@ bw.write(_wl_block26Bytes, "\n             ");
 if (_jsp__tag181( pageContext_request , pageContext_response , pageContext , t_1_1 , rowLayoutTag2)) return true;
 bw.write(_wl_block21Bytes, "\n            ");
     }
-    if (rowLayoutTag2.doEndTag() == 5) {
+    if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, rowLayoutTag2);
       return true;
@@ -7988,15 +7988,15 @@ bw.write(_wl_block21Bytes, "\n            ");
     stackLayoutTag4.setParent(rowLayoutTag3);
     t_1_1 = stackLayoutTag4;
     _jspx_eval_c_stackLayout_1 = stackLayoutTag4.doStartTag();
-    if (_jspx_eval_c_stackLayout_1 != 0) {
-      if (_jspx_eval_c_stackLayout_1 == 2) {
+    if (_jspx_eval_c_stackLayout_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_stackLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block22Bytes, "\n              ");
 if (_jsp__tag182( pageContext_request , pageContext_response , pageContext , t_1_1 , stackLayoutTag4)) return true;
 bw.write(_wl_block26Bytes, "\n             ");
     }
-    if (stackLayoutTag4.doEndTag() == 5) {
+    if (stackLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, stackLayoutTag4);
       return true;
@@ -8034,12 +8034,12 @@ bw.write(_wl_block26Bytes, "\n             ");
     messageTextInputTag6.setTipBinding((String)JspRuntimeUtils.convertType("whereClauseTip@defaultBean@servletRequest", String.class));
     t_1_1 = messageTextInputTag6;
     _jspx_eval_c_messageTextInput_0 = messageTextInputTag6.doStartTag();
-    if (_jspx_eval_c_messageTextInput_0 != 0) {
-      if (_jspx_eval_c_messageTextInput_0 == 2) {
+    if (_jspx_eval_c_messageTextInput_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_messageTextInput_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageTextInputTag6.doEndTag() == 5) {
+    if (messageTextInputTag6.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, messageTextInputTag6);
       return true;
@@ -8070,8 +8070,8 @@ bw.write(_wl_block26Bytes, "\n             ");
     cellFormatTag12.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     t_1_1 = cellFormatTag12;
     _jspx_eval_c_cellFormat_1 = cellFormatTag12.doStartTag();
-    if (_jspx_eval_c_cellFormat_1 != 0) {
-      if (_jspx_eval_c_cellFormat_1 == 2) {
+    if (_jspx_eval_c_cellFormat_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block20Bytes, "\n          ");
@@ -8079,7 +8079,7 @@ bw.write(_wl_block20Bytes, "\n          ");
 if (_jsp__tag184( pageContext_request , pageContext_response , pageContext , t_1_1 , cellFormatTag12)) return true;
 bw.write(_wl_block23Bytes, "\n         ");
     }
-    if (cellFormatTag12.doEndTag() == 5) {
+    if (cellFormatTag12.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, cellFormatTag12);
       return true;
@@ -8106,8 +8106,8 @@ bw.write(_wl_block23Bytes, "\n         ");
     contentsTag14.setParent(cellFormatTag13);
     t_1_1 = contentsTag14;
     _jspx_eval_c_contents_2 = contentsTag14.doStartTag();
-    if (_jspx_eval_c_contents_2 != 0) {
-      if (_jspx_eval_c_contents_2 == 2) {
+    if (_jspx_eval_c_contents_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_contents_2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block25Bytes, "\n           ");
@@ -8118,7 +8118,7 @@ bw.write(_wl_block25Bytes, "\n           ");
 if (_jsp__tag186( pageContext_request , pageContext_response , pageContext , t_1_1 , contentsTag14)) return true;
 bw.write(_wl_block25Bytes, "\n           ");
     }
-    if (contentsTag14.doEndTag() == 5) {
+    if (contentsTag14.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, contentsTag14);
       return true;
@@ -8149,12 +8149,12 @@ bw.write(_wl_block25Bytes, "\n           ");
     spacerTag16.setHeight((String)JspRuntimeUtils.convertType("30", String.class));
     t_1_1 = spacerTag16;
     _jspx_eval_c_spacer_3 = spacerTag16.doStartTag();
-    if (_jspx_eval_c_spacer_3 != 0) {
-      if (_jspx_eval_c_spacer_3 == 2) {
+    if (_jspx_eval_c_spacer_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_spacer_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag16.doEndTag() == 5) {
+    if (spacerTag16.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, spacerTag16);
       return true;
@@ -8188,15 +8188,15 @@ bw.write(_wl_block25Bytes, "\n           ");
     contentContainerTag18.setIcon((String)JspRuntimeUtils.convertType("/em/images/infoicon_active.gif", String.class));
     t_1_1 = contentContainerTag18;
     _jspx_eval_contentContainer_4 = contentContainerTag18.doStartTag();
-    if (_jspx_eval_contentContainer_4 != 0) {
-      if (_jspx_eval_contentContainer_4 == 2) {
+    if (_jspx_eval_contentContainer_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_contentContainer_4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block21Bytes, "\n            ");
 if (_jsp__tag187( pageContext_request , pageContext_response , pageContext , t_1_1 , contentContainerTag18)) return true;
 bw.write(_wl_block26Bytes, "\n             ");
     }
-    if (contentContainerTag18.doEndTag() == 5) {
+    if (contentContainerTag18.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, contentContainerTag18);
       return true;
@@ -8226,15 +8226,15 @@ bw.write(_wl_block26Bytes, "\n             ");
     contentsTag20.setParent(contentContainerTag19);
     t_1_1 = contentsTag20;
     _jspx_eval_c_contents_5 = contentsTag20.doStartTag();
-    if (_jspx_eval_c_contents_5 != 0) {
-      if (_jspx_eval_c_contents_5 == 2) {
+    if (_jspx_eval_c_contents_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_contents_5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block26Bytes, "\n             ");
 if (_jsp__tag188( pageContext_request , pageContext_response , pageContext , t_1_1 , contentsTag20)) return true;
 bw.write(_wl_block22Bytes, "\n              ");
     }
-    if (contentsTag20.doEndTag() == 5) {
+    if (contentsTag20.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, contentsTag20);
       return true;
@@ -8264,15 +8264,15 @@ bw.write(_wl_block22Bytes, "\n              ");
     stackLayoutTag22.setParent(contentsTag21);
     t_1_1 = stackLayoutTag22;
     _jspx_eval_c_stackLayout_6 = stackLayoutTag22.doStartTag();
-    if (_jspx_eval_c_stackLayout_6 != 0) {
-      if (_jspx_eval_c_stackLayout_6 == 2) {
+    if (_jspx_eval_c_stackLayout_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_stackLayout_6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block22Bytes, "\n              ");
 if (_jsp__tag189( pageContext_request , pageContext_response , pageContext , t_1_1 , stackLayoutTag22)) return true;
 bw.write(_wl_block27Bytes, "\n               ");
     }
-    if (stackLayoutTag22.doEndTag() == 5) {
+    if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, stackLayoutTag22);
       return true;
@@ -8304,8 +8304,8 @@ bw.write(_wl_block27Bytes, "\n               ");
     contentsTag24.setParent(stackLayoutTag23);
     t_1_1 = contentsTag24;
     _jspx_eval_c_contents_7 = contentsTag24.doStartTag();
-    if (_jspx_eval_c_contents_7 != 0) {
-      if (_jspx_eval_c_contents_7 == 2) {
+    if (_jspx_eval_c_contents_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_contents_7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(_wl_block27Bytes, "\n               ");
@@ -8320,7 +8320,7 @@ bw.write(_wl_block42Bytes, "\n                ");
 if (_jsp__tag196( pageContext_request , pageContext_response , pageContext , t_1_1 , contentsTag24)) return true;
 bw.write(_wl_block42Bytes, "\n                ");
     }
-    if (contentsTag24.doEndTag() == 5) {
+    if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, contentsTag24);
       return true;
@@ -8353,12 +8353,12 @@ bw.write(_wl_block42Bytes, "\n                ");
     styledTextTag27.setTextBinding((String)JspRuntimeUtils.convertType("overview1@defaultBean@servletRequest", String.class));
     t_1_1 = styledTextTag27;
     _jspx_eval_c_styledText_8 = styledTextTag27.doStartTag();
-    if (_jspx_eval_c_styledText_8 != 0) {
-      if (_jspx_eval_c_styledText_8 == 2) {
+    if (_jspx_eval_c_styledText_8 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_styledText_8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag27.doEndTag() == 5) {
+    if (styledTextTag27.doEndTag() == Tag.SKIP_PAGE) {
       t_1_1 = null;
       _releaseTags(pageContext, styledTextTag27);
       return true;
@@ -8396,10 +8396,10 @@ bw.write(_wl_block42Bytes, "\n                ");
       status = bulletedList.doStartTag();
       // A result of 0 (SKIP_BODY) skips the children and the whitespace, but doEndTag still runs.
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to out.
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED), since no BodyContent exists here to
          // buffer into. The page fails instead of rendering the body unbuffered.
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8428,7 +8428,7 @@ bw.write(_wl_block42Bytes, "\n                ");
       // A result of 5 (SKIP_PAGE) makes _releaseTags clean up this tag and the tags around it, and
       // true carries the stop upward. Any other result, normally EVAL_PAGE (6), releases only this
       // tag and lets the caller go on to its next sibling.
-      if(bulletedList.doEndTag() == 5) {
+      if(bulletedList.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bulletedList);
          return true;
@@ -8465,13 +8465,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW_LM_1@LogMinerBundle@servletRequest", String.class));
       currentTag = styledText;
       status = styledText.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledText.doEndTag() == 5) {
+      if(styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8503,13 +8503,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW_LM_2@LogMinerBundle@servletRequest", String.class));
       currentTag = styledText;
       status = styledText.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledText.doEndTag() == 5) {
+      if(styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8541,13 +8541,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW_LM_3@LogMinerBundle@servletRequest", String.class));
       currentTag = styledText;
       status = styledText.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledText.doEndTag() == 5) {
+      if(styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8581,13 +8581,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("overview2@defaultBean@servletRequest", String.class));
       currentTag = styledText;
       status = styledText.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledText.doEndTag() == 5) {
+      if(styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8618,8 +8618,8 @@ bw.write(_wl_block42Bytes, "\n                ");
       bulletedList.setParent(parent);
       currentTag = bulletedList;
       status = bulletedList.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8638,7 +8638,7 @@ bw.write(_wl_block42Bytes, "\n                ");
          byteWriter.write(_wl_block42Bytes, "\n                ");
       }
 
-      if(bulletedList.doEndTag() == 5) {
+      if(bulletedList.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bulletedList);
          return true;
@@ -8670,13 +8670,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW_LM_4@LogMinerBundle@servletRequest", String.class));
       currentTag = styledText;
       status = styledText.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledText.doEndTag() == 5) {
+      if(styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8709,13 +8709,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW_LM_5@LogMinerBundle@servletRequest", String.class));
       currentTag = styledText;
       status = styledText.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(styledText.doEndTag() == 5) {
+      if(styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8745,8 +8745,8 @@ bw.write(_wl_block42Bytes, "\n                ");
       pageButtons.setParent(parent);
       currentTag = pageButtons;
       status = pageButtons.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8760,7 +8760,7 @@ bw.write(_wl_block42Bytes, "\n                ");
          byteWriter.write(_wl_block29Bytes, "\n     ");
       }
 
-      if(pageButtons.doEndTag() == 5) {
+      if(pageButtons.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageButtons);
          return true;
@@ -8791,8 +8791,8 @@ bw.write(_wl_block42Bytes, "\n                ");
       pageButtonBar.setParent(parent);
       currentTag = pageButtonBar;
       status = pageButtonBar.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8811,7 +8811,7 @@ bw.write(_wl_block42Bytes, "\n                ");
          byteWriter.write(_wl_block15Bytes, "\n      ");
       }
 
-      if(pageButtonBar.doEndTag() == 5) {
+      if(pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageButtonBar);
          return true;
@@ -8847,13 +8847,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       submitButton.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
       currentTag = submitButton;
       status = submitButton.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(submitButton.doEndTag() == 5) {
+      if(submitButton.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, submitButton);
          return true;
@@ -8886,13 +8886,13 @@ bw.write(_wl_block42Bytes, "\n                ");
       submitButton.setValue((String)JspRuntimeUtils.convertType("startQuery", String.class));
       currentTag = submitButton;
       status = submitButton.doStartTag();
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(submitButton.doEndTag() == 5) {
+      if(submitButton.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, submitButton);
          return true;

@@ -361,7 +361,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
         _activeTag = __tag0;
         // A start result of 0 (SKIP_BODY) skips the body. Any other value renders it.
         __result__tag0 = __tag0.doStartTag();
-        if (__result__tag0!= 0)
+        if (__result__tag0!= Tag.SKIP_BODY)
         {
           // The tag classes on this page are not javax BodyTag implementations, so a buffered body
           // cannot be set up for them, and this check throws at once instead. The javax constant
@@ -386,7 +386,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
           __tag2.setParent(__tag0);
           _activeTag = __tag2;
           __result__tag2 = __tag2.doStartTag();
-          if (__result__tag2!= 0)
+          if (__result__tag2!= Tag.SKIP_BODY)
           {
             if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -406,7 +406,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
             __tag6.setParent(__tag2);
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6!= 0)
+            if (__result__tag6!= Tag.SKIP_BODY)
             {
               if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -427,7 +427,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
               __tag7.setCopyParams((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type", java.lang.String.class));
               _activeTag = __tag7;
               __result__tag7 = __tag7.doStartTag();
-              if (__result__tag7!= 0)
+              if (__result__tag7!= Tag.SKIP_BODY)
               {
                 if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -453,7 +453,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                 __tag11.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("LM_TXN_DETAILS@LogMinerBundle@servletRequest", java.lang.String.class));
                 _activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11!= 0)
+                if (__result__tag11!= Tag.SKIP_BODY)
                 {
                   if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -477,7 +477,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                   __tag14.setParent(__tag11);
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14!= 0)
+                  if (__result__tag14!= Tag.SKIP_BODY)
                   {
                     if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -495,7 +495,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                     __tag15.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15!= 0)
+                    if (__result__tag15!= Tag.SKIP_BODY)
                     {
                       if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -512,7 +512,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                       __tag16.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16!= 0)
+                      if (__result__tag16!= Tag.SKIP_BODY)
                       {
                         if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -530,7 +530,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                         __tag17.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17!= 0)
+                        if (__result__tag17!= Tag.SKIP_BODY)
                         {
                           if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -552,7 +552,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                           __tag18.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           _activeTag = __tag18;
                           __result__tag18 = __tag18.doStartTag();
-                          if (__result__tag18!= 0)
+                          if (__result__tag18!= Tag.SKIP_BODY)
                           {
                             if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -602,7 +602,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                         __tag19.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19!= 0)
+                        if (__result__tag19!= Tag.SKIP_BODY)
                         {
                           if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -618,7 +618,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                           __tag20.setParent(__tag19);
                           _activeTag = __tag20;
                           __result__tag20 = __tag20.doStartTag();
-                          if (__result__tag20!= 0)
+                          if (__result__tag20!= Tag.SKIP_BODY)
                           {
                             if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -712,7 +712,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                   __tag43.setParent(__tag11);
                   _activeTag = __tag43;
                   __result__tag43 = __tag43.doStartTag();
-                  if (__result__tag43!= 0)
+                  if (__result__tag43!= Tag.SKIP_BODY)
                   {
                     if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -729,7 +729,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                     __tag44.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     _activeTag = __tag44;
                     __result__tag44 = __tag44.doStartTag();
-                    if (__result__tag44!= 0)
+                    if (__result__tag44!= Tag.SKIP_BODY)
                     {
                       if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -754,7 +754,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                       __tag62.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       _activeTag = __tag62;
                       __result__tag62 = __tag62.doStartTag();
-                      if (__result__tag62!= 0)
+                      if (__result__tag62!= Tag.SKIP_BODY)
                       {
                         try
                         {

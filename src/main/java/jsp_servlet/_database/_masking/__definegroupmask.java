@@ -3836,15 +3836,15 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         // 2 is rejected, because this handler cannot buffer a body.
         result = spacer.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. On that result the handler goes to _releaseTags and true stops every
         // caller. Any other result destroys and releases the handler here, and false lets the page
         // go on.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3898,12 +3898,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = image;
         result = image.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3938,12 +3938,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3981,12 +3981,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = styledText;
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4020,8 +4020,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4035,7 +4035,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4071,8 +4071,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4084,7 +4084,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block19Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4120,15 +4120,15 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = styledText;
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written whenever doStartTag returns nonzero, even though this tag has
             // no child tags.
             bw.write(_wl_block23Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4166,12 +4166,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = formValue;
         result = formValue.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -4204,8 +4204,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = messages;
         result = messages.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4217,7 +4217,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -4261,12 +4261,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = messageBox;
         result = messageBox.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -4299,8 +4299,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = pageStatus;
         result = pageStatus.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4312,7 +4312,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block23Bytes, "\n          ");
         }
-        if (pageStatus.doEndTag() == 5) {
+        if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageStatus);
             return true;
@@ -4348,8 +4348,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _activeTag = labeledFieldLayout;
         result = labeledFieldLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4361,7 +4361,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block24Bytes, "\n            ");
         }
-        if (labeledFieldLayout.doEndTag() == 5) {
+        if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, labeledFieldLayout);
             return true;
@@ -4404,7 +4404,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         // A return of 0 (SKIP_BODY) skips the whole block below, so neither the children nor their
         // whitespace is written.
         result = contentsTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // ContentsTag is not a BodyTag, so there is no body buffer to give it. Failing here is
             // better than dropping the body silently.
@@ -4476,7 +4476,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // The tag has no body, so a non-zero start result writes nothing. The block is there only
         // to reject EVAL_BODY_BUFFERED.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4523,7 +4523,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("tgtUser@maskingBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4569,7 +4569,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("currParentOwner@maskingBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4615,7 +4615,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("currParentTable@maskingBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4658,7 +4658,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4703,7 +4703,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("maskGroupFormats@maskingBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4755,7 +4755,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4801,7 +4801,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("MASKING_TABLE@dmUIMsg", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4845,7 +4845,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("middle", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4899,7 +4899,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("GO@dbUIMsg", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -4949,7 +4949,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5003,7 +5003,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         // A return of 2 (BodyTag.EVAL_BODY_BUFFERED) is the one non-skip result that is rejected.
         // Any other non-skip result renders the body directly into the page output.
         if (result101 != tag101.SKIP_BODY  ) {
-            if (result101 == 2 ) { 
+            if (result101 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5067,7 +5067,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag102;
         result102=tag102.doStartTag();
         if (result102 != tag102.SKIP_BODY  ) {
-            if (result102 == 2 ) { 
+            if (result102 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5112,7 +5112,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag103;
         result103=tag103.doStartTag();
         if (result103 != tag103.SKIP_BODY  ) {
-            if (result103 == 2 ) { 
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5178,7 +5178,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag104;
         result104=tag104.doStartTag();
         if (result104 != tag104.SKIP_BODY  ) {
-            if (result104 == 2 ) { 
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5221,7 +5221,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag106;
         result109=tag106.doStartTag();
         if (result109 != tag106.SKIP_BODY  ) {
-            if (result109 == 2 ) { 
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5296,7 +5296,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag107;
         result110=tag107.doStartTag();
         if (result110 != tag107.SKIP_BODY  ) {
-            if (result110 == 2 ) { 
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5355,7 +5355,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag108;
         result111=tag108.doStartTag();
         if (result111 != tag108.SKIP_BODY  ) {
-            if (result111 == 2 ) { 
+            if (result111 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5409,7 +5409,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag109;
         result112=tag109.doStartTag();
         if (result112 != tag109.SKIP_BODY  ) {
-            if (result112 == 2 ) { 
+            if (result112 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5453,7 +5453,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag110;
         result113=tag110.doStartTag();
         if (result113 != tag110.SKIP_BODY  ) {
-            if (result113 == 2 ) { 
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5497,7 +5497,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag111;
         result114=tag111.doStartTag();
         if (result114 != tag111.SKIP_BODY  ) {
-            if (result114 == 2 ) { 
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5539,7 +5539,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag112;
         result115=tag112.doStartTag();
         if (result115 != tag112.SKIP_BODY  ) {
-            if (result115 == 2 ) { 
+            if (result115 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5599,7 +5599,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         currentTag = tag113;
         result116=tag113.doStartTag();
         if (result116 != tag113.SKIP_BODY  ) {
-            if (result116 == 2 ) { 
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED ) { 
                // Since we don't implement BodyTag, the following is an error. 
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             }
@@ -5653,14 +5653,14 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         evalDoStartTag = _jsp_id3.doStartTag();
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only BodyTag
         // handlers may return, so here it is treated as a contract violation rather than ignored.
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal
         // preDestroy/release path, and true tells every caller to stop writing.
-        if (_jsp_id3.doEndTag() == 5) {
+        if (_jsp_id3.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id3);
             return true;
@@ -5689,12 +5689,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id4.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         activeTag = _jsp_id4;
         evalDoStartTag = _jsp_id4.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_id4.doEndTag() == 5) {
+        if (_jsp_id4.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id4);
             return true;
@@ -5720,12 +5720,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id5.setTextBinding((String)JspRuntimeUtils.convertType("DATA_TYPE", String.class));
         activeTag = _jsp_id5;
         evalDoStartTag = _jsp_id5.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_id5.doEndTag() == 5) {
+        if (_jsp_id5.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id5);
             return true;
@@ -5756,8 +5756,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id6.setRenderedBinding((String)JspRuntimeUtils.convertType("renderMaskTableLOV@maskingBean@servletRequest", String.class));
         activeTag = _jsp_id6;
         evalDoStartTag = _jsp_id6.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children and whitespace are written only when doStartTag asked for the body. With
@@ -5784,7 +5784,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             // column's own depth.
             bw.write(__definegroupmask._wl_block25Bytes, "\n              ");
         }
-        if (_jsp_id6.doEndTag() == 5) {
+        if (_jsp_id6.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id6);
             return true;
@@ -5813,8 +5813,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id7.setParent(columnTag2);
         activeTag = _jsp_id7;
         evalDoStartTag = _jsp_id7.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__definegroupmask._wl_block42Bytes, "\n                  ");
@@ -5823,7 +5823,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(__definegroupmask._wl_block40Bytes, "\n                ");
         }
-        if (_jsp_id7.doEndTag() == 5) {
+        if (_jsp_id7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id7);
             return true;
@@ -5850,12 +5850,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id8.setSortableBinding((String)JspRuntimeUtils.convertType("sort", String.class));
         activeTag = _jsp_id8;
         evalDoStartTag = _jsp_id8.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_id8.doEndTag() == 5) {
+        if (_jsp_id8.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id8);
             return true;
@@ -5881,12 +5881,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id9.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         activeTag = _jsp_id9;
         evalDoStartTag = _jsp_id9.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_id9.doEndTag() == 5) {
+        if (_jsp_id9.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id9);
             return true;
@@ -5917,12 +5917,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id10.setTextBinding((String)JspRuntimeUtils.convertType("SELECT_MASKING_TABLE@dmUIMsg", String.class));
         activeTag = _jsp_id10;
         evalDoStartTag = _jsp_id10.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_id10.doEndTag() == 5) {
+        if (_jsp_id10.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id10);
             return true;
@@ -5960,8 +5960,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id11.setMessageBinding((String)JspRuntimeUtils.convertType("maskingColumnMessageText", String.class));
         activeTag = _jsp_id11;
         evalDoStartTag = _jsp_id11.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__definegroupmask._wl_block42Bytes, "\n                  ");
@@ -5970,7 +5970,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(__definegroupmask._wl_block40Bytes, "\n                ");
         }
-        if (_jsp_id11.doEndTag() == 5) {
+        if (_jsp_id11.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id11);
             return true;
@@ -6001,8 +6001,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id12.setChildDataBinding((String)JspRuntimeUtils.convertType("maskTableColumns@maskingBean@servletRequest", String.class));
         activeTag = _jsp_id12;
         evalDoStartTag = _jsp_id12.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__definegroupmask._wl_block45Bytes, "\n                    ");
@@ -6011,7 +6011,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(__definegroupmask._wl_block42Bytes, "\n                  ");
         }
-        if (_jsp_id12.doEndTag() == 5) {
+        if (_jsp_id12.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id12);
             return true;
@@ -6042,12 +6042,12 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id13.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
         activeTag = _jsp_id13;
         evalDoStartTag = _jsp_id13.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_id13.doEndTag() == 5) {
+        if (_jsp_id13.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id13);
             return true;
@@ -6077,8 +6077,8 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         _jsp_id15.setRenderedBinding((String)JspRuntimeUtils.convertType("renderUserDefinedFunctionLOV@maskingBean@servletRequest", String.class));
         activeTag = _jsp_id15;
         evalDoStartTag = _jsp_id15.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__definegroupmask._wl_block40Bytes, "\n                ");
@@ -6091,7 +6091,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
             }
             bw.write(__definegroupmask._wl_block25Bytes, "\n              ");
         }
-        if (_jsp_id15.doEndTag() == 5) {
+        if (_jsp_id15.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_id15);
             return true;

@@ -1291,10 +1291,10 @@ public final class __definitions extends JspBase
     startResult = tag.doStartTag();
     // doStartTag results are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
     // EVAL_BODY_BUFFERED. Any nonzero result means the body is evaluated.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // Only a BodyTag may ask for a buffered body. A plain Tag returning 2 is a contract
       // violation, so rendering stops here.
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE ends the whole page. The tag is released here, and true propagates up so that no
     // enclosing tag writes its closing text or runs doEndTag.
@@ -1330,8 +1330,8 @@ public final class __definitions extends JspBase
     tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1362,8 +1362,8 @@ public final class __definitions extends JspBase
     tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.dm.DataMaskingMsg", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1393,8 +1393,8 @@ public final class __definitions extends JspBase
     tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.resources.MntrResourceBundle", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1421,8 +1421,8 @@ public final class __definitions extends JspBase
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // MetaContainerTag is not a BodyTag. With a nonzero start result, the body text and nested
       // tag are written straight to the page writer.
       byteWriter.write(_wl_block10Bytes, "\n  ");
@@ -1458,8 +1458,8 @@ public final class __definitions extends JspBase
     tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag8(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block12Bytes, " \n  ");
@@ -1489,11 +1489,11 @@ public final class __definitions extends JspBase
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // RawTextTag may buffer its body. The try/finally ensures a pushed BodyContent is always
       // popped, even if the body or doAfterBody throws, so the page writer is restored.
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body, output is redirected into a new BodyContent. The body bytes
           // below then land in the buffer instead of the page.
           BodyContent boc = pageContext.pushBody();
@@ -1509,7 +1509,7 @@ public final class __definitions extends JspBase
         } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           // Pops back to the enclosing writer and rebinds byteWriter, so later writes go to the
           // page rather than the discarded buffer.
           out = pageContext.popBody();
@@ -1542,8 +1542,8 @@ public final class __definitions extends JspBase
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Same pattern as _jsp__tag6, with different surrounding whitespace, around the HeadTag that
       // carries the browser title.
       byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -1577,8 +1577,8 @@ public final class __definitions extends JspBase
     tag.setTitleBinding((String) JspRuntimeUtils.convertType("browserTitle@maskingDefinitionsBean@servletRequest", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1608,8 +1608,8 @@ public final class __definitions extends JspBase
     tag.setValue((String) JspRuntimeUtils.convertType("/database/masking/definitions", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1640,8 +1640,8 @@ public final class __definitions extends JspBase
     tag.setValue((String) JspRuntimeUtils.convertType("searchDefinitions", String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1668,11 +1668,11 @@ public final class __definitions extends JspBase
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // Same buffered-body handling as _jsp__tag8. Here the body writes the script element that
       // loads launchHelp.js.
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent boc = pageContext.pushBody();
           byteWriter = (ByteWriter) boc;
           tag.setBodyContent(boc);
@@ -1683,7 +1683,7 @@ public final class __definitions extends JspBase
         } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -1714,8 +1714,8 @@ public final class __definitions extends JspBase
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The nested tag is written between these two whitespace blocks. A skip-page from it returns
       // before the closing block and before this tag's doEndTag.
       byteWriter.write(_wl_block21Bytes, "\n            ");
@@ -2958,8 +2958,8 @@ public final class __definitions extends JspBase
 		result = defaultTag.doStartTag();
 		// 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so only 1
 		// (EVAL_BODY_INCLUDE) reaches the body below.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes,"\n        ");
@@ -2971,7 +2971,7 @@ public final class __definitions extends JspBase
 			}
 			bw.write(_wl_block14Bytes,"\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
 			// used on the normal path.
@@ -3005,14 +3005,14 @@ public final class __definitions extends JspBase
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
 		// No body is written for this tag, so a start result of 1 and 0 lead to the same output.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is SKIP_PAGE; returning true makes every caller up the chain return immediately as
 		// well.
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -3047,8 +3047,8 @@ public final class __definitions extends JspBase
 						java.lang.String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes,"\n      ");
@@ -3068,7 +3068,7 @@ public final class __definitions extends JspBase
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -3099,8 +3099,8 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes,"\n        ");
@@ -3109,7 +3109,7 @@ public final class __definitions extends JspBase
 			}
 			bw.write(_wl_block14Bytes,"\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3143,8 +3143,8 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block20Bytes,"\n          ");
@@ -3164,7 +3164,7 @@ public final class __definitions extends JspBase
 			}
 			bw.write(_wl_block17Bytes,"\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3201,12 +3201,12 @@ public final class __definitions extends JspBase
 						"destination", java.lang.String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3239,12 +3239,12 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3295,12 +3295,12 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -3331,8 +3331,8 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes,"\n        ");
@@ -3341,7 +3341,7 @@ public final class __definitions extends JspBase
 			}
 			bw.write(_wl_block14Bytes,"\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3375,8 +3375,8 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block20Bytes,"\n          ");
@@ -3408,7 +3408,7 @@ public final class __definitions extends JspBase
 			// spaces.
 			bw.write(_wl_block32Bytes, "            \n          ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3447,13 +3447,13 @@ public final class __definitions extends JspBase
 						"rendered", java.lang.String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block20Bytes, "\n          ");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3487,12 +3487,12 @@ public final class __definitions extends JspBase
 				java.lang.String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3543,13 +3543,13 @@ public final class __definitions extends JspBase
     // (EVAL_BODY_BUFFERED), because this tag class cannot buffer a body. The tag has no body, so 0
     // and 1 both go straight to doEndTag.
     result = imageTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tags are released here and true is returned, so every caller up the
     // chain stops rendering.
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3580,11 +3580,11 @@ public final class __definitions extends JspBase
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3614,11 +3614,11 @@ public final class __definitions extends JspBase
     _activeTag = styledTextTag;
 
     result = styledTextTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3649,8 +3649,8 @@ public final class __definitions extends JspBase
     result = defaultTag.doStartTag();
     // The nested row and its surrounding text are written only when doStartTag asks for the body.
     // On SKIP_BODY the default case renders nothing.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3661,7 +3661,7 @@ public final class __definitions extends JspBase
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3690,8 +3690,8 @@ public final class __definitions extends JspBase
     _activeTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3702,7 +3702,7 @@ public final class __definitions extends JspBase
         return true; 
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3735,8 +3735,8 @@ public final class __definitions extends JspBase
     _activeTag = styledTextTag;
 
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This text is written only when doStartTag asks for the body. Nothing else is nested in
@@ -3744,7 +3744,7 @@ public final class __definitions extends JspBase
       bw.write(_wl_block20Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3776,11 +3776,11 @@ public final class __definitions extends JspBase
     _activeTag = formValueTag;
 
     result = formValueTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3809,8 +3809,8 @@ public final class __definitions extends JspBase
     _activeTag = messagesTag;
 
     result = messagesTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3821,7 +3821,7 @@ public final class __definitions extends JspBase
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (messagesTag.doEndTag() == 5) {
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagesTag);
       return true;
@@ -3856,11 +3856,11 @@ public final class __definitions extends JspBase
     _activeTag = messageBoxTag;
 
     result = messageBoxTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3889,8 +3889,8 @@ public final class __definitions extends JspBase
     _activeTag = contentsTag;
 
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3926,7 +3926,7 @@ public final class __definitions extends JspBase
         return true; 
       bw.write(_wl_block71Bytes, "\n\n          ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3958,8 +3958,8 @@ public final class __definitions extends JspBase
     _activeTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3968,7 +3968,7 @@ public final class __definitions extends JspBase
         return true; 
       bw.write(_wl_block21Bytes, "\n            ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4580,11 +4580,11 @@ public final class __definitions extends JspBase
         start = cellFormatTag.doStartTag();
         // 0 is SKIP_BODY: the body and its whitespace are not written, and control goes straight
         // to doEndTag.
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
             // 2 is EVAL_BODY_BUFFERED, which is only valid for BodyTag handlers. This handler is
             // not one, so the request fails instead of rendering a buffered body.
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             else
             {
@@ -4599,7 +4599,7 @@ public final class __definitions extends JspBase
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags, and true tells every caller to stop
         // rendering.
-        if (cellFormatTag.doEndTag() == 5)
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -4638,9 +4638,9 @@ public final class __definitions extends JspBase
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         start = cellFormatTag.doStartTag();
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             else
             {
@@ -4651,7 +4651,7 @@ public final class __definitions extends JspBase
                 bw.write(_wl_block39Bytes, "\n                 ");
             }
         }
-        if (cellFormatTag.doEndTag() == 5)
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -4684,9 +4684,9 @@ public final class __definitions extends JspBase
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         start = contentsTag.doStartTag();
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             else
             {
@@ -4697,7 +4697,7 @@ public final class __definitions extends JspBase
                 bw.write(_wl_block40Bytes, "\n                  ");
             }
         }
-        if (contentsTag.doEndTag() == 5)
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -4730,9 +4730,9 @@ public final class __definitions extends JspBase
         tableLayoutTag.setParent(parent);
         currentTag = tableLayoutTag;
         start = tableLayoutTag.doStartTag();
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             else
             {
@@ -4743,7 +4743,7 @@ public final class __definitions extends JspBase
                 bw.write(_wl_block45Bytes, "\n                   ");
             }
         }
-        if (tableLayoutTag.doEndTag() == 5)
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
@@ -4778,9 +4778,9 @@ public final class __definitions extends JspBase
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         start = rowLayoutTag.doStartTag();
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                    ");
             evalResult = _jsp__tag92(request, response, pageContext, currentTag, rowLayoutTag);
@@ -4806,7 +4806,7 @@ public final class __definitions extends JspBase
                 return true;
             bw.write(_wl_block41Bytes, "\n                    ");
         }
-        if (rowLayoutTag.doEndTag() == 5)
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -4844,9 +4844,9 @@ public final class __definitions extends JspBase
         messageChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("searchType@maskingDefinitionsBean@servletRequest", String.class));
         currentTag = messageChoiceTag;
         start = messageChoiceTag.doStartTag();
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             else
             {
@@ -4857,7 +4857,7 @@ public final class __definitions extends JspBase
                 bw.write(_wl_block47Bytes, "\n                       ");
             }
         }
-        if (messageChoiceTag.doEndTag() == 5)
+        if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, messageChoiceTag);
@@ -4892,9 +4892,9 @@ public final class __definitions extends JspBase
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("searchTypes@maskingDefinitionsBean@servletRequest", String.class));
         currentTag = contentsTag;
         start = contentsTag.doStartTag();
-        if (start != 0)
+        if (start != Tag.SKIP_BODY)
         {
-            if (start == 2)
+            if (start == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             else
             {
@@ -4906,7 +4906,7 @@ public final class __definitions extends JspBase
                 bw.write(_wl_block46Bytes, "\n                         ");
             }
         }
-        if (contentsTag.doEndTag() == 5)
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -4943,9 +4943,9 @@ public final class __definitions extends JspBase
         start = optionTag.doStartTag();
         // Body-less tag: only EVAL_BODY_BUFFERED is rejected. Any other start value goes straight
         // to doEndTag, and nothing is written between start and end.
-        if (start != 0 && start == 2)
+        if (start != Tag.SKIP_BODY && start == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (optionTag.doEndTag() == 5)
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
@@ -4978,9 +4978,9 @@ public final class __definitions extends JspBase
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("6", String.class));
         currentTag = spacerTag;
         start = spacerTag.doStartTag();
-        if (start != 0 && start == 2)
+        if (start != Tag.SKIP_BODY && start == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5)
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -5015,9 +5015,9 @@ public final class __definitions extends JspBase
         messageTextInputTag.setShortDescBinding((String)JspRuntimeUtils.convertType("ENTER_OBJECT_NAME@dbUIMsg", String.class));
         currentTag = messageTextInputTag;
         start = messageTextInputTag.doStartTag();
-        if (start != 0 && start == 2)
+        if (start != Tag.SKIP_BODY && start == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageTextInputTag.doEndTag() == 5)
+        if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, messageTextInputTag);
@@ -5050,9 +5050,9 @@ public final class __definitions extends JspBase
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("6", String.class));
         currentTag = spacerTag;
         start = spacerTag.doStartTag();
-        if (start != 0 && start == 2)
+        if (start != Tag.SKIP_BODY && start == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5)
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -5089,9 +5089,9 @@ public final class __definitions extends JspBase
         submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("GO@dbUIMsg", String.class));
         currentTag = submitButtonTag;
         start = submitButtonTag.doStartTag();
-        if (start != 0 && start == 2)
+        if (start != Tag.SKIP_BODY && start == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (submitButtonTag.doEndTag() == 5)
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
@@ -5139,9 +5139,9 @@ public final class __definitions extends JspBase
     // (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it fails the request instead of being
     // treated as include.
     result = contentsTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each write passes the bytes and the same text as a String, so the two arguments must stay
       // identical to the field's text.
@@ -5206,9 +5206,9 @@ public final class __definitions extends JspBase
     currentTag = submitButtonTag;
 
     result = submitButtonTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( submitButtonTag.doEndTag() == BodyTag.SKIP_PAGE )
@@ -5246,9 +5246,9 @@ public final class __definitions extends JspBase
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( spacerTag.doEndTag() == BodyTag.SKIP_PAGE )
@@ -5291,9 +5291,9 @@ public final class __definitions extends JspBase
     currentTag = buttonTag;
 
     result = buttonTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.db.tag.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( buttonTag.doEndTag() == BodyTag.SKIP_PAGE )
@@ -5331,9 +5331,9 @@ public final class __definitions extends JspBase
     currentTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block22Bytes, "\n              ");
       // begin tag oracle.cabo.ui.jsps.tags.SpacerTag
@@ -5378,9 +5378,9 @@ public final class __definitions extends JspBase
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( spacerTag.doEndTag() == BodyTag.SKIP_PAGE )
@@ -5418,9 +5418,9 @@ public final class __definitions extends JspBase
     currentTag = stackLayoutTag;
 
     result = stackLayoutTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block56Bytes, "                \n              ");
       // begin tag oracle.cabo.ui.jsps.tags.ContentsTag
@@ -5464,9 +5464,9 @@ public final class __definitions extends JspBase
     currentTag = contentsTag;
 
     result = contentsTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block44Bytes, "\n                ");
       // begin tag oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -5513,9 +5513,9 @@ public final class __definitions extends JspBase
     currentTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block40Bytes, "\n                  ");
       // begin tag oracle.cabo.ui.jsps.tags.SpacerTag
@@ -5558,9 +5558,9 @@ public final class __definitions extends JspBase
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( spacerTag.doEndTag() == BodyTag.SKIP_PAGE )
@@ -5625,9 +5625,9 @@ public final class __definitions extends JspBase
 
     // If this returns 0, the selection tag in the body is not written, but doEndTag still runs.
     result = tableTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block40Bytes, "\n                  ");
       // begin tag oracle.cabo.ui.jsps.tags.TableSelectionTag
@@ -5671,9 +5671,9 @@ public final class __definitions extends JspBase
     currentTag = tableSelectionTag;
 
     result = tableSelectionTag.doStartTag();
-    if( result != 0 )
+    if( result != Tag.SKIP_BODY )
     {
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block41Bytes, "\n                    ");
       // A true result means a SKIP_PAGE further down, so the closing template text and this tag's

@@ -434,11 +434,11 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
             __jsp_eval_tag0  = __jsp_tag0.doStartTag();
             // A zero result skips the whole body, including every nested tag and helper call up to
             // the matching end tag.
-            if (__jsp_eval_tag0 != 0) {
+            if (__jsp_eval_tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler gets no body-content setup, so a
                 // buffered request is refused rather than silently written unbuffered. Only 0
                 // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted.
-                if(__jsp_eval_tag0 == 2) {
+                if(__jsp_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " +
                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -464,8 +464,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                 __jsp_tag1.setParent(__jsp_tag0);
                 _activeTag = __jsp_tag1;
                 __jsp_eval_tag1  = __jsp_tag1.doStartTag();
-                if (__jsp_eval_tag1 != 0) {
-                    if(__jsp_eval_tag1 == 2) {
+                if (__jsp_eval_tag1 != Tag.SKIP_BODY) {
+                    if(__jsp_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -492,8 +492,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                     __jsp_tag2.setParent(__jsp_tag1);
                     _activeTag = __jsp_tag2;
                     __jsp_eval_tag2  = __jsp_tag2.doStartTag();
-                    if (__jsp_eval_tag2 != 0) {
-                        if(__jsp_eval_tag2 == 2) {
+                    if (__jsp_eval_tag2 != Tag.SKIP_BODY) {
+                        if(__jsp_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, " +
                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -520,8 +520,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                         __jsp_tag3.setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = __jsp_tag3;
                         __jsp_eval_tag3  = __jsp_tag3.doStartTag();
-                        if (__jsp_eval_tag3 != 0) {
-                            if(__jsp_eval_tag3 == 2) {
+                        if (__jsp_eval_tag3 != Tag.SKIP_BODY) {
+                            if(__jsp_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -544,8 +544,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                             __jsp_tag4.setTitleBinding((String)JspRuntimeUtils.convertType("pageTitle@dmImpExpBean@servletRequest", java.lang.String.class));
                             _activeTag = __jsp_tag4;
                             __jsp_eval_tag4  = __jsp_tag4.doStartTag();
-                            if (__jsp_eval_tag4 != 0) {
-                                if(__jsp_eval_tag4 == 2) {
+                            if (__jsp_eval_tag4 != Tag.SKIP_BODY) {
+                                if(__jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " +
                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -565,8 +565,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                 __jsp_tag5.setParent(__jsp_tag4);
                                 _activeTag = __jsp_tag5;
                                 __jsp_eval_tag5  = __jsp_tag5.doStartTag();
-                                if (__jsp_eval_tag5 != 0) {
-                                    if(__jsp_eval_tag5 == 2) {
+                                if (__jsp_eval_tag5 != Tag.SKIP_BODY) {
+                                    if(__jsp_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, " +
                                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -584,8 +584,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                     __jsp_tag6.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                     _activeTag = __jsp_tag6;
                                     __jsp_eval_tag6  = __jsp_tag6.doStartTag();
-                                    if (__jsp_eval_tag6 != 0) {
-                                        if(__jsp_eval_tag6 == 2) {
+                                    if (__jsp_eval_tag6 != Tag.SKIP_BODY) {
+                                        if(__jsp_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -603,8 +603,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                         __jsp_tag7.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __jsp_tag7;
                                         __jsp_eval_tag7  = __jsp_tag7.doStartTag();
-                                        if (__jsp_eval_tag7 != 0) {
-                                            if(__jsp_eval_tag7 == 2) {
+                                        if (__jsp_eval_tag7 != Tag.SKIP_BODY) {
+                                            if(__jsp_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
                                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -623,8 +623,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                             __jsp_tag8.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __jsp_tag8;
                                             __jsp_eval_tag8  = __jsp_tag8.doStartTag();
-                                            if (__jsp_eval_tag8 != 0) {
-                                                if(__jsp_eval_tag8 == 2) {
+                                            if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+                                                if(__jsp_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -643,8 +643,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                                 __jsp_tag9.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __jsp_tag9;
                                                 __jsp_eval_tag9  = __jsp_tag9.doStartTag();
-                                                if (__jsp_eval_tag9 != 0) {
-                                                    if(__jsp_eval_tag9 == 2) {
+                                                if (__jsp_eval_tag9 != Tag.SKIP_BODY) {
+                                                    if(__jsp_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
                                                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -699,8 +699,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                             __jsp_tag10.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __jsp_tag10;
                                             __jsp_eval_tag10  = __jsp_tag10.doStartTag();
-                                            if (__jsp_eval_tag10 != 0) {
-                                                if(__jsp_eval_tag10 == 2) {
+                                            if (__jsp_eval_tag10 != Tag.SKIP_BODY) {
+                                                if(__jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -715,8 +715,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                                 __jsp_tag11.setParent(__jsp_tag10);
                                                 _activeTag = __jsp_tag11;
                                                 __jsp_eval_tag11  = __jsp_tag11.doStartTag();
-                                                if (__jsp_eval_tag11 != 0) {
-                                                    if(__jsp_eval_tag11 == 2) {
+                                                if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+                                                    if(__jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
                                                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -808,8 +808,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                 __jsp_tag12.setParent(__jsp_tag4);
                                 _activeTag = __jsp_tag12;
                                 __jsp_eval_tag12  = __jsp_tag12.doStartTag();
-                                if (__jsp_eval_tag12 != 0) {
-                                    if(__jsp_eval_tag12 == 2) {
+                                if (__jsp_eval_tag12 != Tag.SKIP_BODY) {
+                                    if(__jsp_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " +
                                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -828,8 +828,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                     __jsp_tag13.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __jsp_tag13;
                                     __jsp_eval_tag13  = __jsp_tag13.doStartTag();
-                                    if (__jsp_eval_tag13 != 0) {
-                                        if(__jsp_eval_tag13 == 2) {
+                                    if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+                                        if(__jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -852,12 +852,12 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                         __jsp_tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __jsp_tag14;
                                         __jsp_eval_tag14  = __jsp_tag14.doStartTag();
-                                        if (__jsp_eval_tag14 != 0) {
+                                        if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
                                             try {
                                                 // Unlike the other tags, this one must implement
                                                 // BodyTag. setBodyContent and doInitBody are called
                                                 // on it whenever it asks for buffering.
-                                                if(__jsp_eval_tag14 == 2) {
+                                                if(__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // RawTextTag is the only handler here that may
                                                     // return EVAL_BODY_BUFFERED (2). Its body output is
                                                     // then captured in a BodyContent instead of going
@@ -878,9 +878,9 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag14.doAfterBody() == 2);
+                                                } while (__jsp_tag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if(__jsp_eval_tag14 == 2) {
+                                                if(__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -944,8 +944,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                 __jsp_tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("import@dmImpExpBean@servletRequest", java.lang.String.class));
                                 _activeTag = __jsp_tag15;
                                 __jsp_eval_tag15  = __jsp_tag15.doStartTag();
-                                if (__jsp_eval_tag15 != 0) {
-                                    if(__jsp_eval_tag15 == 2) {
+                                if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+                                    if(__jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
                                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -963,8 +963,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                     __jsp_tag16.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     _activeTag = __jsp_tag16;
                                     __jsp_eval_tag16  = __jsp_tag16.doStartTag();
-                                    if (__jsp_eval_tag16 != 0) {
-                                        if(__jsp_eval_tag16 == 2) {
+                                    if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+                                        if(__jsp_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -986,8 +986,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                         __jsp_tag17.setId((String)JspRuntimeUtils.convertType("fileName", java.lang.String.class));
                                         _activeTag = __jsp_tag17;
                                         __jsp_eval_tag17  = __jsp_tag17.doStartTag();
-                                        if (__jsp_eval_tag17 != 0) {
-                                            if(__jsp_eval_tag17 == 2) {
+                                        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+                                            if(__jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageFileUploadTag does not implement BodyTag, " +
                                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2112,8 +2112,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 		// body, and 2 is EVAL_BODY_BUFFERED, which is rejected because this handler is a plain
 		// Tag. Any other value, such as EVAL_BODY_INCLUDE, renders the body inline.
 		result = breadCrumbsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -2126,7 +2126,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 		}
 		// 5 is Tag.SKIP_PAGE. Any other end code, such as EVAL_PAGE, lets rendering go on with the
 		// next sibling.
-		if (breadCrumbsTag.doEndTag() == 5) {
+		if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, breadCrumbsTag);
 			return true;
@@ -2166,8 +2166,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 								java.lang.String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n      ");
@@ -2176,7 +2176,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -2214,14 +2214,14 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				"destination", java.lang.String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This check only rejects the buffered code. With no body there is nothing else to do
 			// for any start result.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -2248,8 +2248,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 		copyrightTag.setParent(parent);
 		_activeTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n  ");
@@ -2258,7 +2258,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -2290,8 +2290,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 		dataScopeTag.setParent(parent);
 		_activeTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -2306,7 +2306,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block12Bytes, " \n  ");
 		}
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -2343,12 +2343,12 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 								java.lang.String.class));
 		_activeTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -2379,8 +2379,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 		stackLayoutTag.setParent(parent);
 		_activeTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -2393,7 +2393,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2425,12 +2425,12 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				java.lang.String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2467,8 +2467,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 								java.lang.String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n      ");
@@ -2481,7 +2481,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2513,8 +2513,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				java.lang.String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n        ");
@@ -2522,7 +2522,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block14Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2554,12 +2554,12 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				java.lang.String.class));
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2589,8 +2589,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 		defaultTag.setParent(parent);
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n        ");
@@ -2599,7 +2599,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block14Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -2634,7 +2634,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are plain Tag implementations,
     // so that result is rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted.
     result = formattedText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // On SKIP_PAGE, _releaseTags() cleans up this tag instead of the preDestroy/release pair
@@ -2679,8 +2679,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     result = switcher.doStartTag();
     // The body is written only when the start result is non-zero. A result of 0 skips all children
     // and the whitespace between them.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Each child call is checked at once. A true result means a nested tag requested SKIP_PAGE,
@@ -2741,8 +2741,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n        ");
@@ -2788,8 +2788,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block20Bytes, "\n          ");
@@ -2850,7 +2850,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -2887,7 +2887,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -2935,7 +2935,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = image;
     result = image.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (image.doEndTag() == Tag.SKIP_PAGE) {
@@ -2973,8 +2973,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n        ");
@@ -3020,8 +3020,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block20Bytes, "\n          ");
@@ -3094,8 +3094,8 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     result = styledText.doStartTag();
     // The body is only that whitespace. It is written when the start result is non-zero and is not
     // written when SKIP_BODY is returned.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block20Bytes, "\n          ");
@@ -3134,7 +3134,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 
     activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3190,7 +3190,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     
     // Tag.SKIP_BODY is 0, so any nonzero result is a body request. EVAL_BODY_BUFFERED needs a
     // BodyTag, and this tag cannot provide one, so the request fails instead of being ignored.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
     // On SKIP_PAGE the tag is released through _releaseTags rather than the normal path below, and
@@ -3233,7 +3233,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
     
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
     if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3273,7 +3273,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
     if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3311,7 +3311,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3363,7 +3363,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3410,7 +3410,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3456,7 +3456,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
     
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
     if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3494,7 +3494,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = messagesTag;
     result = messagesTag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3548,7 +3548,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
     
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
     if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3587,7 +3587,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
     
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
     if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3626,7 +3626,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -415,8 +415,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
             renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = renderingContextTag;
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if (renderingContextTagResult != 0) {
-                if (renderingContextTagResult == 2) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
+                if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -442,8 +442,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -474,8 +474,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                             String.class));
                     _activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n      ");
@@ -494,8 +494,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n      ");
@@ -519,8 +519,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                     String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -541,8 +541,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -558,8 +558,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                             String.class));
                                     _activeTag = brandingDataScopeTag;
                                     brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                    if (brandingDataScopeTagResult != 0) {
-                                        if (brandingDataScopeTagResult == 2) {
+                                    if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (brandingDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -574,8 +574,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         brandingRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = brandingRowLayoutTag;
                                         brandingRowLayoutTagResult = brandingRowLayoutTag.doStartTag();
-                                        if (brandingRowLayoutTagResult != 0) {
-                                            if (brandingRowLayoutTagResult == 2) {
+                                        if (brandingRowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (brandingRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -592,8 +592,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     String.class));
                                             _activeTag = brandingImageCellTag;
                                             brandingImageCellTagResult = brandingImageCellTag.doStartTag();
-                                            if (brandingImageCellTagResult != 0) {
-                                                if (brandingImageCellTagResult == 2) {
+                                            if (brandingImageCellTagResult != Tag.SKIP_BODY) {
+                                                if (brandingImageCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -615,13 +615,13 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                         String.class));
                                                 _activeTag = brandingImageTag;
                                                 brandingImageTagResult = brandingImageTag.doStartTag();
-                                                if (brandingImageTagResult != 0) {
-                                                    if (brandingImageTagResult == 2) {
+                                                if (brandingImageTagResult != Tag.SKIP_BODY) {
+                                                    if (brandingImageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean brandingImageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (brandingImageTag.doEndTag() == 5) {
+                                                if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, brandingImageTag);
                                                     return;
@@ -631,7 +631,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 brandingImageTag.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (brandingImageCellTag.doEndTag() == 5) {
+                                            if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingImageCellTag);
                                                 return;
@@ -656,8 +656,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     String.class));
                                             _activeTag = brandingStatusCellTag;
                                             brandingStatusCellTagResult = brandingStatusCellTag.doStartTag();
-                                            if (brandingStatusCellTagResult != 0) {
-                                                if (brandingStatusCellTagResult == 2) {
+                                            if (brandingStatusCellTagResult != Tag.SKIP_BODY) {
+                                                if (brandingStatusCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -671,8 +671,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 brandingStackLayoutTag.setParent(brandingStatusCellTag);
                                                 _activeTag = brandingStackLayoutTag;
                                                 brandingStackLayoutTagResult = brandingStackLayoutTag.doStartTag();
-                                                if (brandingStackLayoutTagResult != 0) {
-                                                    if (brandingStackLayoutTagResult == 2) {
+                                                if (brandingStackLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if (brandingStackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n          ");
@@ -694,7 +694,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackLayoutTag.doEndTag() == 5) {
+                                                    if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, brandingStackLayoutTag);
                                                         return;
@@ -704,7 +704,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     brandingStackLayoutTag.release();
                                                     bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (brandingStatusCellTag.doEndTag() == 5) {
+                                                if (brandingStatusCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, brandingStatusCellTag);
                                                     return;
@@ -714,7 +714,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 brandingStatusCellTag.release();
                                                 bw.write(_wl_block30Bytes, "\n     ");
                                             }
-                                            if (brandingRowLayoutTag.doEndTag() == 5) {
+                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingRowLayoutTag);
                                                 return;
@@ -724,7 +724,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                             brandingRowLayoutTag.release();
                                             bw.write(_wl_block31Bytes, "\n   ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == 5) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
@@ -734,7 +734,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         brandingDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -767,8 +767,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -784,8 +784,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                             String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTagResult != 0) {
-                                        if (aboutDataScopeTagResult == 2) {
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -809,9 +809,9 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 String.class));
                                         _activeTag = rawTextTag;
                                         rawTextTagResult = rawTextTag.doStartTag();
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -828,15 +828,15 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                             .print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -846,7 +846,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -856,7 +856,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -903,8 +903,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         String.class));
                                 _activeTag = headerTag;
                                 headerTagResult = headerTag.doStartTag();
-                                if (headerTagResult != 0) {
-                                    if (headerTagResult == 2) {
+                                if (headerTagResult != Tag.SKIP_BODY) {
+                                    if (headerTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n\n");
@@ -919,8 +919,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                     searchRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                     _activeTag = searchRowLayoutTag;
                                     searchRowLayoutTagResult = searchRowLayoutTag.doStartTag();
-                                    if (searchRowLayoutTagResult != 0) {
-                                        if (searchRowLayoutTagResult == 2) {
+                                    if (searchRowLayoutTagResult != Tag.SKIP_BODY) {
+                                        if (searchRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n  ");
@@ -936,8 +936,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         searchLeftCellTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = searchLeftCellTag;
                                         searchLeftCellTagResult = searchLeftCellTag.doStartTag();
-                                        if (searchLeftCellTagResult != 0) {
-                                            if (searchLeftCellTagResult == 2) {
+                                        if (searchLeftCellTagResult != Tag.SKIP_BODY) {
+                                            if (searchLeftCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block22Bytes, "\n              ");
@@ -953,8 +953,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     String.class));
                                             _activeTag = searchLabeledFieldLayoutTag;
                                             searchLabeledFieldLayoutTagResult = searchLabeledFieldLayoutTag.doStartTag();
-                                            if (searchLabeledFieldLayoutTagResult != 0) {
-                                                if (searchLabeledFieldLayoutTagResult == 2) {
+                                            if (searchLabeledFieldLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (searchLabeledFieldLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n                ");
@@ -968,8 +968,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 searchContentsTag.setParent(searchLabeledFieldLayoutTag);
                                                 _activeTag = searchContentsTag;
                                                 searchContentsTagResult = searchContentsTag.doStartTag();
-                                                if (searchContentsTagResult != 0) {
-                                                    if (searchContentsTagResult == 2) {
+                                                if (searchContentsTagResult != Tag.SKIP_BODY) {
+                                                    if (searchContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block45Bytes,
@@ -998,13 +998,13 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                             String.class));
                                                     _activeTag = schemaLovFieldTag;
                                                     schemaLovFieldTagResult = schemaLovFieldTag.doStartTag();
-                                                    if (schemaLovFieldTagResult != 0) {
-                                                        if (schemaLovFieldTagResult == 2) {
+                                                    if (schemaLovFieldTagResult != Tag.SKIP_BODY) {
+                                                        if (schemaLovFieldTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean schemaFieldBean = (MessageLovFieldBean) pageContext.findAttribute("searchColumnsSchema");
                                                     }
-                                                    if (schemaLovFieldTag.doEndTag() == 5) {
+                                                    if (schemaLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, schemaLovFieldTag);
                                                         return;
@@ -1034,13 +1034,13 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                             String.class));
                                                     _activeTag = tableNameTextInputTag;
                                                     tableNameTextInputTagResult = tableNameTextInputTag.doStartTag();
-                                                    if (tableNameTextInputTagResult != 0) {
-                                                        if (tableNameTextInputTagResult == 2) {
+                                                    if (tableNameTextInputTagResult != Tag.SKIP_BODY) {
+                                                        if (tableNameTextInputTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean tableFieldBean = (MessageTextInputBean) pageContext.findAttribute("searchColumnsTable");
                                                     }
-                                                    if (tableNameTextInputTag.doEndTag() == 5) {
+                                                    if (tableNameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tableNameTextInputTag);
                                                         return;
@@ -1059,7 +1059,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     }
                                                     bw.write(_wl_block49Bytes, "\n\n                ");
                                                 }
-                                                if (searchContentsTag.doEndTag() == 5) {
+                                                if (searchContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, searchContentsTag);
                                                     return;
@@ -1069,7 +1069,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 searchContentsTag.release();
                                                 bw.write(_wl_block22Bytes, "\n              ");
                                             }
-                                            if (searchLabeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (searchLabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, searchLabeledFieldLayoutTag);
                                                 return;
@@ -1079,7 +1079,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                             searchLabeledFieldLayoutTag.release();
                                             bw.write(_wl_block11Bytes, "\n  ");
                                         }
-                                        if (searchLeftCellTag.doEndTag() == 5) {
+                                        if (searchLeftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, searchLeftCellTag);
                                             return;
@@ -1099,8 +1099,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         searchRightCellTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = searchRightCellTag;
                                         searchRightCellTagResult = searchRightCellTag.doStartTag();
-                                        if (searchRightCellTagResult != 0) {
-                                            if (searchRightCellTagResult == 2) {
+                                        if (searchRightCellTagResult != Tag.SKIP_BODY) {
+                                            if (searchRightCellTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block22Bytes, "\n              ");
@@ -1116,8 +1116,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     String.class));
                                             _activeTag = searchRightLabeledFieldLayoutTag;
                                             searchRightLabeledFieldLayoutTagResult = searchRightLabeledFieldLayoutTag.doStartTag();
-                                            if (searchRightLabeledFieldLayoutTagResult != 0) {
-                                                if (searchRightLabeledFieldLayoutTagResult == 2) {
+                                            if (searchRightLabeledFieldLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (searchRightLabeledFieldLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n                ");
@@ -1131,8 +1131,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 searchRightContentsTag.setParent(searchRightLabeledFieldLayoutTag);
                                                 _activeTag = searchRightContentsTag;
                                                 searchRightContentsTagResult = searchRightContentsTag.doStartTag();
-                                                if (searchRightContentsTagResult != 0) {
-                                                    if (searchRightContentsTagResult == 2) {
+                                                if (searchRightContentsTagResult != Tag.SKIP_BODY) {
+                                                    if (searchRightContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes,
@@ -1157,13 +1157,13 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                             String.class));
                                                     _activeTag = columnNameTextInputTag;
                                                     columnNameTextInputTagResult = columnNameTextInputTag.doStartTag();
-                                                    if (columnNameTextInputTagResult != 0) {
-                                                        if (columnNameTextInputTagResult == 2) {
+                                                    if (columnNameTextInputTagResult != Tag.SKIP_BODY) {
+                                                        if (columnNameTextInputTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean columnNameBean = (MessageTextInputBean) pageContext.findAttribute("searchColumnsColumn");
                                                     }
-                                                    if (columnNameTextInputTag.doEndTag() == 5) {
+                                                    if (columnNameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnNameTextInputTag);
                                                         return;
@@ -1195,13 +1195,13 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                             String.class));
                                                     _activeTag = columnCommentTextInputTag;
                                                     columnCommentTextInputTagResult = columnCommentTextInputTag.doStartTag();
-                                                    if (columnCommentTextInputTagResult != 0) {
-                                                        if (columnCommentTextInputTagResult == 2) {
+                                                    if (columnCommentTextInputTagResult != Tag.SKIP_BODY) {
+                                                        if (columnCommentTextInputTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean columnCommentBean = (MessageTextInputBean) pageContext.findAttribute("searchColumnsComment");
                                                     }
-                                                    if (columnCommentTextInputTag.doEndTag() == 5) {
+                                                    if (columnCommentTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnCommentTextInputTag);
                                                         return;
@@ -1211,7 +1211,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     columnCommentTextInputTag.release();
                                                     bw.write(_wl_block39Bytes, "\n                ");
                                                 }
-                                                if (searchRightContentsTag.doEndTag() == 5) {
+                                                if (searchRightContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, searchRightContentsTag);
                                                     return;
@@ -1221,7 +1221,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 searchRightContentsTag.release();
                                                 bw.write(_wl_block22Bytes, "\n              ");
                                             }
-                                            if (searchRightLabeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (searchRightLabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, searchRightLabeledFieldLayoutTag);
                                                 return;
@@ -1231,7 +1231,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                             searchRightLabeledFieldLayoutTag.release();
                                             bw.write(_wl_block11Bytes, "\n  ");
                                         }
-                                        if (searchRightCellTag.doEndTag() == 5) {
+                                        if (searchRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, searchRightCellTag);
                                             return;
@@ -1241,7 +1241,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         searchRightCellTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (searchRowLayoutTag.doEndTag() == 5) {
+                                    if (searchRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, searchRowLayoutTag);
                                         return;
@@ -1280,8 +1280,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                     resultsStackLayoutTag.setParent(headerTag);
                                     _activeTag = resultsStackLayoutTag;
                                     resultsStackLayoutTagResult = resultsStackLayoutTag.doStartTag();
-                                    if (resultsStackLayoutTagResult != 0) {
-                                        if (resultsStackLayoutTagResult == 2) {
+                                    if (resultsStackLayoutTagResult != Tag.SKIP_BODY) {
+                                        if (resultsStackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n  ");
@@ -1295,8 +1295,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         resultsContentsTag.setParent(resultsStackLayoutTag);
                                         _activeTag = resultsContentsTag;
                                         resultsContentsTagResult = resultsContentsTag.doStartTag();
-                                        if (resultsContentsTagResult != 0) {
-                                            if (resultsContentsTagResult == 2) {
+                                        if (resultsContentsTagResult != Tag.SKIP_BODY) {
+                                            if (resultsContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -1335,8 +1335,8 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                     String.class));
                                             _activeTag = searchColumnsTableTag;
                                             searchColumnsTableTagResult = searchColumnsTableTag.doStartTag();
-                                            if (searchColumnsTableTagResult != 0) {
-                                                if (searchColumnsTableTagResult == 2) {
+                                            if (searchColumnsTableTagResult != Tag.SKIP_BODY) {
+                                                if (searchColumnsTableTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TableBean searchColumns = (TableBean) pageContext.findAttribute("searchColumns");
@@ -1358,7 +1358,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
                                             }
-                                            if (searchColumnsTableTag.doEndTag() == 5) {
+                                            if (searchColumnsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, searchColumnsTableTag);
                                                 return;
@@ -1368,7 +1368,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                             searchColumnsTableTag.release();
                                             bw.write(_wl_block11Bytes, "\n  ");
                                         }
-                                        if (resultsContentsTag.doEndTag() == 5) {
+                                        if (resultsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, resultsContentsTag);
                                             return;
@@ -1378,7 +1378,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                         resultsContentsTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (resultsStackLayoutTag.doEndTag() == 5) {
+                                    if (resultsStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, resultsStackLayoutTag);
                                         return;
@@ -1388,7 +1388,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                     resultsStackLayoutTag.release();
                                     bw.write(_wl_block55Bytes, "\n<!-- End Search Columns Results Table -->\n\n");
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, headerTag);
                                     return;
@@ -1402,7 +1402,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                 }
                                 bw.write(_wl_block16Bytes, "\n\n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1412,7 +1412,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                             pageLayoutTag.release();
                             bw.write(_wl_block15Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1422,7 +1422,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                         formTag.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1432,7 +1432,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                     bodyTag.release();
                     bw.write(_wl_block11Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1442,7 +1442,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                 documentTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;

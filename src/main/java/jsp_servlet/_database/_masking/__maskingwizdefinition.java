@@ -575,9 +575,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
       // rejected because this tag is not a BodyTag. The same check follows every doStartTag in
       // this method.
       renderingContextTagResult = renderingContextTag.doStartTag();
-      if (renderingContextTagResult != 0)
+      if (renderingContextTagResult != Tag.SKIP_BODY)
       {
-        if (renderingContextTagResult == 2)
+        if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The rendering context is looked up under the id renderingContext set on the tag above.
         // Renaming either side breaks this lookup and the partial page setup that uses the result.
@@ -606,9 +606,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         djTag.setParent(renderingContextTag);
         _activeTag = djTag;
         djTagResult = djTag.doStartTag();
-        if (djTagResult != 0)
+        if (djTagResult != Tag.SKIP_BODY)
         {
-          if (djTagResult == 2)
+          if (djTagResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block7Bytes, "\n    ");
           bw.write(_wl_block8Bytes, "\r\n");
@@ -640,9 +640,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
           bodyTag.setOnLoad((String) JspRuntimeUtils.convertType("document.forms[0].defName.focus()", String.class));
           _activeTag = bodyTag;
           bodyTagResult = bodyTag.doStartTag();
-          if (bodyTagResult != 0)
+          if (bodyTagResult != Tag.SKIP_BODY)
           {
-            if (bodyTagResult == 2)
+            if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n      ");
             FormTag ftag = null;
@@ -663,9 +663,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
             ftag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = ftag;
             ftagResult = ftag.doStartTag();
-            if (ftagResult != 0)
+            if (ftagResult != Tag.SKIP_BODY)
             {
-              if (ftagResult == 2)
+              if (ftagResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block14Bytes, "\n      ");
               if (_jsp__tag14(request, response, pageContext, _activeTag, ftag))
@@ -687,9 +687,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
               pl.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@maskingBean@servletRequest", String.class));
               _activeTag = pl;
               plResult = pl.doStartTag();
-              if (plResult != 0)
+              if (plResult != Tag.SKIP_BODY)
               {
-                if (plResult == 2)
+                if (plResult == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block16Bytes, "\n        ");
                 bw.write(_wl_block3Bytes, "\n\n");
@@ -708,9 +708,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 tabsTag.setParent(pl);
                 _activeTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
-                if (tabsTagResult != 0)
+                if (tabsTagResult != Tag.SKIP_BODY)
                 {
-                  if (tabsTagResult == 2)
+                  if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block10Bytes, "\n  ");
                   DataScopeTag dc30 = null;
@@ -727,9 +727,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   dc30.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   _activeTag = dc30;
                   dc30Result = dc30.doStartTag();
-                  if (dc30Result != 0)
+                  if (dc30Result != Tag.SKIP_BODY)
                   {
-                    if (dc30Result == 2)
+                    if (dc30Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n    ");
                     RowLayoutTag rl = null;
@@ -743,9 +743,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     rl.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rl;
                     rlResult = rl.doStartTag();
-                    if (rlResult != 0)
+                    if (rlResult != Tag.SKIP_BODY)
                     {
-                      if (rlResult == 2)
+                      if (rlResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block14Bytes, "\n      ");
                       CellFormatTag cft = null;
@@ -762,9 +762,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       cft.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cft;
                       cftResult = cft.doStartTag();
-                      if (cftResult != 0)
+                      if (cftResult != Tag.SKIP_BODY)
                       {
-                        if (cftResult == 2)
+                        if (cftResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block16Bytes, "\n        ");
                         ImageTag imgTag = null;
@@ -783,9 +783,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         imgTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = imgTag;
                         imgTagResult = imgTag.doStartTag();
-                        if (imgTagResult != 0)
+                        if (imgTagResult != Tag.SKIP_BODY)
                         {
-                          if (imgTagResult == 2)
+                          if (imgTagResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           // The image bean is exposed under the id productBrandingImage.
                           ImageBean prodImg = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -793,7 +793,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         // A doEndTag result of 5 (Tag.SKIP_PAGE) stops the whole page. _activeTag
                         // is cleared, this tag goes to _releaseTags, and nothing after it is
                         // written. Any other result continues with the next sibling.
-                        if (imgTag.doEndTag() == 5) {
+                        if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, imgTag);
                           return;
@@ -806,7 +806,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         imgTag.release();
                         bw.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (cft.doEndTag() == 5) {
+                      if (cft.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cft);
                         return;
@@ -828,9 +828,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       cft0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cft0;
                       cft0Result = cft0.doStartTag();
-                      if (cft0Result != 0)
+                      if (cft0Result != Tag.SKIP_BODY)
                       {
-                        if (cft0Result == 2)
+                        if (cft0Result == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block16Bytes, "\n        ");
                         StackLayoutTag stl = null;
@@ -843,9 +843,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         stl.setParent(cft0);
                         _activeTag = stl;
                         stlResult = stl.doStartTag();
-                        if (stlResult != 0)
+                        if (stlResult != Tag.SKIP_BODY)
                         {
-                          if (stlResult == 2)
+                          if (stlResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block19Bytes, "\n          ");
                           if (_jsp__tag25(request, response, pageContext, _activeTag, stl))
@@ -864,7 +864,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                               return;
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (stl.doEndTag() == 5) {
+                          if (stl.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stl);
                             return;
@@ -874,7 +874,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                           stl.release();
                           bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (cft0.doEndTag() == 5) {
+                        if (cft0.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cft0);
                           return;
@@ -884,7 +884,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         cft0.release();
                         bw.write(_wl_block29Bytes, "\n     ");
                       }
-                      if (rl.doEndTag() == 5) {
+                      if (rl.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rl);
                         return;
@@ -894,7 +894,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       rl.release();
                       bw.write(_wl_block30Bytes, "\n   ");
                     }
-                    if (dc30.doEndTag() == 5) {
+                    if (dc30.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dc30);
                       return;
@@ -904,7 +904,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     dc30.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -934,9 +934,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 abt.setParent(pl);
                 _activeTag = abt;
                 abtResult = abt.doStartTag();
-                if (abtResult != 0)
+                if (abtResult != Tag.SKIP_BODY)
                 {
-                  if (abtResult == 2)
+                  if (abtResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block10Bytes, "\n  ");
                   DataScopeTag dc31 = null;
@@ -952,9 +952,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   dc31.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = dc31;
                   dc31Result = dc31.doStartTag();
-                  if (dc31Result != 0)
+                  if (dc31Result != Tag.SKIP_BODY)
                   {
-                    if (dc31Result == 2)
+                    if (dc31Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n    ");
                     if (_jsp__tag54(request, response, pageContext, _activeTag, dc31))
@@ -976,14 +976,14 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     dcto.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = dcto;
                     dctoResult = dcto.doStartTag();
-                    if (dctoResult != 0)
+                    if (dctoResult != Tag.SKIP_BODY)
                     {
                       // When the tag asks for a buffered body, a body writer is pushed and bw is
                       // rebound with out, because every template write goes through bw. The
                       // finally block pops it again, so the outer writer is restored even if the
                       // body throws.
                       try {
-                        if (dctoResult == 2)
+                        if (dctoResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
@@ -1007,16 +1007,16 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                           out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
                           bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (dcto.doAfterBody() == 2);
+                        while (dcto.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (dctoResult == 2)
+                        if (dctoResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (dcto.doEndTag() == 5) {
+                    if (dcto.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dcto);
                       return;
@@ -1026,7 +1026,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     dcto.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dc31.doEndTag() == 5) {
+                  if (dc31.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dc31);
                     return;
@@ -1036,7 +1036,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   dc31.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (abt.doEndTag() == 5) {
+                if (abt.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, abt);
                   return;
@@ -1065,9 +1065,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 rlt.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                 _activeTag = rlt;
                 rltResult = rlt.doStartTag();
-                if (rltResult != 0)
+                if (rltResult != Tag.SKIP_BODY)
                 {
-                  if (rltResult == 2)
+                  if (rltResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block38Bytes, "\n\t    ");
                   if (_jsp__tag75(request, response, pageContext, _activeTag, rlt))
@@ -1083,9 +1083,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   cfTag0.setParent(rlt);
                   _activeTag = cfTag0;
                   cfTag0Result = cfTag0.doStartTag();
-                  if (cfTag0Result != 0)
+                  if (cfTag0Result != Tag.SKIP_BODY)
                   {
-                    if (cfTag0Result == 2)
+                    if (cfTag0Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block21Bytes, "\n              ");
                     ContentsTag cTag1 = null;
@@ -1098,9 +1098,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     cTag1.setParent(cfTag0);
                     _activeTag = cTag1;
                     cTag1Result = cTag1.doStartTag();
-                    if (cTag1Result != 0)
+                    if (cTag1Result != Tag.SKIP_BODY)
                     {
-                      if (cTag1Result == 2)
+                      if (cTag1Result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block40Bytes, "\n                ");
                       LabeledFieldLayoutTag lf = null;
@@ -1119,9 +1119,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       lf.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                       _activeTag = lf;
                       lfResult = lf.doStartTag();
-                      if (lfResult != 0)
+                      if (lfResult != Tag.SKIP_BODY)
                       {
-                        if (lfResult == 2)
+                        if (lfResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block41Bytes, "\n                  ");
                         ContentsTag cTag2 = null;
@@ -1134,9 +1134,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         cTag2.setParent(lf);
                         _activeTag = cTag2;
                         cTag2Result = cTag2.doStartTag();
-                        if (cTag2Result != 0)
+                        if (cTag2Result != Tag.SKIP_BODY)
                         {
-                          if (cTag2Result == 2)
+                          if (cTag2Result == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block42Bytes, "\n                    ");
                           MessageTextInputTag mti = null;
@@ -1161,14 +1161,14 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                           mti.setTextBinding((String) JspRuntimeUtils.convertType("defName@maskingBean@servletRequest", String.class));
                           _activeTag = mti;
                           mtiResult = mti.doStartTag();
-                          if (mtiResult != 0)
+                          if (mtiResult != Tag.SKIP_BODY)
                           {
-                            if (mtiResult == 2)
+                            if (mtiResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // The text input bean is exposed under the id defname.
                             MessageTextInputBean defName = (MessageTextInputBean) pageContext.findAttribute("defname");
                           }
-                          if (mti.doEndTag() == 5) {
+                          if (mti.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, mti);
                             return;
@@ -1200,14 +1200,14 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                           mnl.setOnClick((String) JspRuntimeUtils.convertType("preserveCase();startLov('targetName','ListDatabaseCM')", String.class));
                           _activeTag = mnl;
                           mnlResult = mnl.doStartTag();
-                          if (mnlResult != 0)
+                          if (mnlResult != Tag.SKIP_BODY)
                           {
-                            if (mnlResult == 2)
+                            if (mnlResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // The list-of-values bean is exposed under the id targetName.
                             MessageLovFieldBean targetName = (MessageLovFieldBean) pageContext.findAttribute("targetName");
                           }
-                          if (mnl.doEndTag() == 5) {
+                          if (mnl.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, mnl);
                             return;
@@ -1220,7 +1220,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                             return;
                           bw.write(_wl_block45Bytes, "\n\n                  ");
                         }
-                        if (cTag2.doEndTag() == 5) {
+                        if (cTag2.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cTag2);
                           return;
@@ -1230,7 +1230,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         cTag2.release();
                         bw.write(_wl_block40Bytes, "\n                ");
                       }
-                      if (lf.doEndTag() == 5) {
+                      if (lf.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, lf);
                         return;
@@ -1243,7 +1243,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         return;
                       bw.write(_wl_block48Bytes, "\n\n              ");
                     }
-                    if (cTag1.doEndTag() == 5) {
+                    if (cTag1.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cTag1);
                       return;
@@ -1253,7 +1253,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     cTag1.release();
                     bw.write(_wl_block20Bytes, "\n            ");
                   }
-                  if (cfTag0.doEndTag() == 5) {
+                  if (cfTag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, cfTag0);
                     return;
@@ -1263,7 +1263,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   cfTag0.release();
                   bw.write(_wl_block3Bytes, "\n\n");
                 }
-                if (rlt.doEndTag() == 5) {
+                if (rlt.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, rlt);
                   return;
@@ -1285,9 +1285,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 ht1.setTextBinding((String) JspRuntimeUtils.convertType("COLUMNS@dmUIMsg", String.class));
                 _activeTag = ht1;
                 ht1Result = ht1.doStartTag();
-                if (ht1Result != 0)
+                if (ht1Result != Tag.SKIP_BODY)
                 {
-                  if (ht1Result == 2)
+                  if (ht1Result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block20Bytes, "\n            ");
                   StackLayoutTag stl0 = null;
@@ -1300,9 +1300,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   stl0.setParent(ht1);
                   _activeTag = stl0;
                   stl0Result = stl0.doStartTag();
-                  if (stl0Result != 0)
+                  if (stl0Result != Tag.SKIP_BODY)
                   {
-                    if (stl0Result == 2)
+                    if (stl0Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block25Bytes, "\n             ");
                     ContentsTag cTag3 = null;
@@ -1315,9 +1315,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     cTag3.setParent(stl0);
                     _activeTag = cTag3;
                     cTag3Result = cTag3.doStartTag();
-                    if (cTag3Result != 0)
+                    if (cTag3Result != Tag.SKIP_BODY)
                     {
-                      if (cTag3Result == 2)
+                      if (cTag3Result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block21Bytes, "\n              ");
                       if (_jsp__tag95(request, response, pageContext, _activeTag, cTag3))
@@ -1358,9 +1358,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       tableTag1.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("selectedColumnsFormats@maskingBean@servletRequest", String.class));
                       _activeTag = tableTag1;
                       tableTag1Result = tableTag1.doStartTag();
-                      if (tableTag1Result != 0)
+                      if (tableTag1Result != Tag.SKIP_BODY)
                       {
-                        if (tableTag1Result == 2)
+                        if (tableTag1Result == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // The table bean is exposed under the table's id, selectedColumnsTable.
                         TableBean tBean = (TableBean) pageContext.findAttribute("selectedColumnsTable");
@@ -1375,7 +1375,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                           return;
                         bw.write(_wl_block42Bytes, "\n                    ");
                       }
-                      if (tableTag1.doEndTag() == 5) {
+                      if (tableTag1.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tableTag1);
                         return;
@@ -1411,9 +1411,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       tableTag2.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("selectedColumnsFormats@maskingBean@servletRequest", String.class));
                       _activeTag = tableTag2;
                       tableTag2Result = tableTag2.doStartTag();
-                      if (tableTag2Result != 0)
+                      if (tableTag2Result != Tag.SKIP_BODY)
                       {
-                        if (tableTag2Result == 2)
+                        if (tableTag2Result == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         TableBean tBean0 = (TableBean) pageContext.findAttribute("selectedColumnsTable");
                         bw.write(_wl_block51Bytes, "\n                      ");
@@ -1424,7 +1424,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                           return;
                         bw.write(_wl_block42Bytes, "\n                    ");
                       }
-                      if (tableTag2.doEndTag() == 5) {
+                      if (tableTag2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tableTag2);
                         return;
@@ -1438,7 +1438,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                         return;
                       bw.write(_wl_block45Bytes, "\n\n                  ");
                     }
-                    if (cTag3.doEndTag() == 5) {
+                    if (cTag3.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cTag3);
                       return;
@@ -1448,7 +1448,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     cTag3.release();
                     bw.write(_wl_block40Bytes, "\n                ");
                   }
-                  if (stl0.doEndTag() == 5) {
+                  if (stl0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, stl0);
                     return;
@@ -1458,7 +1458,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   stl0.release();
                   bw.write(_wl_block20Bytes, "\n            ");
                 }
-                if (ht1.doEndTag() == 5) {
+                if (ht1.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, ht1);
                   return;
@@ -1480,9 +1480,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 ht3.setTextBinding((String) JspRuntimeUtils.convertType("FOREIGN_KEY_COLUMNS@dmUIMsg", String.class));
                 _activeTag = ht3;
                 ht3Result = ht3.doStartTag();
-                if (ht3Result != 0)
+                if (ht3Result != Tag.SKIP_BODY)
                 {
-                  if (ht3Result == 2)
+                  if (ht3Result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block45Bytes, "\n\n                  ");
                   TableTag tableTag3 = null;
@@ -1510,9 +1510,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   tableTag3.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("selectedChildColumnsFormats@maskingBean@servletRequest", String.class));
                   _activeTag = tableTag3;
                   tableTag3Result = tableTag3.doStartTag();
-                  if (tableTag3Result != 0)
+                  if (tableTag3Result != Tag.SKIP_BODY)
                   {
-                    if (tableTag3Result == 2)
+                    if (tableTag3Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // The table bean is exposed under the id selectedChildColumnsTable.
                     TableBean tBean1 = (TableBean) pageContext.findAttribute("selectedChildColumnsTable");
@@ -1527,7 +1527,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       return;
                     bw.write(_wl_block42Bytes, "\n                    ");
                   }
-                  if (tableTag3.doEndTag() == 5) {
+                  if (tableTag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tableTag3);
                     return;
@@ -1537,7 +1537,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   tableTag3.release();
                   bw.write(_wl_block20Bytes, "\n            ");
                 }
-                if (ht3.doEndTag() == 5) {
+                if (ht3.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, ht3);
                   return;
@@ -1559,9 +1559,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 ht2.setTextBinding((String) JspRuntimeUtils.convertType("DEPENDENT_COLUMNS@dmUIMsg", String.class));
                 _activeTag = ht2;
                 ht2Result = ht2.doStartTag();
-                if (ht2Result != 0)
+                if (ht2Result != Tag.SKIP_BODY)
                 {
-                  if (ht2Result == 2)
+                  if (ht2Result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block75Bytes, "\n             \n                    ");
                   bw.write(_wl_block42Bytes, "\n                    ");
@@ -1591,9 +1591,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   tableTag4.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("userDefinedDependentColumnsFormats@maskingBean@servletRequest", String.class));
                   _activeTag = tableTag4;
                   tableTag4Result = tableTag4.doStartTag();
-                  if (tableTag4Result != 0)
+                  if (tableTag4Result != Tag.SKIP_BODY)
                   {
-                    if (tableTag4Result == 2)
+                    if (tableTag4Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // The table bean is exposed under the id userDefinedDependentsTable.
                     TableBean tBean2 = (TableBean) pageContext.findAttribute("userDefinedDependentsTable");
@@ -1608,7 +1608,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       return;
                     bw.write(_wl_block42Bytes, "\n                    ");
                   }
-                  if (tableTag4.doEndTag() == 5) {
+                  if (tableTag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tableTag4);
                     return;
@@ -1644,9 +1644,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   tableTag5.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("userDefinedDependentColumnsFormats@maskingBean@servletRequest", String.class));
                   _activeTag = tableTag5;
                   tableTag5Result = tableTag5.doStartTag();
-                  if (tableTag5Result != 0)
+                  if (tableTag5Result != Tag.SKIP_BODY)
                   {
-                    if (tableTag5Result == 2)
+                    if (tableTag5Result == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     TableBean tBean5 = (TableBean) pageContext.findAttribute("userDefinedDependentsTable");
                     bw.write(_wl_block76Bytes, "\n                       ");
@@ -1660,7 +1660,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                       return;
                     bw.write(_wl_block42Bytes, "\n                    ");
                   }
-                  if (tableTag5.doEndTag() == 5) {
+                  if (tableTag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tableTag5);
                     return;
@@ -1670,7 +1670,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                   tableTag5.release();
                   bw.write(_wl_block78Bytes, "\n\n            ");
                 }
-                if (ht2.doEndTag() == 5) {
+                if (ht2.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, ht2);
                   return;
@@ -1701,9 +1701,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 hsl.setDisclosedBinding((String) JspRuntimeUtils.convertType("showAdvOptions@maskingBean@servletRequest", String.class));
                 _activeTag = hsl;
                 hslResult = hsl.doStartTag();
-                if (hslResult != 0)
+                if (hslResult != Tag.SKIP_BODY)
                 {
-                  if (hslResult == 2)
+                  if (hslResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   // The bean is read back under the id hideShowAdvOptions set above.
                   HideShowBean hideShowAdvOptions = (HideShowBean) pageContext.findAttribute("hideShowAdvOptions");
@@ -1712,7 +1712,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                     return;
                   bw.write(_wl_block20Bytes, "\n            ");
                 }
-                if (hsl.doEndTag() == 5) {
+                if (hsl.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, hsl);
                   return;
@@ -1727,7 +1727,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                 bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block15Bytes, "\n\n        ");
               }
-              if (pl.doEndTag() == 5) {
+              if (pl.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pl);
                 return;
@@ -1737,7 +1737,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
               pl.release();
               bw.write(_wl_block14Bytes, "\n      ");
             }
-            if (ftag.doEndTag() == 5) {
+            if (ftag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, ftag);
               return;
@@ -1747,7 +1747,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
             ftag.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1757,7 +1757,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
           bodyTag.release();
           bw.write(_wl_block10Bytes, "\n  ");
         }
-        if (djTag.doEndTag() == 5) {
+        if (djTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, djTag);
           return;
@@ -1769,7 +1769,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
       }
       // This is the outermost tag. Once it is released, only the trailing text block is left to
       // write.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -2432,9 +2432,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag with no body buffer,
         // so that answer is refused with JspTagException instead of being taken as "render the
         // body".
-        if (__eval_cb1 == 2) {
+        if (__eval_cb1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb1 != 0) {
+        } else if (__eval_cb1 != Tag.SKIP_BODY) {
             // Each byte array is written together with the exact text it was built from in the
             // static block. If the layout whitespace changes, both must change together.
             out_.write(_wl_block20Bytes, "\n            ");
@@ -2480,9 +2480,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb2_.setChildDataBinding((String) JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest"), String.class));
         parentTag = __cb2_;
         __eval_cb2 = __cb2_.doStartTag();
-        if (__eval_cb2 == 2) {
+        if (__eval_cb2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb2 != 0) {
+        } else if (__eval_cb2 != Tag.SKIP_BODY) {
             out_.write(_wl_block21Bytes, "\n              ");
             if (_jsp__tag27(request, response, pageContext, parentTag, __cb2_)) {
                 return true;
@@ -2523,7 +2523,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb3_.setSelectedBinding((String) JspRuntimeUtils.convertType(("selected"), String.class));
         parentTag = __cb3_;
         __eval_cb3 = __cb3_.doStartTag();
-        if (__eval_cb3 == 2) {
+        if (__eval_cb3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         final int __eval_cb3_ = __cb3_.doEndTag();
@@ -2556,7 +2556,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb5_.setHeight((String) JspRuntimeUtils.convertType(("1"), String.class));
         parentTag = __cb5_;
         __eval_cb5 = __cb5_.doStartTag();
-        if (__eval_cb5 == 2) {
+        if (__eval_cb5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         final int __eval_cb5_ = __cb5_.doEndTag();
@@ -2587,9 +2587,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb6_.setParent(__parent0);
         parentTag = __cb6_;
         __eval_cb6 = __cb6_.doStartTag();
-        if (__eval_cb6 == 2) {
+        if (__eval_cb6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb6 != 0) {
+        } else if (__eval_cb6 != Tag.SKIP_BODY) {
             out_.write(_wl_block25Bytes, "\n             ");
             if (_jsp__tag30(request, response, pageContext, parentTag, __cb6_)) {
                 return true;
@@ -2624,9 +2624,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb7_.setChildDataBinding((String) JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest"), String.class));
         parentTag = __cb7_;
         __eval_cb7 = __cb7_.doStartTag();
-        if (__eval_cb7 == 2) {
+        if (__eval_cb7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb7 != 0) {
+        } else if (__eval_cb7 != Tag.SKIP_BODY) {
             out_.write(_wl_block26Bytes, "\n               ");
             if (_jsp__tag31(request, response, pageContext, parentTag, __cb7_)) {
                 return true;
@@ -2662,9 +2662,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb8_.setParent(__parent0);
         parentTag = __cb8_;
         __eval_cb8 = __cb8_.doStartTag();
-        if (__eval_cb8 == 2) {
+        if (__eval_cb8 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb8 != 0) {
+        } else if (__eval_cb8 != Tag.SKIP_BODY) {
             out_.write(_wl_block26Bytes, "\n               ");
             if (_jsp__tag32(request, response, pageContext, parentTag, __cb8_)) {
                 return true;
@@ -2706,7 +2706,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb9_.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination"), String.class));
         parentTag = __cb9_;
         __eval_cb9 = __cb9_.doStartTag();
-        if (__eval_cb9 == 2) {
+        if (__eval_cb9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         final int __eval_cb9_ = __cb9_.doEndTag();
@@ -2738,9 +2738,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb12_.setParent(__parent0);
         parentTag = __cb12_;
         __eval_cb12 = __cb12_.doStartTag();
-        if (__eval_cb12 == 2) {
+        if (__eval_cb12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb12 != 0) {
+        } else if (__eval_cb12 != Tag.SKIP_BODY) {
             out_.write(_wl_block10Bytes, "\n  ");
             if (_jsp__tag34(request, response, pageContext, parentTag, __cb12_)) {
                 return true;
@@ -2772,9 +2772,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb13_.setParent(__parent0);
         parentTag = __cb13_;
         __eval_cb13 = __cb13_.doStartTag();
-        if (__eval_cb13 == 2) {
+        if (__eval_cb13 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb13 != 0) {
+        } else if (__eval_cb13 != Tag.SKIP_BODY) {
             out_.write(_wl_block7Bytes, "\n    ");
             if (_jsp__tag35(request, response, pageContext, parentTag, __cb13_)) {
                 return true;
@@ -2809,9 +2809,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb14_.setChildDataBinding((String) JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), String.class));
         parentTag = __cb14_;
         __eval_cb14 = __cb14_.doStartTag();
-        if (__eval_cb14 == 2) {
+        if (__eval_cb14 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb14 != 0) {
+        } else if (__eval_cb14 != Tag.SKIP_BODY) {
             out_.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag36(request, response, pageContext, parentTag, __cb14_)) {
                 return true;
@@ -2847,9 +2847,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb15_.setParent(__parent0);
         parentTag = __cb15_;
         __eval_cb15 = __cb15_.doStartTag();
-        if (__eval_cb15 == 2) {
+        if (__eval_cb15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb15 != 0) {
+        } else if (__eval_cb15 != Tag.SKIP_BODY) {
             out_.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag37(request, response, pageContext, parentTag, __cb15_)) {
                 return true;
@@ -2890,7 +2890,7 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb16_.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination"), String.class));
         parentTag = __cb16_;
         __eval_cb16 = __cb16_.doStartTag();
-        if (__eval_cb16 == 2) {
+        if (__eval_cb16 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         final int __eval_cb16_ = __cb16_.doEndTag();
@@ -8318,8 +8318,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
     __result167 = __jsp_tag167.doStartTag();
       // This tag has no body here, so a start result of 1 leads straight to doEndTag, the same as
       // 0.
-      if ( __result167 != 0 ) {
-      if ( __result167 == 2 ) {
+      if ( __result167 != Tag.SKIP_BODY ) {
+      if ( __result167 == BodyTag.EVAL_BODY_BUFFERED ) {
         // doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED).
         // Only 2 is rejected, because buffering needs a BodyTag and this handler is a plain Tag.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8371,8 +8371,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag168;
     __result168 = __jsp_tag168.doStartTag();
-      if ( __result168 != 0 ) {
-      if ( __result168 == 2 ) {
+      if ( __result168 != Tag.SKIP_BODY ) {
+      if ( __result168 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the pre-encoded bytes together with the same text as a String. The two
@@ -8431,8 +8431,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag169;
     __result169 = __jsp_tag169.doStartTag();
-      if ( __result169 != 0 ) {
-      if ( __result169 == 2 ) {
+      if ( __result169 != Tag.SKIP_BODY ) {
+      if ( __result169 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The deeper indent here is matched by the shallower block53 written after the child.
@@ -8488,8 +8488,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
     // Both bindings must be set before doStartTag, which is where the tag reads them.
     __parent=__jsp_tag170;
     __result170 = __jsp_tag170.doStartTag();
-      if ( __result170 != 0 ) {
-      if ( __result170 == 2 ) {
+      if ( __result170 != Tag.SKIP_BODY ) {
+      if ( __result170 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8532,8 +8532,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag171;
     __result171 = __jsp_tag171.doStartTag();
-      if ( __result171 != 0 ) {
-      if ( __result171 == 2 ) {
+      if ( __result171 != Tag.SKIP_BODY ) {
+      if ( __result171 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8574,8 +8574,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag172;
     __result172 = __jsp_tag172.doStartTag();
-      if ( __result172 != 0 ) {
-      if ( __result172 == 2 ) {
+      if ( __result172 != Tag.SKIP_BODY ) {
+      if ( __result172 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block53Bytes, "\n                          ");
@@ -8625,8 +8625,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag173;
     __result173 = __jsp_tag173.doStartTag();
-      if ( __result173 != 0 ) {
-      if ( __result173 == 2 ) {
+      if ( __result173 != Tag.SKIP_BODY ) {
+      if ( __result173 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                            ");
@@ -8680,8 +8680,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag174;
     __result174 = __jsp_tag174.doStartTag();
-      if ( __result174 != 0 ) {
-      if ( __result174 == 2 ) {
+      if ( __result174 != Tag.SKIP_BODY ) {
+      if ( __result174 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8724,8 +8724,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag175;
     __result175 = __jsp_tag175.doStartTag();
-      if ( __result175 != 0 ) {
-      if ( __result175 == 2 ) {
+      if ( __result175 != Tag.SKIP_BODY ) {
+      if ( __result175 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8765,8 +8765,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag176;
     __result176 = __jsp_tag176.doStartTag();
-      if ( __result176 != 0 ) {
-      if ( __result176 == 2 ) {
+      if ( __result176 != Tag.SKIP_BODY ) {
+      if ( __result176 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block53Bytes, "\n                          ");
@@ -8814,8 +8814,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag177;
     __result177 = __jsp_tag177.doStartTag();
-      if ( __result177 != 0 ) {
-      if ( __result177 == 2 ) {
+      if ( __result177 != Tag.SKIP_BODY ) {
+      if ( __result177 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                            ");
@@ -8868,8 +8868,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag178;
     __result178 = __jsp_tag178.doStartTag();
-      if ( __result178 != 0 ) {
-      if ( __result178 == 2 ) {
+      if ( __result178 != Tag.SKIP_BODY ) {
+      if ( __result178 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8912,8 +8912,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag179;
     __result179 = __jsp_tag179.doStartTag();
-      if ( __result179 != 0 ) {
-      if ( __result179 == 2 ) {
+      if ( __result179 != Tag.SKIP_BODY ) {
+      if ( __result179 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8954,8 +8954,8 @@ styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_NAME",St
 
     __parent=__jsp_tag180;
     __result180 = __jsp_tag180.doStartTag();
-      if ( __result180 != 0 ) {
-      if ( __result180 == 2 ) {
+      if ( __result180 != Tag.SKIP_BODY ) {
+      if ( __result180 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block53Bytes, "\n                          ");
@@ -9715,7 +9715,7 @@ return false;
       // A result of 0 is SKIP_BODY: the body writes and both child calls are skipped, but doEndTag
       // below still runs.
       _jsp_result593 = _jsp_tag595.doStartTag();
-      if (_jsp_result593 != 0)
+      if (_jsp_result593 != Tag.SKIP_BODY)
       {
           // These tags are plain Tag handlers with no body content to buffer into, so the only
           // legal non-zero result is EVAL_BODY_INCLUDE. The body goes straight to out.
@@ -9771,7 +9771,7 @@ return false;
       _jsp_tag596.setLabelWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1%", String.class));
       currentTag = _jsp_tag596;
       _jsp_result594 = _jsp_tag596.doStartTag();
-      if (_jsp_result594 != 0)
+      if (_jsp_result594 != Tag.SKIP_BODY)
       {
           if (_jsp_result594 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9814,7 +9814,7 @@ return false;
       _jsp_tag597.setParent(parent);
       currentTag = _jsp_tag597;
       _jsp_result595 = _jsp_tag597.doStartTag();
-      if (_jsp_result595 != 0)
+      if (_jsp_result595 != Tag.SKIP_BODY)
       {
           if (_jsp_result595 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9865,7 +9865,7 @@ return false;
       _jsp_tag598.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CONFIGURE_RULE@dmUIMsg", String.class));
       currentTag = _jsp_tag598;
       _jsp_result596 = _jsp_tag598.doStartTag();
-      if (_jsp_result596 != 0)
+      if (_jsp_result596 != Tag.SKIP_BODY)
       {
           if (_jsp_result596 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9908,7 +9908,7 @@ return false;
       _jsp_tag599.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CONFIGURE_RULE_ICON_TIP@dmUIMsg", String.class));
       currentTag = _jsp_tag599;
       _jsp_result597 = _jsp_tag599.doStartTag();
-      if (_jsp_result597 != 0)
+      if (_jsp_result597 != Tag.SKIP_BODY)
       {
           if (_jsp_result597 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9949,7 +9949,7 @@ return false;
       _jsp_tag600.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
       currentTag = _jsp_tag600;
       _jsp_result598 = _jsp_tag600.doStartTag();
-      if (_jsp_result598 != 0)
+      if (_jsp_result598 != Tag.SKIP_BODY)
       {
           if (_jsp_result598 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9990,7 +9990,7 @@ return false;
       _jsp_tag601.setTableBanding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding", String.class));
       currentTag = _jsp_tag601;
       _jsp_result599 = _jsp_tag601.doStartTag();
-      if (_jsp_result599 != 0)
+      if (_jsp_result599 != Tag.SKIP_BODY)
       {
           if (_jsp_result599 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10030,7 +10030,7 @@ return false;
       _jsp_tag602.setParent(parent);
       currentTag = _jsp_tag602;
       _jsp_result600 = _jsp_tag602.doStartTag();
-      if (_jsp_result600 != 0)
+      if (_jsp_result600 != Tag.SKIP_BODY)
       {
           if (_jsp_result600 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10077,7 +10077,7 @@ return false;
       _jsp_tag603.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sort", String.class));
       currentTag = _jsp_tag603;
       _jsp_result601 = _jsp_tag603.doStartTag();
-      if (_jsp_result601 != 0)
+      if (_jsp_result601 != Tag.SKIP_BODY)
       {
           if (_jsp_result601 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10118,7 +10118,7 @@ return false;
       _jsp_tag604.setParent(parent);
       currentTag = _jsp_tag604;
       _jsp_result602 = _jsp_tag604.doStartTag();
-      if (_jsp_result602 != 0)
+      if (_jsp_result602 != Tag.SKIP_BODY)
       {
           if (_jsp_result602 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10175,7 +10175,7 @@ return false;
       _jsp_tag605.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CHILD_OWNER", String.class));
       currentTag = _jsp_tag605;
       _jsp_result603 = _jsp_tag605.doStartTag();
-      if (_jsp_result603 != 0)
+      if (_jsp_result603 != Tag.SKIP_BODY)
       {
           if (_jsp_result603 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10215,7 +10215,7 @@ return false;
       _jsp_tag606.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CHILD_TABLE", String.class));
       currentTag = _jsp_tag606;
       _jsp_result604 = _jsp_tag606.doStartTag();
-      if (_jsp_result604 != 0)
+      if (_jsp_result604 != Tag.SKIP_BODY)
       {
           if (_jsp_result604 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10255,7 +10255,7 @@ return false;
       _jsp_tag607.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CHILD_COLUMN", String.class));
       currentTag = _jsp_tag607;
       _jsp_result605 = _jsp_tag607.doStartTag();
-      if (_jsp_result605 != 0)
+      if (_jsp_result605 != Tag.SKIP_BODY)
       {
           if (_jsp_result605 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11080,11 +11080,11 @@ return false;
         // doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is
         // refused because TableFormatTag is not a BodyTag, so no BodyContent can be pushed for it.
         // This tag has no body, so any other result goes straight to doEndTag.
-        if (__result__tag227 != 0 && __result__tag227 == 2) { /* buffered body */
+        if (__result__tag227 != Tag.SKIP_BODY && __result__tag227 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag227.doEndTag() == 5) { /* skip rest of page */
+        if (__tag227.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             // No tag is left open once the page is being skipped.
             _activeTag = null;
             /* release tag*/
@@ -11118,8 +11118,8 @@ return false;
         __result__tag228 = __tag228.doStartTag();
         // The body is written only when doStartTag does not return SKIP_BODY (0). It holds the
         // sortable header nested inside this column header stamp.
-        if (__result__tag228 != 0) {
-            if (__result__tag228 == 2) { /* buffered body */
+        if (__result__tag228 != Tag.SKIP_BODY) {
+            if (__result__tag228 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block77Bytes, "\n                         ");
@@ -11130,7 +11130,7 @@ return false;
             bw.write(_wl_block76Bytes, "\n                       ");
         }
         /* doEnd */
-        if (__tag228.doEndTag() == 5) { /* skip rest of page */
+        if (__tag228.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag228);
@@ -11165,11 +11165,11 @@ return false;
         _activeTag = __tag229;
         /* doStartTag */
         __result__tag229 = __tag229.doStartTag();
-        if (__result__tag229 != 0 && __result__tag229 == 2) { /* buffered body */
+        if (__result__tag229 != Tag.SKIP_BODY && __result__tag229 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag229.doEndTag() == 5) { /* skip rest of page */
+        if (__tag229.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag229);
@@ -11203,8 +11203,8 @@ return false;
         _activeTag = __tag230;
         /* doStartTag */
         __result__tag230 = __tag230.doStartTag();
-        if (__result__tag230 != 0) {
-            if (__result__tag230 == 2) { /* buffered body */
+        if (__result__tag230 != Tag.SKIP_BODY) {
+            if (__result__tag230 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block54Bytes, "\n                            ");
@@ -11230,7 +11230,7 @@ return false;
             bw.write(_wl_block73Bytes, "    \n                      ");
         }
         /* doEnd */
-        if (__tag230.doEndTag() == 5) { /* skip rest of page */
+        if (__tag230.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag230);
@@ -11264,11 +11264,11 @@ return false;
         _activeTag = __tag231;
         /* doStartTag */
         __result__tag231 = __tag231.doStartTag();
-        if (__result__tag231 != 0 && __result__tag231 == 2) { /* buffered body */
+        if (__result__tag231 != Tag.SKIP_BODY && __result__tag231 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag231.doEndTag() == 5) { /* skip rest of page */
+        if (__tag231.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag231);
@@ -11298,11 +11298,11 @@ return false;
         _activeTag = __tag232;
         /* doStartTag */
         __result__tag232 = __tag232.doStartTag();
-        if (__result__tag232 != 0 && __result__tag232 == 2) { /* buffered body */
+        if (__result__tag232 != Tag.SKIP_BODY && __result__tag232 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag232.doEndTag() == 5) { /* skip rest of page */
+        if (__tag232.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag232);
@@ -11332,11 +11332,11 @@ return false;
         _activeTag = __tag233;
         /* doStartTag */
         __result__tag233 = __tag233.doStartTag();
-        if (__result__tag233 != 0 && __result__tag233 == 2) { /* buffered body */
+        if (__result__tag233 != Tag.SKIP_BODY && __result__tag233 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag233.doEndTag() == 5) { /* skip rest of page */
+        if (__tag233.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag233);
@@ -11366,11 +11366,11 @@ return false;
         _activeTag = __tag234;
         /* doStartTag */
         __result__tag234 = __tag234.doStartTag();
-        if (__result__tag234 != 0 && __result__tag234 == 2) { /* buffered body */
+        if (__result__tag234 != Tag.SKIP_BODY && __result__tag234 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag234.doEndTag() == 5) { /* skip rest of page */
+        if (__tag234.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag234);
@@ -11400,11 +11400,11 @@ return false;
         _activeTag = __tag235;
         /* doStartTag */
         __result__tag235 = __tag235.doStartTag();
-        if (__result__tag235 != 0 && __result__tag235 == 2) { /* buffered body */
+        if (__result__tag235 != Tag.SKIP_BODY && __result__tag235 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag235.doEndTag() == 5) { /* skip rest of page */
+        if (__tag235.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag235);
@@ -11434,11 +11434,11 @@ return false;
         _activeTag = __tag236;
         /* doStartTag */
         __result__tag236 = __tag236.doStartTag();
-        if (__result__tag236 != 0 && __result__tag236 == 2) { /* buffered body */
+        if (__result__tag236 != Tag.SKIP_BODY && __result__tag236 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag236.doEndTag() == 5) { /* skip rest of page */
+        if (__tag236.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag236);
@@ -11473,11 +11473,11 @@ return false;
         _activeTag = __tag237;
         /* doStartTag */
         __result__tag237 = __tag237.doStartTag();
-        if (__result__tag237 != 0 && __result__tag237 == 2) { /* buffered body */
+        if (__result__tag237 != Tag.SKIP_BODY && __result__tag237 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         /* doEnd */
-        if (__tag237.doEndTag() == 5) { /* skip rest of page */
+        if (__tag237.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag237);
@@ -11511,8 +11511,8 @@ return false;
         _activeTag = __tag239;
         /* doStartTag */
         __result__tag239 = __tag239.doStartTag();
-        if (__result__tag239 != 0) {
-            if (__result__tag239 == 2) { /* buffered body */
+        if (__result__tag239 != Tag.SKIP_BODY) {
+            if (__result__tag239 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two whitespace blocks are written back to back here. Together they reproduce the
@@ -11536,7 +11536,7 @@ return false;
             bw.write(_wl_block48Bytes, "\n\n              ");
         }
         /* doEnd */
-        if (__tag239.doEndTag() == 5) { /* skip rest of page */
+        if (__tag239.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag239);
@@ -11572,8 +11572,8 @@ return false;
         __result__tag240 = __tag240.doStartTag();
         // Only a non-zero doStartTag result writes the body. Returning 2 still fails, because
         // HeaderTag is not a BodyTag.
-        if (__result__tag240 != 0) {
-            if (__result__tag240 == 2) { /* buffered body */
+        if (__result__tag240 != Tag.SKIP_BODY) {
+            if (__result__tag240 == BodyTag.EVAL_BODY_BUFFERED) { /* buffered body */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block80Bytes, "\n                \n                  ");
@@ -11584,7 +11584,7 @@ return false;
             bw.write(_wl_block46Bytes, "\n\n                ");
         }
         /* doEnd */
-        if (__tag240.doEndTag() == 5) { /* skip rest of page */
+        if (__tag240.doEndTag() == Tag.SKIP_PAGE) { /* skip rest of page */
             _activeTag = null;
             /* release tag*/
             _releaseTags(pageContext, __tag240);
@@ -11622,10 +11622,10 @@ return false;
         // Zero is SKIP_BODY: the body and the whitespace around it are left out. Any other
         // accepted value, such as EVAL_BODY_INCLUDE, writes the body straight to the page's
         // writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The JSP tag contract allows EVAL_BODY_BUFFERED only for tags implementing BodyTag,
             // and no body is ever buffered here, so that value is rejected instead of ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__maskingwizdefinition._wl_block42Bytes, "\n                    ");
@@ -11637,7 +11637,7 @@ return false;
             bw.write(__maskingwizdefinition._wl_block41Bytes, "\n                  ");
         }
         // 5 is SKIP_PAGE: release the tag tree and stop rendering the page
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -11670,8 +11670,8 @@ return false;
         stack.setParent(parent);
         currentTag = stack;
         result = stack.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__maskingwizdefinition._wl_block51Bytes, "\n                      ");
@@ -11702,7 +11702,7 @@ return false;
             }
             bw.write(__maskingwizdefinition._wl_block47Bytes, "\n\n                    ");
         }
-        if (stack.doEndTag() == 5) {
+        if (stack.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stack);
             return true;
@@ -11738,12 +11738,12 @@ return false;
         checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("disableLogs@maskingBean@servletRequest", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (checkBox.doEndTag() == 5) {
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
             return true;
@@ -11774,12 +11774,12 @@ return false;
         checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("refreshStats@maskingBean@servletRequest", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (checkBox.doEndTag() == 5) {
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
             return true;
@@ -11810,12 +11810,12 @@ return false;
         checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("dropTempTables@maskingBean@servletRequest", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (checkBox.doEndTag() == 5) {
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
             return true;
@@ -11846,12 +11846,12 @@ return false;
         checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("ignoreOrphanRows@maskingBean@servletRequest", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (checkBox.doEndTag() == 5) {
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
             return true;
@@ -11884,12 +11884,12 @@ return false;
         checkBox.setTextBinding((String)JspRuntimeUtils.convertType("OBJ_PARS_USE_PAR@ReorgBundle", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (checkBox.doEndTag() == 5) {
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
             return true;
@@ -11920,8 +11920,8 @@ return false;
         labeledField.setLabelWidth((String)JspRuntimeUtils.convertType("16%", String.class));
         currentTag = labeledField;
         result = labeledField.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__maskingwizdefinition._wl_block57Bytes, "\n                        ");
@@ -11930,7 +11930,7 @@ return false;
             }
             bw.write(__maskingwizdefinition._wl_block51Bytes, "\n                      ");
         }
-        if (labeledField.doEndTag() == 5) {
+        if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledField);
             return true;
@@ -11959,8 +11959,8 @@ return false;
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__maskingwizdefinition._wl_block53Bytes, "\n                          ");
@@ -11973,7 +11973,7 @@ return false;
             }
             bw.write(__maskingwizdefinition._wl_block57Bytes, "\n                        ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12003,12 +12003,12 @@ return false;
         prompt.setPromptBinding((String)JspRuntimeUtils.convertType("OBJ_PARS_PAR_DEGREE@ReorgBundle", String.class));
         currentTag = prompt;
         result = prompt.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -12037,8 +12037,8 @@ return false;
         flowLayout.setParent(parent);
         currentTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__maskingwizdefinition._wl_block54Bytes, "\n                            ");
@@ -12047,7 +12047,7 @@ return false;
             }
             bw.write(__maskingwizdefinition._wl_block53Bytes, "\n                          ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -12076,8 +12076,8 @@ return false;
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__maskingwizdefinition._wl_block59Bytes, "\n                              ");
@@ -12096,7 +12096,7 @@ return false;
             }
             bw.write(__maskingwizdefinition._wl_block54Bytes, "\n                            ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;

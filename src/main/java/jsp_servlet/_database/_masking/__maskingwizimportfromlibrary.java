@@ -351,8 +351,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
             // Any nonzero start result means the body is rendered. These tags are not javax
             // BodyTag implementations, so they cannot take a buffered body, and a start result of
             // 2 is rejected with an exception instead of being treated as unbuffered.
-            if (__jsp_eval_tag0 != 0) {
-                if (__jsp_eval_tag0 == 2) {
+            if (__jsp_eval_tag0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -382,8 +382,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                 __jsp__tag4.setParent(__jsp__tag0);
                 activeTag = __jsp__tag4;
                 __jsp_eval_tag4 = __jsp__tag4.doStartTag();
-                if (__jsp_eval_tag4 != 0) {
-                    if (__jsp_eval_tag4 == 2) {
+                if (__jsp_eval_tag4 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -424,8 +424,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                     __jsp__tag10.setOnLoad((java.lang.String) JspRuntimeUtils.convertType("document.forms[0].searchName.focus()", java.lang.String.class));
                     activeTag = __jsp__tag10;
                     __jsp_eval_tag10 = __jsp__tag10.doStartTag();
-                    if (__jsp_eval_tag10 != 0) {
-                        if (__jsp_eval_tag10 == 2) {
+                    if (__jsp_eval_tag10 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -446,8 +446,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                         __jsp__tag11.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         activeTag = __jsp__tag11;
                         __jsp_eval_tag11 = __jsp__tag11.doStartTag();
-                        if (__jsp_eval_tag11 != 0) {
-                            if (__jsp_eval_tag11 == 2) {
+                        if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                     "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -466,8 +466,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                             __jsp__tag13.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("titleString@maskingBean@servletRequest", java.lang.String.class));
                             activeTag = __jsp__tag13;
                             __jsp_eval_tag13 = __jsp__tag13.doStartTag();
-                            if (__jsp_eval_tag13 != 0) {
-                                if (__jsp_eval_tag13 == 2) {
+                            if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -488,8 +488,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 __jsp__tag15.setParent(__jsp__tag13);
                                 activeTag = __jsp__tag15;
                                 __jsp_eval_tag15 = __jsp__tag15.doStartTag();
-                                if (__jsp_eval_tag15 != 0) {
-                                    if (__jsp_eval_tag15 == 2) {
+                                if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -506,8 +506,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     __jsp__tag16.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                     activeTag = __jsp__tag16;
                                     __jsp_eval_tag16 = __jsp__tag16.doStartTag();
-                                    if (__jsp_eval_tag16 != 0) {
-                                        if (__jsp_eval_tag16 == 2) {
+                                    if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -524,8 +524,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         __jsp__tag17.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         activeTag = __jsp__tag17;
                                         __jsp_eval_tag17 = __jsp__tag17.doStartTag();
-                                        if (__jsp_eval_tag17 != 0) {
-                                            if (__jsp_eval_tag17 == 2) {
+                                        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -543,8 +543,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                             __jsp__tag18.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __jsp__tag18;
                                             __jsp_eval_tag18 = __jsp__tag18.doStartTag();
-                                            if (__jsp_eval_tag18 != 0) {
-                                                if (__jsp_eval_tag18 == 2) {
+                                            if (__jsp_eval_tag18 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -564,8 +564,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                 __jsp__tag19.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 activeTag = __jsp__tag19;
                                                 __jsp_eval_tag19 = __jsp__tag19.doStartTag();
-                                                if (__jsp_eval_tag19 != 0) {
-                                                    if (__jsp_eval_tag19 == 2) {
+                                                if (__jsp_eval_tag19 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -575,7 +575,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                 // returns. The return leaves the try block normally,
                                                 // so the catch block and its body unwinding do not
                                                 // run on this path.
-                                                if (__jsp__tag19.doEndTag() == 5) {
+                                                if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag19);
                                                     return;
@@ -591,7 +591,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                 __jsp__tag19.release();
                                                 bw.write(_wl_block14Bytes, "\n      "); // template data
                                             }
-                                            if (__jsp__tag18.doEndTag() == 5) {
+                                            if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag18);
                                                 return;
@@ -617,8 +617,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                             __jsp__tag20.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __jsp__tag20;
                                             __jsp_eval_tag20 = __jsp__tag20.doStartTag();
-                                            if (__jsp_eval_tag20 != 0) {
-                                                if (__jsp_eval_tag20 == 2) {
+                                            if (__jsp_eval_tag20 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -634,8 +634,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                 __jsp__tag21.setParent(__jsp__tag20);
                                                 activeTag = __jsp__tag21;
                                                 __jsp_eval_tag21 = __jsp__tag21.doStartTag();
-                                                if (__jsp_eval_tag21 != 0) {
-                                                    if (__jsp_eval_tag21 == 2) {
+                                                if (__jsp_eval_tag21 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -656,7 +656,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                         bw.write(_wl_block22Bytes, "\n         "); // template data
                                                     }
 
-                                                    if (__jsp__tag21.doEndTag() == 5) {
+                                                    if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag21);
                                                         return;
@@ -666,7 +666,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                     __jsp__tag21.release();
                                                     bw.write(_wl_block28Bytes, "\n       "); // template data
                                                 }
-                                                if (__jsp__tag20.doEndTag() == 5) {
+                                                if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag20);
                                                     return;
@@ -676,7 +676,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                 __jsp__tag20.release();
                                                 bw.write(_wl_block29Bytes, "\n     "); // template data
                                             }
-                                            if (__jsp__tag17.doEndTag() == 5) {
+                                            if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag17);
                                                 return;
@@ -689,7 +689,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         // Tags end in the reverse of the order they started:
                                         // stack, cell, row, data scope, then tabs. Each one
                                         // restores activeTag to its parent.
-                                        if (__jsp__tag16.doEndTag() == 5) {
+                                        if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag16);
                                             return;
@@ -699,7 +699,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         __jsp__tag16.release();
                                         bw.write(_wl_block1Bytes, "\n"); // template data
                                     }
-                                    if (__jsp__tag15.doEndTag() == 5) {
+                                    if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag15);
                                         return;
@@ -727,8 +727,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 __jsp__tag49.setParent(__jsp__tag13);
                                 activeTag = __jsp__tag49;
                                 __jsp_eval_tag49 = __jsp__tag49.doStartTag();
-                                if (__jsp_eval_tag49 != 0) {
-                                    if (__jsp_eval_tag49 == 2) {
+                                if (__jsp_eval_tag49 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -745,8 +745,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     __jsp__tag50.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     activeTag = __jsp__tag50;
                                     __jsp_eval_tag50 = __jsp__tag50.doStartTag();
-                                    if (__jsp_eval_tag50 != 0) {
-                                        if (__jsp_eval_tag50 == 2) {
+                                    if (__jsp_eval_tag50 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -769,14 +769,14 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         __jsp__tag68.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         activeTag = __jsp__tag68;
                                         __jsp_eval_tag68 = __jsp__tag68.doStartTag();
-                                        if (__jsp_eval_tag68 != 0) {
+                                        if (__jsp_eval_tag68 != Tag.SKIP_BODY) {
                                             // This is the only tag on the page that may get a
                                             // buffered body. When doStartTag returns 2, out and bw
                                             // are both switched to the pushed BodyContent. Every
                                             // template write below goes through bw, so reassigning
                                             // out alone would send the script to the wrong writer.
                                             try {
-                                                if (__jsp_eval_tag68 == 2) {
+                                                if (__jsp_eval_tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // print calls go through out and template bytes
                                                     // through bw. Both must name the same writer at all
@@ -806,13 +806,13 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                     bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"); // template data
                                                     ((JspWriter) out).print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
                                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n"); // template data
-                                                } while (__jsp__tag68.doAfterBody() == 2);
+                                                } while (__jsp__tag68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, and runs even if
                                                 // the body threw. bw is reassigned together with
                                                 // out; otherwise later template writes would keep
                                                 // going into the tag's body buffer.
-                                                if (__jsp_eval_tag68 == 2) {
+                                                if (__jsp_eval_tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -821,7 +821,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         // doEndTag runs after the body has been popped, so
                                         // anything the tag writes at its end goes to the enclosing
                                         // writer.
-                                        if (__jsp__tag68.doEndTag() == 5) {
+                                        if (__jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag68);
                                             return;
@@ -831,7 +831,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         __jsp__tag68.release();
                                         bw.write(_wl_block1Bytes, "\n"); // template data
                                     }
-                                    if (__jsp__tag50.doEndTag() == 5) {
+                                    if (__jsp__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag50);
                                         return;
@@ -841,7 +841,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     __jsp__tag50.release();
                                     bw.write(_wl_block1Bytes, "\n"); // template data
                                 }
-                                if (__jsp__tag49.doEndTag() == 5) {
+                                if (__jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag49);
                                     return;
@@ -874,8 +874,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 __jsp__tag81.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SEARCH@dbUIMsg", java.lang.String.class));
                                 activeTag = __jsp__tag81;
                                 __jsp_eval_tag81 = __jsp__tag81.doStartTag();
-                                if (__jsp_eval_tag81 != 0) {
-                                    if (__jsp_eval_tag81 == 2) {
+                                if (__jsp_eval_tag81 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -895,8 +895,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     __jsp__tag82.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType("200", java.lang.String.class));
                                     activeTag = __jsp__tag82;
                                     __jsp_eval_tag82 = __jsp__tag82.doStartTag();
-                                    if (__jsp_eval_tag82 != 0) {
-                                        if (__jsp_eval_tag82 == 2) {
+                                    if (__jsp_eval_tag82 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -912,8 +912,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         __jsp__tag83.setParent(__jsp__tag82);
                                         activeTag = __jsp__tag83;
                                         __jsp_eval_tag83 = __jsp__tag83.doStartTag();
-                                        if (__jsp_eval_tag83 != 0) {
-                                            if (__jsp_eval_tag83 == 2) {
+                                        if (__jsp_eval_tag83 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -937,14 +937,14 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                             __jsp__tag84.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("searchName@ruleTemplateBean@servletRequest", java.lang.String.class));
                                             activeTag = __jsp__tag84;
                                             __jsp_eval_tag84 = __jsp__tag84.doStartTag();
-                                            if (__jsp_eval_tag84 != 0) {
-                                                if (__jsp_eval_tag84 == 2) {
+                                            if (__jsp_eval_tag84 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean searchName = (MessageTextInputBean) pageContext.findAttribute("searchName");
                                             }
-                                            if (__jsp__tag84.doEndTag() == 5) {
+                                            if (__jsp__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag84);
                                                 return;
@@ -972,14 +972,14 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                             __jsp__tag85.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("searchOwner@ruleTemplateBean@servletRequest", java.lang.String.class));
                                             activeTag = __jsp__tag85;
                                             __jsp_eval_tag85 = __jsp__tag85.doStartTag();
-                                            if (__jsp_eval_tag85 != 0) {
-                                                if (__jsp_eval_tag85 == 2) {
+                                            if (__jsp_eval_tag85 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean searchOwner = (MessageTextInputBean) pageContext.findAttribute("searchOwner");
                                             }
-                                            if (__jsp__tag85.doEndTag() == 5) {
+                                            if (__jsp__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag85);
                                                 return;
@@ -993,7 +993,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                             if( _jsp__tag87( request, response, pageContext, activeTag, __jsp__tag83 ) ) return;
                                             bw.write(_wl_block38Bytes, "\n                "); // template data
                                         }
-                                        if (__jsp__tag83.doEndTag() == 5) {
+                                        if (__jsp__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag83);
                                             return;
@@ -1003,7 +1003,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                         __jsp__tag83.release();
                                         bw.write(_wl_block26Bytes, "\n               "); // template data
                                     }
-                                    if (__jsp__tag82.doEndTag() == 5) {
+                                    if (__jsp__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag82);
                                         return;
@@ -1017,7 +1017,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     if( _jsp__tag89( request, response, pageContext, activeTag, __jsp__tag81 ) ) return;
                                     bw.write(_wl_block40Bytes, "\n\n            "); // template data
                                 }
-                                if (__jsp__tag81.doEndTag() == 5) {
+                                if (__jsp__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag81);
                                     return;
@@ -1029,7 +1029,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 if( _jsp__tag92( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block15Bytes, "\n\n        "); // template data
                             }
-                            if (__jsp__tag13.doEndTag() == 5) {
+                            if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag13);
                                 return;
@@ -1039,7 +1039,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                             __jsp__tag13.release();
                             bw.write(_wl_block14Bytes, "\n      "); // template data
                         }
-                        if (__jsp__tag11.doEndTag() == 5) {
+                        if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp__tag11);
                             return;
@@ -1049,7 +1049,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                         __jsp__tag11.release();
                         bw.write(_wl_block7Bytes, "\n    "); // template data
                     }
-                    if (__jsp__tag10.doEndTag() == 5) {
+                    if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp__tag10);
                         return;
@@ -1059,7 +1059,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                     __jsp__tag10.release();
                     bw.write(_wl_block10Bytes, "\n  "); // template data
                 }
-                if (__jsp__tag4.doEndTag() == 5) {
+                if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp__tag4);
                     return;
@@ -1071,7 +1071,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
             }
             // The outermost tag. After it ends, activeTag becomes its null parent, so a failure in
             // the final template write releases no tags.
-            if (__jsp__tag0.doEndTag() == 5) {
+            if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp__tag0);
                 return;
@@ -1127,14 +1127,14 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     // By the JSP Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so 2 is rejected with
     // JspTagException.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true makes every caller up the chain stop rendering.
-    if (_tag_0.doEndTag() == 5) {
+    if (_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_0);
       return true;
@@ -1165,12 +1165,12 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
     _activeTag = _tag_1;
     __result = _tag_1.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_1.doEndTag() == 5) {
+    if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_1);
       return true;
@@ -1197,12 +1197,12 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_2.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.dm.DataMaskingMsg", java.lang.String.class));
     _activeTag = _tag_2;
     __result = _tag_2.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_2.doEndTag() == 5) {
+    if (_tag_2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_2);
       return true;
@@ -1231,8 +1231,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_3.setParent(parent);
     _activeTag = _tag_3;
     __result = _tag_3.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body text is written only when doStartTag returned 1. Each write passes the pre-encoded
@@ -1245,7 +1245,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag_3.doEndTag() == 5) {
+    if (_tag_3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_3);
       return true;
@@ -1273,8 +1273,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_4.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     _activeTag = _tag_4;
     __result = _tag_4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -1283,7 +1283,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block12Bytes, " \n  ");
     }
-    if (_tag_4.doEndTag() == 5) {
+    if (_tag_4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_4);
       return true;
@@ -1312,9 +1312,9 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_5.setParent(parent);
     _activeTag = _tag_5;
     __result = _tag_5.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           // After pushBody, bw writes into the buffer until the matching popBody.
           BodyContent bc = ctx.pushBody();
           bw = (ByteWriter)bc;
@@ -1325,18 +1325,18 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         // (EVAL_BODY_AGAIN).
         do {
           bw.write(_wl_block11Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while(_tag_5.doAfterBody() == 2);
+        } while(_tag_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // popBody sits in finally so the page writer is restored even if a write or doAfterBody
         // throws. Without it, later output would keep going into the body buffer.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = ctx.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (_tag_5.doEndTag() == 5) {
+    if (_tag_5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_5);
       return true;
@@ -1365,8 +1365,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_6.setParent(parent);
     _activeTag = _tag_6;
     __result = _tag_6.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -1375,7 +1375,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (_tag_6.doEndTag() == 5) {
+    if (_tag_6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_6);
       return true;
@@ -1401,12 +1401,12 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_7.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("browserTitle@maskingBean@servletRequest", java.lang.String.class));
     _activeTag = _tag_7;
     __result = _tag_7.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_7.doEndTag() == 5) {
+    if (_tag_7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_7);
       return true;
@@ -1434,12 +1434,12 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_8.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/masking/maskingWizImportFromLibrary", java.lang.String.class));
     _activeTag = _tag_8;
     __result = _tag_8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_8.doEndTag() == 5) {
+    if (_tag_8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_8);
       return true;
@@ -1468,9 +1468,9 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_9.setParent(parent);
     _activeTag = _tag_9;
     __result = _tag_9.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = ctx.pushBody();
           bw = (ByteWriter)bc;
           _tag_9.setBodyContent(bc);
@@ -1478,16 +1478,16 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         }
         do {
           bw.write(_wl_block17Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while(_tag_9.doAfterBody() == 2);
+        } while(_tag_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = ctx.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (_tag_9.doEndTag() == 5) {
+    if (_tag_9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_9);
       return true;
@@ -1516,8 +1516,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_10.setParent(parent);
     _activeTag = _tag_10;
     __result = _tag_10.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n            ");
@@ -1526,7 +1526,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block22Bytes, "\n         ");
     }
-    if (_tag_10.doEndTag() == 5) {
+    if (_tag_10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_10);
       return true;
@@ -1553,8 +1553,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_11.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     _activeTag = _tag_11;
     __result = _tag_11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n              ");
@@ -1563,7 +1563,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block20Bytes, "\n            ");
     }
-    if (_tag_11.doEndTag() == 5) {
+    if (_tag_11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_11);
       return true;
@@ -1593,12 +1593,12 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     _tag_12.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
     _activeTag = _tag_12;
     __result = _tag_12.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_12.doEndTag() == 5) {
+    if (_tag_12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(ctx, _tag_12);
       return true;
@@ -2263,14 +2263,14 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         linkResult = linkTag.doStartTag();
         // 0 is SKIP_BODY. Any other result would render a body, but this tag has none, so only the
         // buffered case is checked.
-        if (linkResult != 0) {
+        if (linkResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. Only tags implementing BodyTag may return it, so the result
             // is rejected.
-            if (linkResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (linkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag chain is released and true goes up so that all callers stop
         // without writing more.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2296,15 +2296,15 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n  ");
             // A true result from a child means the page was skipped. Return at once, without the
             // trailing whitespace or this tag's doEndTag.
             if (_jsp__tag40(request, response, pageContext, _activeTag, copyrightTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2333,15 +2333,15 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             if (_jsp__tag41(request, response, pageContext, _activeTag, dataScopeTag)) return true;
             bw.write(_wl_block31Bytes, "\n\n    ");
             if (_jsp__tag42(request, response, pageContext, _activeTag, dataScopeTag)) return true;
             bw.write(_wl_block12Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2374,10 +2374,10 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
-        if (bundleResult != 0) {
-            if (bundleResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (bundleResult != Tag.SKIP_BODY) {
+            if (bundleResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2402,15 +2402,15 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         stackLayoutResult = stackLayoutTag.doStartTag();
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             if (_jsp__tag43(request, response, pageContext, _activeTag, stackLayoutTag)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
             if (_jsp__tag44(request, response, pageContext, _activeTag, stackLayoutTag)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2440,10 +2440,10 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2471,15 +2471,15 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag45(request, response, pageContext, _activeTag, switcherTag)) return true;
             bw.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag47(request, response, pageContext, _activeTag, switcherTag)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2511,13 +2511,13 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag46(request, response, pageContext, _activeTag, caseTag)) return true;
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2547,10 +2547,10 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0) {
-            if (formattedTextResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (formattedTextResult != Tag.SKIP_BODY) {
+            if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2575,13 +2575,13 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         defaultResult = defaultTag.doStartTag();
-        if (defaultResult != 0) {
-            if (defaultResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (defaultResult != Tag.SKIP_BODY) {
+            if (defaultResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag48(request, response, pageContext, _activeTag, defaultTag)) return true;
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2609,10 +2609,10 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0) {
-            if (formattedTextResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (formattedTextResult != Tag.SKIP_BODY) {
+            if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2644,8 +2644,8 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag52(request, response, pageContext, _activeTag, switcherTag)) return true;
             bw.write(_wl_block14Bytes, "\n      ");
@@ -2654,7 +2654,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
             if (_jsp__tag64(request, response, pageContext, _activeTag, switcherTag)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2684,13 +2684,13 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag53(request, response, pageContext, _activeTag, caseTag)) return true;
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

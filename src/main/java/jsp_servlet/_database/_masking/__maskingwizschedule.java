@@ -3948,13 +3948,13 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __result__tag66 = __tag66.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot honour, so the request fails.
         // This tag has no body, so any other start result leads straight to doEndTag.
-        if (__result__tag66 != 0 && __result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. Cleanup goes to _releaseTags and true is
         // returned, so every enclosing method returns at once and nothing after this tag is
         // written.
-        if (__tag66.doEndTag() == 5) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag66);
             return true;
@@ -3984,10 +3984,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag67.setStyleClass((String)JspRuntimeUtils.convertType((Object)"OraPromptText", String.class));
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if (__result__tag67 != 0 && __result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag67.doEndTag() == 5) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag67);
             return true;
@@ -4019,8 +4019,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         // 0 is SKIP_BODY, which skips the whole body, nested row layout included, and runs only
         // doEndTag. Any other value except 2 (such as 1, EVAL_BODY_INCLUDE) writes the body
         // directly to the page writer.
-        if (__result__tag68 != 0) {
-            if (__result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes pre-encoded bytes plus the same text as a String. The static block
@@ -4037,7 +4037,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             // the page source.
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag68);
             return true;
@@ -4067,8 +4067,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag69.sethAlign((String)JspRuntimeUtils.convertType((Object)"left", String.class));
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0) {
-            if (__result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY) {
+            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n          ");
@@ -4077,7 +4077,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             }
             bw.write(_wl_block19Bytes, "\n        ");
         }
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag69);
             return true;
@@ -4109,15 +4109,15 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag70.setRenderedBinding((String)JspRuntimeUtils.convertType((Object)"rendered", String.class));
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0) {
-            if (__result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY) {
+            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Even with a whitespace-only body, an include result still emits this newline and
             // 10-space indent before doEndTag.
             bw.write(_wl_block22Bytes, "\n          ");
         }
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag70);
             return true;
@@ -4148,10 +4148,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag71.setValue((String)JspRuntimeUtils.convertType((Object)"event@showPackInfo@servletRequest", String.class));
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0 && __result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag71.doEndTag() == 5) {
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag71);
             return true;
@@ -4180,8 +4180,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag73.setParent(parent);
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0) {
-            if (__result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY) {
+            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n   ");
@@ -4190,7 +4190,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag73.doEndTag() == 5) {
+        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag73);
             return true;
@@ -4220,10 +4220,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag74.setMainTextKey((String)JspRuntimeUtils.convertType((Object)"mainText", String.class));
         _activeTag = __tag74;
         __result__tag74 = __tag74.doStartTag();
-        if (__result__tag74 != 0 && __result__tag74 == 2) {
+        if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag74.doEndTag() == 5) {
+        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag74);
             return true;
@@ -4252,8 +4252,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag75.setParent(parent);
         _activeTag = __tag75;
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != 0) {
-            if (__result__tag75 == 2) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
+            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n              ");
@@ -4262,7 +4262,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             }
             bw.write(_wl_block23Bytes, "\n            ");
         }
-        if (__tag75.doEndTag() == 5) {
+        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag75);
             return true;
@@ -4289,8 +4289,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag76.setColumns((String)JspRuntimeUtils.convertType((Object)"2", String.class));
         _activeTag = __tag76;
         __result__tag76 = __tag76.doStartTag();
-        if (__result__tag76 != 0) {
-            if (__result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY) {
+            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                ");
@@ -4299,7 +4299,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             }
             bw.write(_wl_block24Bytes, "\n              ");
         }
-        if (__tag76.doEndTag() == 5) {
+        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag76);
             return true;
@@ -4328,8 +4328,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag77.setParent(parent);
         _activeTag = __tag77;
         __result__tag77 = __tag77.doStartTag();
-        if (__result__tag77 != 0) {
-            if (__result__tag77 == 2) {
+        if (__result__tag77 != Tag.SKIP_BODY) {
+            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                  ");
@@ -4352,7 +4352,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             }
             bw.write(_wl_block41Bytes, "\n                ");
         }
-        if (__tag77.doEndTag() == 5) {
+        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag77);
             return true;
@@ -4384,10 +4384,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag78.setTextBinding((String)JspRuntimeUtils.convertType((Object)"target@maskingBean@servletRequest", String.class));
         _activeTag = __tag78;
         __result__tag78 = __tag78.doStartTag();
-        if (__result__tag78 != 0 && __result__tag78 == 2) {
+        if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag78.doEndTag() == 5) {
+        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag78);
             return true;
@@ -4419,10 +4419,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         __tag79.setTextBinding((String)JspRuntimeUtils.convertType((Object)"totalSelectedTables@maskingBean@servletRequest", String.class));
         _activeTag = __tag79;
         __result__tag79 = __tag79.doStartTag();
-        if (__result__tag79 != 0 && __result__tag79 == 2) {
+        if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag79.doEndTag() == 5) {
+        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __maskingwizschedule._releaseTags(pageContext, __tag79);
             return true;
@@ -4461,12 +4461,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         // A start result of 2 is EVAL_BODY_BUFFERED, which is only valid for a BodyTag. Because
         // this handler is a simple tag, that result is treated as a contract error and rendering
         // fails instead of continuing. A result of 0 (SKIP_BODY) has no body to skip here.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A doEndTag result of 5 is SKIP_PAGE. The tag is then released through _releaseTags and
         // true is returned, so every enclosing method also returns true at once and nothing more
         // of the page is written. Any other result lets the caller continue.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4504,9 +4504,9 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4535,9 +4535,9 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4576,9 +4576,9 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4621,9 +4621,9 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4662,8 +4662,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         // A nonzero result other than 2 means the body is included directly. Only then are the
         // contents tag and its whole nested seed section rendered. With 0, the section is skipped
         // and only doEndTag runs.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                ");
             // If the nested tags ended the page, return immediately. The trailing whitespace and
@@ -4672,7 +4672,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 return true;
             bw.write(_wl_block24Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4704,8 +4704,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         currentTag = tag;
         result = tag.doStartTag();
         // As with the header, a result of 0 skips all three children. Only doEndTag then runs.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block42Bytes, "\n                  ");
             if (_jsp__tag91(request, response, pageContext, currentTag, tag))
@@ -4718,7 +4718,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 return true;
             bw.write(_wl_block41Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4749,9 +4749,9 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4782,15 +4782,15 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         currentTag = tag;
         result = tag.doStartTag();
         // A result of 0 leaves the row empty, and the spacer is not rendered.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                    ");
             if (_jsp__tag93(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block42Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4820,9 +4820,9 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         tag.setHeight((String) JspRuntimeUtils.convertType("4", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4858,15 +4858,15 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         result = tag.doStartTag();
         // The contents of the layout are written only when the body is included. A result of 0
         // leaves the layout empty.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                    ");
             if (_jsp__tag95(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block42Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4897,8 +4897,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block47Bytes, "\n                      ");
             // A true from either child ends rendering here. The closing indentation and doEndTag
@@ -4910,7 +4910,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
                 return true;
             bw.write(_wl_block46Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4955,10 +4955,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         result = secretSeedField.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result
         // falls through to doEndTag, because this tag has no body on the page.
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags, and true tells every
         // caller up the chain to stop.
-        if (secretSeedField.doEndTag() == 5) {
+        if (secretSeedField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, secretSeedField);
             return true;
@@ -4999,8 +4999,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         confirmSeedField.setMessageBinding((String) JspRuntimeUtils.convertType("secretConfirmSeedMsg@servletRequest", String.class));
         _activeTag = confirmSeedField;
         result = confirmSeedField.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (confirmSeedField.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (confirmSeedField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, confirmSeedField);
             return true;
@@ -5033,8 +5033,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         // The body, meaning the nested contents and the whitespace around it, is written only when
         // doStartTag does not return Tag.SKIP_BODY (0).
         result = connectionRow.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n  ");
             // A true result means a nested tag ended with SKIP_PAGE. That result is passed upward
             // at once, before this row's own doEndTag.
@@ -5045,7 +5045,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         }
         // The end tag still runs when the body was skipped, so a row that is not rendered is
         // closed and released the same way.
-        if (connectionRow.doEndTag() == 5) {
+        if (connectionRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, connectionRow);
             return true;
@@ -5076,8 +5076,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         result = connectionContents.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the message text and its surrounding whitespace are not
         // written.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n   ");
             if (_jsp__tag104(request, response, pageContext, _activeTag, connectionContents)) {
                 return true;
@@ -5086,7 +5086,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             // " against "\n  "). This matches the nesting depth in the page markup.
             bw.write(_wl_block13Bytes, "\n  ");
         }
-        if (connectionContents.doEndTag() == 5) {
+        if (connectionContents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, connectionContents);
             return true;
@@ -5117,8 +5117,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         connectMessage.setTextBinding((String) JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", String.class));
         _activeTag = connectMessage;
         result = connectMessage.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (connectMessage.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (connectMessage.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, connectMessage);
             return true;
@@ -5158,8 +5158,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         userNameField.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
         _activeTag = userNameField;
         result = userNameField.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (userNameField.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (userNameField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, userNameField);
             return true;
@@ -5198,8 +5198,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         passwordField.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
         _activeTag = passwordField;
         result = passwordField.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (passwordField.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, passwordField);
             return true;
@@ -5233,8 +5233,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         dbLoginPrompt.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
         _activeTag = dbLoginPrompt;
         result = dbLoginPrompt.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (dbLoginPrompt.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (dbLoginPrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dbLoginPrompt);
             return true;
@@ -5266,8 +5266,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         credTargetText.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
         _activeTag = credTargetText;
         result = credTargetText.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (credTargetText.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (credTargetText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, credTargetText);
             return true;
@@ -5301,8 +5301,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         rolePrompt.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
         _activeTag = rolePrompt;
         result = rolePrompt.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (rolePrompt.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (rolePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rolePrompt);
             return true;
@@ -5336,8 +5336,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         normalOption.setRenderedBinding((String) JspRuntimeUtils.convertType("showNormal@credsBean@servletRequest", String.class));
         _activeTag = normalOption;
         result = normalOption.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (normalOption.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (normalOption.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, normalOption);
             return true;
@@ -5368,8 +5368,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         sysoperOption.setValue((String) JspRuntimeUtils.convertType("sysoper", String.class));
         _activeTag = sysoperOption;
         result = sysoperOption.doStartTag();
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (sysoperOption.doEndTag() == 5) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (sysoperOption.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, sysoperOption);
             return true;
@@ -5409,8 +5409,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       // doStartTag may return only SKIP_BODY (0) or EVAL_BODY_INCLUDE (1) here, because OptionTag
       // does not implement BodyTag. EVAL_BODY_BUFFERED (2) is rejected instead of silently
       // dropping the body.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5454,8 +5454,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       optionTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showSysAsm@credsBean@servletRequest", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5493,8 +5493,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       _activeTag = switcherTag;
       // Case "false" of the prompt switcher. Its body holds only the message prompt.
       result = switcherTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Each byte array and the string beside it hold the same text. If the whitespace around a
@@ -5533,8 +5533,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n      ");
@@ -5573,8 +5573,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", String.class));
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5609,8 +5609,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       switcherTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, "\n  ");
@@ -5643,8 +5643,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block32Bytes, "\n     ");
@@ -5679,8 +5679,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       rowLayoutTag.setParent(parent);
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n      ");
@@ -5717,8 +5717,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpUIData@credsBean@servletRequest", String.class));
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block19Bytes, "\n        ");
@@ -5757,8 +5757,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       cellFormatTag.setParent(parent);
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block22Bytes, "\n          ");
@@ -5803,8 +5803,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       messageChoiceTag.setDisabledBinding((String) JspRuntimeUtils.convertType("pdpTypeComboDisabled", String.class));
       _activeTag = messageChoiceTag;
       result = messageChoiceTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block54Bytes, "\n                                ");
@@ -5841,8 +5841,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
       contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpTypeComboOptionList", String.class));
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block55Bytes, "\n                                  ");
@@ -7384,10 +7384,10 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     rightRowResult = rightRow.doStartTag();
     // 0 is SKIP_BODY: the nested text and child rows are not written, but doEndTag still runs. 1
     // (EVAL_BODY_INCLUDE) writes the body straight into the current writer.
-    if (rightRowResult != 0) {
+    if (rightRowResult != Tag.SKIP_BODY) {
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. There is no body buffer here, so
     // the request fails instead.
-    if (rightRowResult == 2) {
+    if (rightRowResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block1Bytes, "\n");
@@ -7407,7 +7407,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     }
     // 5 is SKIP_PAGE: clean up through _releaseTags and tell the caller to stop. Any other result
     // lets the page go on.
-    if (rightRow.doEndTag() == 5)
+    if (rightRow.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rightRow);
@@ -7444,12 +7444,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = timePrompt;
 
     timePromptResult = timePrompt.doStartTag();
-    if (timePromptResult != 0) {
-    if (timePromptResult == 2) {
+    if (timePromptResult != Tag.SKIP_BODY) {
+    if (timePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (timePrompt.doEndTag() == 5)
+    if (timePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, timePrompt);
@@ -7485,8 +7485,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = leftRow;
 
     leftRowResult = leftRow.doStartTag();
-    if (leftRowResult != 0) {
-    if (leftRowResult == 2) {
+    if (leftRowResult != Tag.SKIP_BODY) {
+    if (leftRowResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block1Bytes, "\n");
@@ -7529,7 +7529,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
 
     byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (leftRow.doEndTag() == 5)
+    if (leftRow.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, leftRow);
@@ -7570,12 +7570,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = startHourChoice;
 
     startHourChoiceResult = startHourChoice.doStartTag();
-    if (startHourChoiceResult != 0) {
-    if (startHourChoiceResult == 2) {
+    if (startHourChoiceResult != Tag.SKIP_BODY) {
+    if (startHourChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (startHourChoice.doEndTag() == 5)
+    if (startHourChoice.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, startHourChoice);
@@ -7610,12 +7610,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = hourSpacer;
 
     hourSpacerResult = hourSpacer.doStartTag();
-    if (hourSpacerResult != 0) {
-    if (hourSpacerResult == 2) {
+    if (hourSpacerResult != Tag.SKIP_BODY) {
+    if (hourSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (hourSpacer.doEndTag() == 5)
+    if (hourSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, hourSpacer);
@@ -7654,12 +7654,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = startMinuteChoice;
 
     startMinuteChoiceResult = startMinuteChoice.doStartTag();
-    if (startMinuteChoiceResult != 0) {
-    if (startMinuteChoiceResult == 2) {
+    if (startMinuteChoiceResult != Tag.SKIP_BODY) {
+    if (startMinuteChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (startMinuteChoice.doEndTag() == 5)
+    if (startMinuteChoice.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, startMinuteChoice);
@@ -7694,12 +7694,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = minuteSpacer;
 
     minuteSpacerResult = minuteSpacer.doStartTag();
-    if (minuteSpacerResult != 0) {
-    if (minuteSpacerResult == 2) {
+    if (minuteSpacerResult != Tag.SKIP_BODY) {
+    if (minuteSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (minuteSpacer.doEndTag() == 5)
+    if (minuteSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, minuteSpacer);
@@ -7741,12 +7741,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = startSecondChoice;
 
     startSecondChoiceResult = startSecondChoice.doStartTag();
-    if (startSecondChoiceResult != 0) {
-    if (startSecondChoiceResult == 2) {
+    if (startSecondChoiceResult != Tag.SKIP_BODY) {
+    if (startSecondChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (startSecondChoice.doEndTag() == 5)
+    if (startSecondChoice.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, startSecondChoice);
@@ -7790,12 +7790,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = amRadio;
 
     amRadioResult = amRadio.doStartTag();
-    if (amRadioResult != 0) {
-    if (amRadioResult == 2) {
+    if (amRadioResult != Tag.SKIP_BODY) {
+    if (amRadioResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (amRadio.doEndTag() == 5)
+    if (amRadio.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, amRadio);
@@ -7835,12 +7835,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = pmRadio;
 
     pmRadioResult = pmRadio.doStartTag();
-    if (pmRadioResult != 0) {
-    if (pmRadioResult == 2) {
+    if (pmRadioResult != Tag.SKIP_BODY) {
+    if (pmRadioResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (pmRadio.doEndTag() == 5)
+    if (pmRadio.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pmRadio);
@@ -7875,8 +7875,8 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = cellFormat;
 
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0) {
-    if (cellFormatResult == 2) {
+    if (cellFormatResult != Tag.SKIP_BODY) {
+    if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The same newline-plus-indent block is written before and after the prompt. This keeps the
@@ -7888,7 +7888,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
 
     byteWriter.write(_wl_block17Bytes, "\n      ");
     }
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -7923,12 +7923,12 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
     currentTag = timeZonePrompt;
 
     timeZonePromptResult = timeZonePrompt.doStartTag();
-    if (timeZonePromptResult != 0) {
-    if (timeZonePromptResult == 2) {
+    if (timeZonePromptResult != Tag.SKIP_BODY) {
+    if (timeZonePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (timeZonePrompt.doEndTag() == 5)
+    if (timeZonePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, timeZonePrompt);

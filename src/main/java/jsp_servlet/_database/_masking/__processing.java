@@ -1459,7 +1459,7 @@ public final class __processing extends JspBase implements StaleIndicator {
                     // The body is written at least once, then again each time doAfterBody returns
                     // 2, which is IterationTag.EVAL_BODY_AGAIN.
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while ( tag.doAfterBody() == 2);
+                } while ( tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // restore the enclosing writer

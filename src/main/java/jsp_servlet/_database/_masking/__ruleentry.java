@@ -1427,7 +1427,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
 				do {
 					__bw.write(_wl_block11Bytes,
 							" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (__currentTag.doAfterBody() == 2);
+				} while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				// popBody runs in finally so the page writer is restored even if the body or
@@ -1651,7 +1651,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
 				do {
 					__bw.write(_wl_block17Bytes,
 							" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-				} while (__currentTag.doAfterBody() == 2);
+				} while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2301,10 +2301,10 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     // A return of 0 (SKIP_BODY) skips the whitespace and child tags, but doEndTag still runs
     // below.
     __jsp_tag_starteval = _jsp_breadCrumbs_1.doStartTag();
-    if (__jsp_tag_starteval != 0) {
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
       // This tag has no body buffer, so a buffered-body request is turned into an exception
       // instead of being ignored.
-      if (__jsp_tag_starteval == 2)
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n    ");
       // A true from a child means SKIP_PAGE was seen deeper in the tree. Return at once: no
@@ -2316,7 +2316,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
       bw.write(_wl_block10Bytes, "\n  ");
     } 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true travels up so every caller stops.
-    if (_jsp_breadCrumbs_1.doEndTag() == 5) {
+    if (_jsp_breadCrumbs_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_breadCrumbs_1);
       return true;
@@ -2346,8 +2346,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_contents_2.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     _activeTag = _jsp_contents_2;
     __jsp_tag_starteval = _jsp_contents_2.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Each child nesting level adds two more spaces of indent, for example "\n    " here becomes
       // "\n      " for the link.
@@ -2356,7 +2356,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (_jsp_contents_2.doEndTag() == 5) {
+    if (_jsp_contents_2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_contents_2);
       return true;
@@ -2388,10 +2388,10 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     __jsp_tag_starteval = _jsp_link_3.doStartTag();
     // The link has no body. A start value of 1 simply falls through to doEndTag with nothing
     // written.
-    if (__jsp_tag_starteval != 0 && 
-      __jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && 
+      __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp_link_3.doEndTag() == 5) {
+    if (_jsp_link_3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_link_3);
       return true;
@@ -2420,8 +2420,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_copyright_4.setParent(parent);
     _activeTag = _jsp_copyright_4;
     __jsp_tag_starteval = _jsp_copyright_4.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block10Bytes, "\n  ");
       if (_jsp__tag40(request, response, pageContext, _activeTag, _jsp_copyright_4))
@@ -2429,7 +2429,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
       // A single newline closes the footer, one level less indented than what comes before it.
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jsp_copyright_4.doEndTag() == 5) {
+    if (_jsp_copyright_4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_copyright_4);
       return true;
@@ -2454,8 +2454,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_dataScope_5.setParent(parent);
     _activeTag = _jsp_dataScope_5;
     __jsp_tag_starteval = _jsp_dataScope_5.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The bundle must come before the stack layout. Output order follows call order, and the
       // footer text depends on the message bundle being declared first.
@@ -2470,7 +2470,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
       // ".
       bw.write(_wl_block12Bytes, " \n  ");
     } 
-    if (_jsp_dataScope_5.doEndTag() == 5) {
+    if (_jsp_dataScope_5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_dataScope_5);
       return true;
@@ -2499,10 +2499,10 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_bundle_6.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = _jsp_bundle_6;
     __jsp_tag_starteval = _jsp_bundle_6.doStartTag();
-    if (__jsp_tag_starteval != 0 && 
-      __jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && 
+      __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp_bundle_6.doEndTag() == 5) {
+    if (_jsp_bundle_6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_bundle_6);
       return true;
@@ -2527,8 +2527,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_stackLayout_7.setParent(parent);
     _activeTag = _jsp_stackLayout_7;
     __jsp_tag_starteval = _jsp_stackLayout_7.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The same indent is written before, between and after both children, so adding a child
       // means adding one more write of the same block.
@@ -2540,7 +2540,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (_jsp_stackLayout_7.doEndTag() == 5) {
+    if (_jsp_stackLayout_7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_stackLayout_7);
       return true;
@@ -2568,10 +2568,10 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_spacer_8.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = _jsp_spacer_8;
     __jsp_tag_starteval = _jsp_spacer_8.doStartTag();
-    if (__jsp_tag_starteval != 0 && 
-      __jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && 
+      __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp_spacer_8.doEndTag() == 5) {
+    if (_jsp_spacer_8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_spacer_8);
       return true;
@@ -2599,8 +2599,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_switcher_9.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = _jsp_switcher_9;
     __jsp_tag_starteval = _jsp_switcher_9.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block14Bytes, "\n      ");
       // The case has to be evaluated before the default, so the default comes last inside the
@@ -2612,7 +2612,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (_jsp_switcher_9.doEndTag() == 5) {
+    if (_jsp_switcher_9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_switcher_9);
       return true;
@@ -2639,15 +2639,15 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_case_10.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = _jsp_case_10;
     __jsp_tag_starteval = _jsp_case_10.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block16Bytes, "\n        ");
       if (_jsp__tag46(request, response, pageContext, _activeTag, _jsp_case_10))
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (_jsp_case_10.doEndTag() == 5) {
+    if (_jsp_case_10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_case_10);
       return true;
@@ -2675,10 +2675,10 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_text_11.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = _jsp_text_11;
     __jsp_tag_starteval = _jsp_text_11.doStartTag();
-    if (__jsp_tag_starteval != 0 && 
-      __jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && 
+      __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp_text_11.doEndTag() == 5) {
+    if (_jsp_text_11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_text_11);
       return true;
@@ -2703,8 +2703,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_default_12.setParent(parent);
     _activeTag = _jsp_default_12;
     __jsp_tag_starteval = _jsp_default_12.doStartTag();
-    if (__jsp_tag_starteval != 0) {
-      if (__jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+      if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The body indent is one level deeper than the switcher's, matching the case branch above.
       bw.write(_wl_block16Bytes, "\n        ");
@@ -2712,7 +2712,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (_jsp_default_12.doEndTag() == 5) {
+    if (_jsp_default_12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_default_12);
       return true;
@@ -2738,10 +2738,10 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
     _jsp_text_1_13.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = _jsp_text_1_13;
     __jsp_tag_starteval = _jsp_text_1_13.doStartTag();
-    if (__jsp_tag_starteval != 0 && 
-      __jsp_tag_starteval == 2)
+    if (__jsp_tag_starteval != Tag.SKIP_BODY && 
+      __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp_text_1_13.doEndTag() == 5) {
+    if (_jsp_text_1_13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_text_1_13);
       return true;

@@ -1481,7 +1481,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     // Zero is SKIP_BODY, so the child and its whitespace are written only for a nonzero result,
     // which is EVAL_BODY_INCLUDE.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // ContentsTag does not implement BodyTag, so there is no body buffer to set up and a
       // buffered-body request must fail.
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1553,7 +1553,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     // This tag has no body content, so a nonzero start result writes nothing. It is still checked
     // so that a buffered-body request is rejected.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1601,7 +1601,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1648,7 +1648,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1708,7 +1708,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1765,7 +1765,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1828,7 +1828,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1876,7 +1876,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1935,7 +1935,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1993,7 +1993,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2050,7 +2050,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2112,7 +2112,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4051,11 +4051,11 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         result78 = tag78.doStartTag();
         // In the JSP tag API, 0 is SKIP_BODY. The nested tags and their surrounding whitespace are
         // written only for a non-zero start result.
-        if (result78 != 0) {
+        if (result78 != Tag.SKIP_BODY) {
             // In the JSP tag API, 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyTag, which
             // RowLayoutTag is not, so this result fails the request rather than being treated as
             // an inline body.
-            if (result78 == 2) {
+            if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n              ");
@@ -4105,8 +4105,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         result79 = tag79.doStartTag();
         // SpacerTag has no nested content, so a non-zero start result is only checked for
         // buffering. Nothing is written between start and end.
-        if (result79 != 0) {
-            if (result79 == 2) {
+        if (result79 != Tag.SKIP_BODY) {
+            if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4140,8 +4140,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag80.setWidth((String)JspRuntimeUtils.convertType( "100%", String.class));
         _activeTag = tag80;
         result80 = tag80.doStartTag();
-        if (result80 != 0) {
-            if (result80 == 2) {
+        if (result80 != Tag.SKIP_BODY) {
+            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n              ");
@@ -4181,8 +4181,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag81.setWidth((String)JspRuntimeUtils.convertType( "100%", String.class));
         _activeTag = tag81;
         result81 = tag81.doStartTag();
-        if (result81 != 0) {
-            if (result81 == 2) {
+        if (result81 != Tag.SKIP_BODY) {
+            if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                ");
@@ -4221,8 +4221,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag82.setParent(parent);
         _activeTag = tag82;
         result82 = tag82.doStartTag();
-        if (result82 != 0) {
-            if (result82 == 2) {
+        if (result82 != Tag.SKIP_BODY) {
+            if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4270,8 +4270,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag83.setvAlign((String)JspRuntimeUtils.convertType( "top", String.class));
         _activeTag = tag83;
         result83 = tag83.doStartTag();
-        if (result83 != 0) {
-            if (result83 == 2) {
+        if (result83 != Tag.SKIP_BODY) {
+            if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                   ");
@@ -4308,8 +4308,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag84.setParent(parent);
         _activeTag = tag84;
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
-            if (result84 == 2) {
+        if (result84 != Tag.SKIP_BODY) {
+            if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                    ");
@@ -4346,8 +4346,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag85.setParent(parent);
         _activeTag = tag85;
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2) {
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                     ");
@@ -4384,8 +4384,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag86.setParent(parent);
         _activeTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
-            if (result86 == 2) {
+        if (result86 != Tag.SKIP_BODY) {
+            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4452,8 +4452,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag87.setSelectedValueBinding((String)JspRuntimeUtils.convertType( "searchType@maskingRuleTemplatesBean@servletRequest", String.class));
         _activeTag = tag87;
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2) {
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                         ");
@@ -4495,8 +4495,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag88.setChildDataBinding((String)JspRuntimeUtils.convertType( "searchTypes@maskingRuleTemplatesBean@servletRequest", String.class));
         _activeTag = tag88;
         result88 = tag88.doStartTag();
-        if (result88 != 0) {
-            if (result88 == 2) {
+        if (result88 != Tag.SKIP_BODY) {
+            if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                         ");
@@ -4535,8 +4535,8 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
         tag89.setValueBinding((String)JspRuntimeUtils.convertType( "value", String.class));
         _activeTag = tag89;
         result89 = tag89.doStartTag();
-        if (result89 != 0) {
-            if (result89 == 2) {
+        if (result89 != Tag.SKIP_BODY) {
+            if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -426,11 +426,11 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       // Marks this tag as the innermost one started, for the catch block at the end.
       __activeTag = __rodTag_1;
       __evalTag_1 = __rodTag_1.doStartTag();
-      if (__evalTag_1 != 0)
+      if (__evalTag_1 != Tag.SKIP_BODY)
       {
         // This tag class is handled as a plain tag with no BodyContent support, so a buffered
         // result cannot be honoured and is turned into a JspTagException.
-        if (__evalTag_1 == 2)
+        if (__evalTag_1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
         
@@ -479,9 +479,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
         __rodTag_4.setParent(__rodTag_1);
         __activeTag = __rodTag_4;
         __evalTag_4 = __rodTag_4.doStartTag();
-        if (__evalTag_4 != 0)
+        if (__evalTag_4 != Tag.SKIP_BODY)
         {
-          if (__evalTag_4 == 2)
+          if (__evalTag_4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           out.write(_wl_block7Bytes, "\n    ");
           out.write(_wl_block8Bytes, "\r\n");
@@ -526,9 +526,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
           __rodTag_9.setParent(__rodTag_4);
           __activeTag = __rodTag_9;
           __evalTag_9 = __rodTag_9.doStartTag();
-          if (__evalTag_9 != 0)
+          if (__evalTag_9 != Tag.SKIP_BODY)
           {
-            if (__evalTag_9 == 2)
+            if (__evalTag_9 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block14Bytes, "\n      ");
 
@@ -563,9 +563,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
             __rodTag_10.setCopyParams(__copyParams_1); 
             __activeTag = __rodTag_10;
             __evalTag_10 = __rodTag_10.doStartTag();
-            if (__evalTag_10 != 0)
+            if (__evalTag_10 != Tag.SKIP_BODY)
             {
-              if (__evalTag_10 == 2)
+              if (__evalTag_10 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               out.write(_wl_block14Bytes, "\n      ");
 
@@ -595,9 +595,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
               __rodTag_13.setTitleBinding(___titleBinding); 
               __activeTag = __rodTag_13;
               __evalTag_13 = __rodTag_13.doStartTag();
-              if (__evalTag_13 != 0)
+              if (__evalTag_13 != Tag.SKIP_BODY)
               {
-                if (__evalTag_13 == 2)
+                if (__evalTag_13 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block16Bytes, "\n        ");
                 out.write(_wl_block3Bytes, "\n\n");
@@ -622,9 +622,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 __rodTag_19.setParent(__rodTag_13);
                 __activeTag = __rodTag_19;
                 __evalTag_19 = __rodTag_19.doStartTag();
-                if (__evalTag_19 != 0)
+                if (__evalTag_19 != Tag.SKIP_BODY)
                 {
-                  if (__evalTag_19 == 2)
+                  if (__evalTag_19 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out.write(_wl_block10Bytes, "\n  ");
 
@@ -649,9 +649,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   __rodTag_20.setCurrentDataBinding(___currentDataBinding); 
                   __activeTag = __rodTag_20;
                   __evalTag_20 = __rodTag_20.doStartTag();
-                  if (__evalTag_20 != 0)
+                  if (__evalTag_20 != Tag.SKIP_BODY)
                   {
-                    if (__evalTag_20 == 2)
+                    if (__evalTag_20 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out.write(_wl_block7Bytes, "\n    ");
 
@@ -673,9 +673,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     __rodTag_21.setWidth(__width_1); 
                     __activeTag = __rodTag_21;
                     __evalTag_21 = __rodTag_21.doStartTag();
-                    if (__evalTag_21 != 0)
+                    if (__evalTag_21 != Tag.SKIP_BODY)
                     {
-                      if (__evalTag_21 == 2)
+                      if (__evalTag_21 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       out.write(_wl_block14Bytes, "\n      ");
 
@@ -700,9 +700,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                       __rodTag_22.setvAlign(__vAlign_1); 
                       __activeTag = __rodTag_22;
                       __evalTag_22 = __rodTag_22.doStartTag();
-                      if (__evalTag_22 != 0)
+                      if (__evalTag_22 != Tag.SKIP_BODY)
                       {
-                        if (__evalTag_22 == 2)
+                        if (__evalTag_22 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out.write(_wl_block16Bytes, "\n        ");
 
@@ -735,16 +735,16 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         __rodTag_23.setId(__id_16); 
                         __activeTag = __rodTag_23;
                         __evalTag_23 = __rodTag_23.doStartTag();
-                        if (__evalTag_23 != 0)
+                        if (__evalTag_23 != Tag.SKIP_BODY)
                         {
-                          if (__evalTag_23 == 2)
+                          if (__evalTag_23 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           // ImageBean
                           oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
                         // 5 is SKIP_PAGE. This tag goes to _releaseTags with __activeTag cleared
                         // first, so the catch block cannot release it a second time.
-                        if (__rodTag_23.doEndTag() == 5)
+                        if (__rodTag_23.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext,__rodTag_23);
@@ -760,7 +760,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         out.write(_wl_block14Bytes, "\n      ");
 
                       }
-                      if (__rodTag_22.doEndTag() == 5)
+                      if (__rodTag_22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
                         _releaseTags(pageContext,__rodTag_22);
@@ -796,9 +796,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                       __rodTag_26.setvAlign(__vAlign_2); 
                       __activeTag = __rodTag_26;
                       __evalTag_26 = __rodTag_26.doStartTag();
-                      if (__evalTag_26 != 0)
+                      if (__evalTag_26 != Tag.SKIP_BODY)
                       {
-                        if (__evalTag_26 == 2)
+                        if (__evalTag_26 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out.write(_wl_block16Bytes, "\n        ");
 
@@ -814,9 +814,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         __rodTag_27.setParent(__rodTag_26);
                         __activeTag = __rodTag_27;
                         __evalTag_27 = __rodTag_27.doStartTag();
-                        if (__evalTag_27 != 0)
+                        if (__evalTag_27 != Tag.SKIP_BODY)
                         {
-                          if (__evalTag_27 == 2)
+                          if (__evalTag_27 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           out.write(_wl_block19Bytes, "\n          ");
 
@@ -847,7 +847,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
                           // Ending the stack layout also ends the cell that contains it and resets
                           // __activeTag to that cell.
-                          if (__rodTag_27.doEndTag() == 5)
+                          if (__rodTag_27.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __activeTag = null;
                             _releaseTags(pageContext,__rodTag_27);
@@ -860,7 +860,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                           out.write(_wl_block28Bytes, "\n       ");
 
                         }
-                        if (__rodTag_26.doEndTag() == 5)
+                        if (__rodTag_26.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext,__rodTag_26);
@@ -873,7 +873,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         out.write(_wl_block29Bytes, "\n     ");
 
                       }
-                      if (__rodTag_21.doEndTag() == 5)
+                      if (__rodTag_21.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
                         _releaseTags(pageContext,__rodTag_21);
@@ -886,7 +886,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                       out.write(_wl_block30Bytes, "\n   ");
 
                     }
-                    if (__rodTag_20.doEndTag() == 5)
+                    if (__rodTag_20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext,__rodTag_20);
@@ -899,7 +899,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     out.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (__rodTag_19.doEndTag() == 5)
+                  if (__rodTag_19.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext,__rodTag_19);
@@ -945,9 +945,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 __rodTag_49.setParent(__rodTag_13);
                 __activeTag = __rodTag_49;
                 __evalTag_49 = __rodTag_49.doStartTag();
-                if (__evalTag_49 != 0)
+                if (__evalTag_49 != Tag.SKIP_BODY)
                 {
-                  if (__evalTag_49 == 2)
+                  if (__evalTag_49 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out.write(_wl_block10Bytes, "\n  ");
 
@@ -971,9 +971,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   __rodTag_50.setCurrentDataBinding(__currentDataBinding_1); 
                   __activeTag = __rodTag_50;
                   __evalTag_50 = __rodTag_50.doStartTag();
-                  if (__evalTag_50 != 0)
+                  if (__evalTag_50 != Tag.SKIP_BODY)
                   {
-                    if (__evalTag_50 == 2)
+                    if (__evalTag_50 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out.write(_wl_block7Bytes, "\n    ");
 
@@ -1009,14 +1009,14 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     __rodTag_67.setRenderedBinding(___renderedBinding); 
                     __activeTag = __rodTag_67;
                     __evalTag_67 = __rodTag_67.doStartTag();
-                    if (__evalTag_67 != 0)
+                    if (__evalTag_67 != Tag.SKIP_BODY)
                     {
                       // The try/finally makes sure a body pushed for a buffered result is always
                       // popped again, even if the body or doAfterBody throws. Without it, the
                       // writer stack would stay shifted for the rest of the page.
                       try {
                         // Buffered body: redirect output into the tag's body content
-                        if (__evalTag_67 == 2) {
+                        if (__evalTag_67 == BodyTag.EVAL_BODY_BUFFERED) {
                           __out = pageContext.pushBody();
                           out = (ByteWriter) __out;
                           __rodTag_67.setBodyContent((BodyContent) __out);
@@ -1035,11 +1035,11 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                           // encoding, so encode never receives null.
                           __out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                           out.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__rodTag_67.doAfterBody() == 2);
+                        } while (__rodTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed, so an included body (result 1) leaves
                         // the writer stack untouched.
-                        if (__evalTag_67 == 2) {
+                        if (__evalTag_67 == BodyTag.EVAL_BODY_BUFFERED) {
                           __out = pageContext.popBody();
                           out = (ByteWriter) __out;
                         }
@@ -1048,7 +1048,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
                     // The doEndTag check runs whether or not the body ran. A result of 5
                     // (SKIP_PAGE) releases this tag and returns, so nothing after it is written.
-                    if (__rodTag_67.doEndTag() == 5)
+                    if (__rodTag_67.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext,__rodTag_67);
@@ -1061,7 +1061,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     out.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (__rodTag_50.doEndTag() == 5)
+                  if (__rodTag_50.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext,__rodTag_50);
@@ -1074,7 +1074,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   out.write(_wl_block1Bytes, "\n");
 
                 }
-                if (__rodTag_49.doEndTag() == 5)
+                if (__rodTag_49.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext,__rodTag_49);
@@ -1137,9 +1137,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 __rodTag_85.setRenderedBinding(__renderedBinding_3); 
                 __activeTag = __rodTag_85;
                 __evalTag_85 = __rodTag_85.doStartTag();
-                if (__evalTag_85 != 0)
+                if (__evalTag_85 != Tag.SKIP_BODY)
                 {
-                  if (__evalTag_85 == 2)
+                  if (__evalTag_85 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   out.write(_wl_block41Bytes, "\n\n            ");
 
@@ -1177,9 +1177,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   __rodTag_86.setTreeDataBinding(__treeDataBinding_2); 
                   __activeTag = __rodTag_86;
                   __evalTag_86 = __rodTag_86.doStartTag();
-                  if (__evalTag_86 != 0)
+                  if (__evalTag_86 != Tag.SKIP_BODY)
                   {
-                    if (__evalTag_86 == 2)
+                    if (__evalTag_86 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // HGridBean
                     oracle.cabo.ui.beans.table.HGridBean rules = (oracle.cabo.ui.beans.table.HGridBean)pageContext.findAttribute("rules");
@@ -1197,7 +1197,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   //End _jsp__tag96
                     out.write(_wl_block41Bytes, "\n\n            ");
                   }
-                  if (__rodTag_86.doEndTag() == 5)
+                  if (__rodTag_86.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext,__rodTag_86);
@@ -1216,7 +1216,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   out.write(_wl_block56Bytes, "\n\n          ");
 
                 }
-                if (__rodTag_85.doEndTag() == 5)
+                if (__rodTag_85.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext,__rodTag_85);
@@ -1291,9 +1291,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 __rodTag_130.setColumnFormatsBinding(__columnFormatsBinding); 
                 __activeTag = __rodTag_130;
                 __evalTag_130 = __rodTag_130.doStartTag();
-                if (__evalTag_130 != 0)
+                if (__evalTag_130 != Tag.SKIP_BODY)
                 {
-                  if (__evalTag_130 == 2)
+                  if (__evalTag_130 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   // TableBean
                   oracle.cabo.ui.beans.table.TableBean maskGroupColumnsTable = (oracle.cabo.ui.beans.table.TableBean)pageContext.findAttribute("maskGroupColumnsTable");
@@ -1306,7 +1306,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   out.write(_wl_block19Bytes, "\n          ");
 
                 }
-                if (__rodTag_130.doEndTag() == 5)
+                if (__rodTag_130.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext,__rodTag_130);
@@ -1325,7 +1325,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 out.write(_wl_block15Bytes, "\n\n        ");
 
               }
-              if (__rodTag_13.doEndTag() == 5)
+              if (__rodTag_13.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;
                 _releaseTags(pageContext,__rodTag_13);
@@ -1338,7 +1338,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
               out.write(_wl_block14Bytes, "\n      ");
 
             }
-            if (__rodTag_10.doEndTag() == 5)
+            if (__rodTag_10.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
               _releaseTags(pageContext,__rodTag_10);
@@ -1351,7 +1351,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
             out.write(_wl_block7Bytes, "\n    ");
 
           }
-          if (__rodTag_9.doEndTag() == 5)
+          if (__rodTag_9.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;
             _releaseTags(pageContext,__rodTag_9);
@@ -1364,7 +1364,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
           out.write(_wl_block10Bytes, "\n  ");
 
         }
-        if (__rodTag_4.doEndTag() == 5)
+        if (__rodTag_4.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;
           _releaseTags(pageContext,__rodTag_4);
@@ -1379,7 +1379,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
       // The outermost end check releases only the rendering context tag. Every nested tag has
       // already been released by the time control gets here.
-      if (__rodTag_1.doEndTag() == 5)
+      if (__rodTag_1.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;
 
@@ -5089,8 +5089,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
      result92= tag92.doStartTag();
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). The body,
     // meaning the whitespace and the child tag, is written only on a nonzero result.
-    if (result92 != 0) {
-      if (result92  == 2) {
+    if (result92 != Tag.SKIP_BODY) {
+      if (result92  == BodyTag.EVAL_BODY_BUFFERED) {
         // CaseTag is not a BodyTag, so 2 is rejected rather than treated like 1.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5103,7 +5103,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     }
     // doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). On 5 the tag chain is released and true is
     // returned, so every caller up the tree returns at once and nothing after this tag is written.
-    if (tag92.doEndTag()  == 5) {
+    if (tag92.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag92);
       return true;
@@ -5144,12 +5144,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
      result93= tag93.doStartTag();
     // This tag has no body content. A nonzero start result only triggers the BodyTag check, and
     // nothing is written between start and end.
-    if (result93 != 0) {
-      if (result93  == 2) {
+    if (result93 != Tag.SKIP_BODY) {
+      if (result93  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag93.doEndTag()  == 5) {
+    if (tag93.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag93);
       return true;
@@ -5185,8 +5185,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result94= tag94.doStartTag();
-    if (result94 != 0) {
-      if (result94  == 2) {
+    if (result94 != Tag.SKIP_BODY) {
+      if (result94  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n                          ");
@@ -5194,7 +5194,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         return true;
       bw.write(_wl_block45Bytes, "\n                        ");
     }
-    if (tag94.doEndTag()  == 5) {
+    if (tag94.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag94);
       return true;
@@ -5229,12 +5229,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result95= tag95.doStartTag();
-    if (result95 != 0) {
-      if (result95  == 2) {
+    if (result95 != Tag.SKIP_BODY) {
+      if (result95  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag95.doEndTag()  == 5) {
+    if (tag95.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag95);
       return true;
@@ -5269,8 +5269,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result96= tag96.doStartTag();
-    if (result96 != 0) {
-      if (result96  == 2) {
+    if (result96 != Tag.SKIP_BODY) {
+      if (result96  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The header is written before the contents, and that is their order in the output.
@@ -5284,7 +5284,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         return true;
       bw.write(_wl_block21Bytes, "\n              ");
     }
-    if (tag96.doEndTag()  == 5) {
+    if (tag96.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag96);
       return true;
@@ -5315,8 +5315,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result97= tag97.doStartTag();
-    if (result97 != 0) {
-      if (result97  == 2) {
+    if (result97 != Tag.SKIP_BODY) {
+      if (result97  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                  ");
@@ -5324,7 +5324,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         return true;
       bw.write(_wl_block39Bytes, "\n                ");
     }
-    if (tag97.doEndTag()  == 5) {
+    if (tag97.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag97);
       return true;
@@ -5357,12 +5357,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result98= tag98.doStartTag();
-    if (result98 != 0) {
-      if (result98  == 2) {
+    if (result98 != Tag.SKIP_BODY) {
+      if (result98  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag98.doEndTag()  == 5) {
+    if (tag98.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag98);
       return true;
@@ -5393,8 +5393,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result99= tag99.doStartTag();
-    if (result99 != 0) {
-      if (result99  == 2) {
+    if (result99 != Tag.SKIP_BODY) {
+      if (result99  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                  ");
@@ -5413,7 +5413,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         return true;
       bw.write(_wl_block39Bytes, "\n                ");
     }
-    if (tag99.doEndTag()  == 5) {
+    if (tag99.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag99);
       return true;
@@ -5447,8 +5447,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result100= tag100.doStartTag();
-    if (result100 != 0) {
-      if (result100  == 2) {
+    if (result100 != Tag.SKIP_BODY) {
+      if (result100  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, " \n                    ");
@@ -5462,7 +5462,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         return true;
       bw.write(_wl_block42Bytes, "\n                  ");
     }
-    if (tag100.doEndTag()  == 5) {
+    if (tag100.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag100);
       return true;
@@ -5493,8 +5493,8 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result101= tag101.doStartTag();
-    if (result101 != 0) {
-      if (result101  == 2) {
+    if (result101 != Tag.SKIP_BODY) {
+      if (result101  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                      ");
@@ -5502,7 +5502,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         return true;
       bw.write(_wl_block43Bytes, "\n                    ");
     }
-    if (tag101.doEndTag()  == 5) {
+    if (tag101.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag101);
       return true;
@@ -5535,12 +5535,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result102= tag102.doStartTag();
-    if (result102 != 0) {
-      if (result102  == 2) {
+    if (result102 != Tag.SKIP_BODY) {
+      if (result102  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag102.doEndTag()  == 5) {
+    if (tag102.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag102);
       return true;
@@ -5577,12 +5577,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result103= tag103.doStartTag();
-    if (result103 != 0) {
-      if (result103  == 2) {
+    if (result103 != Tag.SKIP_BODY) {
+      if (result103  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag103.doEndTag()  == 5) {
+    if (tag103.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag103);
       return true;
@@ -5615,12 +5615,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
 
 
      result104= tag104.doStartTag();
-    if (result104 != 0) {
-      if (result104  == 2) {
+    if (result104 != Tag.SKIP_BODY) {
+      if (result104  == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag104.doEndTag()  == 5) {
+    if (tag104.doEndTag()  == Tag.SKIP_PAGE) {
       _activeTag= null;
       _releaseTags(pageContext, tag104);
       return true;
@@ -6812,7 +6812,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     // A result of 0 is Tag.SKIP_BODY. Any other result lets the body run, but EVAL_BODY_BUFFERED
     // is refused because this tag is driven as a plain Tag and no body buffer is ever set up for
     // it.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + 
@@ -6865,7 +6865,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setTextBinding((String)JspRuntimeUtils.convertType("maskGroupMaskingTable@maskingDefinitionBean@servletRequest", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + 
@@ -6911,7 +6911,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
       result = tag.doStartTag();
     // The columns and the whitespace between them are written only when doStartTag asks for the
     // body. When it returns SKIP_BODY, the table contents are empty apart from the end tag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ContentsTag" + 
@@ -6980,7 +6980,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setParent(parent);
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ColumnTag" + 
@@ -7039,7 +7039,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setParent(parent);
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + 
@@ -7089,7 +7089,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setTextBinding((String)JspRuntimeUtils.convertType("COLUMN@dmUIMsg", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag" + 
@@ -7133,7 +7133,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + 
@@ -7177,7 +7177,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setTextBinding((String)JspRuntimeUtils.convertType("COLUMN_NAME", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag" + 
@@ -7220,7 +7220,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setParent(parent);
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ColumnTag" + 
@@ -7275,7 +7275,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setParent(parent);
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + 
@@ -7323,7 +7323,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setTextBinding((String)JspRuntimeUtils.convertType("DATA_TYPE@dmUIMsg", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag" + 
@@ -7366,7 +7366,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + 
@@ -7410,7 +7410,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     tag.setTextBinding((String)JspRuntimeUtils.convertType("DATA_TYPE", String.class));
     _activeTag = tag;
       result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + 
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag" + 

@@ -1101,7 +1101,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 
         // 5 is Tag.SKIP_PAGE. The rest of the page must not render, so the handler goes to
         // _releaseTags and true propagates up the chain.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1158,7 +1158,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1210,7 +1210,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             bw.write(_wl_block3Bytes, " \n  ");
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1276,7 +1276,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
         }
 
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1318,7 +1318,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (pageNumTag.doEndTag() == 5) {
+        if (pageNumTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageNumTag);
             return true;
@@ -1360,7 +1360,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (basePageTag.doEndTag() == 5) {
+        if (basePageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, basePageTag);
             return true;
@@ -1402,7 +1402,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (typeTag.doEndTag() == 5) {
+        if (typeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, typeTag);
             return true;
@@ -1453,7 +1453,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1492,7 +1492,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1543,7 +1543,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             bw.write(_wl_block18Bytes, "\n         ");
         }
 
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1597,7 +1597,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             bw.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1645,7 +1645,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2243,9 +2243,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		result = bundle.doStartTag();
 		// This tag has no body processing, so only SKIP_BODY (0) or EVAL_BODY_INCLUDE (1) are
 		// valid. EVAL_BODY_BUFFERED (2) needs a BodyTag and is rejected with an exception.
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (bundle.doEndTag() == 5) {
+		} else if (bundle.doEndTag() == Tag.SKIP_PAGE) {
 			{
 				// SKIP_PAGE path: the tag is handed to _releaseTags instead of being released
 				// here, and true is passed up the call chain.
@@ -2282,8 +2282,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		result = stack.doStartTag();
 		// A nonzero start result means the body is included inline: the children render between
 		// the indentation runs. A zero result skips straight to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes, "\n    ");
@@ -2303,7 +2303,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
 		// doEndTag runs whether or not the body was evaluated.
-		if (stack.doEndTag() == 5) {
+		if (stack.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stack);
 			return true;
@@ -2333,9 +2333,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (spacer.doEndTag() == 5) {
+		} else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			{
 				currentTag = null;
 				_releaseTags(pageContext, spacer);
@@ -2368,8 +2368,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
 		currentTag = switcher;
 		result = switcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
@@ -2388,7 +2388,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			// body, one level out from its children.
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -2418,8 +2418,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n        ");
@@ -2430,7 +2430,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2461,9 +2461,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		formattedText.setText((String) JspRuntimeUtils.convertType("", java.lang.String.class));
 		currentTag = formattedText;
 		result = formattedText.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (formattedText.doEndTag() == 5) {
+		} else if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formattedText);
@@ -2494,8 +2494,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n        ");
@@ -2506,7 +2506,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -2533,9 +2533,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
 		currentTag = formattedText;
 		result = formattedText.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (formattedText.doEndTag() == 5) {
+		} else if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formattedText);
@@ -2569,8 +2569,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
 		currentTag = switcher;
 		result = switcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
@@ -2594,7 +2594,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			// The closing run is one indent level shallower than the runs between children.
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -2624,8 +2624,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n        ");
@@ -2636,7 +2636,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2667,8 +2667,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n          ");
@@ -2693,7 +2693,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			// children.
 			bw.write(_wl_block14Bytes, "\n        ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -2725,9 +2725,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 		styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (styledText.doEndTag() == 5) {
+		} else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			{
 				currentTag = null;
 				_releaseTags(pageContext, styledText);
@@ -2769,7 +2769,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
 			    // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so it may
 			    // not ask for a buffered body. Any other non-zero value is accepted but has no
 			    // body to run.
-			    if (_wl_eval1 != 0 && _wl_eval1 == 2)
+			    if (_wl_eval1 != Tag.SKIP_BODY && _wl_eval1 == BodyTag.EVAL_BODY_BUFFERED)
 			      throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			    // A SKIP_PAGE end hands the tag to _releaseTags instead of the preDestroy and
 			    // release pair below. It then returns true so the callers stop rendering.
@@ -2817,7 +2817,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result2.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
     _activeTag = _wl_result2;
     _wl_eval2 = _wl_result2.doStartTag();
-    if (_wl_eval2 != 0 && _wl_eval2 == 2)
+    if (_wl_eval2 != Tag.SKIP_BODY && _wl_eval2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
     if (_wl_result2.doEndTag() == Tag.SKIP_PAGE){
@@ -2854,9 +2854,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_eval3 = _wl_result3.doStartTag();
     // Any non-zero start result other than 2 writes the body inline. A result of 0 skips straight
     // to doEndTag.
-    if (_wl_eval3 != 0)
+    if (_wl_eval3 != Tag.SKIP_BODY)
     {
-      if (_wl_eval3 == 2)
+      if (_wl_eval3 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       byteWriter.write( _wl_block14Bytes, "\n        ");
 
@@ -2899,9 +2899,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result4.sethAlign( (String)JspRuntimeUtils.convertType( "left", String.class ) );
     _activeTag = _wl_result4;
     _wl_eval4 = _wl_result4.doStartTag();
-    if (_wl_eval4 != 0)
+    if (_wl_eval4 != Tag.SKIP_BODY)
     {
-      if (_wl_eval4 == 2)
+      if (_wl_eval4 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       byteWriter.write( _wl_block15Bytes, "\n          ");
       // Each child can end the page. Returning true here skips the rest of the row and this row's
@@ -2952,9 +2952,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result5.setRenderedBinding( (String)JspRuntimeUtils.convertType( "rendered", String.class ) );
     _activeTag = _wl_result5;
     _wl_eval5 = _wl_result5.doStartTag();
-    if (_wl_eval5 != 0)
+    if (_wl_eval5 != Tag.SKIP_BODY)
     {
-      if (_wl_eval5 == 2)
+      if (_wl_eval5 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // The only body output is whitespace. The text itself comes from the bindings.
       byteWriter.write( _wl_block15Bytes, "\n          ");
@@ -2991,7 +2991,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result6.setWidth( (String)JspRuntimeUtils.convertType( "10", String.class ) );
     _activeTag = _wl_result6;
     _wl_eval6 = _wl_result6.doStartTag();
-    if (_wl_eval6 != 0 && _wl_eval6 == 2)
+    if (_wl_eval6 != Tag.SKIP_BODY && _wl_eval6 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if (_wl_result6.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
@@ -3033,7 +3033,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result7.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
     _activeTag = _wl_result7;
     _wl_eval7 = _wl_result7.doStartTag();
-    if (_wl_eval7 != 0 && _wl_eval7 == 2)
+    if (_wl_eval7 != Tag.SKIP_BODY && _wl_eval7 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if (_wl_result7.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
@@ -3066,7 +3066,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result8.setWidth( (String)JspRuntimeUtils.convertType( "5", String.class ) );
     _activeTag = _wl_result8;
     _wl_eval8 = _wl_result8.doStartTag();
-    if (_wl_eval8 != 0 && _wl_eval8 == 2)
+    if (_wl_eval8 != Tag.SKIP_BODY && _wl_eval8 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
     if (_wl_result8.doEndTag() == Tag.SKIP_PAGE){
@@ -3102,7 +3102,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result9.setStyleClass( (String)JspRuntimeUtils.convertType( "OraPromptText", String.class ) );
     _activeTag = _wl_result9;
     _wl_eval9 = _wl_result9.doStartTag();
-    if (_wl_eval9 != 0 && _wl_eval9 == 2)
+    if (_wl_eval9 != Tag.SKIP_BODY && _wl_eval9 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if (_wl_result9.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
@@ -3135,9 +3135,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result10.setParent(parent);
     _activeTag = _wl_result10;
     _wl_eval10 = _wl_result10.doStartTag();
-    if (_wl_eval10 != 0)
+    if (_wl_eval10 != Tag.SKIP_BODY)
     {
-      if (_wl_eval10 == 2)
+      if (_wl_eval10 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       byteWriter.write( _wl_block14Bytes, "\n        ");
 
@@ -3177,9 +3177,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
     _wl_result11.sethAlign( (String)JspRuntimeUtils.convertType( "left", String.class ) );
     _activeTag = _wl_result11;
     _wl_eval11 = _wl_result11.doStartTag();
-    if (_wl_eval11 != 0)
+    if (_wl_eval11 != Tag.SKIP_BODY)
     {
-      if (_wl_eval11 == 2)
+      if (_wl_eval11 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       byteWriter.write( _wl_block15Bytes, "\n          ");
       if (_jsp__tag60(request, response, pageContext, _activeTag, _wl_result11))
@@ -4136,11 +4136,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         result = styledTextTag.doStartTag();
         // A result of 0 is Tag.SKIP_BODY, so the body is left out. Any other result goes on to
         // body handling.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot ask
             // for that, so it is refused with an exception. Any other nonzero value includes the
             // body directly.
-            if (result != 2) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
 
             }
             else {
@@ -4153,7 +4153,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         }
         // A result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy
         // and release pair used below, and true tells every caller to stop.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4189,8 +4189,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block16Bytes, "\n            ");
 
@@ -4209,7 +4209,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4245,8 +4245,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         cellFormatTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block17Bytes, "\n              ");
 
@@ -4265,7 +4265,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4304,8 +4304,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         submitButtonTag.setValue((String) JspRuntimeUtils.convertType("addAdmin", String.class));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
 
             }
             else {
@@ -4316,7 +4316,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -4349,8 +4349,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block14Bytes, "\n        ");
 
@@ -4369,7 +4369,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -4402,8 +4402,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block15Bytes, "\n          ");
 
@@ -4420,7 +4420,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4468,8 +4468,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         tableTag.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_ITEMS_SELECTED@obBundle@servletRequest", String.class));
         _activeTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block41Bytes, "\n                ");
 
@@ -4486,7 +4486,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4519,8 +4519,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         tableSelectionTag.setParent(parent);
         _activeTag = tableSelectionTag;
         result = tableSelectionTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block32Bytes, "\n                  ");
 
@@ -4537,7 +4537,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (tableSelectionTag.doEndTag() == 5) {
+        if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableSelectionTag);
             return true;
@@ -4574,8 +4574,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         singleSelectionTag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedAH@obBean@servletRequest", String.class));
         _activeTag = singleSelectionTag;
         result = singleSelectionTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 /************ TAG BODY EVALUATION ************/
                 bw.write(_wl_block32Bytes, "\n                  ");
 
@@ -4605,7 +4605,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (singleSelectionTag.doEndTag() == 5) {
+        if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, singleSelectionTag);
             return true;
@@ -4645,8 +4645,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         submitButtonTag.setValue((String) JspRuntimeUtils.convertType("confirmRemoveAdminhost", String.class));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
 
             }
             else {
@@ -4657,7 +4657,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -4691,8 +4691,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
 
             }
             else {
@@ -4703,7 +4703,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             }
 
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;

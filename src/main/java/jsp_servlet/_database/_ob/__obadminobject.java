@@ -1938,11 +1938,11 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     contentsResult = contentsTag.doStartTag();
     // 0 is Tag.SKIP_BODY, so nothing inside the tag is written, not even the whitespace. 1 is
     // Tag.EVAL_BODY_INCLUDE, and the body goes straight to the page writer.
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. There is no body buffer
       // to hand this handler, so the request fails with JspTagException rather than silently
       // dropping the body.
-      if (contentsResult == 2)
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block21Bytes, "\n               ");
       // A true result from a child means a handler below returned SKIP_PAGE. Return at once,
@@ -1953,7 +1953,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     } 
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release pair
     // below, and the true result travels up through every caller, so no further output is written.
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1980,8 +1980,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != 0) {
-      if (licenseCheckResult == 2)
+    if (licenseCheckResult != Tag.SKIP_BODY) {
+      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The same block is written before and after the link, so the link sits on its own indented
       // line.
@@ -1990,7 +1990,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
         return true; 
       bw.write(_wl_block21Bytes, "\n               ");
     } 
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -2020,10 +2020,10 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     currentTag = linkTag;
     linkResult = linkTag.doStartTag();
     // This link has no body. A result of 0 or 1 goes straight to doEndTag, and only 2 is rejected.
-    if (linkResult != 0 && 
-      linkResult == 2)
+    if (linkResult != Tag.SKIP_BODY && 
+      linkResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2048,8 +2048,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     pageHeaderResult = pageHeaderTag.doStartTag();
-    if (pageHeaderResult != 0) {
-      if (pageHeaderResult == 2)
+    if (pageHeaderResult != Tag.SKIP_BODY) {
+      if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The block before the global header and the block after it differ, so the closing tag lines
       // up one level out.
@@ -2058,7 +2058,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -2086,15 +2086,15 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = globalHeaderTag;
     globalHeaderResult = globalHeaderTag.doStartTag();
-    if (globalHeaderResult != 0) {
-      if (globalHeaderResult == 2)
+    if (globalHeaderResult != Tag.SKIP_BODY) {
+      if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag30(request, response, pageContext, currentTag, globalHeaderTag))
         return true; 
       bw.write(_wl_block5Bytes, "\n  ");
     } 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -2120,15 +2120,15 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
-      if (contentsResult == 2)
+    if (contentsResult != Tag.SKIP_BODY) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block11Bytes, "\n      ");
       if (_jsp__tag31(request, response, pageContext, currentTag, contentsTag))
         return true; 
       bw.write(_wl_block6Bytes, "\n    ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2160,10 +2160,10 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     linkResult = linkTag.doStartTag();
-    if (linkResult != 0 && 
-      linkResult == 2)
+    if (linkResult != Tag.SKIP_BODY && 
+      linkResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2188,15 +2188,15 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     copyrightResult = copyrightTag.doStartTag();
-    if (copyrightResult != 0) {
-      if (copyrightResult == 2)
+    if (copyrightResult != Tag.SKIP_BODY) {
+      if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block5Bytes, "\n  ");
       if (_jsp__tag33(request, response, pageContext, currentTag, copyrightTag))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2221,8 +2221,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
-    if (dataScopeResult != 0) {
-      if (dataScopeResult == 2)
+    if (dataScopeResult != Tag.SKIP_BODY) {
+      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag34(request, response, pageContext, currentTag, dataScopeTag))
@@ -2236,7 +2236,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
       // the other closing blocks.
       bw.write(_wl_block3Bytes, " \n  ");
     } 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2266,10 +2266,10 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     currentTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
     // The bundle tag has no body, so only a start result of 2 is an error.
-    if (bundleResult != 0 && 
-      bundleResult == 2)
+    if (bundleResult != Tag.SKIP_BODY && 
+      bundleResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2294,8 +2294,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0) {
-      if (stackLayoutResult == 2)
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The same four-space block goes before, between and after the spacer and the switcher.
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2306,7 +2306,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
         return true; 
       bw.write(_wl_block6Bytes, "\n    ");
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2335,10 +2335,10 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     // The spacer has no body. Any start result other than 2 leads directly to doEndTag.
-    if (spacerResult != 0 && 
-      spacerResult == 2)
+    if (spacerResult != Tag.SKIP_BODY && 
+      spacerResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2366,8 +2366,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0) {
-      if (switcherResult == 2)
+    if (switcherResult != Tag.SKIP_BODY) {
+      if (switcherResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block11Bytes, "\n      ");
       // If the first child asks to skip the page, the second child is never called.
@@ -2378,7 +2378,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
         return true; 
       bw.write(_wl_block6Bytes, "\n    ");
     } 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3568,16 +3568,16 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     // doStartTag returns 0 (SKIP_BODY) when the body should not run. This tag has no body, so any
     // other value only matters for the check below.
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
+    if (result69 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body, so that value is
       // rejected rather than ignored.
-      if (result69 == 2)
+      if (result69 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag is released, and returning true makes every enclosing method
     // return true as well, so nothing after this point on the page is written.
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag69);
       return true;
@@ -3612,12 +3612,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag70;
     result70 = tag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2)
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag70);
       return true;
@@ -3654,12 +3654,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2)
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag71.doEndTag() == 5) {
+    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag71);
       return true;
@@ -3695,12 +3695,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0) {
-      if (result72 == 2)
+    if (result72 != Tag.SKIP_BODY) {
+      if (result72 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag72.doEndTag() == 5) {
+    if (tag72.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag72);
       return true;
@@ -3736,12 +3736,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag73;
     result73 = tag73.doStartTag();
-    if (result73 != 0) {
-      if (result73 == 2)
+    if (result73 != Tag.SKIP_BODY) {
+      if (result73 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag73.doEndTag() == 5) {
+    if (tag73.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag73);
       return true;
@@ -3772,12 +3772,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag75;
     result75 = tag75.doStartTag();
-    if (result75 != 0) {
-      if (result75 == 2)
+    if (result75 != Tag.SKIP_BODY) {
+      if (result75 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag75.doEndTag() == 5) {
+    if (tag75.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag75);
       return true;
@@ -3808,12 +3808,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag76;
     result76 = tag76.doStartTag();
-    if (result76 != 0) {
-      if (result76 == 2)
+    if (result76 != Tag.SKIP_BODY) {
+      if (result76 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag76.doEndTag() == 5) {
+    if (tag76.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag76);
       return true;
@@ -3848,8 +3848,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag77;
     result77 = tag77.doStartTag();
-    if (result77 != 0) {
-      if (result77 == 2)
+    if (result77 != Tag.SKIP_BODY) {
+      if (result77 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This whitespace and the child tags are written only when doStartTag allowed the body. If
       // the body is skipped, the table emits neither the indentation nor the rows.
@@ -3862,7 +3862,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
       bw.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (tag77.doEndTag() == 5) {
+    if (tag77.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag77);
       return true;
@@ -3894,8 +3894,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag78;
     result78 = tag78.doStartTag();
-    if (result78 != 0) {
-      if (result78 == 2)
+    if (result78 != Tag.SKIP_BODY) {
+      if (result78 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n              ");
       if (_jsp__tag79(request, response, pageContext, currentTag, tag78)) return true;
@@ -3904,7 +3904,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
       bw.write(_wl_block15Bytes, "\n            ");
     }
 
-    if (tag78.doEndTag() == 5) {
+    if (tag78.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag78);
       return true;
@@ -3938,12 +3938,12 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag79;
     result79 = tag79.doStartTag();
-    if (result79 != 0) {
-      if (result79 == 2)
+    if (result79 != Tag.SKIP_BODY) {
+      if (result79 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag79.doEndTag() == 5) {
+    if (tag79.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag79);
       return true;
@@ -3978,15 +3978,15 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag80;
     result80 = tag80.doStartTag();
-    if (result80 != 0) {
-      if (result80 == 2)
+    if (result80 != Tag.SKIP_BODY) {
+      if (result80 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block21Bytes, "\n               ");
       if (_jsp__tag81(request, response, pageContext, currentTag, tag80)) return true;
       bw.write(_wl_block20Bytes, "\n             ");
     }
 
-    if (tag80.doEndTag() == 5) {
+    if (tag80.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag80);
       return true;
@@ -4020,8 +4020,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
 
     currentTag = tag81;
     result81 = tag81.doStartTag();
-    if (result81 != 0) {
-      if (result81 == 2)
+    if (result81 != Tag.SKIP_BODY) {
+      if (result81 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Two indentation blocks are written one after the other before the first child. Merging
       // them would still give the same output bytes.
@@ -4044,7 +4044,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
       bw.write(_wl_block21Bytes, "\n               ");
     }
 
-    if (tag81.doEndTag() == 5) {
+    if (tag81.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag81);
       return true;
@@ -5327,7 +5327,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
     // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
     // straight to out, or 2 (EVAL_BODY_BUFFERED). Only the last needs BodyTag, so 2 is rejected
     // and 1 falls through. An image has no body, so nothing is written either way.
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5363,7 +5363,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      // Each write sends the pre-encoded byte block together with the same text as a String. The
@@ -5400,7 +5400,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("INSERVICE@obBundle@servletRequest", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5431,7 +5431,7 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      bw.write(_wl_block38Bytes,"\n                        ");
@@ -5472,7 +5472,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     tag.setWidth((String)JspRuntimeUtils.convertType("5%", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      bw.write(_wl_block45Bytes,"\n                          ");
@@ -5507,7 +5507,7 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("HOST@obBundle@servletRequest", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5540,7 +5540,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     tag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     tag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5571,7 +5571,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      bw.write(_wl_block46Bytes,"\n                           ");
@@ -5608,7 +5608,7 @@ private boolean _jsp__tag115(ServletRequest request, ServletResponse response, P
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("hostLink@obBean@servletRequest", String.class));
     // The parameter names are handed over as one comma-separated string, in this exact form.
     tag.setCopyParams((String)JspRuntimeUtils.convertType("adminName,target,type", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5639,7 +5639,7 @@ private boolean _jsp__tag116(ServletRequest request, ServletResponse response, P
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      bw.write(_wl_block38Bytes,"\n                        ");
@@ -5677,7 +5677,7 @@ private boolean _jsp__tag117(ServletRequest request, ServletResponse response, P
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      bw.write(_wl_block45Bytes,"\n                          ");
@@ -5712,7 +5712,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("VERSION@obBundle@servletRequest", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5744,7 +5744,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
     tag.setParent(parent);
     tag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     tag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
-    if((result=tag.doStartTag())!=0) {
+    if((result=tag.doStartTag())!=Tag.SKIP_BODY) {
         if(result==BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8205,7 +8205,7 @@ tag.release();
     tag.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DEVICE@obBundle@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag takes no buffered body, so EVAL_BODY_BUFFERED is rejected. EVAL_BODY_INCLUDE is
       // let through, but there is no body to write.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -8244,7 +8244,7 @@ tag.release();
     tag.setWidth((String)JspRuntimeUtils.convertType("2", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8295,7 +8295,7 @@ tag.release();
     // A non-zero start result that is not EVAL_BODY_BUFFERED means the body is included, so the
     // three options and the whitespace around them are written only in that case. A zero result
     // (SKIP_BODY) leaves the list with no options and goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block41Bytes, "\n                              ");
@@ -8344,7 +8344,7 @@ tag.release();
     tag.setValue((String)JspRuntimeUtils.convertType("probDevices", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8378,7 +8378,7 @@ tag.release();
     tag.setValue((String)JspRuntimeUtils.convertType("activeDevices", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8412,7 +8412,7 @@ tag.release();
     tag.setValue((String)JspRuntimeUtils.convertType("allDevices", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8445,7 +8445,7 @@ tag.release();
     tag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8480,7 +8480,7 @@ tag.release();
     tag.setShortDescBinding((String)JspRuntimeUtils.convertType("mediaserverTip@obBean@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8514,7 +8514,7 @@ tag.release();
     tag.setTextBinding((String)JspRuntimeUtils.convertType("PROBLEM@obBundle@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8547,7 +8547,7 @@ tag.release();
     tag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8583,7 +8583,7 @@ tag.release();
     tag.setTextBinding((String)JspRuntimeUtils.convertType("problemDeviceCount@devicesBean@obBean@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8616,7 +8616,7 @@ tag.release();
     tag.setWidth((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8650,7 +8650,7 @@ tag.release();
     tag.setTextBinding((String)JspRuntimeUtils.convertType("ACTIVE@obBundle@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8683,7 +8683,7 @@ tag.release();
     tag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -9224,12 +9224,12 @@ tag.release();
     __result__tag199 = __tag199.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot buffer its body, so
     // that result is rejected here instead of being ignored.
-    if (__result__tag199 != 0 && __result__tag199 == 2) {
+    if (__result__tag199 != Tag.SKIP_BODY && __result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. After cleanup, true is returned so every enclosing handler returns true
     // as well and the rest of the page is not written.
-    if (__tag199.doEndTag() == 5) {
+    if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag199);
       return true;
@@ -9261,10 +9261,10 @@ tag.release();
     __tag200.setTextBinding((String) JspRuntimeUtils.convertType("clean", String.class));
     _activeTag = __tag200;
     __result__tag200 = __tag200.doStartTag();
-    if (__result__tag200 != 0 && __result__tag200 == 2) {
+    if (__result__tag200 != Tag.SKIP_BODY && __result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag200.doEndTag() == 5) {
+    if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag200);
       return true;
@@ -9291,10 +9291,10 @@ tag.release();
     __tag201.setTextBinding((String) JspRuntimeUtils.convertType("host", String.class));
     _activeTag = __tag201;
     __result__tag201 = __tag201.doStartTag();
-    if (__result__tag201 != 0 && __result__tag201 == 2) {
+    if (__result__tag201 != Tag.SKIP_BODY && __result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag201.doEndTag() == 5) {
+    if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag201);
       return true;
@@ -9322,10 +9322,10 @@ tag.release();
     __tag202.setTextBinding((String) JspRuntimeUtils.convertType("vendor", String.class));
     _activeTag = __tag202;
     __result__tag202 = __tag202.doStartTag();
-    if (__result__tag202 != 0 && __result__tag202 == 2) {
+    if (__result__tag202 != Tag.SKIP_BODY && __result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag202.doEndTag() == 5) {
+    if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag202);
       return true;
@@ -9352,10 +9352,10 @@ tag.release();
     __tag203.setTextBinding((String) JspRuntimeUtils.convertType("firmware", String.class));
     _activeTag = __tag203;
     __result__tag203 = __tag203.doStartTag();
-    if (__result__tag203 != 0 && __result__tag203 == 2) {
+    if (__result__tag203 != Tag.SKIP_BODY && __result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag203.doEndTag() == 5) {
+    if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag203);
       return true;
@@ -9386,10 +9386,10 @@ tag.release();
     __tag204.setValueBinding((String) JspRuntimeUtils.convertType("text", String.class));
     _activeTag = __tag204;
     __result__tag204 = __tag204.doStartTag();
-    if (__result__tag204 != 0 && __result__tag204 == 2) {
+    if (__result__tag204 != Tag.SKIP_BODY && __result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag204.doEndTag() == 5) {
+    if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag204);
       return true;
@@ -9417,10 +9417,10 @@ tag.release();
     __tag205.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag205;
     __result__tag205 = __tag205.doStartTag();
-    if (__result__tag205 != 0 && __result__tag205 == 2) {
+    if (__result__tag205 != Tag.SKIP_BODY && __result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag205.doEndTag() == 5) {
+    if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag205);
       return true;
@@ -9456,8 +9456,8 @@ tag.release();
     __result__tag206 = __tag206.doStartTag();
     // 0 is SKIP_BODY. Any other accepted result (EVAL_BODY_INCLUDE) writes the body inline,
     // meaning indentation, the nested table, then more indentation.
-    if (__result__tag206 != 0) {
-      if (__result__tag206 == 2) {
+    if (__result__tag206 != Tag.SKIP_BODY) {
+      if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -9470,7 +9470,7 @@ tag.release();
       // body when doStartTag returns 0.
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (__tag206.doEndTag() == 5) {
+    if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag206);
       return true;
@@ -9501,8 +9501,8 @@ tag.release();
     __tag207.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = __tag207;
     __result__tag207 = __tag207.doStartTag();
-    if (__result__tag207 != 0) {
-      if (__result__tag207 == 2) {
+    if (__result__tag207 != Tag.SKIP_BODY) {
+      if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -9513,7 +9513,7 @@ tag.release();
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (__tag207.doEndTag() == 5) {
+    if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag207);
       return true;
@@ -9540,8 +9540,8 @@ tag.release();
     // No attributes are set on the row; only its parent and page context are set.
     _activeTag = __tag208;
     __result__tag208 = __tag208.doStartTag();
-    if (__result__tag208 != 0) {
-      if (__result__tag208 == 2) {
+    if (__result__tag208 != Tag.SKIP_BODY) {
+      if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block57Bytes, "\n                  ");
@@ -9558,7 +9558,7 @@ tag.release();
       }
       bw.write(_wl_block21Bytes, "\n               ");
     }
-    if (__tag208.doEndTag() == 5) {
+    if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag208);
       return true;
@@ -9587,8 +9587,8 @@ tag.release();
     __tag209.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
     _activeTag = __tag209;
     __result__tag209 = __tag209.doStartTag();
-    if (__result__tag209 != 0) {
-      if (__result__tag209 == 2) {
+    if (__result__tag209 != Tag.SKIP_BODY) {
+      if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                    ");
@@ -9599,7 +9599,7 @@ tag.release();
       }
       bw.write(_wl_block53Bytes, "\n                 ");
     }
-    if (__tag209.doEndTag() == 5) {
+    if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag209);
       return true;
@@ -9631,10 +9631,10 @@ tag.release();
         String.class));
     _activeTag = __tag210;
     __result__tag210 = __tag210.doStartTag();
-    if (__result__tag210 != 0 && __result__tag210 == 2) {
+    if (__result__tag210 != Tag.SKIP_BODY && __result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag210.doEndTag() == 5) {
+    if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag210);
       return true;
@@ -9663,8 +9663,8 @@ tag.release();
     __tag211.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
     _activeTag = __tag211;
     __result__tag211 = __tag211.doStartTag();
-    if (__result__tag211 != 0) {
-      if (__result__tag211 == 2) {
+    if (__result__tag211 != Tag.SKIP_BODY) {
+      if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                    ");
@@ -9675,7 +9675,7 @@ tag.release();
       // cell. This keeps the row's layout text matched to the page.
       bw.write(_wl_block57Bytes, "\n                  ");
     }
-    if (__tag211.doEndTag() == 5) {
+    if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag211);
       return true;
@@ -9706,10 +9706,10 @@ tag.release();
         String.class));
     _activeTag = __tag212;
     __result__tag212 = __tag212.doStartTag();
-    if (__result__tag212 != 0 && __result__tag212 == 2) {
+    if (__result__tag212 != Tag.SKIP_BODY && __result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag212.doEndTag() == 5) {
+    if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag212);
       return true;

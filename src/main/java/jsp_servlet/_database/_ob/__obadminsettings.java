@@ -315,8 +315,8 @@ public final class __obadminsettings extends JspBase
             // doStartTag returns 0 to skip the body, 1 to include it, and 2 to ask for a buffered
             // body. Only BodyTag classes may return 2, hence the exception.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Found by the id set above. findAttribute returns null if nothing was stored
@@ -340,8 +340,8 @@ public final class __obadminsettings extends JspBase
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -360,8 +360,8 @@ public final class __obadminsettings extends JspBase
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -381,8 +381,8 @@ public final class __obadminsettings extends JspBase
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("adminName,target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, " \n    ");
@@ -412,8 +412,8 @@ public final class __obadminsettings extends JspBase
                             __tag12.setParent(__tag7);
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n       ");
@@ -436,8 +436,8 @@ public final class __obadminsettings extends JspBase
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -459,8 +459,8 @@ public final class __obadminsettings extends JspBase
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -475,8 +475,8 @@ public final class __obadminsettings extends JspBase
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -496,8 +496,8 @@ public final class __obadminsettings extends JspBase
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -525,8 +525,8 @@ public final class __obadminsettings extends JspBase
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -535,7 +535,7 @@ public final class __obadminsettings extends JspBase
                                                 // tag from this one outward is released and the rest
                                                 // of the page is not written; any other result lets
                                                 // the page continue.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -549,7 +549,7 @@ public final class __obadminsettings extends JspBase
                                                 __tag19.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -579,8 +579,8 @@ public final class __obadminsettings extends JspBase
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -594,8 +594,8 @@ public final class __obadminsettings extends JspBase
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -618,7 +618,7 @@ public final class __obadminsettings extends JspBase
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -628,7 +628,7 @@ public final class __obadminsettings extends JspBase
                                                     __tag21.release();
                                                     bw.write(_wl_block12Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -638,7 +638,7 @@ public final class __obadminsettings extends JspBase
                                                 __tag20.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -648,7 +648,7 @@ public final class __obadminsettings extends JspBase
                                             __tag17.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -658,7 +658,7 @@ public final class __obadminsettings extends JspBase
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -689,8 +689,8 @@ public final class __obadminsettings extends JspBase
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -706,8 +706,8 @@ public final class __obadminsettings extends JspBase
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -733,14 +733,14 @@ public final class __obadminsettings extends JspBase
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // Unlike the other tags here, RawTextTag may return 2,
                                             // so its body can be buffered. pushBody hands the tag
                                             // a fresh body content, and out and bw are switched to
                                             // it together so both kinds of write land in the same
                                             // buffer.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag63.setBodyContent((BodyContent) out);
@@ -767,19 +767,19 @@ public final class __obadminsettings extends JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, so out and bw
                                                 // return to the enclosing writer even if the body
                                                 // threw. Popping without a matching push would
                                                 // unbalance the writer stack.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -789,7 +789,7 @@ public final class __obadminsettings extends JspBase
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -799,7 +799,7 @@ public final class __obadminsettings extends JspBase
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -845,8 +845,8 @@ public final class __obadminsettings extends JspBase
                                         String.class));
                                 _activeTag = __tag77;
                                 __result__tag77 = __tag77.doStartTag();
-                                if (__result__tag77 != 0) {
-                                    if (__result__tag77 == 2) {
+                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                    if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -868,8 +868,8 @@ public final class __obadminsettings extends JspBase
                                             String.class));
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n                 ");
@@ -888,8 +888,8 @@ public final class __obadminsettings extends JspBase
                                         __tag94.setName((String) JspRuntimeUtils.convertType("addAdmin", String.class));
                                         _activeTag = __tag94;
                                         __result__tag94 = __tag94.doStartTag();
-                                        if (__result__tag94 != 0) {
-                                            if (__result__tag94 == 2) {
+                                        if (__result__tag94 != Tag.SKIP_BODY) {
+                                            if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                   ");
@@ -908,8 +908,8 @@ public final class __obadminsettings extends JspBase
                                                     String.class));
                                             _activeTag = __tag95;
                                             __result__tag95 = __tag95.doStartTag();
-                                            if (__result__tag95 != 0) {
-                                                if (__result__tag95 == 2) {
+                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                    ");
@@ -923,8 +923,8 @@ public final class __obadminsettings extends JspBase
                                                 __tag96.setParent(__tag95);
                                                 _activeTag = __tag96;
                                                 __result__tag96 = __tag96.doStartTag();
-                                                if (__result__tag96 != 0) {
-                                                    if (__result__tag96 == 2) {
+                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                    if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                      ");
@@ -960,13 +960,13 @@ public final class __obadminsettings extends JspBase
                                                             String.class));
                                                     _activeTag = __tag98;
                                                     __result__tag98 = __tag98.doStartTag();
-                                                    if (__result__tag98 != 0) {
-                                                        if (__result__tag98 == 2) {
+                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         LovInputBean bean = (LovInputBean) pageContext.findAttribute("hvrt");
                                                     }
-                                                    if (__tag98.doEndTag() == 5) {
+                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag98);
                                                         return;
@@ -980,7 +980,7 @@ public final class __obadminsettings extends JspBase
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                    ");
                                                 }
-                                                if (__tag96.doEndTag() == 5) {
+                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag96);
                                                     return;
@@ -990,7 +990,7 @@ public final class __obadminsettings extends JspBase
                                                 __tag96.release();
                                                 bw.write(_wl_block35Bytes, "\n                   ");
                                             }
-                                            if (__tag95.doEndTag() == 5) {
+                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -1000,7 +1000,7 @@ public final class __obadminsettings extends JspBase
                                             __tag95.release();
                                             bw.write(_wl_block33Bytes, "\n                 ");
                                         }
-                                        if (__tag94.doEndTag() == 5) {
+                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag94);
                                             return;
@@ -1014,7 +1014,7 @@ public final class __obadminsettings extends JspBase
                                         }
                                         bw.write(_wl_block23Bytes, "\n               ");
                                     }
-                                    if (__tag85.doEndTag() == 5) {
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag85);
                                         return;
@@ -1024,7 +1024,7 @@ public final class __obadminsettings extends JspBase
                                     __tag85.release();
                                     bw.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (__tag77.doEndTag() == 5) {
+                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag77);
                                     return;
@@ -1038,7 +1038,7 @@ public final class __obadminsettings extends JspBase
                                 }
                                 bw.write(_wl_block14Bytes, "\n      ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1048,7 +1048,7 @@ public final class __obadminsettings extends JspBase
                             __tag12.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1058,7 +1058,7 @@ public final class __obadminsettings extends JspBase
                         __tag7.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1068,7 +1068,7 @@ public final class __obadminsettings extends JspBase
                     __tag6.release();
                     bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1078,7 +1078,7 @@ public final class __obadminsettings extends JspBase
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3457,16 +3457,16 @@ public final class __obadminsettings extends JspBase
         currentTag = tag;
         result = tag.doStartTag();
         // Zero is SKIP_BODY. Any other value means the body is evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is a plain
             // tag, so that value fails the page.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Five is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release
         // pair below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3496,8 +3496,8 @@ public final class __obadminsettings extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation is written only when the body is evaluated. If doStartTag skips the
@@ -3510,7 +3510,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3541,12 +3541,12 @@ public final class __obadminsettings extends JspBase
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3580,12 +3580,12 @@ public final class __obadminsettings extends JspBase
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3619,12 +3619,12 @@ public final class __obadminsettings extends JspBase
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3658,12 +3658,12 @@ public final class __obadminsettings extends JspBase
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3694,8 +3694,8 @@ public final class __obadminsettings extends JspBase
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("introText@obBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation before the case and the shorter one after it keep the case at one
@@ -3706,7 +3706,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3737,8 +3737,8 @@ public final class __obadminsettings extends JspBase
         tag.setName((String) JspRuntimeUtils.convertType("yes", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n             ");
@@ -3754,7 +3754,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3789,8 +3789,8 @@ public final class __obadminsettings extends JspBase
         tag.setIcon((String) JspRuntimeUtils.convertType("/em/images/infoicon_active.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                ");
@@ -3799,7 +3799,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block18Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3828,8 +3828,8 @@ public final class __obadminsettings extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening block is one space deeper than the closing one. Block33 is a newline
@@ -3840,7 +3840,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block32Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3869,8 +3869,8 @@ public final class __obadminsettings extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                  ");
@@ -3879,7 +3879,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block33Bytes, "\n                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3909,8 +3909,8 @@ public final class __obadminsettings extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Block35 (a newline plus 19 spaces) opens the child. Block34 (a newline plus 18)
@@ -3921,7 +3921,7 @@ public final class __obadminsettings extends JspBase
             }
             bw.write(_wl_block34Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4961,7 +4961,7 @@ public final class __obadminsettings extends JspBase
     // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so that result
     // is turned into an exception rather than ignored. Both SKIP_BODY and EVAL_BODY_INCLUDE pass
     // this check.
-    if (_jspx_eval_caboui_messageTextInput_0 != Tag.SKIP_BODY && _jspx_eval_caboui_messageTextInput_0 == 2)
+    if (_jspx_eval_caboui_messageTextInput_0 != Tag.SKIP_BODY && _jspx_eval_caboui_messageTextInput_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag,"
@@ -5025,7 +5025,7 @@ public final class __obadminsettings extends JspBase
     // Child content and its whitespace are written only when doStartTag allows the body.
     if (_jspx_eval_caboui_switcher_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_caboui_switcher_0 == 2)
+      if (_jspx_eval_caboui_switcher_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag,"
@@ -5099,7 +5099,7 @@ public final class __obadminsettings extends JspBase
 
     if (_jspx_eval_caboui_case_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_caboui_case_0 == 2)
+      if (_jspx_eval_caboui_case_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag,"
@@ -5177,7 +5177,7 @@ public final class __obadminsettings extends JspBase
 
     int _jspx_eval_caboui_checkBox_4 = _jspx_th_caboui_checkBox_4.doStartTag();
 
-    if (_jspx_eval_caboui_checkBox_4 != Tag.SKIP_BODY && _jspx_eval_caboui_checkBox_4 == 2)
+    if (_jspx_eval_caboui_checkBox_4 != Tag.SKIP_BODY && _jspx_eval_caboui_checkBox_4 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag,"
@@ -5231,7 +5231,7 @@ public final class __obadminsettings extends JspBase
 
     if (_jspx_eval_caboui_pageButtons_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_caboui_pageButtons_0 == 2)
+      if (_jspx_eval_caboui_pageButtons_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag,"
@@ -5299,7 +5299,7 @@ public final class __obadminsettings extends JspBase
 
     if (_jspx_eval_caboui_pageButtonBar_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_caboui_pageButtonBar_0 == 2)
+      if (_jspx_eval_caboui_pageButtonBar_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag,"
@@ -5365,7 +5365,7 @@ public final class __obadminsettings extends JspBase
 
     if (_jspx_eval_caboui_flowLayout_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_caboui_flowLayout_0 == 2)
+      if (_jspx_eval_caboui_flowLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag,"
@@ -5464,7 +5464,7 @@ public final class __obadminsettings extends JspBase
     int _jspx_eval_caboui_submitButton_0 =
             _jspx_th_caboui_submitButton_0.doStartTag();
 
-    if (_jspx_eval_caboui_submitButton_0 != Tag.SKIP_BODY && _jspx_eval_caboui_submitButton_0 == 2)
+    if (_jspx_eval_caboui_submitButton_0 != Tag.SKIP_BODY && _jspx_eval_caboui_submitButton_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag,"
@@ -5520,7 +5520,7 @@ public final class __obadminsettings extends JspBase
 
     int _jspx_eval_caboui_spacer_0 = _jspx_th_caboui_spacer_0.doStartTag();
 
-    if (_jspx_eval_caboui_spacer_0 != Tag.SKIP_BODY && _jspx_eval_caboui_spacer_0 == 2)
+    if (_jspx_eval_caboui_spacer_0 != Tag.SKIP_BODY && _jspx_eval_caboui_spacer_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag,"
@@ -5588,7 +5588,7 @@ public final class __obadminsettings extends JspBase
     int _jspx_eval_caboui_submitButton_1 =
             _jspx_th_caboui_submitButton_1.doStartTag();
 
-    if (_jspx_eval_caboui_submitButton_1 != Tag.SKIP_BODY && _jspx_eval_caboui_submitButton_1 == 2)
+    if (_jspx_eval_caboui_submitButton_1 != Tag.SKIP_BODY && _jspx_eval_caboui_submitButton_1 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag,"

@@ -314,8 +314,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer, and 2
             // (EVAL_BODY_BUFFERED) is refused because this tag class cannot take a BodyContent.
             // Any other nonzero value is handled like 1.
-            if (__jsp_eval_2 != 0) {
-                if (__jsp_eval_2 == 2) {
+            if (__jsp_eval_2 != Tag.SKIP_BODY) {
+                if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -341,8 +341,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                 __jsp_tag_3.setParent(__jsp_tag_1);
                 __jsp_tag = __jsp_tag_3;
                 int __jsp_eval_4 = __jsp_tag_3.doStartTag();
-                if (__jsp_eval_4 != 0) {
-                    if (__jsp_eval_4 == 2) {
+                if (__jsp_eval_4 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -366,8 +366,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                     __jsp_tag_5.setParent(__jsp_tag_3);
                     __jsp_tag = __jsp_tag_5;
                     int __jsp_eval_6 = __jsp_tag_5.doStartTag();
-                    if (__jsp_eval_6 != 0) {
-                        if (__jsp_eval_6 == 2) {
+                    if (__jsp_eval_6 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -391,8 +391,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                         __jsp_tag_7.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         __jsp_tag = __jsp_tag_7;
                         int __jsp_eval_8 = __jsp_tag_7.doStartTag();
-                        if (__jsp_eval_8 != 0) {
-                            if (__jsp_eval_8 == 2) {
+                        if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -419,8 +419,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                             __jsp_tag_9.setParent(__jsp_tag_7);
                             __jsp_tag = __jsp_tag_9;
                             int __jsp_eval_10 = __jsp_tag_9.doStartTag();
-                            if (__jsp_eval_10 != 0) {
-                                if (__jsp_eval_10 == 2) {
+                            if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -447,8 +447,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                 __jsp_tag_11.setParent(__jsp_tag_9);
                                 __jsp_tag = __jsp_tag_11;
                                 int __jsp_eval_12 = __jsp_tag_11.doStartTag();
-                                if (__jsp_eval_12 != 0) {
-                                    if (__jsp_eval_12 == 2) {
+                                if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -468,8 +468,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                     __jsp_tag_13.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     __jsp_tag = __jsp_tag_13;
                                     int __jsp_eval_14 = __jsp_tag_13.doStartTag();
-                                    if (__jsp_eval_14 != 0) {
-                                        if (__jsp_eval_14 == 2) {
+                                    if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -488,8 +488,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                         __jsp_tag_15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         __jsp_tag = __jsp_tag_15;
                                         int __jsp_eval_16 = __jsp_tag_15.doStartTag();
-                                        if (__jsp_eval_16 != 0) {
-                                            if (__jsp_eval_16 == 2) {
+                                        if (__jsp_eval_16 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -508,8 +508,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                             __jsp_tag_17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             __jsp_tag = __jsp_tag_17;
                                             int __jsp_eval_18 = __jsp_tag_17.doStartTag();
-                                            if (__jsp_eval_18 != 0) {
-                                                if (__jsp_eval_18 == 2) {
+                                            if (__jsp_eval_18 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -532,8 +532,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                 __jsp_tag_19.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 __jsp_tag = __jsp_tag_19;
                                                 int __jsp_eval_20 = __jsp_tag_19.doStartTag();
-                                                if (__jsp_eval_20 != 0) {
-                                                    if (__jsp_eval_20 == 2) {
+                                                if (__jsp_eval_20 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -545,7 +545,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                 // releaseTags with null, which does nothing, and no
                                                 // tag is released twice. The walk from this tag
                                                 // climbs to the root RenderingContextTag.
-                                                if (__jsp_tag_19.doEndTag() == 5) {
+                                                if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp_tag = null;
                                                     releaseTags(pageContext, __jsp_tag_19);
 
@@ -562,7 +562,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                 bw.write(block8Bytes, block8);
                                             }
 
-                                            if (__jsp_tag_17.doEndTag() == 5) {
+                                            if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp_tag = null;
                                                 releaseTags(pageContext, __jsp_tag_17);
 
@@ -589,8 +589,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                             __jsp_tag_21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             __jsp_tag = __jsp_tag_21;
                                             int __jsp_eval_22 = __jsp_tag_21.doStartTag();
-                                            if (__jsp_eval_22 != 0) {
-                                                if (__jsp_eval_22 == 2) {
+                                            if (__jsp_eval_22 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -605,8 +605,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                 __jsp_tag_23.setParent(__jsp_tag_21);
                                                 __jsp_tag = __jsp_tag_23;
                                                 int __jsp_eval_24 = __jsp_tag_23.doStartTag();
-                                                if (__jsp_eval_24 != 0) {
-                                                    if (__jsp_eval_24 == 2) {
+                                                if (__jsp_eval_24 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -635,7 +635,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                         bw.write(block15Bytes, block15);
                                                     }
 
-                                                    if (__jsp_tag_23.doEndTag() == 5) {
+                                                    if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsp_tag = null;
                                                         releaseTags(pageContext, __jsp_tag_23);
 
@@ -648,7 +648,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                     bw.write(block20Bytes, block20);
                                                 }
 
-                                                if (__jsp_tag_21.doEndTag() == 5) {
+                                                if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp_tag = null;
                                                     releaseTags(pageContext, __jsp_tag_21);
 
@@ -661,7 +661,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                 bw.write(block21Bytes, block21);
                                             }
 
-                                            if (__jsp_tag_15.doEndTag() == 5) {
+                                            if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp_tag = null;
                                                 releaseTags(pageContext, __jsp_tag_15);
 
@@ -674,7 +674,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                             bw.write(block22Bytes, block22);
                                         }
 
-                                        if (__jsp_tag_13.doEndTag() == 5) {
+                                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
                                             releaseTags(pageContext, __jsp_tag_13);
 
@@ -687,7 +687,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                         bw.write(block1Bytes, block1);
                                     }
 
-                                    if (__jsp_tag_11.doEndTag() == 5) {
+                                    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
                                         releaseTags(pageContext, __jsp_tag_11);
 
@@ -726,8 +726,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                 __jsp_tag_25.setParent(__jsp_tag_9);
                                 __jsp_tag = __jsp_tag_25;
                                 int __jsp_eval_26 = __jsp_tag_25.doStartTag();
-                                if (__jsp_eval_26 != 0) {
-                                    if (__jsp_eval_26 == 2) {
+                                if (__jsp_eval_26 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -747,8 +747,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                     __jsp_tag_27.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     __jsp_tag = __jsp_tag_27;
                                     int __jsp_eval_28 = __jsp_tag_27.doStartTag();
-                                    if (__jsp_eval_28 != 0) {
-                                        if (__jsp_eval_28 == 2) {
+                                    if (__jsp_eval_28 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -783,9 +783,9 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                         __jsp_tag_29.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         __jsp_tag = __jsp_tag_29;
                                         int __jsp_eval_30 = __jsp_tag_29.doStartTag();
-                                        if (__jsp_eval_30 != 0) {
+                                        if (__jsp_eval_30 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_eval_30 == 2) {
+                                                if (__jsp_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Result 2 (EVAL_BODY_BUFFERED) sends the body into
                                                     // a BodyContent instead of the response. out and bw
                                                     // are switched together so that the block writes and
@@ -819,14 +819,14 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                                     bw.write(block25Bytes, block25);
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(block26Bytes, block26);
-                                                } while(__jsp_tag_29.doAfterBody() == 2);
+                                                } while(__jsp_tag_29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, which happens
                                                 // only for result 2. The finally runs on normal exit
                                                 // and on exceptions, so pushBody and popBody stay
                                                 // paired. out and bw are restored together because
                                                 // all later static text goes through bw.
-                                                if (__jsp_eval_30 == 2) {
+                                                if (__jsp_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -834,7 +834,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                             }
                                         }
 
-                                        if (__jsp_tag_29.doEndTag() == 5) {
+                                        if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
                                             releaseTags(pageContext, __jsp_tag_29);
 
@@ -847,7 +847,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                         bw.write(block1Bytes, block1);
                                     }
 
-                                    if (__jsp_tag_27.doEndTag() == 5) {
+                                    if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
                                         releaseTags(pageContext, __jsp_tag_27);
 
@@ -860,7 +860,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                     bw.write(block1Bytes, block1);
                                 }
 
-                                if (__jsp_tag_25.doEndTag() == 5) {
+                                if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     releaseTags(pageContext, __jsp_tag_25);
 
@@ -897,7 +897,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                                 bw.write(block6Bytes, block6);
                             }
 
-                            if (__jsp_tag_9.doEndTag() == 5) {
+                            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp_tag = null;
                                 releaseTags(pageContext, __jsp_tag_9);
 
@@ -910,7 +910,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                             bw.write(block6Bytes, block6);
                         }
 
-                        if (__jsp_tag_7.doEndTag() == 5) {
+                        if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_tag = null;
                             releaseTags(pageContext, __jsp_tag_7);
 
@@ -923,7 +923,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                         bw.write(block6Bytes, block6);
                     }
 
-                    if (__jsp_tag_5.doEndTag() == 5) {
+                    if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_tag = null;
                         releaseTags(pageContext, __jsp_tag_5);
 
@@ -936,7 +936,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                     bw.write(block1Bytes, block1);
                 }
 
-                if (__jsp_tag_3.doEndTag() == 5) {
+                if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                     __jsp_tag = null;
                     releaseTags(pageContext, __jsp_tag_3);
 
@@ -949,7 +949,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
                 bw.write(block0Bytes, block0);
             }
 
-            if (__jsp_tag_1.doEndTag() == 5) {
+            if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
                 __jsp_tag = null;
                 releaseTags(pageContext, __jsp_tag_1);
 
@@ -1008,13 +1008,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         __jsp_tag = __jsp_tag_1;
         int __jsp_eval_2 = __jsp_tag_1.doStartTag();
-        if (__jsp_eval_2 != 0) {
-            if (__jsp_eval_2 == 2) {
+        if (__jsp_eval_2 != Tag.SKIP_BODY) {
+            if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_1.doEndTag() == 5) {
+        if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_1);
             return true;
@@ -1043,8 +1043,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_3.setParent(documentTag__2);
         __jsp_tag = __jsp_tag_3;
         int __jsp_eval_4 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_4 != 0) {
-            if (__jsp_eval_4 == 2) {
+        if (__jsp_eval_4 != Tag.SKIP_BODY) {
+            if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1056,7 +1056,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block1Bytes, block1);
         }
 
-        if (__jsp_tag_3.doEndTag() == 5) {
+        if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_3);
             return true;
@@ -1087,13 +1087,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_5.setTitleBinding((String)JspRuntimeUtils.convertType("STATUS@obBundle@servletRequest", String.class));
         __jsp_tag = __jsp_tag_5;
         int __jsp_eval_6 = __jsp_tag_5.doStartTag();
-        if (__jsp_eval_6 != 0) {
-            if (__jsp_eval_6 == 2) {
+        if (__jsp_eval_6 != Tag.SKIP_BODY) {
+            if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_5.doEndTag() == 5) {
+        if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_5);
             return true;
@@ -1123,13 +1123,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_7.setName((String)JspRuntimeUtils.convertType("source", String.class));
         __jsp_tag = __jsp_tag_7;
         int __jsp_eval_8 = __jsp_tag_7.doStartTag();
-        if (__jsp_eval_8 != 0) {
-            if (__jsp_eval_8 == 2) {
+        if (__jsp_eval_8 != Tag.SKIP_BODY) {
+            if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_7.doEndTag() == 5) {
+        if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_7);
             return true;
@@ -1159,13 +1159,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_9.setName((String)JspRuntimeUtils.convertType("value", String.class));
         __jsp_tag = __jsp_tag_9;
         int __jsp_eval_10 = __jsp_tag_9.doStartTag();
-        if (__jsp_eval_10 != 0) {
-            if (__jsp_eval_10 == 2) {
+        if (__jsp_eval_10 != Tag.SKIP_BODY) {
+            if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_9.doEndTag() == 5) {
+        if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_9);
             return true;
@@ -1195,8 +1195,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_11.setParent(pageLayoutTag__6);
         __jsp_tag = __jsp_tag_11;
         int __jsp_eval_12 = __jsp_tag_11.doStartTag();
-        if (__jsp_eval_12 != 0) {
-            if (__jsp_eval_12 == 2) {
+        if (__jsp_eval_12 != Tag.SKIP_BODY) {
+            if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1208,7 +1208,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block1Bytes, block1);
         }
 
-        if (__jsp_tag_11.doEndTag() == 5) {
+        if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_11);
             return true;
@@ -1237,13 +1237,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_13.setParent(globalButtonsTag__7);
         __jsp_tag = __jsp_tag_13;
         int __jsp_eval_14 = __jsp_tag_13.doStartTag();
-        if (__jsp_eval_14 != 0) {
-            if (__jsp_eval_14 == 2) {
+        if (__jsp_eval_14 != Tag.SKIP_BODY) {
+            if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_13.doEndTag() == 5) {
+        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_13);
             return true;
@@ -1273,8 +1273,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_19.setParent(stackLayoutTag__8);
         __jsp_tag = __jsp_tag_19;
         int __jsp_eval_20 = __jsp_tag_19.doStartTag();
-        if (__jsp_eval_20 != 0) {
-            if (__jsp_eval_20 == 2) {
+        if (__jsp_eval_20 != Tag.SKIP_BODY) {
+            if (__jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1286,7 +1286,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block15Bytes, block15);
         }
 
-        if (__jsp_tag_19.doEndTag() == 5) {
+        if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_19);
             return true;
@@ -1317,8 +1317,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         __jsp_tag = __jsp_tag_21;
         int __jsp_eval_22 = __jsp_tag_21.doStartTag();
-        if (__jsp_eval_22 != 0) {
-            if (__jsp_eval_22 == 2) {
+        if (__jsp_eval_22 != Tag.SKIP_BODY) {
+            if (__jsp_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1330,7 +1330,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block13Bytes, block13);
         }
 
-        if (__jsp_tag_21.doEndTag() == 5) {
+        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_21);
             return true;
@@ -1360,13 +1360,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_23.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         __jsp_tag = __jsp_tag_23;
         int __jsp_eval_24 = __jsp_tag_23.doStartTag();
-        if (__jsp_eval_24 != 0) {
-            if (__jsp_eval_24 == 2) {
+        if (__jsp_eval_24 != Tag.SKIP_BODY) {
+            if (__jsp_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_23.doEndTag() == 5) {
+        if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_23);
             return true;
@@ -1396,13 +1396,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_25.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         __jsp_tag = __jsp_tag_25;
         int __jsp_eval_26 = __jsp_tag_25.doStartTag();
-        if (__jsp_eval_26 != 0) {
-            if (__jsp_eval_26 == 2) {
+        if (__jsp_eval_26 != Tag.SKIP_BODY) {
+            if (__jsp_eval_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_25.doEndTag() == 5) {
+        if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_25);
             return true;
@@ -1431,8 +1431,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_27.setParent(stackLayoutTag__12);
         __jsp_tag = __jsp_tag_27;
         int __jsp_eval_28 = __jsp_tag_27.doStartTag();
-        if (__jsp_eval_28 != 0) {
-            if (__jsp_eval_28 == 2) {
+        if (__jsp_eval_28 != Tag.SKIP_BODY) {
+            if (__jsp_eval_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1444,7 +1444,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block17Bytes, block17);
         }
 
-        if (__jsp_tag_27.doEndTag() == 5) {
+        if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_27);
             return true;
@@ -1475,8 +1475,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_29.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         __jsp_tag = __jsp_tag_29;
         int __jsp_eval_30 = __jsp_tag_29.doStartTag();
-        if (__jsp_eval_30 != 0) {
-            if (__jsp_eval_30 == 2) {
+        if (__jsp_eval_30 != Tag.SKIP_BODY) {
+            if (__jsp_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1488,7 +1488,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block18Bytes, block18);
         }
 
-        if (__jsp_tag_29.doEndTag() == 5) {
+        if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_29);
             return true;
@@ -1518,8 +1518,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_31.setParent(contentsTag__14);
         __jsp_tag = __jsp_tag_31;
         int __jsp_eval_32 = __jsp_tag_31.doStartTag();
-        if (__jsp_eval_32 != 0) {
-            if (__jsp_eval_32 == 2) {
+        if (__jsp_eval_32 != Tag.SKIP_BODY) {
+            if (__jsp_eval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1531,7 +1531,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block19Bytes, block19);
         }
 
-        if (__jsp_tag_31.doEndTag() == 5) {
+        if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_31);
             return true;
@@ -1564,13 +1564,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         __jsp_tag = __jsp_tag_33;
         int __jsp_eval_34 = __jsp_tag_33.doStartTag();
-        if (__jsp_eval_34 != 0) {
-            if (__jsp_eval_34 == 2) {
+        if (__jsp_eval_34 != Tag.SKIP_BODY) {
+            if (__jsp_eval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_33.doEndTag() == 5) {
+        if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_33);
             return true;
@@ -1599,8 +1599,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_35.setParent(pageLayoutTag__16);
         __jsp_tag = __jsp_tag_35;
         int __jsp_eval_36 = __jsp_tag_35.doStartTag();
-        if (__jsp_eval_36 != 0) {
-            if (__jsp_eval_36 == 2) {
+        if (__jsp_eval_36 != Tag.SKIP_BODY) {
+            if (__jsp_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1612,7 +1612,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block1Bytes, block1);
         }
 
-        if (__jsp_tag_35.doEndTag() == 5) {
+        if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_35);
             return true;
@@ -1642,8 +1642,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_37.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         __jsp_tag = __jsp_tag_37;
         int __jsp_eval_38 = __jsp_tag_37.doStartTag();
-        if (__jsp_eval_38 != 0) {
-            if (__jsp_eval_38 == 2) {
+        if (__jsp_eval_38 != Tag.SKIP_BODY) {
+            if (__jsp_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1655,7 +1655,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block11Bytes, block11);
         }
 
-        if (__jsp_tag_37.doEndTag() == 5) {
+        if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_37);
             return true;
@@ -1685,8 +1685,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_39.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         __jsp_tag = __jsp_tag_39;
         int __jsp_eval_40 = __jsp_tag_39.doStartTag();
-        if (__jsp_eval_40 != 0) {
-            if (__jsp_eval_40 == 2) {
+        if (__jsp_eval_40 != Tag.SKIP_BODY) {
+            if (__jsp_eval_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1698,7 +1698,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block6Bytes, block6);
         }
 
-        if (__jsp_tag_39.doEndTag() == 5) {
+        if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_39);
             return true;
@@ -1733,13 +1733,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_41.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         __jsp_tag = __jsp_tag_41;
         int __jsp_eval_42 = __jsp_tag_41.doStartTag();
-        if (__jsp_eval_42 != 0) {
-            if (__jsp_eval_42 == 2) {
+        if (__jsp_eval_42 != Tag.SKIP_BODY) {
+            if (__jsp_eval_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_41.doEndTag() == 5) {
+        if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_41);
             return true;
@@ -1765,8 +1765,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_43.setParent(pageLayoutTag__20);
         __jsp_tag = __jsp_tag_43;
         int __jsp_eval_44 = __jsp_tag_43.doStartTag();
-        if (__jsp_eval_44 != 0) {
-            if (__jsp_eval_44 == 2) {
+        if (__jsp_eval_44 != Tag.SKIP_BODY) {
+            if (__jsp_eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1778,7 +1778,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block1Bytes, block1);
         }
 
-        if (__jsp_tag_43.doEndTag() == 5) {
+        if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_43);
             return true;
@@ -1804,8 +1804,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_45.setParent(copyrightTag__21);
         __jsp_tag = __jsp_tag_45;
         int __jsp_eval_46 = __jsp_tag_45.doStartTag();
-        if (__jsp_eval_46 != 0) {
-            if (__jsp_eval_46 == 2) {
+        if (__jsp_eval_46 != Tag.SKIP_BODY) {
+            if (__jsp_eval_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1822,7 +1822,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block4Bytes, block4);
         }
 
-        if (__jsp_tag_45.doEndTag() == 5) {
+        if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_45);
             return true;
@@ -1854,13 +1854,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_47.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         __jsp_tag = __jsp_tag_47;
         int __jsp_eval_48 = __jsp_tag_47.doStartTag();
-        if (__jsp_eval_48 != 0) {
-            if (__jsp_eval_48 == 2) {
+        if (__jsp_eval_48 != Tag.SKIP_BODY) {
+            if (__jsp_eval_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_47.doEndTag() == 5) {
+        if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_47);
             return true;
@@ -1886,8 +1886,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_49.setParent(dataScopeTag__23);
         __jsp_tag = __jsp_tag_49;
         int __jsp_eval_50 = __jsp_tag_49.doStartTag();
-        if (__jsp_eval_50 != 0) {
-            if (__jsp_eval_50 == 2) {
+        if (__jsp_eval_50 != Tag.SKIP_BODY) {
+            if (__jsp_eval_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1904,7 +1904,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block6Bytes, block6);
         }
 
-        if (__jsp_tag_49.doEndTag() == 5) {
+        if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_49);
             return true;
@@ -1931,13 +1931,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_51.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         __jsp_tag = __jsp_tag_51;
         int __jsp_eval_52 = __jsp_tag_51.doStartTag();
-        if (__jsp_eval_52 != 0) {
-            if (__jsp_eval_52 == 2) {
+        if (__jsp_eval_52 != Tag.SKIP_BODY) {
+            if (__jsp_eval_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_51.doEndTag() == 5) {
+        if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_51);
             return true;
@@ -1968,8 +1968,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_53.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         __jsp_tag = __jsp_tag_53;
         int __jsp_eval_54 = __jsp_tag_53.doStartTag();
-        if (__jsp_eval_54 != 0) {
-            if (__jsp_eval_54 == 2) {
+        if (__jsp_eval_54 != Tag.SKIP_BODY) {
+            if (__jsp_eval_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1986,7 +1986,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block6Bytes, block6);
         }
 
-        if (__jsp_tag_53.doEndTag() == 5) {
+        if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_53);
             return true;
@@ -2016,8 +2016,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_55.setName((String)JspRuntimeUtils.convertType("false", String.class));
         __jsp_tag = __jsp_tag_55;
         int __jsp_eval_56 = __jsp_tag_55.doStartTag();
-        if (__jsp_eval_56 != 0) {
-            if (__jsp_eval_56 == 2) {
+        if (__jsp_eval_56 != Tag.SKIP_BODY) {
+            if (__jsp_eval_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2029,7 +2029,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block8Bytes, block8);
         }
 
-        if (__jsp_tag_55.doEndTag() == 5) {
+        if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_55);
             return true;
@@ -2056,13 +2056,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_57.setText((String)JspRuntimeUtils.convertType("", String.class));
         __jsp_tag = __jsp_tag_57;
         int __jsp_eval_58 = __jsp_tag_57.doStartTag();
-        if (__jsp_eval_58 != 0) {
-            if (__jsp_eval_58 == 2) {
+        if (__jsp_eval_58 != Tag.SKIP_BODY) {
+            if (__jsp_eval_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_57.doEndTag() == 5) {
+        if (__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_57);
             return true;
@@ -2088,8 +2088,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_59.setParent(switcherTag__28);
         __jsp_tag = __jsp_tag_59;
         int __jsp_eval_60 = __jsp_tag_59.doStartTag();
-        if (__jsp_eval_60 != 0) {
-            if (__jsp_eval_60 == 2) {
+        if (__jsp_eval_60 != Tag.SKIP_BODY) {
+            if (__jsp_eval_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2101,7 +2101,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block8Bytes, block8);
         }
 
-        if (__jsp_tag_59.doEndTag() == 5) {
+        if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_59);
             return true;
@@ -2128,13 +2128,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_61.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __jsp_tag = __jsp_tag_61;
         int __jsp_eval_62 = __jsp_tag_61.doStartTag();
-        if (__jsp_eval_62 != 0) {
-            if (__jsp_eval_62 == 2) {
+        if (__jsp_eval_62 != Tag.SKIP_BODY) {
+            if (__jsp_eval_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_61.doEndTag() == 5) {
+        if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_61);
             return true;
@@ -2165,8 +2165,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_63.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         __jsp_tag = __jsp_tag_63;
         int __jsp_eval_64 = __jsp_tag_63.doStartTag();
-        if (__jsp_eval_64 != 0) {
-            if (__jsp_eval_64 == 2) {
+        if (__jsp_eval_64 != Tag.SKIP_BODY) {
+            if (__jsp_eval_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2188,7 +2188,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block6Bytes, block6);
         }
 
-        if (__jsp_tag_63.doEndTag() == 5) {
+        if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_63);
             return true;
@@ -2218,8 +2218,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_65.setName((String)JspRuntimeUtils.convertType("false", String.class));
         __jsp_tag = __jsp_tag_65;
         int __jsp_eval_66 = __jsp_tag_65.doStartTag();
-        if (__jsp_eval_66 != 0) {
-            if (__jsp_eval_66 == 2) {
+        if (__jsp_eval_66 != Tag.SKIP_BODY) {
+            if (__jsp_eval_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2231,7 +2231,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block8Bytes, block8);
         }
 
-        if (__jsp_tag_65.doEndTag() == 5) {
+        if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_65);
             return true;
@@ -2261,8 +2261,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_67.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         __jsp_tag = __jsp_tag_67;
         int __jsp_eval_68 = __jsp_tag_67.doStartTag();
-        if (__jsp_eval_68 != 0) {
-            if (__jsp_eval_68 == 2) {
+        if (__jsp_eval_68 != Tag.SKIP_BODY) {
+            if (__jsp_eval_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2284,7 +2284,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block7Bytes, block7);
         }
 
-        if (__jsp_tag_67.doEndTag() == 5) {
+        if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_67);
             return true;
@@ -2315,13 +2315,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_69.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         __jsp_tag = __jsp_tag_69;
         int __jsp_eval_70 = __jsp_tag_69.doStartTag();
-        if (__jsp_eval_70 != 0) {
-            if (__jsp_eval_70 == 2) {
+        if (__jsp_eval_70 != Tag.SKIP_BODY) {
+            if (__jsp_eval_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_69.doEndTag() == 5) {
+        if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_69);
             return true;
@@ -2348,13 +2348,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_71.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         __jsp_tag = __jsp_tag_71;
         int __jsp_eval_72 = __jsp_tag_71.doStartTag();
-        if (__jsp_eval_72 != 0) {
-            if (__jsp_eval_72 == 2) {
+        if (__jsp_eval_72 != Tag.SKIP_BODY) {
+            if (__jsp_eval_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_71.doEndTag() == 5) {
+        if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_71);
             return true;
@@ -2394,13 +2394,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_73.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __jsp_tag = __jsp_tag_73;
         int __jsp_eval_74 = __jsp_tag_73.doStartTag();
-        if (__jsp_eval_74 != 0) {
-            if (__jsp_eval_74 == 2) {
+        if (__jsp_eval_74 != Tag.SKIP_BODY) {
+            if (__jsp_eval_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_73.doEndTag() == 5) {
+        if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_73);
             return true;
@@ -2430,8 +2430,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_75.setName((String)JspRuntimeUtils.convertType("true", String.class));
         __jsp_tag = __jsp_tag_75;
         int __jsp_eval_76 = __jsp_tag_75.doStartTag();
-        if (__jsp_eval_76 != 0) {
-            if (__jsp_eval_76 == 2) {
+        if (__jsp_eval_76 != Tag.SKIP_BODY) {
+            if (__jsp_eval_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2443,7 +2443,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block8Bytes, block8);
         }
 
-        if (__jsp_tag_75.doEndTag() == 5) {
+        if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_75);
             return true;
@@ -2474,8 +2474,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_77.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         __jsp_tag = __jsp_tag_77;
         int __jsp_eval_78 = __jsp_tag_77.doStartTag();
-        if (__jsp_eval_78 != 0) {
-            if (__jsp_eval_78 == 2) {
+        if (__jsp_eval_78 != Tag.SKIP_BODY) {
+            if (__jsp_eval_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2507,7 +2507,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block23Bytes, block23);
         }
 
-        if (__jsp_tag_77.doEndTag() == 5) {
+        if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_77);
             return true;
@@ -2539,15 +2539,15 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_79.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         __jsp_tag = __jsp_tag_79;
         int __jsp_eval_80 = __jsp_tag_79.doStartTag();
-        if (__jsp_eval_80 != 0) {
-            if (__jsp_eval_80 == 2) {
+        if (__jsp_eval_80 != Tag.SKIP_BODY) {
+            if (__jsp_eval_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(block12Bytes, block12);
         }
 
-        if (__jsp_tag_79.doEndTag() == 5) {
+        if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_79);
             return true;
@@ -2574,13 +2574,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_81.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         __jsp_tag = __jsp_tag_81;
         int __jsp_eval_82 = __jsp_tag_81.doStartTag();
-        if (__jsp_eval_82 != 0) {
-            if (__jsp_eval_82 == 2) {
+        if (__jsp_eval_82 != Tag.SKIP_BODY) {
+            if (__jsp_eval_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_81.doEndTag() == 5) {
+        if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_81);
             return true;
@@ -2619,13 +2619,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_83.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __jsp_tag = __jsp_tag_83;
         int __jsp_eval_84 = __jsp_tag_83.doStartTag();
-        if (__jsp_eval_84 != 0) {
-            if (__jsp_eval_84 == 2) {
+        if (__jsp_eval_84 != Tag.SKIP_BODY) {
+            if (__jsp_eval_84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_83.doEndTag() == 5) {
+        if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_83);
             return true;
@@ -2652,13 +2652,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_85.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         __jsp_tag = __jsp_tag_85;
         int __jsp_eval_86 = __jsp_tag_85.doStartTag();
-        if (__jsp_eval_86 != 0) {
-            if (__jsp_eval_86 == 2) {
+        if (__jsp_eval_86 != Tag.SKIP_BODY) {
+            if (__jsp_eval_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_85.doEndTag() == 5) {
+        if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_85);
             return true;
@@ -2690,13 +2690,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_87.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         __jsp_tag = __jsp_tag_87;
         int __jsp_eval_88 = __jsp_tag_87.doStartTag();
-        if (__jsp_eval_88 != 0) {
-            if (__jsp_eval_88 == 2) {
+        if (__jsp_eval_88 != Tag.SKIP_BODY) {
+            if (__jsp_eval_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_87.doEndTag() == 5) {
+        if (__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_87);
             return true;
@@ -2725,8 +2725,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_89.setParent(switcherTag__43);
         __jsp_tag = __jsp_tag_89;
         int __jsp_eval_90 = __jsp_tag_89.doStartTag();
-        if (__jsp_eval_90 != 0) {
-            if (__jsp_eval_90 == 2) {
+        if (__jsp_eval_90 != Tag.SKIP_BODY) {
+            if (__jsp_eval_90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2738,7 +2738,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block8Bytes, block8);
         }
 
-        if (__jsp_tag_89.doEndTag() == 5) {
+        if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_89);
             return true;
@@ -2768,8 +2768,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_91.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         __jsp_tag = __jsp_tag_91;
         int __jsp_eval_92 = __jsp_tag_91.doStartTag();
-        if (__jsp_eval_92 != 0) {
-            if (__jsp_eval_92 == 2) {
+        if (__jsp_eval_92 != Tag.SKIP_BODY) {
+            if (__jsp_eval_92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2781,7 +2781,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block7Bytes, block7);
         }
 
-        if (__jsp_tag_91.doEndTag() == 5) {
+        if (__jsp_tag_91.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_91);
             return true;
@@ -2814,15 +2814,15 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_93.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         __jsp_tag = __jsp_tag_93;
         int __jsp_eval_94 = __jsp_tag_93.doStartTag();
-        if (__jsp_eval_94 != 0) {
-            if (__jsp_eval_94 == 2) {
+        if (__jsp_eval_94 != Tag.SKIP_BODY) {
+            if (__jsp_eval_94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(block12Bytes, block12);
         }
 
-        if (__jsp_tag_93.doEndTag() == 5) {
+        if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_93);
             return true;
@@ -2853,13 +2853,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_95.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         __jsp_tag = __jsp_tag_95;
         int __jsp_eval_96 = __jsp_tag_95.doStartTag();
-        if (__jsp_eval_96 != 0) {
-            if (__jsp_eval_96 == 2) {
+        if (__jsp_eval_96 != Tag.SKIP_BODY) {
+            if (__jsp_eval_96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_95.doEndTag() == 5) {
+        if (__jsp_tag_95.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_95);
             return true;
@@ -2888,8 +2888,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_97.setParent(pageLayoutTag__47);
         __jsp_tag = __jsp_tag_97;
         int __jsp_eval_98 = __jsp_tag_97.doStartTag();
-        if (__jsp_eval_98 != 0) {
-            if (__jsp_eval_98 == 2) {
+        if (__jsp_eval_98 != Tag.SKIP_BODY) {
+            if (__jsp_eval_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2901,7 +2901,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block1Bytes, block1);
         }
 
-        if (__jsp_tag_97.doEndTag() == 5) {
+        if (__jsp_tag_97.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_97);
             return true;
@@ -2931,13 +2931,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_99.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __jsp_tag = __jsp_tag_99;
         int __jsp_eval_100 = __jsp_tag_99.doStartTag();
-        if (__jsp_eval_100 != 0) {
-            if (__jsp_eval_100 == 2) {
+        if (__jsp_eval_100 != Tag.SKIP_BODY) {
+            if (__jsp_eval_100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_99.doEndTag() == 5) {
+        if (__jsp_tag_99.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_99);
             return true;
@@ -2966,8 +2966,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_101.setParent(pageLayoutTag__49);
         __jsp_tag = __jsp_tag_101;
         int __jsp_eval_102 = __jsp_tag_101.doStartTag();
-        if (__jsp_eval_102 != 0) {
-            if (__jsp_eval_102 == 2) {
+        if (__jsp_eval_102 != Tag.SKIP_BODY) {
+            if (__jsp_eval_102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2979,7 +2979,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block8Bytes, block8);
         }
 
-        if (__jsp_tag_101.doEndTag() == 5) {
+        if (__jsp_tag_101.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_101);
             return true;
@@ -3013,13 +3013,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_103.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         __jsp_tag = __jsp_tag_103;
         int __jsp_eval_104 = __jsp_tag_103.doStartTag();
-        if (__jsp_eval_104 != 0) {
-            if (__jsp_eval_104 == 2) {
+        if (__jsp_eval_104 != Tag.SKIP_BODY) {
+            if (__jsp_eval_104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_103.doEndTag() == 5) {
+        if (__jsp_tag_103.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_103);
             return true;
@@ -3049,8 +3049,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_105.setParent(pageLayoutTag__51);
         __jsp_tag = __jsp_tag_105;
         int __jsp_eval_106 = __jsp_tag_105.doStartTag();
-        if (__jsp_eval_106 != 0) {
-            if (__jsp_eval_106 == 2) {
+        if (__jsp_eval_106 != Tag.SKIP_BODY) {
+            if (__jsp_eval_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3067,7 +3067,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block31Bytes, block31);
         }
 
-        if (__jsp_tag_105.doEndTag() == 5) {
+        if (__jsp_tag_105.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_105);
             return true;
@@ -3098,8 +3098,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_107.setTextBinding((String)JspRuntimeUtils.convertType("STATUS@obBundle@servletRequest", String.class));
         __jsp_tag = __jsp_tag_107;
         int __jsp_eval_108 = __jsp_tag_107.doStartTag();
-        if (__jsp_eval_108 != 0) {
-            if (__jsp_eval_108 == 2) {
+        if (__jsp_eval_108 != Tag.SKIP_BODY) {
+            if (__jsp_eval_108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3111,7 +3111,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block28Bytes, block28);
         }
 
-        if (__jsp_tag_107.doEndTag() == 5) {
+        if (__jsp_tag_107.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_107);
             return true;
@@ -3140,8 +3140,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_109.setParent(headerTag__53);
         __jsp_tag = __jsp_tag_109;
         int __jsp_eval_110 = __jsp_tag_109.doStartTag();
-        if (__jsp_eval_110 != 0) {
-            if (__jsp_eval_110 == 2) {
+        if (__jsp_eval_110 != Tag.SKIP_BODY) {
+            if (__jsp_eval_110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3153,7 +3153,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block12Bytes, block12);
         }
 
-        if (__jsp_tag_109.doEndTag() == 5) {
+        if (__jsp_tag_109.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_109);
             return true;
@@ -3179,8 +3179,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_111.setParent(stackLayoutTag__54);
         __jsp_tag = __jsp_tag_111;
         int __jsp_eval_112 = __jsp_tag_111.doStartTag();
-        if (__jsp_eval_112 != 0) {
-            if (__jsp_eval_112 == 2) {
+        if (__jsp_eval_112 != Tag.SKIP_BODY) {
+            if (__jsp_eval_112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3192,7 +3192,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block13Bytes, block13);
         }
 
-        if (__jsp_tag_111.doEndTag() == 5) {
+        if (__jsp_tag_111.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_111);
             return true;
@@ -3223,13 +3223,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_113.setTextBinding((String)JspRuntimeUtils.convertType("viewJobMsg@servletRequest", String.class));
         __jsp_tag = __jsp_tag_113;
         int __jsp_eval_114 = __jsp_tag_113.doStartTag();
-        if (__jsp_eval_114 != 0) {
-            if (__jsp_eval_114 == 2) {
+        if (__jsp_eval_114 != Tag.SKIP_BODY) {
+            if (__jsp_eval_114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_113.doEndTag() == 5) {
+        if (__jsp_tag_113.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_113);
             return true;
@@ -3258,8 +3258,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_115.setParent(contentsTag__56);
         __jsp_tag = __jsp_tag_115;
         int __jsp_eval_116 = __jsp_tag_115.doStartTag();
-        if (__jsp_eval_116 != 0) {
-            if (__jsp_eval_116 == 2) {
+        if (__jsp_eval_116 != Tag.SKIP_BODY) {
+            if (__jsp_eval_116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3271,7 +3271,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block7Bytes, block7);
         }
 
-        if (__jsp_tag_115.doEndTag() == 5) {
+        if (__jsp_tag_115.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_115);
             return true;
@@ -3297,8 +3297,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_117.setParent(contentFooterTag__57);
         __jsp_tag = __jsp_tag_117;
         int __jsp_eval_118 = __jsp_tag_117.doStartTag();
-        if (__jsp_eval_118 != 0) {
-            if (__jsp_eval_118 == 2) {
+        if (__jsp_eval_118 != Tag.SKIP_BODY) {
+            if (__jsp_eval_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3310,7 +3310,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block12Bytes, block12);
         }
 
-        if (__jsp_tag_117.doEndTag() == 5) {
+        if (__jsp_tag_117.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_117);
             return true;
@@ -3339,8 +3339,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_119.setParent(contentsTag__58);
         __jsp_tag = __jsp_tag_119;
         int __jsp_eval_120 = __jsp_tag_119.doStartTag();
-        if (__jsp_eval_120 != 0) {
-            if (__jsp_eval_120 == 2) {
+        if (__jsp_eval_120 != Tag.SKIP_BODY) {
+            if (__jsp_eval_120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3357,7 +3357,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block13Bytes, block13);
         }
 
-        if (__jsp_tag_119.doEndTag() == 5) {
+        if (__jsp_tag_119.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_119);
             return true;
@@ -3392,13 +3392,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_121.setShortDescBinding((String)JspRuntimeUtils.convertType("LBL_VIEW_JOB@obBundle@servletRequest", String.class));
         __jsp_tag = __jsp_tag_121;
         int __jsp_eval_122 = __jsp_tag_121.doStartTag();
-        if (__jsp_eval_122 != 0) {
-            if (__jsp_eval_122 == 2) {
+        if (__jsp_eval_122 != Tag.SKIP_BODY) {
+            if (__jsp_eval_122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_121.doEndTag() == 5) {
+        if (__jsp_tag_121.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_121);
             return true;
@@ -3433,13 +3433,13 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_123.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@obBundle@servletRequest", String.class));
         __jsp_tag = __jsp_tag_123;
         int __jsp_eval_124 = __jsp_tag_123.doStartTag();
-        if (__jsp_eval_124 != 0) {
-            if (__jsp_eval_124 == 2) {
+        if (__jsp_eval_124 != Tag.SKIP_BODY) {
+            if (__jsp_eval_124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__jsp_tag_123.doEndTag() == 5) {
+        if (__jsp_tag_123.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_123);
             return true;

@@ -2133,14 +2133,14 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     // 0 means skip the body. 2 asks for a buffered body, which this tag cannot take, so the
     // request fails instead of dropping content. Any other nonzero value includes the body
     // directly.
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
     // 5 is SKIP_PAGE: the tag asked to stop rendering. The tag is handed to _releaseTags, and true
     // tells every enclosing method to return without ending its own tag.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2169,8 +2169,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2185,7 +2185,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag39(request, response, pageContext, currentTag, stackLayoutTag)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2212,12 +2212,12 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2244,8 +2244,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2255,7 +2255,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag42(request, response, pageContext, currentTag, switcherTag)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2285,8 +2285,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2294,7 +2294,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag41(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2321,12 +2321,12 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2352,8 +2352,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2361,7 +2361,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag43(request, response, pageContext, currentTag, defaultTag)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2388,12 +2388,12 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2425,8 +2425,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2438,7 +2438,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag59(request, response, pageContext, currentTag, switcherTag)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2468,8 +2468,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2477,7 +2477,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag48(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2504,8 +2504,8 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2519,7 +2519,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
       if (_jsp__tag51(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -2551,12 +2551,12 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -2593,14 +2593,14 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 	__res = _TAG.doStartTag();
 	// 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass. 2 is rejected because this is a plain tag
 	// with no body-content buffer. This tag has no body, so 1 writes nothing either.
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
 	// 5 is SKIP_PAGE. Cleanup goes through _releaseTags, and true propagates so every caller stops
 	// writing.
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2644,12 +2644,12 @@ private boolean _jsp__tag51(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2681,8 +2681,8 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setName((String)JspRuntimeUtils.convertType("true", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -2694,7 +2694,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
 		if (_jsp__tag53(request, response, pageContext, __currentTag, _TAG)) return true;
 		bw.write(_wl_block14Bytes, "\n      ");
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2726,8 +2726,8 @@ private boolean _jsp__tag53(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -2746,7 +2746,7 @@ private boolean _jsp__tag53(javax.servlet.ServletRequest request, javax.servlet.
 		// This last block has extra leading spaces and is distinct from _wl_block16Bytes.
 		bw.write(_wl_block27Bytes, "            \n          ");
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2780,8 +2780,8 @@ private boolean _jsp__tag54(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -2789,7 +2789,7 @@ private boolean _jsp__tag54(javax.servlet.ServletRequest request, javax.servlet.
 		// non-zero.
 		bw.write(_wl_block16Bytes, "\n          ");
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2820,12 +2820,12 @@ private boolean _jsp__tag55(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2864,12 +2864,12 @@ private boolean _jsp__tag56(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2900,12 +2900,12 @@ private boolean _jsp__tag57(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2938,12 +2938,12 @@ private boolean _jsp__tag58(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -2974,8 +2974,8 @@ private boolean _jsp__tag59(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setParent(parent);
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -2983,7 +2983,7 @@ private boolean _jsp__tag59(javax.servlet.ServletRequest request, javax.servlet.
 		if (_jsp__tag60(request, response, pageContext, __currentTag, _TAG)) return true;
 		bw.write(_wl_block14Bytes, "\n      ");
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -3014,8 +3014,8 @@ private boolean _jsp__tag60(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -3025,7 +3025,7 @@ private boolean _jsp__tag60(javax.servlet.ServletRequest request, javax.servlet.
 		// opening _wl_block16Bytes.
 		bw.write(_wl_block15Bytes, "\n        ");
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -3058,14 +3058,14 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 	_TAG.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 	__currentTag = _TAG;
 	__res = _TAG.doStartTag();
-	if (__res != 0) {
-		if (__res == 2) { // BodyTag.EVAL_BODY_BUFFERED
+	if (__res != Tag.SKIP_BODY) {
+		if (__res == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		bw.write(_wl_block16Bytes, "\n          ");
 	}
-	if (_TAG.doEndTag() == 5) { // Tag.SKIP_PAGE
+	if (_TAG.doEndTag() == Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
 		__currentTag = null;
 		_releaseTags(pageContext, _TAG);
 		return true;
@@ -5280,7 +5280,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		    // A result of 0 is SKIP_BODY, which means the body is not rendered and control goes
 		    // straight to doEndTag. Any other value renders the body once, written directly to the
 		    // page writer.
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    // This tag does not implement BodyTag, so there is no body buffer to hand it. A
 			    // buffered request is rejected here instead of being silently treated as an
@@ -5329,7 +5329,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
                 // body before the end tag.
                 bw.write( _wl_block34Bytes, "\n                 " );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             // On SKIP_PAGE, cleanup goes to _releaseTags, starting from this tag, and the
             // preDestroy/release steps below are not run on this path.
@@ -5394,7 +5394,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 
 		    // The styled text has no body content here. A non-zero result therefore only triggers
 		    // the buffered-body check before doEndTag.
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5402,7 +5402,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.StyledTextTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( styledText.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5451,7 +5451,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = styledText;
 		    result = styledText.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5459,7 +5459,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.StyledTextTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( styledText.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5508,7 +5508,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = styledText;
 		    result = styledText.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5516,7 +5516,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.StyledTextTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( styledText.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5565,7 +5565,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = styledText;
 		    result = styledText.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5573,7 +5573,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.StyledTextTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( styledText.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5622,7 +5622,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = styledText;
 		    result = styledText.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5630,7 +5630,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.StyledTextTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( styledText.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5679,7 +5679,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = styledText;
 		    result = styledText.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5687,7 +5687,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.StyledTextTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( styledText.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5738,7 +5738,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = pageButtons;
 		    result = pageButtons.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5755,7 +5755,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 
                 bw.write( _wl_block16Bytes, "\n          " );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( pageButtons.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5806,7 +5806,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = pageButtonBar;
 		    result = pageButtonBar.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5826,7 +5826,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 
                 bw.write( _wl_block18Bytes, "\n              " );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( pageButtonBar.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5888,7 +5888,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = cancelButton;
 		    result = cancelButton.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5896,7 +5896,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.SubmitButtonTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( cancelButton.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -5947,7 +5947,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = contents;
 		    result = contents.doStartTag();
 
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -5962,7 +5962,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 
                 bw.write( _wl_block33Bytes, "\n                " );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             if( contents.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -6030,7 +6030,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 
 		    // The navigation bar has no body on this page. Only the buffered-body check applies
 		    // before doEndTag.
-		    if( result != 0 )
+		    if( result != Tag.SKIP_BODY )
 		    {
 			    if( result == BodyTag.EVAL_BODY_BUFFERED )
 				    throw new JspTagException(
@@ -6038,7 +6038,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request, javax.servlet.
 		"oracle.cabo.ui.jsps.tags.NavigationBarTag" +
 		" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
-		    } // End of if( result != 0 )
+		    } // End of if( result != Tag.SKIP_BODY )
 
             // As in every method here, SKIP_PAGE from this innermost tag returns true up through
             // the contents area, the button bar and the page buttons. Each of those then returns

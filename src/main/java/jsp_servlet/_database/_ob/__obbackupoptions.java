@@ -319,10 +319,10 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
       // _activeTag is set before doStartTag, so a throw from the start method still leaves this
       // tag to be released.
       renderingContextTagResult = renderingContextTag.doStartTag();
-      if (renderingContextTagResult != 0) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
         // This tag gets no buffered body here, so result 2 (EVAL_BODY_BUFFERED) is rejected. The
         // JspTagException reaches handlePageException through the catch block below.
-        if (renderingContextTagResult == 2) {
+        if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -342,8 +342,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentTagResult = documentTag.doStartTag();
-        if (documentTagResult != 0) {
-          if (documentTagResult == 2) {
+        if (documentTagResult != Tag.SKIP_BODY) {
+          if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block4Bytes, " \n\n    ");
@@ -365,8 +365,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyTagResult = bodyTag.doStartTag();
-          if (bodyTagResult != 0) {
-            if (bodyTagResult == 2) {
+          if (bodyTagResult != Tag.SKIP_BODY) {
+            if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -386,8 +386,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
             formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = formTag;
             formTagResult = formTag.doStartTag();
-            if (formTagResult != 0) {
-              if (formTagResult == 2) {
+            if (formTagResult != Tag.SKIP_BODY) {
+              if (formTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block9Bytes, " \n    ");
@@ -414,8 +414,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
               pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@fsBackupBean@servletRequest", String.class));
               _activeTag = pageLayoutTag;
               pageLayoutTagResult = pageLayoutTag.doStartTag();
-              if (pageLayoutTagResult != 0) {
-                if (pageLayoutTagResult == 2) {
+              if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, "\n       ");
@@ -438,8 +438,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
-                if (tabsTagResult != 0) {
-                  if (tabsTagResult == 2) {
+                if (tabsTagResult != Tag.SKIP_BODY) {
+                  if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -455,8 +455,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                   dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = dataScopeTag;
                   dataScopeTagResult = dataScopeTag.doStartTag();
-                  if (dataScopeTagResult != 0) {
-                    if (dataScopeTagResult == 2) {
+                  if (dataScopeTagResult != Tag.SKIP_BODY) {
+                    if (dataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -471,8 +471,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                     rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag;
                     rowLayoutTagResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutTagResult != 0) {
-                      if (rowLayoutTagResult == 2) {
+                    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                      if (rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -488,8 +488,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                       cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag;
                       cellFormatTagResult = cellFormatTag.doStartTag();
-                      if (cellFormatTagResult != 0) {
-                        if (cellFormatTagResult == 2) {
+                      if (cellFormatTagResult != Tag.SKIP_BODY) {
+                        if (cellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -507,8 +507,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = imageTag;
                         imageTagResult = imageTag.doStartTag();
-                        if (imageTagResult != 0) {
-                          if (imageTagResult == 2) {
+                        if (imageTagResult != Tag.SKIP_BODY) {
+                          if (imageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -516,7 +516,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         // Runs whether or not the body was evaluated. A result of 5 (SKIP_PAGE)
                         // releases starting from this tag and stops the page with nothing more
                         // written.
-                        if (imageTag.doEndTag() == 5) {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                           // Cleared before the release, so the catch block is not handed this tag
                           // again if the release itself throws.
                           _activeTag = null;
@@ -532,7 +532,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         imageTag.release();
                         byteWriter.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag);
                         return;
@@ -554,8 +554,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                       cellFormatTag1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag1;
                       cellFormatTagResult1 = cellFormatTag1.doStartTag();
-                      if (cellFormatTagResult1 != 0) {
-                        if (cellFormatTagResult1 == 2) {
+                      if (cellFormatTagResult1 != Tag.SKIP_BODY) {
+                        if (cellFormatTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -569,8 +569,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         stackLayoutTag.setParent(cellFormatTag1);
                         _activeTag = stackLayoutTag;
                         stackLayoutTagResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutTagResult != 0) {
-                          if (stackLayoutTagResult == 2) {
+                        if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                          if (stackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -594,7 +594,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                             }
                             byteWriter.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -604,7 +604,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                           stackLayoutTag.release();
                           byteWriter.write(_wl_block11Bytes, "\n       ");
                         }
-                        if (cellFormatTag1.doEndTag() == 5) {
+                        if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cellFormatTag1);
                           return;
@@ -614,7 +614,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         cellFormatTag1.release();
                         byteWriter.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -624,7 +624,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                       rowLayoutTag.release();
                       byteWriter.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
                       return;
@@ -634,7 +634,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                     dataScopeTag.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -663,8 +663,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutTagResult = aboutTag.doStartTag();
-                if (aboutTagResult != 0) {
-                  if (aboutTagResult == 2) {
+                if (aboutTagResult != Tag.SKIP_BODY) {
+                  if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -679,8 +679,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                   dataScopeTag1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = dataScopeTag1;
                   dataScopeTagResult1 = dataScopeTag1.doStartTag();
-                  if (dataScopeTagResult1 != 0) {
-                    if (dataScopeTagResult1 == 2) {
+                  if (dataScopeTagResult1 != Tag.SKIP_BODY) {
+                    if (dataScopeTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -703,11 +703,11 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                     rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = rawTextTag;
                     rawTextTagResult = rawTextTag.doStartTag();
-                    if (rawTextTagResult != 0) {
+                    if (rawTextTagResult != Tag.SKIP_BODY) {
                       try {
                         // Result 2 (EVAL_BODY_BUFFERED) sends the body to a pushed BodyContent;
                         // result 1 writes the body straight to the page writer.
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // byteWriter must follow out; otherwise the static blocks would go to
                           // the page writer while the printed values go into the pushed body, and
@@ -732,15 +732,15 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -750,7 +750,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                     rawTextTag.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag1.doEndTag() == 5) {
+                  if (dataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dataScopeTag1);
                     return;
@@ -760,7 +760,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                   dataScopeTag1.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -813,8 +813,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                 headerTag.setTextBinding((String) JspRuntimeUtils.convertType("MF@obBundle@servletRequest", String.class));
                 _activeTag = headerTag;
                 headerTagResult = headerTag.doStartTag();
-                if (headerTagResult != 0) {
-                  if (headerTagResult == 2) {
+                if (headerTagResult != Tag.SKIP_BODY) {
+                  if (headerTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -829,8 +829,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                   tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                   _activeTag = tableLayoutTag;
                   tableLayoutTagResult = tableLayoutTag.doStartTag();
-                  if (tableLayoutTagResult != 0) {
-                    if (tableLayoutTagResult == 2) {
+                  if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                    if (tableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -849,8 +849,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                     rowLayoutTag1.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag1;
                     rowLayoutTagResult1 = rowLayoutTag1.doStartTag();
-                    if (rowLayoutTagResult1 != 0) {
-                      if (rowLayoutTagResult1 == 2) {
+                    if (rowLayoutTagResult1 != Tag.SKIP_BODY) {
+                      if (rowLayoutTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -865,8 +865,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                       cellFormatTag2.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                       _activeTag = cellFormatTag2;
                       cellFormatTagResult2 = cellFormatTag2.doStartTag();
-                      if (cellFormatTagResult2 != 0) {
-                        if (cellFormatTagResult2 == 2) {
+                      if (cellFormatTagResult2 != Tag.SKIP_BODY) {
+                        if (cellFormatTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -880,8 +880,8 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         stackLayoutTag1.setParent(cellFormatTag2);
                         _activeTag = stackLayoutTag1;
                         stackLayoutTagResult1 = stackLayoutTag1.doStartTag();
-                        if (stackLayoutTagResult1 != 0) {
-                          if (stackLayoutTagResult1 == 2) {
+                        if (stackLayoutTagResult1 != Tag.SKIP_BODY) {
+                          if (stackLayoutTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block32Bytes, "\n                ");
@@ -903,13 +903,13 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                           lovInputTag.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                           _activeTag = lovInputTag;
                           lovInputTagResult = lovInputTag.doStartTag();
-                          if (lovInputTagResult != 0) {
-                            if (lovInputTagResult == 2) {
+                          if (lovInputTagResult != Tag.SKIP_BODY) {
+                            if (lovInputTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             LovInputBean lovMediaFamily = (LovInputBean) pageContext.findAttribute("lovMediaFamily");
                           }
-                          if (lovInputTag.doEndTag() == 5) {
+                          if (lovInputTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, lovInputTag);
                             return;
@@ -923,7 +923,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                           }
                           byteWriter.write(_wl_block18Bytes, "\n              ");
                         }
-                        if (stackLayoutTag1.doEndTag() == 5) {
+                        if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, stackLayoutTag1);
                           return;
@@ -933,7 +933,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                         stackLayoutTag1.release();
                         byteWriter.write(_wl_block17Bytes, "\n            ");
                       }
-                      if (cellFormatTag2.doEndTag() == 5) {
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag2);
                         return;
@@ -943,7 +943,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                       cellFormatTag2.release();
                       byteWriter.write(_wl_block19Bytes, "\n         ");
                     }
-                    if (rowLayoutTag1.doEndTag() == 5) {
+                    if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag1);
                       return;
@@ -953,7 +953,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                     rowLayoutTag1.release();
                     byteWriter.write(_wl_block15Bytes, "\n        ");
                   }
-                  if (tableLayoutTag.doEndTag() == 5) {
+                  if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tableLayoutTag);
                     return;
@@ -963,7 +963,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                   tableLayoutTag.release();
                   byteWriter.write(_wl_block11Bytes, "\n       ");
                 }
-                if (headerTag.doEndTag() == 5) {
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, headerTag);
                   return;
@@ -985,7 +985,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                 }
                 byteWriter.write(_wl_block43Bytes, "\n\n      ");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -995,7 +995,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
               pageLayoutTag.release();
               byteWriter.write(_wl_block6Bytes, "\n    ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1005,7 +1005,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
             formTag.release();
             byteWriter.write(_wl_block6Bytes, "\n    ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1015,7 +1015,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
           bodyTag.release();
           byteWriter.write(_wl_block5Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1025,7 +1025,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         documentTag.release();
         byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -5700,7 +5700,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         // doStartTag returns 0 (SKIP_BODY) to drop the body and 1 (EVAL_BODY_INCLUDE) to render it
         // inline. 2 (EVAL_BODY_BUFFERED) is refused because this tag is not a BodyTag and has no
         // buffer to write into.
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5748,7 +5748,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         oracle_jsp_activeTag = tag;
         // The check box has no body, so a non-zero start result only needs the buffered check.
         // Nothing is written between start and end.
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageCheckBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5783,7 +5783,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         // below.
         tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5820,7 +5820,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         tag.setParent(parent0);
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5861,7 +5861,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("priority", String.class));
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("OB_BKWIZ_PRI@obBundle@servletRequest", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5901,7 +5901,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         tag.setOptionsBinding((String)JspRuntimeUtils.convertType("priorityOptions@fsBackupBean@servletRequest", String.class));
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("priority@fsBackupBean@servletRequest", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.ChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5934,7 +5934,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         tag.setParent(parent0);
         tag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5967,7 +5967,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         tag.setParent(parent0);
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6003,7 +6003,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         // hint and the tooltip always show the same text.
         tag.setTextBinding((String)JspRuntimeUtils.convertType("PRIORITY_TIP@obBundle@servletRequest", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6039,7 +6039,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         tag.setTextBinding((String)JspRuntimeUtils.convertType("ENCRYPTION@obBundle@servletRequest", String.class));
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("verEqlOrAbove10_2@fsBackupBean@servletRequest", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6085,7 +6085,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
         // Cell spacing is passed as the string "5". The conversion to String leaves it unchanged.
         tag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         oracle_jsp_activeTag = tag;
-        if ((__result = tag.doStartTag()) != 0) {
+        if ((__result = tag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6622,7 +6622,7 @@ return false;
       // EVAL_BODY_BUFFERED is refused because these tag classes do not implement BodyTag, so there
       // is no body buffer to give them.
       __status = __tag128 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6669,7 +6669,7 @@ return false;
     _activeTag = __tag129;
 
       __status = __tag129 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6721,7 +6721,7 @@ return false;
     _activeTag = __tag130;
 
       __status = __tag130 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6782,7 +6782,7 @@ return false;
     _activeTag = __tag131;
 
       __status = __tag131 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6824,7 +6824,7 @@ return false;
     _activeTag = __tag132;
 
       __status = __tag132 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6877,7 +6877,7 @@ return false;
     _activeTag = __tag133;
 
       __status = __tag133 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6920,7 +6920,7 @@ return false;
     _activeTag = __tag134;
 
       __status = __tag134 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6972,7 +6972,7 @@ return false;
     _activeTag = __tag135;
 
       __status = __tag135 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7014,7 +7014,7 @@ return false;
     _activeTag = __tag136;
 
       __status = __tag136 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7063,7 +7063,7 @@ return false;
     _activeTag = __tag137;
 
       __status = __tag137 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7120,7 +7120,7 @@ return false;
     _activeTag = __tag138;
 
       __status = __tag138 .doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
           if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }

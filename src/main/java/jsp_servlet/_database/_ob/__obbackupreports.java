@@ -1822,8 +1822,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __result = __jsp_tag.doStartTag();
         // 0 is SKIP_BODY: the body and the whitespace around it are not written, and control goes
         // straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly into out1.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler
                 // has no body buffer, so the value is rejected with an exception rather than
                 // treated as include.
@@ -1842,7 +1842,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE. The handler is handed to _releaseTags, and true tells the caller to stop
         // rendering. Any other end result, normally EVAL_PAGE (6), takes the path below and
         // rendering continues.
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1882,12 +1882,12 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __result = __jsp_tag.doStartTag();
         // The link has no body content. Any non-zero start result other than 2 therefore just
         // falls through to doEndTag.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1917,8 +1917,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setParent(parent);
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out1.write(_wl_block5Bytes, "\n  ");
@@ -1927,7 +1927,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block1Bytes, "\n");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1956,8 +1956,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out1.write(_wl_block6Bytes, "\n    ");
@@ -1966,7 +1966,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block5Bytes, "\n  ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1994,8 +1994,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out1.write(_wl_block12Bytes, "\n      ");
@@ -2004,7 +2004,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block6Bytes, "\n    ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2037,12 +2037,12 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2068,8 +2068,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setParent(parent);
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out1.write(_wl_block5Bytes, "\n  ");
@@ -2078,7 +2078,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block1Bytes, "\n");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2104,8 +2104,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setParent(parent);
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out1.write(_wl_block6Bytes, "\n    ");
@@ -2120,7 +2120,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block3Bytes, " \n  ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2150,12 +2150,12 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2181,8 +2181,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setParent(parent);
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The spacer comes before the switcher, and a skip from the spacer prevents the
@@ -2197,7 +2197,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block6Bytes, "\n    ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2225,12 +2225,12 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2262,8 +2262,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __jsp_tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
         _activeTag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out1.write(_wl_block12Bytes, "\n      ");
@@ -2276,7 +2276,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             out1.write(_wl_block6Bytes, "\n    ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -3522,12 +3522,12 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // Result 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. 0 (SKIP_BODY)
         // and 1 (EVAL_BODY_INCLUDE) are both accepted here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is SKIP_PAGE. The handler is released and true is returned, so
         // every enclosing method stops without writing more output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3561,8 +3561,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // The surrounding whitespace and the child are written only when doStartTag asks for the
         // body. A skipped body leaves the cell empty.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n         ");
@@ -3573,7 +3573,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n       ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3605,8 +3605,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n           ");
@@ -3620,7 +3620,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block16Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3652,8 +3652,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n             ");
@@ -3662,7 +3662,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block18Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3697,10 +3697,10 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3730,8 +3730,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n             ");
@@ -3740,7 +3740,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block18Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3773,10 +3773,10 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3809,10 +3809,10 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3844,8 +3844,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("35%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n     ");
@@ -3854,7 +3854,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3884,8 +3884,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each cell is preceded by the same whitespace block, and a shorter block closes the
@@ -3912,7 +3912,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block22Bytes, "\n     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3944,8 +3944,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n           ");
@@ -3954,7 +3954,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n       ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3988,10 +3988,10 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

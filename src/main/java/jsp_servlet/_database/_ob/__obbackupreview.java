@@ -1020,18 +1020,18 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     result = urlEncoderTag.doStartTag();
 
     // Here 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       // Returning 2 is rejected because only a BodyTag gets a pushed BodyContent. Without one,
       // there is nowhere to buffer the body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       // On SKIP_PAGE the tag is handed to _releaseTags, not released here, and true tells the
       // caller to stop.
@@ -1075,9 +1075,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1090,7 +1090,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1131,9 +1131,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = headTag;
     result = headTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1144,7 +1144,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block3Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, headTag);
@@ -1184,11 +1184,11 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = rawTextTag;
     result = rawTextTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       // The try/finally makes sure a body pushed for result 2 is popped again, even if the body or
       // doAfterBody throws. Otherwise the page writer would stay redirected.
-      try { if (result == 2) {
+      try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           // EVAL_BODY_BUFFERED: write the body into a pushed body content
           BodyContent bodyContent = pageContext.pushBody();
@@ -1207,11 +1207,11 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
       }
       finally
-      { if (result == 2)
+      { if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // popBody restores the enclosing writer. bw is re-cast so any later write goes to the
           // page, not the discarded buffer.
@@ -1219,7 +1219,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
           bw = (ByteWriter)out;
         } }
     }
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, rawTextTag);
@@ -1261,15 +1261,15 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = pageNumFormValue;
     result = pageNumFormValue.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (pageNumFormValue.doEndTag() == 5)
+    if (pageNumFormValue.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, pageNumFormValue);
@@ -1310,15 +1310,15 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = sourceFormValue;
     result = sourceFormValue.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (sourceFormValue.doEndTag() == 5)
+    if (sourceFormValue.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, sourceFormValue);
@@ -1358,15 +1358,15 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = valueFormValue;
     result = valueFormValue.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (valueFormValue.doEndTag() == 5)
+    if (valueFormValue.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, valueFormValue);
@@ -1406,9 +1406,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1419,7 +1419,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1455,15 +1455,15 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -1503,9 +1503,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1516,7 +1516,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block19Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1555,9 +1555,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1568,7 +1568,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block17Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1610,15 +1610,15 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -2150,11 +2150,11 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     // 0 is Tag.SKIP_BODY. In that case the nested children and the whitespace around them are not
     // written, and the flow goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. It is not allowed here because these tags only handle a
       // plain body, so that return value is turned into an error.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The children are written in source order with the layout whitespace between them.
@@ -2173,7 +2173,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
     }
 
     // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On a page skip, cleanup goes through _releaseTags instead of the preDestroy and release
@@ -2214,14 +2214,14 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2258,9 +2258,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = switcherTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -2276,7 +2276,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2313,9 +2313,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -2325,7 +2325,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2361,14 +2361,14 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = formattedTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2402,9 +2402,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = defaultTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -2414,7 +2414,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2451,14 +2451,14 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = formattedTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2495,9 +2495,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = switcherTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -2516,7 +2516,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2551,9 +2551,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -2563,7 +2563,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2600,9 +2600,9 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children of this row are indented 10 spaces. The closing write after the last child falls
@@ -2622,7 +2622,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block15Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2661,14 +2661,14 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2703,14 +2703,14 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
 
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2761,7 +2761,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag may return SKIP_BODY
             // or EVAL_BODY_INCLUDE, so a buffered result is rejected here instead of being
             // silently treated as include.
-            if (result50 == 2) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -2806,7 +2806,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag51;
         result51 = tag51.doStartTag();
         if (result51 != Tag.SKIP_BODY) {
-            if (result51 == 2) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -2856,7 +2856,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag52;
         result52 = tag52.doStartTag();
         if (result52 != Tag.SKIP_BODY) {
-            if (result52 == 2) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -2928,7 +2928,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag53;
         result53 = tag53.doStartTag();
         if (result53 != Tag.SKIP_BODY) {
-            if (result53 == 2) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -2970,7 +2970,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag54;
         result54 = tag54.doStartTag();
         if (result54 != Tag.SKIP_BODY) {
-            if (result54 == 2) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3020,7 +3020,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag55;
         result55 = tag55.doStartTag();
         if (result55 != Tag.SKIP_BODY) {
-            if (result55 == 2) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3057,7 +3057,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag56;
         result56 = tag56.doStartTag();
         if (result56 != Tag.SKIP_BODY) {
-            if (result56 == 2) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3097,7 +3097,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag57;
         result57 = tag57.doStartTag();
         if (result57 != Tag.SKIP_BODY) {
-            if (result57 == 2) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3137,7 +3137,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag58;
         result58 = tag58.doStartTag();
         if (result58 != Tag.SKIP_BODY) {
-            if (result58 == 2) {
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3182,7 +3182,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag59;
         result59 = tag59.doStartTag();
         if (result59 != Tag.SKIP_BODY) {
-            if (result59 == 2) {
+            if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3233,7 +3233,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag60;
         result60 = tag60.doStartTag();
         if (result60 != Tag.SKIP_BODY) {
-            if (result60 == 2) {
+            if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3677,12 +3677,12 @@ __jsp_tag_30.setWidth( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 		__jsp_tag_30_result = __jsp_tag_30.doStartTag(); 
 		// A result of 0 is SKIP_BODY. In that case neither the body nor the whitespace around it
 		// is written, but doEndTag still runs.
-		if ( __jsp_tag_30_result != 0 )
+		if ( __jsp_tag_30_result != Tag.SKIP_BODY )
 		{
 			// This tag class is not a BodyTag, so there is no body buffer it could fill. A
 			// buffered request is therefore turned into an exception rather than silently writing
 			// the body unbuffered.
-			if ( __jsp_tag_30_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_30_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block5Bytes, "\n  " );
 			// A true return from the nested tag means the page is being skipped. This method
@@ -3730,9 +3730,9 @@ __jsp_tag_31.setChildDataBinding( (String)weblogic.jsp.internal.jsp.utils.JspRun
 
 		currentTag = __jsp_tag_31;
 		__jsp_tag_31_result = __jsp_tag_31.doStartTag(); 
-		if ( __jsp_tag_31_result != 0 )
+		if ( __jsp_tag_31_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_31_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_31_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block6Bytes, "\n    " );
 			if ( _jsp__tag76( request, response, pageContext, currentTag, __jsp_tag_31 ) )
@@ -3777,8 +3777,8 @@ __jsp_tag_32.setTextBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeU
 		__jsp_tag_32_result = __jsp_tag_32.doStartTag(); 
 		// This tag has no body here. Any nonzero start result other than 2 therefore goes straight
 		// to doEndTag, with nothing written in between.
-		if ( __jsp_tag_32_result != 0  )
-			if ( __jsp_tag_32_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+		if ( __jsp_tag_32_result != Tag.SKIP_BODY  )
+			if ( __jsp_tag_32_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -3812,8 +3812,8 @@ __jsp_tag_33.setParent( parent );
 
 		currentTag = __jsp_tag_33;
 		__jsp_tag_33_result = __jsp_tag_33.doStartTag(); 
-		if ( __jsp_tag_33_result != 0  )
-			if ( __jsp_tag_33_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+		if ( __jsp_tag_33_result != Tag.SKIP_BODY  )
+			if ( __jsp_tag_33_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -3849,9 +3849,9 @@ __jsp_tag_34.setTextBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
 		currentTag = __jsp_tag_34;
 		__jsp_tag_34_result = __jsp_tag_34.doStartTag(); 
-		if ( __jsp_tag_34_result != 0 )
+		if ( __jsp_tag_34_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_34_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_34_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			// The whitespace written before and after the nested layout differs in indentation, so
 			// the two blocks are not interchangeable.
@@ -3895,9 +3895,9 @@ __jsp_tag_35.setWidth( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 
 		currentTag = __jsp_tag_35;
 		__jsp_tag_35_result = __jsp_tag_35.doStartTag(); 
-		if ( __jsp_tag_35_result != 0 )
+		if ( __jsp_tag_35_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_35_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_35_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			// Each nested field is preceded by the same newline and indent block. Only the gap
 			// before _jsp__tag98 and the text after the last field differ.
@@ -3971,8 +3971,8 @@ __jsp_tag_36.setPromptBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntim
 
 		currentTag = __jsp_tag_36;
 		__jsp_tag_36_result = __jsp_tag_36.doStartTag(); 
-		if ( __jsp_tag_36_result != 0  )
-			if ( __jsp_tag_36_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+		if ( __jsp_tag_36_result != Tag.SKIP_BODY  )
+			if ( __jsp_tag_36_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -4010,9 +4010,9 @@ __jsp_tag_37.setChildNameBinding( (String)weblogic.jsp.internal.jsp.utils.JspRun
 
 		currentTag = __jsp_tag_37;
 		__jsp_tag_37_result = __jsp_tag_37.doStartTag(); 
-		if ( __jsp_tag_37_result != 0 )
+		if ( __jsp_tag_37_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_37_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_37_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			// The same indentation block separates each case. The block after the last case is one
 			// space shorter, returning to the switcher's own indentation.
@@ -4062,9 +4062,9 @@ __jsp_tag_38.setName( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
 
 		currentTag = __jsp_tag_38;
 		__jsp_tag_38_result = __jsp_tag_38.doStartTag(); 
-		if ( __jsp_tag_38_result != 0 )
+		if ( __jsp_tag_38_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_38_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_38_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block23Bytes, "\n               " );
 			if ( _jsp__tag83( request, response, pageContext, currentTag, __jsp_tag_38 ) )
@@ -4109,8 +4109,8 @@ __jsp_tag_39.setReadOnly( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 
 		currentTag = __jsp_tag_39;
 		__jsp_tag_39_result = __jsp_tag_39.doStartTag(); 
-		if ( __jsp_tag_39_result != 0  )
-			if ( __jsp_tag_39_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+		if ( __jsp_tag_39_result != Tag.SKIP_BODY  )
+			if ( __jsp_tag_39_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -4148,9 +4148,9 @@ __jsp_tag_40.setName( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
 
 		currentTag = __jsp_tag_40;
 		__jsp_tag_40_result = __jsp_tag_40.doStartTag(); 
-		if ( __jsp_tag_40_result != 0 )
+		if ( __jsp_tag_40_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_40_result == 2  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_40_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block23Bytes, "\n               " );
 			if ( _jsp__tag85( request, response, pageContext, currentTag, __jsp_tag_40 ) )

@@ -4677,9 +4677,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     // The value 0 is Tag.SKIP_BODY, so any other value means the body is run. These tags do not
     // implement BodyTag, so the value 2, BodyTag.EVAL_BODY_BUFFERED, is rejected rather than
     // ignored.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4721,9 +4721,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation is written before each child and closing indentation after the last one. If a
@@ -4771,9 +4771,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -4816,9 +4816,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4854,9 +4854,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     defaultCase.setParent(parent);
     currentTag = defaultCase;
     result = defaultCase.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -4898,9 +4898,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4939,9 +4939,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -4993,9 +4993,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -5037,9 +5037,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The row's three children are written in order: text, spacer, then icon. Reordering them
@@ -5094,9 +5094,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5134,9 +5134,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5187,9 +5187,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5236,10 +5236,10 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		caseResult = caseTag.doStartTag();
 		// A result of 0 is SKIP_BODY: the body, including its whitespace, is written only for any
 		// other result.
-		if (caseResult != 0) {
+		if (caseResult != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED. This tag does not implement BodyTag, so it could never be
 			// given a body buffer, and that result is rejected rather than ignored.
-			if (caseResult == 2) {
+			if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block15Bytes, "\n        ");
@@ -5254,7 +5254,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		// 5 is SKIP_PAGE. The tag is passed to _releaseTags and the caller is told to stop.
 		// Otherwise the tag gets preDestroy and release here, and the active tag moves back to the
 		// parent.
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -5284,8 +5284,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = rowLayout;
 		rowLayoutResult = rowLayout.doStartTag();
-		if (rowLayoutResult != 0) {
-			if (rowLayoutResult == 2) {
+		if (rowLayoutResult != Tag.SKIP_BODY) {
+			if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block16Bytes, "\n          ");
@@ -5313,7 +5313,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 				bw.write(_wl_block27Bytes, "            \n          ");
 			}
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -5345,14 +5345,14 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = styledText;
 		styledTextResult = styledText.doStartTag();
-		if (styledTextResult != 0) {
-			if (styledTextResult == 2) {
+		if (styledTextResult != Tag.SKIP_BODY) {
+			if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block16Bytes, "\n          ");
 			}
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -5382,12 +5382,12 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		wideSpacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = wideSpacer;
 		wideSpacerResult = wideSpacer.doStartTag();
-		if (wideSpacerResult != 0) {
-			if (wideSpacerResult == 2) {
+		if (wideSpacerResult != Tag.SKIP_BODY) {
+			if (wideSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (wideSpacer.doEndTag() == 5) {
+		if (wideSpacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, wideSpacer);
 			return true;
@@ -5429,12 +5429,12 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = image;
 		imageResult = image.doStartTag();
-		if (imageResult != 0) {
-			if (imageResult == 2) {
+		if (imageResult != Tag.SKIP_BODY) {
+			if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (image.doEndTag() == 5) {
+		if (image.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, image);
 			return true;
@@ -5463,12 +5463,12 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		narrowSpacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = narrowSpacer;
 		narrowSpacerResult = narrowSpacer.doStartTag();
-		if (narrowSpacerResult != 0) {
-			if (narrowSpacerResult == 2) {
+		if (narrowSpacerResult != Tag.SKIP_BODY) {
+			if (narrowSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (narrowSpacer.doEndTag() == 5) {
+		if (narrowSpacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, narrowSpacer);
 			return true;
@@ -5499,12 +5499,12 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		packMessage.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = packMessage;
 		packMessageResult = packMessage.doStartTag();
-		if (packMessageResult != 0) {
-			if (packMessageResult == 2) {
+		if (packMessageResult != Tag.SKIP_BODY) {
+			if (packMessageResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (packMessage.doEndTag() == 5) {
+		if (packMessage.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, packMessage);
 			return true;
@@ -5533,8 +5533,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		defaultTag.setParent(parent);
 		_activeTag = defaultTag;
 		defaultTagResult = defaultTag.doStartTag();
-		if (defaultTagResult != 0) {
-			if (defaultTagResult == 2) {
+		if (defaultTagResult != Tag.SKIP_BODY) {
+			if (defaultTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block15Bytes, "\n        ");
@@ -5544,7 +5544,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 				bw.write(_wl_block14Bytes, "\n      ");
 			}
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -5573,8 +5573,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		defaultRow.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = defaultRow;
 		defaultRowResult = defaultRow.doStartTag();
-		if (defaultRowResult != 0) {
-			if (defaultRowResult == 2) {
+		if (defaultRowResult != Tag.SKIP_BODY) {
+			if (defaultRowResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block16Bytes, "\n          ");
@@ -5586,7 +5586,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 				bw.write(_wl_block15Bytes, "\n        ");
 			}
 		}
-		if (defaultRow.doEndTag() == 5) {
+		if (defaultRow.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, defaultRow);
 			return true;
@@ -5618,14 +5618,14 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		defaultText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = defaultText;
 		defaultTextResult = defaultText.doStartTag();
-		if (defaultTextResult != 0) {
-			if (defaultTextResult == 2) {
+		if (defaultTextResult != Tag.SKIP_BODY) {
+			if (defaultTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block16Bytes, "\n          ");
 			}
 		}
-		if (defaultText.doEndTag() == 5) {
+		if (defaultText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, defaultText);
 			return true;
@@ -5658,12 +5658,12 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		packEvent.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		_activeTag = packEvent;
 		packEventResult = packEvent.doStartTag();
-		if (packEventResult != 0) {
-			if (packEventResult == 2) {
+		if (packEventResult != Tag.SKIP_BODY) {
+			if (packEventResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (packEvent.doEndTag() == 5) {
+		if (packEvent.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, packEvent);
 			return true;
@@ -5692,8 +5692,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 		location.setParent(parent);
 		_activeTag = location;
 		locationResult = location.doStartTag();
-		if (locationResult != 0) {
-			if (locationResult == 2) {
+		if (locationResult != Tag.SKIP_BODY) {
+			if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
 				bw.write(_wl_block5Bytes, "\n  ");
@@ -5703,7 +5703,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 				bw.write(_wl_block1Bytes, "\n");
 			}
 		}
-		if (location.doEndTag() == 5) {
+		if (location.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, location);
 			return true;
@@ -6347,11 +6347,11 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __result__tag76 = __tag76.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it fails the request.
     // Any other start result is accepted, and this tag has no body to evaluate.
-    if (__result__tag76 != 0 && __result__tag76 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true makes every enclosing method
       // return at once, so no further page output is written.
-      if (__tag76.doEndTag() == 5) {
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag76);
         return true;
@@ -6385,9 +6385,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag77.setParent(parent0);
     _activeTag = __tag77;
     __result__tag77 = __tag77.doStartTag();
-    if (__result__tag77 != 0 && __result__tag77 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag77 != Tag.SKIP_BODY && __result__tag77 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag77.doEndTag() == 5) {
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag77);
         return true;
@@ -6423,9 +6423,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag80.setPromptBinding((String)JspRuntimeUtils.convertType("BKP_JOB_NAME@obBundle@servletRequest", String.class));
     _activeTag = __tag80;
     __result__tag80 = __tag80.doStartTag();
-    if (__result__tag80 != 0 && __result__tag80 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag80.doEndTag() == 5) {
+      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag80);
         return true;
@@ -6459,9 +6459,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag82.setPromptBinding((String)JspRuntimeUtils.convertType("BKP_JOB_DESC@obBundle@servletRequest", String.class));
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0 && __result__tag82 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag82 != Tag.SKIP_BODY && __result__tag82 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag82.doEndTag() == 5) {
+      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag82);
         return true;
@@ -6495,9 +6495,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag86.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0 && __result__tag86 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag86.doEndTag() == 5) {
+      if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag86);
         return true;
@@ -6531,9 +6531,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag87.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.resources.emSDK.schedule.ScheduleMsg", String.class));
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0 && __result__tag87 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag87.doEndTag() == 5) {
+      if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag87);
         return true;
@@ -6565,8 +6565,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag93.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
-    if (__result__tag93 != 0) {
-      if (__result__tag93 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag93 != Tag.SKIP_BODY) {
+      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body runs exactly once. If the child prompt returns true, this method returns straight
       // away without calling its own doEndTag, because the page is already being skipped.
       do {
@@ -6579,7 +6579,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
       } while (false);
     }
     for (;;) {
-      if (__tag93.doEndTag() == 5) {
+      if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag93);
         return true;
@@ -6611,9 +6611,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag94.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0 && __result__tag94 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag94 != Tag.SKIP_BODY && __result__tag94 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag94.doEndTag() == 5) {
+      if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag94);
         return true;
@@ -6647,8 +6647,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag98.setChildDataBinding((String)JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class));
     _activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0) {
-      if (__result__tag98 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag98 != Tag.SKIP_BODY) {
+      if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block16Bytes, "\n          ");
         // True from the option means the page is being skipped, so the trailing whitespace and
@@ -6661,7 +6661,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
       } while (false);
     }
     for (;;) {
-      if (__tag98.doEndTag() == 5) {
+      if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag98);
         return true;
@@ -6695,9 +6695,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag99.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     _activeTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if (__result__tag99 != 0 && __result__tag99 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag99 != Tag.SKIP_BODY && __result__tag99 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag99.doEndTag() == 5) {
+      if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag99);
         return true;
@@ -6739,9 +6739,9 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag100.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class));
     _activeTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if (__result__tag100 != 0 && __result__tag100 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag100 != Tag.SKIP_BODY && __result__tag100 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     for (;;) {
-      if (__tag100.doEndTag() == 5) {
+      if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag100);
         return true;
@@ -6772,8 +6772,8 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
     __tag101.setParent(parent0);
     _activeTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if (__result__tag101 != 0) {
-      if (__result__tag101 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result__tag101 != Tag.SKIP_BODY) {
+      if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // As in the other containers, a true from the child returns at once and skips this row's end
       // step.
       do {
@@ -6786,7 +6786,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
       } while (false);
     }
     for (;;) {
-      if (__tag101.doEndTag() == 5) {
+      if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag101);
         return true;
@@ -7894,11 +7894,11 @@ return false;
     // doStartTag follows the classic tag protocol, where 0 is SKIP_BODY. The body whitespace and
     // the nested prompt are written only for a nonzero result; 1 (EVAL_BODY_INCLUDE) falls through
     // to them.
-    if (result141 != 0)
+    if (result141 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag classes may return. No body buffer is set up
       // here, so that result fails the request instead of being treated as an include.
-      if (result141 == 2) {
+      if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block14Bytes, "\n      ");
@@ -7911,7 +7911,7 @@ return false;
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags in place of preDestroy and release, and true
     // carries the stop up through each caller.
-    if (tag141.doEndTag() == 5)
+    if (tag141.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag141);
@@ -7950,12 +7950,12 @@ return false;
     result142 = tag142.doStartTag();
     // A message prompt has no nested content. A nonzero result is only checked for the buffered
     // case, and nothing is written for it.
-    if (result142 != 0) {
-      if (result142 == 2) {
+    if (result142 != Tag.SKIP_BODY) {
+      if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag142.doEndTag() == 5)
+    if (tag142.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag142);
@@ -7994,9 +7994,9 @@ return false;
     currentTag = tag146;
     
     result146 = tag146.doStartTag();
-    if (result146 != 0)
+    if (result146 != Tag.SKIP_BODY)
     {
-      if (result146 == 2) {
+      if (result146 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before the option is indented deeper than the whitespace after it, so the
@@ -8007,7 +8007,7 @@ return false;
       }
       writer.write(_wl_block15Bytes, "\n        ");
     }
-    if (tag146.doEndTag() == 5)
+    if (tag146.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag146);
@@ -8045,12 +8045,12 @@ return false;
     currentTag = tag147;
     
     result147 = tag147.doStartTag();
-    if (result147 != 0) {
-      if (result147 == 2) {
+    if (result147 != Tag.SKIP_BODY) {
+      if (result147 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag147.doEndTag() == 5)
+    if (tag147.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag147);
@@ -8097,12 +8097,12 @@ return false;
     currentTag = tag148;
     
     result148 = tag148.doStartTag();
-    if (result148 != 0) {
-      if (result148 == 2) {
+    if (result148 != Tag.SKIP_BODY) {
+      if (result148 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag148.doEndTag() == 5)
+    if (tag148.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag148);
@@ -8143,9 +8143,9 @@ return false;
     currentTag = tag149;
     
     result149 = tag149.doStartTag();
-    if (result149 != 0)
+    if (result149 != Tag.SKIP_BODY)
     {
-      if (result149 == 2) {
+      if (result149 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block1Bytes, "\n");
@@ -8154,7 +8154,7 @@ return false;
       }
       writer.write(_wl_block12Bytes, "\n\n");
     }
-    if (tag149.doEndTag() == 5)
+    if (tag149.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag149);
@@ -8192,14 +8192,14 @@ return false;
     currentTag = tag150;
     
     result150 = tag150.doStartTag();
-    if (result150 != 0)
+    if (result150 != Tag.SKIP_BODY)
     {
-      if (result150 == 2) {
+      if (result150 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (tag150.doEndTag() == 5)
+    if (tag150.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag150);
@@ -8237,9 +8237,9 @@ return false;
     currentTag = tag151;
     
     result151 = tag151.doStartTag();
-    if (result151 != 0)
+    if (result151 != Tag.SKIP_BODY)
     {
-      if (result151 == 2) {
+      if (result151 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Two blocks are written back to back, giving three newlines before the switcher.
@@ -8250,7 +8250,7 @@ return false;
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (tag151.doEndTag() == 5)
+    if (tag151.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag151);
@@ -8289,9 +8289,9 @@ return false;
     currentTag = tag152;
     
     result152 = tag152.doStartTag();
-    if (result152 != 0)
+    if (result152 != Tag.SKIP_BODY)
     {
-      if (result152 == 2) {
+      if (result152 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block1Bytes, "\n");
@@ -8300,7 +8300,7 @@ return false;
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (tag152.doEndTag() == 5)
+    if (tag152.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag152);
@@ -8339,9 +8339,9 @@ return false;
     currentTag = tag153;
     
     result153 = tag153.doStartTag();
-    if (result153 != 0)
+    if (result153 != Tag.SKIP_BODY)
     {
-      if (result153 == 2) {
+      if (result153 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block12Bytes, "\n\n");
@@ -8350,7 +8350,7 @@ return false;
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (tag153.doEndTag() == 5)
+    if (tag153.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag153);
@@ -8388,9 +8388,9 @@ return false;
     currentTag = tag154;
     
     result154 = tag154.doStartTag();
-    if (result154 != 0)
+    if (result154 != Tag.SKIP_BODY)
     {
-      if (result154 == 2) {
+      if (result154 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This block starts with a space, unlike the other blocks, so the header body begins "
@@ -8401,7 +8401,7 @@ return false;
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (tag154.doEndTag() == 5)
+    if (tag154.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag154);
@@ -8440,9 +8440,9 @@ return false;
     currentTag = tag155;
     
     result155 = tag155.doStartTag();
-    if (result155 != 0)
+    if (result155 != Tag.SKIP_BODY)
     {
-      if (result155 == 2) {
+      if (result155 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block12Bytes, "\n\n");
@@ -8451,7 +8451,7 @@ return false;
       }
       writer.write(_wl_block12Bytes, "\n\n");
     }
-    if (tag155.doEndTag() == 5)
+    if (tag155.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag155);
@@ -10198,8 +10198,8 @@ return false;
     __result__tag208 = __tag208.doStartTag();
     // Any other non-zero result, in practice EVAL_BODY_INCLUDE, writes the body straight to the
     // page writer.
-    if ( __result__tag208 != 0 ) {
-      if ( __result__tag208 == 2 ) {
+    if ( __result__tag208 != Tag.SKIP_BODY ) {
+      if ( __result__tag208 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // The loop always runs exactly once. doAfterBody is never called, so the body is rendered at
@@ -10213,7 +10213,7 @@ return false;
       } while( false );
     }
     // doEndTag runs whether or not the body was evaluated.
-    if( __tag208.doEndTag() == 5 ) {
+    if( __tag208.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       // When the page is skipped, the handler goes to _releaseTags and the preDestroy and release
       // calls below are not made.
@@ -10247,12 +10247,12 @@ return false;
     __tag209.setDateStyle( (String)JspRuntimeUtils.convertType( "medium", String.class ) );
     _activeTag = __tag209;
     __result__tag209 = __tag209.doStartTag();
-    if ( __result__tag209 != 0 ) {
-      if ( __result__tag209 == 2 ) {
+    if ( __result__tag209 != Tag.SKIP_BODY ) {
+      if ( __result__tag209 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if( __tag209.doEndTag() == 5 ) {
+    if( __tag209.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag209 );
       return true;
@@ -10282,8 +10282,8 @@ return false;
     __tag212.setParent(parent);
     _activeTag = __tag212;
     __result__tag212 = __tag212.doStartTag();
-    if ( __result__tag212 != 0 ) {
-      if ( __result__tag212 == 2 ) {
+    if ( __result__tag212 != Tag.SKIP_BODY ) {
+      if ( __result__tag212 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       do {
@@ -10292,7 +10292,7 @@ return false;
         bw.write( _wl_block1Bytes, "\n" );
       } while( false );
     }
-    if( __tag212.doEndTag() == 5 ) {
+    if( __tag212.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag212 );
       return true;
@@ -10323,12 +10323,12 @@ return false;
     __tag213.setPattern( (String)JspRuntimeUtils.convertType( "MMM-dd-yyyy", String.class ) );
     _activeTag = __tag213;
     __result__tag213 = __tag213.doStartTag();
-    if ( __result__tag213 != 0 ) {
-      if ( __result__tag213 == 2 ) {
+    if ( __result__tag213 != Tag.SKIP_BODY ) {
+      if ( __result__tag213 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if( __tag213.doEndTag() == 5 ) {
+    if( __tag213.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag213 );
       return true;
@@ -10358,8 +10358,8 @@ return false;
     __tag214.setParent(parent);
     _activeTag = __tag214;
     __result__tag214 = __tag214.doStartTag();
-    if ( __result__tag214 != 0 ) {
-      if ( __result__tag214 == 2 ) {
+    if ( __result__tag214 != Tag.SKIP_BODY ) {
+      if ( __result__tag214 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       do {
@@ -10375,7 +10375,7 @@ return false;
         bw.write( _wl_block1Bytes, "\n" );
       } while( false );
     }
-    if( __tag214.doEndTag() == 5 ) {
+    if( __tag214.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag214 );
       return true;
@@ -10406,8 +10406,8 @@ return false;
     __tag215.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     _activeTag = __tag215;
     __result__tag215 = __tag215.doStartTag();
-    if ( __result__tag215 != 0 ) {
-      if ( __result__tag215 == 2 ) {
+    if ( __result__tag215 != Tag.SKIP_BODY ) {
+      if ( __result__tag215 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       do {
@@ -10416,7 +10416,7 @@ return false;
         bw.write( _wl_block1Bytes, "\n" );
       } while( false );
     }
-    if( __tag215.doEndTag() == 5 ) {
+    if( __tag215.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag215 );
       return true;
@@ -10446,12 +10446,12 @@ return false;
     __tag216.setPromptBinding( (String)JspRuntimeUtils.convertType( "TIME@ScheduleBundle", String.class ) );
     _activeTag = __tag216;
     __result__tag216 = __tag216.doStartTag();
-    if ( __result__tag216 != 0 ) {
-      if ( __result__tag216 == 2 ) {
+    if ( __result__tag216 != Tag.SKIP_BODY ) {
+      if ( __result__tag216 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if( __tag216.doEndTag() == 5 ) {
+    if( __tag216.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag216 );
       return true;
@@ -10481,8 +10481,8 @@ return false;
     __tag217.setParent(parent);
     _activeTag = __tag217;
     __result__tag217 = __tag217.doStartTag();
-    if ( __result__tag217 != 0 ) {
-      if ( __result__tag217 == 2 ) {
+    if ( __result__tag217 != Tag.SKIP_BODY ) {
+      if ( __result__tag217 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       do {
@@ -10494,7 +10494,7 @@ return false;
         bw.write( _wl_block1Bytes, "\n" );
       } while( false );
     }
-    if( __tag217.doEndTag() == 5 ) {
+    if( __tag217.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag217 );
       return true;
@@ -10523,8 +10523,8 @@ return false;
     __tag218.setParent(parent);
     _activeTag = __tag218;
     __result__tag218 = __tag218.doStartTag();
-    if ( __result__tag218 != 0 ) {
-      if ( __result__tag218 == 2 ) {
+    if ( __result__tag218 != Tag.SKIP_BODY ) {
+      if ( __result__tag218 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       do {
@@ -10533,7 +10533,7 @@ return false;
         bw.write( _wl_block1Bytes, "\n" );
       } while( false );
     }
-    if( __tag218.doEndTag() == 5 ) {
+    if( __tag218.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag218 );
       return true;
@@ -10563,8 +10563,8 @@ return false;
     __tag219.setParent(parent);
     _activeTag = __tag219;
     __result__tag219 = __tag219.doStartTag();
-    if ( __result__tag219 != 0 ) {
-      if ( __result__tag219 == 2 ) {
+    if ( __result__tag219 != Tag.SKIP_BODY ) {
+      if ( __result__tag219 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       do {
@@ -10586,7 +10586,7 @@ return false;
         bw.write( _wl_block1Bytes, "\n" );
       } while( false );
     }
-    if( __tag219.doEndTag() == 5 ) {
+    if( __tag219.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag219 );
       return true;
@@ -10625,12 +10625,12 @@ return false;
     __tag220.setSelectedValueBinding( (String)JspRuntimeUtils.convertType( "endHourSB@scheduleBean@servletRequest", String.class ) );
     _activeTag = __tag220;
     __result__tag220 = __tag220.doStartTag();
-    if ( __result__tag220 != 0 ) {
-      if ( __result__tag220 == 2 ) {
+    if ( __result__tag220 != Tag.SKIP_BODY ) {
+      if ( __result__tag220 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if( __tag220.doEndTag() == 5 ) {
+    if( __tag220.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag220 );
       return true;
@@ -10667,12 +10667,12 @@ return false;
     __tag221.setSelectedValueBinding( (String)JspRuntimeUtils.convertType( "endMinuteSB@scheduleBean@servletRequest", String.class ) );
     _activeTag = __tag221;
     __result__tag221 = __tag221.doStartTag();
-    if ( __result__tag221 != 0 ) {
-      if ( __result__tag221 == 2 ) {
+    if ( __result__tag221 != Tag.SKIP_BODY ) {
+      if ( __result__tag221 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if( __tag221.doEndTag() == 5 ) {
+    if( __tag221.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag =  null;
       _releaseTags( pageContext, __tag221 );
       return true;
@@ -10717,14 +10717,14 @@ return false;
     // From the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // Buffering is refused because this class is not a BodyTag.
     result = endSecondChoice.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.ChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags, and returning true makes
     // every enclosing method stop too.
-    if (endSecondChoice.doEndTag() == 5)
+    if (endSecondChoice.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, endSecondChoice);
@@ -10769,12 +10769,12 @@ return false;
     amRadio.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = amRadio;
     result = amRadio.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (amRadio.doEndTag() == 5)
+    if (amRadio.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, amRadio);
@@ -10812,12 +10812,12 @@ return false;
     pmRadio.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = pmRadio;
     result = pmRadio.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pmRadio.doEndTag() == 5)
+    if (pmRadio.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pmRadio);
@@ -10853,9 +10853,9 @@ return false;
     result = rowLayout.doStartTag();
     // Any nonzero start result other than 2 means EVAL_BODY_INCLUDE. Only then are the body's
     // whitespace and the child tag written. On SKIP_BODY (0) the code goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10868,7 +10868,7 @@ return false;
       }
       bw.write(_wl_block38Bytes, "\t\n");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -10903,15 +10903,15 @@ return false;
     messageText.setTipBinding((String)JspRuntimeUtils.convertType("END_TIME_IGNORE_TIP@ScheduleBundle", String.class));
     currentTag = messageText;
     result = messageText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (messageText.doEndTag() == 5)
+    if (messageText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageText);
@@ -10945,9 +10945,9 @@ return false;
     pageButtons.setParent(parent);
     currentTag = pageButtons;
     result = pageButtons.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10958,7 +10958,7 @@ return false;
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (pageButtons.doEndTag() == 5)
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
@@ -10994,9 +10994,9 @@ return false;
     pageButtonBar.setParent(parent);
     currentTag = pageButtonBar;
     result = pageButtonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11013,7 +11013,7 @@ return false;
       }
       bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (pageButtonBar.doEndTag() == 5)
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBar);
@@ -11055,12 +11055,12 @@ return false;
     cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@obBundle@servletRequest", String.class));
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
@@ -11094,9 +11094,9 @@ return false;
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11107,7 +11107,7 @@ return false;
       }
       bw.write(_wl_block42Bytes, "\n                ");
     }
-    if (contents.doEndTag() == 5)
+    if (contents.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contents);
@@ -11153,12 +11153,12 @@ return false;
     navigationBar.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@fsBackupBean@servletRequest", String.class));
     currentTag = navigationBar;
     result = navigationBar.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.NavigationBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (navigationBar.doEndTag() == 5)
+    if (navigationBar.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, navigationBar);

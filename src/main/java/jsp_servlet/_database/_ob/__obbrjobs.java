@@ -313,8 +313,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                 // A plain handler may answer 0 or 1 to doStartTag. The value 1 falls through and
                 // the body is written straight to the current writer. The value 2 would need a
                 // body buffer that only BodyTag implementers can take, so it is refused.
-                if (action != 0) {
-                    if (action == 2) {
+                if (action != Tag.SKIP_BODY) {
+                    if (action == BodyTag.EVAL_BODY_BUFFERED) {
                         // The BodyTag named in this message is the javax.servlet.jsp.tagext
                         // interface. It is not the imported oracle.cabo.ui.jsps.tags.BodyTag used
                         // for the page body further down.
@@ -352,8 +352,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                         activeTag = __jsp_taghandler1;
                         int action1 = __jsp_taghandler1.doStartTag();
 
-                        if (action1 != 0) {
-                            if (action1 == 2) {
+                        if (action1 != Tag.SKIP_BODY) {
+                            if (action1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class "
                                         + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -381,8 +381,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                 activeTag = __jsp_taghandler2;
                                 int action2 = __jsp_taghandler2.doStartTag();
 
-                                if (action2 != 0) {
-                                    if (action2 == 2) {
+                                if (action2 != Tag.SKIP_BODY) {
+                                    if (action2 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class "
                                                 + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -420,8 +420,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                         activeTag = __jsp_taghandler3;
                                         int action3 = __jsp_taghandler3.doStartTag();
 
-                                        if (action3 != 0) {
-                                            if (action3 == 2) {
+                                        if (action3 != Tag.SKIP_BODY) {
+                                            if (action3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class "
                                                                 + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -453,8 +453,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                 activeTag = __jsp_taghandler4;
                                                 int action4 = __jsp_taghandler4.doStartTag();
 
-                                                if (action4 != 0) {
-                                                    if (action4 == 2) {
+                                                if (action4 != Tag.SKIP_BODY) {
+                                                    if (action4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class "
                                                                         + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -491,8 +491,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                         activeTag = __jsp_taghandler5;
                                                         int action5 = __jsp_taghandler5.doStartTag();
 
-                                                        if (action5 != 0) {
-                                                            if (action5 == 2) {
+                                                        if (action5 != Tag.SKIP_BODY) {
+                                                            if (action5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class "
                                                                                 + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -527,8 +527,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                 activeTag = __jsp_taghandler6;
                                                                 int action6 = __jsp_taghandler6.doStartTag();
 
-                                                                if (action6 != 0) {
-                                                                    if (action6 == 2) {
+                                                                if (action6 != Tag.SKIP_BODY) {
+                                                                    if (action6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class "
                                                                                         + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -559,8 +559,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                         activeTag = __jsp_taghandler7;
                                                                         int action7 = __jsp_taghandler7.doStartTag();
 
-                                                                        if (action7 != 0) {
-                                                                            if (action7 == 2) {
+                                                                        if (action7 != Tag.SKIP_BODY) {
+                                                                            if (action7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class "
                                                                                                 + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -599,8 +599,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                 int action8 = __jsp_taghandler8
                                                                                         .doStartTag();
 
-                                                                                if (action8 != 0) {
-                                                                                    if (action8 == 2) {
+                                                                                if (action8 != Tag.SKIP_BODY) {
+                                                                                    if (action8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class "
                                                                                                         + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -658,8 +658,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                         int action9 = __jsp_taghandler9
                                                                                                 .doStartTag();
 
-                                                                                        if (action9 != 0) {
-                                                                                            if (action9 == 2) {
+                                                                                        if (action9 != Tag.SKIP_BODY) {
+                                                                                            if (action9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class "
                                                                                                                 + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -678,7 +678,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                         // more written. activeTag is cleared first, so if
                                                                                         // that release throws, the catch block is not handed
                                                                                         // the same handler again.
-                                                                                        if (command9 == 5) {
+                                                                                        if (command9 == Tag.SKIP_PAGE) {
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext,
                                                                                                     __jsp_taghandler9);
@@ -704,7 +704,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                         .doEndTag();
                                                                                 // Same SKIP_PAGE handling as for the image tag
                                                                                 // above.
-                                                                                if (command8 == 5) {
+                                                                                if (command8 == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext,
                                                                                             __jsp_taghandler8);
@@ -762,8 +762,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                 int action10 = __jsp_taghandler10
                                                                                         .doStartTag();
 
-                                                                                if (action10 != 0) {
-                                                                                    if (action10 == 2) {
+                                                                                if (action10 != Tag.SKIP_BODY) {
+                                                                                    if (action10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class "
                                                                                                         + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -795,8 +795,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                         int action11 = __jsp_taghandler11
                                                                                                 .doStartTag();
 
-                                                                                        if (action11 != 0) {
-                                                                                            if (action11 == 2) {
+                                                                                        if (action11 != Tag.SKIP_BODY) {
+                                                                                            if (action11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class "
                                                                                                                 + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -856,7 +856,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                                     .doEndTag();
                                                                                             // Same SKIP_PAGE handling as for the image tag
                                                                                             // above.
-                                                                                            if (command11 == 5) {
+                                                                                            if (command11 == Tag.SKIP_PAGE) {
                                                                                                 activeTag = null;
                                                                                                 _releaseTags(pageContext,
                                                                                                         __jsp_taghandler11);
@@ -879,7 +879,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                             .doEndTag();
                                                                                     // Same SKIP_PAGE handling as for the image tag
                                                                                     // above.
-                                                                                    if (command10 == 5) {
+                                                                                    if (command10 == Tag.SKIP_PAGE) {
                                                                                         activeTag = null;
                                                                                         _releaseTags(pageContext,
                                                                                                 __jsp_taghandler10);
@@ -901,7 +901,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                     .doEndTag();
                                                                             // Same SKIP_PAGE handling as for the image tag
                                                                             // above.
-                                                                            if (command7 == 5) {
+                                                                            if (command7 == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_taghandler7);
                                                                                 return;
@@ -918,7 +918,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                     command6 = __jsp_taghandler6.doEndTag();
                                                                     // Same SKIP_PAGE handling as for the image tag
                                                                     // above.
-                                                                    if (command6 == 5) {
+                                                                    if (command6 == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_taghandler6);
                                                                         return;
@@ -935,7 +935,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                             command5 = __jsp_taghandler5.doEndTag();
                                                             // Same SKIP_PAGE handling as for the image tag
                                                             // above.
-                                                            if (command5 == 5) {
+                                                            if (command5 == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_taghandler5);
                                                                 return;
@@ -982,8 +982,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                         activeTag = __jsp_taghandler12;
                                                         int action12 = __jsp_taghandler12.doStartTag();
 
-                                                        if (action12 != 0) {
-                                                            if (action12 == 2) {
+                                                        if (action12 != Tag.SKIP_BODY) {
+                                                            if (action12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class "
                                                                                 + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1014,8 +1014,8 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                 activeTag = __jsp_taghandler13;
                                                                 int action13 = __jsp_taghandler13.doStartTag();
 
-                                                                if (action13 != 0) {
-                                                                    if (action13 == 2) {
+                                                                if (action13 != Tag.SKIP_BODY) {
+                                                                    if (action13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class "
                                                                                         + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1060,9 +1060,9 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
 
                                                                         // With a start result of 0 the script is not written
                                                                         // at all. Any other value writes it at least once.
-                                                                        if (action14 != 0) {
+                                                                        if (action14 != Tag.SKIP_BODY) {
                                                                             try {
-                                                                                if (action14 == 2) {
+                                                                                if (action14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // When a buffered body is requested, output moves
                                                                                     // into a fresh BodyContent. out and byteWriter must
                                                                                     // be switched together, because the byte blocks go
@@ -1104,13 +1104,13 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                     byteWriter
                                                                                             .write(_wl_block28Bytes,
                                                                                                     "'  });\n   }\n}\n</script>\n");
-                                                                                } while (__jsp_taghandler14.doAfterBody() == 2);
+                                                                                } while (__jsp_taghandler14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                             } finally {
                                                                                 // The body is popped only when it was pushed, so the
                                                                                 // writer stack returns to its earlier level even
                                                                                 // when the body or doAfterBody throws. A pop without
                                                                                 // a matching push would unbalance the stack.
-                                                                                if (action14 == 2) {
+                                                                                if (action14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     out = pageContext.popBody();
                                                                                     // byteWriter must follow out back to the enclosing
                                                                                     // writer, or later blocks would still go into the
@@ -1123,7 +1123,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                         command14 = __jsp_taghandler14.doEndTag();
                                                                         // Same SKIP_PAGE handling as for the image tag
                                                                         // above.
-                                                                        if (command14 == 5) {
+                                                                        if (command14 == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_taghandler14);
                                                                             return;
@@ -1140,7 +1140,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                 command13 = __jsp_taghandler13.doEndTag();
                                                                 // Same SKIP_PAGE handling as for the image tag
                                                                 // above.
-                                                                if (command13 == 5) {
+                                                                if (command13 == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_taghandler13);
                                                                     return;
@@ -1157,7 +1157,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                         command12 = __jsp_taghandler12.doEndTag();
                                                         // Same SKIP_PAGE handling as for the image tag
                                                         // above.
-                                                        if (command12 == 5) {
+                                                        if (command12 == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp_taghandler12);
                                                             return;
@@ -1211,7 +1211,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                 command4 = __jsp_taghandler4.doEndTag();
                                                 // Same SKIP_PAGE handling as for the image tag
                                                 // above.
-                                                if (command4 == 5) {
+                                                if (command4 == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_taghandler4);
                                                     return;
@@ -1227,7 +1227,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
 
                                         command3 = __jsp_taghandler3.doEndTag();
                                         // Same SKIP_PAGE handling as for the image tag above.
-                                        if (command3 == 5) {
+                                        if (command3 == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_taghandler3);
                                             return;
@@ -1242,7 +1242,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
 
                                 command2 = __jsp_taghandler2.doEndTag();
                                 // Same SKIP_PAGE handling as for the image tag above.
-                                if (command2 == 5) {
+                                if (command2 == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_taghandler2);
                                     return;
@@ -1257,7 +1257,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
 
                         command1 = __jsp_taghandler1.doEndTag();
                         // Same SKIP_PAGE handling as for the image tag above.
-                        if (command1 == 5) {
+                        if (command1 == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_taghandler1);
                             return;
@@ -1273,7 +1273,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                 command = __jsp_taghandler.doEndTag();
                 // Same SKIP_PAGE handling as for the image tag above. Here it ends the whole page,
                 // since this is the outermost tag.
-                if (command == 5) {
+                if (command == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_taghandler);
                     return;
@@ -5073,11 +5073,11 @@ tag = null;
     startResult = rowLayoutTag.doStartTag();
     // 0 is SKIP_BODY: the child cells and the whitespace between them are not written, but
     // doEndTag still runs.
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour. Any other
       // non-zero value includes the body directly.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block15Bytes, "\n            ");
@@ -5103,7 +5103,7 @@ tag = null;
     int endResult = rowLayoutTag.doEndTag();
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair, and
     // true tells every enclosing level to stop.
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -5150,9 +5150,9 @@ tag = null;
       String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -5162,7 +5162,7 @@ tag = null;
       byteWriter.write(_wl_block15Bytes, "\n            ");
     }
     int endResult = cellFormatTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -5205,11 +5205,11 @@ tag = null;
     startResult = styledTextTag.doStartTag();
     // With nothing to emit as a body, only the value 2 matters here. Results 0 and 1 both go
     // straight on to doEndTag.
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = styledTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -5253,9 +5253,9 @@ tag = null;
       String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -5265,7 +5265,7 @@ tag = null;
       byteWriter.write(_wl_block15Bytes, "\n            ");
     }
     int endResult = cellFormatTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -5299,11 +5299,11 @@ tag = null;
       String.class));
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = spacerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5347,9 +5347,9 @@ tag = null;
       String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block32Bytes, "\n                    ");
@@ -5359,7 +5359,7 @@ tag = null;
       byteWriter.write(_wl_block15Bytes, "\n            ");
     }
     int endResult = cellFormatTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -5410,9 +5410,9 @@ tag = null;
       String.class));
     currentTag = choiceTag;
     startResult = choiceTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block33Bytes, "\n                        ");
@@ -5436,7 +5436,7 @@ tag = null;
       byteWriter.write(_wl_block32Bytes, "\n                    ");
     }
     int endResult = choiceTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, choiceTag);
@@ -5479,11 +5479,11 @@ tag = null;
       String.class));
     currentTag = optionTag;
     startResult = optionTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = optionTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5520,11 +5520,11 @@ tag = null;
       String.class));
     currentTag = optionTag;
     startResult = optionTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = optionTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5561,11 +5561,11 @@ tag = null;
       String.class));
     currentTag = optionTag;
     startResult = optionTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = optionTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5602,11 +5602,11 @@ tag = null;
       String.class));
     currentTag = optionTag;
     startResult = optionTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = optionTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5648,15 +5648,15 @@ tag = null;
       String.class));
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block15Bytes, "\n            ");
     }
     int endResult = cellFormatTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);

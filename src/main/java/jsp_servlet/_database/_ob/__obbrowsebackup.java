@@ -5724,8 +5724,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     // A result of 0 (SKIP_BODY) skips the body, and any other result renders it. The exception is
     // 2 (EVAL_BODY_BUFFERED): only a BodyTag may return it, so it fails here rather than being
     // treated as an include.
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.SpacerTag ");
@@ -5770,8 +5770,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.CellFormatTag ");
@@ -5839,8 +5839,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.SubmitButtonTag ");
@@ -5886,8 +5886,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.TableLayoutTag ");
@@ -5933,8 +5933,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.RowLayoutTag ");
@@ -5985,8 +5985,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.CellFormatTag ");
@@ -6062,8 +6062,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.sysman.emSDK.jsp.TableTag ");
@@ -6110,8 +6110,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.TableSelectionTag ");
@@ -6165,8 +6165,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.MultipleSelectionTag ");
@@ -6209,8 +6209,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.PageButtonsTag ");
@@ -6257,8 +6257,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.PageButtonBarTag ");
@@ -6320,8 +6320,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     activeTag = _jsp__th0;
     _jsp__ev0 = _jsp__th0.doStartTag();
 
-    if (_jsp__ev0 != 0) {
-      if (_jsp__ev0 == 2) {
+    if (_jsp__ev0 != Tag.SKIP_BODY) {
+      if (_jsp__ev0 == BodyTag.EVAL_BODY_BUFFERED) {
         // Throw exception for invalid return value
       StringBuilder sbf = new StringBuilder("Since tag class ");
       sbf.append("oracle.cabo.ui.jsps.tags.SubmitButtonTag ");

@@ -299,8 +299,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          // this tag class cannot honour it. Any other value, such as EVAL_BODY_INCLUDE (1), writes
          // the body straight to the current writer.
          evalDoReturnVal = __jsp_tag1.doStartTag();
-         if (evalDoReturnVal != 0) {
-            if (evalDoReturnVal == 2) {
+         if (evalDoReturnVal != Tag.SKIP_BODY) {
+            if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -328,8 +328,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
             __jsp_tag2.setParent(__jsp_tag1);
             _activeTag = __jsp_tag2;
             evalDoReturnVal = __jsp_tag2.doStartTag();
-            if (evalDoReturnVal != 0) {
-               if (evalDoReturnVal == 2) {
+            if (evalDoReturnVal != Tag.SKIP_BODY) {
+               if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -351,8 +351,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                __jsp_tag4.setParent(__jsp_tag2);
                _activeTag = __jsp_tag4;
                evalDoReturnVal = __jsp_tag4.doStartTag();
-               if (evalDoReturnVal != 0) {
-                  if (evalDoReturnVal == 2) {
+               if (evalDoReturnVal != Tag.SKIP_BODY) {
+                  if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -378,8 +378,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                   __jsp_tag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                   _activeTag = __jsp_tag6;
                   evalDoReturnVal = __jsp_tag6.doStartTag();
-                  if (evalDoReturnVal != 0) {
-                     if (evalDoReturnVal == 2) {
+                  if (evalDoReturnVal != Tag.SKIP_BODY) {
+                     if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -395,8 +395,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                      __jsp_tag7.setParent(__jsp_tag6);
                      _activeTag = __jsp_tag7;
                      evalDoReturnVal = __jsp_tag7.doStartTag();
-                     if (evalDoReturnVal != 0) {
-                        if (evalDoReturnVal == 2) {
+                     if (evalDoReturnVal != Tag.SKIP_BODY) {
+                        if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -422,8 +422,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                         __jsp_tag9.setParent(__jsp_tag7);
                         _activeTag = __jsp_tag9;
                         evalDoReturnVal = __jsp_tag9.doStartTag();
-                        if (evalDoReturnVal != 0) {
-                           if (evalDoReturnVal == 2) {
+                        if (evalDoReturnVal != Tag.SKIP_BODY) {
+                           if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -444,8 +444,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                            __jsp_tag10.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            _activeTag = __jsp_tag10;
                            evalDoReturnVal = __jsp_tag10.doStartTag();
-                           if (evalDoReturnVal != 0) {
-                              if (evalDoReturnVal == 2) {
+                           if (evalDoReturnVal != Tag.SKIP_BODY) {
+                              if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -465,8 +465,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                               __jsp_tag11.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = __jsp_tag11;
                               evalDoReturnVal = __jsp_tag11.doStartTag();
-                              if (evalDoReturnVal != 0) {
-                                 if (evalDoReturnVal == 2) {
+                              if (evalDoReturnVal != Tag.SKIP_BODY) {
+                                 if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -484,8 +484,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                  __jsp_tag12.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = __jsp_tag12;
                                  evalDoReturnVal = __jsp_tag12.doStartTag();
-                                 if (evalDoReturnVal != 0) {
-                                    if (evalDoReturnVal == 2) {
+                                 if (evalDoReturnVal != Tag.SKIP_BODY) {
+                                    if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -507,8 +507,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                     __jsp_tag13.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     _activeTag = __jsp_tag13;
                                     evalDoReturnVal = __jsp_tag13.doStartTag();
-                                    if (evalDoReturnVal != 0) {
-                                       if (evalDoReturnVal == 2) {
+                                    if (evalDoReturnVal != Tag.SKIP_BODY) {
+                                       if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -520,7 +520,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                     // releases nothing twice, and the page returns without writing
                                     // the closing blocks. Any other value, normally EVAL_PAGE (6),
                                     // closes only this tag.
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        releaseTags(pageContext, __jsp_tag13);
                                        return;
@@ -536,7 +536,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block10_bytes, _wl_block10);
                                  }
 
-                                 if (__jsp_tag12.doEndTag() == 5) {
+                                 if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     releaseTags(pageContext, __jsp_tag12);
                                     return;
@@ -562,8 +562,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                  __jsp_tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = __jsp_tag14;
                                  evalDoReturnVal = __jsp_tag14.doStartTag();
-                                 if (evalDoReturnVal != 0) {
-                                    if (evalDoReturnVal == 2) {
+                                 if (evalDoReturnVal != Tag.SKIP_BODY) {
+                                    if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -579,8 +579,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                     __jsp_tag15.setParent(__jsp_tag14);
                                     _activeTag = __jsp_tag15;
                                     evalDoReturnVal = __jsp_tag15.doStartTag();
-                                    if (evalDoReturnVal != 0) {
-                                       if (evalDoReturnVal == 2) {
+                                    if (evalDoReturnVal != Tag.SKIP_BODY) {
+                                       if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -610,7 +610,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block17_bytes, _wl_block17);
                                        }
 
-                                       if (__jsp_tag15.doEndTag() == 5) {
+                                       if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           releaseTags(pageContext, __jsp_tag15);
                                           return;
@@ -622,7 +622,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                        bw.write(_wl_block22_bytes, _wl_block22);
                                     }
 
-                                    if (__jsp_tag14.doEndTag() == 5) {
+                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        releaseTags(pageContext, __jsp_tag14);
                                        return;
@@ -634,7 +634,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block9_bytes, _wl_block9);
                                  }
 
-                                 if (__jsp_tag11.doEndTag() == 5) {
+                                 if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     releaseTags(pageContext, __jsp_tag11);
                                     return;
@@ -646,7 +646,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                  bw.write(_wl_block23_bytes, _wl_block23);
                               }
 
-                              if (__jsp_tag10.doEndTag() == 5) {
+                              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  releaseTags(pageContext, __jsp_tag10);
                                  return;
@@ -658,7 +658,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1_bytes, _wl_block1);
                            }
 
-                           if (__jsp_tag9.doEndTag() == 5) {
+                           if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               releaseTags(pageContext, __jsp_tag9);
                               return;
@@ -694,8 +694,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                         __jsp_tag19.setParent(__jsp_tag7);
                         _activeTag = __jsp_tag19;
                         evalDoReturnVal = __jsp_tag19.doStartTag();
-                        if (evalDoReturnVal != 0) {
-                           if (evalDoReturnVal == 2) {
+                        if (evalDoReturnVal != Tag.SKIP_BODY) {
+                           if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -714,8 +714,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                            __jsp_tag20.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            _activeTag = __jsp_tag20;
                            evalDoReturnVal = __jsp_tag20.doStartTag();
-                           if (evalDoReturnVal != 0) {
-                              if (evalDoReturnVal == 2) {
+                           if (evalDoReturnVal != Tag.SKIP_BODY) {
+                              if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -746,14 +746,14 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                               __jsp_tag23.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               _activeTag = __jsp_tag23;
                               evalDoReturnVal = __jsp_tag23.doStartTag();
-                              if (evalDoReturnVal != 0) {
+                              if (evalDoReturnVal != Tag.SKIP_BODY) {
                                  // Unlike the other tags in this method, a start value of 2 is
                                  // accepted here. A BodyContent is pushed, and out and bw both
                                  // point at it. The finally block pops it back even if a write
                                  // throws, so the blocks after this tag go to the enclosing writer
                                  // again.
                                  try {
-                                    if (evalDoReturnVal == 2) {
+                                    if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.pushBody();
                                        bw = (ByteWriter)out;
                                        __jsp_tag23.setBodyContent((BodyContent)out);
@@ -778,9 +778,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                        bw.write(_wl_block27_bytes, _wl_block27);
                                        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        bw.write(_wl_block28_bytes, _wl_block28);
-                                    } while(__jsp_tag23.doAfterBody() == 2);
+                                    } while(__jsp_tag23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                  } finally {
-                                    if (evalDoReturnVal == 2) {
+                                    if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        // Both out and bw are reassigned from popBody, because the
                                        // template writes that follow use bw and the exception
                                        // handler compares out against originalOut.
@@ -791,7 +791,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                  }
                               }
 
-                              if (__jsp_tag23.doEndTag() == 5) {
+                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  releaseTags(pageContext, __jsp_tag23);
                                  return;
@@ -803,7 +803,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1_bytes, _wl_block1);
                            }
 
-                           if (__jsp_tag20.doEndTag() == 5) {
+                           if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               releaseTags(pageContext, __jsp_tag20);
                               return;
@@ -815,7 +815,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                            bw.write(_wl_block1_bytes, _wl_block1);
                         }
 
-                        if (__jsp_tag19.doEndTag() == 5) {
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            releaseTags(pageContext, __jsp_tag19);
                            return;
@@ -861,7 +861,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                         bw.write(_wl_block13_bytes, _wl_block13);
                      }
 
-                     if (__jsp_tag7.doEndTag() == 5) {
+                     if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         releaseTags(pageContext, __jsp_tag7);
                         return;
@@ -873,7 +873,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                      bw.write(_wl_block9_bytes, _wl_block9);
                   }
 
-                  if (__jsp_tag6.doEndTag() == 5) {
+                  if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      releaseTags(pageContext, __jsp_tag6);
                      return;
@@ -885,7 +885,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                   bw.write(_wl_block6_bytes, _wl_block6);
                }
 
-               if (__jsp_tag4.doEndTag() == 5) {
+               if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   releaseTags(pageContext, __jsp_tag4);
                   return;
@@ -897,7 +897,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                bw.write(_wl_block5_bytes, _wl_block5);
             }
 
-            if (__jsp_tag2.doEndTag() == 5) {
+            if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                releaseTags(pageContext, __jsp_tag2);
                return;
@@ -911,7 +911,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
 
          // The root closes last. On SKIP_PAGE here there are no ancestors left, so releaseTags
          // handles only this tag.
-         if (__jsp_tag1.doEndTag() == 5) {
+         if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, __jsp_tag1);
             return;
@@ -969,9 +969,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       evalDoReturnVal = __jsp_tag3.doStartTag();
       // A start value of 2 is rejected before doEndTag runs. The JspTagException propagates out of
       // the helper to the catch in _jspService.
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag3.doEndTag() == 5) {
+      } else if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag3);
          return true;
@@ -1002,8 +1002,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag3.setParent(__jsp_tag2);
       _activeTag = __jsp_tag3;
       evalDoReturnVal = __jsp_tag3.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1015,7 +1015,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block1_bytes, _wl_block1);
       }
 
-      if (__jsp_tag3.doEndTag() == 5) {
+      if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag3);
          return true;
@@ -1046,8 +1046,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       _activeTag = __jsp_tag4;
       evalDoReturnVal = __jsp_tag4.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1059,7 +1059,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block3_bytes, _wl_block3);
       }
 
-      if (__jsp_tag4.doEndTag() == 5) {
+      if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag4);
          return true;
@@ -1089,9 +1089,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag5.setParent(__jsp_tag4);
       _activeTag = __jsp_tag5;
       evalDoReturnVal = __jsp_tag5.doStartTag();
-      if (evalDoReturnVal != 0) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
          try {
-            if (evalDoReturnVal == 2) {
+            if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // Only bw is redirected to the pushed content; out keeps the enclosing writer until
                // popBody assigns it. The pop in the finally block runs only when a push happened,
                // so a start value of 1 never pops the page writer.
@@ -1105,9 +1105,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                // Written once, and again for each doAfterBody result of 2. Every pass adds another
                // copy of the element to the body.
                bw.write(_wl_block7_bytes, _wl_block7);
-            } while(__jsp_tag5.doAfterBody() == 2);
+            } while(__jsp_tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (evalDoReturnVal == 2) {
+            if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1115,7 +1115,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__jsp_tag5.doEndTag() == 5) {
+      if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag5);
          return true;
@@ -1145,8 +1145,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag8.setParent(__jsp_tag7);
       _activeTag = __jsp_tag8;
       evalDoReturnVal = __jsp_tag8.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1158,7 +1158,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block1_bytes, _wl_block1);
       }
 
-      if (__jsp_tag8.doEndTag() == 5) {
+      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag8);
          return true;
@@ -1188,9 +1188,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag9.setParent(__jsp_tag8);
       _activeTag = __jsp_tag9;
       evalDoReturnVal = __jsp_tag9.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag9.doEndTag() == 5) {
+      } else if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag9);
          return true;
@@ -1220,8 +1220,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag16.setParent(__jsp_tag15);
       _activeTag = __jsp_tag16;
       evalDoReturnVal = __jsp_tag16.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1233,7 +1233,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block17_bytes, _wl_block17);
       }
 
-      if (__jsp_tag16.doEndTag() == 5) {
+      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag16);
          return true;
@@ -1265,8 +1265,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag17.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = __jsp_tag17;
       evalDoReturnVal = __jsp_tag17.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1278,7 +1278,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block15_bytes, _wl_block15);
       }
 
-      if (__jsp_tag17.doEndTag() == 5) {
+      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag17);
          return true;
@@ -1308,9 +1308,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag18.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = __jsp_tag18;
       evalDoReturnVal = __jsp_tag18.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag18.doEndTag() == 5) {
+      } else if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag18);
          return true;
@@ -1341,9 +1341,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag29.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = __jsp_tag29;
       evalDoReturnVal = __jsp_tag29.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag29.doEndTag() == 5) {
+      } else if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag29);
          return true;
@@ -1373,8 +1373,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag30.setParent(__jsp_tag15);
       _activeTag = __jsp_tag30;
       evalDoReturnVal = __jsp_tag30.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1386,7 +1386,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block19_bytes, _wl_block19);
       }
 
-      if (__jsp_tag30.doEndTag() == 5) {
+      if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag30);
          return true;
@@ -1416,8 +1416,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag31.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       _activeTag = __jsp_tag31;
       evalDoReturnVal = __jsp_tag31.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1429,7 +1429,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block20_bytes, _wl_block20);
       }
 
-      if (__jsp_tag31.doEndTag() == 5) {
+      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag31);
          return true;
@@ -1460,8 +1460,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag32.setParent(__jsp_tag31);
       _activeTag = __jsp_tag32;
       evalDoReturnVal = __jsp_tag32.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1473,7 +1473,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block21_bytes, _wl_block21);
       }
 
-      if (__jsp_tag32.doEndTag() == 5) {
+      if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag32);
          return true;
@@ -1506,9 +1506,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __jsp_tag33;
       evalDoReturnVal = __jsp_tag33.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag33.doEndTag() == 5) {
+      } else if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag33);
          return true;
@@ -1537,8 +1537,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag34.setParent(__jsp_tag7);
       _activeTag = __jsp_tag34;
       evalDoReturnVal = __jsp_tag34.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1550,7 +1550,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block1_bytes, _wl_block1);
       }
 
-      if (__jsp_tag34.doEndTag() == 5) {
+      if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag34);
          return true;
@@ -1581,8 +1581,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag35.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __jsp_tag35;
       evalDoReturnVal = __jsp_tag35.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1594,7 +1594,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block5_bytes, _wl_block5);
       }
 
-      if (__jsp_tag35.doEndTag() == 5) {
+      if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag35);
          return true;
@@ -1625,8 +1625,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag36.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       _activeTag = __jsp_tag36;
       evalDoReturnVal = __jsp_tag36.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1638,7 +1638,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block6_bytes, _wl_block6);
       }
 
-      if (__jsp_tag36.doEndTag() == 5) {
+      if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag36);
          return true;
@@ -1673,9 +1673,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag37.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __jsp_tag37;
       evalDoReturnVal = __jsp_tag37.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag37.doEndTag() == 5) {
+      } else if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag37);
          return true;
@@ -1701,8 +1701,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag38.setParent(__jsp_tag7);
       _activeTag = __jsp_tag38;
       evalDoReturnVal = __jsp_tag38.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1714,7 +1714,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block1_bytes, _wl_block1);
       }
 
-      if (__jsp_tag38.doEndTag() == 5) {
+      if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag38);
          return true;
@@ -1740,8 +1740,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag39.setParent(__jsp_tag38);
       _activeTag = __jsp_tag39;
       evalDoReturnVal = __jsp_tag39.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1758,7 +1758,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block3_bytes, _wl_block3);
       }
 
-      if (__jsp_tag39.doEndTag() == 5) {
+      if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag39);
          return true;
@@ -1790,9 +1790,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag40.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       _activeTag = __jsp_tag40;
       evalDoReturnVal = __jsp_tag40.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag40.doEndTag() == 5) {
+      } else if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag40);
          return true;
@@ -1818,8 +1818,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag41.setParent(__jsp_tag39);
       _activeTag = __jsp_tag41;
       evalDoReturnVal = __jsp_tag41.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1836,7 +1836,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block6_bytes, _wl_block6);
       }
 
-      if (__jsp_tag41.doEndTag() == 5) {
+      if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag41);
          return true;
@@ -1863,9 +1863,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag42.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __jsp_tag42;
       evalDoReturnVal = __jsp_tag42.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag42.doEndTag() == 5) {
+      } else if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag42);
          return true;
@@ -1892,8 +1892,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag43.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = __jsp_tag43;
       evalDoReturnVal = __jsp_tag43.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1910,7 +1910,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block6_bytes, _wl_block6);
       }
 
-      if (__jsp_tag43.doEndTag() == 5) {
+      if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag43);
          return true;
@@ -1941,8 +1941,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag44.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __jsp_tag44;
       evalDoReturnVal = __jsp_tag44.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1954,7 +1954,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block10_bytes, _wl_block10);
       }
 
-      if (__jsp_tag44.doEndTag() == 5) {
+      if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag44);
          return true;
@@ -1981,9 +1981,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag45.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = __jsp_tag45;
       evalDoReturnVal = __jsp_tag45.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag45.doEndTag() == 5) {
+      } else if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag45);
          return true;
@@ -2009,8 +2009,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag46.setParent(__jsp_tag43);
       _activeTag = __jsp_tag46;
       evalDoReturnVal = __jsp_tag46.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2022,7 +2022,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block10_bytes, _wl_block10);
       }
 
-      if (__jsp_tag46.doEndTag() == 5) {
+      if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag46);
          return true;
@@ -2049,9 +2049,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag47.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = __jsp_tag47;
       evalDoReturnVal = __jsp_tag47.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag47.doEndTag() == 5) {
+      } else if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag47);
          return true;
@@ -2083,8 +2083,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag48.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag48;
       evalDoReturnVal = __jsp_tag48.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2106,7 +2106,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block6_bytes, _wl_block6);
       }
 
-      if (__jsp_tag48.doEndTag() == 5) {
+      if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag48);
          return true;
@@ -2137,8 +2137,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag49.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __jsp_tag49;
       evalDoReturnVal = __jsp_tag49.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2150,7 +2150,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block10_bytes, _wl_block10);
       }
 
-      if (__jsp_tag49.doEndTag() == 5) {
+      if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag49);
          return true;
@@ -2181,8 +2181,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag50.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __jsp_tag50;
       evalDoReturnVal = __jsp_tag50.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2204,7 +2204,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block13_bytes, _wl_block13);
       }
 
-      if (__jsp_tag50.doEndTag() == 5) {
+      if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag50);
          return true;
@@ -2232,9 +2232,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag51.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __jsp_tag51;
       evalDoReturnVal = __jsp_tag51.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag51.doEndTag() == 5) {
+      } else if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag51);
          return true;
@@ -2261,9 +2261,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag52.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __jsp_tag52;
       evalDoReturnVal = __jsp_tag52.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag52.doEndTag() == 5) {
+      } else if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag52);
          return true;
@@ -2302,9 +2302,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag53;
       evalDoReturnVal = __jsp_tag53.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag53.doEndTag() == 5) {
+      } else if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag53);
          return true;
@@ -2335,8 +2335,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag54.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __jsp_tag54;
       evalDoReturnVal = __jsp_tag54.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2348,7 +2348,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block10_bytes, _wl_block10);
       }
 
-      if (__jsp_tag54.doEndTag() == 5) {
+      if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag54);
          return true;
@@ -2379,8 +2379,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __jsp_tag55;
       evalDoReturnVal = __jsp_tag55.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2412,7 +2412,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block25_bytes, _wl_block25);
       }
 
-      if (__jsp_tag55.doEndTag() == 5) {
+      if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag55);
          return true;
@@ -2445,15 +2445,15 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __jsp_tag56;
       evalDoReturnVal = __jsp_tag56.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block14_bytes, _wl_block14);
       }
 
-      if (__jsp_tag56.doEndTag() == 5) {
+      if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag56);
          return true;
@@ -2480,9 +2480,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag57.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __jsp_tag57;
       evalDoReturnVal = __jsp_tag57.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag57.doEndTag() == 5) {
+      } else if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag57);
          return true;
@@ -2521,9 +2521,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag58.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag58;
       evalDoReturnVal = __jsp_tag58.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag58.doEndTag() == 5) {
+      } else if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag58);
          return true;
@@ -2550,9 +2550,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag59.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __jsp_tag59;
       evalDoReturnVal = __jsp_tag59.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag59.doEndTag() == 5) {
+      } else if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag59);
          return true;
@@ -2583,9 +2583,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag60.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = __jsp_tag60;
       evalDoReturnVal = __jsp_tag60.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag60.doEndTag() == 5) {
+      } else if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag60);
          return true;
@@ -2615,8 +2615,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag61.setParent(__jsp_tag48);
       _activeTag = __jsp_tag61;
       evalDoReturnVal = __jsp_tag61.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2628,7 +2628,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block10_bytes, _wl_block10);
       }
 
-      if (__jsp_tag61.doEndTag() == 5) {
+      if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag61);
          return true;
@@ -2655,8 +2655,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag62.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __jsp_tag62;
       evalDoReturnVal = __jsp_tag62.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2668,7 +2668,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block13_bytes, _wl_block13);
       }
 
-      if (__jsp_tag62.doEndTag() == 5) {
+      if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag62);
          return true;
@@ -2701,15 +2701,15 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __jsp_tag63;
       evalDoReturnVal = __jsp_tag63.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block14_bytes, _wl_block14);
       }
 
-      if (__jsp_tag63.doEndTag() == 5) {
+      if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag63);
          return true;
@@ -2741,9 +2741,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag67.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag67;
       evalDoReturnVal = __jsp_tag67.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag67.doEndTag() == 5) {
+      } else if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag67);
          return true;
@@ -2773,8 +2773,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag68.setParent(__jsp_tag7);
       _activeTag = __jsp_tag68;
       evalDoReturnVal = __jsp_tag68.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2786,7 +2786,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block1_bytes, _wl_block1);
       }
 
-      if (__jsp_tag68.doEndTag() == 5) {
+      if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag68);
          return true;
@@ -2817,9 +2817,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag69.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       _activeTag = __jsp_tag69;
       evalDoReturnVal = __jsp_tag69.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag69.doEndTag() == 5) {
+      } else if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag69);
          return true;
@@ -2850,9 +2850,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag70.setValueBinding((String)JspRuntimeUtils.convertType("confirmAction@obBean@servletRequest", String.class));
       _activeTag = __jsp_tag70;
       evalDoReturnVal = __jsp_tag70.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag70.doEndTag() == 5) {
+      } else if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag70);
          return true;
@@ -2883,9 +2883,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag71.setValueBinding((String)JspRuntimeUtils.convertType("baseAction@obBean@servletRequest", String.class));
       _activeTag = __jsp_tag71;
       evalDoReturnVal = __jsp_tag71.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag71.doEndTag() == 5) {
+      } else if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag71);
          return true;
@@ -2916,9 +2916,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag72.setValueBinding((String)JspRuntimeUtils.convertType("actionObject@obBean@servletRequest", String.class));
       _activeTag = __jsp_tag72;
       evalDoReturnVal = __jsp_tag72.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag72.doEndTag() == 5) {
+      } else if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag72);
          return true;
@@ -2947,8 +2947,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag73.setParent(__jsp_tag7);
       _activeTag = __jsp_tag73;
       evalDoReturnVal = __jsp_tag73.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2960,7 +2960,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block10_bytes, _wl_block10);
       }
 
-      if (__jsp_tag73.doEndTag() == 5) {
+      if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag73);
          return true;
@@ -2986,8 +2986,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag74.setParent(__jsp_tag73);
       _activeTag = __jsp_tag74;
       evalDoReturnVal = __jsp_tag74.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2999,7 +2999,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block32_bytes, _wl_block32);
       }
 
-      if (__jsp_tag74.doEndTag() == 5) {
+      if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag74);
          return true;
@@ -3029,8 +3029,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag75.setParent(__jsp_tag74);
       _activeTag = __jsp_tag75;
       evalDoReturnVal = __jsp_tag75.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3047,7 +3047,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block31_bytes, _wl_block31);
       }
 
-      if (__jsp_tag75.doEndTag() == 5) {
+      if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag75);
          return true;
@@ -3079,9 +3079,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag76.setValue((String)JspRuntimeUtils.convertType("redisplay", String.class));
       _activeTag = __jsp_tag76;
       evalDoReturnVal = __jsp_tag76.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag76.doEndTag() == 5) {
+      } else if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag76);
          return true;
@@ -3113,9 +3113,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag77.setValue((String)JspRuntimeUtils.convertType("confirmYes", String.class));
       _activeTag = __jsp_tag77;
       evalDoReturnVal = __jsp_tag77.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag77.doEndTag() == 5) {
+      } else if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag77);
          return true;
@@ -3146,8 +3146,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag78.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
       _activeTag = __jsp_tag78;
       evalDoReturnVal = __jsp_tag78.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3159,7 +3159,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block33_bytes, _wl_block33);
       }
 
-      if (__jsp_tag78.doEndTag() == 5) {
+      if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag78);
          return true;
@@ -3185,8 +3185,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag79.setParent(__jsp_tag78);
       _activeTag = __jsp_tag79;
       evalDoReturnVal = __jsp_tag79.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3198,7 +3198,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block33_bytes, _wl_block33);
       }
 
-      if (__jsp_tag79.doEndTag() == 5) {
+      if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag79);
          return true;
@@ -3224,8 +3224,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag80.setParent(__jsp_tag79);
       _activeTag = __jsp_tag80;
       evalDoReturnVal = __jsp_tag80.doStartTag();
-      if (evalDoReturnVal != 0) {
-         if (evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY) {
+         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3237,7 +3237,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block34_bytes, _wl_block34);
       }
 
-      if (__jsp_tag80.doEndTag() == 5) {
+      if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag80);
          return true;
@@ -3269,9 +3269,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag81.setTextBinding((String)JspRuntimeUtils.convertType("confirmMsg@obBean@servletRequest", String.class));
       _activeTag = __jsp_tag81;
       evalDoReturnVal = __jsp_tag81.doStartTag();
-      if (evalDoReturnVal != 0 && evalDoReturnVal == 2) {
+      if (evalDoReturnVal != Tag.SKIP_BODY && evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_tag81.doEndTag() == 5) {
+      } else if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag81);
          return true;

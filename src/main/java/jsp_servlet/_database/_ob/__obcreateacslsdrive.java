@@ -1861,7 +1861,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       if (__emSDK_SetURLEncoderTag_StartTagEval != Tag.SKIP_BODY) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so that return is
         // rejected rather than silently treated as an included body.
-        if (__emSDK_SetURLEncoderTag_StartTagEval == 2) {
+        if (__emSDK_SetURLEncoderTag_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1904,7 +1904,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
    currentTag = _emSDK_MetaContainerTag1;
    int __emSDK_MetaContainerTag1_StartTagEval = _emSDK_MetaContainerTag1.doStartTag();
    if (__emSDK_MetaContainerTag1_StartTagEval != Tag.SKIP_BODY) {
-     if (__emSDK_MetaContainerTag1_StartTagEval == 2) {
+     if (__emSDK_MetaContainerTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
        bw.write(_wl_block5Bytes, "\n  ");
@@ -1954,7 +1954,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
    currentTag = _emSDK_HeadTag1;
    int __emSDK_HeadTag1_StartTagEval = _emSDK_HeadTag1.doStartTag();
    if (__emSDK_HeadTag1_StartTagEval != Tag.SKIP_BODY) {
-     if (__emSDK_HeadTag1_StartTagEval == 2) {
+     if (__emSDK_HeadTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
        bw.write(_wl_block6Bytes, "\n    ");
@@ -2002,7 +2002,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
      // The try/finally covers the whole body so that push and pop stay paired on every exit path.
      try {
        // the tag asked for a buffered body
-       if (__af_RawTextTag1_StartTagEval == 2) {
+       if (__af_RawTextTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
          // For a buffered body, output is redirected into a BodyContent, and bw is re-pointed at
          // it so the body text below lands in the buffer rather than the page.
          BodyContent bc = pageContext.pushBody();
@@ -2014,11 +2014,11 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
        // (EVAL_BODY_AGAIN). Each pass appends the same meta element again.
        do {
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_af_RawTextTag1.doAfterBody() == 2);
+        } while (_af_RawTextTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }    finally {
        // This restores the enclosing writer even if the body throws. Skipping the pop would leave
        // later output going into the orphaned buffer.
-       if (__af_RawTextTag1_StartTagEval == 2) {
+       if (__af_RawTextTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
          out = pageContext.popBody();
          bw = (ByteWriter) out;
        }
@@ -2064,7 +2064,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       currentTag = _emSDK_FormValueTag1;
       int __emSDK_FormValueTag1_StartTagEval = _emSDK_FormValueTag1.doStartTag();
       if (__emSDK_FormValueTag1_StartTagEval != Tag.SKIP_BODY) {
-        if (__emSDK_FormValueTag1_StartTagEval == 2) {
+        if (__emSDK_FormValueTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2108,7 +2108,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       currentTag = _emSDK_FormValueTag2;
       int __emSDK_FormValueTag2_StartTagEval = _emSDK_FormValueTag2.doStartTag();
       if (__emSDK_FormValueTag2_StartTagEval != Tag.SKIP_BODY) {
-        if (__emSDK_FormValueTag2_StartTagEval == 2) {
+        if (__emSDK_FormValueTag2_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2151,7 +2151,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       currentTag = _emSDK_FormValueTag3;
       int __emSDK_FormValueTag3_StartTagEval = _emSDK_FormValueTag3.doStartTag();
       if (__emSDK_FormValueTag3_StartTagEval != Tag.SKIP_BODY) {
-        if (__emSDK_FormValueTag3_StartTagEval == 2) {
+        if (__emSDK_FormValueTag3_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2194,7 +2194,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       currentTag = _emSDK_FormValueTag4;
       int __emSDK_FormValueTag4_StartTagEval = _emSDK_FormValueTag4.doStartTag();
       if (__emSDK_FormValueTag4_StartTagEval != Tag.SKIP_BODY) {
-        if (__emSDK_FormValueTag4_StartTagEval == 2) {
+        if (__emSDK_FormValueTag4_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2237,7 +2237,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       currentTag = _emSDK_FormValueTag5;
       int __emSDK_FormValueTag5_StartTagEval = _emSDK_FormValueTag5.doStartTag();
       if (__emSDK_FormValueTag5_StartTagEval != Tag.SKIP_BODY) {
-        if (__emSDK_FormValueTag5_StartTagEval == 2) {
+        if (__emSDK_FormValueTag5_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2276,7 +2276,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
    currentTag = _obfw_GlobalButtonsTag1;
    int __obfw_GlobalButtonsTag1_StartTagEval = _obfw_GlobalButtonsTag1.doStartTag();
    if (__obfw_GlobalButtonsTag1_StartTagEval != Tag.SKIP_BODY) {
-     if (__obfw_GlobalButtonsTag1_StartTagEval == 2) {
+     if (__obfw_GlobalButtonsTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
        bw.write(_wl_block5Bytes, "\n  ");
@@ -2321,7 +2321,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
    currentTag = _obfw_DataScopeTag1;
    int __obfw_DataScopeTag1_StartTagEval = _obfw_DataScopeTag1.doStartTag();
    if (__obfw_DataScopeTag1_StartTagEval != Tag.SKIP_BODY) {
-     if (__obfw_DataScopeTag1_StartTagEval == 2) {
+     if (__obfw_DataScopeTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
     } 
@@ -2360,7 +2360,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
    currentTag = _obfw_GlobalButtonBarTag1;
    int __obfw_GlobalButtonBarTag1_StartTagEval = _obfw_GlobalButtonBarTag1.doStartTag();
    if (__obfw_GlobalButtonBarTag1_StartTagEval != Tag.SKIP_BODY) {
-     if (__obfw_GlobalButtonBarTag1_StartTagEval == 2) {
+     if (__obfw_GlobalButtonBarTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
        // The indentation strings differ by depth (_wl_block15, _wl_block17). Swapping them only
@@ -2409,7 +2409,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
    currentTag = _obfw_ContentsTag1;
    int __obfw_ContentsTag1_StartTagEval = _obfw_ContentsTag1.doStartTag();
    if (__obfw_ContentsTag1_StartTagEval != Tag.SKIP_BODY) {
-     if (__obfw_ContentsTag1_StartTagEval == 2) {
+     if (__obfw_ContentsTag1_StartTagEval == BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
        bw.write(_wl_block16Bytes, "\n              ");
@@ -4720,11 +4720,11 @@ _activeTag = cellFormat;
 result = cellFormat.doStartTag();
 // A result of 0 (SKIP_BODY) skips the body. Any other accepted value writes the body straight to
 // the page output.
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
   // EVAL_BODY_BUFFERED would need body-content handling that only BodyTag provides, so it is
   // rejected instead of ignored.
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4780,9 +4780,9 @@ cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4832,9 +4832,9 @@ rowLayout.setParent(parent);
 
 _activeTag = rowLayout;
 result = rowLayout.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4896,9 +4896,9 @@ cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4949,9 +4949,9 @@ cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5000,9 +5000,9 @@ rowLayout.setParent(parent);
 
 _activeTag = rowLayout;
 result = rowLayout.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5061,9 +5061,9 @@ cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5121,7 +5121,7 @@ styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText
 _activeTag = styledText;
 result = styledText.doStartTag();
 // This tag has no body, so evaluating it writes nothing of its own between start and end.
-if (result != 0) { if (result == 2)
+if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5174,9 +5174,9 @@ cellFormat.setWidth((String)JspRuntimeUtils.convertType("75%",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5237,7 +5237,7 @@ styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",Strin
 
 _activeTag = styledText;
 result = styledText.doStartTag();
-if (result != 0) { if (result == 2)
+if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5291,7 +5291,7 @@ formValue.setValueBinding((String)JspRuntimeUtils.convertType("ocn@devicesBean@o
 
 _activeTag = formValue;
 result = formValue.doStartTag();
-if (result != 0) { if (result == 2)
+if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5340,9 +5340,9 @@ rowLayout.setParent(parent);
 
 _activeTag = rowLayout;
 result = rowLayout.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5401,9 +5401,9 @@ cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5454,9 +5454,9 @@ cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
 _activeTag = cellFormat;
 result = cellFormat.doStartTag();
-if (result != 0)
+if (result != Tag.SKIP_BODY)
 {
-  if (result == 2)
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException
         ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -471,11 +471,11 @@ public final class __obcreateacslslibrary
             // nested inside. 1 is EVAL_BODY_INCLUDE and writes the body straight to the current
             // writer. 2 is EVAL_BODY_BUFFERED and is legal only for BodyTag implementations. Every
             // tag below is checked the same way.
-            if(renderingResult != 0)
+            if(renderingResult != Tag.SKIP_BODY)
             {
                 // RenderingContextTag does not implement BodyTag, so a buffered-body request is
                 // turned into a JspTagException instead of being quietly treated as include.
-                if(renderingResult == 2)
+                if(renderingResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext servletrenderingcontext = (ServletRenderingContext)pagecontext.findAttribute("renderingContext");
                 // Each _jsp__tagN call renders one nested element under the parent passed in. A
@@ -499,9 +499,9 @@ public final class __obcreateacslslibrary
                 documenttag.setParent(renderingcontexttag);
                 activeTag = documenttag;
                 documentResult = documenttag.doStartTag();
-                if(documentResult != 0)
+                if(documentResult != Tag.SKIP_BODY)
                 {
-                    if(documentResult == 2)
+                    if(documentResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bytewriter.write(_wl_block4Bytes, " \n\n    ");
                     if(_jsp__tag3(httpservletrequest, httpservletresponse, pagecontext, activeTag, documenttag))
@@ -519,9 +519,9 @@ public final class __obcreateacslslibrary
                     bodytag.setParent(documenttag);
                     activeTag = bodytag;
                     bodyResult = bodytag.doStartTag();
-                    if(bodyResult != 0)
+                    if(bodyResult != Tag.SKIP_BODY)
                     {
-                        if(bodyResult == 2)
+                        if(bodyResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bytewriter.write(_wl_block6Bytes, "\n    ");
                         FormTag formtag = null;
@@ -543,9 +543,9 @@ public final class __obcreateacslslibrary
                         formtag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formtag;
                         formResult = formtag.doStartTag();
-                        if(formResult != 0)
+                        if(formResult != Tag.SKIP_BODY)
                         {
-                            if(formResult == 2)
+                            if(formResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bytewriter.write(_wl_block4Bytes, " \n\n    ");
                             if(_jsp__tag8(httpservletrequest, httpservletresponse, pagecontext, activeTag, formtag))
@@ -574,9 +574,9 @@ public final class __obcreateacslslibrary
                             pagelayouttag.setParent(formtag);
                             activeTag = pagelayouttag;
                             pageLayoutResult = pagelayouttag.doStartTag();
-                            if(pageLayoutResult != 0)
+                            if(pageLayoutResult != Tag.SKIP_BODY)
                             {
-                                if(pageLayoutResult == 2)
+                                if(pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bytewriter.write(_wl_block10Bytes, "\n       ");
                                 bytewriter.write(_wl_block2Bytes, "\n\n");
@@ -598,9 +598,9 @@ public final class __obcreateacslslibrary
                                 tabstag.setParent(pagelayouttag);
                                 activeTag = tabstag;
                                 tabsResult = tabstag.doStartTag();
-                                if(tabsResult != 0)
+                                if(tabsResult != Tag.SKIP_BODY)
                                 {
-                                    if(tabsResult == 2)
+                                    if(tabsResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bytewriter.write(_wl_block5Bytes, "\n  ");
                                     DataScopeTag datascopetag = null;
@@ -621,9 +621,9 @@ public final class __obcreateacslslibrary
                                     datascopetag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = datascopetag;
                                     dataScopeResult = datascopetag.doStartTag();
-                                    if(dataScopeResult != 0)
+                                    if(dataScopeResult != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeResult == 2)
+                                        if(dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bytewriter.write(_wl_block6Bytes, "\n    ");
                                         RowLayoutTag rowlayouttag = null;
@@ -641,9 +641,9 @@ public final class __obcreateacslslibrary
                                         rowlayouttag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowlayouttag;
                                         rowLayoutResult = rowlayouttag.doStartTag();
-                                        if(rowLayoutResult != 0)
+                                        if(rowLayoutResult != Tag.SKIP_BODY)
                                         {
-                                            if(rowLayoutResult == 2)
+                                            if(rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bytewriter.write(_wl_block12Bytes, "\n      ");
                                             CellFormatTag cellformattag = null;
@@ -659,9 +659,9 @@ public final class __obcreateacslslibrary
                                             cellformattag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellformattag;
                                             cellFormatResult = cellformattag.doStartTag();
-                                            if(cellFormatResult != 0)
+                                            if(cellFormatResult != Tag.SKIP_BODY)
                                             {
-                                                if(cellFormatResult == 2)
+                                                if(cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block13Bytes, "\n        ");
                                                 ImageTag imagetag = null;
@@ -681,9 +681,9 @@ public final class __obcreateacslslibrary
                                                 imagetag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imagetag;
                                                 imageResult = imagetag.doStartTag();
-                                                if(imageResult != 0)
+                                                if(imageResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(imageResult == 2)
+                                                    if(imageResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean imagebean = (ImageBean)pagecontext.findAttribute("productBrandingImage");
                                                 }
@@ -693,7 +693,7 @@ public final class __obcreateacslslibrary
                                                 // one. Any other value, normally 6 (EVAL_PAGE), goes
                                                 // on with the parent's remaining content. The same
                                                 // check follows every tag on this page.
-                                                if(imagetag.doEndTag() == 5)
+                                                if(imagetag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     // activeTag is cleared before releasing. If
                                                     // _releaseTags throws, the catch block then sees
@@ -715,7 +715,7 @@ public final class __obcreateacslslibrary
                                                 imagetag.release();
                                                 bytewriter.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if(cellformattag.doEndTag() == 5)
+                                            if(cellformattag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, cellformattag);
@@ -742,9 +742,9 @@ public final class __obcreateacslslibrary
                                             cellformattag1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellformattag1;
                                             cellFormatResult1 = cellformattag1.doStartTag();
-                                            if(cellFormatResult1 != 0)
+                                            if(cellFormatResult1 != Tag.SKIP_BODY)
                                             {
-                                                if(cellFormatResult1 == 2)
+                                                if(cellFormatResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block13Bytes, "\n        ");
                                                 StackLayoutTag stacklayouttag = null;
@@ -758,9 +758,9 @@ public final class __obcreateacslslibrary
                                                 stacklayouttag.setParent(cellformattag1);
                                                 activeTag = stacklayouttag;
                                                 stackLayoutResult = stacklayouttag.doStartTag();
-                                                if(stackLayoutResult != 0)
+                                                if(stackLayoutResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(stackLayoutResult == 2)
+                                                    if(stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block14Bytes, "\n          ");
                                                     if(_jsp__tag23(httpservletrequest, httpservletresponse, pagecontext, activeTag, stacklayouttag))
@@ -783,7 +783,7 @@ public final class __obcreateacslslibrary
                                                             return;
                                                         bytewriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if(stacklayouttag.doEndTag() == 5)
+                                                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, stacklayouttag);
@@ -794,7 +794,7 @@ public final class __obcreateacslslibrary
                                                     stacklayouttag.release();
                                                     bytewriter.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if(cellformattag1.doEndTag() == 5)
+                                                if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag1);
@@ -805,7 +805,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag1.release();
                                                 bytewriter.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if(rowlayouttag.doEndTag() == 5)
+                                            if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag);
@@ -816,7 +816,7 @@ public final class __obcreateacslslibrary
                                             rowlayouttag.release();
                                             bytewriter.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if(datascopetag.doEndTag() == 5)
+                                        if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pagecontext, datascopetag);
@@ -827,7 +827,7 @@ public final class __obcreateacslslibrary
                                         datascopetag.release();
                                         bytewriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(tabstag.doEndTag() == 5)
+                                    if(tabstag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pagecontext, tabstag);
@@ -856,9 +856,9 @@ public final class __obcreateacslslibrary
                                 aboutag.setParent(pagelayouttag);
                                 activeTag = aboutag;
                                 aboutResult = aboutag.doStartTag();
-                                if(aboutResult != 0)
+                                if(aboutResult != Tag.SKIP_BODY)
                                 {
-                                    if(aboutResult == 2)
+                                    if(aboutResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bytewriter.write(_wl_block5Bytes, "\n  ");
                                     DataScopeTag datascopetag1 = null;
@@ -876,9 +876,9 @@ public final class __obcreateacslslibrary
                                     datascopetag1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = datascopetag1;
                                     dataScopeResult1 = datascopetag1.doStartTag();
-                                    if(dataScopeResult1 != 0)
+                                    if(dataScopeResult1 != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeResult1 == 2)
+                                        if(dataScopeResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bytewriter.write(_wl_block6Bytes, "\n    ");
                                         if(_jsp__tag47(httpservletrequest, httpservletresponse, pagecontext, activeTag, datascopetag1))
@@ -902,11 +902,11 @@ public final class __obcreateacslslibrary
                                         rawtexttag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawtexttag;
                                         rawTextResult = rawtexttag.doStartTag();
-                                        if(rawTextResult != 0)
+                                        if(rawTextResult != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
-                                                if(rawTextResult == 2)
+                                                if(rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // A result of 2 is EVAL_BODY_BUFFERED. The body goes
                                                     // into a fresh BodyContent pushed on the page
@@ -948,7 +948,7 @@ public final class __obcreateacslslibrary
                                                     // test and once for the value.
                                                     out.print(URLUtil.encode(httpservletrequest.getParameter("event") != null ? httpservletrequest.getParameter("event") : ""));
                                                     bytewriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(rawtexttag.doAfterBody() == 2);
+                                                } while(rawtexttag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -957,7 +957,7 @@ public final class __obcreateacslslibrary
                                                 // doInitBody, the body or doAfterBody throws. An
                                                 // extra or missing pop would leave the wrong writer
                                                 // for everything after this tag.
-                                                if(rawTextResult == 2)
+                                                if(rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // As with the push, out and bytewriter are restored
                                                     // together, so the literal writes after this tag
@@ -967,7 +967,7 @@ public final class __obcreateacslslibrary
                                                 }
                                             }
                                         }
-                                        if(rawtexttag.doEndTag() == 5)
+                                        if(rawtexttag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pagecontext, rawtexttag);
@@ -978,7 +978,7 @@ public final class __obcreateacslslibrary
                                         rawtexttag.release();
                                         bytewriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(datascopetag1.doEndTag() == 5)
+                                    if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pagecontext, datascopetag1);
@@ -989,7 +989,7 @@ public final class __obcreateacslslibrary
                                     datascopetag1.release();
                                     bytewriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if(aboutag.doEndTag() == 5)
+                                if(aboutag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pagecontext, aboutag);
@@ -1030,9 +1030,9 @@ public final class __obcreateacslslibrary
                                 headertag.setTextBinding((String)JspRuntimeUtils.convertType("deviceText@devicesBean@obBean@servletRequest", String.class));
                                 activeTag = headertag;
                                 headerResult = headertag.doStartTag();
-                                if(headerResult != 0)
+                                if(headerResult != Tag.SKIP_BODY)
                                 {
-                                    if(headerResult == 2)
+                                    if(headerResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bytewriter.write(_wl_block10Bytes, "\n       ");
                                     HeaderTag headertag1 = null;
@@ -1047,9 +1047,9 @@ public final class __obcreateacslslibrary
                                     headertag1.setTextBinding((String)JspRuntimeUtils.convertType("ACSLS_LIBTARY_SETTINGS@obBundle@servletRequest", String.class));
                                     activeTag = headertag1;
                                     headerResult1 = headertag1.doStartTag();
-                                    if(headerResult1 != 0)
+                                    if(headerResult1 != Tag.SKIP_BODY)
                                     {
-                                        if(headerResult1 == 2)
+                                        if(headerResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bytewriter.write(_wl_block14Bytes, "\n          ");
                                         if(_jsp__tag72(httpservletrequest, httpservletresponse, pagecontext, activeTag, headertag1))
@@ -1071,9 +1071,9 @@ public final class __obcreateacslslibrary
                                         switchertag.setChildNameBinding((String)JspRuntimeUtils.convertType("oldEvent@obBean@servletRequest", String.class));
                                         activeTag = switchertag;
                                         switcherResult = switchertag.doStartTag();
-                                        if(switcherResult != 0)
+                                        if(switcherResult != Tag.SKIP_BODY)
                                         {
-                                            if(switcherResult == 2)
+                                            if(switcherResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bytewriter.write(_wl_block15Bytes, "\n            ");
                                             if(_jsp__tag74(httpservletrequest, httpservletresponse, pagecontext, activeTag, switchertag))
@@ -1091,9 +1091,9 @@ public final class __obcreateacslslibrary
                                             casetag.setName((String)JspRuntimeUtils.convertType("createACSLSLibrary", String.class));
                                             activeTag = casetag;
                                             caseResult = casetag.doStartTag();
-                                            if(caseResult != 0)
+                                            if(caseResult != Tag.SKIP_BODY)
                                             {
-                                                if(caseResult == 2)
+                                                if(caseResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 TableLayoutTag tablelayouttag = null;
@@ -1112,9 +1112,9 @@ public final class __obcreateacslslibrary
                                                 tablelayouttag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
                                                 activeTag = tablelayouttag;
                                                 tableLayoutResult = tablelayouttag.doStartTag();
-                                                if(tableLayoutResult != 0)
+                                                if(tableLayoutResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(tableLayoutResult == 2)
+                                                    if(tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block16Bytes, "\n              ");
                                                     RowLayoutTag rowlayouttag1 = null;
@@ -1128,9 +1128,9 @@ public final class __obcreateacslslibrary
                                                     rowlayouttag1.setParent(tablelayouttag);
                                                     activeTag = rowlayouttag1;
                                                     rowLayoutResult1 = rowlayouttag1.doStartTag();
-                                                    if(rowLayoutResult1 != 0)
+                                                    if(rowLayoutResult1 != Tag.SKIP_BODY)
                                                     {
-                                                        if(rowLayoutResult1 == 2)
+                                                        if(rowLayoutResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bytewriter.write(_wl_block30Bytes, "\n                ");
                                                         if(_jsp__tag99(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag1))
@@ -1152,9 +1152,9 @@ public final class __obcreateacslslibrary
                                                         cellformattag2.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
                                                         activeTag = cellformattag2;
                                                         cellFormatResult2 = cellformattag2.doStartTag();
-                                                        if(cellFormatResult2 != 0)
+                                                        if(cellFormatResult2 != Tag.SKIP_BODY)
                                                         {
-                                                            if(cellFormatResult2 == 2)
+                                                            if(cellFormatResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bytewriter.write(_wl_block31Bytes, "\n                  ");
                                                             TextInputTag textinputtag = null;
@@ -1175,13 +1175,13 @@ public final class __obcreateacslslibrary
                                                             textinputtag.setTextBinding((String)JspRuntimeUtils.convertType("dn@devicesBean@obBean@servletRequest", String.class));
                                                             activeTag = textinputtag;
                                                             textInputResult = textinputtag.doStartTag();
-                                                            if(textInputResult != 0)
+                                                            if(textInputResult != Tag.SKIP_BODY)
                                                             {
-                                                                if(textInputResult == 2)
+                                                                if(textInputResult == BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 TextInputBean textinputbean = (TextInputBean)pagecontext.findAttribute("dn");
                                                             }
-                                                            if(textinputtag.doEndTag() == 5)
+                                                            if(textinputtag.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 activeTag = null;
                                                                 _releaseTags(pagecontext, textinputtag);
@@ -1192,7 +1192,7 @@ public final class __obcreateacslslibrary
                                                             textinputtag.release();
                                                             bytewriter.write(_wl_block30Bytes, "\n                ");
                                                         }
-                                                        if(cellformattag2.doEndTag() == 5)
+                                                        if(cellformattag2.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pagecontext, cellformattag2);
@@ -1203,7 +1203,7 @@ public final class __obcreateacslslibrary
                                                         cellformattag2.release();
                                                         bytewriter.write(_wl_block16Bytes, "\n              ");
                                                     }
-                                                    if(rowlayouttag1.doEndTag() == 5)
+                                                    if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, rowlayouttag1);
@@ -1220,7 +1220,7 @@ public final class __obcreateacslslibrary
                                                         return;
                                                     bytewriter.write(_wl_block33Bytes, "\n\n             ");
                                                 }
-                                                if(tablelayouttag.doEndTag() == 5)
+                                                if(tablelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, tablelayouttag);
@@ -1231,7 +1231,7 @@ public final class __obcreateacslslibrary
                                                 tablelayouttag.release();
                                                 bytewriter.write(_wl_block15Bytes, "\n            ");
                                             }
-                                            if(casetag.doEndTag() == 5)
+                                            if(casetag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, casetag);
@@ -1242,7 +1242,7 @@ public final class __obcreateacslslibrary
                                             casetag.release();
                                             bytewriter.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if(switchertag.doEndTag() == 5)
+                                        if(switchertag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pagecontext, switchertag);
@@ -1269,9 +1269,9 @@ public final class __obcreateacslslibrary
                                         tablelayouttag1.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
                                         activeTag = tablelayouttag1;
                                         tableLayoutResult1 = tablelayouttag1.doStartTag();
-                                        if(tableLayoutResult1 != 0)
+                                        if(tableLayoutResult1 != Tag.SKIP_BODY)
                                         {
-                                            if(tableLayoutResult1 == 2)
+                                            if(tableLayoutResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bytewriter.write(_wl_block19Bytes, "\n           ");
                                             RowLayoutTag rowlayouttag2 = null;
@@ -1285,9 +1285,9 @@ public final class __obcreateacslslibrary
                                             rowlayouttag2.setParent(tablelayouttag1);
                                             activeTag = rowlayouttag2;
                                             rowLayoutResult2 = rowlayouttag2.doStartTag();
-                                            if(rowLayoutResult2 != 0)
+                                            if(rowLayoutResult2 != Tag.SKIP_BODY)
                                             {
-                                                if(rowLayoutResult2 == 2)
+                                                if(rowLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 if(_jsp__tag114(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag2))
@@ -1305,9 +1305,9 @@ public final class __obcreateacslslibrary
                                                 cellformattag3.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                                 activeTag = cellformattag3;
                                                 cellFormatResult3 = cellformattag3.doStartTag();
-                                                if(cellFormatResult3 != 0)
+                                                if(cellFormatResult3 != Tag.SKIP_BODY)
                                                 {
-                                                    if(cellFormatResult3 == 2)
+                                                    if(cellFormatResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block21Bytes, "\n               ");
                                                     TextInputTag textinputtag1 = null;
@@ -1327,13 +1327,13 @@ public final class __obcreateacslslibrary
                                                     textinputtag1.setTextBinding((String)JspRuntimeUtils.convertType("acsid@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = textinputtag1;
                                                     textInputResult1 = textinputtag1.doStartTag();
-                                                    if(textInputResult1 != 0)
+                                                    if(textInputResult1 != Tag.SKIP_BODY)
                                                     {
-                                                        if(textInputResult1 == 2)
+                                                        if(textInputResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         TextInputBean textinputbean1 = (TextInputBean)pagecontext.findAttribute("acsid");
                                                     }
-                                                    if(textinputtag1.doEndTag() == 5)
+                                                    if(textinputtag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, textinputtag1);
@@ -1344,7 +1344,7 @@ public final class __obcreateacslslibrary
                                                     textinputtag1.release();
                                                     bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if(cellformattag3.doEndTag() == 5)
+                                                if(cellformattag3.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag3);
@@ -1355,7 +1355,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag3.release();
                                                 bytewriter.write(_wl_block19Bytes, "\n           ");
                                             }
-                                            if(rowlayouttag2.doEndTag() == 5)
+                                            if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag2);
@@ -1385,9 +1385,9 @@ public final class __obcreateacslslibrary
                                             rowlayouttag3.setParent(tablelayouttag1);
                                             activeTag = rowlayouttag3;
                                             rowLayoutResult3 = rowlayouttag3.doStartTag();
-                                            if(rowLayoutResult3 != 0)
+                                            if(rowLayoutResult3 != Tag.SKIP_BODY)
                                             {
-                                                if(rowLayoutResult3 == 2)
+                                                if(rowLayoutResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 if(_jsp__tag123(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag3))
@@ -1405,9 +1405,9 @@ public final class __obcreateacslslibrary
                                                 cellformattag4.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                                 activeTag = cellformattag4;
                                                 cellFormatResult4 = cellformattag4.doStartTag();
-                                                if(cellFormatResult4 != 0)
+                                                if(cellFormatResult4 != Tag.SKIP_BODY)
                                                 {
-                                                    if(cellFormatResult4 == 2)
+                                                    if(cellFormatResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block21Bytes, "\n               ");
                                                     TextInputTag textinputtag2 = null;
@@ -1425,13 +1425,13 @@ public final class __obcreateacslslibrary
                                                     textinputtag2.setTextBinding((String)JspRuntimeUtils.convertType("acsuser@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = textinputtag2;
                                                     textInputResult2 = textinputtag2.doStartTag();
-                                                    if(textInputResult2 != 0)
+                                                    if(textInputResult2 != Tag.SKIP_BODY)
                                                     {
-                                                        if(textInputResult2 == 2)
+                                                        if(textInputResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         TextInputBean textinputbean2 = (TextInputBean)pagecontext.findAttribute("acsuser");
                                                     }
-                                                    if(textinputtag2.doEndTag() == 5)
+                                                    if(textinputtag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, textinputtag2);
@@ -1442,7 +1442,7 @@ public final class __obcreateacslslibrary
                                                     textinputtag2.release();
                                                     bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if(cellformattag4.doEndTag() == 5)
+                                                if(cellformattag4.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag4);
@@ -1453,7 +1453,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag4.release();
                                                 bytewriter.write(_wl_block19Bytes, "\n           ");
                                             }
-                                            if(rowlayouttag3.doEndTag() == 5)
+                                            if(rowlayouttag3.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag3);
@@ -1477,9 +1477,9 @@ public final class __obcreateacslslibrary
                                             rowlayouttag4.setParent(tablelayouttag1);
                                             activeTag = rowlayouttag4;
                                             rowLayoutResult4 = rowlayouttag4.doStartTag();
-                                            if(rowLayoutResult4 != 0)
+                                            if(rowLayoutResult4 != Tag.SKIP_BODY)
                                             {
-                                                if(rowLayoutResult4 == 2)
+                                                if(rowLayoutResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 if(_jsp__tag132(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag4))
@@ -1497,9 +1497,9 @@ public final class __obcreateacslslibrary
                                                 cellformattag5.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                                 activeTag = cellformattag5;
                                                 cellFormatResult5 = cellformattag5.doStartTag();
-                                                if(cellFormatResult5 != 0)
+                                                if(cellFormatResult5 != Tag.SKIP_BODY)
                                                 {
-                                                    if(cellFormatResult5 == 2)
+                                                    if(cellFormatResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block21Bytes, "\n               ");
                                                     TextInputTag textinputtag3 = null;
@@ -1519,13 +1519,13 @@ public final class __obcreateacslslibrary
                                                     textinputtag3.setTextBinding((String)JspRuntimeUtils.convertType("acslsFirewallPort@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = textinputtag3;
                                                     textInputResult3 = textinputtag3.doStartTag();
-                                                    if(textInputResult3 != 0)
+                                                    if(textInputResult3 != Tag.SKIP_BODY)
                                                     {
-                                                        if(textInputResult3 == 2)
+                                                        if(textInputResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         TextInputBean textinputbean3 = (TextInputBean)pagecontext.findAttribute("acslsFirewallPort");
                                                     }
-                                                    if(textinputtag3.doEndTag() == 5)
+                                                    if(textinputtag3.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, textinputtag3);
@@ -1536,7 +1536,7 @@ public final class __obcreateacslslibrary
                                                     textinputtag3.release();
                                                     bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if(cellformattag5.doEndTag() == 5)
+                                                if(cellformattag5.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag5);
@@ -1547,7 +1547,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag5.release();
                                                 bytewriter.write(_wl_block19Bytes, "\n           ");
                                             }
-                                            if(rowlayouttag4.doEndTag() == 5)
+                                            if(rowlayouttag4.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag4);
@@ -1571,9 +1571,9 @@ public final class __obcreateacslslibrary
                                             rowlayouttag5.setParent(tablelayouttag1);
                                             activeTag = rowlayouttag5;
                                             rowLayoutResult5 = rowlayouttag5.doStartTag();
-                                            if(rowLayoutResult5 != 0)
+                                            if(rowLayoutResult5 != Tag.SKIP_BODY)
                                             {
-                                                if(rowLayoutResult5 == 2)
+                                                if(rowLayoutResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 if(_jsp__tag141(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag5))
@@ -1591,9 +1591,9 @@ public final class __obcreateacslslibrary
                                                 cellformattag6.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                                 activeTag = cellformattag6;
                                                 cellFormatResult6 = cellformattag6.doStartTag();
-                                                if(cellFormatResult6 != 0)
+                                                if(cellFormatResult6 != Tag.SKIP_BODY)
                                                 {
-                                                    if(cellFormatResult6 == 2)
+                                                    if(cellFormatResult6 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block21Bytes, "\n               ");
                                                     TextInputTag textinputtag4 = null;
@@ -1611,13 +1611,13 @@ public final class __obcreateacslslibrary
                                                     textinputtag4.setTextBinding((String)JspRuntimeUtils.convertType("acslsserver@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = textinputtag4;
                                                     textInputResult4 = textinputtag4.doStartTag();
-                                                    if(textInputResult4 != 0)
+                                                    if(textInputResult4 != Tag.SKIP_BODY)
                                                     {
-                                                        if(textInputResult4 == 2)
+                                                        if(textInputResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         TextInputBean textinputbean4 = (TextInputBean)pagecontext.findAttribute("acslsserver");
                                                     }
-                                                    if(textinputtag4.doEndTag() == 5)
+                                                    if(textinputtag4.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, textinputtag4);
@@ -1628,7 +1628,7 @@ public final class __obcreateacslslibrary
                                                     textinputtag4.release();
                                                     bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if(cellformattag6.doEndTag() == 5)
+                                                if(cellformattag6.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag6);
@@ -1639,7 +1639,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag6.release();
                                                 bytewriter.write(_wl_block19Bytes, "\n           ");
                                             }
-                                            if(rowlayouttag5.doEndTag() == 5)
+                                            if(rowlayouttag5.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag5);
@@ -1669,9 +1669,9 @@ public final class __obcreateacslslibrary
                                             rowlayouttag6.setParent(tablelayouttag1);
                                             activeTag = rowlayouttag6;
                                             rowLayoutResult6 = rowlayouttag6.doStartTag();
-                                            if(rowLayoutResult6 != 0)
+                                            if(rowLayoutResult6 != Tag.SKIP_BODY)
                                             {
-                                                if(rowLayoutResult6 == 2)
+                                                if(rowLayoutResult6 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 if(_jsp__tag159(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag6))
@@ -1689,9 +1689,9 @@ public final class __obcreateacslslibrary
                                                 cellformattag7.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                                 activeTag = cellformattag7;
                                                 cellFormatResult7 = cellformattag7.doStartTag();
-                                                if(cellFormatResult7 != 0)
+                                                if(cellFormatResult7 != Tag.SKIP_BODY)
                                                 {
-                                                    if(cellFormatResult7 == 2)
+                                                    if(cellFormatResult7 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block21Bytes, "\n               ");
                                                     TextInputTag textinputtag5 = null;
@@ -1710,13 +1710,13 @@ public final class __obcreateacslslibrary
                                                     textinputtag5.setTextBinding((String)JspRuntimeUtils.convertType("minwritablevolumes@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = textinputtag5;
                                                     textInputResult5 = textinputtag5.doStartTag();
-                                                    if(textInputResult5 != 0)
+                                                    if(textInputResult5 != Tag.SKIP_BODY)
                                                     {
-                                                        if(textInputResult5 == 2)
+                                                        if(textInputResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         TextInputBean textinputbean5 = (TextInputBean)pagecontext.findAttribute("minwritablevolumes");
                                                     }
-                                                    if(textinputtag5.doEndTag() == 5)
+                                                    if(textinputtag5.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, textinputtag5);
@@ -1727,7 +1727,7 @@ public final class __obcreateacslslibrary
                                                     textinputtag5.release();
                                                     bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if(cellformattag7.doEndTag() == 5)
+                                                if(cellformattag7.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag7);
@@ -1738,7 +1738,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag7.release();
                                                 bytewriter.write(_wl_block19Bytes, "\n           ");
                                             }
-                                            if(rowlayouttag6.doEndTag() == 5)
+                                            if(rowlayouttag6.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag6);
@@ -1762,9 +1762,9 @@ public final class __obcreateacslslibrary
                                             rowlayouttag7.setParent(tablelayouttag1);
                                             activeTag = rowlayouttag7;
                                             rowLayoutResult7 = rowlayouttag7.doStartTag();
-                                            if(rowLayoutResult7 != 0)
+                                            if(rowLayoutResult7 != Tag.SKIP_BODY)
                                             {
-                                                if(rowLayoutResult7 == 2)
+                                                if(rowLayoutResult7 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 if(_jsp__tag168(httpservletrequest, httpservletresponse, pagecontext, activeTag, rowlayouttag7))
@@ -1786,9 +1786,9 @@ public final class __obcreateacslslibrary
                                                 cellformattag8.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
                                                 activeTag = cellformattag8;
                                                 cellFormatResult8 = cellformattag8.doStartTag();
-                                                if(cellFormatResult8 != 0)
+                                                if(cellFormatResult8 != Tag.SKIP_BODY)
                                                 {
-                                                    if(cellFormatResult8 == 2)
+                                                    if(cellFormatResult8 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bytewriter.write(_wl_block16Bytes, "\n              ");
                                                     RadioButtonTag radiobuttontag = null;
@@ -1811,9 +1811,9 @@ public final class __obcreateacslslibrary
                                                     radiobuttontag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("ejection@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = radiobuttontag;
                                                     radioButtonResult = radiobuttontag.doStartTag();
-                                                    if(radioButtonResult != 0)
+                                                    if(radioButtonResult != Tag.SKIP_BODY)
                                                     {
-                                                        if(radioButtonResult == 2)
+                                                        if(radioButtonResult == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         RadioButtonBean radiobuttonbean = (RadioButtonBean)pagecontext.findAttribute("manual");
                                                         // Unlike the text inputs, the radio buttons write
@@ -1823,7 +1823,7 @@ public final class __obcreateacslslibrary
                                                         // end tag still runs.
                                                         bytewriter.write(_wl_block16Bytes, "\n              ");
                                                     }
-                                                    if(radiobuttontag.doEndTag() == 5)
+                                                    if(radiobuttontag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, radiobuttontag);
@@ -1854,9 +1854,9 @@ public final class __obcreateacslslibrary
                                                     radiobuttontag1.setSelectedValueBinding((String)JspRuntimeUtils.convertType("ejection@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = radiobuttontag1;
                                                     radioButtonResult1 = radiobuttontag1.doStartTag();
-                                                    if(radioButtonResult1 != 0)
+                                                    if(radioButtonResult1 != Tag.SKIP_BODY)
                                                     {
-                                                        if(radioButtonResult1 == 2)
+                                                        if(radioButtonResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         // This button's id is automatic while its value is
                                                         // auto, and the page-context lookup uses the id. The
@@ -1866,7 +1866,7 @@ public final class __obcreateacslslibrary
                                                         RadioButtonBean radiobuttonbean1 = (RadioButtonBean)pagecontext.findAttribute("automatic");
                                                         bytewriter.write(_wl_block16Bytes, "\n              ");
                                                     }
-                                                    if(radiobuttontag1.doEndTag() == 5)
+                                                    if(radiobuttontag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, radiobuttontag1);
@@ -1894,14 +1894,14 @@ public final class __obcreateacslslibrary
                                                     radiobuttontag2.setSelectedValueBinding((String)JspRuntimeUtils.convertType("ejection@devicesBean@obBean@servletRequest", String.class));
                                                     activeTag = radiobuttontag2;
                                                     radioButtonResult2 = radiobuttontag2.doStartTag();
-                                                    if(radioButtonResult2 != 0)
+                                                    if(radioButtonResult2 != Tag.SKIP_BODY)
                                                     {
-                                                        if(radioButtonResult2 == 2)
+                                                        if(radioButtonResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         RadioButtonBean radiobuttonbean2 = (RadioButtonBean)pagecontext.findAttribute("ondemand");
                                                         bytewriter.write(_wl_block16Bytes, "\n              ");
                                                     }
-                                                    if(radiobuttontag2.doEndTag() == 5)
+                                                    if(radiobuttontag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pagecontext, radiobuttontag2);
@@ -1915,7 +1915,7 @@ public final class __obcreateacslslibrary
                                                         return;
                                                     bytewriter.write(_wl_block20Bytes, "\n             ");
                                                 }
-                                                if(cellformattag8.doEndTag() == 5)
+                                                if(cellformattag8.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pagecontext, cellformattag8);
@@ -1926,7 +1926,7 @@ public final class __obcreateacslslibrary
                                                 cellformattag8.release();
                                                 bytewriter.write(_wl_block19Bytes, "\n           ");
                                             }
-                                            if(rowlayouttag7.doEndTag() == 5)
+                                            if(rowlayouttag7.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag7);
@@ -1940,7 +1940,7 @@ public final class __obcreateacslslibrary
                                                 return;
                                             bytewriter.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if(tablelayouttag1.doEndTag() == 5)
+                                        if(tablelayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pagecontext, tablelayouttag1);
@@ -1951,7 +1951,7 @@ public final class __obcreateacslslibrary
                                         tablelayouttag1.release();
                                         bytewriter.write(_wl_block22Bytes, "\n     ");
                                     }
-                                    if(headertag1.doEndTag() == 5)
+                                    if(headertag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pagecontext, headertag1);
@@ -1962,7 +1962,7 @@ public final class __obcreateacslslibrary
                                     headertag1.release();
                                     bytewriter.write(_wl_block22Bytes, "\n     ");
                                 }
-                                if(headertag.doEndTag() == 5)
+                                if(headertag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pagecontext, headertag);
@@ -1976,7 +1976,7 @@ public final class __obcreateacslslibrary
                                     return;
                                 bytewriter.write(_wl_block38Bytes, "\n\n      ");
                             }
-                            if(pagelayouttag.doEndTag() == 5)
+                            if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 activeTag = null;
                                 _releaseTags(pagecontext, pagelayouttag);
@@ -1987,7 +1987,7 @@ public final class __obcreateacslslibrary
                             pagelayouttag.release();
                             bytewriter.write(_wl_block6Bytes, "\n    ");
                         }
-                        if(formtag.doEndTag() == 5)
+                        if(formtag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             activeTag = null;
                             _releaseTags(pagecontext, formtag);
@@ -1998,7 +1998,7 @@ public final class __obcreateacslslibrary
                         formtag.release();
                         bytewriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if(bodytag.doEndTag() == 5)
+                    if(bodytag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         activeTag = null;
                         _releaseTags(pagecontext, bodytag);
@@ -2009,7 +2009,7 @@ public final class __obcreateacslslibrary
                     bodytag.release();
                     bytewriter.write(_wl_block5Bytes, "\n  ");
                 }
-                if(documenttag.doEndTag() == 5)
+                if(documenttag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     activeTag = null;
                     _releaseTags(pagecontext, documenttag);
@@ -2020,7 +2020,7 @@ public final class __obcreateacslslibrary
                 documenttag.release();
                 bytewriter.write(_wl_block1Bytes, "\n");
             }
-            if(renderingcontexttag.doEndTag() == 5)
+            if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
             {
                 activeTag = null;
                 _releaseTags(pagecontext, renderingcontexttag);
@@ -2100,10 +2100,10 @@ public final class __obcreateacslslibrary
         // 2 is BodyTag.EVAL_BODY_BUFFERED, and it is refused because this tag is driven only as a
         // plain Tag. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, since
         // the tag has no body here.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE: release the tag chain and stop rendering
-        if(seturlencodertag.doEndTag() == 5)
+        if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, seturlencodertag);
@@ -2139,9 +2139,9 @@ public final class __obcreateacslslibrary
         result = metacontainertag.doStartTag();
         // With 0 (SKIP_BODY) the nested content is skipped, including the HeadTag and the
         // whitespace around it, and only doEndTag runs.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block5Bytes, "\n  ");
             // A true result means a nested tag returned SKIP_PAGE and the tag chain was already
@@ -2151,7 +2151,7 @@ public final class __obcreateacslslibrary
                 return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if(metacontainertag.doEndTag() == 5)
+        if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, metacontainertag);
@@ -2187,9 +2187,9 @@ public final class __obcreateacslslibrary
         headtag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headtag;
         result = headtag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block6Bytes, "\n    ");
             if(_jsp__tag5(request, response, pageContext, currentTag, headtag))
@@ -2197,7 +2197,7 @@ public final class __obcreateacslslibrary
             // The trailing whitespace is written only when the nested tag did not stop the page.
             writer.write(_wl_block3Bytes, " \n  ");
         }
-        if(headtag.doEndTag() == 5)
+        if(headtag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, headtag);
@@ -2230,12 +2230,12 @@ public final class __obcreateacslslibrary
         result = rawtexttag.doStartTag();
         // Any nonzero start result enters the body. Only 2 adds the pushed buffer; 1 writes
         // straight to the page.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
                 // 2 is EVAL_BODY_BUFFERED: write the body into a pushed BodyContent
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodycontent = pageContext.pushBody();
                     // From here on, body text goes into the buffer instead of the page. The tag
@@ -2251,14 +2251,14 @@ public final class __obcreateacslslibrary
                 do
                 {
                     writer.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(rawtexttag.doAfterBody() == 2);
+                } while(rawtexttag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // This runs even when a write or doAfterBody throws, so the pushed BodyContent is
                 // always popped and the page writer is restored for the enclosing tags. It pops
                 // only when result is 2, which matches the single push above.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     // Point writer back at the restored page output, so nothing further lands in
@@ -2269,7 +2269,7 @@ public final class __obcreateacslslibrary
         }
         // doEndTag runs after the body has been popped, so the tag ends with the page writer
         // current again and can emit its buffered body there.
-        if(rawtexttag.doEndTag() == 5)
+        if(rawtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, rawtexttag);
@@ -2303,9 +2303,9 @@ public final class __obcreateacslslibrary
         formvaluetag.setValue((String)JspRuntimeUtils.convertType("34", String.class));
         currentTag = formvaluetag;
         result = formvaluetag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formvaluetag.doEndTag() == 5)
+        if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, formvaluetag);
@@ -2340,9 +2340,9 @@ public final class __obcreateacslslibrary
         formvaluetag.setValueBinding((String)JspRuntimeUtils.convertType("oldEvent@obBean@servletRequest", String.class));
         currentTag = formvaluetag;
         result = formvaluetag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formvaluetag.doEndTag() == 5)
+        if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, formvaluetag);
@@ -2376,9 +2376,9 @@ public final class __obcreateacslslibrary
         formvaluetag.setValueBinding((String)JspRuntimeUtils.convertType("oldEvent@obBean@servletRequest", String.class));
         currentTag = formvaluetag;
         result = formvaluetag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formvaluetag.doEndTag() == 5)
+        if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, formvaluetag);
@@ -2412,9 +2412,9 @@ public final class __obcreateacslslibrary
         formvaluetag.setValueBinding((String)JspRuntimeUtils.convertType("actionObject@obBean@servletRequest", String.class));
         currentTag = formvaluetag;
         result = formvaluetag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formvaluetag.doEndTag() == 5)
+        if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, formvaluetag);
@@ -2447,9 +2447,9 @@ public final class __obcreateacslslibrary
         formvaluetag.setValueBinding((String)JspRuntimeUtils.convertType("dn@devicesBean@obBean@servletRequest", String.class));
         currentTag = formvaluetag;
         result = formvaluetag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formvaluetag.doEndTag() == 5)
+        if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, formvaluetag);
@@ -2482,16 +2482,16 @@ public final class __obcreateacslslibrary
         result = globalbuttonstag.doStartTag();
         // The same body pattern applies here: whitespace, the DataScopeTag, then whitespace. All
         // three are skipped when doStartTag returns 0.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block5Bytes, "\n  ");
             if(_jsp__tag15(request, response, pageContext, currentTag, globalbuttonstag))
                 return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if(globalbuttonstag.doEndTag() == 5)
+        if(globalbuttonstag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, globalbuttonstag);
@@ -2524,9 +2524,9 @@ public final class __obcreateacslslibrary
         result = datascopetag.doStartTag();
         // This tag is rendered with no body, so any start result other than 2 leads directly to
         // doEndTag.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(datascopetag.doEndTag() == 5)
+        if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, datascopetag);
@@ -2557,9 +2557,9 @@ public final class __obcreateacslslibrary
         globalbuttonbartag.setParent(parent);
         currentTag = globalbuttonbartag;
         result = globalbuttonbartag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The opening and closing whitespace blocks differ, so the output indentation around
             // the ContentsTag comes from these two writes.
@@ -2568,7 +2568,7 @@ public final class __obcreateacslslibrary
                 return true;
             writer.write(_wl_block17Bytes, "\n         ");
         }
-        if(globalbuttonbartag.doEndTag() == 5)
+        if(globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, globalbuttonbartag);
@@ -2600,9 +2600,9 @@ public final class __obcreateacslslibrary
         contentstag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentstag;
         result = contentstag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The nested tag is written only when doStartTag returned nonzero. If it stops the
             // page, the closing whitespace and this tag's doEndTag are both skipped.
@@ -2611,7 +2611,7 @@ public final class __obcreateacslslibrary
                 return true;
             writer.write(_wl_block15Bytes, "\n            ");
         }
-        if(contentstag.doEndTag() == 5)
+        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contentstag);
@@ -8083,9 +8083,9 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
         result = tag.doStartTag();
         // A result of 0 (Tag.SKIP_BODY) means the body is not evaluated. Any other accepted value
         // writes the body inline directly to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Without BodyTag there is no setBodyContent/doAfterBody to receive a buffered
                     // body. This tag therefore cannot honour a buffered-body request and fails the
                     // page instead.
@@ -8094,7 +8094,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
             
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // On Tag.SKIP_PAGE the tag is handed to _releaseTags instead of the normal
             // preDestroy/release path. The true result makes every caller return at once, so no
             // further markup or sibling tags are written.
@@ -8135,13 +8135,13 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8177,13 +8177,13 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8216,8 +8216,8 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -8231,7 +8231,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
             if (_jsp__tag179(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block19Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8265,14 +8265,14 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
                 bw.write(_wl_block20Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8306,8 +8306,8 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -8315,7 +8315,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
             if (_jsp__tag180(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block20Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8350,13 +8350,13 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8389,8 +8389,8 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -8398,7 +8398,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
             if (_jsp__tag182(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8431,8 +8431,8 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -8444,7 +8444,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
                 // which writes its own trailing indent.
                 bw.write(_wl_block38Bytes, "\n\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8482,13 +8482,13 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8526,13 +8526,13 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -390,8 +390,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       renderingContextResult = renderingContextTag.doStartTag();
       // 0 (SKIP_BODY) skips the whole body, including every nested tag and helper call. doEndTag
       // below still runs.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -413,8 +413,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -433,8 +433,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           bodyTag.setParent(documentTag);
           activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -455,8 +455,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -486,8 +486,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               pageLayoutTag.setParent(formTag);
               activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -510,8 +510,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 tabsTag.setParent(pageLayoutTag);
                 activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -530,8 +530,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   productBrandingScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = productBrandingScopeTag;
                   productBrandingScopeResult = productBrandingScopeTag.doStartTag();
-                  if (productBrandingScopeResult != 0) {
-                    if (productBrandingScopeResult == 2) {
+                  if (productBrandingScopeResult != Tag.SKIP_BODY) {
+                    if (productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -549,8 +549,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     brandingRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = brandingRowTag;
                     brandingRowResult = brandingRowTag.doStartTag();
-                    if (brandingRowResult != 0) {
-                      if (brandingRowResult == 2) {
+                    if (brandingRowResult != Tag.SKIP_BODY) {
+                      if (brandingRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -567,8 +567,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       brandingImageCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = brandingImageCellTag;
                       brandingImageCellResult = brandingImageCellTag.doStartTag();
-                      if (brandingImageCellResult != 0) {
-                        if (brandingImageCellResult == 2) {
+                      if (brandingImageCellResult != Tag.SKIP_BODY) {
+                        if (brandingImageCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -589,8 +589,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         productBrandingImageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = productBrandingImageTag;
                         productBrandingImageResult = productBrandingImageTag.doStartTag();
-                        if (productBrandingImageResult != 0) {
-                          if (productBrandingImageResult == 2) {
+                        if (productBrandingImageResult != Tag.SKIP_BODY) {
+                          if (productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -599,7 +599,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         }
                         // 5 is SKIP_PAGE. The page stops here, the tag that asked for it goes to
                         // _releaseTags, and nothing after it, not even parent end tags, runs.
-                        if (productBrandingImageTag.doEndTag() == 5) {
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, productBrandingImageTag);
                           return;
@@ -613,7 +613,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         productBrandingImageTag.release();
                         out.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (brandingImageCellTag.doEndTag() == 5) {
+                      if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, brandingImageCellTag);
                         return;
@@ -635,8 +635,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       brandingTextCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = brandingTextCellTag;
                       brandingTextCellResult = brandingTextCellTag.doStartTag();
-                      if (brandingTextCellResult != 0) {
-                        if (brandingTextCellResult == 2) {
+                      if (brandingTextCellResult != Tag.SKIP_BODY) {
+                        if (brandingTextCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -651,8 +651,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         brandingStackTag.setParent(brandingTextCellTag);
                         activeTag = brandingStackTag;
                         brandingStackResult = brandingStackTag.doStartTag();
-                        if (brandingStackResult != 0) {
-                          if (brandingStackResult == 2) {
+                        if (brandingStackResult != Tag.SKIP_BODY) {
+                          if (brandingStackResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -673,7 +673,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               return;
                             out.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (brandingStackTag.doEndTag() == 5) {
+                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, brandingStackTag);
                             return;
@@ -683,7 +683,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           brandingStackTag.release();
                           out.write(_wl_block10Bytes, "\n       ");
                         }
-                        if (brandingTextCellTag.doEndTag() == 5) {
+                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, brandingTextCellTag);
                           return;
@@ -693,7 +693,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         brandingTextCellTag.release();
                         out.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (brandingRowTag.doEndTag() == 5) {
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, brandingRowTag);
                         return;
@@ -703,7 +703,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       brandingRowTag.release();
                       out.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (productBrandingScopeTag.doEndTag() == 5) {
+                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, productBrandingScopeTag);
                       return;
@@ -713,7 +713,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     productBrandingScopeTag.release();
                     out.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -740,8 +740,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 aboutTag.setParent(pageLayoutTag);
                 activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -759,8 +759,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = aboutDataScopeTag;
                   aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                  if (aboutDataScopeResult != 0) {
-                    if (aboutDataScopeResult == 2) {
+                  if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                    if (aboutDataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -784,13 +784,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = rawTextTag;
                     rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != Tag.SKIP_BODY) {
                       // When doStartTag returned 2, the body is captured in a BodyContent pushed
                       // here. Until the finally block pops it, out and initOut both point at that
                       // BodyContent. With any other nonzero result, the body goes straight to the
                       // page writer.
                       try {
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                           initOut = pageContext.pushBody();
                           // out must follow initOut here, because the byte blocks go through out
                           // while print goes through initOut. Both must reach the same
@@ -814,18 +814,18 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           // empty string and yields ''.
                           initOut.print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                           out.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popping in finally restores the page writer even when the body throws.
                         // The writes after this tag, and the catch block, then see the original
                         // writer again.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                           initOut = pageContext.popBody();
                           out = (ByteWriter) initOut;
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -835,7 +835,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     rawTextTag.release();
                     out.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutDataScopeTag.doEndTag() == 5) {
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
                     return;
@@ -845,7 +845,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   aboutDataScopeTag.release();
                   out.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -883,8 +883,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 deviceHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("deviceText@devicesBean@obBean@servletRequest", String.class));
                 activeTag = deviceHeaderTag;
                 deviceHeaderResult = deviceHeaderTag.doStartTag();
-                if (deviceHeaderResult != 0) {
-                  if (deviceHeaderResult == 2) {
+                if (deviceHeaderResult != Tag.SKIP_BODY) {
+                  if (deviceHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -900,8 +900,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   deviceTextHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("DEV_CONFIG@obBundle@servletRequest", String.class));
                   activeTag = deviceTextHeaderTag;
                   deviceTextHeaderResult = deviceTextHeaderTag.doStartTag();
-                  if (deviceTextHeaderResult != 0) {
-                    if (deviceTextHeaderResult == 2) {
+                  if (deviceTextHeaderResult != Tag.SKIP_BODY) {
+                    if (deviceTextHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -922,8 +922,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     deviceSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("oldEvent@obBean@servletRequest", String.class));
                     activeTag = deviceSwitcherTag;
                     deviceSwitcherResult = deviceSwitcherTag.doStartTag();
-                    if (deviceSwitcherResult != 0) {
-                      if (deviceSwitcherResult == 2) {
+                    if (deviceSwitcherResult != Tag.SKIP_BODY) {
+                      if (deviceSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -944,8 +944,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       createCapCaseTag.setName((String) JspRuntimeUtils.convertType("createCap", String.class));
                       activeTag = createCapCaseTag;
                       createCapCaseResult = createCapCaseTag.doStartTag();
-                      if (createCapCaseResult != 0) {
-                        if (createCapCaseResult == 2) {
+                      if (createCapCaseResult != Tag.SKIP_BODY) {
+                        if (createCapCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -964,8 +964,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         createCapTableTag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                         activeTag = createCapTableTag;
                         createCapTableResult = createCapTableTag.doStartTag();
-                        if (createCapTableResult != 0) {
-                          if (createCapTableResult == 2) {
+                        if (createCapTableResult != Tag.SKIP_BODY) {
+                          if (createCapTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -980,8 +980,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           createCapRowTag.setParent(createCapTableTag);
                           activeTag = createCapRowTag;
                           createCapRowResult = createCapRowTag.doStartTag();
-                          if (createCapRowResult != 0) {
-                            if (createCapRowResult == 2) {
+                          if (createCapRowResult != Tag.SKIP_BODY) {
+                            if (createCapRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1001,8 +1001,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             createCapNameCellTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                             activeTag = createCapNameCellTag;
                             createCapNameCellResult = createCapNameCellTag.doStartTag();
-                            if (createCapNameCellResult != 0) {
-                              if (createCapNameCellResult == 2) {
+                            if (createCapNameCellResult != Tag.SKIP_BODY) {
+                              if (createCapNameCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1026,15 +1026,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               dnInputTag.setTextBinding((String) JspRuntimeUtils.convertType("dn@devicesBean@obBean@servletRequest", String.class));
                               activeTag = dnInputTag;
                               dnInputResult = dnInputTag.doStartTag();
-                              if (dnInputResult != 0) {
-                                if (dnInputResult == 2) {
+                              if (dnInputResult != Tag.SKIP_BODY) {
+                                if (dnInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // Lookup name must match the id set on dnInputTag.
                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("dn");
                               }
-                              if (dnInputTag.doEndTag() == 5) {
+                              if (dnInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, dnInputTag);
                                 return;
@@ -1044,7 +1044,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               dnInputTag.release();
                               out.write(_wl_block30Bytes, "\n                ");
                             }
-                            if (createCapNameCellTag.doEndTag() == 5) {
+                            if (createCapNameCellTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, createCapNameCellTag);
                               return;
@@ -1054,7 +1054,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             createCapNameCellTag.release();
                             out.write(_wl_block16Bytes, "\n              ");
                           }
-                          if (createCapRowTag.doEndTag() == 5) {
+                          if (createCapRowTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, createCapRowTag);
                             return;
@@ -1070,7 +1070,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             return;
                           out.write(_wl_block33Bytes, "\n\n             ");
                         }
-                        if (createCapTableTag.doEndTag() == 5) {
+                        if (createCapTableTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, createCapTableTag);
                           return;
@@ -1080,7 +1080,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         createCapTableTag.release();
                         out.write(_wl_block15Bytes, "\n            ");
                       }
-                      if (createCapCaseTag.doEndTag() == 5) {
+                      if (createCapCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, createCapCaseTag);
                         return;
@@ -1090,7 +1090,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       createCapCaseTag.release();
                       out.write(_wl_block14Bytes, "\n          ");
                     }
-                    if (deviceSwitcherTag.doEndTag() == 5) {
+                    if (deviceSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, deviceSwitcherTag);
                       return;
@@ -1112,8 +1112,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     ocnSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("ocn@devicesBean@obBean@servletRequest", String.class));
                     activeTag = ocnSwitcherTag;
                     ocnSwitcherResult = ocnSwitcherTag.doStartTag();
-                    if (ocnSwitcherResult != 0) {
-                      if (ocnSwitcherResult == 2) {
+                    if (ocnSwitcherResult != Tag.SKIP_BODY) {
+                      if (ocnSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1131,8 +1131,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       capCaseTag.setName((String) JspRuntimeUtils.convertType("cap", String.class));
                       activeTag = capCaseTag;
                       capCaseResult = capCaseTag.doStartTag();
-                      if (capCaseResult != 0) {
-                        if (capCaseResult == 2) {
+                      if (capCaseResult != Tag.SKIP_BODY) {
+                        if (capCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1148,8 +1148,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         capSettingsHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("CAP_SETTINGS@obBundle@servletRequest", String.class));
                         activeTag = capSettingsHeaderTag;
                         capSettingsHeaderResult = capSettingsHeaderTag.doStartTag();
-                        if (capSettingsHeaderResult != 0) {
-                          if (capSettingsHeaderResult == 2) {
+                        if (capSettingsHeaderResult != Tag.SKIP_BODY) {
+                          if (capSettingsHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1166,8 +1166,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           capTableTag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                           activeTag = capTableTag;
                           capTableResult = capTableTag.doStartTag();
-                          if (capTableResult != 0) {
-                            if (capTableResult == 2) {
+                          if (capTableResult != Tag.SKIP_BODY) {
+                            if (capTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1188,8 +1188,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             capFirstRowTag.setParent(capTableTag);
                             activeTag = capFirstRowTag;
                             capFirstRowResult = capFirstRowTag.doStartTag();
-                            if (capFirstRowResult != 0) {
-                              if (capFirstRowResult == 2) {
+                            if (capFirstRowResult != Tag.SKIP_BODY) {
+                              if (capFirstRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1208,8 +1208,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               capIdCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                               activeTag = capIdCellTag;
                               capIdCellResult = capIdCellTag.doStartTag();
-                              if (capIdCellResult != 0) {
-                                if (capIdCellResult == 2) {
+                              if (capIdCellResult != Tag.SKIP_BODY) {
+                                if (capIdCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1230,15 +1230,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 capIdInputTag.setTextBinding((String) JspRuntimeUtils.convertType("capid@devicesBean@obBean@servletRequest", String.class));
                                 activeTag = capIdInputTag;
                                 capIdInputResult = capIdInputTag.doStartTag();
-                                if (capIdInputResult != 0) {
-                                  if (capIdInputResult == 2) {
+                                if (capIdInputResult != Tag.SKIP_BODY) {
+                                  if (capIdInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   // Lookup name must match the id set on capIdInputTag.
                                   TextInputBean bean = (TextInputBean) pageContext.findAttribute("capid");
                                 }
-                                if (capIdInputTag.doEndTag() == 5) {
+                                if (capIdInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, capIdInputTag);
                                   return;
@@ -1248,7 +1248,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 capIdInputTag.release();
                                 out.write(_wl_block20Bytes, "\n             ");
                               }
-                              if (capIdCellTag.doEndTag() == 5) {
+                              if (capIdCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, capIdCellTag);
                                 return;
@@ -1258,7 +1258,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               capIdCellTag.release();
                               out.write(_wl_block19Bytes, "\n           ");
                             }
-                            if (capFirstRowTag.doEndTag() == 5) {
+                            if (capFirstRowTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, capFirstRowTag);
                               return;
@@ -1280,8 +1280,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             capSecondRowTag.setParent(capTableTag);
                             activeTag = capSecondRowTag;
                             capSecondRowResult = capSecondRowTag.doStartTag();
-                            if (capSecondRowResult != 0) {
-                              if (capSecondRowResult == 2) {
+                            if (capSecondRowResult != Tag.SKIP_BODY) {
+                              if (capSecondRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1300,8 +1300,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               lsmCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                               activeTag = lsmCellTag;
                               lsmCellResult = lsmCellTag.doStartTag();
-                              if (lsmCellResult != 0) {
-                                if (lsmCellResult == 2) {
+                              if (lsmCellResult != Tag.SKIP_BODY) {
+                                if (lsmCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1322,15 +1322,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 lsmInputTag.setTextBinding((String) JspRuntimeUtils.convertType("lsm@devicesBean@obBean@servletRequest", String.class));
                                 activeTag = lsmInputTag;
                                 lsmInputResult = lsmInputTag.doStartTag();
-                                if (lsmInputResult != 0) {
-                                  if (lsmInputResult == 2) {
+                                if (lsmInputResult != Tag.SKIP_BODY) {
+                                  if (lsmInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   // Lookup name must match the id set on lsmInputTag.
                                   TextInputBean bean = (TextInputBean) pageContext.findAttribute("lsm");
                                 }
-                                if (lsmInputTag.doEndTag() == 5) {
+                                if (lsmInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, lsmInputTag);
                                   return;
@@ -1340,7 +1340,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 lsmInputTag.release();
                                 out.write(_wl_block20Bytes, "\n             ");
                               }
-                              if (lsmCellTag.doEndTag() == 5) {
+                              if (lsmCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, lsmCellTag);
                                 return;
@@ -1350,7 +1350,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               lsmCellTag.release();
                               out.write(_wl_block19Bytes, "\n           ");
                             }
-                            if (capSecondRowTag.doEndTag() == 5) {
+                            if (capSecondRowTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, capSecondRowTag);
                               return;
@@ -1363,7 +1363,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               return;
                             out.write(_wl_block14Bytes, "\n          ");
                           }
-                          if (capTableTag.doEndTag() == 5) {
+                          if (capTableTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, capTableTag);
                             return;
@@ -1373,7 +1373,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           capTableTag.release();
                           out.write(_wl_block14Bytes, "\n          ");
                         }
-                        if (capSettingsHeaderTag.doEndTag() == 5) {
+                        if (capSettingsHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, capSettingsHeaderTag);
                           return;
@@ -1383,7 +1383,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         capSettingsHeaderTag.release();
                         out.write(_wl_block17Bytes, "\n         ");
                       }
-                      if (capCaseTag.doEndTag() == 5) {
+                      if (capCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, capCaseTag);
                         return;
@@ -1393,7 +1393,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       capCaseTag.release();
                       out.write(_wl_block10Bytes, "\n       ");
                     }
-                    if (ocnSwitcherTag.doEndTag() == 5) {
+                    if (ocnSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, ocnSwitcherTag);
                       return;
@@ -1403,7 +1403,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     ocnSwitcherTag.release();
                     out.write(_wl_block22Bytes, "\n     ");
                   }
-                  if (deviceTextHeaderTag.doEndTag() == 5) {
+                  if (deviceTextHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, deviceTextHeaderTag);
                     return;
@@ -1413,7 +1413,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   deviceTextHeaderTag.release();
                   out.write(_wl_block22Bytes, "\n     ");
                 }
-                if (deviceHeaderTag.doEndTag() == 5) {
+                if (deviceHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, deviceHeaderTag);
                   return;
@@ -1426,7 +1426,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   return;
                 out.write(_wl_block36Bytes, "\n\n      ");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1436,7 +1436,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               pageLayoutTag.release();
               out.write(_wl_block6Bytes, "\n    ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1446,7 +1446,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             formTag.release();
             out.write(_wl_block6Bytes, "\n    ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1456,7 +1456,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           bodyTag.release();
           out.write(_wl_block5Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1466,7 +1466,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         documentTag.release();
         out.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -2143,16 +2143,16 @@ tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.cl
         bufferedDoEndTagReturnValue = tag.doStartTag();
         // A result of 0 is Tag.SKIP_BODY, so no body output is written. Any other value means the
         // body is evaluated.
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This is only allowed for BodyTag
             // handlers, so it is rejected here instead of being treated as an included body.
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A result of 5 is Tag.SKIP_PAGE. Any other value, such as EVAL_PAGE (6), lets the caller
         // continue with its next sibling.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             // On the skip-page path the handler goes to _releaseTags instead of the
@@ -2190,12 +2190,12 @@ tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.cl
 tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2225,9 +2225,9 @@ tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     tag.setParent( parent );
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Whitespace around the child is written only when the body is evaluated, so it keeps
@@ -2240,7 +2240,7 @@ tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
                 return true;
             writer.write(_wl_block19Bytes, "\n           ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2273,9 +2273,9 @@ tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
 tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The same indentation block is written before the child here and again after it in
@@ -2285,7 +2285,7 @@ tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK
                 return true;
             writer.write(_wl_block20Bytes, "\n             ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2315,9 +2315,9 @@ tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK
     tag.setParent( parent );
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The LinkTag child in _jsp__tag30 renders only if LicenseCheckTag.doStartTag returns
@@ -2328,7 +2328,7 @@ tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK
                 return true;
             writer.write(_wl_block21Bytes, "\n               ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2362,12 +2362,12 @@ tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.cl
 tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2397,9 +2397,9 @@ tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", Str
     tag.setParent( parent );
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This body starts with a two-space indent and ends with a bare newline, so the
             // closing text lines up with the PageHeaderTag itself.
@@ -2408,7 +2408,7 @@ tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", Str
                 return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2441,9 +2441,9 @@ tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", Str
 tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             writer.write(_wl_block6Bytes, "\n    ");
@@ -2451,7 +2451,7 @@ tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_ap
                 return true;
             writer.write(_wl_block5Bytes, "\n  ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2482,9 +2482,9 @@ tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_ap
 tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             writer.write(_wl_block12Bytes, "\n      ");
@@ -2492,7 +2492,7 @@ tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK
                 return true;
             writer.write(_wl_block6Bytes, "\n    ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2529,12 +2529,12 @@ tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.cl
 tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2564,16 +2564,16 @@ tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", Str
     tag.setParent( parent );
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block5Bytes, "\n  ");
             if(_jsp__tag36(request, response, pageContext, currentTag, tag))
                 return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2603,9 +2603,9 @@ tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", Str
     tag.setParent( parent );
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != 0)
+        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
         {
-            if(bufferedDoEndTagReturnValue == 2)
+            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block6Bytes, "\n    ");
             if(_jsp__tag37(request, response, pageContext, currentTag, tag))
@@ -2619,7 +2619,7 @@ tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", Str
             // one character from _wl_block5Bytes.
             writer.write(_wl_block3Bytes, " \n  ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3789,7 +3789,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
     // BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag cannot honour, so it
     // is rejected.
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -3849,7 +3849,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag66.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3897,7 +3897,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag67.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3943,7 +3943,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag68.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3989,7 +3989,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag69.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4034,7 +4034,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag72.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4078,7 +4078,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag74.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace before and after the nested table is written only when the body is evaluated,
@@ -4133,7 +4133,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag75.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children render in this order: _jsp__tag76, 81, 84, 87, 93. Reordering the calls reorders
@@ -4214,7 +4214,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag76.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Both cells get the same leading indentation. The closing block is two columns shorter, to
@@ -4274,7 +4274,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag77.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The label text is indented one level deeper than the cell, and the cell closes at row-cell
@@ -4329,7 +4329,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag78.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4373,7 +4373,7 @@ private  boolean _jsp__tag63(final ServletRequest request, final ServletResponse
 
     __result = __tag79.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Same indentation pattern as the label cell, so both cells line up in the output.
@@ -5093,10 +5093,10 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __result__tag93 = __tag93.doStartTag();
      // 0 is SKIP_BODY. In that case the cells and whitespace below are skipped, but doEndTag still
      // runs.
-     if (__result__tag93 != 0) {
+     if (__result__tag93 != Tag.SKIP_BODY) {
        // 2 is EVAL_BODY_BUFFERED, which is only allowed for BodyTag handlers. So 1,
        // EVAL_BODY_INCLUDE, is the only result that renders the body.
-       if (__result__tag93 == 2) {
+       if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -5114,7 +5114,7 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
        bw.write(_wl_block16Bytes, "\n              ");
      }
      // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-     if (__tag93.doEndTag() == 5) {
+     if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
        // On the skip path, cleanup goes through _releaseTags instead of the preDestroy/release
        // pair used below.
        _activeTag = null;
@@ -5151,14 +5151,14 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag94.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
      _activeTag = __tag94;
      __result__tag94 = __tag94.doStartTag();
-     if (__result__tag94 != 0) {
-       if (__result__tag94 == 2) {
+     if (__result__tag94 != Tag.SKIP_BODY) {
+       if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag94.doEndTag() == 5) {
+     if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag94);
        return true;
@@ -5189,14 +5189,14 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag95.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
      _activeTag = __tag95;
      __result__tag95 = __tag95.doStartTag();
-     if (__result__tag95 != 0) {
-       if (__result__tag95 == 2) {
+     if (__result__tag95 != Tag.SKIP_BODY) {
+       if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag95.doEndTag() == 5) {
+     if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag95);
        return true;
@@ -5228,8 +5228,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag99.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
      _activeTag = __tag99;
      __result__tag99 = __tag99.doStartTag();
-     if (__result__tag99 != 0) {
-       if (__result__tag99 == 2) {
+     if (__result__tag99 != Tag.SKIP_BODY) {
+       if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -5238,7 +5238,7 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
        if (_jsp__tag100(request, response, pageContext, _activeTag, __tag99)) return true;
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag99.doEndTag() == 5) {
+     if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag99);
        return true;
@@ -5274,12 +5274,12 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __result__tag100 = __tag100.doStartTag();
      // Only 2 is rejected. Both 0 and 1 fall through to doEndTag, since there is no body to write
      // either way.
-     if (__result__tag100 != 0 &&
-       __result__tag100 == 2) {
+     if (__result__tag100 != Tag.SKIP_BODY &&
+       __result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (__tag100.doEndTag() == 5) {
+     if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag100);
        return true;
@@ -5309,8 +5309,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag103.setParent(parent);
      _activeTag = __tag103;
      __result__tag103 = __tag103.doStartTag();
-     if (__result__tag103 != 0) {
-       if (__result__tag103 == 2) {
+     if (__result__tag103 != Tag.SKIP_BODY) {
+       if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -5322,7 +5322,7 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
        if (_jsp__tag105(request, response, pageContext, _activeTag, __tag103)) return true;
        bw.write(_wl_block16Bytes, "\n              ");
      }
-     if (__tag103.doEndTag() == 5) {
+     if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag103);
        return true;
@@ -5353,14 +5353,14 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag104.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
      _activeTag = __tag104;
      __result__tag104 = __tag104.doStartTag();
-     if (__result__tag104 != 0) {
-       if (__result__tag104 == 2) {
+     if (__result__tag104 != Tag.SKIP_BODY) {
+       if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag104.doEndTag() == 5) {
+     if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag104);
        return true;
@@ -5391,14 +5391,14 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag105.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
      _activeTag = __tag105;
      __result__tag105 = __tag105.doStartTag();
-     if (__result__tag105 != 0) {
-       if (__result__tag105 == 2) {
+     if (__result__tag105 != Tag.SKIP_BODY) {
+       if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag105.doEndTag() == 5) {
+     if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag105);
        return true;
@@ -5429,8 +5429,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag106.setParent(parent);
      _activeTag = __tag106;
      __result__tag106 = __tag106.doStartTag();
-     if (__result__tag106 != 0) {
-       if (__result__tag106 == 2) {
+     if (__result__tag106 != Tag.SKIP_BODY) {
+       if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -5443,7 +5443,7 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
        if (_jsp__tag109(request, response, pageContext, _activeTag, __tag106)) return true;
        bw.write(_wl_block16Bytes, "\n              ");
      }
-     if (__tag106.doEndTag() == 5) {
+     if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag106);
        return true;
@@ -5474,8 +5474,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag107.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
      _activeTag = __tag107;
      __result__tag107 = __tag107.doStartTag();
-     if (__result__tag107 != 0) {
-       if (__result__tag107 == 2) {
+     if (__result__tag107 != Tag.SKIP_BODY) {
+       if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -5484,7 +5484,7 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
        if (_jsp__tag108(request, response, pageContext, _activeTag, __tag107)) return true;
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag107.doEndTag() == 5) {
+     if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag107);
        return true;
@@ -5517,12 +5517,12 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag108.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
      _activeTag = __tag108;
      __result__tag108 = __tag108.doStartTag();
-     if (__result__tag108 != 0 &&
-       __result__tag108 == 2) {
+     if (__result__tag108 != Tag.SKIP_BODY &&
+       __result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (__tag108.doEndTag() == 5) {
+     if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag108);
        return true;
@@ -5555,8 +5555,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag109.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
      _activeTag = __tag109;
      __result__tag109 = __tag109.doStartTag();
-     if (__result__tag109 != 0) {
-       if (__result__tag109 == 2) {
+     if (__result__tag109 != Tag.SKIP_BODY) {
+       if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -5570,7 +5570,7 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
        // The closing indent drops back to 16 spaces for the cell's end.
        bw.write(_wl_block30Bytes, "\n                ");
      }
-     if (__tag109.doEndTag() == 5) {
+     if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag109);
        return true;
@@ -5602,12 +5602,12 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
      __tag110.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
      _activeTag = __tag110;
      __result__tag110 = __tag110.doStartTag();
-     if (__result__tag110 != 0 &&
-       __result__tag110 == 2) {
+     if (__result__tag110 != Tag.SKIP_BODY &&
+       __result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (__tag110.doEndTag() == 5) {
+     if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(pageContext, __tag110);
        return true;
@@ -5651,11 +5651,11 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag0.setValueBinding((String)JspRuntimeUtils.convertType("ocn@devicesBean@obBean@servletRequest", java.lang.String.class));
     currentTag = __jsp_tag0;
     result = __jsp_tag0.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. FormValueTag is not a BodyTag, so it cannot
         // buffer a body, and the request fails here instead of rendering. Any other nonzero
         // result, such as EVAL_BODY_INCLUDE, is accepted, and this tag has no body to write.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5702,8 +5702,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     result = __jsp_tag1.doStartTag();
     // 0 is SKIP_BODY. In that case none of the body text or child cells are written, and only
     // doEndTag runs.
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag RowLayoutTag
@@ -5752,8 +5752,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag3.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = __jsp_tag3;
     result = __jsp_tag3.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag CellFormatTag
@@ -5800,8 +5800,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag6.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     currentTag = __jsp_tag6;
     result = __jsp_tag6.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5842,8 +5842,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag9.setWidth((String)JspRuntimeUtils.convertType("75%", java.lang.String.class));
     currentTag = __jsp_tag9;
     result = __jsp_tag9.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag CellFormatTag
@@ -5892,8 +5892,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag11.setOptionsBinding((String)JspRuntimeUtils.convertType("obAdminHosts@obBean@servletRequest", java.lang.String.class));
     currentTag = __jsp_tag11;
     result = __jsp_tag11.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -5930,8 +5930,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag12.setParent(parent);
     currentTag = __jsp_tag12;
     result = __jsp_tag12.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag RowLayoutTag
@@ -5977,8 +5977,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag14.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = __jsp_tag14;
     result = __jsp_tag14.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag CellFormatTag
@@ -6019,8 +6019,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag16.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = __jsp_tag16;
     result = __jsp_tag16.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag CellFormatTag
@@ -6065,8 +6065,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag18.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class));
     currentTag = __jsp_tag18;
     result = __jsp_tag18.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -6104,8 +6104,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag19.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = __jsp_tag19;
     result = __jsp_tag19.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag CellFormatTag
@@ -6151,8 +6151,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag21.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     currentTag = __jsp_tag21;
     result = __jsp_tag21.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -6188,8 +6188,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     __jsp_tag22.setParent(parent);
     currentTag = __jsp_tag22;
     result = __jsp_tag22.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // start "Body" section of tag RowLayoutTag

@@ -328,8 +328,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
             // writes it straight to out. 2 (EVAL_BODY_BUFFERED) asks for a body buffer that only a
             // BodyTag can take, so it is turned into an error for this tag class.
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -349,8 +349,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -369,8 +369,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -390,8 +390,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, " \n\n    ");
@@ -423,8 +423,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                             pageLayoutTag.setParent(formTag);
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n       ");
@@ -447,8 +447,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -470,8 +470,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                             String.class));
                                     activeTag = productBrandingScopeTag;
                                     productBrandingScopeResult = productBrandingScopeTag.doStartTag();
-                                    if (productBrandingScopeResult != 0) {
-                                        if (productBrandingScopeResult == 2) {
+                                    if (productBrandingScopeResult != Tag.SKIP_BODY) {
+                                        if (productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -486,8 +486,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         brandingRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = brandingRowTag;
                                         brandingRowResult = brandingRowTag.doStartTag();
-                                        if (brandingRowResult != 0) {
-                                            if (brandingRowResult == 2) {
+                                        if (brandingRowResult != Tag.SKIP_BODY) {
+                                            if (brandingRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -504,8 +504,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                     String.class));
                                             activeTag = brandingLeftCellTag;
                                             brandingLeftCellResult = brandingLeftCellTag.doStartTag();
-                                            if (brandingLeftCellResult != 0) {
-                                                if (brandingLeftCellResult == 2) {
+                                            if (brandingLeftCellResult != Tag.SKIP_BODY) {
+                                                if (brandingLeftCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -530,13 +530,13 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                         String.class));
                                                 activeTag = productBrandingImageTag;
                                                 productBrandingImageResult = productBrandingImageTag.doStartTag();
-                                                if (productBrandingImageResult != 0) {
-                                                    if (productBrandingImageResult == 2) {
+                                                if (productBrandingImageResult != Tag.SKIP_BODY) {
+                                                    if (productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (productBrandingImageTag.doEndTag() == 5) {
+                                                if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, productBrandingImageTag);
                                                     return;
@@ -546,7 +546,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                 productBrandingImageTag.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (brandingLeftCellTag.doEndTag() == 5) {
+                                            if (brandingLeftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, brandingLeftCellTag);
                                                 return;
@@ -574,8 +574,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                     String.class));
                                             activeTag = brandingRightCellTag;
                                             brandingRightCellResult = brandingRightCellTag.doStartTag();
-                                            if (brandingRightCellResult != 0) {
-                                                if (brandingRightCellResult == 2) {
+                                            if (brandingRightCellResult != Tag.SKIP_BODY) {
+                                                if (brandingRightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -589,8 +589,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                 stackTag.setParent(brandingRightCellTag);
                                                 activeTag = stackTag;
                                                 stackResult = stackTag.doStartTag();
-                                                if (stackResult != 0) {
-                                                    if (stackResult == 2) {
+                                                if (stackResult != Tag.SKIP_BODY) {
+                                                    if (stackResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -616,7 +616,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackTag.doEndTag() == 5) {
+                                                    if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackTag);
                                                         return;
@@ -626,7 +626,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                     stackTag.release();
                                                     bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (brandingRightCellTag.doEndTag() == 5) {
+                                                if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, brandingRightCellTag);
                                                     return;
@@ -636,7 +636,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                 brandingRightCellTag.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (brandingRowTag.doEndTag() == 5) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, brandingRowTag);
                                                 return;
@@ -646,7 +646,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                             brandingRowTag.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (productBrandingScopeTag.doEndTag() == 5) {
+                                        if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, productBrandingScopeTag);
                                             return;
@@ -656,7 +656,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         productBrandingScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -685,8 +685,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -702,8 +702,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                             String.class));
                                     activeTag = aboutScopeTag;
                                     aboutScopeResult = aboutScopeTag.doStartTag();
-                                    if (aboutScopeResult != 0) {
-                                        if (aboutScopeResult == 2) {
+                                    if (aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -730,12 +730,12 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                 String.class));
                                         activeTag = displayLinkTag;
                                         displayLinkResult = displayLinkTag.doStartTag();
-                                        if (displayLinkResult != 0) {
+                                        if (displayLinkResult != Tag.SKIP_BODY) {
                                             // The writer swap and its undo in the finally block
-                                            // both test displayLinkResult == 2. That way a body is
+                                            // both test displayLinkResult == BodyTag.EVAL_BODY_BUFFERED. That way a body is
                                             // popped exactly when one was pushed.
                                             try {
-                                                if (displayLinkResult == 2) {
+                                                if (displayLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, out is swapped for a pushed
                                                     // BodyContent, and the tag gets it before
                                                     // doInitBody. bw must be reassigned with out, since
@@ -766,12 +766,12 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (displayLinkTag.doAfterBody() == 2);
+                                                } while (displayLinkTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Popping happens in finally, so out and bw point
                                                 // back to the outer writer even if the body throws.
                                                 // The writes after doEndTag rely on that.
-                                                if (displayLinkResult == 2) {
+                                                if (displayLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -779,7 +779,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         }
                                         // doEndTag is called whether or not the body ran, as the
                                         // tag contract requires.
-                                        if (displayLinkTag.doEndTag() == 5) {
+                                        if (displayLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, displayLinkTag);
                                             return;
@@ -789,7 +789,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         displayLinkTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutScopeTag.doEndTag() == 5) {
+                                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutScopeTag);
                                         return;
@@ -799,7 +799,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                     aboutScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -842,8 +842,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         String.class));
                                 activeTag = headerTag;
                                 headerResult = headerTag.doStartTag();
-                                if (headerResult != 0) {
-                                    if (headerResult == 2) {
+                                if (headerResult != Tag.SKIP_BODY) {
+                                    if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -873,8 +873,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                     settingsTableTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     activeTag = settingsTableTag;
                                     settingsTableResult = settingsTableTag.doStartTag();
-                                    if (settingsTableResult != 0) {
-                                        if (settingsTableResult == 2) {
+                                    if (settingsTableResult != Tag.SKIP_BODY) {
+                                        if (settingsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n          ");
@@ -891,8 +891,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         settingsRowTag.setParent(settingsTableTag);
                                         activeTag = settingsRowTag;
                                         settingsRowResult = settingsRowTag.doStartTag();
-                                        if (settingsRowResult != 0) {
-                                            if (settingsRowResult == 2) {
+                                        if (settingsRowResult != Tag.SKIP_BODY) {
+                                            if (settingsRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n            ");
@@ -915,8 +915,8 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                             settingsLabelCellTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                             activeTag = settingsLabelCellTag;
                                             settingsLabelCellResult = settingsLabelCellTag.doStartTag();
-                                            if (settingsLabelCellResult != 0) {
-                                                if (settingsLabelCellResult == 2) {
+                                            if (settingsLabelCellResult != Tag.SKIP_BODY) {
+                                                if (settingsLabelCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                 ");
@@ -941,13 +941,13 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                         String.class));
                                                 activeTag = dupsInputTag;
                                                 dupsInputResult = dupsInputTag.doStartTag();
-                                                if (dupsInputResult != 0) {
-                                                    if (dupsInputResult == 2) {
+                                                if (dupsInputResult != Tag.SKIP_BODY) {
+                                                    if (dupsInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("dups");
                                                 }
-                                                if (dupsInputTag.doEndTag() == 5) {
+                                                if (dupsInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, dupsInputTag);
                                                     return;
@@ -959,7 +959,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                 dupsInputTag.release();
                                                 bw.write(_wl_block20Bytes, "\n             ");
                                             }
-                                            if (settingsLabelCellTag.doEndTag() == 5) {
+                                            if (settingsLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, settingsLabelCellTag);
                                                 return;
@@ -969,7 +969,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                             settingsLabelCellTag.release();
                                             bw.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if (settingsRowTag.doEndTag() == 5) {
+                                        if (settingsRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, settingsRowTag);
                                             return;
@@ -983,7 +983,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                         }
                                         bw.write(_wl_block13Bytes, "\n        ");
                                     }
-                                    if (settingsTableTag.doEndTag() == 5) {
+                                    if (settingsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, settingsTableTag);
                                         return;
@@ -993,7 +993,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                     settingsTableTag.release();
                                     bw.write(_wl_block22Bytes, "\n     ");
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, headerTag);
                                     return;
@@ -1007,7 +1007,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                 }
                                 bw.write(_wl_block32Bytes, "\n\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1020,7 +1020,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                             pageLayoutTag.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1032,7 +1032,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                         formTag.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1042,7 +1042,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                     bodyTag.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1054,7 +1054,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
             }
             // doEndTag returning 5 (SKIP_PAGE) stops the page. The open tags from this one outward
             // are released, and the remaining output, including closing markup, is never written.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2703,7 +2703,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         result = spacerTag.doStartTag();
         // A result of 0 is SKIP_BODY. Any other value means the body is evaluated, except
         // EVAL_BODY_BUFFERED, which a tag that isn't a BodyTag may not return.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2757,7 +2757,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = imageTag;
 
         result = imageTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2798,7 +2798,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = caseTag;
 
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2850,7 +2850,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = rowLayoutTag;
 
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2924,7 +2924,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2968,7 +2968,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = spacerTag;
 
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3017,7 +3017,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = imageTag;
 
         result = imageTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3057,7 +3057,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = spacerTag;
 
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3099,7 +3099,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3139,7 +3139,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = defaultTag;
 
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3187,7 +3187,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = rowLayoutTag;
 
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3245,8 +3245,8 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
     // Any nonzero result other than 2 (EVAL_BODY_INCLUDE) means the body is evaluated, so its
     // whitespace is written.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // A plain Tag may not ask for a buffered body; returning 2 is rejected rather than treated
         // as include.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3255,7 +3255,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     }
     // SKIP_PAGE hands the tag to _releaseTags and reports true, so callers stop rendering the
     // page.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3285,10 +3285,10 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
     // This tag has no body, so a legal nonzero start result writes nothing. Only 2 is checked, and
     // it throws.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3313,8 +3313,8 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -3326,7 +3326,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3352,10 +3352,10 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3386,10 +3386,10 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3418,10 +3418,10 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3450,10 +3450,10 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3479,11 +3479,11 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3511,8 +3511,8 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3523,7 +3523,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block13Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3547,8 +3547,8 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -3559,7 +3559,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3585,8 +3585,8 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -3599,7 +3599,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       // whitespace, not layout.
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3627,10 +3627,10 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

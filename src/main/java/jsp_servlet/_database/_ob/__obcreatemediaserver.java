@@ -306,11 +306,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       __result__tag0 = __tag0.doStartTag();
       // A result of 0 (SKIP_BODY) skips the document and everything in it. The rendering context
       // still gets its doEndTag at 2022.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot be handed a buffer,
         // so this result is raised as a tag error rather than being treated like 1. The same check
         // follows every doStartTag below except the raw-text tag's at 530.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Looked up by the id set at 158, and only after doStartTag has let the body run.
@@ -334,8 +334,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         __tag2.setParent(__tag0);
         activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, " \n\n    ");
@@ -354,8 +354,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
           __tag6.setParent(__tag2);
           activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -378,8 +378,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block4Bytes, " \n\n    ");
@@ -411,8 +411,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
               __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("text@obBean@servletRequest", String.class));
               activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n       ");
@@ -435,8 +435,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                 __tag15.setParent(__tag12);
                 activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -454,8 +454,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = __tag16;
                   __result__tag16 = __tag16.doStartTag();
-                  if (__result__tag16 != 0) {
-                    if (__result__tag16 == 2) {
+                  if (__result__tag16 != Tag.SKIP_BODY) {
+                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -472,8 +472,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2) {
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -489,8 +489,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) {
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -511,8 +511,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -521,7 +521,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         // release itself throws, the catch block passes null instead of this tag.
                         // The method then returns and nothing after this tag is written. Every end
                         // check below follows the same pattern.
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -535,7 +535,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag19.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -559,8 +559,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -574,8 +574,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag21.setParent(__tag20);
                         activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -599,7 +599,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -609,7 +609,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           __tag21.release();
                           bw.write(_wl_block10Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -619,7 +619,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag20.release();
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -629,7 +629,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag17.release();
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -639,7 +639,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag16.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -670,8 +670,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                 __tag44.setParent(__tag12);
                 activeTag = __tag44;
                 __result__tag44 = __tag44.doStartTag();
-                if (__result__tag44 != 0) {
-                  if (__result__tag44 == 2) {
+                if (__result__tag44 != Tag.SKIP_BODY) {
+                  if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -689,8 +689,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __tag45;
                   __result__tag45 = __tag45.doStartTag();
-                  if (__result__tag45 != 0) {
-                    if (__result__tag45 == 2) {
+                  if (__result__tag45 != Tag.SKIP_BODY) {
+                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -714,11 +714,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __tag63;
                     __result__tag63 = __tag63.doStartTag();
-                    if (__result__tag63 != 0) {
+                    if (__result__tag63 != Tag.SKIP_BODY) {
                       // The try covers only the body loop, so a pushed body is popped whatever
                       // happens inside it.
                       try {
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // Result 2 means the body is captured instead of written to the page.
                           // out and bw are both switched to the pushed BodyContent, so every write
                           // inside the loop, the byte blocks included, lands in the buffer the tag
@@ -755,14 +755,14 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag63.doAfterBody() == 2);
+                        } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pop only if this tag pushed: with result 1 the body went to the
                         // enclosing writer and there is nothing to pop. Doing it in finally
                         // restores out and bw to the enclosing writer even when the body or
                         // doAfterBody throws, so neither the catch block nor the writes after this
                         // tag ever target the tag's buffer.
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -770,7 +770,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     }
                     // Runs after the finally has popped the body, so whatever the tag writes on
                     // end goes to the enclosing writer.
-                    if (__tag63.doEndTag() == 5) {
+                    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag63);
                       return;
@@ -780,7 +780,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag63.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag45.doEndTag() == 5) {
+                  if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag45);
                     return;
@@ -790,7 +790,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag45.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag44.doEndTag() == 5) {
+                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag44);
                   return;
@@ -832,8 +832,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                 __tag69.setTextBinding((String) JspRuntimeUtils.convertType("MS_CONFIG@obBundle@servletRequest", String.class));
                 activeTag = __tag69;
                 __result__tag69 = __tag69.doStartTag();
-                if (__result__tag69 != 0) {
-                  if (__result__tag69 == 2) {
+                if (__result__tag69 != Tag.SKIP_BODY) {
+                  if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n          ");
@@ -855,8 +855,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag71.setChildNameBinding((String) JspRuntimeUtils.convertType("oldEvent@obBean@servletRequest", String.class));
                   activeTag = __tag71;
                   __result__tag71 = __tag71.doStartTag();
-                  if (__result__tag71 != 0) {
-                    if (__result__tag71 == 2) {
+                  if (__result__tag71 != Tag.SKIP_BODY) {
+                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n            ");
@@ -878,8 +878,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag82.setName((String) JspRuntimeUtils.convertType("add", String.class));
                     activeTag = __tag82;
                     __result__tag82 = __tag82.doStartTag();
-                    if (__result__tag82 != 0) {
-                      if (__result__tag82 == 2) {
+                    if (__result__tag82 != Tag.SKIP_BODY) {
+                      if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block20Bytes, "\n             ");
@@ -895,8 +895,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag83.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                       activeTag = __tag83;
                       __result__tag83 = __tag83.doStartTag();
-                      if (__result__tag83 != 0) {
-                        if (__result__tag83 == 2) {
+                      if (__result__tag83 != Tag.SKIP_BODY) {
+                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n              ");
@@ -910,8 +910,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag84.setParent(__tag83);
                         activeTag = __tag84;
                         __result__tag84 = __tag84.doStartTag();
-                        if (__result__tag84 != 0) {
-                          if (__result__tag84 == 2) {
+                        if (__result__tag84 != Tag.SKIP_BODY) {
+                          if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block30Bytes, "\n                ");
@@ -931,8 +931,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           __tag87.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                           activeTag = __tag87;
                           __result__tag87 = __tag87.doStartTag();
-                          if (__result__tag87 != 0) {
-                            if (__result__tag87 == 2) {
+                          if (__result__tag87 != Tag.SKIP_BODY) {
+                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block31Bytes, "\n                  ");
@@ -953,13 +953,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                             __tag88.setTextBinding((String) JspRuntimeUtils.convertType("msn@mediaserverBean@obBean@servletRequest", String.class));
                             activeTag = __tag88;
                             __result__tag88 = __tag88.doStartTag();
-                            if (__result__tag88 != 0) {
-                              if (__result__tag88 == 2) {
+                            if (__result__tag88 != Tag.SKIP_BODY) {
+                              if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               TextInputBean bean = (TextInputBean) pageContext.findAttribute("msn");
                             }
-                            if (__tag88.doEndTag() == 5) {
+                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag88);
                               return;
@@ -969,7 +969,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                             __tag88.release();
                             bw.write(_wl_block30Bytes, "\n                ");
                           }
-                          if (__tag87.doEndTag() == 5) {
+                          if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag87);
                             return;
@@ -979,7 +979,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           __tag87.release();
                           bw.write(_wl_block16Bytes, "\n              ");
                         }
-                        if (__tag84.doEndTag() == 5) {
+                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag84);
                           return;
@@ -993,7 +993,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         }
                         bw.write(_wl_block20Bytes, "\n             ");
                       }
-                      if (__tag83.doEndTag() == 5) {
+                      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag83);
                         return;
@@ -1003,7 +1003,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag83.release();
                       bw.write(_wl_block15Bytes, "\n            ");
                     }
-                    if (__tag82.doEndTag() == 5) {
+                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag82);
                       return;
@@ -1013,7 +1013,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag82.release();
                     bw.write(_wl_block14Bytes, "\n          ");
                   }
-                  if (__tag71.doEndTag() == 5) {
+                  if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag71);
                     return;
@@ -1034,8 +1034,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag92.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                   activeTag = __tag92;
                   __result__tag92 = __tag92.doStartTag();
-                  if (__result__tag92 != 0) {
-                    if (__result__tag92 == 2) {
+                  if (__result__tag92 != Tag.SKIP_BODY) {
+                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block14Bytes, "\n          ");
@@ -1049,8 +1049,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag93.setParent(__tag92);
                     activeTag = __tag93;
                     __result__tag93 = __tag93.doStartTag();
-                    if (__result__tag93 != 0) {
-                      if (__result__tag93 == 2) {
+                    if (__result__tag93 != Tag.SKIP_BODY) {
+                      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n            ");
@@ -1070,8 +1070,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag96.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                       activeTag = __tag96;
                       __result__tag96 = __tag96.doStartTag();
-                      if (__result__tag96 != 0) {
-                        if (__result__tag96 == 2) {
+                      if (__result__tag96 != Tag.SKIP_BODY) {
+                        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1090,8 +1090,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag97.setSelectedValueBinding((String) JspRuntimeUtils.convertType("status@obBean@servletRequest", String.class));
                         activeTag = __tag97;
                         __result__tag97 = __tag97.doStartTag();
-                        if (__result__tag97 != 0) {
-                          if (__result__tag97 == 2) {
+                        if (__result__tag97 != Tag.SKIP_BODY) {
+                          if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Looked up by the id set at 856, after doStartTag and before the
@@ -1107,7 +1107,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           }
                           bw.write(_wl_block16Bytes, "\n              ");
                         }
-                        if (__tag97.doEndTag() == 5) {
+                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag97);
                           return;
@@ -1117,7 +1117,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag97.release();
                         bw.write(_wl_block15Bytes, "\n            ");
                       }
-                      if (__tag96.doEndTag() == 5) {
+                      if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag96);
                         return;
@@ -1127,7 +1127,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag96.release();
                       bw.write(_wl_block14Bytes, "\n          ");
                     }
-                    if (__tag93.doEndTag() == 5) {
+                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag93);
                       return;
@@ -1150,8 +1150,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag104.setParent(__tag92);
                     activeTag = __tag104;
                     __result__tag104 = __tag104.doStartTag();
-                    if (__result__tag104 != 0) {
-                      if (__result__tag104 == 2) {
+                    if (__result__tag104 != Tag.SKIP_BODY) {
+                      if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n            ");
@@ -1171,8 +1171,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag107.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                       activeTag = __tag107;
                       __result__tag107 = __tag107.doStartTag();
-                      if (__result__tag107 != 0) {
-                        if (__result__tag107 == 2) {
+                      if (__result__tag107 != Tag.SKIP_BODY) {
+                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1192,13 +1192,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag108.setTextBinding((String) JspRuntimeUtils.convertType("ip@mediaserverBean@obBean@servletRequest", String.class));
                         activeTag = __tag108;
                         __result__tag108 = __tag108.doStartTag();
-                        if (__result__tag108 != 0) {
-                          if (__result__tag108 == 2) {
+                        if (__result__tag108 != Tag.SKIP_BODY) {
+                          if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           TextInputBean bean = (TextInputBean) pageContext.findAttribute("msip");
                         }
-                        if (__tag108.doEndTag() == 5) {
+                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag108);
                           return;
@@ -1208,7 +1208,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag108.release();
                         bw.write(_wl_block15Bytes, "\n            ");
                       }
-                      if (__tag107.doEndTag() == 5) {
+                      if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag107);
                         return;
@@ -1218,7 +1218,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag107.release();
                       bw.write(_wl_block14Bytes, "\n          ");
                     }
-                    if (__tag104.doEndTag() == 5) {
+                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag104);
                       return;
@@ -1249,8 +1249,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag121.setParent(__tag92);
                     activeTag = __tag121;
                     __result__tag121 = __tag121.doStartTag();
-                    if (__result__tag121 != 0) {
-                      if (__result__tag121 == 2) {
+                    if (__result__tag121 != Tag.SKIP_BODY) {
+                      if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block19Bytes, "\n           ");
@@ -1269,8 +1269,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag124.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                       activeTag = __tag124;
                       __result__tag124 = __tag124.doStartTag();
-                      if (__result__tag124 != 0) {
-                        if (__result__tag124 == 2) {
+                      if (__result__tag124 != Tag.SKIP_BODY) {
+                        if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block20Bytes, "\n             ");
@@ -1294,8 +1294,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag125.setSelectedValueBinding((String) JspRuntimeUtils.convertType("accessMethod@mediaserverBean@obBean@servletRequest", String.class));
                         activeTag = __tag125;
                         __result__tag125 = __tag125.doStartTag();
-                        if (__result__tag125 != 0) {
-                          if (__result__tag125 == 2) {
+                        if (__result__tag125 != Tag.SKIP_BODY) {
+                          if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Looked up by the id set at 1049. The two options come from
@@ -1311,7 +1311,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           }
                           bw.write(_wl_block20Bytes, "\n             ");
                         }
-                        if (__tag125.doEndTag() == 5) {
+                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag125);
                           return;
@@ -1321,7 +1321,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag125.release();
                         bw.write(_wl_block19Bytes, "\n           ");
                       }
-                      if (__tag124.doEndTag() == 5) {
+                      if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag124);
                         return;
@@ -1331,7 +1331,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag124.release();
                       bw.write(_wl_block17Bytes, "\n         ");
                     }
-                    if (__tag121.doEndTag() == 5) {
+                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag121);
                       return;
@@ -1345,7 +1345,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     }
                     bw.write(_wl_block10Bytes, "\n       ");
                   }
-                  if (__tag92.doEndTag() == 5) {
+                  if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag92);
                     return;
@@ -1367,8 +1367,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag132.setChildNameBinding((String) JspRuntimeUtils.convertType("accessMethod@mediaserverBean@obBean@servletRequest", String.class));
                   activeTag = __tag132;
                   __result__tag132 = __tag132.doStartTag();
-                  if (__result__tag132 != 0) {
-                    if (__result__tag132 == 2) {
+                  if (__result__tag132 != Tag.SKIP_BODY) {
+                    if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, "\n         ");
@@ -1385,8 +1385,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag133.setName((String) JspRuntimeUtils.convertType("ndmp", String.class));
                     activeTag = __tag133;
                     __result__tag133 = __tag133.doStartTag();
-                    if (__result__tag133 != 0) {
-                      if (__result__tag133 == 2) {
+                    if (__result__tag133 != Tag.SKIP_BODY) {
+                      if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block20Bytes, "\n             ");
@@ -1405,8 +1405,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag134.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                       activeTag = __tag134;
                       __result__tag134 = __tag134.doStartTag();
-                      if (__result__tag134 != 0) {
-                        if (__result__tag134 == 2) {
+                      if (__result__tag134 != Tag.SKIP_BODY) {
+                        if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1420,8 +1420,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag135.setParent(__tag134);
                         activeTag = __tag135;
                         __result__tag135 = __tag135.doStartTag();
-                        if (__result__tag135 != 0) {
-                          if (__result__tag135 == 2) {
+                        if (__result__tag135 != Tag.SKIP_BODY) {
+                          if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block30Bytes, "\n                ");
@@ -1440,8 +1440,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           __tag137.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                           activeTag = __tag137;
                           __result__tag137 = __tag137.doStartTag();
-                          if (__result__tag137 != 0) {
-                            if (__result__tag137 == 2) {
+                          if (__result__tag137 != Tag.SKIP_BODY) {
+                            if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n          ");
@@ -1458,8 +1458,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                             __tag138.setTextBinding((String) JspRuntimeUtils.convertType("NDMP_SETTINGS@obBundle@servletRequest", String.class));
                             activeTag = __tag138;
                             __result__tag138 = __tag138.doStartTag();
-                            if (__result__tag138 != 0) {
-                              if (__result__tag138 == 2) {
+                            if (__result__tag138 != Tag.SKIP_BODY) {
+                              if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block14Bytes, "\n          ");
@@ -1475,8 +1475,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                               __tag139.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                               activeTag = __tag139;
                               __result__tag139 = __tag139.doStartTag();
-                              if (__result__tag139 != 0) {
-                                if (__result__tag139 == 2) {
+                              if (__result__tag139 != Tag.SKIP_BODY) {
+                                if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block19Bytes, "\n           ");
@@ -1490,8 +1490,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag140.setParent(__tag139);
                                 activeTag = __tag140;
                                 __result__tag140 = __tag140.doStartTag();
-                                if (__result__tag140 != 0) {
-                                  if (__result__tag140 == 2) {
+                                if (__result__tag140 != Tag.SKIP_BODY) {
+                                  if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block20Bytes, "\n             ");
@@ -1510,8 +1510,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag143.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   activeTag = __tag143;
                                   __result__tag143 = __tag143.doStartTag();
-                                  if (__result__tag143 != 0) {
-                                    if (__result__tag143 == 2) {
+                                  if (__result__tag143 != Tag.SKIP_BODY) {
+                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n               ");
@@ -1531,8 +1531,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag144.setSelectedValueBinding((String) JspRuntimeUtils.convertType("authType@mediaserverBean@obBean@servletRequest", String.class));
                                     activeTag = __tag144;
                                     __result__tag144 = __tag144.doStartTag();
-                                    if (__result__tag144 != 0) {
-                                      if (__result__tag144 == 2) {
+                                    if (__result__tag144 != Tag.SKIP_BODY) {
+                                      if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       // Looked up by the id set at 1273, before the options are
@@ -1560,7 +1560,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                       }
                                       bw.write(_wl_block21Bytes, "\n               ");
                                     }
-                                    if (__tag144.doEndTag() == 5) {
+                                    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag144);
                                       return;
@@ -1570,7 +1570,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag144.release();
                                     bw.write(_wl_block20Bytes, "\n             ");
                                   }
-                                  if (__tag143.doEndTag() == 5) {
+                                  if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag143);
                                     return;
@@ -1580,7 +1580,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag143.release();
                                   bw.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag140.doEndTag() == 5) {
+                                if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag140);
                                   return;
@@ -1603,8 +1603,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag154.setParent(__tag139);
                                 activeTag = __tag154;
                                 __result__tag154 = __tag154.doStartTag();
-                                if (__result__tag154 != 0) {
-                                  if (__result__tag154 == 2) {
+                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                  if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block20Bytes, "\n             ");
@@ -1623,8 +1623,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag157.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   activeTag = __tag157;
                                   __result__tag157 = __tag157.doStartTag();
-                                  if (__result__tag157 != 0) {
-                                    if (__result__tag157 == 2) {
+                                  if (__result__tag157 != Tag.SKIP_BODY) {
+                                    if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n               ");
@@ -1645,13 +1645,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag158.setTextBinding((String) JspRuntimeUtils.convertType("ndmpUser@mediaserverBean@obBean@servletRequest", String.class));
                                     activeTag = __tag158;
                                     __result__tag158 = __tag158.doStartTag();
-                                    if (__result__tag158 != 0) {
-                                      if (__result__tag158 == 2) {
+                                    if (__result__tag158 != Tag.SKIP_BODY) {
+                                      if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean bean = (TextInputBean) pageContext.findAttribute("ndmpUser");
                                     }
-                                    if (__tag158.doEndTag() == 5) {
+                                    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag158);
                                       return;
@@ -1661,7 +1661,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag158.release();
                                     bw.write(_wl_block20Bytes, "\n             ");
                                   }
-                                  if (__tag157.doEndTag() == 5) {
+                                  if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag157);
                                     return;
@@ -1671,7 +1671,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag157.release();
                                   bw.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag154.doEndTag() == 5) {
+                                if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag154);
                                   return;
@@ -1694,8 +1694,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag163.setParent(__tag139);
                                 activeTag = __tag163;
                                 __result__tag163 = __tag163.doStartTag();
-                                if (__result__tag163 != 0) {
-                                  if (__result__tag163 == 2) {
+                                if (__result__tag163 != Tag.SKIP_BODY) {
+                                  if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block20Bytes, "\n             ");
@@ -1714,8 +1714,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag166.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   activeTag = __tag166;
                                   __result__tag166 = __tag166.doStartTag();
-                                  if (__result__tag166 != 0) {
-                                    if (__result__tag166 == 2) {
+                                  if (__result__tag166 != Tag.SKIP_BODY) {
+                                    if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n               ");
@@ -1738,13 +1738,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag167.setSelectedValueBinding((String) JspRuntimeUtils.convertType("ndmpPassOpt@mediaserverBean@obBean@servletRequest", String.class));
                                     activeTag = __tag167;
                                     __result__tag167 = __tag167.doStartTag();
-                                    if (__result__tag167 != 0) {
-                                      if (__result__tag167 == 2) {
+                                    if (__result__tag167 != Tag.SKIP_BODY) {
+                                      if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("def");
                                     }
-                                    if (__tag167.doEndTag() == 5) {
+                                    if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag167);
                                       return;
@@ -1758,7 +1758,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     }
                                     bw.write(_wl_block20Bytes, "\n             ");
                                   }
-                                  if (__tag166.doEndTag() == 5) {
+                                  if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag166);
                                     return;
@@ -1768,7 +1768,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag166.release();
                                   bw.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag163.doEndTag() == 5) {
+                                if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag163);
                                   return;
@@ -1792,8 +1792,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag170.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                 activeTag = __tag170;
                                 __result__tag170 = __tag170.doStartTag();
-                                if (__result__tag170 != 0) {
-                                  if (__result__tag170 == 2) {
+                                if (__result__tag170 != Tag.SKIP_BODY) {
+                                  if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block21Bytes, "\n               ");
@@ -1813,13 +1813,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag171.setSelectedValueBinding((String) JspRuntimeUtils.convertType("ndmpPassOpt@mediaserverBean@obBean@servletRequest", String.class));
                                   activeTag = __tag171;
                                   __result__tag171 = __tag171.doStartTag();
-                                  if (__result__tag171 != 0) {
-                                    if (__result__tag171 == 2) {
+                                  if (__result__tag171 != Tag.SKIP_BODY) {
+                                    if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("text");
                                   }
-                                  if (__tag171.doEndTag() == 5) {
+                                  if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag171);
                                     return;
@@ -1855,14 +1855,14 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag174.setTextBinding((String) JspRuntimeUtils.convertType("ndmpPass@mediaserverBean@obBean@servletRequest", String.class));
                                   activeTag = __tag174;
                                   __result__tag174 = __tag174.doStartTag();
-                                  if (__result__tag174 != 0) {
-                                    if (__result__tag174 == 2) {
+                                  if (__result__tag174 != Tag.SKIP_BODY) {
+                                    if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Looked up by the id set at 1580.
                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("ndmpPass");
                                   }
-                                  if (__tag174.doEndTag() == 5) {
+                                  if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag174);
                                     return;
@@ -1872,7 +1872,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag174.release();
                                   bw.write(_wl_block20Bytes, "\n             ");
                                 }
-                                if (__tag170.doEndTag() == 5) {
+                                if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag170);
                                   return;
@@ -1895,8 +1895,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag179.setParent(__tag139);
                                 activeTag = __tag179;
                                 __result__tag179 = __tag179.doStartTag();
-                                if (__result__tag179 != 0) {
-                                  if (__result__tag179 == 2) {
+                                if (__result__tag179 != Tag.SKIP_BODY) {
+                                  if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block20Bytes, "\n             ");
@@ -1915,8 +1915,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag182.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   activeTag = __tag182;
                                   __result__tag182 = __tag182.doStartTag();
-                                  if (__result__tag182 != 0) {
-                                    if (__result__tag182 == 2) {
+                                  if (__result__tag182 != Tag.SKIP_BODY) {
+                                    if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n               ");
@@ -1936,13 +1936,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag183.setTextBinding((String) JspRuntimeUtils.convertType("backupType@mediaserverBean@obBean@servletRequest", String.class));
                                     activeTag = __tag183;
                                     __result__tag183 = __tag183.doStartTag();
-                                    if (__result__tag183 != 0) {
-                                      if (__result__tag183 == 2) {
+                                    if (__result__tag183 != Tag.SKIP_BODY) {
+                                      if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean bean = (TextInputBean) pageContext.findAttribute("backupType");
                                     }
-                                    if (__tag183.doEndTag() == 5) {
+                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag183);
                                       return;
@@ -1952,7 +1952,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag183.release();
                                     bw.write(_wl_block20Bytes, "\n             ");
                                   }
-                                  if (__tag182.doEndTag() == 5) {
+                                  if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag182);
                                     return;
@@ -1962,7 +1962,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag182.release();
                                   bw.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag179.doEndTag() == 5) {
+                                if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag179);
                                   return;
@@ -1985,8 +1985,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag188.setParent(__tag139);
                                 activeTag = __tag188;
                                 __result__tag188 = __tag188.doStartTag();
-                                if (__result__tag188 != 0) {
-                                  if (__result__tag188 == 2) {
+                                if (__result__tag188 != Tag.SKIP_BODY) {
+                                  if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block20Bytes, "\n             ");
@@ -2005,8 +2005,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag191.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   activeTag = __tag191;
                                   __result__tag191 = __tag191.doStartTag();
-                                  if (__result__tag191 != 0) {
-                                    if (__result__tag191 == 2) {
+                                  if (__result__tag191 != Tag.SKIP_BODY) {
+                                    if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n               ");
@@ -2025,8 +2025,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag192.setSelectedValueBinding((String) JspRuntimeUtils.convertType("protoVer@mediaserverBean@obBean@servletRequest", String.class));
                                     activeTag = __tag192;
                                     __result__tag192 = __tag192.doStartTag();
-                                    if (__result__tag192 != 0) {
-                                      if (__result__tag192 == 2) {
+                                    if (__result__tag192 != Tag.SKIP_BODY) {
+                                      if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       // Looked up by the id set at 1748.
@@ -2049,7 +2049,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                       }
                                       bw.write(_wl_block21Bytes, "\n               ");
                                     }
-                                    if (__tag192.doEndTag() == 5) {
+                                    if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag192);
                                       return;
@@ -2059,7 +2059,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag192.release();
                                     bw.write(_wl_block20Bytes, "\n             ");
                                   }
-                                  if (__tag191.doEndTag() == 5) {
+                                  if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag191);
                                     return;
@@ -2069,7 +2069,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag191.release();
                                   bw.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag188.doEndTag() == 5) {
+                                if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag188);
                                   return;
@@ -2092,8 +2092,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 __tag201.setParent(__tag139);
                                 activeTag = __tag201;
                                 __result__tag201 = __tag201.doStartTag();
-                                if (__result__tag201 != 0) {
-                                  if (__result__tag201 == 2) {
+                                if (__result__tag201 != Tag.SKIP_BODY) {
+                                  if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block20Bytes, "\n             ");
@@ -2112,8 +2112,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag204.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   activeTag = __tag204;
                                   __result__tag204 = __tag204.doStartTag();
-                                  if (__result__tag204 != 0) {
-                                    if (__result__tag204 == 2) {
+                                  if (__result__tag204 != Tag.SKIP_BODY) {
+                                    if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n               ");
@@ -2134,13 +2134,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag205.setTextBinding((String) JspRuntimeUtils.convertType("ndmpPort@mediaserverBean@obBean@servletRequest", String.class));
                                     activeTag = __tag205;
                                     __result__tag205 = __tag205.doStartTag();
-                                    if (__result__tag205 != 0) {
-                                      if (__result__tag205 == 2) {
+                                    if (__result__tag205 != Tag.SKIP_BODY) {
+                                      if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean bean = (TextInputBean) pageContext.findAttribute("ndmpPort");
                                     }
-                                    if (__tag205.doEndTag() == 5) {
+                                    if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag205);
                                       return;
@@ -2150,7 +2150,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                     __tag205.release();
                                     bw.write(_wl_block20Bytes, "\n             ");
                                   }
-                                  if (__tag204.doEndTag() == 5) {
+                                  if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag204);
                                     return;
@@ -2160,7 +2160,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                   __tag204.release();
                                   bw.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag201.doEndTag() == 5) {
+                                if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag201);
                                   return;
@@ -2175,7 +2175,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 bw.write(_wl_block14Bytes, "\n          ");
                               }
-                              if (__tag139.doEndTag() == 5) {
+                              if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag139);
                                 return;
@@ -2185,7 +2185,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                               __tag139.release();
                               bw.write(_wl_block14Bytes, "\n          ");
                             }
-                            if (__tag138.doEndTag() == 5) {
+                            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag138);
                               return;
@@ -2195,7 +2195,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                             __tag138.release();
                             bw.write(_wl_block19Bytes, "\n           ");
                           }
-                          if (__tag137.doEndTag() == 5) {
+                          if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag137);
                             return;
@@ -2205,7 +2205,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                           __tag137.release();
                           bw.write(_wl_block17Bytes, "\n         ");
                         }
-                        if (__tag135.doEndTag() == 5) {
+                        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag135);
                           return;
@@ -2215,7 +2215,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                         __tag135.release();
                         bw.write(_wl_block10Bytes, "\n       ");
                       }
-                      if (__tag134.doEndTag() == 5) {
+                      if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag134);
                         return;
@@ -2225,7 +2225,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                       __tag134.release();
                       bw.write(_wl_block17Bytes, "\n         ");
                     }
-                    if (__tag133.doEndTag() == 5) {
+                    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag133);
                       return;
@@ -2235,7 +2235,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                     __tag133.release();
                     bw.write(_wl_block10Bytes, "\n       ");
                   }
-                  if (__tag132.doEndTag() == 5) {
+                  if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag132);
                     return;
@@ -2245,7 +2245,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                   __tag132.release();
                   bw.write(_wl_block22Bytes, "\n     ");
                 }
-                if (__tag69.doEndTag() == 5) {
+                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag69);
                   return;
@@ -2262,7 +2262,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
                 bw.write(_wl_block36Bytes, "\n\n      ");
               }
               // Closes the page layout. Every helper from 468 to 1977 took __tag12 as its parent.
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -2274,7 +2274,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             // The form ends after the page layout, so every input above is inside it and is posted
             // with it.
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -2284,7 +2284,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             __tag7.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -2294,7 +2294,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
           __tag6.release();
           bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -2306,7 +2306,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       }
       // The root tag ends last. A SKIP_PAGE here still releases it, although only the final
       // newline would have followed.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2365,7 +2365,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
     // A zero result is SKIP_BODY. The body is then skipped and control goes straight to doEndTag.
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         // This tag is not a BodyTag, so it has no body buffer to fill. A buffered request is
@@ -2413,7 +2413,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     __jsp_tag_0.setParent(parentTag);
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2472,7 +2472,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2528,7 +2528,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       // The finally block pops the pushed body even if writing the body or doAfterBody throws.
       // Without it, the page writer would be left pointing at the body buffer.
       try {
@@ -2603,7 +2603,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2655,7 +2655,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2707,7 +2707,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2759,7 +2759,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2801,7 +2801,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     __jsp_tag_0.setParent(parentTag);
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2856,7 +2856,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     __jsp_tag_0.setParent(parentTag);
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2899,7 +2899,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2960,7 +2960,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3035,7 +3035,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     
     currentTag = __jsp_tag_0;
     __jsp_eval_tag =__jsp_tag_0.doStartTag();
-    if (__jsp_eval_tag !=  0) {
+    if (__jsp_eval_tag !=  Tag.SKIP_BODY) {
       {
         
         if (__jsp_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4686,12 +4686,12 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return, so it aborts
         // rendering. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both end up at doEndTag here, because
         // there is no body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every enclosing
         // method to stop rendering.
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4728,10 +4728,10 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4765,10 +4765,10 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4800,10 +4800,10 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4836,8 +4836,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         result = caseTag.doStartTag();
         // A nonzero result other than 2 means EVAL_BODY_INCLUDE: the body is written straight to
         // the same out, with no buffering.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block20Bytes, "\n             ");
@@ -4848,7 +4848,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             byteWriter.write(_wl_block15Bytes, "\n            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4880,8 +4880,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around each child is written only when the body is evaluated, so a
@@ -4896,7 +4896,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             byteWriter.write(_wl_block20Bytes, "\n             ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4926,8 +4926,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The order of the writes and child calls is the order of the output. Moving a call
@@ -4942,7 +4942,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             byteWriter.write(_wl_block16Bytes, "\n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4974,8 +4974,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                  ");
@@ -4984,7 +4984,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             byteWriter.write(_wl_block30Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5016,10 +5016,10 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5050,8 +5050,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                  ");
@@ -5060,7 +5060,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             byteWriter.write(_wl_block30Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5092,10 +5092,10 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5125,8 +5125,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -5139,7 +5139,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
             }
             byteWriter.write(_wl_block16Bytes, "\n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5170,14 +5170,14 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is the cell's only content. Nothing else is rendered inside it.
             byteWriter.write(_wl_block30Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7036,12 +7036,12 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     // A result of 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are both fine here because an option has
     // no body to write. A result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it is
     // rejected.
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // The stop path hands cleanup to _releaseTags and skips the normal preDestroy and release
@@ -7082,11 +7082,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7120,11 +7120,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7156,11 +7156,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7192,11 +7192,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7233,8 +7233,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
 
     // Children and whitespace are written only when doStartTag asks for the body to be included.
     // With SKIP_BODY the row ends empty but doEndTag still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -7251,7 +7251,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       // indentation before it closes.
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7286,13 +7286,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7327,8 +7327,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -7337,7 +7337,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7373,11 +7373,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7412,8 +7412,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -7422,7 +7422,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7460,11 +7460,11 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) 
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7498,8 +7498,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -7512,7 +7512,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7546,13 +7546,13 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;
@@ -7587,8 +7587,8 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -7597,7 +7597,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag); return true;

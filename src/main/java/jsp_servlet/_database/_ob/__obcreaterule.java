@@ -322,10 +322,10 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         renderingContextResult = renderingContextTag.doStartTag();
         // Zero is SKIP_BODY. The body is skipped, but the end tag still runs after the closing
         // brace.
-        if (renderingContextResult != 0) {
+        if (renderingContextResult != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here
             // with an exception.
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -347,8 +347,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-            if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+            if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -367,8 +367,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         bodyTag.setParent(documentTag);
         activeTag = bodyTag;
         bodyResult = bodyTag.doStartTag();
-        if (bodyResult != 0) {
-            if (bodyResult == 2) {
+        if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -389,8 +389,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
         activeTag = formTag;
         formResult = formTag.doStartTag();
-        if (formResult != 0) {
-            if (formResult == 2) {
+        if (formResult != Tag.SKIP_BODY) {
+            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -417,8 +417,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         pageLayoutTag.setParent(formTag);
         activeTag = pageLayoutTag;
         pageLayoutResult = pageLayoutTag.doStartTag();
-        if (pageLayoutResult != 0) {
-            if (pageLayoutResult == 2) {
+        if (pageLayoutResult != Tag.SKIP_BODY) {
+            if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -441,8 +441,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         tabsTag.setParent(pageLayoutTag);
         activeTag = tabsTag;
         tabsResult = tabsTag.doStartTag();
-        if (tabsResult != 0) {
-            if (tabsResult == 2) {
+        if (tabsResult != Tag.SKIP_BODY) {
+            if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -460,8 +460,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -477,8 +477,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -495,8 +495,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
         activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -515,8 +515,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
         activeTag = imageTag;
         imageResult = imageTag.doStartTag();
-        if (imageResult != 0) {
-            if (imageResult == 2) {
+        if (imageResult != Tag.SKIP_BODY) {
+            if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -562,8 +562,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         cellFormatTag_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
         activeTag = cellFormatTag_1;
         cellFormatResult_1 = cellFormatTag_1.doStartTag();
-        if (cellFormatResult_1 != 0) {
-            if (cellFormatResult_1 == 2) {
+        if (cellFormatResult_1 != Tag.SKIP_BODY) {
+            if (cellFormatResult_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -578,8 +578,8 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
         stackLayoutTag.setParent(cellFormatTag_1);
         activeTag = stackLayoutTag;
         stackLayoutResult = stackLayoutTag.doStartTag();
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -666,8 +666,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         aboutTag.setParent(pageLayoutTag);
         activeTag = aboutTag;
         aboutResult = aboutTag.doStartTag();
-        if (aboutResult != 0) {
-            if (aboutResult == 2) {
+        if (aboutResult != Tag.SKIP_BODY) {
+            if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -683,8 +683,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         dataScopeTag_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
         activeTag = dataScopeTag_1;
         dataScopeResult_1 = dataScopeTag_1.doStartTag();
-        if (dataScopeResult_1 != 0) {
-            if (dataScopeResult_1 == 2) {
+        if (dataScopeResult_1 != Tag.SKIP_BODY) {
+            if (dataScopeResult_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -706,12 +706,12 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         activeTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             // The try makes sure a pushed body is popped even if the body or doAfterBody throws.
             try {
 
         // 2 is EVAL_BODY_BUFFERED: the body goes to a pushed body content
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
             // From here until the pop, byteWriter writes into the buffered body content instead of
             // the response.
             out = pageContext.pushBody();
@@ -730,11 +730,11 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
       byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
       ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
       byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
         // Popping restores the enclosing writer. byteWriter is reassigned so that later static
         // blocks go there too.
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out ;
         }
@@ -797,8 +797,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         headerTag.setTextBinding((String) JspRuntimeUtils.convertType("RULE_SETTINGS@obBundle@servletRequest", String.class));
         activeTag = headerTag;
         headerResult = headerTag.doStartTag();
-        if (headerResult != 0) {
-            if (headerResult == 2) {
+        if (headerResult != Tag.SKIP_BODY) {
+            if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -825,8 +825,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         activeTag = tableLayoutTag;
         tableLayoutResult = tableLayoutTag.doStartTag();
-        if (tableLayoutResult != 0) {
-            if (tableLayoutResult == 2) {
+        if (tableLayoutResult != Tag.SKIP_BODY) {
+            if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -862,8 +862,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         rowLayoutTag_1.setParent(tableLayoutTag);
         activeTag = rowLayoutTag_1;
         rowLayoutResult_1 = rowLayoutTag_1.doStartTag();
-        if (rowLayoutResult_1 != 0) {
-            if (rowLayoutResult_1 == 2) {
+        if (rowLayoutResult_1 != Tag.SKIP_BODY) {
+            if (rowLayoutResult_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -884,8 +884,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         cellFormatTag_2.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
         activeTag = cellFormatTag_2;
         cellFormatResult_2 = cellFormatTag_2.doStartTag();
-        if (cellFormatResult_2 != 0) {
-            if (cellFormatResult_2 == 2) {
+        if (cellFormatResult_2 != Tag.SKIP_BODY) {
+            if (cellFormatResult_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -904,8 +904,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         textInputTag.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
         activeTag = textInputTag;
         textInputResult = textInputTag.doStartTag();
-        if (textInputResult != 0) {
-            if (textInputResult == 2) {
+        if (textInputResult != Tag.SKIP_BODY) {
+            if (textInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -1663,11 +1663,11 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     emptyTag = _jspx_th_emmu_spacer_1.doStartTag();
     // Under the JSP Tag contract, 0 is SKIP_BODY and any other value asks for the body. A tag with
     // no body has nothing to write here, so the result only matters for the check below.
-    if (emptyTag != 0) {
+    if (emptyTag != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These tags are driven as plain
       // Tags with no body buffer, so that value is reported as a JspTagException rather than
       // ignored.
-      if (emptyTag == 2) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1707,8 +1707,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_tabBar_1.setParent(parent);
     currentTag = _jspx_th_emmu_tabBar_1;
     emptyTag = _jspx_th_emmu_tabBar_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written straight to the page in order: indentation, child tag, then the
@@ -1754,8 +1754,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_em_tabContents_1.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
     currentTag = _jspx_th_em_tabContents_1;
     emptyTag = _jspx_th_em_tabContents_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -1794,8 +1794,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_em_licenseCheck_1.setParent(parent);
     currentTag = _jspx_th_em_licenseCheck_1;
     emptyTag = _jspx_th_em_licenseCheck_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -1841,8 +1841,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_link_1.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination",java.lang.String.class));
     currentTag = _jspx_th_emmu_link_1;
     emptyTag = _jspx_th_emmu_link_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1877,8 +1877,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_pageHeader_1.setParent(parent);
     currentTag = _jspx_th_emmu_pageHeader_1;
     emptyTag = _jspx_th_emmu_pageHeader_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -1919,8 +1919,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_globalHeader_1.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
     currentTag = _jspx_th_emmu_globalHeader_1;
     emptyTag = _jspx_th_emmu_globalHeader_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -1960,8 +1960,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_em_headerContents_1.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
     currentTag = _jspx_th_em_headerContents_1;
     emptyTag = _jspx_th_em_headerContents_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2006,8 +2006,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_link_2.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination",java.lang.String.class));
     currentTag = _jspx_th_emmu_link_2;
     emptyTag = _jspx_th_emmu_link_2.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2039,8 +2039,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_copyright_1.setParent(parent);
     currentTag = _jspx_th_emmu_copyright_1;
     emptyTag = _jspx_th_emmu_copyright_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -2079,8 +2079,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_dataScope_1.setParent(parent);
     currentTag = _jspx_th_emmu_dataScope_1;
     emptyTag = _jspx_th_emmu_dataScope_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2126,8 +2126,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_emmu_bundle_1.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
     currentTag = _jspx_th_emmu_bundle_1;
     emptyTag = _jspx_th_emmu_bundle_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2163,8 +2163,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_mm_stackLayout_1.setParent(parent);
     currentTag = _jspx_th_mm_stackLayout_1;
     emptyTag = _jspx_th_mm_stackLayout_1.doStartTag();
-    if (emptyTag != 0) {
-      if (emptyTag == 2) {
+    if (emptyTag != Tag.SKIP_BODY) {
+      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -6462,10 +6462,10 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         // A result of 0 is SKIP_BODY, so the body is not written. Any nonzero result other than 2
         // is treated as EVAL_BODY_INCLUDE, and the body is written straight to the page.
         __result__tag124 = __tag124.doStartTag();
-        if (__result__tag124 != 0) {
+        if (__result__tag124 != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has
             // no buffered-body path, so that result aborts rendering with a JspTagException.
-            if (__result__tag124 == 2) {
+            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6506,8 +6506,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag125.setValue(((String)JspRuntimeUtils.convertType("months",String.class)));
         _activeTag = __tag125;
         __result__tag125 = __tag125.doStartTag();
-        if (__result__tag125 != 0) {
-            if (__result__tag125 == 2) {
+        if (__result__tag125 != Tag.SKIP_BODY) {
+            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6543,8 +6543,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag126.setValue(((String)JspRuntimeUtils.convertType("years",String.class)));
         _activeTag = __tag126;
         __result__tag126 = __tag126.doStartTag();
-        if (__result__tag126 != 0) {
-            if (__result__tag126 == 2) {
+        if (__result__tag126 != Tag.SKIP_BODY) {
+            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6580,8 +6580,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag127.setValue(((String)JspRuntimeUtils.convertType("forever",String.class)));
         _activeTag = __tag127;
         __result__tag127 = __tag127.doStartTag();
-        if (__result__tag127 != 0) {
-            if (__result__tag127 == 2) {
+        if (__result__tag127 != Tag.SKIP_BODY) {
+            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6617,8 +6617,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag128.setValue(((String)JspRuntimeUtils.convertType("disabled",String.class)));
         _activeTag = __tag128;
         __result__tag128 = __tag128.doStartTag();
-        if (__result__tag128 != 0) {
-            if (__result__tag128 == 2) {
+        if (__result__tag128 != Tag.SKIP_BODY) {
+            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6655,8 +6655,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __result__tag129 = __tag129.doStartTag();
         // The body, and with it both cells, is written only when doStartTag returns a nonzero
         // result.
-        if (__result__tag129 != 0) {
-            if (__result__tag129 == 2) {
+        if (__result__tag129 != Tag.SKIP_BODY) {
+            if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -6703,8 +6703,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag130.sethAlign(((String)JspRuntimeUtils.convertType("left",String.class)));
         _activeTag = __tag130;
         __result__tag130 = __tag130.doStartTag();
-        if (__result__tag130 != 0) {
-            if (__result__tag130 == 2) {
+        if (__result__tag130 != Tag.SKIP_BODY) {
+            if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -6741,8 +6741,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag131.sethAlign(((String)JspRuntimeUtils.convertType("left",String.class)));
         _activeTag = __tag131;
         __result__tag131 = __tag131.doStartTag();
-        if (__result__tag131 != 0) {
-            if (__result__tag131 == 2) {
+        if (__result__tag131 != Tag.SKIP_BODY) {
+            if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
@@ -6782,8 +6782,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag132.setStyleClass(((String)JspRuntimeUtils.convertType("OraInlineInfoText",String.class)));
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
-        if (__result__tag132 != 0) {
-            if (__result__tag132 == 2) {
+        if (__result__tag132 != Tag.SKIP_BODY) {
+            if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6818,8 +6818,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag133.setParent(parent);
         _activeTag = __tag133;
         __result__tag133 = __tag133.doStartTag();
-        if (__result__tag133 != 0) {
-            if (__result__tag133 == 2) {
+        if (__result__tag133 != Tag.SKIP_BODY) {
+            if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -6858,8 +6858,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag134.setParent(parent);
         _activeTag = __tag134;
         __result__tag134 = __tag134.doStartTag();
-        if (__result__tag134 != 0) {
-            if (__result__tag134 == 2) {
+        if (__result__tag134 != Tag.SKIP_BODY) {
+            if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                    ");
@@ -6907,8 +6907,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag135.setFormName(((String)JspRuntimeUtils.convertType("foo",String.class)));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
-        if (__result__tag135 != 0) {
-            if (__result__tag135 == 2) {
+        if (__result__tag135 != Tag.SKIP_BODY) {
+            if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6947,8 +6947,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
         __tag136.setFormName(((String)JspRuntimeUtils.convertType("foo",String.class)));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0) {
-            if (__result__tag136 == 2) {
+        if (__result__tag136 != Tag.SKIP_BODY) {
+            if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

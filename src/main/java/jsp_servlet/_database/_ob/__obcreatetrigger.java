@@ -347,8 +347,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
             // implementations, so for this tag it raises an exception that the catch block
             // handles.
             __jsp_renderTagCond0 = _jsp_renderTag0.doStartTag();
-            if (__jsp_renderTagCond0 != 0) {
-                if (__jsp_renderTagCond0 == 2) {
+            if (__jsp_renderTagCond0 != Tag.SKIP_BODY) {
+                if (__jsp_renderTagCond0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -377,8 +377,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                 _jsp_renderTag1.setParent(_jsp_renderTag0);
                 _activeTag = _jsp_renderTag1;
                 __jsp_renderTagCond1 = _jsp_renderTag1.doStartTag();
-                if (__jsp_renderTagCond1 != 0) {
-                    if (__jsp_renderTagCond1 == 2) {
+                if (__jsp_renderTagCond1 != Tag.SKIP_BODY) {
+                    if (__jsp_renderTagCond1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -407,8 +407,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                     _jsp_renderTag2.setParent(_jsp_renderTag1);
                     _activeTag = _jsp_renderTag2;
                     __jsp_renderTagCond2 = _jsp_renderTag2.doStartTag();
-                    if (__jsp_renderTagCond2 != 0) {
-                        if (__jsp_renderTagCond2 == 2) {
+                    if (__jsp_renderTagCond2 != Tag.SKIP_BODY) {
+                        if (__jsp_renderTagCond2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -434,8 +434,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                 .setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = _jsp_renderTag3;
                         __jsp_renderTagCond3 = _jsp_renderTag3.doStartTag();
-                        if (__jsp_renderTagCond3 != 0) {
-                            if (__jsp_renderTagCond3 == 2) {
+                        if (__jsp_renderTagCond3 != Tag.SKIP_BODY) {
+                            if (__jsp_renderTagCond3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -472,8 +472,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                             _jsp_renderTag5.setParent(_jsp_renderTag3);
                             _activeTag = _jsp_renderTag5;
                             __jsp_renderTagCond5 = _jsp_renderTag5.doStartTag();
-                            if (__jsp_renderTagCond5 != 0) {
-                                if (__jsp_renderTagCond5 == 2) {
+                            if (__jsp_renderTagCond5 != Tag.SKIP_BODY) {
+                                if (__jsp_renderTagCond5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -510,8 +510,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                 _jsp_renderTag6.setParent(_jsp_renderTag5);
                                 _activeTag = _jsp_renderTag6;
                                 __jsp_renderTagCond6 = _jsp_renderTag6.doStartTag();
-                                if (__jsp_renderTagCond6 != 0) {
-                                    if (__jsp_renderTagCond6 == 2) {
+                                if (__jsp_renderTagCond6 != Tag.SKIP_BODY) {
+                                    if (__jsp_renderTagCond6 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -541,8 +541,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                     java.lang.String.class));
                                     _activeTag = _jsp_renderTag7;
                                     __jsp_renderTagCond7 = _jsp_renderTag7.doStartTag();
-                                    if (__jsp_renderTagCond7 != 0) {
-                                        if (__jsp_renderTagCond7 == 2) {
+                                    if (__jsp_renderTagCond7 != Tag.SKIP_BODY) {
+                                        if (__jsp_renderTagCond7 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -562,8 +562,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         _jsp_renderTag8.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = _jsp_renderTag8;
                                         __jsp_renderTagCond8 = _jsp_renderTag8.doStartTag();
-                                        if (__jsp_renderTagCond8 != 0) {
-                                            if (__jsp_renderTagCond8 == 2) {
+                                        if (__jsp_renderTagCond8 != Tag.SKIP_BODY) {
+                                            if (__jsp_renderTagCond8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -583,8 +583,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag9.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = _jsp_renderTag9;
                                             __jsp_renderTagCond9 = _jsp_renderTag9.doStartTag();
-                                            if (__jsp_renderTagCond9 != 0) {
-                                                if (__jsp_renderTagCond9 == 2) {
+                                            if (__jsp_renderTagCond9 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -617,8 +617,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                     java.lang.String.class));
                                                 _activeTag = _jsp_renderTag10;
                                                 __jsp_renderTagCond10 = _jsp_renderTag10.doStartTag();
-                                                if (__jsp_renderTagCond10 != 0) {
-                                                    if (__jsp_renderTagCond10 == 2) {
+                                                if (__jsp_renderTagCond10 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -634,7 +634,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 // if releasing throws, the catch block does not
                                                 // release the same chain a second time. Every tag
                                                 // end below follows this rule.
-                                                if (_jsp_renderTag10.doEndTag() == 5) {
+                                                if (_jsp_renderTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag10);
                                                     return;
@@ -649,7 +649,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block12Bytes, "\n      ");
 
                                             }
-                                            if (_jsp_renderTag9.doEndTag() == 5) {
+                                            if (_jsp_renderTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag9);
                                                 return;
@@ -678,8 +678,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag12.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = _jsp_renderTag12;
                                             __jsp_renderTagCond12 = _jsp_renderTag12.doStartTag();
-                                            if (__jsp_renderTagCond12 != 0) {
-                                                if (__jsp_renderTagCond12 == 2) {
+                                            if (__jsp_renderTagCond12 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -699,8 +699,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag13.setParent(_jsp_renderTag12);
                                                 _activeTag = _jsp_renderTag13;
                                                 __jsp_renderTagCond13 = _jsp_renderTag13.doStartTag();
-                                                if (__jsp_renderTagCond13 != 0) {
-                                                    if (__jsp_renderTagCond13 == 2) {
+                                                if (__jsp_renderTagCond13 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -737,7 +737,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
 
                                                     }
 
-                                                    if (_jsp_renderTag13.doEndTag() == 5) {
+                                                    if (_jsp_renderTag13.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp_renderTag13);
                                                         return;
@@ -749,7 +749,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     bw.write(_wl_block10Bytes, "\n       ");
 
                                                 }
-                                                if (_jsp_renderTag12.doEndTag() == 5) {
+                                                if (_jsp_renderTag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag12);
                                                     return;
@@ -761,7 +761,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block22Bytes, "\n     ");
 
                                             }
-                                            if (_jsp_renderTag8.doEndTag() == 5) {
+                                            if (_jsp_renderTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag8);
                                                 return;
@@ -773,7 +773,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             bw.write(_wl_block23Bytes, "\n   ");
 
                                         }
-                                        if (_jsp_renderTag7.doEndTag() == 5) {
+                                        if (_jsp_renderTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag7);
                                             return;
@@ -785,7 +785,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         bw.write(_wl_block1Bytes, "\n");
 
                                     }
-                                    if (_jsp_renderTag6.doEndTag() == 5) {
+                                    if (_jsp_renderTag6.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jsp_renderTag6);
                                         return;
@@ -826,8 +826,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                 _jsp_renderTag16.setParent(_jsp_renderTag5);
                                 _activeTag = _jsp_renderTag16;
                                 __jsp_renderTagCond16 = _jsp_renderTag16.doStartTag();
-                                if (__jsp_renderTagCond16 != 0) {
-                                    if (__jsp_renderTagCond16 == 2) {
+                                if (__jsp_renderTagCond16 != Tag.SKIP_BODY) {
+                                    if (__jsp_renderTagCond16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -851,8 +851,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                        java.lang.String.class));
                                     _activeTag = _jsp_renderTag17;
                                     __jsp_renderTagCond17 = _jsp_renderTag17.doStartTag();
-                                    if (__jsp_renderTagCond17 != 0) {
-                                        if (__jsp_renderTagCond17 == 2) {
+                                    if (__jsp_renderTagCond17 != Tag.SKIP_BODY) {
+                                        if (__jsp_renderTagCond17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -886,14 +886,14 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                         java.lang.String.class));
                                         _activeTag = _jsp_renderTag19;
                                         __jsp_renderTagCond19 = _jsp_renderTag19.doStartTag();
-                                        if (__jsp_renderTagCond19 != 0) {
+                                        if (__jsp_renderTagCond19 != Tag.SKIP_BODY) {
                                             // This is the only tag here whose body may be
                                             // buffered. On a start result of 2, the body goes to a
                                             // pushed writer handed to the tag, and the finally
                                             // block pops that writer whether or not the body
                                             // throws.
                                             try {
-                                                if (__jsp_renderTagCond19 == 2) {
+                                                if (__jsp_renderTagCond19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must be switched together. Template
                                                     // blocks go through bw and request values through
                                                     // out, and both must land in the same body buffer.
@@ -928,12 +928,12 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
 
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
 
-                                                } while (_jsp_renderTag19.doAfterBody() == 2);
+                                                } while (_jsp_renderTag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, which puts out
                                                 // and bw back on the enclosing writer both after the
                                                 // loop and when the body throws.
-                                                if (__jsp_renderTagCond19 == 2) {
+                                                if (__jsp_renderTagCond19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -942,7 +942,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         // Ending the raw text tag happens after the body writer is
                                         // popped, so anything the tag writes at its end goes to
                                         // the enclosing writer.
-                                        if (_jsp_renderTag19.doEndTag() == 5) {
+                                        if (_jsp_renderTag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag19);
                                             return;
@@ -954,7 +954,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         bw.write(_wl_block1Bytes, "\n");
 
                                     }
-                                    if (_jsp_renderTag17.doEndTag() == 5) {
+                                    if (_jsp_renderTag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jsp_renderTag17);
                                         return;
@@ -966,7 +966,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                     bw.write(_wl_block1Bytes, "\n");
 
                                 }
-                                if (_jsp_renderTag16.doEndTag() == 5) {
+                                if (_jsp_renderTag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jsp_renderTag16);
                                     return;
@@ -1021,8 +1021,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                     java.lang.String.class));
                                 _activeTag = _jsp_renderTag20;
                                 __jsp_renderTagCond20 = _jsp_renderTag20.doStartTag();
-                                if (__jsp_renderTagCond20 != 0) {
-                                    if (__jsp_renderTagCond20 == 2) {
+                                if (__jsp_renderTagCond20 != Tag.SKIP_BODY) {
+                                    if (__jsp_renderTagCond20 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1064,8 +1064,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                      java.lang.String.class));
                                     _activeTag = _jsp_renderTag21;
                                     __jsp_renderTagCond21 = _jsp_renderTag21.doStartTag();
-                                    if (__jsp_renderTagCond21 != 0) {
-                                        if (__jsp_renderTagCond21 == 2) {
+                                    if (__jsp_renderTagCond21 != Tag.SKIP_BODY) {
+                                        if (__jsp_renderTagCond21 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1086,8 +1086,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                                                                       java.lang.String.class));
                                         _activeTag = _jsp_renderTag22;
                                         __jsp_renderTagCond22 = _jsp_renderTag22.doStartTag();
-                                        if (__jsp_renderTagCond22 != 0) {
-                                            if (__jsp_renderTagCond22 == 2) {
+                                        if (__jsp_renderTagCond22 != Tag.SKIP_BODY) {
+                                            if (__jsp_renderTagCond22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1109,8 +1109,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag23.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                             _activeTag = _jsp_renderTag23;
                                             __jsp_renderTagCond23 = _jsp_renderTag23.doStartTag();
-                                            if (__jsp_renderTagCond23 != 0) {
-                                                if (__jsp_renderTagCond23 == 2) {
+                                            if (__jsp_renderTagCond23 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1127,8 +1127,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag24.setParent(_jsp_renderTag23);
                                                 _activeTag = _jsp_renderTag24;
                                                 __jsp_renderTagCond24 = _jsp_renderTag24.doStartTag();
-                                                if (__jsp_renderTagCond24 != 0) {
-                                                    if (__jsp_renderTagCond24 == 2) {
+                                                if (__jsp_renderTagCond24 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1156,8 +1156,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     _jsp_renderTag25.setWidth((String) JspRuntimeUtils.convertType("75%", java.lang.String.class));
                                                     _activeTag = _jsp_renderTag25;
                                                     __jsp_renderTagCond25 = _jsp_renderTag25.doStartTag();
-                                                    if (__jsp_renderTagCond25 != 0) {
-                                                        if (__jsp_renderTagCond25 == 2) {
+                                                    if (__jsp_renderTagCond25 != Tag.SKIP_BODY) {
+                                                        if (__jsp_renderTagCond25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1178,8 +1178,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         _jsp_renderTag26.setId((String) JspRuntimeUtils.convertType("dom", java.lang.String.class));
                                                         _activeTag = _jsp_renderTag26;
                                                         __jsp_renderTagCond26 = _jsp_renderTag26.doStartTag();
-                                                        if (__jsp_renderTagCond26 != 0) {
-                                                            if (__jsp_renderTagCond26 == 2) {
+                                                        if (__jsp_renderTagCond26 != Tag.SKIP_BODY) {
+                                                            if (__jsp_renderTagCond26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1350,7 +1350,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block33Bytes, "\n                      ");
 
                                                         }
-                                                        if (_jsp_renderTag26.doEndTag() == 5) {
+                                                        if (_jsp_renderTag26.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp_renderTag26);
                                                             return;
@@ -1362,7 +1362,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block16Bytes, "\n              ");
 
                                                     }
-                                                    if (_jsp_renderTag25.doEndTag() == 5) {
+                                                    if (_jsp_renderTag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp_renderTag25);
                                                         return;
@@ -1374,7 +1374,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     bw.write(_wl_block15Bytes, "\n            ");
 
                                                 }
-                                                if (_jsp_renderTag24.doEndTag() == 5) {
+                                                if (_jsp_renderTag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag24);
                                                     return;
@@ -1393,7 +1393,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block14Bytes, "\n          ");
 
                                             }
-                                            if (_jsp_renderTag23.doEndTag() == 5) {
+                                            if (_jsp_renderTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag23);
                                                 return;
@@ -1405,7 +1405,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             bw.write(_wl_block17Bytes, "\n         ");
 
                                         }
-                                        if (_jsp_renderTag22.doEndTag() == 5) {
+                                        if (_jsp_renderTag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag22);
                                             return;
@@ -1430,8 +1430,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         _jsp_renderTag120.setName((String) JspRuntimeUtils.convertType("addWeeklyTrigger", java.lang.String.class));
                                         _activeTag = _jsp_renderTag120;
                                         __jsp_renderTagCond120 = _jsp_renderTag120.doStartTag();
-                                        if (__jsp_renderTagCond120 != 0) {
-                                            if (__jsp_renderTagCond120 == 2) {
+                                        if (__jsp_renderTagCond120 != Tag.SKIP_BODY) {
+                                            if (__jsp_renderTagCond120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1450,8 +1450,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag121.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                             _activeTag = _jsp_renderTag121;
                                             __jsp_renderTagCond121 = _jsp_renderTag121.doStartTag();
-                                            if (__jsp_renderTagCond121 != 0) {
-                                                if (__jsp_renderTagCond121 == 2) {
+                                            if (__jsp_renderTagCond121 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1468,8 +1468,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag122.setParent(_jsp_renderTag121);
                                                 _activeTag = _jsp_renderTag122;
                                                 __jsp_renderTagCond122 = _jsp_renderTag122.doStartTag();
-                                                if (__jsp_renderTagCond122 != 0) {
-                                                    if (__jsp_renderTagCond122 == 2) {
+                                                if (__jsp_renderTagCond122 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1496,8 +1496,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     _jsp_renderTag123.setWidth((String) JspRuntimeUtils.convertType("75%", java.lang.String.class));
                                                     _activeTag = _jsp_renderTag123;
                                                     __jsp_renderTagCond123 = _jsp_renderTag123.doStartTag();
-                                                    if (__jsp_renderTagCond123 != 0) {
-                                                        if (__jsp_renderTagCond123 == 2) {
+                                                    if (__jsp_renderTagCond123 != Tag.SKIP_BODY) {
+                                                        if (__jsp_renderTagCond123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1519,8 +1519,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         _jsp_renderTag124.setId((String) JspRuntimeUtils.convertType("ordinal", java.lang.String.class));
                                                         _activeTag = _jsp_renderTag124;
                                                         __jsp_renderTagCond124 = _jsp_renderTag124.doStartTag();
-                                                        if (__jsp_renderTagCond124 != 0) {
-                                                            if (__jsp_renderTagCond124 == 2) {
+                                                        if (__jsp_renderTagCond124 != Tag.SKIP_BODY) {
+                                                            if (__jsp_renderTagCond124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1570,7 +1570,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block33Bytes, "\n                      ");
 
                                                         }
-                                                        if (_jsp_renderTag124.doEndTag() == 5) {
+                                                        if (_jsp_renderTag124.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp_renderTag124);
                                                             return;
@@ -1582,7 +1582,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block16Bytes, "\n              ");
 
                                                     }
-                                                    if (_jsp_renderTag123.doEndTag() == 5) {
+                                                    if (_jsp_renderTag123.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp_renderTag123);
                                                         return;
@@ -1594,7 +1594,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     bw.write(_wl_block15Bytes, "\n            ");
 
                                                 }
-                                                if (_jsp_renderTag122.doEndTag() == 5) {
+                                                if (_jsp_renderTag122.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag122);
                                                     return;
@@ -1623,7 +1623,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block14Bytes, "\n          ");
 
                                             }
-                                            if (_jsp_renderTag121.doEndTag() == 5) {
+                                            if (_jsp_renderTag121.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag121);
                                                 return;
@@ -1635,7 +1635,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             bw.write(_wl_block17Bytes, "\n         ");
 
                                         }
-                                        if (_jsp_renderTag120.doEndTag() == 5) {
+                                        if (_jsp_renderTag120.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag120);
                                             return;
@@ -1658,8 +1658,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         _jsp_renderTag149.setName((String) JspRuntimeUtils.convertType("addOnetimeTrigger", java.lang.String.class));
                                         _activeTag = _jsp_renderTag149;
                                         __jsp_renderTagCond149 = _jsp_renderTag149.doStartTag();
-                                        if (__jsp_renderTagCond149 != 0) {
-                                            if (__jsp_renderTagCond149 == 2) {
+                                        if (__jsp_renderTagCond149 != Tag.SKIP_BODY) {
+                                            if (__jsp_renderTagCond149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1678,8 +1678,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag150.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                             _activeTag = _jsp_renderTag150;
                                             __jsp_renderTagCond150 = _jsp_renderTag150.doStartTag();
-                                            if (__jsp_renderTagCond150 != 0) {
-                                                if (__jsp_renderTagCond150 == 2) {
+                                            if (__jsp_renderTagCond150 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1696,8 +1696,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag151.setParent(_jsp_renderTag150);
                                                 _activeTag = _jsp_renderTag151;
                                                 __jsp_renderTagCond151 = _jsp_renderTag151.doStartTag();
-                                                if (__jsp_renderTagCond151 != 0) {
-                                                    if (__jsp_renderTagCond151 == 2) {
+                                                if (__jsp_renderTagCond151 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1724,8 +1724,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     _jsp_renderTag152.setWidth((String) JspRuntimeUtils.convertType("75%", java.lang.String.class));
                                                     _activeTag = _jsp_renderTag152;
                                                     __jsp_renderTagCond152 = _jsp_renderTag152.doStartTag();
-                                                    if (__jsp_renderTagCond152 != 0) {
-                                                        if (__jsp_renderTagCond152 == 2) {
+                                                    if (__jsp_renderTagCond152 != Tag.SKIP_BODY) {
+                                                        if (__jsp_renderTagCond152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1759,8 +1759,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         _jsp_renderTag153.setColumns((String) JspRuntimeUtils.convertType("15", java.lang.String.class));
                                                         _activeTag = _jsp_renderTag153;
                                                         __jsp_renderTagCond153 = _jsp_renderTag153.doStartTag();
-                                                        if (__jsp_renderTagCond153 != 0) {
-                                                            if (__jsp_renderTagCond153 == 2) {
+                                                        if (__jsp_renderTagCond153 != Tag.SKIP_BODY) {
+                                                            if (__jsp_renderTagCond153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1780,7 +1780,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block37Bytes, "\n                   ");
 
                                                         }
-                                                        if (_jsp_renderTag153.doEndTag() == 5) {
+                                                        if (_jsp_renderTag153.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp_renderTag153);
                                                             return;
@@ -1792,7 +1792,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block16Bytes, "\n              ");
 
                                                     }
-                                                    if (_jsp_renderTag152.doEndTag() == 5) {
+                                                    if (_jsp_renderTag152.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp_renderTag152);
                                                         return;
@@ -1804,7 +1804,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     bw.write(_wl_block15Bytes, "\n            ");
 
                                                 }
-                                                if (_jsp_renderTag151.doEndTag() == 5) {
+                                                if (_jsp_renderTag151.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag151);
                                                     return;
@@ -1816,7 +1816,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block14Bytes, "\n          ");
 
                                             }
-                                            if (_jsp_renderTag150.doEndTag() == 5) {
+                                            if (_jsp_renderTag150.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag150);
                                                 return;
@@ -1828,7 +1828,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             bw.write(_wl_block17Bytes, "\n         ");
 
                                         }
-                                        if (_jsp_renderTag149.doEndTag() == 5) {
+                                        if (_jsp_renderTag149.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag149);
                                             return;
@@ -1840,7 +1840,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         bw.write(_wl_block13Bytes, "\n        ");
 
                                     }
-                                    if (_jsp_renderTag21.doEndTag() == 5) {
+                                    if (_jsp_renderTag21.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jsp_renderTag21);
                                         return;
@@ -1868,8 +1868,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                     _jsp_renderTag172.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     _activeTag = _jsp_renderTag172;
                                     __jsp_renderTagCond172 = _jsp_renderTag172.doStartTag();
-                                    if (__jsp_renderTagCond172 != 0) {
-                                        if (__jsp_renderTagCond172 == 2) {
+                                    if (__jsp_renderTagCond172 != Tag.SKIP_BODY) {
+                                        if (__jsp_renderTagCond172 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1886,8 +1886,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         _jsp_renderTag173.setParent(_jsp_renderTag172);
                                         _activeTag = _jsp_renderTag173;
                                         __jsp_renderTagCond173 = _jsp_renderTag173.doStartTag();
-                                        if (__jsp_renderTagCond173 != 0) {
-                                            if (__jsp_renderTagCond173 == 2) {
+                                        if (__jsp_renderTagCond173 != Tag.SKIP_BODY) {
+                                            if (__jsp_renderTagCond173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1913,8 +1913,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag174.setWidth((String) JspRuntimeUtils.convertType("75%", java.lang.String.class));
                                             _activeTag = _jsp_renderTag174;
                                             __jsp_renderTagCond174 = _jsp_renderTag174.doStartTag();
-                                            if (__jsp_renderTagCond174 != 0) {
-                                                if (__jsp_renderTagCond174 == 2) {
+                                            if (__jsp_renderTagCond174 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1944,8 +1944,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag175.setColumns((String) JspRuntimeUtils.convertType("2", java.lang.String.class));
                                                 _activeTag = _jsp_renderTag175;
                                                 __jsp_renderTagCond175 = _jsp_renderTag175.doStartTag();
-                                                if (__jsp_renderTagCond175 != 0) {
-                                                    if (__jsp_renderTagCond175 == 2) {
+                                                if (__jsp_renderTagCond175 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1954,7 +1954,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     TextInputBean hour = (TextInputBean) pageContext.findAttribute("hour");
 
                                                 }
-                                                if (_jsp_renderTag175.doEndTag() == 5) {
+                                                if (_jsp_renderTag175.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag175);
                                                     return;
@@ -1994,8 +1994,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag176.setColumns((String) JspRuntimeUtils.convertType("2", java.lang.String.class));
                                                 _activeTag = _jsp_renderTag176;
                                                 __jsp_renderTagCond176 = _jsp_renderTag176.doStartTag();
-                                                if (__jsp_renderTagCond176 != 0) {
-                                                    if (__jsp_renderTagCond176 == 2) {
+                                                if (__jsp_renderTagCond176 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2004,7 +2004,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     TextInputBean minute = (TextInputBean) pageContext.findAttribute("minute");
 
                                                 }
-                                                if (_jsp_renderTag176.doEndTag() == 5) {
+                                                if (_jsp_renderTag176.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag176);
                                                     return;
@@ -2028,7 +2028,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block20Bytes, "\n             ");
 
                                             }
-                                            if (_jsp_renderTag174.doEndTag() == 5) {
+                                            if (_jsp_renderTag174.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag174);
                                                 return;
@@ -2040,7 +2040,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             bw.write(_wl_block14Bytes, "\n          ");
 
                                         }
-                                        if (_jsp_renderTag173.doEndTag() == 5) {
+                                        if (_jsp_renderTag173.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag173);
                                             return;
@@ -2068,8 +2068,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         _jsp_renderTag180.setParent(_jsp_renderTag172);
                                         _activeTag = _jsp_renderTag180;
                                         __jsp_renderTagCond180 = _jsp_renderTag180.doStartTag();
-                                        if (__jsp_renderTagCond180 != 0) {
-                                            if (__jsp_renderTagCond180 == 2) {
+                                        if (__jsp_renderTagCond180 != Tag.SKIP_BODY) {
+                                            if (__jsp_renderTagCond180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2095,8 +2095,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             _jsp_renderTag181.setWidth((String) JspRuntimeUtils.convertType("75%", java.lang.String.class));
                                             _activeTag = _jsp_renderTag181;
                                             __jsp_renderTagCond181 = _jsp_renderTag181.doStartTag();
-                                            if (__jsp_renderTagCond181 != 0) {
-                                                if (__jsp_renderTagCond181 == 2) {
+                                            if (__jsp_renderTagCond181 != Tag.SKIP_BODY) {
+                                                if (__jsp_renderTagCond181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2124,8 +2124,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 _jsp_renderTag182.setColumns((String) JspRuntimeUtils.convertType("4", java.lang.String.class));
                                                 _activeTag = _jsp_renderTag182;
                                                 __jsp_renderTagCond182 = _jsp_renderTag182.doStartTag();
-                                                if (__jsp_renderTagCond182 != 0) {
-                                                    if (__jsp_renderTagCond182 == 2) {
+                                                if (__jsp_renderTagCond182 != Tag.SKIP_BODY) {
+                                                    if (__jsp_renderTagCond182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2135,7 +2135,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                     TextInputBean recalltime = (TextInputBean) pageContext.findAttribute("recalltime");
 
                                                 }
-                                                if (_jsp_renderTag182.doEndTag() == 5) {
+                                                if (_jsp_renderTag182.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_renderTag182);
                                                     return;
@@ -2154,7 +2154,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block20Bytes, "\n             ");
 
                                             }
-                                            if (_jsp_renderTag181.doEndTag() == 5) {
+                                            if (_jsp_renderTag181.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_renderTag181);
                                                 return;
@@ -2166,7 +2166,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                             bw.write(_wl_block14Bytes, "\n          ");
 
                                         }
-                                        if (_jsp_renderTag180.doEndTag() == 5) {
+                                        if (_jsp_renderTag180.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_renderTag180);
                                             return;
@@ -2184,7 +2184,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                         bw.write(_wl_block13Bytes, "\n        ");
 
                                     }
-                                    if (_jsp_renderTag172.doEndTag() == 5) {
+                                    if (_jsp_renderTag172.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jsp_renderTag172);
                                         return;
@@ -2196,7 +2196,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                     bw.write(_wl_block22Bytes, "\n     ");
 
                                 }
-                                if (_jsp_renderTag20.doEndTag() == 5) {
+                                if (_jsp_renderTag20.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jsp_renderTag20);
                                     return;
@@ -2215,7 +2215,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                 bw.write(_wl_block39Bytes, "\n\n      ");
 
                             }
-                            if (_jsp_renderTag5.doEndTag() == 5) {
+                            if (_jsp_renderTag5.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jsp_renderTag5);
                                 return;
@@ -2227,7 +2227,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                             bw.write(_wl_block6Bytes, "\n    ");
 
                         }
-                        if (_jsp_renderTag3.doEndTag() == 5) {
+                        if (_jsp_renderTag3.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp_renderTag3);
                             return;
@@ -2239,7 +2239,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                         bw.write(_wl_block6Bytes, "\n    ");
 
                     }
-                    if (_jsp_renderTag2.doEndTag() == 5) {
+                    if (_jsp_renderTag2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp_renderTag2);
                         return;
@@ -2251,7 +2251,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                     bw.write(_wl_block5Bytes, "\n  ");
 
                 }
-                if (_jsp_renderTag1.doEndTag() == 5) {
+                if (_jsp_renderTag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp_renderTag1);
                     return;
@@ -2265,7 +2265,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
             }
             // The root end comes last. After a normal end, _activeTag becomes the root's parent,
             // which is null.
-            if (_jsp_renderTag0.doEndTag() == 5) {
+            if (_jsp_renderTag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp_renderTag0);
                 return;
@@ -2316,13 +2316,13 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         evalDoStartTag = t.doStartTag();
         // Only EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go
         // straight to doEndTag because this tag has no body.
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
             // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned so callers
             // stop writing the rest of the page.
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -2355,8 +2355,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setParent(parent);
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2373,7 +2373,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         }
 
         int evalDoEndTag = t.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -2405,8 +2405,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2419,7 +2419,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         }
 
         int evalDoEndTag = t.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -2450,13 +2450,13 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setParent(parent);
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
             try {
                 int evalDoAfterBody;
                 // For a buffered body, a new BodyContent replaces the page writer until popBody.
                 // setBodyContent has to come before doInitBody so the tag can see the buffer when
                 // it initializes.
-                if (evalDoStartTag == 2) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     tempList = pageContext.pushBody();
                     out = (ByteWriter)tempList;
                     t.setBodyContent((BodyContent)tempList);
@@ -2468,9 +2468,9 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                 do {
                     out.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
                     evalDoAfterBody = t.doAfterBody();
-                } while(evalDoAfterBody == 2);
+                } while(evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (evalDoStartTag == 2) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     tempList = pageContext.popBody();
                     out = (ByteWriter)tempList;
                 }
@@ -2480,7 +2480,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
 
         // doEndTag runs only after the buffer is popped, so anything the tag writes here goes to
         // the outer writer.
-        if (t.doEndTag() == 5) {
+        if (t.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -2511,11 +2511,11 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setValueBinding((String)JspRuntimeUtils.convertType("oldEvent@obBean@servletRequest", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -2548,11 +2548,11 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setValueBinding((String)JspRuntimeUtils.convertType("scan@scanBean@obBean@servletRequest", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -2584,11 +2584,11 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setValueBinding((String)JspRuntimeUtils.convertType("scan@scanBean@obBean@servletRequest", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -2618,8 +2618,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setParent(parent);
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2634,7 +2634,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         }
 
         int evalDoEndTag = t.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -2663,11 +2663,11 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setParent(parent);
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -2697,8 +2697,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setParent(parent);
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2713,7 +2713,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         }
 
         int evalDoEndTag = t.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -2745,8 +2745,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2759,7 +2759,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         }
 
         int evalDoEndTag = t.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -2794,11 +2794,11 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -2830,11 +2830,11 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         t.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         activeTag = t;
         evalDoStartTag = t.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             int evalDoEndTag = t.doEndTag();
-            if (evalDoEndTag == 5) {
+            if (evalDoEndTag == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -3821,8 +3821,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         // renders the body inline. 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag, hence
         // the exception.
         result = caseTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body whitespace is written only when the body is evaluated. On SKIP_BODY none of
             // these bytes appear.
@@ -3836,7 +3836,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         // 5 is SKIP_PAGE. In that case the tag goes to _releaseTags and true travels up so every
         // ancestor stops as well. Otherwise (EVAL_PAGE) the tag is released here and rendering
         // continues.
-        if(caseTag.doEndTag() == 5) {
+        if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3869,8 +3869,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same indentation bytes go in front of each child. Only the text after the last
             // child differs.
@@ -3891,7 +3891,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if(rowLayoutTag.doEndTag() == 5) {
+        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3924,12 +3924,12 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if(styledTextTag.doEndTag() == 5) {
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3960,9 +3960,9 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacerTag.doEndTag() == 5) {
+        if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4005,9 +4005,9 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(imageTag.doEndTag() == 5) {
+        if(imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -4037,9 +4037,9 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacerTag.doEndTag() == 5) {
+        if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4071,9 +4071,9 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledTextTag.doEndTag() == 5) {
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4103,15 +4103,15 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if(_jsp__tag59(request, response, pageContext, _activeTag, defaultTag))
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if(defaultTag.doEndTag() == 5) {
+        if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4142,15 +4142,15 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if(_jsp__tag60(request, response, pageContext, _activeTag, rowLayoutTag))
                 return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if(rowLayoutTag.doEndTag() == 5) {
+        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4183,12 +4183,12 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if(styledTextTag.doEndTag() == 5) {
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4222,9 +4222,9 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formValueTag.doEndTag() == 5) {
+        if(formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4254,8 +4254,8 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The two-space and newline blocks reproduce the template indentation around that
             // single child.
@@ -4264,7 +4264,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(locationTag.doEndTag() == 5) {
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -6721,8 +6721,8 @@ JspTag theTag=activeTag;JspWriter out=pageContext.getOut();ByteWriter byteWriter
         // BodyTag.EVAL_BODY_BUFFERED. A plain Tag may not ask for a buffered body, so 2 is
         // rejected here.
         __result__tag131 = __tag131.doStartTag();
-        if (__result__tag131 != 0) {
-            if ( __result__tag131 == 2) {
+        if (__result__tag131 != Tag.SKIP_BODY) {
+            if ( __result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6761,8 +6761,8 @@ JspTag theTag=activeTag;JspWriter out=pageContext.getOut();ByteWriter byteWriter
         __tag132.setParent(parent);
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
-        if (__result__tag132 != 0) {
-            if ( __result__tag132 == 2) {
+        if (__result__tag132 != Tag.SKIP_BODY) {
+            if ( __result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -6809,8 +6809,8 @@ if (_jsp__tag134(request, response, pageContext, _activeTag, __tag132))
         __tag133.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag133;
         __result__tag133 = __tag133.doStartTag();
-        if (__result__tag133 != 0) {
-            if ( __result__tag133 == 2) {
+        if (__result__tag133 != Tag.SKIP_BODY) {
+            if ( __result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           bw.write(_wl_block16Bytes, "\n              ");
@@ -6846,8 +6846,8 @@ if (_jsp__tag134(request, response, pageContext, _activeTag, __tag132))
         __tag134.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag134;
         __result__tag134 = __tag134.doStartTag();
-        if (__result__tag134 != 0) {
-            if ( __result__tag134 == 2) {
+        if (__result__tag134 != Tag.SKIP_BODY) {
+            if ( __result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -6888,8 +6888,8 @@ if (_jsp__tag135(request, response, pageContext, _activeTag, __tag134))
         __tag135.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
-        if (__result__tag135 != 0) {
-            if ( __result__tag135 == 2) {
+        if (__result__tag135 != Tag.SKIP_BODY) {
+            if ( __result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6924,8 +6924,8 @@ if (_jsp__tag135(request, response, pageContext, _activeTag, __tag134))
         __tag136.setParent(parent);
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0) {
-            if ( __result__tag136 == 2) {
+        if (__result__tag136 != Tag.SKIP_BODY) {
+            if ( __result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -6968,8 +6968,8 @@ if (_jsp__tag139(request, response, pageContext, _activeTag, __tag136))
         __tag137.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
-        if (__result__tag137 != 0) {
-            if ( __result__tag137 == 2) {
+        if (__result__tag137 != Tag.SKIP_BODY) {
+            if ( __result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -7011,8 +7011,8 @@ if (_jsp__tag138(request, response, pageContext, _activeTag, __tag137))
         __tag138.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         _activeTag = __tag138;
         __result__tag138 = __tag138.doStartTag();
-        if (__result__tag138 != 0) {
-            if ( __result__tag138 == 2) {
+        if (__result__tag138 != Tag.SKIP_BODY) {
+            if ( __result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7050,8 +7050,8 @@ if (_jsp__tag138(request, response, pageContext, _activeTag, __tag137))
         __tag139.setWidth((java.lang.String)JspRuntimeUtils.convertType("75%", java.lang.String.class));
         _activeTag = __tag139;
         __result__tag139 = __tag139.doStartTag();
-        if (__result__tag139 != 0) {
-            if ( __result__tag139 == 2) {
+        if (__result__tag139 != Tag.SKIP_BODY) {
+            if ( __result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
@@ -7117,8 +7117,8 @@ if (_jsp__tag146(request, response, pageContext, _activeTag, __tag139))
         __tag140.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("MONDAY@obBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag140;
         __result__tag140 = __tag140.doStartTag();
-        if (__result__tag140 != 0) {
-            if ( __result__tag140 == 2) {
+        if (__result__tag140 != Tag.SKIP_BODY) {
+            if ( __result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7157,8 +7157,8 @@ if (_jsp__tag146(request, response, pageContext, _activeTag, __tag139))
         __tag141.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("TUESDAY@obBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag141;
         __result__tag141 = __tag141.doStartTag();
-        if (__result__tag141 != 0) {
-            if ( __result__tag141 == 2) {
+        if (__result__tag141 != Tag.SKIP_BODY) {
+            if ( __result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7196,8 +7196,8 @@ if (_jsp__tag146(request, response, pageContext, _activeTag, __tag139))
         __tag142.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("WEDNESDAY@obBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag142;
         __result__tag142 = __tag142.doStartTag();
-        if (__result__tag142 != 0) {
-            if ( __result__tag142 == 2) {
+        if (__result__tag142 != Tag.SKIP_BODY) {
+            if ( __result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

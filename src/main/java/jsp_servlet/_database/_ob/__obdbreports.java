@@ -3634,9 +3634,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		result = tag.doStartTag();
 		// This tag takes no body, so a result of 1 (EVAL_BODY_INCLUDE) is accepted and treated
 		// like 0.
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
@@ -3677,9 +3677,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3713,9 +3713,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setTextBinding((String)JspRuntimeUtils.convertType("DBREPORTS_PAGE_TITLE@obBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The byte array and the string hold the same whitespace text. Keep them in step if
 			// either is edited.
@@ -3731,7 +3731,7 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		}
 		// Also reached when doStartTag returned 0 (SKIP_BODY). In that case neither child is
 		// rendered and no whitespace is written.
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3765,9 +3765,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n            ");
 			if(_jsp__tag69(request, response, pageContext, currentTag, tag))
@@ -3777,7 +3777,7 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 				return true;
 			bw.write(_wl_block16Bytes, "\n         ");
 		}
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3812,16 +3812,16 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n              ");
 			if(_jsp__tag70(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block14Bytes, "\n            ");
 		}
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3856,9 +3856,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setTextBinding((String)JspRuntimeUtils.convertType("DB_BACKUP_REPORT_TEXT@obBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3892,13 +3892,13 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n            ");
 		}
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3942,16 +3942,16 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_SELECTED@obBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block30Bytes, "\n                ");
 			if(_jsp__tag73(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block15Bytes, "\n              ");
 		}
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -3983,16 +3983,16 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                  ");
 			if(_jsp__tag74(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block30Bytes, "\n                ");
 		}
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4027,9 +4027,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedJob@jobBean@obBean@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                  ");
 			if(_jsp__tag75(request, response, pageContext, currentTag, tag))
@@ -4042,7 +4042,7 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 				return true;
 			bw.write(_wl_block31Bytes, "\n                  ");
 		}
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4079,9 +4079,9 @@ oracle_jsp_proxyTag_currentTag = oracle_jsp_JSPTag50.getParent();
 		tag.setValue((String)JspRuntimeUtils.convertType("viewTranscript", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);

@@ -2533,7 +2533,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		startResult = imageTag.doStartTag();
 		// Zero is SKIP_BODY. Any other result except EVAL_BODY_BUFFERED renders the body straight
 		// into the page writer.
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			// These handlers implement only Tag, so there is no body content to buffer into. A
 			// buffered result is rejected instead of being dropped silently.
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2581,7 +2581,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = caseTag;
 
 		startResult = caseTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2633,7 +2633,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = rowLayoutTag;
 
 		startResult = rowLayoutTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2706,7 +2706,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = styledTextTag;
 
 		startResult = styledTextTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2749,7 +2749,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = spacerTag;
 
 		startResult = spacerTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2798,7 +2798,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = imageTag;
 
 		startResult = imageTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2837,7 +2837,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = spacerTag;
 
 		startResult = spacerTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2881,7 +2881,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = styledTextTag;
 
 		startResult = styledTextTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2919,7 +2919,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = defaultTag;
 
 		startResult = defaultTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2968,7 +2968,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = rowLayoutTag;
 
 		startResult = rowLayoutTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3019,7 +3019,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
 		currentTag = styledTextTag;
 
 		startResult = styledTextTag.doStartTag();
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3073,16 +3073,16 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         // A non-zero doStartTag result means the body is to be evaluated. FormValueTag has no body
         // here, so nothing is written in either case.
-        if (__result__tag60!= 0) {
+        if (__result__tag60!= Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. That value is only legal for BodyTag
             // handlers, so it is rejected rather than silently treated as EVAL_BODY_INCLUDE.
-            if (__result__tag60==2)
+            if (__result__tag60==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler is released and true is returned so
         // that every enclosing method also returns true and no further page output is written.
-        if (__tag60.doEndTag()==5)  {
+        if (__tag60.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag60);
             return true;
@@ -3120,8 +3120,8 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag62=__tag62.doStartTag();
 
-        if (__result__tag62 != 0) {
-            if (__result__tag62==2)
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The whitespace written around children reproduces the page's own text layout. It has
@@ -3135,7 +3135,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag62.doEndTag()==5)  {
+        if (__tag62.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag62);
             return true;
@@ -3169,12 +3169,12 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag63=__tag63.doStartTag();
 
-        if (__result__tag63!= 0) {
-            if (__result__tag63==2)
+        if (__result__tag63!= Tag.SKIP_BODY) {
+            if (__result__tag63==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag63.doEndTag()==5)  {
+        if (__tag63.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag63);
             return true;
@@ -3220,12 +3220,12 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag64=__tag64.doStartTag();
 
-        if (__result__tag64!= 0) {
-            if (__result__tag64==2)
+        if (__result__tag64!= Tag.SKIP_BODY) {
+            if (__result__tag64==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag64.doEndTag()==5)  {
+        if (__tag64.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag64);
             return true;
@@ -3265,12 +3265,12 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag65=__tag65.doStartTag();
 
-        if (__result__tag65!= 0) {
-            if (__result__tag65==2)
+        if (__result__tag65!= Tag.SKIP_BODY) {
+            if (__result__tag65==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag65.doEndTag()==5)  {
+        if (__tag65.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag65);
             return true;
@@ -3308,12 +3308,12 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag66=__tag66.doStartTag();
 
-        if (__result__tag66!= 0) {
-            if (__result__tag66==2)
+        if (__result__tag66!= Tag.SKIP_BODY) {
+            if (__result__tag66==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag66.doEndTag()==5)  {
+        if (__tag66.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag66);
             return true;
@@ -3349,8 +3349,8 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag67=__tag67.doStartTag();
 
-        if (__result__tag67 != 0) {
-            if (__result__tag67==2)
+        if (__result__tag67 != Tag.SKIP_BODY) {
+            if (__result__tag67==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Each child call is followed by a check. A true result stops the header at once, so
@@ -3373,7 +3373,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
             bw.write(_wl_block10Bytes, "\n        ");
         }
 
-        if (__tag67.doEndTag()==5)  {
+        if (__tag67.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag67);
             return true;
@@ -3411,8 +3411,8 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag68=__tag68.doStartTag();
 
-        if (__result__tag68 != 0) {
-            if (__result__tag68==2)
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, "\n            ");
@@ -3424,7 +3424,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
             bw.write(_wl_block16Bytes, "\n         ");
         }
 
-        if (__tag68.doEndTag()==5)  {
+        if (__tag68.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag68);
             return true;
@@ -3462,8 +3462,8 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag69=__tag69.doStartTag();
 
-        if (__result__tag69 != 0) {
-            if (__result__tag69==2)
+        if (__result__tag69 != Tag.SKIP_BODY) {
+            if (__result__tag69==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block30Bytes, "\n                  ");
@@ -3472,7 +3472,7 @@ bw.write(_wl_block10Bytes,  "\n        ");
             bw.write(_wl_block14Bytes, "\n            ");
         }
 
-        if (__tag69.doEndTag()==5)  {
+        if (__tag69.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag69);
             return true;
@@ -3509,12 +3509,12 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag70=__tag70.doStartTag();
 
-        if (__result__tag70!= 0) {
-            if (__result__tag70==2)
+        if (__result__tag70!= Tag.SKIP_BODY) {
+            if (__result__tag70==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag70.doEndTag()==5)  {
+        if (__tag70.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag70);
             return true;
@@ -3550,14 +3550,14 @@ bw.write(_wl_block10Bytes,  "\n        ");
 
         __result__tag71=__tag71.doStartTag();
 
-        if (__result__tag71 != 0) {
-            if (__result__tag71==2)
+        if (__result__tag71 != Tag.SKIP_BODY) {
+            if (__result__tag71==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag "+"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, "\n            ");
         }
 
-        if (__tag71.doEndTag()==5)  {
+        if (__tag71.doEndTag()==Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags( pageContext, __tag71);
             return true;

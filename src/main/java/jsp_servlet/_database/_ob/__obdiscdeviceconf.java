@@ -2256,10 +2256,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		result37 = tag37.doStartTag();
 		// 0 is SKIP_BODY. On that result the children and their whitespace are skipped, but
 		// doEndTag() still runs.
-		if (result37 != 0) {
+		if (result37 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so buffering its body is
 			// refused with an exception.
-			if (result37 == 2) {
+			if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2283,7 +2283,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
 		// below, and true makes every caller up the chain stop.
-		if (tag37.doEndTag() == 5) {
+		if (tag37.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag37);
 			return true;
@@ -2330,13 +2330,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = tag38;
 		result38 = tag38.doStartTag();
-		if (result38 != 0) {
-			if (result38 == 2) {
+		if (result38 != Tag.SKIP_BODY) {
+			if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag38.doEndTag() == 5) {
+		if (tag38.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag38);
 			return true;
@@ -2370,8 +2370,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		tag39.setParent(parent);
 		_activeTag = tag39;
 		result39 = tag39.doStartTag();
-		if (result39 != 0) {
-			if (result39 == 2) {
+		if (result39 != Tag.SKIP_BODY) {
+			if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2390,7 +2390,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (tag39.doEndTag() == 5) {
+		if (tag39.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag39);
 			return true;
@@ -2428,13 +2428,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		tag40.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag40;
 		result40 = tag40.doStartTag();
-		if (result40 != 0) {
-			if (result40 == 2) {
+		if (result40 != Tag.SKIP_BODY) {
+			if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag40.doEndTag() == 5) {
+		if (tag40.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag40);
 			return true;
@@ -2475,8 +2475,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				"showCopyright@servletRequest", String.class));
 		_activeTag = tag41;
 		result41 = tag41.doStartTag();
-		if (result41 != 0) {
-			if (result41 == 2) {
+		if (result41 != Tag.SKIP_BODY) {
+			if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2494,7 +2494,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (tag41.doEndTag() == 5) {
+		if (tag41.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag41);
 			return true;
@@ -2534,8 +2534,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag42;
 		result42 = tag42.doStartTag();
-		if (result42 != 0) {
-			if (result42 == 2) {
+		if (result42 != Tag.SKIP_BODY) {
+			if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2547,7 +2547,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (tag42.doEndTag() == 5) {
+		if (tag42.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag42);
 			return true;
@@ -2582,13 +2582,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		tag43.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = tag43;
 		result43 = tag43.doStartTag();
-		if (result43 != 0) {
-			if (result43 == 2) {
+		if (result43 != Tag.SKIP_BODY) {
+			if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag43.doEndTag() == 5) {
+		if (tag43.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag43);
 			return true;
@@ -2622,8 +2622,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		tag44.setParent(parent);
 		_activeTag = tag44;
 		result44 = tag44.doStartTag();
-		if (result44 != 0) {
-			if (result44 == 2) {
+		if (result44 != Tag.SKIP_BODY) {
+			if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2635,7 +2635,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (tag44.doEndTag() == 5) {
+		if (tag44.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag44);
 			return true;
@@ -2672,13 +2672,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				"copyright@servletRequest", String.class));
 		_activeTag = tag45;
 		result45 = tag45.doStartTag();
-		if (result45 != 0) {
-			if (result45 == 2) {
+		if (result45 != Tag.SKIP_BODY) {
+			if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag45.doEndTag() == 5) {
+		if (tag45.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag45);
 			return true;
@@ -2719,8 +2719,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				"flag@showPackInfo@servletRequest", String.class));
 		_activeTag = tag48;
 		result48 = tag48.doStartTag();
-		if (result48 != 0) {
-			if (result48 == 2) {
+		if (result48 != Tag.SKIP_BODY) {
+			if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2744,7 +2744,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (tag48.doEndTag() == 5) {
+		if (tag48.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag48);
 			return true;
@@ -2783,8 +2783,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag49;
 		result49 = tag49.doStartTag();
-		if (result49 != 0) {
-			if (result49 == 2) {
+		if (result49 != Tag.SKIP_BODY) {
+			if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2796,7 +2796,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (tag49.doEndTag() == 5) {
+		if (tag49.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag49);
 			return true;
@@ -2837,8 +2837,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag50;
 		result50 = tag50.doStartTag();
-		if (result50 != 0) {
-			if (result50 == 2) {
+		if (result50 != Tag.SKIP_BODY) {
+			if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2862,7 +2862,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block13Bytes, "\n        ");
 		}
-		if (tag50.doEndTag() == 5) {
+		if (tag50.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag50);
 			return true;
@@ -2904,13 +2904,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 				"destination", String.class));
 		_activeTag = tag51;
 		result51 = tag51.doStartTag();
-		if (result51 != 0) {
-			if (result51 == 2) {
+		if (result51 != Tag.SKIP_BODY) {
+			if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag51.doEndTag() == 5) {
+		if (tag51.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag51);
 			return true;
@@ -5503,8 +5503,8 @@ throws Throwable {
     // A result of 0 (SKIP_BODY) skips the body. A result of 2 (EVAL_BODY_BUFFERED) is only legal
     // for BodyTag implementations, so it is rejected here rather than being treated as "include
     // body".
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5551,8 +5551,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5610,8 +5610,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5659,8 +5659,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5708,8 +5708,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5749,8 +5749,8 @@ throws Throwable {
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5803,8 +5803,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5849,8 +5849,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5899,8 +5899,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5940,8 +5940,8 @@ throws Throwable {
     tag.setParent(parent);
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5992,8 +5992,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6049,8 +6049,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6098,8 +6098,8 @@ throws Throwable {
       String.class));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -305,8 +305,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
             // 0 (SKIP_BODY) skips the body. 2 is refused because this handler does not buffer. Any
             // other non-zero value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the
             // current writer. Every handler below follows the same rule.
-            if (__jsp_eval0 != 0) {
-                if (__jsp_eval0 == 2) {
+            if (__jsp_eval0 != Tag.SKIP_BODY) {
+                if (__jsp_eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -331,8 +331,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                 __jsp_tag2.setParent(__jsp_tag0);
                 activeTag = __jsp_tag2;
                 __jsp_eval2 = __jsp_tag2.doStartTag();
-                if (__jsp_eval2 != 0) {
-                    if (__jsp_eval2 == 2) {
+                if (__jsp_eval2 != Tag.SKIP_BODY) {
+                    if (__jsp_eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -353,8 +353,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                     __jsp_tag6.setParent(__jsp_tag2);
                     activeTag = __jsp_tag6;
                     __jsp_eval6 = __jsp_tag6.doStartTag();
-                    if (__jsp_eval6 != 0) {
-                        if (__jsp_eval6 == 2) {
+                    if (__jsp_eval6 != Tag.SKIP_BODY) {
+                        if (__jsp_eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -376,8 +376,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                         __jsp_tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = __jsp_tag7;
                         __jsp_eval7 = __jsp_tag7.doStartTag();
-                        if (__jsp_eval7 != 0) {
-                            if (__jsp_eval7 == 2) {
+                        if (__jsp_eval7 != Tag.SKIP_BODY) {
+                            if (__jsp_eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, " \n\n    ");
@@ -401,8 +401,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                             __jsp_tag10.setParent(__jsp_tag7);
                             activeTag = __jsp_tag10;
                             __jsp_eval10 = __jsp_tag10.doStartTag();
-                            if (__jsp_eval10 != 0) {
-                                if (__jsp_eval10 == 2) {
+                            if (__jsp_eval10 != Tag.SKIP_BODY) {
+                                if (__jsp_eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n       ");
@@ -427,8 +427,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                 __jsp_tag13.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag13;
                                 __jsp_eval13 = __jsp_tag13.doStartTag();
-                                if (__jsp_eval13 != 0) {
-                                    if (__jsp_eval13 == 2) {
+                                if (__jsp_eval13 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -449,8 +449,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                     __jsp_tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __jsp_tag14;
                                     __jsp_eval14 = __jsp_tag14.doStartTag();
-                                    if (__jsp_eval14 != 0) {
-                                        if (__jsp_eval14 == 2) {
+                                    if (__jsp_eval14 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -467,8 +467,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                         __jsp_tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __jsp_tag15;
                                         __jsp_eval15 = __jsp_tag15.doStartTag();
-                                        if (__jsp_eval15 != 0) {
-                                            if (__jsp_eval15 == 2) {
+                                        if (__jsp_eval15 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -486,8 +486,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                             __jsp_tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __jsp_tag16;
                                             __jsp_eval16 = __jsp_tag16.doStartTag();
-                                            if (__jsp_eval16 != 0) {
-                                                if (__jsp_eval16 == 2) {
+                                            if (__jsp_eval16 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -513,8 +513,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp_tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __jsp_tag17;
                                                 __jsp_eval17 = __jsp_tag17.doStartTag();
-                                                if (__jsp_eval17 != 0) {
-                                                    if (__jsp_eval17 == 2) {
+                                                if (__jsp_eval17 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -522,7 +522,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                 // doEndTag runs whether or not the body was
                                                 // evaluated; 5 (SKIP_PAGE) releases this handler and
                                                 // ends the page.
-                                                if (__jsp_tag17.doEndTag() == 5) {
+                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before release so activeTag never refers
                                                     // to a released handler.
                                                     activeTag = null;
@@ -537,7 +537,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp_tag17.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag16);
                                                 return;
@@ -566,8 +566,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                             __jsp_tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __jsp_tag18;
                                             __jsp_eval18 = __jsp_tag18.doStartTag();
-                                            if (__jsp_eval18 != 0) {
-                                                if (__jsp_eval18 == 2) {
+                                            if (__jsp_eval18 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -583,8 +583,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp_tag19.setParent(__jsp_tag18);
                                                 activeTag = __jsp_tag19;
                                                 __jsp_eval19 = __jsp_tag19.doStartTag();
-                                                if (__jsp_eval19 != 0) {
-                                                    if (__jsp_eval19 == 2) {
+                                                if (__jsp_eval19 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -609,7 +609,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag19.doEndTag() == 5) {
+                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag19);
                                                         return;
@@ -619,7 +619,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                     __jsp_tag19.release();
                                                     bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -629,7 +629,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp_tag18.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag15.doEndTag() == 5) {
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag15);
                                                 return;
@@ -639,7 +639,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                             __jsp_tag15.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag14);
                                             return;
@@ -649,7 +649,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                         __jsp_tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag13);
                                         return;
@@ -685,8 +685,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                 __jsp_tag42.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag42;
                                 __jsp_eval42 = __jsp_tag42.doStartTag();
-                                if (__jsp_eval42 != 0) {
-                                    if (__jsp_eval42 == 2) {
+                                if (__jsp_eval42 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -703,8 +703,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                     __jsp_tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __jsp_tag43;
                                     __jsp_eval43 = __jsp_tag43.doStartTag();
-                                    if (__jsp_eval43 != 0) {
-                                        if (__jsp_eval43 == 2) {
+                                    if (__jsp_eval43 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -729,7 +729,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                         __jsp_tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __jsp_tag61;
                                         __jsp_eval61 = __jsp_tag61.doStartTag();
-                                        if (__jsp_eval61 != 0) {
+                                        if (__jsp_eval61 != Tag.SKIP_BODY) {
                                             // When doStartTag returned 2 the body is buffered.
                                             // pushBody swaps the page writer for a BodyContent,
                                             // and both out and bw are rebound. Literal blocks go
@@ -737,7 +737,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                             // updating only one would split the script across two
                                             // writers.
                                             try {
-                                                if (__jsp_eval61 == 2) {
+                                                if (__jsp_eval61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __jsp_tag61.setBodyContent((BodyContent) out);
@@ -760,14 +760,14 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag61.doAfterBody() == 2);
+                                                } while (__jsp_tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only under the same condition that pushed, so
                                                 // the writer stack stays balanced. Being in finally,
                                                 // it also runs when the body throws, restoring the
                                                 // enclosing writer before the outer catch sees the
                                                 // exception.
-                                                if (__jsp_eval61 == 2) {
+                                                if (__jsp_eval61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -775,7 +775,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                         }
                                         // Runs even when doStartTag returned 0 and no script was
                                         // written.
-                                        if (__jsp_tag61.doEndTag() == 5) {
+                                        if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag61);
                                             return;
@@ -785,7 +785,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                         __jsp_tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag43.doEndTag() == 5) {
+                                    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag43);
                                         return;
@@ -795,7 +795,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                     __jsp_tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag42.doEndTag() == 5) {
+                                if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag42);
                                     return;
@@ -837,7 +837,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                 }
                                 bw.write(_wl_block36Bytes, "\n\n\n      ");
                             }
-                            if (__jsp_tag10.doEndTag() == 5) {
+                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag10);
                                 return;
@@ -847,7 +847,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                             __jsp_tag10.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__jsp_tag7.doEndTag() == 5) {
+                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag7);
                             return;
@@ -857,7 +857,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                         __jsp_tag7.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__jsp_tag6.doEndTag() == 5) {
+                    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag6);
                         return;
@@ -867,7 +867,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                     __jsp_tag6.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag2);
                     return;
@@ -877,7 +877,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                 __jsp_tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -2659,10 +2659,10 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
         result = caseTag.doStartTag();
         // doStartTag returns 0 (SKIP_BODY) when there is no body. A nonzero result means the body
         // is written inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. These handlers are plain Tags with no body buffering, so
             // that result is treated as a contract error rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     // The whitespace around the body is written only when the body is evaluated. A skipped body
@@ -2678,7 +2678,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
         // 5 is SKIP_PAGE. On this path _releaseTags takes over cleanup and the preDestroy/release
         // pair below is skipped.
-        if (caseTag.doEndTag() == 5) { // SKIP_PAGE
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2720,8 +2720,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     // Each child is preceded by the same indentation. The first child whose subtree returns
@@ -2751,7 +2751,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
     bw.write(_wl_block25Bytes, "            \n          ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) { // SKIP_PAGE
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2800,15 +2800,15 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     // The tag has no child tags, so the body consists of this whitespace alone.
     bw.write(_wl_block14Bytes, "\n          ");
         }
 
-        if (styledTextTag.doEndTag() == 5) { // SKIP_PAGE
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2847,13 +2847,13 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) { // SKIP_PAGE
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2934,13 +2934,13 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
     // Attribute setters end here, and every attribute is in place before doStartTag runs.
     _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (imageTag.doEndTag() == 5) { // SKIP_PAGE
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2979,13 +2979,13 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) { // SKIP_PAGE
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3030,13 +3030,13 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
     // No body whitespace is written here, even when the body is evaluated.
     _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledTextTag.doEndTag() == 5) { // SKIP_PAGE
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3069,8 +3069,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
         defaultTag.setParent(parent);
     _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     // Same indentation as the case branch, so both branches produce matching surrounding
@@ -3082,7 +3082,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
         bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) { // SKIP_PAGE
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3121,8 +3121,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block14Bytes, "\n          ");
@@ -3132,7 +3132,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
     bw.write(_wl_block13Bytes, "\n        ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) { // SKIP_PAGE
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3181,14 +3181,14 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block14Bytes, "\n          ");
         }
 
-        if (styledTextTag.doEndTag() == 5) { // SKIP_PAGE
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3232,13 +3232,13 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
 
     _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formValueTag.doEndTag() == 5) { // SKIP_PAGE
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3271,8 +3271,8 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
         locationTag.setParent(parent);
     _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block5Bytes, "\n  ");
@@ -3282,7 +3282,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
         bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (locationTag.doEndTag() == 5) { // SKIP_PAGE
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;

@@ -372,12 +372,12 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
       // 0 is SKIP_BODY. Then the body, including nested tags and helpers, is skipped, but the end
       // tag below still runs.
-      if (_jspx_eval_tag0 != 0)
+      if (_jspx_eval_tag0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only body-tag implementations may return. A plain tag
         // returning it is treated as an error because no body buffer is pushed for it. Every start
         // tag below is checked this way except the raw text tag.
-        if (_jspx_eval_tag0 == 2)
+        if (_jspx_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -406,9 +406,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
         int _jspx_eval_tag2 = documentTag.doStartTag();
 
-        if (_jspx_eval_tag2 != 0)
+        if (_jspx_eval_tag2 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_tag2 == 2)
+          if (_jspx_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -437,9 +437,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
           int _jspx_eval_tag7 = bodyTag.doStartTag();
 
-          if (_jspx_eval_tag7 != 0)
+          if (_jspx_eval_tag7 != Tag.SKIP_BODY)
           {
-            if (_jspx_eval_tag7 == 2)
+            if (_jspx_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -470,9 +470,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
             int _jspx_eval_tag12 = formTag.doStartTag();
 
-            if (_jspx_eval_tag12 != 0)
+            if (_jspx_eval_tag12 != Tag.SKIP_BODY)
             {
-              if (_jspx_eval_tag12 == 2)
+              if (_jspx_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -509,9 +509,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
               int _jspx_eval_tag17 = pageLayoutTag.doStartTag();
 
-              if (_jspx_eval_tag17 != 0)
+              if (_jspx_eval_tag17 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_tag17 == 2)
+                if (_jspx_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -546,9 +546,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                 int _jspx_eval_tag24 = tabsTag.doStartTag();
 
-                if (_jspx_eval_tag24 != 0)
+                if (_jspx_eval_tag24 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_tag24 == 2)
+                  if (_jspx_eval_tag24 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -575,9 +575,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                   int _jspx_eval_tag30 = dataScopeTag.doStartTag();
 
-                  if (_jspx_eval_tag30 != 0)
+                  if (_jspx_eval_tag30 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_tag30 == 2)
+                    if (_jspx_eval_tag30 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -600,9 +600,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     int _jspx_eval_tag34 = rowLayoutTag.doStartTag();
 
-                    if (_jspx_eval_tag34 != 0)
+                    if (_jspx_eval_tag34 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_tag34 == 2)
+                      if (_jspx_eval_tag34 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -627,9 +627,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                       int _jspx_eval_tag40 = imageCellTag.doStartTag();
 
-                      if (_jspx_eval_tag40 != 0)
+                      if (_jspx_eval_tag40 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_tag40 == 2)
+                        if (_jspx_eval_tag40 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -660,9 +660,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                         int _jspx_eval_tag44 = productBrandingImageTag.doStartTag();
 
-                        if (_jspx_eval_tag44 != 0)
+                        if (_jspx_eval_tag44 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_tag44 == 2)
+                          if (_jspx_eval_tag44 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -673,7 +673,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                         // 5 is SKIP_PAGE. The page returns at once, so no later text is written
                         // and no outer end tags run. The release call is then the only cleanup for
                         // this tag and its ancestors.
-                        if (productBrandingImageTag.doEndTag() == 5)
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           // Cleared before releasing, so if the release itself throws, the catch
                           // block gets no active tag and does not hand these tags over a second
@@ -694,7 +694,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (imageCellTag.doEndTag() == 5)
+                      if (imageCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, imageCellTag);
@@ -727,9 +727,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                       int _jspx_eval_tag52 = stackCellTag.doStartTag();
 
-                      if (_jspx_eval_tag52 != 0)
+                      if (_jspx_eval_tag52 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_tag52 == 2)
+                        if (_jspx_eval_tag52 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -750,9 +750,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                         int _jspx_eval_tag56 = stackLayoutTag.doStartTag();
 
-                        if (_jspx_eval_tag56 != 0)
+                        if (_jspx_eval_tag56 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_tag56 == 2)
+                          if (_jspx_eval_tag56 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -780,7 +780,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
 
-                          if (stackLayoutTag.doEndTag() == 5)
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
@@ -793,7 +793,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                           bw.write(_wl_block10Bytes, "\n       ");
                         }
-                        if (stackCellTag.doEndTag() == 5)
+                        if (stackCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, stackCellTag);
@@ -806,7 +806,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
@@ -819,7 +819,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (dataScopeTag.doEndTag() == 5)
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
@@ -832,7 +832,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, tabsTag);
@@ -869,9 +869,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                 int _jspx_eval_tag47 = aboutTag.doStartTag();
 
-                if (_jspx_eval_tag47 != 0)
+                if (_jspx_eval_tag47 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_tag47 == 2)
+                  if (_jspx_eval_tag47 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -896,9 +896,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                   int _jspx_eval_tag51 = dataScopeTag.doStartTag();
 
-                  if (_jspx_eval_tag51 != 0)
+                  if (_jspx_eval_tag51 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_tag51 == 2)
+                    if (_jspx_eval_tag51 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -931,11 +931,11 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     int _jspx_eval_tag61 = rawTextTag.doStartTag();
 
-                    if (_jspx_eval_tag61 != 0)
+                    if (_jspx_eval_tag61 != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (_jspx_eval_tag61 == 2)
+                        if (_jspx_eval_tag61 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // pushBody swaps the page writer for a buffer that the tag receives as
                           // its body content. bw must be reassigned too, since all literal writes
@@ -966,14 +966,14 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Popped in finally so that out and bw point back to the enclosing writer
                         // even when the body throws. Otherwise later writes would land in the
                         // discarded buffer.
-                        if (_jspx_eval_tag61 == 2)
+                        if (_jspx_eval_tag61 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -983,7 +983,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     }
 
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
@@ -996,7 +996,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, dataScopeTag);
@@ -1009,7 +1009,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, aboutTag);
@@ -1064,9 +1064,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                 int _jspx_eval_tag69 = headerTag.doStartTag();
 
-                if (_jspx_eval_tag69 != 0)
+                if (_jspx_eval_tag69 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_tag69 == 2)
+                  if (_jspx_eval_tag69 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1100,9 +1100,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                   int _jspx_eval_tag77 = reportTypeSwitcherTag.doStartTag();
 
-                  if (_jspx_eval_tag77 != 0)
+                  if (_jspx_eval_tag77 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_tag77 == 2)
+                    if (_jspx_eval_tag77 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1125,9 +1125,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     int _jspx_eval_tag78 = scheduleCaseTag.doStartTag();
 
-                    if (_jspx_eval_tag78 != 0)
+                    if (_jspx_eval_tag78 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_tag78 == 2)
+                      if (_jspx_eval_tag78 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1150,9 +1150,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                       int _jspx_eval_tag82 = tableLayoutTag.doStartTag();
 
-                      if (_jspx_eval_tag82 != 0)
+                      if (_jspx_eval_tag82 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_tag82 == 2)
+                        if (_jspx_eval_tag82 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1175,9 +1175,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                         int _jspx_eval_tag86 = reportRowLayoutTag.doStartTag();
 
-                        if (_jspx_eval_tag86 != 0)
+                        if (_jspx_eval_tag86 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_tag86 == 2)
+                          if (_jspx_eval_tag86 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1216,9 +1216,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                           int _jspx_eval_tag94 = fromCellTag.doStartTag();
 
-                          if (_jspx_eval_tag94 != 0)
+                          if (_jspx_eval_tag94 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_tag94 == 2)
+                            if (_jspx_eval_tag94 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1256,9 +1256,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                             int _jspx_eval_tag107 = fromDateFieldTag.doStartTag();
 
-                            if (_jspx_eval_tag107 != 0)
+                            if (_jspx_eval_tag107 != Tag.SKIP_BODY)
                             {
-                              if (_jspx_eval_tag107 == 2)
+                              if (_jspx_eval_tag107 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1273,7 +1273,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                               bw.write(_wl_block32Bytes, "\n                   ");
                             }
-                            if (fromDateFieldTag.doEndTag() == 5)
+                            if (fromDateFieldTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, fromDateFieldTag);
@@ -1286,7 +1286,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                             bw.write(_wl_block35Bytes, "\n                ");
                           }
-                          if (fromCellTag.doEndTag() == 5)
+                          if (fromCellTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, fromCellTag);
@@ -1321,9 +1321,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                           int _jspx_eval_tag113 = toCellTag.doStartTag();
 
-                          if (_jspx_eval_tag113 != 0)
+                          if (_jspx_eval_tag113 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_tag113 == 2)
+                            if (_jspx_eval_tag113 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1358,9 +1358,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                             int _jspx_eval_tag120 = toDateFieldTag.doStartTag();
 
-                            if (_jspx_eval_tag120 != 0)
+                            if (_jspx_eval_tag120 != Tag.SKIP_BODY)
                             {
-                              if (_jspx_eval_tag120 == 2)
+                              if (_jspx_eval_tag120 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1373,7 +1373,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                               bw.write(_wl_block32Bytes, "\n                   ");
                             }
-                            if (toDateFieldTag.doEndTag() == 5)
+                            if (toDateFieldTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, toDateFieldTag);
@@ -1386,7 +1386,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                             bw.write(_wl_block35Bytes, "\n                ");
                           }
-                          if (toCellTag.doEndTag() == 5)
+                          if (toCellTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, toCellTag);
@@ -1403,7 +1403,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                           bw.write(_wl_block15Bytes, "\n            ");
                         }
-                        if (reportRowLayoutTag.doEndTag() == 5)
+                        if (reportRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, reportRowLayoutTag);
@@ -1416,7 +1416,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                         bw.write(_wl_block15Bytes, "\n            ");
                       }
-                      if (tableLayoutTag.doEndTag() == 5)
+                      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, tableLayoutTag);
@@ -1429,7 +1429,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                       bw.write(_wl_block19Bytes, "\n           ");
                     }
-                    if (scheduleCaseTag.doEndTag() == 5)
+                    if (scheduleCaseTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, scheduleCaseTag);
@@ -1448,7 +1448,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                     bw.write(_wl_block17Bytes, "\n         ");
                   }
-                  if (reportTypeSwitcherTag.doEndTag() == 5)
+                  if (reportTypeSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, reportTypeSwitcherTag);
@@ -1465,7 +1465,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                   bw.write(_wl_block22Bytes, "\n     ");
                 }
-                if (headerTag.doEndTag() == 5)
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, headerTag);
@@ -1483,7 +1483,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                 bw.write(_wl_block38Bytes, "\n\n      ");
               }
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
@@ -1496,7 +1496,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, formTag);
@@ -1509,7 +1509,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext, bodyTag);
@@ -1522,7 +1522,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
           bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
@@ -1535,7 +1535,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -2216,7 +2216,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_result = _children_spacer.doStartTag();
 		// A nonzero start result means the body should be processed. Buffered processing is
 		// refused because this tag is driven through the plain Tag contract only.
-		if (_result != 0 && _result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"
 							+ " does not implement "
@@ -2265,7 +2265,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_result = _children_tabBar.doStartTag();
 		// A start result of 0 skips the body entirely, including the whitespace around the child,
 		// so nothing inside the tab bar is written.
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag"
@@ -2329,7 +2329,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_contents;
 		// render tag
 		_result = _children_contents.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2382,7 +2382,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		// render tag
 		_result = _children_licenseCheck.doStartTag();
 		// When the check returns 0, the link child and both whitespace blocks are left out.
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag"
@@ -2449,7 +2449,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_globalTabLink;
 		// render tag
 		_result = _children_globalTabLink.doStartTag();
-		if (_result != 0 && _result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag"
 							+ " does not implement "
@@ -2491,7 +2491,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_pageHeader;
 		// render tag
 		_result = _children_pageHeader.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag"
@@ -2552,7 +2552,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_globalHeader;
 		// render tag
 		_result = _children_globalHeader.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag"
@@ -2608,7 +2608,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_contents;
 		// render tag
 		_result = _children_contents.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2676,7 +2676,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_globalHeaderLink;
 		// render tag
 		_result = _children_globalHeaderLink.doStartTag();
-		if (_result != 0 && _result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag"
 							+ " does not implement "
@@ -2715,7 +2715,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_copyright;
 		// render tag
 		_result = _children_copyright.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag"
@@ -2767,7 +2767,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_dataScope;
 		// render tag
 		_result = _children_dataScope.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -2835,7 +2835,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		_activeTag = _children_bundle;
 		// render tag
 		_result = _children_bundle.doStartTag();
-		if (_result != 0 && _result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag"
 							+ " does not implement "
@@ -3383,7 +3383,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     _activeTag=__tag52;
     // A return of 0 is Tag.SKIP_BODY, so the body is skipped. Any other value means the body is
     // rendered directly to the page writer.
-    if (( __result52=__tag52.doStartTag())!=0) {
+    if (( __result52=__tag52.doStartTag())!=Tag.SKIP_BODY) {
       // This class does not implement BodyTag, so there is no body buffer to set up. A buffered
       // result fails the request here instead of being handled as an included body.
       if (__result52==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3433,7 +3433,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
 		__tag53.setParent(parent);
 		__tag53.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class )); 
     _activeTag=__tag53;
-    if (( __result53=__tag53.doStartTag())!=0) {
+    if (( __result53=__tag53.doStartTag())!=Tag.SKIP_BODY) {
       if (__result53==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n          ");
       if ( _jsp__tag54( request,  response,  pageContext, _activeTag,__tag53)) return true;
@@ -3485,7 +3485,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
  		__tag54.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination", java.lang.String.class )); 
  		__tag54.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "rendered", java.lang.String.class )); 
     _activeTag=__tag54;
-    if (( __result54=__tag54.doStartTag())!=0) {
+    if (( __result54=__tag54.doStartTag())!=Tag.SKIP_BODY) {
       if (__result54==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n          ");
     }
@@ -3523,7 +3523,7 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
 		__tag55.setParent(parent);
 		__tag55.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class )); 
     _activeTag=__tag55;
-    if (( __result55=__tag55.doStartTag())!=0) {
+    if (( __result55=__tag55.doStartTag())!=Tag.SKIP_BODY) {
       if (__result55==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3572,7 +3572,7 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
  		__tag56.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "false", java.lang.String.class )); 
  		__tag56.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class )); 
     _activeTag=__tag56;
-    if (( __result56=__tag56.doStartTag())!=0) {
+    if (( __result56=__tag56.doStartTag())!=Tag.SKIP_BODY) {
       if (__result56==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3608,7 +3608,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
 		__tag57.setParent(parent);
 		__tag57.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5", java.lang.String.class )); 
     _activeTag=__tag57;
-    if (( __result57=__tag57.doStartTag())!=0) {
+    if (( __result57=__tag57.doStartTag())!=Tag.SKIP_BODY) {
       if (__result57==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3646,7 +3646,7 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
 		__tag58.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", java.lang.String.class )); 
  		__tag58.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OraPromptText", java.lang.String.class )); 
     _activeTag=__tag58;
-    if (( __result58=__tag58.doStartTag())!=0) {
+    if (( __result58=__tag58.doStartTag())!=Tag.SKIP_BODY) {
       if (__result58==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3682,7 +3682,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
 		__tag59.setPageContext(pageContext);
 		__tag59.setParent(parent);
     _activeTag=__tag59;
-    if (( __result59=__tag59.doStartTag())!=0) {
+    if (( __result59=__tag59.doStartTag())!=Tag.SKIP_BODY) {
       if (__result59==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n        ");
       if ( _jsp__tag60( request,  response,  pageContext, _activeTag,__tag59)) return true;
@@ -3722,7 +3722,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
 		__tag60.setParent(parent);
 		__tag60.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class )); 
     _activeTag=__tag60;
-    if (( __result60=__tag60.doStartTag())!=0) {
+    if (( __result60=__tag60.doStartTag())!=Tag.SKIP_BODY) {
       if (__result60==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The indents written before and after the child differ, so the closing write uses
       // _wl_block13Bytes and not _wl_block14Bytes.
@@ -3765,7 +3765,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
  		__tag61.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination", java.lang.String.class )); 
  		__tag61.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "rendered", java.lang.String.class )); 
     _activeTag=__tag61;
-    if (( __result61=__tag61.doStartTag())!=0) {
+    if (( __result61=__tag61.doStartTag())!=Tag.SKIP_BODY) {
       if (__result61==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n          ");
     }
@@ -3804,7 +3804,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
 		__tag62.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "packevent", java.lang.String.class )); 
  		__tag62.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", java.lang.String.class )); 
     _activeTag=__tag62;
-    if (( __result62=__tag62.doStartTag())!=0) {
+    if (( __result62=__tag62.doStartTag())!=Tag.SKIP_BODY) {
       if (__result62==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3839,7 +3839,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		__tag64.setPageContext(pageContext);
 		__tag64.setParent(parent);
     _activeTag=__tag64;
-    if (( __result64=__tag64.doStartTag())!=0) {
+    if (( __result64=__tag64.doStartTag())!=Tag.SKIP_BODY) {
       if (__result64==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LocationTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace around the nested tag is the least indented on the page because this tag
       // sits at the outermost level shown.
@@ -5603,7 +5603,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a plain Tag with no body buffer, so
       // that result is refused instead of being treated like EVAL_BODY_INCLUDE.
-      if (__choiceResult == 2)
+      if (__choiceResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block33Bytes,"\n                        ");
@@ -5676,7 +5676,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__optionResult != Tag.SKIP_BODY)
     {
 
-      if (__optionResult == 2)
+      if (__optionResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -5721,7 +5721,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__optionResult != Tag.SKIP_BODY)
     {
 
-      if (__optionResult == 2)
+      if (__optionResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -5766,7 +5766,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__optionResult != Tag.SKIP_BODY)
     {
 
-      if (__optionResult == 2)
+      if (__optionResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -5811,7 +5811,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__optionResult != Tag.SKIP_BODY)
     {
 
-      if (__optionResult == 2)
+      if (__optionResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -5858,7 +5858,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__stackLayoutResult != Tag.SKIP_BODY)
     {
 
-      if (__stackLayoutResult == 2)
+      if (__stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes,"\n        ");
@@ -5912,7 +5912,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__spacerResult != Tag.SKIP_BODY)
     {
 
-      if (__spacerResult == 2)
+      if (__spacerResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -5959,7 +5959,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__contentsResult != Tag.SKIP_BODY)
     {
 
-      if (__contentsResult == 2)
+      if (__contentsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block15Bytes,"\n            ");
@@ -6026,7 +6026,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__tableResult != Tag.SKIP_BODY)
     {
 
-      if (__tableResult == 2)
+      if (__tableResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes,"\n              ");
@@ -6074,7 +6074,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__pageButtonsResult != Tag.SKIP_BODY)
     {
 
-      if (__pageButtonsResult == 2)
+      if (__pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes,"\n        ");
@@ -6125,7 +6125,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__pageButtonBarResult != Tag.SKIP_BODY)
     {
 
-      if (__pageButtonBarResult == 2)
+      if (__pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block31Bytes,"\n                    ");
@@ -6183,7 +6183,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     if (__submitButtonResult != Tag.SKIP_BODY)
     {
 
-      if (__submitButtonResult == 2)
+      if (__submitButtonResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }

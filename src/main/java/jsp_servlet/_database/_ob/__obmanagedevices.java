@@ -474,8 +474,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
             // Any nonzero start result means the body is written. A result of 2 asks for
             // buffering, which this handler cannot take, so it is turned into a JspTagException.
             // The catch block then releases the open tags.
-            if (__jsp_taghandle != 0) {
-                if (__jsp_taghandle == 2) {
+            if (__jsp_taghandle != Tag.SKIP_BODY) {
+                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This local is scoped to this block, so only code inside this block could use it.
@@ -501,8 +501,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __jsp_tag2.setParent(__jsp_tag0);
                 activeTag = __jsp_tag2;
                 __jsp_taghandle = __jsp_tag2.doStartTag();
-                if (__jsp_taghandle != 0) {
-                    if (__jsp_taghandle == 2) {
+                if (__jsp_taghandle != Tag.SKIP_BODY) {
+                    if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -523,8 +523,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     __jsp_tag4.setParent(__jsp_tag2);
                     activeTag = __jsp_tag4;
                     __jsp_taghandle = __jsp_tag4.doStartTag();
-                    if (__jsp_taghandle != 0) {
-                        if (__jsp_taghandle == 2) {
+                    if (__jsp_taghandle != Tag.SKIP_BODY) {
+                        if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -545,8 +545,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         __jsp_tag5.setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         activeTag = __jsp_tag5;
                         __jsp_taghandle = __jsp_tag5.doStartTag();
-                        if (__jsp_taghandle != 0) {
-                            if (__jsp_taghandle == 2) {
+                        if (__jsp_taghandle != Tag.SKIP_BODY) {
+                            if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, " \n\n    ");
@@ -566,8 +566,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                             __jsp_tag6.setParent(__jsp_tag5);
                             activeTag = __jsp_tag6;
                             __jsp_taghandle = __jsp_tag6.doStartTag();
-                            if (__jsp_taghandle != 0) {
-                                if (__jsp_taghandle == 2) {
+                            if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n       ");
@@ -592,8 +592,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 __jsp_tag7.setParent(__jsp_tag6);
                                 activeTag = __jsp_tag7;
                                 __jsp_taghandle = __jsp_tag7.doStartTag();
-                                if (__jsp_taghandle != 0) {
-                                    if (__jsp_taghandle == 2) {
+                                if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                    if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -612,8 +612,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __jsp_tag9.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     activeTag = __jsp_tag9;
                                     __jsp_taghandle = __jsp_tag9.doStartTag();
-                                    if (__jsp_taghandle != 0) {
-                                        if (__jsp_taghandle == 2) {
+                                    if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                        if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -628,8 +628,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __jsp_tag10.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         activeTag = __jsp_tag10;
                                         __jsp_taghandle = __jsp_tag10.doStartTag();
-                                        if (__jsp_taghandle != 0) {
-                                            if (__jsp_taghandle == 2) {
+                                        if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                            if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -645,8 +645,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __jsp_tag11.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __jsp_tag11;
                                             __jsp_taghandle = __jsp_tag11.doStartTag();
-                                            if (__jsp_taghandle != 0) {
-                                                if (__jsp_taghandle == 2) {
+                                            if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -664,8 +664,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __jsp_tag12.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 activeTag = __jsp_tag12;
                                                 __jsp_taghandle = __jsp_tag12.doStartTag();
-                                                if (__jsp_taghandle != 0) {
-                                                    if (__jsp_taghandle == 2) {
+                                                if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                                    if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The ImageTag publishes its bean under the id
@@ -679,7 +679,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 // release throws, the catch block does not walk the
                                                 // same chain again. The return skips every remaining
                                                 // end tag and all later output.
-                                                if (__jsp_tag12.doEndTag() == 5) {
+                                                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag12);
                                                     return;
@@ -694,7 +694,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag11.doEndTag() == 5) {
+                                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag11);
                                                 return;
@@ -717,8 +717,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __jsp_tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __jsp_tag13;
                                             __jsp_taghandle = __jsp_tag13.doStartTag();
-                                            if (__jsp_taghandle != 0) {
-                                                if (__jsp_taghandle == 2) {
+                                            if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -732,8 +732,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __jsp_tag14.setParent(__jsp_tag13);
                                                 activeTag = __jsp_tag14;
                                                 __jsp_taghandle = __jsp_tag14.doStartTag();
-                                                if (__jsp_taghandle != 0) {
-                                                    if (__jsp_taghandle == 2) {
+                                                if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                                    if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -765,7 +765,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag14.doEndTag() == 5) {
+                                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag14);
                                                         return;
@@ -776,7 +776,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                     bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag13.doEndTag() == 5) {
+                                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag13);
                                                     return;
@@ -787,7 +787,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag10.doEndTag() == 5) {
+                                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag10);
                                                 return;
@@ -798,7 +798,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag9.doEndTag() == 5) {
+                                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag9);
                                             return;
@@ -809,7 +809,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag7.doEndTag() == 5) {
+                                    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag7);
                                         // After a stop result the later page text is never
@@ -852,8 +852,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 __jsp_tag28.setParent(__jsp_tag6);
                                 activeTag = __jsp_tag28;
                                 __jsp_taghandle = __jsp_tag28.doStartTag();
-                                if (__jsp_taghandle != 0) {
-                                    if (__jsp_taghandle == 2) {
+                                if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                    if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -868,8 +868,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __jsp_tag29.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     activeTag = __jsp_tag29;
                                     __jsp_taghandle = __jsp_tag29.doStartTag();
-                                    if (__jsp_taghandle != 0) {
-                                        if (__jsp_taghandle == 2) {
+                                    if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                        if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -899,14 +899,14 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __jsp_tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         activeTag = __jsp_tag60;
                                         __jsp_taghandle = __jsp_tag60.doStartTag();
-                                        if (__jsp_taghandle != 0) {
+                                        if (__jsp_taghandle != Tag.SKIP_BODY) {
                                             // This is the only tag here allowed to buffer its
                                             // body. Writes go through bw, not out, so bw must be
                                             // swapped together with out on push and pop. Otherwise
                                             // the body text would bypass the BodyContent the tag
                                             // was given.
                                             try {
-                                                if (__jsp_taghandle == 2) {
+                                                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody returns a BodyContent that captures the
                                                     // body until popBody. The tag must receive it before
                                                     // doInitBody, and doInitBody runs only when
@@ -927,13 +927,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while (__jsp_tag60.doAfterBody() == 2);
+                                                while (__jsp_tag60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is in a finally so the writer stack is
                                                 // restored even when the body or doAfterBody throws.
                                                 // It is guarded by the same result that caused the
                                                 // push, so nothing is popped that was never pushed.
-                                                if (__jsp_taghandle == 2) {
+                                                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -942,7 +942,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         // The end tag runs whether or not the body was written.
                                         // The writer has already been popped, so bw points at the
                                         // enclosing writer again.
-                                        if (__jsp_tag60.doEndTag() == 5) {
+                                        if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag60);
                                             return;
@@ -956,7 +956,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         // the RawTextTag's buffer.
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag29.doEndTag() == 5) {
+                                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag29);
                                         return;
@@ -967,7 +967,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag28.doEndTag() == 5) {
+                                if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag28);
                                     return;
@@ -1019,8 +1019,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 __jsp_tag66.setTextBinding((String) JspRuntimeUtils.convertType("MANAGE_DEVICES@obBundle@servletRequest", java.lang.String.class));
                                 activeTag = __jsp_tag66;
                                 __jsp_taghandle = __jsp_tag66.doStartTag();
-                                if (__jsp_taghandle != 0) {
-                                    if (__jsp_taghandle == 2) {
+                                if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                    if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n         ");
@@ -1052,8 +1052,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __jsp_tag83.setParent(__jsp_tag66);
                                     activeTag = __jsp_tag83;
                                     __jsp_taghandle = __jsp_tag83.doStartTag();
-                                    if (__jsp_taghandle != 0) {
-                                        if (__jsp_taghandle == 2) {
+                                    if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                        if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n        ");
@@ -1067,8 +1067,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __jsp_tag84.setParent(__jsp_tag83);
                                         activeTag = __jsp_tag84;
                                         __jsp_taghandle = __jsp_tag84.doStartTag();
-                                        if (__jsp_taghandle != 0) {
-                                            if (__jsp_taghandle == 2) {
+                                        if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                            if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n\n               ");
@@ -1104,8 +1104,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __jsp_tag85.setProxyBinding((String) JspRuntimeUtils.convertType("proxy@servletRequest", java.lang.String.class));
                                             activeTag = __jsp_tag85;
                                             __jsp_taghandle = __jsp_tag85.doStartTag();
-                                            if (__jsp_taghandle != 0) {
-                                                if (__jsp_taghandle == 2) {
+                                            if (__jsp_taghandle != Tag.SKIP_BODY) {
+                                                if (__jsp_taghandle == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Valid only after doStartTag has published the
@@ -1192,7 +1192,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             // The grid's end tag runs whether or not its body was
                                             // written. After a normal end, activeTag returns to
                                             // the ContentsTag.
-                                            if (__jsp_tag85.doEndTag() == 5) {
+                                            if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag85);
                                                 return;
@@ -1203,7 +1203,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                             bw.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if (__jsp_tag84.doEndTag() == 5) {
+                                        if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag84);
                                             return;
@@ -1214,7 +1214,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                         bw.write(_wl_block14Bytes, "\n          ");
                                     }
-                                    if (__jsp_tag83.doEndTag() == 5) {
+                                    if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag83);
                                         return;
@@ -1237,7 +1237,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                     bw.write(_wl_block13Bytes, "\n        ");
                                 }
-                                if (__jsp_tag66.doEndTag() == 5) {
+                                if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag66);
                                     return;
@@ -1266,7 +1266,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                             // Closing runs from the innermost still-open tag outward: page layout,
                             // form, body, document, and finally the rendering context. The
                             // whitespace between each close is written in that order.
-                            if (__jsp_tag6.doEndTag() == 5) {
+                            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag6);
                                 return;
@@ -1277,7 +1277,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__jsp_tag5.doEndTag() == 5) {
+                        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag5);
                             return;
@@ -1288,7 +1288,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__jsp_tag4.doEndTag() == 5) {
+                    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag4);
                         return;
@@ -1299,7 +1299,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag2);
                     return;
@@ -1311,7 +1311,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 bw.write(_wl_block1Bytes, "\n");
             }
             // The outermost tag closes last. A result of 5 here still skips the final newline.
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -2510,10 +2510,10 @@ implements weblogic.servlet.jsp.StaleIndicator {
         result = __jsp__tag_36.doStartTag();
         // A nonzero start result means the body is to be run. The JSP Tag contract defines 0 as
         // SKIP_BODY, 1 as EVAL_BODY_INCLUDE and 2 as EVAL_BODY_BUFFERED.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered evaluation needs a BodyTag, and SwitcherTag is not one. A result of 2
             // therefore fails the request instead of being handled like 1.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The byte array and the string passed with it must hold the same text. This indent is
@@ -2570,8 +2570,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         .convertType("false", String.class));
         currentTag = __jsp__tag_37;
         result = __jsp__tag_37.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
@@ -2619,8 +2619,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
         result = __jsp__tag_38.doStartTag();
         // Nothing is written here even when the start result asks for the body, but a 2 is still
         // rejected.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2655,8 +2655,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __jsp__tag_39.setParent(parent);
         currentTag = __jsp__tag_39;
         result = __jsp__tag_39.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
@@ -2702,8 +2702,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 String.class));
         currentTag = __jsp__tag_40;
         result = __jsp__tag_40.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2749,8 +2749,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 String.class));
         currentTag = __jsp__tag_43;
         result = __jsp__tag_43.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
@@ -2803,8 +2803,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         .convertType("false", String.class));
         currentTag = __jsp__tag_44;
         result = __jsp__tag_44.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
@@ -2850,8 +2850,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         .convertType("left", String.class));
         currentTag = __jsp__tag_45;
         result = __jsp__tag_45.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // If any of the three children returns true, the later ones are not run, and neither
@@ -2911,8 +2911,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         .convertType("destination", String.class));
         currentTag = __jsp__tag_46;
         result = __jsp__tag_46.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2953,8 +2953,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         .convertType("10", String.class));
         currentTag = __jsp__tag_47;
         result = __jsp__tag_47.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3026,8 +3026,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 String.class));
         currentTag = __jsp__tag_48;
         result = __jsp__tag_48.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3068,8 +3068,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         .convertType("true", String.class));
         currentTag = __jsp__tag_49;
         result = __jsp__tag_49.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
@@ -5958,7 +5958,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response, P
 
 	// A start result of 0 skips the body entirely. Any other accepted value writes the children
 	// straight to the page writer in the order of the calls below.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		// ContentsTag does not implement BodyTag, so there is nowhere to buffer a body. That
 		// result is raised as a tag error rather than ignored.
@@ -6087,7 +6087,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 
 	result = __tag119.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6128,7 +6128,7 @@ private boolean _jsp__tag120(ServletRequest request, ServletResponse response, P
 
 	result = __tag120.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6174,7 +6174,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 
 	result = __tag121.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6225,7 +6225,7 @@ private boolean _jsp__tag122(ServletRequest request, ServletResponse response, P
 
 	result = __tag122.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6282,7 +6282,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response, P
 
 	result = __tag123.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6371,7 +6371,7 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
 
 	result = __tag125.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6412,7 +6412,7 @@ private boolean _jsp__tag125(ServletRequest request, ServletResponse response, P
 
 	result = __tag126.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6453,7 +6453,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
 
 	result = __tag127.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6496,7 +6496,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
 	result = __tag128.doStartTag();
 
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 
 		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6547,7 +6547,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         // SKIP_BODY is 0, so a nonzero result asks for the body. EVAL_BODY_BUFFERED is only
         // allowed for BodyTag handlers, so it is rejected with an exception instead of being
         // ignored.
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6588,7 +6588,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6625,7 +6625,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6662,7 +6662,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6699,7 +6699,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6736,7 +6736,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6774,7 +6774,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         result=tag.doStartTag();
         // The body is written only for a nonzero result. With 0, neither the whitespace nor the
         // choice is emitted, and only doEndTag runs.
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block42Bytes, "\n                       ");
@@ -6824,7 +6824,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         result=tag.doStartTag();
         // Each option is written between its own whitespace blocks only when doStartTag asks for
         // the body. Otherwise the choice ends with no options.
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -6893,7 +6893,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6930,7 +6930,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6967,7 +6967,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7005,7 +7005,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7043,7 +7043,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         _activeTag=tag;
         
         result=tag.doStartTag();
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result==BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8251,18 +8251,18 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     result = spacer.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value means the body is wanted, and this tag has no body to
     // emit.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Accepting it would leave
       // a body buffer that is never set up or popped.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     // 5 is Tag.SKIP_PAGE. The tag is then handed to _releaseTags instead of the preDestroy/release
     // path below, and true stops the rest of the page.
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -8315,14 +8315,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = checkBox;
     
     result = checkBox.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (checkBox.doEndTag() == 5)
+    if (checkBox.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, checkBox);
@@ -8358,14 +8358,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = spacer;
     
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -8409,16 +8409,16 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = choice;
     
     result = choice.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Written only when doStartTag asks for the body. With SKIP_BODY the choice renders with no
       // trailing indentation.
       bw.write(_wl_block45Bytes, "\n                     ");
     }
-    if (choice.doEndTag() == 5)
+    if (choice.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, choice);
@@ -8457,9 +8457,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = rowLayout;
     
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation before and after the child matches its nesting depth. Each write must pair
@@ -8474,7 +8474,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
       // Closing indentation is written only if the child returned normally.
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -8517,9 +8517,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                ");
@@ -8529,7 +8529,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block16Bytes, "\n              ");
     }
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -8566,9 +8566,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = extendedTip;
     
     result = extendedTip.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                  ");
@@ -8578,7 +8578,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (extendedTip.doEndTag() == 5)
+    if (extendedTip.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, extendedTip);
@@ -8619,14 +8619,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = styledText;
     
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -8666,9 +8666,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = rowLayout;
     
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -8678,7 +8678,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -8720,9 +8720,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                ");
@@ -8732,7 +8732,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block16Bytes, "\n              ");
     }
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -8765,9 +8765,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = extendedTip;
     
     result = extendedTip.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                  ");
@@ -8777,7 +8777,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (extendedTip.doEndTag() == 5)
+    if (extendedTip.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, extendedTip);
@@ -8816,14 +8816,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = styledText;
     
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -8863,14 +8863,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     currentTag = spacer;
     
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);

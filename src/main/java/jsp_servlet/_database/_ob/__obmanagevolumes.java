@@ -1186,14 +1186,14 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
             // This tag has no buffered body. A start result of 2 would leave nowhere to put the
             // body, so it fails at once instead of writing output to the wrong place.
-            if (result1 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // An end result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be rendered.
         // Returning true tells every caller up the chain to stop at once.
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag1);
             return true;
@@ -1224,15 +1224,15 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag3.setParent(parent);
         currentTag = tag3;
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
-            if (result3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result3 != Tag.SKIP_BODY) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes,"\n  ");
             // A true result from a child means SKIP_PAGE was reached further down. It is passed up
             // before the closing text or this tag's end, so nothing more is written.
             if (_jsp__tag4(request, response, pageContext, currentTag, tag3)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag3);
             return true;
@@ -1262,13 +1262,13 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = tag4;
         result4 = tag4.doStartTag();
-        if (result4 != 0) {
-            if (result4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result4 != Tag.SKIP_BODY) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes,"\n    ");
             if (_jsp__tag5(request, response, pageContext, currentTag, tag4)) return true;
             bw.write(_wl_block3Bytes," \n  ");
         }
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag4);
             return true;
@@ -1300,9 +1300,9 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         // A nonzero start result means the body is evaluated. A result of 2
         // (BodyTag.EVAL_BODY_BUFFERED) sends the output into a separate buffer. Any other nonzero
         // result writes the body straight to the page writer.
-        if (result5 != 0) {
+        if (result5 != Tag.SKIP_BODY) {
             try {
-                if (result5 == 2) {
+                if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody makes a new BodyContent the current page output, and bw is switched
                     // to it. The tag receives the buffer before doInitBody, so it can read what is
                     // written into it.
@@ -1318,18 +1318,18 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
                     // Puts a Cache-Control max-age=0 meta element into the head, so the rendered
                     // page is sent as already stale.
                     bw.write(_wl_block7Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag5.doAfterBody() == 2);
+                } while (tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody has to run even when the body throws. Otherwise the pushed buffer stays
                 // the page output and later writes go into it. The check on result5 makes sure
                 // only a buffer pushed here is popped.
-                if (result5 == 2) {
+                if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag5);
             return true;
@@ -1361,10 +1361,10 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag8.setValue((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0) {
-            if (result8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result8 != Tag.SKIP_BODY) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag8);
             return true;
@@ -1392,13 +1392,13 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag10.setParent(parent);
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0) {
-            if (result10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result10 != Tag.SKIP_BODY) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes,"\n  ");
             if (_jsp__tag11(request, response, pageContext, currentTag, tag10)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag10);
             return true;
@@ -1426,10 +1426,10 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag11.setParent(parent);
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0) {
-            if (result11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result11 != Tag.SKIP_BODY) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag11);
             return true;
@@ -1457,13 +1457,13 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag19.setParent(parent);
         currentTag = tag19;
         result19 = tag19.doStartTag();
-        if (result19 != 0) {
-            if (result19 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result19 != Tag.SKIP_BODY) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes,"\n            ");
             if (_jsp__tag20(request, response, pageContext, currentTag, tag19)) return true;
             bw.write(_wl_block16Bytes,"\n         ");
         }
-        if (tag19.doEndTag() == 5) {
+        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag19);
             return true;
@@ -1493,13 +1493,13 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag20.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag20;
         result20 = tag20.doStartTag();
-        if (result20 != 0) {
-            if (result20 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result20 != Tag.SKIP_BODY) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes,"\n              ");
             if (_jsp__tag21(request, response, pageContext, currentTag, tag20)) return true;
             bw.write(_wl_block14Bytes,"\n            ");
         }
-        if (tag20.doEndTag() == 5) {
+        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag20);
             return true;
@@ -1532,10 +1532,10 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag21.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag21;
         result21 = tag21.doStartTag();
-        if (result21 != 0) {
-            if (result21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result21 != Tag.SKIP_BODY) {
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag21.doEndTag() == 5) {
+        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag21);
             return true;
@@ -1564,10 +1564,10 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag22.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag22;
         result22 = tag22.doStartTag();
-        if (result22 != 0) {
-            if (result22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result22 != Tag.SKIP_BODY) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag22.doEndTag() == 5) {
+        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag22);
             return true;
@@ -1595,13 +1595,13 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag23.setParent(parent);
         currentTag = tag23;
         result23 = tag23.doStartTag();
-        if (result23 != 0) {
-            if (result23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result23 != Tag.SKIP_BODY) {
+            if (result23 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes,"\n             ");
             if (_jsp__tag24(request, response, pageContext, currentTag, tag23)) return true;
             bw.write(_wl_block18Bytes,"\n           ");
         }
-        if (tag23.doEndTag() == 5) {
+        if (tag23.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag23);
             return true;
@@ -1630,13 +1630,13 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
         tag24.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag24;
         result24 = tag24.doStartTag();
-        if (result24 != 0) {
-            if (result24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result24 != Tag.SKIP_BODY) {
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes,"\n               ");
             if (_jsp__tag25(request, response, pageContext, currentTag, tag24)) return true;
             bw.write(_wl_block19Bytes,"\n             ");
         }
-        if (tag24.doEndTag() == 5) {
+        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag24);
             return true;
@@ -2171,11 +2171,11 @@ return true;
 		result = caseTag.doStartTag();
 		// A result of 0 is Tag.SKIP_BODY. The body and its surrounding whitespace are not written,
 		// but doEndTag still runs.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which is only legal for BodyTag
 			// implementations. A result of 1, EVAL_BODY_INCLUDE, writes the body straight to the
 			// page output.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -2188,7 +2188,7 @@ return true;
 		}
 		// A result of 5 is Tag.SKIP_PAGE. True then propagates through every caller, so nothing
 		// after this tag is rendered.
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2221,12 +2221,12 @@ return true;
 		formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2258,8 +2258,8 @@ return true;
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -2268,7 +2268,7 @@ return true;
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -2299,12 +2299,12 @@ return true;
 		formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2338,8 +2338,8 @@ return true;
 		switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each child is bracketed by whitespace writes. A true return from any child stops
@@ -2358,7 +2358,7 @@ return true;
 			}
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2391,8 +2391,8 @@ return true;
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -2401,7 +2401,7 @@ return true;
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2432,8 +2432,8 @@ return true;
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
@@ -2450,7 +2450,7 @@ return true;
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -2482,12 +2482,12 @@ return true;
 		styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -2517,12 +2517,12 @@ return true;
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2565,12 +2565,12 @@ return true;
 		imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -2601,8 +2601,8 @@ return true;
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -2611,7 +2611,7 @@ return true;
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2644,8 +2644,8 @@ return true;
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
@@ -2672,7 +2672,7 @@ return true;
 			// newline. It must keep matching _wl_block25Bytes.
 			bw.write(_wl_block25Bytes, "            \n          ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -2713,8 +2713,8 @@ return true;
         // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2).
         // Buffered bodies need BodyTag, which this tag is not, so 2 is turned into a
         // JspTagException instead of being treated like 1.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2725,7 +2725,7 @@ return true;
 
         // On SKIP_PAGE the tag goes to _releaseTags, and true tells the caller to stop rendering
         // the rest of the page.
-        if (_jspx_th_StyledTextTag_5.doEndTag() == 5) {
+        if (_jspx_th_StyledTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_StyledTextTag_5);
             return true;
@@ -2761,9 +2761,9 @@ return true;
         startResult = _jspx_th_SpacerTag_3.doStartTag();
         // This tag has no body, so any start result other than 2 goes straight to doEndTag and
         // nothing is written between the two calls.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_SpacerTag_3.doEndTag() == 5) {
+        } else if (_jspx_th_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_SpacerTag_3);
             return true;
@@ -2808,9 +2808,9 @@ return true;
         _jspx_th_ImageTag_4.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = _jspx_th_ImageTag_4;
         startResult = _jspx_th_ImageTag_4.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ImageTag_4.doEndTag() == 5) {
+        } else if (_jspx_th_ImageTag_4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_ImageTag_4);
             return true;
@@ -2842,9 +2842,9 @@ return true;
         _jspx_th_SpacerTag_4.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = _jspx_th_SpacerTag_4;
         startResult = _jspx_th_SpacerTag_4.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_SpacerTag_4.doEndTag() == 5) {
+        } else if (_jspx_th_SpacerTag_4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_SpacerTag_4);
             return true;
@@ -2878,9 +2878,9 @@ return true;
         _jspx_th_StyledTextTag_6.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = _jspx_th_StyledTextTag_6;
         startResult = _jspx_th_StyledTextTag_6.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_StyledTextTag_6.doEndTag() == 5) {
+        } else if (_jspx_th_StyledTextTag_6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_StyledTextTag_6);
             return true;
@@ -2912,8 +2912,8 @@ return true;
         _jspx_th_DefaultTag_3.setParent(parent);
         currentTag = _jspx_th_DefaultTag_3;
         startResult = _jspx_th_DefaultTag_3.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2927,7 +2927,7 @@ return true;
             byteWriter.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (_jspx_th_DefaultTag_3.doEndTag() == 5) {
+        if (_jspx_th_DefaultTag_3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_DefaultTag_3);
             return true;
@@ -2960,8 +2960,8 @@ return true;
         _jspx_th_RowLayoutTag_2.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = _jspx_th_RowLayoutTag_2;
         startResult = _jspx_th_RowLayoutTag_2.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2975,7 +2975,7 @@ return true;
             byteWriter.write(_wl_block10Bytes, "\n        ");
         }
 
-        if (_jspx_th_RowLayoutTag_2.doEndTag() == 5) {
+        if (_jspx_th_RowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_RowLayoutTag_2);
             return true;
@@ -3010,15 +3010,15 @@ return true;
         _jspx_th_StyledTextTag_7.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = _jspx_th_StyledTextTag_7;
         startResult = _jspx_th_StyledTextTag_7.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             byteWriter.write(_wl_block13Bytes, "\n          ");
         }
 
-        if (_jspx_th_StyledTextTag_7.doEndTag() == 5) {
+        if (_jspx_th_StyledTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_StyledTextTag_7);
             return true;
@@ -3052,9 +3052,9 @@ return true;
         _jspx_th_FormValueTag_2.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = _jspx_th_FormValueTag_2;
         startResult = _jspx_th_FormValueTag_2.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_FormValueTag_2.doEndTag() == 5) {
+        } else if (_jspx_th_FormValueTag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_FormValueTag_2);
             return true;
@@ -3086,8 +3086,8 @@ return true;
         _jspx_th_LocationTag_0.setParent(parent);
         currentTag = _jspx_th_LocationTag_0;
         startResult = _jspx_th_LocationTag_0.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3101,7 +3101,7 @@ return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
 
-        if (_jspx_th_LocationTag_0.doEndTag() == 5) {
+        if (_jspx_th_LocationTag_0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_LocationTag_0);
             return true;
@@ -3134,9 +3134,9 @@ return true;
         _jspx_th_IncludeTag_0.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = _jspx_th_IncludeTag_0;
         startResult = _jspx_th_IncludeTag_0.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_IncludeTag_0.doEndTag() == 5) {
+        } else if (_jspx_th_IncludeTag_0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_IncludeTag_0);
             return true;
@@ -3172,9 +3172,9 @@ return true;
         _jspx_th_MessageBoxTag_1.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = _jspx_th_MessageBoxTag_1;
         startResult = _jspx_th_MessageBoxTag_1.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_MessageBoxTag_1.doEndTag() == 5) {
+        } else if (_jspx_th_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageBoxTag_1);
             return true;
@@ -3210,9 +3210,9 @@ return true;
         _jspx_th_MessageBoxTag_2.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = _jspx_th_MessageBoxTag_2;
         startResult = _jspx_th_MessageBoxTag_2.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_MessageBoxTag_2.doEndTag() == 5) {
+        } else if (_jspx_th_MessageBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageBoxTag_2);
             return true;
@@ -4522,10 +4522,10 @@ return true;
         // Per the JSP Tag contract, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any non-zero value
         // other than 2 renders the body directly into out.
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
+        if (__J_eval != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs a BodyTag, which this class is not,
             // so that value is rejected instead of being treated as an include.
-            if (__J_eval == 2)
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body output order is whitespace, child, then whitespace. A child that returns true
@@ -4579,8 +4579,8 @@ return true;
                 "OraInlineInfoText", String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4621,8 +4621,8 @@ return true;
                 String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                  ");
@@ -4662,8 +4662,8 @@ return true;
                 "RESULTS@obBundle@servletRequest", String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n             ");
@@ -4713,8 +4713,8 @@ return true;
         tag.setWidth((String) JspRuntimeUtils.convertType("6", String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4777,8 +4777,8 @@ return true;
                                 String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n                ");
@@ -4820,8 +4820,8 @@ return true;
         tag.setParent(parent);
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                  ");
@@ -4873,8 +4873,8 @@ return true;
                                 String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Thirteen children render strictly in sequence with the same whitespace between them.
@@ -4976,8 +4976,8 @@ return true;
                 String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5014,8 +5014,8 @@ return true;
         tag.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5058,8 +5058,8 @@ return true;
         tag.setValue((String) JspRuntimeUtils.convertType("recall", String.class));
         activeTag = tag;
         __J_eval = tag.doStartTag();
-        if (__J_eval != 0) {
-            if (__J_eval == 2)
+        if (__J_eval != Tag.SKIP_BODY) {
+            if (__J_eval == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

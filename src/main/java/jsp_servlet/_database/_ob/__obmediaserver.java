@@ -407,7 +407,7 @@ public final class __obmediaserver
 				// The value 2 is EVAL_BODY_BUFFERED. This tag is handled as a plain Tag with no
 				// BodyContent, so a buffered-body request fails right away. The same check follows
 				// every doStartTag below except the raw text tag, which does support buffering.
-				if (result0 == 2) {
+				if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The rendering context is found by the id set on this tag just above. Both must
@@ -428,7 +428,7 @@ public final class __obmediaserver
 				activeTag = t1;
 				result1 = t1.doStartTag();
 				if (result1 != Tag.SKIP_BODY) {
-					if (result1 == 2) {
+					if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block4Bytes, " \n\n    ");
@@ -446,7 +446,7 @@ public final class __obmediaserver
 					activeTag = t3;
 					result3 = t3.doStartTag();
 					if (result3 != Tag.SKIP_BODY) {
-						if (result3 == 2) {
+						if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block6Bytes, "\n    ");
@@ -467,7 +467,7 @@ public final class __obmediaserver
 						activeTag = t6;
 						result6 = t6.doStartTag();
 						if (result6 != Tag.SKIP_BODY) {
-							if (result6 == 2) {
+							if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block4Bytes, " \n\n    ");
@@ -484,7 +484,7 @@ public final class __obmediaserver
 							activeTag = t8;
 							result8 = t8.doStartTag();
 							if (result8 != Tag.SKIP_BODY) {
-								if (result8 == 2) {
+								if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block10Bytes, "\n        ");
@@ -506,7 +506,7 @@ public final class __obmediaserver
 								activeTag = t10;
 								result10 = t10.doStartTag();
 								if (result10 != Tag.SKIP_BODY) {
-									if (result10 == 2) {
+									if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block5Bytes, "\n  ");
@@ -525,7 +525,7 @@ public final class __obmediaserver
 									activeTag = t11;
 									result11 = t11.doStartTag();
 									if (result11 != Tag.SKIP_BODY) {
-										if (result11 == 2) {
+										if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block6Bytes, "\n    ");
@@ -541,7 +541,7 @@ public final class __obmediaserver
 										activeTag = t12;
 										result12 = t12.doStartTag();
 										if (result12 != Tag.SKIP_BODY) {
-											if (result12 == 2) {
+											if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block12Bytes, "\n      ");
@@ -558,7 +558,7 @@ public final class __obmediaserver
 											activeTag = t13;
 											result13 = t13.doStartTag();
 											if (result13 != Tag.SKIP_BODY) {
-												if (result13 == 2) {
+												if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block10Bytes, "\n        ");
@@ -577,7 +577,7 @@ public final class __obmediaserver
 												activeTag = t14;
 												result14 = t14.doStartTag();
 												if (result14 != Tag.SKIP_BODY) {
-													if (result14 == 2) {
+													if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -626,7 +626,7 @@ public final class __obmediaserver
 											activeTag = t15;
 											result15 = t15.doStartTag();
 											if (result15 != Tag.SKIP_BODY) {
-												if (result15 == 2) {
+												if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block10Bytes, "\n        ");
@@ -641,7 +641,7 @@ public final class __obmediaserver
 												activeTag = t16;
 												result16 = t16.doStartTag();
 												if (result16 != Tag.SKIP_BODY) {
-													if (result16 == 2) {
+													if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block13Bytes, "\n          ");
@@ -726,7 +726,7 @@ public final class __obmediaserver
 								activeTag = t31;
 								result31 = t31.doStartTag();
 								if (result31 != Tag.SKIP_BODY) {
-									if (result31 == 2) {
+									if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block5Bytes, "\n  ");
@@ -744,7 +744,7 @@ public final class __obmediaserver
 									activeTag = t35;
 									result35 = t35.doStartTag();
 									if (result35 != Tag.SKIP_BODY) {
-										if (result35 == 2) {
+										if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block6Bytes, "\n    ");
@@ -767,7 +767,7 @@ public final class __obmediaserver
 										result41 = t41.doStartTag();
 										if (result41 != Tag.SKIP_BODY) {
 											try {
-												if (result41 == 2) {
+												if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
 													// A result of 2 asks for buffered body content. The
 													// writer is switched to a pushed body, and bw is
 													// reassigned with it, so the script text and printed
@@ -790,13 +790,13 @@ public final class __obmediaserver
 													bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null ) ? request.getParameter("event") : "" ));
 													bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (t41.doAfterBody() == 2);
+												} while (t41.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pushed body is popped in finally even if the
 												// body throws. Otherwise out and bw would keep
 												// pointing at the tag's buffer for the rest of the
 												// page.
-												if (result41 == 2) {
+												if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -3847,10 +3847,10 @@ public final class __obmediaserver
       // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only 1
       // writes the body directly here.
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          // Buffering a body is allowed only for a BodyTag. This tag is used without one, so 2 is
          // rejected rather than silently ignored.
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3866,7 +3866,7 @@ public final class __obmediaserver
 
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
       // stops every enclosing method.
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -3899,8 +3899,8 @@ public final class __obmediaserver
       _tag_1.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3912,7 +3912,7 @@ public final class __obmediaserver
          bw.write(_wl_block18Bytes, "\n           ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -3946,9 +3946,9 @@ public final class __obmediaserver
       __result = _tag_1.doStartTag();
       // This tag has no body here, so any result other than 2 goes straight to doEndTag with
       // nothing written in between.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_tag_1.doEndTag() == 5) {
+      } else if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -3975,8 +3975,8 @@ public final class __obmediaserver
       _tag_1.setParent(_parentTag);
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3988,7 +3988,7 @@ public final class __obmediaserver
          bw.write(_wl_block13Bytes, "\n          ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4015,8 +4015,8 @@ public final class __obmediaserver
       _tag_1.setParent(_parentTag);
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4028,7 +4028,7 @@ public final class __obmediaserver
          bw.write(_wl_block13Bytes, "\n          ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4071,8 +4071,8 @@ public final class __obmediaserver
       _tag_1.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_SELECTED@obBundle@servletRequest", String.class));
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4084,7 +4084,7 @@ public final class __obmediaserver
          bw.write(_wl_block15Bytes, "\n              ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4111,8 +4111,8 @@ public final class __obmediaserver
       _tag_1.setParent(_parentTag);
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4124,7 +4124,7 @@ public final class __obmediaserver
          bw.write(_wl_block30Bytes, "\n                ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4155,8 +4155,8 @@ public final class __obmediaserver
       _tag_1.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedMS@mediaserverBean@obBean@servletRequest", String.class));
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4168,7 +4168,7 @@ public final class __obmediaserver
          bw.write(_wl_block33Bytes, "\n                  ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4195,8 +4195,8 @@ public final class __obmediaserver
       _tag_1.setParent(_parentTag);
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4250,7 +4250,7 @@ public final class __obmediaserver
          bw.write(_wl_block34Bytes, "\n                    ");
       }
 
-      if (_tag_1.doEndTag() == 5) {
+      if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4279,9 +4279,9 @@ public final class __obmediaserver
       _tag_1.setWidth((String)JspRuntimeUtils.convertType("2", String.class));
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_tag_1.doEndTag() == 5) {
+      } else if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -4312,9 +4312,9 @@ public final class __obmediaserver
       _tag_1.setTextBinding((String)JspRuntimeUtils.convertType("ACTIONS@obBundle@servletRequest", String.class));
       _currentTag = _tag_1;
       __result = _tag_1.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_tag_1.doEndTag() == 5) {
+      } else if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
          _currentTag = null;
          _releaseTags(pageContext, _tag_1);
          return true;
@@ -5321,7 +5321,7 @@ public final class __obmediaserver
 		// Zero is SKIP_BODY: the nested content and its whitespace are left out. Any other value
 		// renders the body once.
 		result101 = tag101.doStartTag();
-		if (result101 != 0) {
+		if (result101 != Tag.SKIP_BODY) {
 			// Only a BodyTag may ask for a buffered body. This handler has no body content to hand
 			// over, so that value is treated as an error rather than a silent fallback.
 			if (result101 == BodyTag.EVAL_BODY_BUFFERED)
@@ -5382,7 +5382,7 @@ public final class __obmediaserver
 		result102 = tag102.doStartTag();
 		// A StyledTextTag here has no nested content, so no body is written whichever start result
 		// it returns.
-		if (result102 != 0) {
+		if (result102 != Tag.SKIP_BODY) {
 			if (result102 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5425,7 +5425,7 @@ public final class __obmediaserver
 		currentTag = tag103;
 
 		result103 = tag103.doStartTag();
-		if (result103 != 0) {
+		if (result103 != Tag.SKIP_BODY) {
 			if (result103 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5477,7 +5477,7 @@ public final class __obmediaserver
 		currentTag = tag104;
 
 		result104 = tag104.doStartTag();
-		if (result104 != 0) {
+		if (result104 != Tag.SKIP_BODY) {
 			if (result104 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5521,7 +5521,7 @@ public final class __obmediaserver
 		currentTag = tag105;
 
 		result105 = tag105.doStartTag();
-		if (result105 != 0) {
+		if (result105 != Tag.SKIP_BODY) {
 			if (result105 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5569,7 +5569,7 @@ public final class __obmediaserver
 		currentTag = tag106;
 
 		result106 = tag106.doStartTag();
-		if (result106 != 0) {
+		if (result106 != Tag.SKIP_BODY) {
 			if (result106 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5612,7 +5612,7 @@ public final class __obmediaserver
 		currentTag = tag107;
 
 		result107 = tag107.doStartTag();
-		if (result107 != 0) {
+		if (result107 != Tag.SKIP_BODY) {
 			if (result107 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5655,7 +5655,7 @@ public final class __obmediaserver
 		currentTag = tag108;
 
 		result108 = tag108.doStartTag();
-		if (result108 != 0) {
+		if (result108 != Tag.SKIP_BODY) {
 			if (result108 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5703,7 +5703,7 @@ public final class __obmediaserver
 		currentTag = tag109;
 
 		result109 = tag109.doStartTag();
-		if (result109 != 0) {
+		if (result109 != Tag.SKIP_BODY) {
 			if (result109 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5747,7 +5747,7 @@ public final class __obmediaserver
 		currentTag = tag110;
 
 		result110 = tag110.doStartTag();
-		if (result110 != 0) {
+		if (result110 != Tag.SKIP_BODY) {
 			if (result110 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5795,7 +5795,7 @@ public final class __obmediaserver
 		currentTag = tag111;
 
 		result111 = tag111.doStartTag();
-		if (result111 != 0) {
+		if (result111 != Tag.SKIP_BODY) {
 			if (result111 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5844,7 +5844,7 @@ public final class __obmediaserver
 
 		// The link has no nested content, so only its start and end tags produce output.
 		result112 = tag112.doStartTag();
-		if (result112 != 0) {
+		if (result112 != Tag.SKIP_BODY) {
 			if (result112 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 

@@ -4837,8 +4837,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag98Result = tag98.doStartTag();
     // A non-zero start result (for example 1, EVAL_BODY_INCLUDE) means the body is rendered: the
     // surrounding whitespace and the child tag are written.
-    if (tag98Result != 0) {
-      if (tag98Result == 2) {
+    if (tag98Result != Tag.SKIP_BODY) {
+      if (tag98Result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 asks for a buffered body, which a tag that doesn't implement BodyTag can't get. It is
         // rejected here rather than treated as an included body.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4853,7 +4853,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned so every caller stops.
     // Any other result, normally EVAL_PAGE, continues the page.
-    if (tag98.doEndTag() == 5)  {
+    if (tag98.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag98);
       return true;
@@ -4894,12 +4894,12 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag99.setTextBinding((String)JspRuntimeUtils.convertType("BACKUP_VERSIONS_INSTR@obBundle@servletRequest",String.class));
     currentTag = tag99;
     tag99Result = tag99.doStartTag();
-    if (tag99Result != 0) {
-      if (tag99Result == 2) {
+    if (tag99Result != Tag.SKIP_BODY) {
+      if (tag99Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag99.doEndTag() == 5)  {
+    if (tag99.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag99);
       return true;
@@ -4935,12 +4935,12 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag100.setHeight((String)JspRuntimeUtils.convertType("10px",String.class));
     currentTag = tag100;
     tag100Result = tag100.doStartTag();
-    if (tag100Result != 0) {
-      if (tag100Result == 2) {
+    if (tag100Result != Tag.SKIP_BODY) {
+      if (tag100Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag100.doEndTag() == 5)  {
+    if (tag100.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag100);
       return true;
@@ -4976,8 +4976,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag101.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
     currentTag = tag101;
     tag101Result = tag101.doStartTag();
-    if (tag101Result != 0) {
-      if (tag101Result == 2) {
+    if (tag101Result != Tag.SKIP_BODY) {
+      if (tag101Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block14Bytes,"\n            ");
@@ -4986,7 +4986,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     byteWriter.write(_wl_block16Bytes,"\n         ");
     }
-    if (tag101.doEndTag() == 5)  {
+    if (tag101.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag101);
       return true;
@@ -5023,8 +5023,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag102.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     currentTag = tag102;
     tag102Result = tag102.doStartTag();
-    if (tag102Result != 0) {
-      if (tag102Result == 2) {
+    if (tag102Result != Tag.SKIP_BODY) {
+      if (tag102Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block15Bytes,"\n              ");
@@ -5033,7 +5033,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     byteWriter.write(_wl_block31Bytes,"\n\n            ");
     }
-    if (tag102.doEndTag() == 5)  {
+    if (tag102.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag102);
       return true;
@@ -5086,8 +5086,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag103.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NONE@obBundle@servletRequest",String.class));
     currentTag = tag103;
     tag103Result = tag103.doStartTag();
-    if (tag103Result != 0) {
-      if (tag103Result == 2) {
+    if (tag103Result != Tag.SKIP_BODY) {
+      if (tag103Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block29Bytes,"\n                 ");
@@ -5096,7 +5096,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     byteWriter.write(_wl_block20Bytes,"\n               ");
     }
-    if (tag103.doEndTag() == 5)  {
+    if (tag103.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag103);
       return true;
@@ -5131,8 +5131,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag104.setParent(parent);
     currentTag = tag104;
     tag104Result = tag104.doStartTag();
-    if (tag104Result != 0) {
-      if (tag104Result == 2) {
+    if (tag104Result != Tag.SKIP_BODY) {
+      if (tag104Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block30Bytes,"\n                   ");
@@ -5141,7 +5141,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     byteWriter.write(_wl_block29Bytes,"\n                 ");
     }
-    if (tag104.doEndTag() == 5)  {
+    if (tag104.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag104);
       return true;
@@ -5179,14 +5179,14 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag105.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedBackupIndex@bkpVersionDataSourceBean@servletRequest",String.class));
     currentTag = tag105;
     tag105Result = tag105.doStartTag();
-    if (tag105Result != 0) {
-      if (tag105Result == 2) {
+    if (tag105Result != Tag.SKIP_BODY) {
+      if (tag105Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // This is the only body output. The tag has no child tags.
     byteWriter.write(_wl_block30Bytes,"\n                   ");
     }
-    if (tag105.doEndTag() == 5)  {
+    if (tag105.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag105);
       return true;
@@ -5221,8 +5221,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag106.setParent(parent);
     currentTag = tag106;
     tag106Result = tag106.doStartTag();
-    if (tag106Result != 0) {
-      if (tag106Result == 2) {
+    if (tag106Result != Tag.SKIP_BODY) {
+      if (tag106Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block15Bytes,"\n              ");
@@ -5231,7 +5231,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     byteWriter.write(_wl_block13Bytes,"\n          ");
     }
-    if (tag106.doEndTag() == 5)  {
+    if (tag106.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag106);
       return true;
@@ -5267,8 +5267,8 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag107.setParent(parent);
     currentTag = tag107;
     tag107Result = tag107.doStartTag();
-    if (tag107Result != 0) {
-      if (tag107Result == 2) {
+    if (tag107Result != Tag.SKIP_BODY) {
+      if (tag107Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block33Bytes,"\n                ");
@@ -5282,7 +5282,7 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     }
     byteWriter.write(_wl_block15Bytes,"\n              ");
     }
-    if (tag107.doEndTag() == 5)  {
+    if (tag107.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag107);
       return true;
@@ -5324,12 +5324,12 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag108.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@obBundle@servletRequest",String.class));
     currentTag = tag108;
     tag108Result = tag108.doStartTag();
-    if (tag108Result != 0) {
-      if (tag108Result == 2) {
+    if (tag108Result != Tag.SKIP_BODY) {
+      if (tag108Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag108.doEndTag() == 5)  {
+    if (tag108.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag108);
       return true;
@@ -5371,12 +5371,12 @@ bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\
     tag109.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@obBundle@servletRequest",String.class));
     currentTag = tag109;
     tag109Result = tag109.doStartTag();
-    if (tag109Result != 0) {
-      if (tag109Result == 2) {
+    if (tag109Result != Tag.SKIP_BODY) {
+      if (tag109Result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag109.doEndTag() == 5)  {
+    if (tag109.doEndTag() == Tag.SKIP_PAGE)  {
       currentTag = null;
       _releaseTags(pageContext, tag109);
       return true;

@@ -2475,14 +2475,14 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
     result = localSetURLEncoderTag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content to buffer
     // into, so that result is refused. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are both accepted.
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to stop
     // rendering.
-    if (localSetURLEncoderTag.doEndTag() == 5) {
+    if (localSetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localSetURLEncoderTag);
 
@@ -2522,9 +2522,9 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
     result = localMetaContainerTag.doStartTag();
     // 0 is SKIP_BODY. The whitespace and the head are only written when the body is evaluated, but
     // doEndTag still runs either way.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2541,7 +2541,7 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
       localByteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (localMetaContainerTag.doEndTag() == 5) {
+    if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localMetaContainerTag);
 
@@ -2582,9 +2582,9 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localHeadTag;
     result = localHeadTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2598,7 +2598,7 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
       localByteWriter.write(_wl_block3Bytes, " \n  ");
     }
 
-    if (localHeadTag.doEndTag() == 5) {
+    if (localHeadTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localHeadTag);
 
@@ -2637,11 +2637,11 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
     localJspTag = localRawTextTag;
     result = localRawTextTag.doStartTag();
     // The try opens only when the body is evaluated, so push and pop of the body stay paired.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
       try {
         // On EVAL_BODY_BUFFERED the output goes to a fresh BodyContent, which is given to the tag
         // before doInitBody. Every write until the pop lands in that buffer, not the page.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
           localRawTextTag.setBodyContent(localBodyContent);
@@ -2651,19 +2651,19 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
         // (EVAL_BODY_AGAIN), so a tag that keeps returning 2 repeats the meta element each time.
         do
           localByteWriter.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        while (localRawTextTag.doAfterBody() == 2);
+        while (localRawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Popping in finally puts the page writer back even if the body throws. Otherwise later
         // output would go into a stale buffer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
 
 
-    if (localRawTextTag.doEndTag() == 5) {
+    if (localRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localRawTextTag);
 
@@ -2705,12 +2705,12 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localFormValueTag;
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localFormValueTag);
 
@@ -2750,12 +2750,12 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localFormValueTag;
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localFormValueTag);
 
@@ -2794,12 +2794,12 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localFormValueTag;
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localFormValueTag.doEndTag() == 5) {
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localFormValueTag);
 
@@ -2837,9 +2837,9 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localGlobalButtonsTag;
     result = localGlobalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2855,7 +2855,7 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
       localByteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (localGlobalButtonsTag.doEndTag() == 5) {
+    if (localGlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localGlobalButtonsTag);
 
@@ -2892,12 +2892,12 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localDataScopeTag;
     result = localDataScopeTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localDataScopeTag.doEndTag() == 5) {
+    if (localDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localDataScopeTag);
 
@@ -2935,9 +2935,9 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localGlobalButtonBarTag;
     result = localGlobalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2951,7 +2951,7 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
       localByteWriter.write(_wl_block19Bytes, "\n         ");
     }
 
-    if (localGlobalButtonBarTag.doEndTag() == 5) {
+    if (localGlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localGlobalButtonBarTag);
 
@@ -2993,9 +2993,9 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localContentsTag;
     result = localContentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3011,7 +3011,7 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
       localByteWriter.write(_wl_block17Bytes, "\n            ");
     }
 
-    if (localContentsTag.doEndTag() == 5) {
+    if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localContentsTag);
 
@@ -3058,12 +3058,12 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localGlobalButtonTag;
     result = localGlobalButtonTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localGlobalButtonTag.doEndTag() == 5) {
+    if (localGlobalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localGlobalButtonTag);
 
@@ -3102,12 +3102,12 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
 
     localJspTag = localSpacerTag;
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (localSpacerTag.doEndTag() == 5) {
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       localJspTag = null;
       _releaseTags(paramPageContext, localSpacerTag);
 
@@ -4504,10 +4504,10 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. The children and whitespace are skipped, but doEndTag still
     // runs below.
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
+    if (tagResult != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is
       // driven as a plain Tag, so the value fails the request instead of being buffered.
-      if (tagResult == 2) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4555,7 +4555,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     }
     // A result of 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain stop. Any
     // other result lets rendering go on after this tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4600,14 +4600,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4644,13 +4644,13 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4706,13 +4706,13 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4745,13 +4745,13 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4789,13 +4789,13 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4830,8 +4830,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4846,7 +4846,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4883,8 +4883,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4899,7 +4899,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
       // depth.
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4940,14 +4940,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4986,13 +4986,13 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5027,8 +5027,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5043,7 +5043,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5079,13 +5079,13 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5120,8 +5120,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
     _activeTag = tag;
 
     tagResult = tag.doStartTag();
-    if (tagResult != 0) {
-      if (tagResult == 2) {
+    if (tagResult != Tag.SKIP_BODY) {
+      if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5134,7 +5134,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5751,7 +5751,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is a plain tag with no body
             // content to buffer into, so that result is turned into an error instead of being
             // treated as EVAL_BODY_INCLUDE.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block21Bytes, "\n           ");
 
@@ -5817,7 +5817,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block22Bytes, "\n             ");
 
@@ -5880,7 +5880,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
         }
 
@@ -5924,7 +5924,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block22Bytes, "\n             ");
 
@@ -5977,7 +5977,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
         }
 
@@ -6021,7 +6021,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block22Bytes, "\n             ");
 
@@ -6082,7 +6082,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
         }
 
@@ -6127,7 +6127,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block21Bytes, "\n           ");
 
@@ -6178,7 +6178,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block18Bytes, "\n              ");
 
@@ -6231,7 +6231,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
         }
 
@@ -6277,7 +6277,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block18Bytes, "\n              ");
 
@@ -6336,7 +6336,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
         }
 
@@ -6381,7 +6381,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
 
         if (result != tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");                
             bw.write(_wl_block34Bytes, "\n                   ");
 
@@ -6444,8 +6444,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         startResult = choiceTag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result except 2, normally EVAL_BODY_INCLUDE (1), runs the
         // body. For this leaf tag the body is empty, so nothing is written.
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. These handler classes are plain tags with no
@@ -6455,7 +6455,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         }
         // 5 is Tag.SKIP_PAGE. On this path the handler goes to _releaseTags instead of the
         // preDestroy and release steps below, and true travels up the call chain.
-        if (choiceTag.doEndTag() == 5) {
+        if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, choiceTag);
             return true;
@@ -6489,8 +6489,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         // A nonzero result other than 2 means the cell's body is included. The body is the child
         // tag framed by the whitespace writes, and SKIP_BODY (0) drops both the whitespace and the
         // child.
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
                 // The byte array and the string passed with it hold the same text. Changing one
                 // without the other would make the two forms of the output disagree.
                 byteOut.write(_wl_block16Bytes, "\n          ");
@@ -6507,7 +6507,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -6537,14 +6537,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("5px", String.class));
         currentTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6572,8 +6572,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         cellTag.setParent(parent);
         currentTag = cellTag;
         startResult = cellTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
                 byteOut.write(_wl_block22Bytes, "\n             ");
                 if (_jsp__tag109(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -6584,7 +6584,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -6618,14 +6618,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         inputTag.setTextBinding((String)JspRuntimeUtils.convertType("currentPath@browseCatalogSourceBean@servletRequest", String.class));
         currentTag = inputTag;
         startResult = inputTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -6653,8 +6653,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         cellTag.setParent(parent);
         currentTag = cellTag;
         startResult = cellTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
                 byteOut.write(_wl_block16Bytes, "\n          ");
                 if (_jsp__tag111(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -6665,7 +6665,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -6694,14 +6694,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("5px", String.class));
         currentTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6729,8 +6729,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         cellTag.setParent(parent);
         currentTag = cellTag;
         startResult = cellTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
                 byteOut.write(_wl_block16Bytes, "\n          ");
                 if (_jsp__tag113(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -6741,7 +6741,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -6777,14 +6777,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         buttonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("GO@obBundle@servletRequest", String.class));
         currentTag = buttonTag;
         startResult = buttonTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -6812,8 +6812,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         cellTag.setParent(parent);
         currentTag = cellTag;
         startResult = cellTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
                 byteOut.write(_wl_block16Bytes, "\n          ");
                 if (_jsp__tag115(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -6824,7 +6824,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -6853,14 +6853,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("5px", String.class));
         currentTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6888,8 +6888,8 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         cellTag.setParent(parent);
         currentTag = cellTag;
         startResult = cellTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
                 byteOut.write(_wl_block16Bytes, "\n          ");
                 if (_jsp__tag117(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -6900,7 +6900,7 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -6934,14 +6934,14 @@ int __jsp_eval_tag38 = __jsp_tag38.doStartTag();
         imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("UP@obBundle@servletRequest", String.class));
         currentTag = imageTag;
         startResult = imageTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != BodyTag.EVAL_BODY_BUFFERED) {
             }
             else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;

@@ -328,8 +328,8 @@ public final class __obrestoreoptions extends JspBase
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -345,8 +345,8 @@ public final class __obrestoreoptions extends JspBase
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, " \n\n    ");
@@ -363,8 +363,8 @@ public final class __obrestoreoptions extends JspBase
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -382,8 +382,8 @@ public final class __obrestoreoptions extends JspBase
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block9Bytes, " \n    ");
@@ -404,8 +404,8 @@ public final class __obrestoreoptions extends JspBase
                             __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@fsRestoreBean@servletRequest", java.lang.String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block11Bytes, "\n       ");
@@ -426,8 +426,8 @@ public final class __obrestoreoptions extends JspBase
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -443,8 +443,8 @@ public final class __obrestoreoptions extends JspBase
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -459,8 +459,8 @@ public final class __obrestoreoptions extends JspBase
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -476,8 +476,8 @@ public final class __obrestoreoptions extends JspBase
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -495,8 +495,8 @@ public final class __obrestoreoptions extends JspBase
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -533,8 +533,8 @@ public final class __obrestoreoptions extends JspBase
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -548,8 +548,8 @@ public final class __obrestoreoptions extends JspBase
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -628,8 +628,8 @@ public final class __obrestoreoptions extends JspBase
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -644,8 +644,8 @@ public final class __obrestoreoptions extends JspBase
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -664,9 +664,9 @@ public final class __obrestoreoptions extends JspBase
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter) out;
                                                     __tag62.setBodyContent((BodyContent) out);
@@ -680,7 +680,7 @@ public final class __obrestoreoptions extends JspBase
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
@@ -746,8 +746,8 @@ public final class __obrestoreoptions extends JspBase
                                 __tag95.setParent(__tag11);
                                 _activeTag = __tag95;
                                 __result__tag95 = __tag95.doStartTag();
-                                if (__result__tag95 != 0) {
-                                    if (__result__tag95 == 2) {
+                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -761,8 +761,8 @@ public final class __obrestoreoptions extends JspBase
                                     __tag96.setParent(__tag95);
                                     _activeTag = __tag96;
                                     __result__tag96 = __tag96.doStartTag();
-                                    if (__result__tag96 != 0) {
-                                        if (__result__tag96 == 2) {
+                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block19Bytes, "\n         ");
@@ -782,8 +782,8 @@ public final class __obrestoreoptions extends JspBase
                                         __tag100.setParent(__tag96);
                                         _activeTag = __tag100;
                                         __result__tag100 = __tag100.doStartTag();
-                                        if (__result__tag100 != 0) {
-                                            if (__result__tag100 == 2) {
+                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block21Bytes, "\n           ");
@@ -2709,9 +2709,9 @@ public final class __obrestoreoptions extends JspBase
         __jsp_event_0 = __jsp_tag_0.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body entirely, and doEndTag still runs. Any other
         // result except 2 writes the body straight into the current writer.
-        if (__jsp_event_0 != 0) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED
-          if (__jsp_event_0 == 2) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             // Each write passes both the pre-encoded bytes and the same text as a String. The two
@@ -2726,7 +2726,7 @@ public final class __obrestoreoptions extends JspBase
         }
 
     // 5 is Tag.SKIP_PAGE
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         // On SKIP_PAGE this tag is handed to _releaseTags instead of the preDestroy-then-release
         // path below. Rendering stops here, so nothing after this tag runs.
@@ -2773,8 +2773,8 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0) {
-          if (__jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -2802,7 +2802,7 @@ public final class __obrestoreoptions extends JspBase
             bw.write(_wl_block27Bytes, "            \n          ");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -2847,14 +2847,14 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0) {
-          if (__jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block16Bytes, "\n          ");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -2898,11 +2898,11 @@ public final class __obrestoreoptions extends JspBase
         __jsp_event_0 = __jsp_tag_0.doStartTag();
         // This tag has no body, so a non-zero result other than 2 writes nothing. Only the
         // buffered-body result is rejected.
-        if (__jsp_event_0 != 0 && __jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY && __jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -2957,11 +2957,11 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0 && __jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY && __jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3003,11 +3003,11 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0 && __jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY && __jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3051,11 +3051,11 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0 && __jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY && __jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3096,8 +3096,8 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0) {
-          if (__jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3107,7 +3107,7 @@ public final class __obrestoreoptions extends JspBase
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3149,8 +3149,8 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0) {
-          if (__jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3160,7 +3160,7 @@ public final class __obrestoreoptions extends JspBase
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3204,14 +3204,14 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0) {
-          if (__jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block16Bytes, "\n          ");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3254,11 +3254,11 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0 && __jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY && __jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -3299,8 +3299,8 @@ public final class __obrestoreoptions extends JspBase
     currentTag = __jsp_tag_0;
 
         __jsp_event_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_event_0 != 0) {
-          if (__jsp_event_0 == 2) {
+        if (__jsp_event_0 != Tag.SKIP_BODY) {
+          if (__jsp_event_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -3310,7 +3310,7 @@ public final class __obrestoreoptions extends JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -6187,14 +6187,14 @@ public final class __obrestoreoptions extends JspBase
         // Start results follow the javax.servlet.jsp.tagext constants: 0 SKIP_BODY, 1
         // EVAL_BODY_INCLUDE, 2 EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so 2 is refused with
         // an exception rather than silently treated as 1.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
         // rendering at once.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6227,8 +6227,8 @@ public final class __obrestoreoptions extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading whitespace is written before the child and the trailing whitespace after
@@ -6237,7 +6237,7 @@ public final class __obrestoreoptions extends JspBase
             if (_jsp__tag121(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6274,12 +6274,12 @@ public final class __obrestoreoptions extends JspBase
         tag.setTextBinding((String) JspRuntimeUtils.convertType("passPhrase", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6311,8 +6311,8 @@ public final class __obrestoreoptions extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n             ");
@@ -6323,7 +6323,7 @@ public final class __obrestoreoptions extends JspBase
             if (_jsp__tag125(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6354,15 +6354,15 @@ public final class __obrestoreoptions extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
             if (_jsp__tag124(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6391,12 +6391,12 @@ public final class __obrestoreoptions extends JspBase
         tag.setTextBinding((String) JspRuntimeUtils.convertType("ENC_ALGO@obBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6427,15 +6427,15 @@ public final class __obrestoreoptions extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                 ");
             if (_jsp__tag126(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6470,8 +6470,8 @@ public final class __obrestoreoptions extends JspBase
         tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("encAlgo", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                         ");
@@ -6484,7 +6484,7 @@ public final class __obrestoreoptions extends JspBase
             if (_jsp__tag129(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block34Bytes, "\n                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6519,12 +6519,12 @@ public final class __obrestoreoptions extends JspBase
         tag.setValue((String) JspRuntimeUtils.convertType("aes128", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6555,12 +6555,12 @@ public final class __obrestoreoptions extends JspBase
         tag.setValue((String) JspRuntimeUtils.convertType("aes192", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6589,12 +6589,12 @@ public final class __obrestoreoptions extends JspBase
         tag.setValue((String) JspRuntimeUtils.convertType("aes256", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6625,8 +6625,8 @@ public final class __obrestoreoptions extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n             ");
@@ -6635,7 +6635,7 @@ public final class __obrestoreoptions extends JspBase
             if (_jsp__tag133(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -6666,15 +6666,15 @@ public final class __obrestoreoptions extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
             if (_jsp__tag132(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;

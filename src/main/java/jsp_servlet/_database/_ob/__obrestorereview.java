@@ -271,8 +271,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -288,8 +288,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, " \n\n    ");
@@ -306,8 +306,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -325,8 +325,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block9Bytes, " \n    ");
@@ -347,8 +347,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                             __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@fsRestoreBean@servletRequest", java.lang.String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block11Bytes, "\n       ");
@@ -369,8 +369,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -386,8 +386,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -402,8 +402,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -419,8 +419,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -438,8 +438,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -476,8 +476,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -491,8 +491,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -571,8 +571,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -587,8 +587,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -607,9 +607,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter) out;
                                                     __tag62.setBodyContent((BodyContent) out);
@@ -623,7 +623,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
@@ -685,8 +685,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                 __tag78.setParent(__tag11);
                                 _activeTag = __tag78;
                                 __result__tag78 = __tag78.doStartTag();
-                                if (__result__tag78 != 0) {
-                                    if (__result__tag78 == 2) {
+                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block19Bytes, "\n         ");
@@ -700,8 +700,8 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
                                     __tag79.setParent(__tag78);
                                     _activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block21Bytes, "\n           ");
@@ -3097,11 +3097,11 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     
     // 0 is Tag.SKIP_BODY: the body, its child tags and the surrounding whitespace are all left
     // out.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // The tag does not implement BodyTag, so a buffered body cannot be honored; any other
       // nonzero result renders the body inline.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3115,7 +3115,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block5Bytes, "\n  ");
     }
     // 5 is Tag.SKIP_PAGE; the rest of the page is not rendered and the caller must stop as well.
-    if (trainTag.doEndTag() == 5)
+    if (trainTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, trainTag);
@@ -3161,9 +3161,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3174,7 +3174,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3218,14 +3218,14 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = linkTag;
     result = linkTag.doStartTag();
     
-    // This reduces to result == 2. An include-body result writes nothing, since the tag has no
+    // This reduces to result == BodyTag.EVAL_BODY_BUFFERED. An include-body result writes nothing, since the tag has no
     // body content.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3266,9 +3266,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = messagesTag;
     result = messagesTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3279,7 +3279,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (messagesTag.doEndTag() == 5)
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagesTag);
@@ -3338,12 +3338,12 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -3384,9 +3384,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = returnNavTag;
     result = returnNavTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3397,7 +3397,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (returnNavTag.doEndTag() == 5)
+    if (returnNavTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, returnNavTag);
@@ -3450,12 +3450,12 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = restartLinkTag;
     result = restartLinkTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (restartLinkTag.doEndTag() == 5)
+    if (restartLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, restartLinkTag);
@@ -3496,9 +3496,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = pageStatusTag;
     result = pageStatusTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3509,7 +3509,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageStatusTag.doEndTag() == 5)
+    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageStatusTag);
@@ -3555,9 +3555,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = labeledLayoutTag;
     result = labeledLayoutTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3569,7 +3569,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (labeledLayoutTag.doEndTag() == 5)
+    if (labeledLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, labeledLayoutTag);
@@ -3617,9 +3617,9 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = frontLoadContents;
     result = frontLoadContents.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3631,7 +3631,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block5Bytes, "\n  ");
     }
-    if (frontLoadContents.doEndTag() == 5)
+    if (frontLoadContents.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, frontLoadContents);
@@ -3683,12 +3683,12 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3730,12 +3730,12 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (separatorTag.doEndTag() == 5)
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, separatorTag);
@@ -3779,12 +3779,12 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     currentTag = tableFormatTag;
     result = tableFormatTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tableFormatTag.doEndTag() == 5)
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tableFormatTag);

@@ -338,11 +338,11 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
             // Start results: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
             // Any non-zero result runs the body. Only a buffered result needs extra handling, and
             // this tag cannot support it.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A buffered body needs the tag to accept a BodyContent. Tags without that support
                 // are stopped with JspTagException before any body output. The same guard follows
                 // every plain tag start below.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // BodyTag in this file means oracle.cabo.ui.jsps.tags.BodyTag through the
                     // import. The JSP interface is always written fully qualified, for example at
                     // the doAfterBody check, so the short name must not be used for it.
@@ -366,8 +366,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, " \n\n    ");
@@ -384,8 +384,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -409,8 +409,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block9Bytes, " \n    ");
@@ -435,8 +435,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                             __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@fsRestoreBean@servletRequest", java.lang.String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block11Bytes, "\n       ");
@@ -457,8 +457,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -477,8 +477,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -496,8 +496,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -513,8 +513,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -539,8 +539,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -591,8 +591,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -606,8 +606,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -694,8 +694,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -713,8 +713,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -737,7 +737,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // The try/finally pairs pushBody with popBody. If the
                                             // script body throws after a buffered start, the
                                             // writer stack is unwound here first, so the outer
@@ -745,7 +745,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                             // own unwinding loop then only deals with writers
                                             // pushed further out.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // out and byteWriter must always name the same
                                                     // writer. Template bytes go through byteWriter and
@@ -781,7 +781,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                 // is one popped. Popping on the include path would
                                                 // remove a writer this tag never pushed and send the
                                                 // rest of the page to the wrong place.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // Restores the pairing of out and byteWriter after
                                                     // the pop. Every write after this tag relies on
@@ -849,8 +849,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                 __tag78.setTextBinding((String) JspRuntimeUtils.convertType("JOB@obBundle@servletRequest", java.lang.String.class));
                                 _activeTag = __tag78;
                                 __result__tag78 = __tag78.doStartTag();
-                                if (__result__tag78 != 0) {
-                                    if (__result__tag78 == 2) {
+                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -867,8 +867,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                     __tag79.setWidth((String) JspRuntimeUtils.convertType("75%", java.lang.String.class));
                                     _activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -898,8 +898,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                         __tag81.setRequired((String) JspRuntimeUtils.convertType("yes", java.lang.String.class));
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobName");
@@ -933,8 +933,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                         __tag83.setRequired((String) JspRuntimeUtils.convertType("no", java.lang.String.class));
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobDesc");
@@ -981,8 +981,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                 __tag84.setTextBinding((String) JspRuntimeUtils.convertType("RESTORE_JOB_SCHEDULE@obBundle@servletRequest", java.lang.String.class));
                                 _activeTag = __tag84;
                                 __result__tag84 = __tag84.doStartTag();
-                                if (__result__tag84 != 0) {
-                                    if (__result__tag84 == 2) {
+                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -1001,8 +1001,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                     __tag85.setParent(__tag84);
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1022,8 +1022,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                         __tag87.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", java.lang.String.class));
                                         _activeTag = __tag87;
                                         __result__tag87 = __tag87.doStartTag();
-                                        if (__result__tag87 != 0) {
-                                            if (__result__tag87 == 2) {
+                                        if (__result__tag87 != Tag.SKIP_BODY) {
+                                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -1038,8 +1038,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                             __tag88.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                             _activeTag = __tag88;
                                             __result__tag88 = __tag88.doStartTag();
-                                            if (__result__tag88 != 0) {
-                                                if (__result__tag88 == 2) {
+                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1060,8 +1060,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                 __tag89.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest", java.lang.String.class));
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0) {
-                                                    if (__result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -1076,8 +1076,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                     __tag90.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
                                                     _activeTag = __tag90;
                                                     __result__tag90 = __tag90.doStartTag();
-                                                    if (__result__tag90 != 0) {
-                                                        if (__result__tag90 == 2) {
+                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -1100,8 +1100,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                         __tag91.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                         _activeTag = __tag91;
                                                         __result__tag91 = __tag91.doStartTag();
-                                                        if (__result__tag91 != 0) {
-                                                            if (__result__tag91 == 2) {
+                                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                                            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -1118,8 +1118,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                             __tag94.setParent(__tag91);
                                                             _activeTag = __tag94;
                                                             __result__tag94 = __tag94.doStartTag();
-                                                            if (__result__tag94 != 0) {
-                                                                if (__result__tag94 == 2) {
+                                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block34Bytes, "\n\n      ");
@@ -1146,8 +1146,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                 __tag95.setTextBinding((String) JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest", java.lang.String.class));
                                                                 _activeTag = __tag95;
                                                                 __result__tag95 = __tag95.doStartTag();
-                                                                if (__result__tag95 != 0) {
-                                                                    if (__result__tag95 == 2) {
+                                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
@@ -1183,8 +1183,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                 __tag96.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest", java.lang.String.class));
                                                                 _activeTag = __tag96;
                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                if (__result__tag96 != 0) {
-                                                                    if (__result__tag96 == 2) {
+                                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // The local variable name matches the id so that the
@@ -1281,8 +1281,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                         __tag103.setParent(__tag85);
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                            if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block12Bytes, "\n\n");
@@ -1300,8 +1300,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                             __tag104.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104.doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block12Bytes, "\n\n");
@@ -1321,8 +1321,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                 __tag105.setParent(__tag104);
                                                 _activeTag = __tag105;
                                                 __result__tag105 = __tag105.doStartTag();
-                                                if (__result__tag105 != 0) {
-                                                    if (__result__tag105 == 2) {
+                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -1343,8 +1343,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                     __tag107.setTextBinding((String) JspRuntimeUtils.convertType("START_HEADER@ScheduleBundle", java.lang.String.class));
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block37Bytes, " \n\n");
@@ -1359,8 +1359,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                         __tag108.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                         _activeTag = __tag108;
                                                         __result__tag108 = __tag108.doStartTag();
-                                                        if (__result__tag108 != 0) {
-                                                            if (__result__tag108 == 2) {
+                                                        if (__result__tag108 != Tag.SKIP_BODY) {
+                                                            if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -1378,8 +1378,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                             __tag113.setParent(__tag108);
                                                             _activeTag = __tag113;
                                                             __result__tag113 = __tag113.doStartTag();
-                                                            if (__result__tag113 != 0) {
-                                                                if (__result__tag113 == 2) {
+                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -1403,8 +1403,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                 __tag116.setChildNameBinding((String) JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest", java.lang.String.class));
                                                                 _activeTag = __tag116;
                                                                 __result__tag116 = __tag116.doStartTag();
-                                                                if (__result__tag116 != 0) {
-                                                                    if (__result__tag116 == 2) {
+                                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -1419,8 +1419,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                     __tag117.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                                     _activeTag = __tag117;
                                                                     __result__tag117 = __tag117.doStartTag();
-                                                                    if (__result__tag117 != 0) {
-                                                                        if (__result__tag117 == 2) {
+                                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1454,8 +1454,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                         __tag118.setColumns((String) JspRuntimeUtils.convertType("24", java.lang.String.class));
                                                                         _activeTag = __tag118;
                                                                         __result__tag118 = __tag118.doStartTag();
-                                                                        if (__result__tag118 != 0) {
-                                                                            if (__result__tag118 == 2) {
+                                                                        if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Declared again in the other case block with the
@@ -1496,8 +1496,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                     __tag121.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
                                                                     _activeTag = __tag121;
                                                                     __result__tag121 = __tag121.doStartTag();
-                                                                    if (__result__tag121 != 0) {
-                                                                        if (__result__tag121 == 2) {
+                                                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1517,8 +1517,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                         __tag122.setColumns((String) JspRuntimeUtils.convertType("24", java.lang.String.class));
                                                                         _activeTag = __tag122;
                                                                         __result__tag122 = __tag122.doStartTag();
-                                                                        if (__result__tag122 != 0) {
-                                                                            if (__result__tag122 == 2) {
+                                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1592,8 +1592,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                         __tag135.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", java.lang.String.class));
                                                         _activeTag = __tag135;
                                                         __result__tag135 = __tag135.doStartTag();
-                                                        if (__result__tag135 != 0) {
-                                                            if (__result__tag135 == 2) {
+                                                        if (__result__tag135 != Tag.SKIP_BODY) {
+                                                            if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -1608,8 +1608,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                             __tag136.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                             _activeTag = __tag136;
                                                             __result__tag136 = __tag136.doStartTag();
-                                                            if (__result__tag136 != 0) {
-                                                                if (__result__tag136 == 2) {
+                                                            if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -1624,8 +1624,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                 __tag137.setChildNameBinding((String) JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest", java.lang.String.class));
                                                                 _activeTag = __tag137;
                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                if (__result__tag137 != 0) {
-                                                                    if (__result__tag137 == 2) {
+                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1640,8 +1640,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                     __tag138.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                                     _activeTag = __tag138;
                                                                     __result__tag138 = __tag138.doStartTag();
-                                                                    if (__result__tag138 != 0) {
-                                                                        if (__result__tag138 == 2) {
+                                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -1660,8 +1660,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                         __tag139.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                                         _activeTag = __tag139;
                                                                         __result__tag139 = __tag139.doStartTag();
-                                                                        if (__result__tag139 != 0) {
-                                                                            if (__result__tag139 == 2) {
+                                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -1678,8 +1678,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                             __tag142.setParent(__tag139);
                                                                             _activeTag = __tag142;
                                                                             __result__tag142 = __tag142.doStartTag();
-                                                                            if (__result__tag142 != 0) {
-                                                                                if (__result__tag142 == 2) {
+                                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block34Bytes, "\n\n      ");
@@ -1701,8 +1701,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                                 __tag143.setTextBinding((String) JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest", java.lang.String.class));
                                                                                 _activeTag = __tag143;
                                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                                if (__result__tag143 != 0) {
-                                                                                    if (__result__tag143 == 2) {
+                                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
@@ -1731,8 +1731,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                                                 __tag144.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest", java.lang.String.class));
                                                                                 _activeTag = __tag144;
                                                                                 __result__tag144 = __tag144.doStartTag();
-                                                                                if (__result__tag144 != 0) {
-                                                                                    if (__result__tag144 == 2) {
+                                                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -3304,13 +3304,13 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _result = _tag_274.doStartTag();
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only 2 is
     // rejected, because a handler that is not a BodyTag has no body content to buffer into.
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags rather than being released
     // here, and true stops the rest of the page.
-    if (_tag_274.doEndTag() == 5)
+    if (_tag_274.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_274);
@@ -3354,9 +3354,9 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _result = _tag_278.doStartTag();
     // Children and whitespace are written only when doStartTag asks for the body (a nonzero
     // result).
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the pre-encoded bytes together with the same text. If one is changed,
@@ -3373,7 +3373,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
       }
       _bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_tag_278.doEndTag() == 5)
+    if (_tag_278.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_278);
@@ -3409,9 +3409,9 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_280;
     
     _result = _tag_280.doStartTag();
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block15Bytes, "\n        ");
@@ -3420,7 +3420,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
       }
       _bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_tag_280.doEndTag() == 5)
+    if (_tag_280.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_280);
@@ -3456,11 +3456,11 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_282;
     
     _result = _tag_282.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag_282.doEndTag() == 5)
+    if (_tag_282.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_282);
@@ -3494,9 +3494,9 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_287;
     
     _result = _tag_287.doStartTag();
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block15Bytes, "\n        ");
@@ -3505,7 +3505,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
       }
       _bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_tag_287.doEndTag() == 5)
+    if (_tag_287.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_287);
@@ -3541,11 +3541,11 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_289;
     
     _result = _tag_289.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag_289.doEndTag() == 5)
+    if (_tag_289.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_289);
@@ -3585,9 +3585,9 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_293;
     
     _result = _tag_293.doStartTag();
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block14Bytes, "\n      ");
@@ -3604,7 +3604,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
       }
       _bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_tag_293.doEndTag() == 5)
+    if (_tag_293.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_293);
@@ -3643,9 +3643,9 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_295;
     
     _result = _tag_295.doStartTag();
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block15Bytes, "\n        ");
@@ -3654,7 +3654,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
       }
       _bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_tag_295.doEndTag() == 5)
+    if (_tag_295.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_295);
@@ -3694,9 +3694,9 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_297;
     
     _result = _tag_297.doStartTag();
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block16Bytes, "\n          ");
@@ -3713,7 +3713,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
       }
       _bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (_tag_297.doEndTag() == 5)
+    if (_tag_297.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_297);
@@ -3754,11 +3754,11 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_299;
     
     _result = _tag_299.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag_299.doEndTag() == 5)
+    if (_tag_299.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_299);
@@ -3794,11 +3794,11 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_331;
     
     _result = _tag_331.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag_331.doEndTag() == 5)
+    if (_tag_331.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_331);
@@ -3858,11 +3858,11 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     _currentTag = _tag_334;
     
     _result = _tag_334.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag_334.doEndTag() == 5)
+    if (_tag_334.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _tag_334);
@@ -4657,13 +4657,13 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Under the JSP Tag contract, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. IncludeTag has
         // no body here, so any other nonzero result is ignored. 2 is rejected because only a
         // BodyTag may ask for buffering.
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A doEndTag result of 5 is SKIP_PAGE in the JSP Tag contract. The rest of the page must
         // not render, so this method returns true and every caller up the chain returns true at
         // once without writing its closing text.
-        if (globalInclude.doEndTag() == 5) {
+        if (globalInclude.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair
             // below. It is not released twice.
@@ -4696,8 +4696,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         location.setParent(parent);
         currentTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The indent written before the child and the newline written after it frame the
             // child's markup. If the child ends the page, the trailing newline is skipped.
@@ -4706,7 +4706,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (location.doEndTag() == 5) {
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, location);
             return true;
@@ -4739,15 +4739,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         train.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@fsRestoreBean@servletRequest", String.class));
         currentTag = train;
         result = train.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             if (_jsp__tag67(request, response, pageContext, currentTag, train))
                 return true;
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (train.doEndTag() == 5) {
+        if (train.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, train);
             return true;
@@ -4778,15 +4778,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         trainContents.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@fsRestoreBean@servletRequest", String.class));
         currentTag = trainContents;
         result = trainContents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag68(request, response, pageContext, currentTag, trainContents))
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (trainContents.doEndTag() == 5) {
+        if (trainContents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trainContents);
             return true;
@@ -4817,10 +4817,10 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         trainLink.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
         currentTag = trainLink;
         result = trainLink.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (trainLink.doEndTag() == 5) {
+        if (trainLink.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trainLink);
             return true;
@@ -4849,15 +4849,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         messages.setParent(parent);
         currentTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block1Bytes, "\n");
             if (_jsp__tag70(request, response, pageContext, currentTag, messages))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -4892,10 +4892,10 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -4924,15 +4924,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         returnNavigation.setParent(parent);
         currentTag = returnNavigation;
         result = returnNavigation.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
             if (_jsp__tag72(request, response, pageContext, currentTag, returnNavigation))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (returnNavigation.doEndTag() == 5) {
+        if (returnNavigation.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, returnNavigation);
             return true;
@@ -4966,10 +4966,10 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         restartLink.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = restartLink;
         result = restartLink.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (restartLink.doEndTag() == 5) {
+        if (restartLink.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, restartLink);
             return true;
@@ -4998,15 +4998,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         pageStatus.setParent(parent);
         currentTag = pageStatus;
         result = pageStatus.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block1Bytes, "\n");
             if (_jsp__tag74(request, response, pageContext, currentTag, pageStatus))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageStatus.doEndTag() == 5) {
+        if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatus);
             return true;
@@ -5037,15 +5037,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         labeledFieldLayout.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
         currentTag = labeledFieldLayout;
         result = labeledFieldLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
             if (_jsp__tag75(request, response, pageContext, currentTag, labeledFieldLayout))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (labeledFieldLayout.doEndTag() == 5) {
+        if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayout);
             return true;
@@ -5076,15 +5076,15 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         frontLoadContents.setChildDataBinding((String) JspRuntimeUtils.convertType("frontLoadSummary@fsRestoreBean@servletRequest", String.class));
         currentTag = frontLoadContents;
         result = frontLoadContents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             if (_jsp__tag76(request, response, pageContext, currentTag, frontLoadContents))
                 return true;
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (frontLoadContents.doEndTag() == 5) {
+        if (frontLoadContents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, frontLoadContents);
             return true;
@@ -6309,12 +6309,12 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // The return code is checked only for the rejected buffered case. No body is written for
         // this tag.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // The doStartTag codes are SKIP_BODY (0), EVAL_BODY_INCLUDE (1) and
           // BodyTag.EVAL_BODY_BUFFERED (2). Only 2 is rejected, because it needs a BodyContent
           // that a tag which is not a BodyTag never receives. A leaf tag has no body, so 0 and 1
           // both go straight to doEndTag.
-          if (result != 2);
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -6359,10 +6359,10 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // A 1 (EVAL_BODY_INCLUDE) renders the children below directly to the page writer. A 0
           // (SKIP_BODY) leaves the whole row empty but still runs doEndTag.
-          if (result != 2);
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -6467,8 +6467,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -6511,8 +6511,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -6560,8 +6560,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -6605,8 +6605,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -6657,8 +6657,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
           }
@@ -6711,8 +6711,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");   
           }
@@ -6760,8 +6760,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");     
           }
@@ -6804,8 +6804,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  
@@ -6859,8 +6859,8 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
         // Call doStartTag() 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result != 2);
+        if (result != Tag.SKIP_BODY) {
+          if (result != BodyTag.EVAL_BODY_BUFFERED);
           else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");       
           }

@@ -316,8 +316,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // 0 is SKIP_BODY, which leaves out the body but still reaches doEndTag below. 1 is
             // EVAL_BODY_INCLUDE. 2 (EVAL_BODY_BUFFERED) is rejected because this tag cannot take a
             // BodyContent.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             // The name looked up is the id set on the tag above. The lookup therefore has to
@@ -339,8 +339,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -357,8 +357,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -377,8 +377,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag7.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, " \n\n    ");
@@ -398,8 +398,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag11.setParent(__tag7);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n       ");
@@ -420,8 +420,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -438,8 +438,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -454,8 +454,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -471,8 +471,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -492,8 +492,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -503,7 +503,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // ancestors are handed to _releaseTags, and the
                                                 // method returns. doEndTag runs even when doStartTag
                                                 // skipped the body.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -516,7 +516,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag18.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -538,8 +538,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -553,8 +553,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -572,7 +572,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         if (_jsp__tag25(request, response, pageContext, _activeTag, __tag20)) return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -582,7 +582,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag20.release();
                                                     bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -592,7 +592,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag19.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -602,7 +602,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag16.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -612,7 +612,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -637,8 +637,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -653,8 +653,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -675,13 +675,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // Only RawTextTag may buffer its body. If doStartTag
                                             // returns 2 (EVAL_BODY_BUFFERED), output is redirected
                                             // into a pushed BodyContent, and both out and bw must
                                             // point at it so the script text lands in the buffer.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     // setBodyContent must come before doInitBody, and
@@ -706,19 +706,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag62.doAfterBody() == 2);
+                                            } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop mirrors the push condition exactly. It
                                                 // runs even when the body throws, so out and bw
                                                 // point at the enclosing writer again for the writes
                                                 // after this tag and for the catch block.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -730,7 +730,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         // the body was buffered, this newline goes to the page.
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -740,7 +740,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -772,8 +772,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag68.setTextBinding((String)JspRuntimeUtils.convertType("RUN_JOB@obBundle@servletRequest", String.class));
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -793,8 +793,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag73.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n          ");
@@ -814,8 +814,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag90.setParent(__tag73);
                                         _activeTag = __tag90;
                                         __result__tag90 = __tag90.doStartTag();
-                                        if (__result__tag90 != 0) {
-                                            if (__result__tag90 == 2) {
+                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block20Bytes, "\n             ");
@@ -833,8 +833,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag92.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
                                             _activeTag = __tag92;
                                             __result__tag92 = __tag92.doStartTag();
-                                            if (__result__tag92 != 0) {
-                                                if (__result__tag92 == 2) {
+                                            if (__result__tag92 != Tag.SKIP_BODY) {
+                                                if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                ");
@@ -860,13 +860,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag95.setText((String)JspRuntimeUtils.convertType("100", String.class));
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("priority");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -876,7 +876,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag95.release();
                                                 bw.write(_wl_block20Bytes, "\n             ");
                                             }
-                                            if (__tag92.doEndTag() == 5) {
+                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag92);
                                                 return;
@@ -886,7 +886,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag92.release();
                                             bw.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if (__tag90.doEndTag() == 5) {
+                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag90);
                                             return;
@@ -900,7 +900,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         if (_jsp__tag101(request, response, pageContext, _activeTag, __tag73)) return;
                                         bw.write(_wl_block13Bytes, "\n        ");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -910,7 +910,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag73.release();
                                     bw.write(_wl_block33Bytes, "\n\n      ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -922,7 +922,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 if (_jsp__tag105(request, response, pageContext, _activeTag, __tag11)) return;
                                 bw.write(_wl_block33Bytes, "\n\n      ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -932,7 +932,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag11.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -942,7 +942,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag7.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -952,7 +952,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag6.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -962,7 +962,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1024,10 +1024,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		// A nonzero result is 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). 0 (SKIP_BODY) skips
 		// any body and goes to doEndTag.
-		if (result1 != 0) // Evaluate body
+		if (result1 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result1==2)
+			if (result1==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				// A plain Tag may only ask for its body to be included unbuffered. A buffered
 				// request cannot be honoured, so it fails here instead of writing to an unset
@@ -1039,7 +1039,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		// 5 is Tag.SKIP_PAGE. The handler is released here and true is returned so every caller up
 		// the chain stops rendering the rest of the page.
-		if (tag1.doEndTag() == 5) { 
+		if (tag1.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag1);
 			return true;
@@ -1084,10 +1084,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag3;
 		result3 = tag3.doStartTag();
 
-		if (result3 != 0) // Evaluate body
+		if (result3 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result3==2)
+			if (result3==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1104,7 +1104,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			
 		}
 
-		if (tag3.doEndTag() == 5) { 
+		if (tag3.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag3);
 			return true;
@@ -1148,10 +1148,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag4;
 		result4 = tag4.doStartTag();
 
-		if (result4 != 0) // Evaluate body
+		if (result4 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result4==2)
+			if (result4==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1164,7 +1164,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			
 		}
 
-		if (tag4.doEndTag() == 5) { 
+		if (tag4.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag4);
 			return true;
@@ -1205,11 +1205,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag5;
 		result5 = tag5.doStartTag();
 
-		if (result5 != 0) // Evaluate body
+		if (result5 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
 			try{
-				if (result5==2)
+				if (result5==BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// Redirect output into a fresh BodyContent so the tag gets its body as a
 					// buffer. byteWriter must be switched too, or the template text below would
@@ -1227,13 +1227,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				do{
 				byteWriter.write(_wl_block7Bytes,
 						" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				}while(tag5.doAfterBody() == 2);
+				}while(tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			}
 			finally{
 				// This pop runs even when the write or doAfterBody throws, so the page's writer
 				// stack never keeps the pushed buffer. It is only done for result 2, because only
 				// that path pushed one.
-				if (result5==2)
+				if (result5==BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// popBody hands back the enclosing writer. Later writes in this method go to
 					// the page again, not to the finished buffer.
@@ -1243,7 +1243,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			}
 		}
 
-		if (tag5.doEndTag() == 5) { 
+		if (tag5.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag5);
 			return true;
@@ -1287,17 +1287,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag8;
 		result8 = tag8.doStartTag();
 
-		if (result8 != 0) // Evaluate body
+		if (result8 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result8==2)
+			if (result8==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
 		}
 
-		if (tag8.doEndTag() == 5) { 
+		if (tag8.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag8);
 			return true;
@@ -1339,17 +1339,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag9;
 		result9 = tag9.doStartTag();
 
-		if (result9 != 0) // Evaluate body
+		if (result9 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result9==2)
+			if (result9==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
 		}
 
-		if (tag9.doEndTag() == 5) { 
+		if (tag9.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag9);
 			return true;
@@ -1392,17 +1392,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag10;
 		result10 = tag10.doStartTag();
 
-		if (result10 != 0) // Evaluate body
+		if (result10 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result10==2)
+			if (result10==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
 		}
 
-		if (tag10.doEndTag() == 5) { 
+		if (tag10.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag10);
 			return true;
@@ -1443,10 +1443,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag12;
 		result12 = tag12.doStartTag();
 
-		if (result12 != 0) // Evaluate body
+		if (result12 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result12==2)
+			if (result12==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1459,7 +1459,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			
 		}
 
-		if (tag12.doEndTag() == 5) { 
+		if (tag12.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag12);
 			return true;
@@ -1499,17 +1499,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag13;
 		result13 = tag13.doStartTag();
 
-		if (result13 != 0) // Evaluate body
+		if (result13 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result13==2)
+			if (result13==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
 		}
 
-		if (tag13.doEndTag() == 5) { 
+		if (tag13.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag13);
 			return true;
@@ -1550,10 +1550,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag21;
 		result21 = tag21.doStartTag();
 
-		if (result21 != 0) // Evaluate body
+		if (result21 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result21==2)
+			if (result21==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1566,7 +1566,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			
 		}
 
-		if (tag21.doEndTag() == 5) { 
+		if (tag21.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag21);
 			return true;
@@ -1610,10 +1610,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag22;
 		result22 = tag22.doStartTag();
 
-		if (result22 != 0) // Evaluate body
+		if (result22 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result22==2)
+			if (result22==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1626,7 +1626,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			
 		}
 
-		if (tag22.doEndTag() == 5) { 
+		if (tag22.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag22);
 			return true;
@@ -1670,17 +1670,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag23;
 		result23 = tag23.doStartTag();
 
-		if (result23 != 0) // Evaluate body
+		if (result23 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result23==2)
+			if (result23==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
 		}
 
-		if (tag23.doEndTag() == 5) { 
+		if (tag23.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag23);
 			return true;
@@ -1721,17 +1721,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tag24;
 		result24 = tag24.doStartTag();
 
-		if (result24 != 0) // Evaluate body
+		if (result24 != Tag.SKIP_BODY) // Evaluate body
 		{
 			// 2 is EVAL_BODY_BUFFERED
-			if (result24==2)
+			if (result24==BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
 		}
 
-		if (tag24.doEndTag() == 5) { 
+		if (tag24.doEndTag() == Tag.SKIP_PAGE) { 
 			currentTag = null;
 			_releaseTags(pageContext, tag24);
 			return true;
@@ -1781,8 +1781,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 // 0 is Tag.SKIP_BODY: the body, including its surrounding whitespace and the
                 // nested tag, is not written at all. Any other value except 2 includes the body
                 // directly.
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         // 2 is BodyTag.EVAL_BODY_BUFFERED. That value is legal only for a BodyTag,
                         // and no body buffer is set up here, so it is rejected rather than
                         // rendered.
@@ -1855,8 +1855,8 @@ private boolean _jsp__tag26(ServletRequest request,
 
         {
             result = tabContentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.ContentsTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1920,8 +1920,8 @@ private boolean _jsp__tag27(ServletRequest request,
              // The result decides whether the nested LinkTag is rendered at all; doEndTag below
              // still runs in either case.
              result = licenseCheckTag.doStartTag();
-             if (result != 0) {
-                 if (result == 2) {
+             if (result != Tag.SKIP_BODY) {
+                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class "
                                                 + "oracle.sysman.emSDK.jsp.LicenseCheckTag "
                                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1988,8 +1988,8 @@ private boolean _jsp__tag28(ServletRequest request,
             result = tabLinkTag.doStartTag();
             // A nonzero result other than 2 is accepted, but nothing is written for it, because
             // this tag has no body.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.LinkTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2037,8 +2037,8 @@ private boolean _jsp__tag29(ServletRequest request,
         
         {
             result = pageHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.PageHeaderTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2103,8 +2103,8 @@ private boolean _jsp__tag30(ServletRequest request,
 
         {
             result = globalHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2169,8 +2169,8 @@ private boolean _jsp__tag31(ServletRequest request,
         
         {
             result = headerContentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.ContentsTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2236,8 +2236,8 @@ private boolean _jsp__tag32(ServletRequest request,
         
         {
             result = headerLinkTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.LinkTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2282,8 +2282,8 @@ private boolean _jsp__tag33(ServletRequest request,
         
         {
             result = copyrightTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.CopyrightTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2344,8 +2344,8 @@ private boolean _jsp__tag34(ServletRequest request,
         
         {
             result = dataScopeTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.DataScopeTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2417,8 +2417,8 @@ bundleTag.setParent(parent);
  currentTag = bundleTag;
  {
  result = bundleTag.doStartTag();
- if (result != 0) {
- if (result == 2) {
+ if (result != Tag.SKIP_BODY) {
+ if (result == BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class "
  + "oracle.cabo.ui.jsps.tags.BundleTag "
  + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2467,8 +2467,8 @@ private boolean _jsp__tag36(ServletRequest request,
         
         {
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                                                + "oracle.cabo.ui.jsps.tags.StackLayoutTag "
                                                + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2538,8 +2538,8 @@ private boolean _jsp__tag36(ServletRequest request,
          
          {
              result = spacerTag.doStartTag();
-             if (result != 0) {
-                 if (result == 2) {
+             if (result != Tag.SKIP_BODY) {
+                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class "
                                                 + "oracle.cabo.ui.jsps.tags.SpacerTag "
                                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3669,7 +3669,7 @@ private boolean _jsp__tag36(ServletRequest request,
 
     // 0 is Tag.SKIP_BODY. This tag has no body, so any other start result is checked only for
     // EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may not return that value.
-    if( ( __result__tag65 != 0 ) ) {
+    if( ( __result__tag65 != Tag.SKIP_BODY ) ) {
       if( ( __result__tag65 == BodyTag.EVAL_BODY_BUFFERED ) ) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -3728,7 +3728,7 @@ private boolean _jsp__tag36(ServletRequest request,
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
 
-    if( ( __result__tag66 != 0 ) ) {
+    if( ( __result__tag66 != Tag.SKIP_BODY ) ) {
       if( ( __result__tag66 == BodyTag.EVAL_BODY_BUFFERED ) ) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -3784,7 +3784,7 @@ private boolean _jsp__tag36(ServletRequest request,
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
 
-    if( ( __result__tag67 != 0 ) ) {
+    if( ( __result__tag67 != Tag.SKIP_BODY ) ) {
       if( ( __result__tag67 == BodyTag.EVAL_BODY_BUFFERED ) ) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -4023,7 +4023,7 @@ private boolean _jsp__tag36(ServletRequest request,
     _activeTag = __tag72;
     __result__tag72 = __tag72.doStartTag();
 
-    if( ( __result__tag72 != 0 ) ) {
+    if( ( __result__tag72 != Tag.SKIP_BODY ) ) {
       if( ( __result__tag72 == BodyTag.EVAL_BODY_BUFFERED ) ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -4199,7 +4199,7 @@ private boolean _jsp__tag36(ServletRequest request,
     _activeTag = __tag76;
     __result__tag76 = __tag76.doStartTag();
 
-    if( ( __result__tag76 != 0 ) ) {
+    if( ( __result__tag76 != Tag.SKIP_BODY ) ) {
       if( ( __result__tag76 == BodyTag.EVAL_BODY_BUFFERED ) ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -4310,7 +4310,7 @@ private boolean _jsp__tag36(ServletRequest request,
     _activeTag = __tag78;
     __result__tag78 = __tag78.doStartTag();
 
-    if( ( __result__tag78 != 0 ) ) {
+    if( ( __result__tag78 != Tag.SKIP_BODY ) ) {
       if( ( __result__tag78 == BodyTag.EVAL_BODY_BUFFERED ) ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );

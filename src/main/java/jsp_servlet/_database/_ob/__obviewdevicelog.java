@@ -307,14 +307,14 @@ public final class __obviewdevicelog extends JspBase
             // 0 is SKIP_BODY: the body, including every nested tag and chunk, is skipped, and only
             // doEndTag runs. 1 is EVAL_BODY_INCLUDE: the body goes straight into the current
             // writer.
-            if(_jspx_eval_0 != 0)
+            if(_jspx_eval_0 != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED. It is valid only for a tag that implements the
                 // javax.servlet.jsp.tagext.BodyTag interface, because only such a tag can receive
                 // a BodyContent. In this file the simple name BodyTag means the imported
                 // oracle.cabo.ui.jsps.tags.BodyTag class, not that interface; the exception
                 // messages refer to the interface.
-                if(_jspx_eval_0 == 2)
+                if(_jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Looked up only after doStartTag of the tag with id renderingContext has run.
                 // findAttribute searches page, request, session and application scope in that
@@ -338,9 +338,9 @@ public final class __obviewdevicelog extends JspBase
                 _jsp_document.setParent(_jsp_rendering_context);
                 jsptag = _jsp_document;
                 _jspx_eval_2 = ((Tag) (_jsp_document)).doStartTag();
-                if(_jspx_eval_2 != 0)
+                if(_jspx_eval_2 != Tag.SKIP_BODY)
                 {
-                    if(_jspx_eval_2 == 2)
+                    if(_jspx_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_block4Bytes, _block4);
                     // Adds the meta container and, inside it, the head with the page title and the
@@ -362,9 +362,9 @@ public final class __obviewdevicelog extends JspBase
                     _jsp_body.setParent(_jsp_document);
                     jsptag = _jsp_body;
                     _jspx_eval_6 = ((Tag) (_jsp_body)).doStartTag();
-                    if(_jspx_eval_6 != 0)
+                    if(_jspx_eval_6 != Tag.SKIP_BODY)
                     {
-                        if(_jspx_eval_6 == 2)
+                        if(_jspx_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_block6Bytes, _block6);
                         FormTag _jsp_form = null;
@@ -385,9 +385,9 @@ public final class __obviewdevicelog extends JspBase
                         _jsp_form.setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         jsptag = _jsp_form;
                         _jspx_eval_7 = ((Tag) (_jsp_form)).doStartTag();
-                        if(_jspx_eval_7 != 0)
+                        if(_jspx_eval_7 != Tag.SKIP_BODY)
                         {
-                            if(_jspx_eval_7 == 2)
+                            if(_jspx_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_block8Bytes, _block8);
                             // The deviceName and pageNum form values are the form's first
@@ -409,9 +409,9 @@ public final class __obviewdevicelog extends JspBase
                             _jsp_page.setParent(_jsp_form);
                             jsptag = _jsp_page;
                             _jspx_eval_10 = ((Tag) (_jsp_page)).doStartTag();
-                            if(_jspx_eval_10 != 0)
+                            if(_jspx_eval_10 != Tag.SKIP_BODY)
                             {
-                                if(_jspx_eval_10 == 2)
+                                if(_jspx_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_block10Bytes, _block10);
                                 bw.write(_block2Bytes, _block2);
@@ -434,9 +434,9 @@ public final class __obviewdevicelog extends JspBase
                                 _jsp_globaltabs.setParent(_jsp_page);
                                 jsptag = _jsp_globaltabs;
                                 _jspx_eval_13 = ((Tag) (_jsp_globaltabs)).doStartTag();
-                                if(_jspx_eval_13 != 0)
+                                if(_jspx_eval_13 != Tag.SKIP_BODY)
                                 {
-                                    if(_jspx_eval_13 == 2)
+                                    if(_jspx_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_block5Bytes, _block5);
                                     DataScopeTag _jsp_globaltabs_datascope = null;
@@ -456,9 +456,9 @@ public final class __obviewdevicelog extends JspBase
                                     _jsp_globaltabs_datascope.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     jsptag = _jsp_globaltabs_datascope;
                                     _jspx_eval_14 = ((Tag) (_jsp_globaltabs_datascope)).doStartTag();
-                                    if(_jspx_eval_14 != 0)
+                                    if(_jspx_eval_14 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_14 == 2)
+                                        if(_jspx_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_block6Bytes, _block6);
                                         RowLayoutTag _jsp_table_globaltabs = null;
@@ -475,9 +475,9 @@ public final class __obviewdevicelog extends JspBase
                                         _jsp_table_globaltabs.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         jsptag = _jsp_table_globaltabs;
                                         _jspx_eval_15 = ((Tag) (_jsp_table_globaltabs)).doStartTag();
-                                        if(_jspx_eval_15 != 0)
+                                        if(_jspx_eval_15 != Tag.SKIP_BODY)
                                         {
-                                            if(_jspx_eval_15 == 2)
+                                            if(_jspx_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_block8Bytes, _block8);
                                             CellFormatTag _jsp_first_table_globaltabs_col = null;
@@ -493,9 +493,9 @@ public final class __obviewdevicelog extends JspBase
                                             _jsp_first_table_globaltabs_col.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             jsptag = _jsp_first_table_globaltabs_col;
                                             _jspx_eval_16 = ((Tag) (_jsp_first_table_globaltabs_col)).doStartTag();
-                                            if(_jspx_eval_16 != 0)
+                                            if(_jspx_eval_16 != Tag.SKIP_BODY)
                                             {
-                                                if(_jspx_eval_16 == 2)
+                                                if(_jspx_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_block10Bytes, _block10);
                                                 ImageTag _jsp_image = null;
@@ -517,9 +517,9 @@ public final class __obviewdevicelog extends JspBase
                                                 _jsp_image.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 jsptag = _jsp_image;
                                                 _jspx_eval_17 = ((Tag) (_jsp_image)).doStartTag();
-                                                if(_jspx_eval_17 != 0)
+                                                if(_jspx_eval_17 != Tag.SKIP_BODY)
                                                 {
-                                                    if(_jspx_eval_17 == 2)
+                                                    if(_jspx_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     // As with renderingContext, this lookup happens
                                                     // after doStartTag and may yield null.
@@ -527,7 +527,7 @@ public final class __obviewdevicelog extends JspBase
                                                 }
                                                 // 5 is SKIP_PAGE: release this tag and every
                                                 // ancestor, then stop the page.
-                                                if(_jsp_image.doEndTag() == 5)
+                                                if(_jsp_image.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     jsptag = null;
                                                     __releaseTags(_pageContext, _jsp_image);
@@ -542,7 +542,7 @@ public final class __obviewdevicelog extends JspBase
                                                 _jsp_image.release();
                                                 bw.write(_block8Bytes, _block8);
                                             }
-                                            if(_jsp_first_table_globaltabs_col.doEndTag() == 5)
+                                            if(_jsp_first_table_globaltabs_col.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 jsptag = null;
                                                 __releaseTags(_pageContext, _jsp_first_table_globaltabs_col);
@@ -566,9 +566,9 @@ public final class __obviewdevicelog extends JspBase
                                             _jsp_last_table_globaltabs_col.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             jsptag = _jsp_last_table_globaltabs_col;
                                             _jspx_eval_18 = ((Tag) (_jsp_last_table_globaltabs_col)).doStartTag();
-                                            if(_jspx_eval_18 != 0)
+                                            if(_jspx_eval_18 != Tag.SKIP_BODY)
                                             {
-                                                if(_jspx_eval_18 == 2)
+                                                if(_jspx_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_block10Bytes, _block10);
                                                 StackLayoutTag _jsp_globaltabs_second_col = null;
@@ -582,9 +582,9 @@ public final class __obviewdevicelog extends JspBase
                                                 _jsp_globaltabs_second_col.setParent(_jsp_last_table_globaltabs_col);
                                                 jsptag = _jsp_globaltabs_second_col;
                                                 _jspx_eval_19 = ((Tag) (_jsp_globaltabs_second_col)).doStartTag();
-                                                if(_jspx_eval_19 != 0)
+                                                if(_jspx_eval_19 != Tag.SKIP_BODY)
                                                 {
-                                                    if(_jspx_eval_19 == 2)
+                                                    if(_jspx_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_block12Bytes, _block12);
                                                     // The global button bar and a spacer of height 1 are
@@ -607,7 +607,7 @@ public final class __obviewdevicelog extends JspBase
                                                             return;
                                                         bw.write(_block15Bytes, _block15);
                                                     }
-                                                    if(_jsp_globaltabs_second_col.doEndTag() == 5)
+                                                    if(_jsp_globaltabs_second_col.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         jsptag = null;
                                                         __releaseTags(_pageContext, _jsp_globaltabs_second_col);
@@ -618,7 +618,7 @@ public final class __obviewdevicelog extends JspBase
                                                     _jsp_globaltabs_second_col.release();
                                                     bw.write(_block20Bytes, _block20);
                                                 }
-                                                if(_jsp_last_table_globaltabs_col.doEndTag() == 5)
+                                                if(_jsp_last_table_globaltabs_col.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     jsptag = null;
                                                     __releaseTags(_pageContext, _jsp_last_table_globaltabs_col);
@@ -629,7 +629,7 @@ public final class __obviewdevicelog extends JspBase
                                                 _jsp_last_table_globaltabs_col.release();
                                                 bw.write(_block21Bytes, _block21);
                                             }
-                                            if(_jsp_table_globaltabs.doEndTag() == 5)
+                                            if(_jsp_table_globaltabs.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 jsptag = null;
                                                 __releaseTags(_pageContext, _jsp_table_globaltabs);
@@ -640,7 +640,7 @@ public final class __obviewdevicelog extends JspBase
                                             _jsp_table_globaltabs.release();
                                             bw.write(_block22Bytes, _block22);
                                         }
-                                        if(_jsp_globaltabs_datascope.doEndTag() == 5)
+                                        if(_jsp_globaltabs_datascope.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             jsptag = null;
                                             __releaseTags(_pageContext, _jsp_globaltabs_datascope);
@@ -651,7 +651,7 @@ public final class __obviewdevicelog extends JspBase
                                         _jsp_globaltabs_datascope.release();
                                         bw.write(_block1Bytes, _block1);
                                     }
-                                    if(_jsp_globaltabs.doEndTag() == 5)
+                                    if(_jsp_globaltabs.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         jsptag = null;
                                         __releaseTags(_pageContext, _jsp_globaltabs);
@@ -682,9 +682,9 @@ public final class __obviewdevicelog extends JspBase
                                 _jsp_about.setParent(_jsp_page);
                                 jsptag = _jsp_about;
                                 _jspx_eval_42 = ((Tag) (_jsp_about)).doStartTag();
-                                if(_jspx_eval_42 != 0)
+                                if(_jspx_eval_42 != Tag.SKIP_BODY)
                                 {
-                                    if(_jspx_eval_42 == 2)
+                                    if(_jspx_eval_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_block5Bytes, _block5);
                                     DataScopeTag _jsp_about_datascope = null;
@@ -699,9 +699,9 @@ public final class __obviewdevicelog extends JspBase
                                     _jsp_about_datascope.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     jsptag = _jsp_about_datascope;
                                     _jspx_eval_43 = ((Tag) (_jsp_about_datascope)).doStartTag();
-                                    if(_jspx_eval_43 != 0)
+                                    if(_jspx_eval_43 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_43 == 2)
+                                        if(_jspx_eval_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_block6Bytes, _block6);
                                         // Package version switcher, then the packevent form value,
@@ -731,14 +731,14 @@ public final class __obviewdevicelog extends JspBase
                                         _jsp_rawtext.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         jsptag = _jsp_rawtext;
                                         _jspx_eval_61 = ((Tag) (_jsp_rawtext)).doStartTag();
-                                        if(_jspx_eval_61 != 0)
+                                        if(_jspx_eval_61 != Tag.SKIP_BODY)
                                         {
                                             // try/finally makes sure a pushed body writer is
                                             // popped even if the body or doAfterBody throws, so
                                             // later writes never land in this tag's buffer.
                                             try
                                             {
-                                                if(_jspx_eval_61 == 2)
+                                                if(_jspx_eval_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // A result of 2 means this tag wants its body
                                                     // buffered. pushBody makes a new BodyContent the
@@ -765,21 +765,21 @@ public final class __obviewdevicelog extends JspBase
                                                     bw.write(_block26Bytes, _block26);
                                                     out.print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(_block27Bytes, _block27);
-                                                } while(_jsp_rawtext.doAfterBody() == 2);
+                                                } while(_jsp_rawtext.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
                                                 // The pop happens only when a body was pushed. It
                                                 // rebinds both out and bw, so the chunk written
                                                 // after this tag reaches the enclosing writer again.
-                                                if(_jspx_eval_61 == 2)
+                                                if(_jspx_eval_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = _pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if(_jsp_rawtext.doEndTag() == 5)
+                                        if(_jsp_rawtext.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             jsptag = null;
                                             __releaseTags(_pageContext, _jsp_rawtext);
@@ -790,7 +790,7 @@ public final class __obviewdevicelog extends JspBase
                                         _jsp_rawtext.release();
                                         bw.write(_block1Bytes, _block1);
                                     }
-                                    if(_jsp_about_datascope.doEndTag() == 5)
+                                    if(_jsp_about_datascope.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         jsptag = null;
                                         __releaseTags(_pageContext, _jsp_about_datascope);
@@ -801,7 +801,7 @@ public final class __obviewdevicelog extends JspBase
                                     _jsp_about_datascope.release();
                                     bw.write(_block1Bytes, _block1);
                                 }
-                                if(_jsp_about.doEndTag() == 5)
+                                if(_jsp_about.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     jsptag = null;
                                     __releaseTags(_pageContext, _jsp_about);
@@ -842,9 +842,9 @@ public final class __obviewdevicelog extends JspBase
                                 _jsp_console.setTextBinding((String)JspRuntimeUtils.convertType("heading@obBean@servletRequest", java.lang.String.class));
                                 jsptag = _jsp_console;
                                 _jspx_eval_67 = ((Tag) (_jsp_console)).doStartTag();
-                                if(_jspx_eval_67 != 0)
+                                if(_jspx_eval_67 != Tag.SKIP_BODY)
                                 {
-                                    if(_jspx_eval_67 == 2)
+                                    if(_jspx_eval_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_block13Bytes, _block13);
                                     // The instruction text in __renderTag68 is labelled for the
@@ -865,9 +865,9 @@ public final class __obviewdevicelog extends JspBase
                                     _jsp_leftnav.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
                                     jsptag = _jsp_leftnav;
                                     _jspx_eval_69 = ((Tag) (_jsp_leftnav)).doStartTag();
-                                    if(_jspx_eval_69 != 0)
+                                    if(_jspx_eval_69 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_69 == 2)
+                                        if(_jspx_eval_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_block14Bytes, _block14);
                                         RowLayoutTag _jsp_project_table = null;
@@ -881,9 +881,9 @@ public final class __obviewdevicelog extends JspBase
                                         _jsp_project_table.setParent(_jsp_leftnav);
                                         jsptag = _jsp_project_table;
                                         _jspx_eval_70 = ((Tag) (_jsp_project_table)).doStartTag();
-                                        if(_jspx_eval_70 != 0)
+                                        if(_jspx_eval_70 != Tag.SKIP_BODY)
                                         {
-                                            if(_jspx_eval_70 == 2)
+                                            if(_jspx_eval_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_block30Bytes, _block30);
                                             CellFormatTag _jsp_first_table_project_col = null;
@@ -898,9 +898,9 @@ public final class __obviewdevicelog extends JspBase
                                             _jsp_first_table_project_col.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                             jsptag = _jsp_first_table_project_col;
                                             _jspx_eval_71 = ((Tag) (_jsp_first_table_project_col)).doStartTag();
-                                            if(_jspx_eval_71 != 0)
+                                            if(_jspx_eval_71 != Tag.SKIP_BODY)
                                             {
-                                                if(_jspx_eval_71 == 2)
+                                                if(_jspx_eval_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_block31Bytes, _block31);
                                                 TextInputTag _jsp_project = null;
@@ -929,14 +929,14 @@ public final class __obviewdevicelog extends JspBase
                                                 _jsp_project.setRows((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
                                                 jsptag = _jsp_project;
                                                 _jspx_eval_72 = ((Tag) (_jsp_project)).doStartTag();
-                                                if(_jspx_eval_72 != 0)
+                                                if(_jspx_eval_72 != Tag.SKIP_BODY)
                                                 {
-                                                    if(_jspx_eval_72 == 2)
+                                                    if(_jspx_eval_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     // Looked up after doStartTag and may be null.
                                                     TextInputBean devicelog = (TextInputBean)_pageContext.findAttribute("devicelog");
                                                 }
-                                                if(_jsp_project.doEndTag() == 5)
+                                                if(_jsp_project.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     jsptag = null;
                                                     __releaseTags(_pageContext, _jsp_project);
@@ -947,7 +947,7 @@ public final class __obviewdevicelog extends JspBase
                                                 _jsp_project.release();
                                                 bw.write(_block30Bytes, _block30);
                                             }
-                                            if(_jsp_first_table_project_col.doEndTag() == 5)
+                                            if(_jsp_first_table_project_col.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 jsptag = null;
                                                 __releaseTags(_pageContext, _jsp_first_table_project_col);
@@ -958,7 +958,7 @@ public final class __obviewdevicelog extends JspBase
                                             _jsp_first_table_project_col.release();
                                             bw.write(_block14Bytes, _block14);
                                         }
-                                        if(_jsp_project_table.doEndTag() == 5)
+                                        if(_jsp_project_table.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             jsptag = null;
                                             __releaseTags(_pageContext, _jsp_project_table);
@@ -969,7 +969,7 @@ public final class __obviewdevicelog extends JspBase
                                         _jsp_project_table.release();
                                         bw.write(_block13Bytes, _block13);
                                     }
-                                    if(_jsp_leftnav.doEndTag() == 5)
+                                    if(_jsp_leftnav.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         jsptag = null;
                                         __releaseTags(_pageContext, _jsp_leftnav);
@@ -980,7 +980,7 @@ public final class __obviewdevicelog extends JspBase
                                     _jsp_leftnav.release();
                                     bw.write(_block20Bytes, _block20);
                                 }
-                                if(_jsp_console.doEndTag() == 5)
+                                if(_jsp_console.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     jsptag = null;
                                     __releaseTags(_pageContext, _jsp_console);
@@ -995,7 +995,7 @@ public final class __obviewdevicelog extends JspBase
                                     return;
                                 bw.write(_block34Bytes, _block34);
                             }
-                            if(_jsp_page.doEndTag() == 5)
+                            if(_jsp_page.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 jsptag = null;
                                 __releaseTags(_pageContext, _jsp_page);
@@ -1006,7 +1006,7 @@ public final class __obviewdevicelog extends JspBase
                             _jsp_page.release();
                             bw.write(_block6Bytes, _block6);
                         }
-                        if(_jsp_form.doEndTag() == 5)
+                        if(_jsp_form.doEndTag() == Tag.SKIP_PAGE)
                         {
                             jsptag = null;
                             __releaseTags(_pageContext, _jsp_form);
@@ -1017,7 +1017,7 @@ public final class __obviewdevicelog extends JspBase
                         _jsp_form.release();
                         bw.write(_block6Bytes, _block6);
                     }
-                    if(_jsp_body.doEndTag() == 5)
+                    if(_jsp_body.doEndTag() == Tag.SKIP_PAGE)
                     {
                         jsptag = null;
                         __releaseTags(_pageContext, _jsp_body);
@@ -1028,7 +1028,7 @@ public final class __obviewdevicelog extends JspBase
                     _jsp_body.release();
                     bw.write(_block5Bytes, _block5);
                 }
-                if(_jsp_document.doEndTag() == 5)
+                if(_jsp_document.doEndTag() == Tag.SKIP_PAGE)
                 {
                     jsptag = null;
                     __releaseTags(_pageContext, _jsp_document);
@@ -1039,7 +1039,7 @@ public final class __obviewdevicelog extends JspBase
                 _jsp_document.release();
                 bw.write(_block1Bytes, _block1);
             }
-            if(_jsp_rendering_context.doEndTag() == 5)
+            if(_jsp_rendering_context.doEndTag() == Tag.SKIP_PAGE)
             {
                 jsptag = null;
                 __releaseTags(_pageContext, _jsp_rendering_context);
@@ -1100,9 +1100,9 @@ public final class __obviewdevicelog extends JspBase
         _jspx_eval_1 = ((Tag) (_jsp_set_context)).doStartTag();
         // This tag has no body here, so only result 2 is checked; 0 and 1 both lead straight to
         // doEndTag. The same holds for every helper that checks only this one result.
-        if(_jspx_eval_1 != 0 && _jspx_eval_1 == 2)
+        if(_jspx_eval_1 != Tag.SKIP_BODY && _jspx_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_set_context.doEndTag() == 5)
+        if(_jsp_set_context.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_set_context);
@@ -1133,9 +1133,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_meta.setParent(_jsp_document);
         jsptag = _jsp_meta;
         _jspx_eval_3 = ((Tag) (_jsp_meta)).doStartTag();
-        if(_jspx_eval_3 != 0)
+        if(_jspx_eval_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_3 == 2)
+            if(_jspx_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block5Bytes, _block5);
             // The head is its only child.
@@ -1143,7 +1143,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block1Bytes, _block1);
         }
-        if(_jsp_meta.doEndTag() == 5)
+        if(_jsp_meta.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_meta);
@@ -1176,16 +1176,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_head.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
         jsptag = _jsp_head;
         _jspx_eval_4 = ((Tag) (_jsp_head)).doStartTag();
-        if(_jspx_eval_4 != 0)
+        if(_jspx_eval_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_4 == 2)
+            if(_jspx_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block6Bytes, _block6);
             if(__renderTag5(request, response, _pageContext, jsptag, _jsp_head))
                 return true;
             bw.write(_block3Bytes, _block3);
         }
-        if(_jsp_head.doEndTag() == 5)
+        if(_jsp_head.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_head);
@@ -1217,11 +1217,11 @@ public final class __obviewdevicelog extends JspBase
         _jsp_rawtext.setParent(_jsp_head);
         jsptag = _jsp_rawtext;
         _jspx_eval_5 = ((Tag) (_jsp_rawtext)).doStartTag();
-        if(_jspx_eval_5 != 0)
+        if(_jspx_eval_5 != Tag.SKIP_BODY)
         {
             try
             {
-                if(_jspx_eval_5 == 2)
+                if(_jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -1231,19 +1231,19 @@ public final class __obviewdevicelog extends JspBase
                 // The meta element is written once per pass of the body.
                 do
                     bw.write(_block7Bytes, _block7);
-                while(_jsp_rawtext.doAfterBody() == 2);
+                while(_jsp_rawtext.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // Pops only when a body was pushed, and rebinds bw to the enclosing writer.
-                if(_jspx_eval_5 == 2)
+                if(_jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if(_jsp_rawtext.doEndTag() == 5)
+        if(_jsp_rawtext.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_rawtext);
@@ -1276,9 +1276,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_formvalue.setValueBinding((String)JspRuntimeUtils.convertType("deviceName@devicesBean@obBean@servletRequest", java.lang.String.class));
         jsptag = _jsp_formvalue;
         _jspx_eval_8 = ((Tag) (_jsp_formvalue)).doStartTag();
-        if(_jspx_eval_8 != 0 && _jspx_eval_8 == 2)
+        if(_jspx_eval_8 != Tag.SKIP_BODY && _jspx_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_formvalue.doEndTag() == 5)
+        if(_jsp_formvalue.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_formvalue);
@@ -1312,9 +1312,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_formvalue1.setValue((String)JspRuntimeUtils.convertType("18", java.lang.String.class));
         jsptag = _jsp_formvalue1;
         _jspx_eval_9 = ((Tag) (_jsp_formvalue1)).doStartTag();
-        if(_jspx_eval_9 != 0 && _jspx_eval_9 == 2)
+        if(_jspx_eval_9 != Tag.SKIP_BODY && _jspx_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_formvalue1.doEndTag() == 5)
+        if(_jsp_formvalue1.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_formvalue1);
@@ -1345,16 +1345,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_buttons.setParent(_jsp_page);
         jsptag = _jsp_global_buttons;
         _jspx_eval_11 = ((Tag) (_jsp_global_buttons)).doStartTag();
-        if(_jspx_eval_11 != 0)
+        if(_jspx_eval_11 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_11 == 2)
+            if(_jspx_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block5Bytes, _block5);
             if(__renderTag12(request, response, _pageContext, jsptag, _jsp_global_buttons))
                 return true;
             bw.write(_block1Bytes, _block1);
         }
-        if(_jsp_global_buttons.doEndTag() == 5)
+        if(_jsp_global_buttons.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_buttons);
@@ -1385,9 +1385,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_buttons_datascope.setParent(_jsp_global_buttons);
         jsptag = _jsp_global_buttons_datascope;
         _jspx_eval_12 = ((Tag) (_jsp_global_buttons_datascope)).doStartTag();
-        if(_jspx_eval_12 != 0 && _jspx_eval_12 == 2)
+        if(_jspx_eval_12 != Tag.SKIP_BODY && _jspx_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_global_buttons_datascope.doEndTag() == 5)
+        if(_jsp_global_buttons_datascope.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_buttons_datascope);
@@ -1419,16 +1419,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_button_bar.setParent(_jsp_globaltabs_second_col);
         jsptag = _jsp_global_button_bar;
         _jspx_eval_20 = ((Tag) (_jsp_global_button_bar)).doStartTag();
-        if(_jspx_eval_20 != 0)
+        if(_jspx_eval_20 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_20 == 2)
+            if(_jspx_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block13Bytes, _block13);
             if(__renderTag21(request, response, _pageContext, jsptag, _jsp_global_button_bar))
                 return true;
             bw.write(_block15Bytes, _block15);
         }
-        if(_jsp_global_button_bar.doEndTag() == 5)
+        if(_jsp_global_button_bar.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_button_bar);
@@ -1460,16 +1460,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_cumulative_global_buttons.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         jsptag = _jsp_cumulative_global_buttons;
         _jspx_eval_21 = ((Tag) (_jsp_cumulative_global_buttons)).doStartTag();
-        if(_jspx_eval_21 != 0)
+        if(_jspx_eval_21 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_21 == 2)
+            if(_jspx_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block14Bytes, _block14);
             if(__renderTag22(request, response, _pageContext, jsptag, _jsp_cumulative_global_buttons))
                 return true;
             bw.write(_block13Bytes, _block13);
         }
-        if(_jsp_cumulative_global_buttons.doEndTag() == 5)
+        if(_jsp_cumulative_global_buttons.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_cumulative_global_buttons);
@@ -1505,9 +1505,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_button.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
         jsptag = _jsp_global_button;
         _jspx_eval_22 = ((Tag) (_jsp_global_button)).doStartTag();
-        if(_jspx_eval_22 != 0 && _jspx_eval_22 == 2)
+        if(_jspx_eval_22 != Tag.SKIP_BODY && _jspx_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_global_button.doEndTag() == 5)
+        if(_jsp_global_button.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_button);
@@ -1539,9 +1539,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_spacer_stack_tabs.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         jsptag = _jsp_spacer_stack_tabs;
         _jspx_eval_23 = ((Tag) (_jsp_spacer_stack_tabs)).doStartTag();
-        if(_jspx_eval_23 != 0 && _jspx_eval_23 == 2)
+        if(_jspx_eval_23 != Tag.SKIP_BODY && _jspx_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_spacer_stack_tabs.doEndTag() == 5)
+        if(_jsp_spacer_stack_tabs.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_spacer_stack_tabs);
@@ -1572,16 +1572,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_tabbar.setParent(_jsp_globaltabs_second_col);
         jsptag = _jsp_tabbar;
         _jspx_eval_24 = ((Tag) (_jsp_tabbar)).doStartTag();
-        if(_jspx_eval_24 != 0)
+        if(_jspx_eval_24 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_24 == 2)
+            if(_jspx_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block18Bytes, _block18);
             if(__renderTag25(request, response, _pageContext, jsptag, _jsp_tabbar))
                 return true;
             bw.write(_block17Bytes, _block17);
         }
-        if(_jsp_tabbar.doEndTag() == 5)
+        if(_jsp_tabbar.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_tabbar);
@@ -1613,16 +1613,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_cumulative_global_tabs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
         jsptag = _jsp_cumulative_global_tabs;
         _jspx_eval_25 = ((Tag) (_jsp_cumulative_global_tabs)).doStartTag();
-        if(_jspx_eval_25 != 0)
+        if(_jspx_eval_25 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_25 == 2)
+            if(_jspx_eval_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block19Bytes, _block19);
             if(__renderTag26(request, response, _pageContext, jsptag, _jsp_cumulative_global_tabs))
                 return true;
             bw.write(_block18Bytes, _block18);
         }
-        if(_jsp_cumulative_global_tabs.doEndTag() == 5)
+        if(_jsp_cumulative_global_tabs.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_cumulative_global_tabs);
@@ -1654,16 +1654,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_license.setParent(_jsp_cumulative_global_tabs);
         jsptag = _jsp_license;
         _jspx_eval_26 = ((Tag) (_jsp_license)).doStartTag();
-        if(_jspx_eval_26 != 0)
+        if(_jspx_eval_26 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_26 == 2)
+            if(_jspx_eval_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block19Bytes, _block19);
             if(__renderTag27(request, response, _pageContext, jsptag, _jsp_license))
                 return true;
             bw.write(_block19Bytes, _block19);
         }
-        if(_jsp_license.doEndTag() == 5)
+        if(_jsp_license.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_license);
@@ -1698,9 +1698,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_tab.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         jsptag = _jsp_global_tab;
         _jspx_eval_27 = ((Tag) (_jsp_global_tab)).doStartTag();
-        if(_jspx_eval_27 != 0 && _jspx_eval_27 == 2)
+        if(_jspx_eval_27 != Tag.SKIP_BODY && _jspx_eval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_global_tab.doEndTag() == 5)
+        if(_jsp_global_tab.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_tab);
@@ -1731,16 +1731,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page_header.setParent(_jsp_page);
         jsptag = _jsp_page_header;
         _jspx_eval_28 = ((Tag) (_jsp_page_header)).doStartTag();
-        if(_jspx_eval_28 != 0)
+        if(_jspx_eval_28 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_28 == 2)
+            if(_jspx_eval_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block5Bytes, _block5);
             if(__renderTag29(request, response, _pageContext, jsptag, _jsp_page_header))
                 return true;
             bw.write(_block1Bytes, _block1);
         }
-        if(_jsp_page_header.doEndTag() == 5)
+        if(_jsp_page_header.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page_header);
@@ -1773,16 +1773,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_header.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         jsptag = _jsp_global_header;
         _jspx_eval_29 = ((Tag) (_jsp_global_header)).doStartTag();
-        if(_jspx_eval_29 != 0)
+        if(_jspx_eval_29 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_29 == 2)
+            if(_jspx_eval_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block6Bytes, _block6);
             if(__renderTag30(request, response, _pageContext, jsptag, _jsp_global_header))
                 return true;
             bw.write(_block5Bytes, _block5);
         }
-        if(_jsp_global_header.doEndTag() == 5)
+        if(_jsp_global_header.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_header);
@@ -1814,16 +1814,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_cumulative_global_header.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         jsptag = _jsp_cumulative_global_header;
         _jspx_eval_30 = ((Tag) (_jsp_cumulative_global_header)).doStartTag();
-        if(_jspx_eval_30 != 0)
+        if(_jspx_eval_30 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_30 == 2)
+            if(_jspx_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block8Bytes, _block8);
             if(__renderTag31(request, response, _pageContext, jsptag, _jsp_cumulative_global_header))
                 return true;
             bw.write(_block6Bytes, _block6);
         }
-        if(_jsp_cumulative_global_header.doEndTag() == 5)
+        if(_jsp_cumulative_global_header.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_cumulative_global_header);
@@ -1859,9 +1859,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_global_header_item.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         jsptag = _jsp_global_header_item;
         _jspx_eval_31 = ((Tag) (_jsp_global_header_item)).doStartTag();
-        if(_jspx_eval_31 != 0 && _jspx_eval_31 == 2)
+        if(_jspx_eval_31 != Tag.SKIP_BODY && _jspx_eval_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_global_header_item.doEndTag() == 5)
+        if(_jsp_global_header_item.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_global_header_item);
@@ -1889,16 +1889,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_copyright.setParent(_jsp_page);
         jsptag = _jsp_copyright;
         _jspx_eval_32 = ((Tag) (_jsp_copyright)).doStartTag();
-        if(_jspx_eval_32 != 0)
+        if(_jspx_eval_32 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_32 == 2)
+            if(_jspx_eval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block5Bytes, _block5);
             if(__renderTag33(request, response, _pageContext, jsptag, _jsp_copyright))
                 return true;
             bw.write(_block1Bytes, _block1);
         }
-        if(_jsp_copyright.doEndTag() == 5)
+        if(_jsp_copyright.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_copyright);
@@ -1926,9 +1926,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_copyright_datascope.setParent(_jsp_copyright);
         jsptag = _jsp_copyright_datascope;
         _jspx_eval_33 = ((Tag) (_jsp_copyright_datascope)).doStartTag();
-        if(_jspx_eval_33 != 0)
+        if(_jspx_eval_33 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_33 == 2)
+            if(_jspx_eval_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block6Bytes, _block6);
             if(__renderTag34(request, response, _pageContext, jsptag, _jsp_copyright_datascope))
@@ -1938,7 +1938,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block3Bytes, _block3);
         }
-        if(_jsp_copyright_datascope.doEndTag() == 5)
+        if(_jsp_copyright_datascope.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_copyright_datascope);
@@ -1972,9 +1972,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_sdk_mesgs.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         jsptag = _jsp_sdk_mesgs;
         _jspx_eval_34 = ((Tag) (_jsp_sdk_mesgs)).doStartTag();
-        if(_jspx_eval_34 != 0 && _jspx_eval_34 == 2)
+        if(_jspx_eval_34 != Tag.SKIP_BODY && _jspx_eval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_sdk_mesgs.doEndTag() == 5)
+        if(_jsp_sdk_mesgs.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_sdk_mesgs);
@@ -2002,9 +2002,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_stack_layout.setParent(_jsp_copyright_datascope);
         jsptag = _jsp_stack_layout;
         _jspx_eval_35 = ((Tag) (_jsp_stack_layout)).doStartTag();
-        if(_jspx_eval_35 != 0)
+        if(_jspx_eval_35 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_35 == 2)
+            if(_jspx_eval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block6Bytes, _block6);
             if(__renderTag36(request, response, _pageContext, jsptag, _jsp_stack_layout))
@@ -2014,7 +2014,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block6Bytes, _block6);
         }
-        if(_jsp_stack_layout.doEndTag() == 5)
+        if(_jsp_stack_layout.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_stack_layout);
@@ -2043,9 +2043,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_spacer36.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         jsptag = _jsp_spacer36;
         _jspx_eval_36 = ((Tag) (_jsp_spacer36)).doStartTag();
-        if(_jspx_eval_36 != 0 && _jspx_eval_36 == 2)
+        if(_jspx_eval_36 != Tag.SKIP_BODY && _jspx_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_spacer36.doEndTag() == 5)
+        if(_jsp_spacer36.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_spacer36);
@@ -2074,9 +2074,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_switch_copyright.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         jsptag = _jsp_switch_copyright;
         _jspx_eval_37 = ((Tag) (_jsp_switch_copyright)).doStartTag();
-        if(_jspx_eval_37 != 0)
+        if(_jspx_eval_37 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_37 == 2)
+            if(_jspx_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block8Bytes, _block8);
             if(__renderTag38(request, response, _pageContext, jsptag, _jsp_switch_copyright))
@@ -2086,7 +2086,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block6Bytes, _block6);
         }
-        if(_jsp_switch_copyright.doEndTag() == 5)
+        if(_jsp_switch_copyright.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_switch_copyright);
@@ -2115,16 +2115,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_case_copyright_hide.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         jsptag = _jsp_case_copyright_hide;
         _jspx_eval_38 = ((Tag) (_jsp_case_copyright_hide)).doStartTag();
-        if(_jspx_eval_38 != 0)
+        if(_jspx_eval_38 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_38 == 2)
+            if(_jspx_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block10Bytes, _block10);
             if(__renderTag39(request, response, _pageContext, jsptag, _jsp_case_copyright_hide))
                 return true;
             bw.write(_block8Bytes, _block8);
         }
-        if(_jsp_case_copyright_hide.doEndTag() == 5)
+        if(_jsp_case_copyright_hide.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_case_copyright_hide);
@@ -2156,9 +2156,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_empty_copyright.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
         jsptag = _jsp_empty_copyright;
         _jspx_eval_39 = ((Tag) (_jsp_empty_copyright)).doStartTag();
-        if(_jspx_eval_39 != 0 && _jspx_eval_39 == 2)
+        if(_jspx_eval_39 != Tag.SKIP_BODY && _jspx_eval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_empty_copyright.doEndTag() == 5)
+        if(_jsp_empty_copyright.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_empty_copyright);
@@ -2186,16 +2186,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_default_copyright_show.setParent(_jsp_switch_copyright);
         jsptag = _jsp_default_copyright_show;
         _jspx_eval_40 = ((Tag) (_jsp_default_copyright_show)).doStartTag();
-        if(_jspx_eval_40 != 0)
+        if(_jspx_eval_40 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_40 == 2)
+            if(_jspx_eval_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block10Bytes, _block10);
             if(__renderTag41(request, response, _pageContext, jsptag, _jsp_default_copyright_show))
                 return true;
             bw.write(_block8Bytes, _block8);
         }
-        if(_jsp_default_copyright_show.doEndTag() == 5)
+        if(_jsp_default_copyright_show.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_default_copyright_show);
@@ -2224,9 +2224,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_copyright_text.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         jsptag = _jsp_copyright_text;
         _jspx_eval_41 = ((Tag) (_jsp_copyright_text)).doStartTag();
-        if(_jspx_eval_41 != 0 && _jspx_eval_41 == 2)
+        if(_jspx_eval_41 != Tag.SKIP_BODY && _jspx_eval_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_copyright_text.doEndTag() == 5)
+        if(_jsp_copyright_text.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_copyright_text);
@@ -2259,9 +2259,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_package_version.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         jsptag = _jsp_show_package_version;
         _jspx_eval_44 = ((Tag) (_jsp_show_package_version)).doStartTag();
-        if(_jspx_eval_44 != 0)
+        if(_jspx_eval_44 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_44 == 2)
+            if(_jspx_eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block8Bytes, _block8);
             if(__renderTag45(request, response, _pageContext, jsptag, _jsp_show_package_version))
@@ -2274,7 +2274,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block6Bytes, _block6);
         }
-        if(_jsp_show_package_version.doEndTag() == 5)
+        if(_jsp_show_package_version.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_package_version);
@@ -2306,16 +2306,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_package_version46.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         jsptag = _jsp_show_package_version46;
         _jspx_eval_45 = ((Tag) (_jsp_show_package_version46)).doStartTag();
-        if(_jspx_eval_45 != 0)
+        if(_jspx_eval_45 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_45 == 2)
+            if(_jspx_eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block10Bytes, _block10);
             if(__renderTag46(request, response, _pageContext, jsptag, _jsp_show_package_version46))
                 return true;
             bw.write(_block8Bytes, _block8);
         }
-        if(_jsp_show_package_version46.doEndTag() == 5)
+        if(_jsp_show_package_version46.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_package_version46);
@@ -2347,9 +2347,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200_layout_table.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         jsptag = _jsp_version_200_layout_table;
         _jspx_eval_46 = ((Tag) (_jsp_version_200_layout_table)).doStartTag();
-        if(_jspx_eval_46 != 0)
+        if(_jspx_eval_46 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_46 == 2)
+            if(_jspx_eval_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block12Bytes, _block12);
             if(__renderTag47(request, response, _pageContext, jsptag, _jsp_version_200_layout_table))
@@ -2362,7 +2362,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block10Bytes, _block10);
         }
-        if(_jsp_version_200_layout_table.doEndTag() == 5)
+        if(_jsp_version_200_layout_table.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200_layout_table);
@@ -2395,9 +2395,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_col1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         jsptag = _jsp_version_200layout_col1;
         _jspx_eval_47 = ((Tag) (_jsp_version_200layout_col1)).doStartTag();
-        if(_jspx_eval_47 != 0 && _jspx_eval_47 == 2)
+        if(_jspx_eval_47 != Tag.SKIP_BODY && _jspx_eval_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_version_200layout_col1.doEndTag() == 5)
+        if(_jsp_version_200layout_col1.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_col1);
@@ -2429,9 +2429,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_spacer2.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         jsptag = _jsp_version_200layout_spacer2;
         _jspx_eval_48 = ((Tag) (_jsp_version_200layout_spacer2)).doStartTag();
-        if(_jspx_eval_48 != 0 && _jspx_eval_48 == 2)
+        if(_jspx_eval_48 != Tag.SKIP_BODY && _jspx_eval_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_version_200layout_spacer2.doEndTag() == 5)
+        if(_jsp_version_200layout_spacer2.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_spacer2);
@@ -2474,9 +2474,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_hide_manage_packages.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         jsptag = _jsp_show_hide_manage_packages;
         _jspx_eval_49 = ((Tag) (_jsp_show_hide_manage_packages)).doStartTag();
-        if(_jspx_eval_49 != 0 && _jspx_eval_49 == 2)
+        if(_jspx_eval_49 != Tag.SKIP_BODY && _jspx_eval_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_show_hide_manage_packages.doEndTag() == 5)
+        if(_jsp_show_hide_manage_packages.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_hide_manage_packages);
@@ -2509,16 +2509,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_package_version51.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         jsptag = _jsp_show_package_version51;
         _jspx_eval_50 = ((Tag) (_jsp_show_package_version51)).doStartTag();
-        if(_jspx_eval_50 != 0)
+        if(_jspx_eval_50 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_50 == 2)
+            if(_jspx_eval_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block10Bytes, _block10);
             if(__renderTag51(request, response, _pageContext, jsptag, _jsp_show_package_version51))
                 return true;
             bw.write(_block8Bytes, _block8);
         }
-        if(_jsp_show_package_version51.doEndTag() == 5)
+        if(_jsp_show_package_version51.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_package_version51);
@@ -2550,9 +2550,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200_layout_table52.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         jsptag = _jsp_version_200_layout_table52;
         _jspx_eval_51 = ((Tag) (_jsp_version_200_layout_table52)).doStartTag();
-        if(_jspx_eval_51 != 0)
+        if(_jspx_eval_51 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_51 == 2)
+            if(_jspx_eval_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block12Bytes, _block12);
             if(__renderTag52(request, response, _pageContext, jsptag, _jsp_version_200_layout_table52))
@@ -2571,7 +2571,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block24Bytes, _block24);
         }
-        if(_jsp_version_200_layout_table52.doEndTag() == 5)
+        if(_jsp_version_200_layout_table52.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200_layout_table52);
@@ -2605,13 +2605,13 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_col153.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         jsptag = _jsp_version_200layout_col153;
         _jspx_eval_52 = ((Tag) (_jsp_version_200layout_col153)).doStartTag();
-        if(_jspx_eval_52 != 0)
+        if(_jspx_eval_52 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_52 == 2)
+            if(_jspx_eval_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block12Bytes, _block12);
         }
-        if(_jsp_version_200layout_col153.doEndTag() == 5)
+        if(_jsp_version_200layout_col153.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_col153);
@@ -2643,9 +2643,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_spacer2.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         jsptag = _jsp_version_200layout_spacer2;
         _jspx_eval_53 = ((Tag) (_jsp_version_200layout_spacer2)).doStartTag();
-        if(_jspx_eval_53 != 0 && _jspx_eval_53 == 2)
+        if(_jspx_eval_53 != Tag.SKIP_BODY && _jspx_eval_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_version_200layout_spacer2.doEndTag() == 5)
+        if(_jsp_version_200layout_spacer2.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_spacer2);
@@ -2686,9 +2686,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_hide_manage_packages55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         jsptag = _jsp_show_hide_manage_packages55;
         _jspx_eval_54 = ((Tag) (_jsp_show_hide_manage_packages55)).doStartTag();
-        if(_jspx_eval_54 != 0 && _jspx_eval_54 == 2)
+        if(_jspx_eval_54 != Tag.SKIP_BODY && _jspx_eval_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_show_hide_manage_packages55.doEndTag() == 5)
+        if(_jsp_show_hide_manage_packages55.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_hide_manage_packages55);
@@ -2720,9 +2720,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_spacer2.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         jsptag = _jsp_version_200layout_spacer2;
         _jspx_eval_55 = ((Tag) (_jsp_version_200layout_spacer2)).doStartTag();
-        if(_jspx_eval_55 != 0 && _jspx_eval_55 == 2)
+        if(_jspx_eval_55 != Tag.SKIP_BODY && _jspx_eval_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_version_200layout_spacer2.doEndTag() == 5)
+        if(_jsp_version_200layout_spacer2.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_spacer2);
@@ -2755,9 +2755,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_col1_style.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         jsptag = _jsp_version_200layout_col1_style;
         _jspx_eval_56 = ((Tag) (_jsp_version_200layout_col1_style)).doStartTag();
-        if(_jspx_eval_56 != 0 && _jspx_eval_56 == 2)
+        if(_jspx_eval_56 != Tag.SKIP_BODY && _jspx_eval_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_version_200layout_col1_style.doEndTag() == 5)
+        if(_jsp_version_200layout_col1_style.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_col1_style);
@@ -2788,16 +2788,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_default_hide_manage_version.setParent(_jsp_show_package_version);
         jsptag = _jsp_default_hide_manage_version;
         _jspx_eval_57 = ((Tag) (_jsp_default_hide_manage_version)).doStartTag();
-        if(_jspx_eval_57 != 0)
+        if(_jspx_eval_57 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_57 == 2)
+            if(_jspx_eval_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block10Bytes, _block10);
             if(__renderTag58(request, response, _pageContext, jsptag, _jsp_default_hide_manage_version))
                 return true;
             bw.write(_block8Bytes, _block8);
         }
-        if(_jsp_default_hide_manage_version.doEndTag() == 5)
+        if(_jsp_default_hide_manage_version.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_default_hide_manage_version);
@@ -2829,16 +2829,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200_layout_table59.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         jsptag = _jsp_version_200_layout_table59;
         _jspx_eval_58 = ((Tag) (_jsp_version_200_layout_table59)).doStartTag();
-        if(_jspx_eval_58 != 0)
+        if(_jspx_eval_58 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_58 == 2)
+            if(_jspx_eval_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block12Bytes, _block12);
             if(__renderTag59(request, response, _pageContext, jsptag, _jsp_version_200_layout_table59))
                 return true;
             bw.write(_block10Bytes, _block10);
         }
-        if(_jsp_version_200_layout_table59.doEndTag() == 5)
+        if(_jsp_version_200_layout_table59.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200_layout_table59);
@@ -2872,13 +2872,13 @@ public final class __obviewdevicelog extends JspBase
         _jsp_version_200layout_col1_style60.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         jsptag = _jsp_version_200layout_col1_style60;
         _jspx_eval_59 = ((Tag) (_jsp_version_200layout_col1_style60)).doStartTag();
-        if(_jspx_eval_59 != 0)
+        if(_jspx_eval_59 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_59 == 2)
+            if(_jspx_eval_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block12Bytes, _block12);
         }
-        if(_jsp_version_200layout_col1_style60.doEndTag() == 5)
+        if(_jsp_version_200layout_col1_style60.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_version_200layout_col1_style60);
@@ -2913,9 +2913,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_form_de.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         jsptag = _jsp_form_de;
         _jspx_eval_60 = ((Tag) (_jsp_form_de)).doStartTag();
-        if(_jspx_eval_60 != 0 && _jspx_eval_60 == 2)
+        if(_jspx_eval_60 != Tag.SKIP_BODY && _jspx_eval_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_form_de.doEndTag() == 5)
+        if(_jsp_form_de.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_form_de);
@@ -2946,16 +2946,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_body_location.setParent(_jsp_page);
         jsptag = _jsp_body_location;
         _jspx_eval_62 = ((Tag) (_jsp_body_location)).doStartTag();
-        if(_jspx_eval_62 != 0)
+        if(_jspx_eval_62 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_62 == 2)
+            if(_jspx_eval_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block5Bytes, _block5);
             if(__renderTag63(request, response, _pageContext, jsptag, _jsp_body_location))
                 return true;
             bw.write(_block1Bytes, _block1);
         }
-        if(_jsp_body_location.doEndTag() == 5)
+        if(_jsp_body_location.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_body_location);
@@ -2989,9 +2989,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_include_global.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         jsptag = _jsp_include_global;
         _jspx_eval_63 = ((Tag) (_jsp_include_global)).doStartTag();
-        if(_jspx_eval_63 != 0 && _jspx_eval_63 == 2)
+        if(_jspx_eval_63 != Tag.SKIP_BODY && _jspx_eval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_include_global.doEndTag() == 5)
+        if(_jsp_include_global.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_include_global);
@@ -3026,9 +3026,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page_infos.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         jsptag = _jsp_page_infos;
         _jspx_eval_64 = ((Tag) (_jsp_page_infos)).doStartTag();
-        if(_jspx_eval_64 != 0 && _jspx_eval_64 == 2)
+        if(_jspx_eval_64 != Tag.SKIP_BODY && _jspx_eval_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_page_infos.doEndTag() == 5)
+        if(_jsp_page_infos.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page_infos);
@@ -3064,9 +3064,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page_errors.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         jsptag = _jsp_page_errors;
         _jspx_eval_65 = ((Tag) (_jsp_page_errors)).doStartTag();
-        if(_jspx_eval_65 != 0 && _jspx_eval_65 == 2)
+        if(_jspx_eval_65 != Tag.SKIP_BODY && _jspx_eval_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_page_errors.doEndTag() == 5)
+        if(_jsp_page_errors.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page_errors);
@@ -3101,9 +3101,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page_warnings.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         jsptag = _jsp_page_warnings;
         _jspx_eval_66 = ((Tag) (_jsp_page_warnings)).doStartTag();
-        if(_jspx_eval_66 != 0 && _jspx_eval_66 == 2)
+        if(_jspx_eval_66 != Tag.SKIP_BODY && _jspx_eval_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_page_warnings.doEndTag() == 5)
+        if(_jsp_page_warnings.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page_warnings);
@@ -3134,9 +3134,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_console_style.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         jsptag = _jsp_console_style;
         _jspx_eval_68 = ((Tag) (_jsp_console_style)).doStartTag();
-        if(_jspx_eval_68 != 0 && _jspx_eval_68 == 2)
+        if(_jspx_eval_68 != Tag.SKIP_BODY && _jspx_eval_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_console_style.doEndTag() == 5)
+        if(_jsp_console_style.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_console_style);
@@ -3168,16 +3168,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page_buttons.setParent(_jsp_page);
         jsptag = _jsp_page_buttons;
         _jspx_eval_73 = ((Tag) (_jsp_page_buttons)).doStartTag();
-        if(_jspx_eval_73 != 0)
+        if(_jspx_eval_73 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_73 == 2)
+            if(_jspx_eval_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block13Bytes, _block13);
             if(__renderTag74(request, response, _pageContext, jsptag, _jsp_page_buttons))
                 return true;
             bw.write(_block12Bytes, _block12);
         }
-        if(_jsp_page_buttons.doEndTag() == 5)
+        if(_jsp_page_buttons.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page_buttons);
@@ -3208,16 +3208,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page_button_bar.setParent(_jsp_page_buttons);
         jsptag = _jsp_page_button_bar;
         _jspx_eval_74 = ((Tag) (_jsp_page_button_bar)).doStartTag();
-        if(_jspx_eval_74 != 0)
+        if(_jspx_eval_74 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_74 == 2)
+            if(_jspx_eval_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block14Bytes, _block14);
             if(__renderTag75(request, response, _pageContext, jsptag, _jsp_page_button_bar))
                 return true;
             bw.write(_block13Bytes, _block13);
         }
-        if(_jsp_page_button_bar.doEndTag() == 5)
+        if(_jsp_page_button_bar.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page_button_bar);
@@ -3248,9 +3248,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_page1_button_layout_version.setParent(_jsp_page_button_bar);
         jsptag = _jsp_page1_button_layout_version;
         _jspx_eval_75 = ((Tag) (_jsp_page1_button_layout_version)).doStartTag();
-        if(_jspx_eval_75 != 0)
+        if(_jspx_eval_75 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_75 == 2)
+            if(_jspx_eval_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block32Bytes, _block32);
             if(__renderTag76(request, response, _pageContext, jsptag, _jsp_page1_button_layout_version))
@@ -3263,7 +3263,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block31Bytes, _block31);
         }
-        if(_jsp_page1_button_layout_version.doEndTag() == 5)
+        if(_jsp_page1_button_layout_version.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_page1_button_layout_version);
@@ -3299,9 +3299,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_refresh_packages_button_version.setValue((String)JspRuntimeUtils.convertType("manageDevices", java.lang.String.class));
         jsptag = _jsp_refresh_packages_button_version;
         _jspx_eval_76 = ((Tag) (_jsp_refresh_packages_button_version)).doStartTag();
-        if(_jspx_eval_76 != 0 && _jspx_eval_76 == 2)
+        if(_jspx_eval_76 != Tag.SKIP_BODY && _jspx_eval_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_refresh_packages_button_version.doEndTag() == 5)
+        if(_jsp_refresh_packages_button_version.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_refresh_packages_button_version);
@@ -3333,9 +3333,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_spacer.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         jsptag = _jsp_spacer;
         _jspx_eval_77 = ((Tag) (_jsp_spacer)).doStartTag();
-        if(_jspx_eval_77 != 0 && _jspx_eval_77 == 2)
+        if(_jspx_eval_77 != Tag.SKIP_BODY && _jspx_eval_77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_spacer.doEndTag() == 5)
+        if(_jsp_spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_spacer);
@@ -3368,16 +3368,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_devicelog_if.setChildNameBinding((String)JspRuntimeUtils.convertType("showDeviceLog@obBean@servletRequest", java.lang.String.class));
         jsptag = _jsp_show_devicelog_if;
         _jspx_eval_78 = ((Tag) (_jsp_show_devicelog_if)).doStartTag();
-        if(_jspx_eval_78 != 0)
+        if(_jspx_eval_78 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_78 == 2)
+            if(_jspx_eval_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block31Bytes, _block31);
             if(__renderTag79(request, response, _pageContext, jsptag, _jsp_show_devicelog_if))
                 return true;
             bw.write(_block30Bytes, _block30);
         }
-        if(_jsp_show_devicelog_if.doEndTag() == 5)
+        if(_jsp_show_devicelog_if.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_devicelog_if);
@@ -3409,16 +3409,16 @@ public final class __obviewdevicelog extends JspBase
         _jsp_show_devicelog_true.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         jsptag = _jsp_show_devicelog_true;
         _jspx_eval_79 = ((Tag) (_jsp_show_devicelog_true)).doStartTag();
-        if(_jspx_eval_79 != 0)
+        if(_jspx_eval_79 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_79 == 2)
+            if(_jspx_eval_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_block33Bytes, _block33);
             if(__renderTag80(request, response, _pageContext, jsptag, _jsp_show_devicelog_true))
                 return true;
             bw.write(_block31Bytes, _block31);
         }
-        if(_jsp_show_devicelog_true.doEndTag() == 5)
+        if(_jsp_show_devicelog_true.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_show_devicelog_true);
@@ -3452,9 +3452,9 @@ public final class __obviewdevicelog extends JspBase
         _jsp_clear_devicelog_button_version.setValue((String)JspRuntimeUtils.convertType("clearLog", java.lang.String.class));
         jsptag = _jsp_clear_devicelog_button_version;
         _jspx_eval_80 = ((Tag) (_jsp_clear_devicelog_button_version)).doStartTag();
-        if(_jspx_eval_80 != 0 && _jspx_eval_80 == 2)
+        if(_jspx_eval_80 != Tag.SKIP_BODY && _jspx_eval_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_clear_devicelog_button_version.doEndTag() == 5)
+        if(_jsp_clear_devicelog_button_version.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_clear_devicelog_button_version);

@@ -380,7 +380,7 @@ public final class __obviewdevicevolumes extends JspBase implements StaleIndicat
 				int _jspx_eval_sdk_SetURLEncoder_0 = _jspx_th_sdk_SetURLEncoder_0.doStartTag();
 				// Zero is the value of SKIP_BODY, so this is the same test used for the other
 				// tags. This tag has no body, so nothing is written in either case.
-				if (_jspx_eval_sdk_SetURLEncoder_0 != 0) {
+				if (_jspx_eval_sdk_SetURLEncoder_0 != Tag.SKIP_BODY) {
 					if (_jspx_eval_sdk_SetURLEncoder_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}

@@ -2230,7 +2230,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     // so a buffered body cannot be given to them and is rejected here. Status 0 (`SKIP_BODY`) and
     // 1 (`EVAL_BODY_INCLUDE`) pass. This tag has no body, so either one goes straight to
     // `doEndTag`.
-    if (_status8 != 0 && _status8 == 2) {
+    if (_status8 != Tag.SKIP_BODY && _status8 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2268,8 +2268,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 
     // Any nonzero start status other than 2 is `EVAL_BODY_INCLUDE`. Only then are the children and
     // the whitespace between them written. On `SKIP_BODY` the tag goes straight to `doEndTag`.
-    if (_status9 != 0) {
-      if (_status9 == 2) {
+    if (_status9 != Tag.SKIP_BODY) {
+      if (_status9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2311,7 +2311,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _jspx_th_em_spacer_spacer_0;
     _jspx_eval_em_spacer_spacer_0 = _jspx_th_em_spacer_spacer_0.doStartTag();
 
-    if (_jspx_eval_em_spacer_spacer_0 != 0 && _jspx_eval_em_spacer_spacer_0 == 2) {
+    if (_jspx_eval_em_spacer_spacer_0 != Tag.SKIP_BODY && _jspx_eval_em_spacer_spacer_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2341,8 +2341,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _jspx_th_em_copyright_switcher_0;
     _jspx_eval_em_copyright_switcher_0 = _jspx_th_em_copyright_switcher_0.doStartTag();
 
-    if (_jspx_eval_em_copyright_switcher_0 != 0) {
-      if (_jspx_eval_em_copyright_switcher_0 == 2) {
+    if (_jspx_eval_em_copyright_switcher_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_em_copyright_switcher_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2382,8 +2382,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _jspx_th_em_case_c1_0;
     _jspx_eval_em_case_c1_0 = _jspx_th_em_case_c1_0.doStartTag();
 
-    if (_jspx_eval_em_case_c1_0 != 0) {
-      if (_jspx_eval_em_case_c1_0 == 2) {
+    if (_jspx_eval_em_case_c1_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_em_case_c1_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2417,7 +2417,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _jspx_th_em_copyright_text_0;
     _jspx_eval_em_copyright_text_0 = _jspx_th_em_copyright_text_0.doStartTag();
 
-    if (_jspx_eval_em_copyright_text_0 != 0 && _jspx_eval_em_copyright_text_0 == 2) {
+    if (_jspx_eval_em_copyright_text_0 != Tag.SKIP_BODY && _jspx_eval_em_copyright_text_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2446,8 +2446,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _jspx_th_em_default_def_0;
     _jspx_eval_em_default_def_0 = _jspx_th_em_default_def_0.doStartTag();
 
-    if (_jspx_eval_em_default_def_0 != 0) {
-      if (_jspx_eval_em_default_def_0 == 2) {
+    if (_jspx_eval_em_default_def_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_em_default_def_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2481,7 +2481,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _jspx_th_em_copyright_text_1;
     _jspx_eval_em_copyright_text_1 = _jspx_th_em_copyright_text_1.doStartTag();
 
-    if (_jspx_eval_em_copyright_text_1 != 0 && _jspx_eval_em_copyright_text_1 == 2) {
+    if (_jspx_eval_em_copyright_text_1 != Tag.SKIP_BODY && _jspx_eval_em_copyright_text_1 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2511,8 +2511,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _tag17;
     _status17 = _tag17.doStartTag();
 
-    if (_status17 != 0) {
-      if (_status17 == 2) {
+    if (_status17 != Tag.SKIP_BODY) {
+      if (_status17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2550,8 +2550,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _tag18;
     _status18 = _tag18.doStartTag();
 
-    if (_status18 != 0) {
-      if (_status18 == 2) {
+    if (_status18 != Tag.SKIP_BODY) {
+      if (_status18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2587,8 +2587,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _tag19;
     _status19 = _tag19.doStartTag();
 
-    if (_status19 != 0) {
-      if (_status19 == 2) {
+    if (_status19 != Tag.SKIP_BODY) {
+      if (_status19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2629,7 +2629,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
     _activeTag = _tag20;
     _status20 = _tag20.doStartTag();
 
-    if (_status20 != 0 && _status20 == 2) {
+    if (_status20 != Tag.SKIP_BODY && _status20 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2665,8 +2665,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           // body, and 2 becomes an exception instead of being ignored. Any other nonzero value
           // means the body is included, and here the body is empty.
           status0 = spacerTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -2716,8 +2716,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           imageTag0.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
           activeTag2 = imageTag0;
           status0 = imageTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -2753,8 +2753,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           caseTag0.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
           activeTag2 = caseTag0;
           status0 = caseTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This is written only when doStartTag allowed the body. The closing block is one
@@ -2800,8 +2800,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           rowLayoutTag0.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
           activeTag2 = rowLayoutTag0;
           status0 = rowLayoutTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2864,8 +2864,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	          styledTextTag0.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
 	          activeTag2 = styledTextTag0;
 	          status0 = styledTextTag0.doStartTag();
-	          if (status0 != 0) {
-	            if (status0 == 2) {
+	          if (status0 != Tag.SKIP_BODY) {
+	            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
 	              throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            // Whitespace is the only body this tag has.
@@ -2902,8 +2902,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           spacerTag0.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
           activeTag2 = spacerTag0;
           status0 = spacerTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -2950,8 +2950,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           imageTag0.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
           activeTag2 = imageTag0;
           status0 = imageTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -2986,8 +2986,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           spacerTag0.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
           activeTag2 = spacerTag0;
           status0 = spacerTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3024,8 +3024,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           styledTextTag0.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
           activeTag2 = styledTextTag0;
           status0 = styledTextTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3060,8 +3060,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           defaultTag0.setParent(parent);
           activeTag2 = defaultTag0;
           status0 = defaultTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation pair as the "true" case, so both branches line up in the
@@ -3103,8 +3103,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           rowLayoutTag0.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
           activeTag2 = rowLayoutTag0;
           status0 = rowLayoutTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3149,8 +3149,8 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           styledTextTag0.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
           activeTag2 = styledTextTag0;
           status0 = styledTextTag0.doStartTag();
-          if (status0 != 0) {
-            if (status0 == 2) {
+          if (status0 != Tag.SKIP_BODY) {
+            if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");

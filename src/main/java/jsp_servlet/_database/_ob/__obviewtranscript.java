@@ -2593,10 +2593,10 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		
 		// Under the Tag constants, 0 is SKIP_BODY, so the nested content is skipped. A nonzero
 		// result evaluates the body in place.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag class is not one,
 			// so the result is rejected instead of being ignored.
-			if (result == 2) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2621,7 +2621,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
 		// doEndTag runs whether or not the body was evaluated. 5 is SKIP_PAGE, and on that path
 		// cleanup goes through _releaseTags instead of the preDestroy and release pair below.
-		if (stackLayoutTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2654,12 +2654,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		result = spacerTag.doStartTag();
 		// The spacer has no body content, so only the illegal EVAL_BODY_BUFFERED result needs
 		// checking. Any other start result goes straight to doEndTag.
-		if (result != 0 && result == 2) { 
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2689,8 +2689,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2711,7 +2711,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
 		}
 
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2750,8 +2750,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2766,7 +2766,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2800,12 +2800,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
 		
-		if (result != 0 && result == 2) { 
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2836,8 +2836,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		currentTag = defaultTag;
 	
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2852,7 +2852,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 	
 		}
 
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -2884,12 +2884,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0 && result == 2) { 
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2927,8 +2927,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
 		
-		if (result != 0) {
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2954,7 +2954,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2990,8 +2990,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3006,7 +3006,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 			
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3041,8 +3041,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class)); // left alignment
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3069,7 +3069,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
 		}
 
-		if (rowLayoutTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3106,12 +3106,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
 		
-		if (result != 0 && result == 2) { 
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledTextTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3145,12 +3145,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 		
 		result = spacerTag.doStartTag();
 		
-		if (result != 0 && result == 2) { 
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) { 
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4133,17 +4133,17 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
     // 0 is SKIP_BODY. Any other result is checked further, because this tag has no body of its own
     // to emit.
-    if (__result__tag76 != 0) {
+    if (__result__tag76 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag returning it is
       // raised as an error rather than treated as a fallback.
-      if (__result__tag76 == 2)
+      if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the per-tag cleanup below, and
     // true is passed up through every enclosing method so nothing more is written.
-    if (__tag76.doEndTag() == 5) {
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag76);
       return true;
@@ -4175,10 +4175,10 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag77;
     int __result__tag77 = __tag77.doStartTag();
 
-    if (__result__tag77 != 0) {
+    if (__result__tag77 != Tag.SKIP_BODY) {
       // Any non-zero result other than 2 (in practice EVAL_BODY_INCLUDE, 1) writes the body
       // straight to the page without buffering.
-      if (__result__tag77 != 2)
+      if (__result__tag77 != BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block32Bytes, "\n                  ");
         // The child receives this cell as its parent. If the child asks to skip the page, this
@@ -4191,7 +4191,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag77.doEndTag() == 5) {
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
       return true;
@@ -4221,13 +4221,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag78;
     int __result__tag78 = __tag78.doStartTag();
 
-    if (__result__tag78 != 0) {
-      if (__result__tag78 == 2)
+    if (__result__tag78 != Tag.SKIP_BODY) {
+      if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag78.doEndTag() == 5) {
+    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
       return true;
@@ -4257,8 +4257,8 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag80;
     int __result__tag80 = __tag80.doStartTag();
 
-    if (__result__tag80 != 0) {
-      if (__result__tag80 != 2)
+    if (__result__tag80 != Tag.SKIP_BODY) {
+      if (__result__tag80 != BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block16Bytes, "\n              ");
         if (_jsp__tag81(request, response, pageContext, _activeTag, __tag80)) {
@@ -4269,7 +4269,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag80.doEndTag() == 5) {
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag80);
       return true;
@@ -4296,13 +4296,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag81;
     int __result__tag81 = __tag81.doStartTag();
 
-    if (__result__tag81 != 0) {
-      if (__result__tag81 == 2)
+    if (__result__tag81 != Tag.SKIP_BODY) {
+      if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag81.doEndTag() == 5) {
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag81);
       return true;
@@ -4334,13 +4334,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag84;
     int __result__tag84 = __tag84.doStartTag();
 
-    if (__result__tag84 != 0) {
-      if (__result__tag84 == 2)
+    if (__result__tag84 != Tag.SKIP_BODY) {
+      if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag84.doEndTag() == 5) {
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
       return true;
@@ -4370,13 +4370,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag85;
     int __result__tag85 = __tag85.doStartTag();
 
-    if (__result__tag85 != 0) {
-      if (__result__tag85 == 2)
+    if (__result__tag85 != Tag.SKIP_BODY) {
+      if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag85.doEndTag() == 5) {
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
       return true;
@@ -4402,13 +4402,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag86;
     int __result__tag86 = __tag86.doStartTag();
 
-    if (__result__tag86 != 0) {
-      if (__result__tag86 == 2)
+    if (__result__tag86 != Tag.SKIP_BODY) {
+      if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag86.doEndTag() == 5) {
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag86);
       return true;
@@ -4434,13 +4434,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag87;
     int __result__tag87 = __tag87.doStartTag();
 
-    if (__result__tag87 != 0) {
-      if (__result__tag87 == 2)
+    if (__result__tag87 != Tag.SKIP_BODY) {
+      if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -4466,13 +4466,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag88;
     int __result__tag88 = __tag88.doStartTag();
 
-    if (__result__tag88 != 0) {
-      if (__result__tag88 == 2)
+    if (__result__tag88 != Tag.SKIP_BODY) {
+      if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return true;
@@ -4498,13 +4498,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag89;
     int __result__tag89 = __tag89.doStartTag();
 
-    if (__result__tag89 != 0) {
-      if (__result__tag89 == 2)
+    if (__result__tag89 != Tag.SKIP_BODY) {
+      if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag89.doEndTag() == 5) {
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -4530,13 +4530,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag90;
     int __result__tag90 = __tag90.doStartTag();
 
-    if (__result__tag90 != 0) {
-      if (__result__tag90 == 2)
+    if (__result__tag90 != Tag.SKIP_BODY) {
+      if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -4562,13 +4562,13 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
     _activeTag = __tag91;
     int __result__tag91 = __tag91.doStartTag();
 
-    if (__result__tag91 != 0) {
-      if (__result__tag91 == 2)
+    if (__result__tag91 != Tag.SKIP_BODY) {
+      if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return true;

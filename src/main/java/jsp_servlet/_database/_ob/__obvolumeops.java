@@ -1615,12 +1615,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       // A tag that is not a BodyTag cannot buffer its body, so a start result of 2
       // (EVAL_BODY_BUFFERED) is an error rather than being ignored. Results 0 (SKIP_BODY) and 1
       // (EVAL_BODY_INCLUDE) both go on to doEndTag.
-      if (__result__tag1 != 0 && __result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true propagates upward so that each
          // enclosing tag method returns at once without writing its trailing text.
-         if (__tag1.doEndTag() == 5) {
+         if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
             return true;
@@ -1656,8 +1656,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __result__tag3 = __tag3.doStartTag();
       // Any nonzero start result other than 2 evaluates the body inline: leading whitespace, the
       // nested HeadTag, then trailing whitespace.
-      if (__result__tag3 != 0) {
-         if (__result__tag3 == 2) {
+      if (__result__tag3 != Tag.SKIP_BODY) {
+         if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1671,7 +1671,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag3);
          return true;
@@ -1704,8 +1704,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0) {
-         if (__result__tag4 == 2) {
+      if (__result__tag4 != Tag.SKIP_BODY) {
+         if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1717,7 +1717,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
          bw.write(_wl_block3Bytes, " \n  ");
       }
 
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag4);
          return true;
@@ -1746,10 +1746,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __result__tag5 = __tag5.doStartTag();
       // RawTextTag may buffer its body, so unlike the other tags here a start result of 2 is
       // accepted rather than rejected.
-      if (__result__tag5 != 0) {
+      if (__result__tag5 != Tag.SKIP_BODY) {
          try {
             // Buffered body: write into a pushed body content until popped below
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                // setBodyContent has to come before doInitBody, and both before the first body
@@ -1764,14 +1764,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                // max-age=0 meta asks browsers not to reuse a cached copy of the page without
                // revalidating it.
                bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-               if (__tag5.doAfterBody() != 2) {
+               if (__tag5.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } finally {
             // This runs even when the body throws, so each pushBody above is matched by exactly
             // one popBody. out and bw point back at the enclosing writer before doEndTag runs.
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1781,7 +1781,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
       // doEndTag is called only after the body writer has been popped. The tag can then read its
       // finished buffer and write into the enclosing writer.
-      if (__tag5.doEndTag() == 5) {
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag5);
          return true;
@@ -1815,9 +1815,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag8.setValue((String)JspRuntimeUtils.convertType("78", String.class));
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0 && __result__tag8 == 2) {
+      if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag8.doEndTag() == 5) {
+      } else if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag8);
          return true;
@@ -1846,9 +1846,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag9.setValueBinding((String)JspRuntimeUtils.convertType("vid@volumesBean@obBean@servletRequest", String.class));
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0 && __result__tag9 == 2) {
+      if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag9.doEndTag() == 5) {
+      } else if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag9);
          return true;
@@ -1879,8 +1879,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag11.setParent(parent);
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
-         if (__result__tag11 == 2) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
+         if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1892,7 +1892,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag11);
          return true;
@@ -1922,9 +1922,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag12.setParent(parent);
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0 && __result__tag12 == 2) {
+      if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag12.doEndTag() == 5) {
+      } else if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag12);
          return true;
@@ -1955,8 +1955,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag20.setParent(parent);
       _activeTag = __tag20;
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-         if (__result__tag20 == 2) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
+         if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1968,7 +1968,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
          bw.write(_wl_block16Bytes, "\n         ");
       }
 
-      if (__tag20.doEndTag() == 5) {
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag20);
          return true;
@@ -2000,8 +2000,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = __tag21;
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
-         if (__result__tag21 == 2) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
+         if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2013,7 +2013,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
          bw.write(_wl_block14Bytes, "\n            ");
       }
 
-      if (__tag21.doEndTag() == 5) {
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag21);
          return true;
@@ -2048,9 +2048,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = __tag22;
       __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0 && __result__tag22 == 2) {
+      if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag22.doEndTag() == 5) {
+      } else if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag22);
          return true;
@@ -2083,9 +2083,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = __tag23;
       __result__tag23 = __tag23.doStartTag();
-      if (__result__tag23 != 0 && __result__tag23 == 2) {
+      if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag23.doEndTag() == 5) {
+      } else if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag23);
          return true;
@@ -2116,8 +2116,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __tag24.setParent(parent);
       _activeTag = __tag24;
       __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 != 0) {
-         if (__result__tag24 == 2) {
+      if (__result__tag24 != Tag.SKIP_BODY) {
+         if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2129,7 +2129,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
          bw.write(_wl_block18Bytes, "\n           ");
       }
 
-      if (__tag24.doEndTag() == 5) {
+      if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag24);
          return true;
@@ -2783,7 +2783,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         currentTag = caseTag;
         result = caseTag.doStartTag();
         // Tag.SKIP_BODY is 0, so any other result means the body should be written inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered body evaluation is refused, so only EVAL_BODY_INCLUDE leads into the
             // children.
             if (result == BodyTag.EVAL_BODY_BUFFERED){
@@ -2845,7 +2845,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         result = formattedTextTag.doStartTag();
         // Any non-zero result other than the buffered one is accepted, but there are no children
         // to write.
-        if (result != 0){
+        if (result != Tag.SKIP_BODY){
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2882,7 +2882,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2930,7 +2930,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0){
+        if (result != Tag.SKIP_BODY){
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2974,7 +2974,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3037,7 +3037,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3087,7 +3087,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3152,7 +3152,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0){
+        if (result != Tag.SKIP_BODY){
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3193,7 +3193,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0){
+        if (result != Tag.SKIP_BODY){
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3248,7 +3248,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0){
+        if (result != Tag.SKIP_BODY){
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3291,7 +3291,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3341,7 +3341,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5438,7 +5438,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tagevalue97=tag97.doStartTag();
 		// Zero is SKIP_BODY. Any other value means the body is evaluated, so the nested output
 		// below runs only in that case.
-		if(tagevalue97!=0)
+		if(tagevalue97!=Tag.SKIP_BODY)
 		{
 			// Buffered body evaluation is allowed only for BodyTag implementations, and this tag
 			// class is not one. Such a return value is treated as an error rather than silently
@@ -5503,7 +5503,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tagevalue98=tag98.doStartTag();
 		// Even when the body is evaluated there is nothing between the tag's start and end, so
 		// only the buffered-body check applies.
-		if(tagevalue98!=0)
+		if(tagevalue98!=Tag.SKIP_BODY)
 		{
 			if(tagevalue98==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5546,7 +5546,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag100;
 		tagevalue100=tag100.doStartTag();
-		if(tagevalue100!=0)
+		if(tagevalue100!=Tag.SKIP_BODY)
 		{
 			if(tagevalue100==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5603,7 +5603,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag101;
 		tagevalue101=tag101.doStartTag();
-		if(tagevalue101!=0)
+		if(tagevalue101!=Tag.SKIP_BODY)
 		{
 			if(tagevalue101==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5641,7 +5641,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		   tag104.setParent(_jsp__ctxtNamespace);
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag104;
 		tagevalue104=tag104.doStartTag();
-		if(tagevalue104!=0)
+		if(tagevalue104!=Tag.SKIP_BODY)
 		{
 			if(tagevalue104==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5693,7 +5693,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag105;
 		tagevalue105=tag105.doStartTag();
-		if(tagevalue105!=0)
+		if(tagevalue105!=Tag.SKIP_BODY)
 		{
 			if(tagevalue105==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5736,7 +5736,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag106;
 		tagevalue106=tag106.doStartTag();
-		if(tagevalue106!=0)
+		if(tagevalue106!=Tag.SKIP_BODY)
 		{
 			if(tagevalue106==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5788,7 +5788,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag107;
 		tagevalue107=tag107.doStartTag();
-		if(tagevalue107!=0)
+		if(tagevalue107!=Tag.SKIP_BODY)
 		{
 			if(tagevalue107==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5826,7 +5826,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		   tag108.setParent(_jsp__ctxtNamespace);
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag108;
 		tagevalue108=tag108.doStartTag();
-		if(tagevalue108!=0)
+		if(tagevalue108!=Tag.SKIP_BODY)
 		{
 			if(tagevalue108==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5876,7 +5876,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag109;
 		tagevalue109=tag109.doStartTag();
-		if(tagevalue109!=0)
+		if(tagevalue109!=Tag.SKIP_BODY)
 		{
 			if(tagevalue109==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5924,7 +5924,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag110;
 		tagevalue110=tag110.doStartTag();
-		if(tagevalue110!=0)
+		if(tagevalue110!=Tag.SKIP_BODY)
 		{
 			if(tagevalue110==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -5987,7 +5987,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag111;
 		tagevalue111=tag111.doStartTag();
-		if(tagevalue111!=0)
+		if(tagevalue111!=Tag.SKIP_BODY)
 		{
 			if(tagevalue111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -6030,7 +6030,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			};
 		currentTag=(javax.servlet.jsp.tagext.JspTag)tag112;
 		tagevalue112=tag112.doStartTag();
-		if(tagevalue112!=0)
+		if(tagevalue112!=Tag.SKIP_BODY)
 		{
 			if(tagevalue112==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -6083,10 +6083,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __result0 = cellFormat.doStartTag();
     // Per the JSP Tag contract, 0 is SKIP_BODY, so the body and its surrounding whitespace are
     // written only for a nonzero result.
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       // Only a BodyTag may ask for a buffered body (EVAL_BODY_BUFFERED, 2), so this tag may only
       // answer 1 (EVAL_BODY_INCLUDE) to have its body written.
-      if (__result0 == 2) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                    ");
@@ -6103,7 +6103,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     // 5 is Tag.SKIP_PAGE, which stops the rest of the page; the tag goes to _releaseTags rather
     // than the normal cleanup below.
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6142,12 +6142,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __result0 = 0;
     __result0 = styledText.doStartTag();
     // This tag writes no body, so any nonzero result other than 2 just goes on to doEndTag.
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6180,8 +6180,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = cellFormat;
     int __result0 = 0;
     __result0 = cellFormat.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                   ");
@@ -6194,7 +6194,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block35Bytes, "\n                  ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6233,8 +6233,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = shuttle;
     int __result0 = 0;
     __result0 = shuttle.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                    ");
@@ -6257,7 +6257,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block32Bytes, "\n                   ");
     }
 
-    if (shuttle.doEndTag() == 5) {
+    if (shuttle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, shuttle);
       return true;
@@ -6289,8 +6289,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = leading;
     int __result0 = 0;
     __result0 = leading.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                      ");
@@ -6303,7 +6303,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block36Bytes, "\n                    ");
     }
 
-    if (leading.doEndTag() == 5) {
+    if (leading.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, leading);
       return true;
@@ -6342,12 +6342,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = list;
     int __result0 = 0;
     __result0 = list.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (list.doEndTag() == 5) {
+    if (list.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, list);
       return true;
@@ -6379,8 +6379,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = trailing;
     int __result0 = 0;
     __result0 = trailing.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                      ");
@@ -6393,7 +6393,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block36Bytes, "\n                    ");
     }
 
-    if (trailing.doEndTag() == 5) {
+    if (trailing.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, trailing);
       return true;
@@ -6431,12 +6431,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = list;
     int __result0 = 0;
     __result0 = list.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (list.doEndTag() == 5) {
+    if (list.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, list);
       return true;
@@ -6469,8 +6469,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = rowLayout;
     int __result0 = 0;
     __result0 = rowLayout.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                  ");
@@ -6491,7 +6491,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block34Bytes, "\n                ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6525,14 +6525,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = cellFormat;
     int __result0 = 0;
     __result0 = cellFormat.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                  ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6565,8 +6565,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = cellFormat;
     int __result0 = 0;
     __result0 = cellFormat.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                    ");
@@ -6579,7 +6579,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block35Bytes, "\n                  ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6615,12 +6615,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     currentTag = styledText;
     int __result0 = 0;
     __result0 = styledText.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -7150,12 +7150,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     // 2 is EVAL_BODY_BUFFERED. It is rejected because the handler is a plain Tag with no
     // BodyContent support. Any other start result is accepted and the body is still not rendered
     // here.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The handler is passed to _releaseTags instead of the normal preDestroy and
     // release, and true tells every caller up the chain to stop.
-    if (optionTag.doEndTag() == 5) {
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, optionTag);
       return true;
@@ -7190,8 +7190,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     result = rowLayoutTag.doStartTag();
     // Any non-zero start result other than 2, such as EVAL_BODY_INCLUDE (1), renders the children
     // inline. SKIP_BODY (0) goes straight to doEndTag with no child cells written.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -7210,7 +7210,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     }
     // doEndTag runs even when the body was skipped, so the row is always closed unless a child
     // already asked to skip the page.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -7242,13 +7242,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7279,13 +7279,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7316,8 +7316,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -7327,7 +7327,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7359,10 +7359,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -7394,8 +7394,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     rowLayoutTag.setParent(parent);
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -7412,7 +7412,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -7444,8 +7444,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("5%", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                ");
@@ -7454,7 +7454,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block19Bytes, "\n             ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7490,10 +7490,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     radioButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("EXPIRATION_DATE@obBundle@servletRequest", String.class));
     _activeTag = radioButtonTag;
     result = radioButtonTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (radioButtonTag.doEndTag() == 5) {
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButtonTag);
       return true;
@@ -7528,8 +7528,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("5%", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -7538,7 +7538,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7571,10 +7571,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -7606,8 +7606,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -7616,7 +7616,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7654,8 +7654,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     messageDateFieldTag.setTipBinding((String)JspRuntimeUtils.convertType("EXPIRATION_DATE_TIP@obBundle@servletRequest", String.class));
     _activeTag = messageDateFieldTag;
     result = messageDateFieldTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                     ");
@@ -7666,7 +7666,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     }
     // The field is closed after its body. A SKIP_PAGE from _jsp__tag156 returns before this point,
     // so in that case the field's doEndTag is never called.
-    if (messageDateFieldTag.doEndTag() == 5) {
+    if (messageDateFieldTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageDateFieldTag);
       return true;
@@ -10564,8 +10564,8 @@ throws Throwable
         result223 = cellFormat223.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other answer means the body is evaluated inline, so the
         // whitespace below is written only in that case.
-        if (result223 != 0) {
-            if (result223 == 2) {
+        if (result223 != Tag.SKIP_BODY) {
+            if (result223 == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer
                 // is set up for this tag, so that answer is treated as a broken tag contract and
                 // not rendered.
@@ -10576,7 +10576,7 @@ throws Throwable
         // 5 is Tag.SKIP_PAGE, meaning nothing after this tag may be rendered. The handler goes to
         // _releaseTags instead of the preDestroy/release pair below, and true is passed up through
         // every enclosing method.
-        if (cellFormat223.doEndTag() == 5) {
+        if (cellFormat223.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat223);
             return true;
@@ -10607,8 +10607,8 @@ throws Throwable
         cellFormat224.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat224;
         result224 = cellFormat224.doStartTag();
-        if (result224 != 0) {
-            if (result224 == 2) {
+        if (result224 != Tag.SKIP_BODY) {
+            if (result224 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block15Bytes, "\n              ");
@@ -10619,7 +10619,7 @@ throws Throwable
             }
             writer.write(_wl_block14Bytes, "\n            ");
         }
-        if (cellFormat224.doEndTag() == 5) {
+        if (cellFormat224.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat224);
             return true;
@@ -10652,12 +10652,12 @@ throws Throwable
         styledText225.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
         currentTag = styledText225;
         result225 = styledText225.doStartTag();
-        if (result225 != 0) {
-            if (result225 == 2) {
+        if (result225 != Tag.SKIP_BODY) {
+            if (result225 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText225.doEndTag() == 5) {
+        if (styledText225.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText225);
             return true;
@@ -10687,8 +10687,8 @@ throws Throwable
         rowLayout226.setParent(parent);
         currentTag = rowLayout226;
         result226 = rowLayout226.doStartTag();
-        if (result226 != 0) {
-            if (result226 == 2) {
+        if (result226 != Tag.SKIP_BODY) {
+            if (result226 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n            ");
@@ -10701,7 +10701,7 @@ throws Throwable
             }
             writer.write(_wl_block13Bytes, "\n          ");
         }
-        if (rowLayout226.doEndTag() == 5) {
+        if (rowLayout226.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout226);
             return true;
@@ -10734,8 +10734,8 @@ throws Throwable
         cellFormat227.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormat227;
         result227 = cellFormat227.doStartTag();
-        if (result227 != 0) {
-            if (result227 == 2) {
+        if (result227 != Tag.SKIP_BODY) {
+            if (result227 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block16Bytes, "\n         ");
@@ -10744,7 +10744,7 @@ throws Throwable
             }
             writer.write(_wl_block14Bytes, "\n            ");
         }
-        if (cellFormat227.doEndTag() == 5) {
+        if (cellFormat227.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat227);
             return true;
@@ -10783,12 +10783,12 @@ throws Throwable
         radioButton228.setShortDescBinding((String)JspRuntimeUtils.convertType("MODIFY_ATTRIBUTES@obBundle@servletRequest", String.class));
         currentTag = radioButton228;
         result228 = radioButton228.doStartTag();
-        if (result228 != 0) {
-            if (result228 == 2) {
+        if (result228 != Tag.SKIP_BODY) {
+            if (result228 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioButton228.doEndTag() == 5) {
+        if (radioButton228.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton228);
             return true;
@@ -10818,13 +10818,13 @@ throws Throwable
         cellFormat229.setWidth((String)JspRuntimeUtils.convertType("10%", String.class));
         currentTag = cellFormat229;
         result229 = cellFormat229.doStartTag();
-        if (result229 != 0) {
-            if (result229 == 2) {
+        if (result229 != Tag.SKIP_BODY) {
+            if (result229 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n            ");
         }
-        if (cellFormat229.doEndTag() == 5) {
+        if (cellFormat229.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat229);
             return true;
@@ -10853,8 +10853,8 @@ throws Throwable
         rowLayout230.setParent(parent);
         currentTag = rowLayout230;
         result230 = rowLayout230.doStartTag();
-        if (result230 != 0) {
-            if (result230 == 2) {
+        if (result230 != Tag.SKIP_BODY) {
+            if (result230 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n            ");
@@ -10867,7 +10867,7 @@ throws Throwable
             }
             writer.write(_wl_block19Bytes, "\n             ");
         }
-        if (rowLayout230.doEndTag() == 5) {
+        if (rowLayout230.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout230);
             return true;
@@ -10897,13 +10897,13 @@ throws Throwable
         cellFormat231.setWidth((String)JspRuntimeUtils.convertType("10%", String.class));
         currentTag = cellFormat231;
         result231 = cellFormat231.doStartTag();
-        if (result231 != 0) {
-            if (result231 == 2) {
+        if (result231 != Tag.SKIP_BODY) {
+            if (result231 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n            ");
         }
-        if (cellFormat231.doEndTag() == 5) {
+        if (cellFormat231.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat231);
             return true;
@@ -10935,8 +10935,8 @@ throws Throwable
         cellFormat232.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormat232;
         result232 = cellFormat232.doStartTag();
-        if (result232 != 0) {
-            if (result232 == 2) {
+        if (result232 != Tag.SKIP_BODY) {
+            if (result232 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block31Bytes, "\n                 ");
@@ -10949,7 +10949,7 @@ throws Throwable
             }
             writer.write(_wl_block19Bytes, "\n             ");
         }
-        if (cellFormat232.doEndTag() == 5) {
+        if (cellFormat232.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat232);
             return true;
@@ -10988,12 +10988,12 @@ throws Throwable
         radioButton233.setShortDescBinding((String)JspRuntimeUtils.convertType("NIT@obBundle@servletRequest", String.class));
         currentTag = radioButton233;
         result233 = radioButton233.doStartTag();
-        if (result233 != 0) {
-            if (result233 == 2) {
+        if (result233 != Tag.SKIP_BODY) {
+            if (result233 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioButton233.doEndTag() == 5) {
+        if (radioButton233.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton233);
             return true;
@@ -11024,12 +11024,12 @@ throws Throwable
         styledText234.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = styledText234;
         result234 = styledText234.doStartTag();
-        if (result234 != 0) {
-            if (result234 == 2) {
+        if (result234 != Tag.SKIP_BODY) {
+            if (result234 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText234.doEndTag() == 5) {
+        if (styledText234.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText234);
             return true;
@@ -11068,10 +11068,10 @@ throws Throwable
         {
           // A result of 0 means neither the body text nor the child tags are written, and the flow
           // goes straight to doEndTag.
-          if (result235 != 0) {
+          if (result235 != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag handler, so this tag fails the request rather than
             // quietly dropping its body.
-            if (result235 == 2) {
+            if (result235 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -11086,7 +11086,7 @@ throws Throwable
           }
           // A result of 5 means skip the page. The handler goes to _releaseTags instead of the
           // normal cleanup below, and true travels up through every caller.
-          if (rowLayout235.doEndTag() == 5) {
+          if (rowLayout235.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout235);
             return true;
@@ -11127,13 +11127,13 @@ throws Throwable
         result236 = cell236.doStartTag();
         do
         {
-          if (result236 != 0) {
-            if (result236 == 2) {
+          if (result236 != Tag.SKIP_BODY) {
+            if (result236 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
           }
-          if (cell236.doEndTag() == 5) {
+          if (cell236.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell236);
             return true;
@@ -11171,8 +11171,8 @@ throws Throwable
         result237 = cell237.doStartTag();
         do
         {
-          if (result237 != 0) {
-            if (result237 == 2) {
+          if (result237 != Tag.SKIP_BODY) {
+            if (result237 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                 ");
@@ -11193,7 +11193,7 @@ throws Throwable
 
             bw.write(_wl_block31Bytes, "\n                 ");
           }
-          if (cell237.doEndTag() == 5) {
+          if (cell237.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell237);
             return true;
@@ -11240,12 +11240,12 @@ throws Throwable
         result238 = radio238.doStartTag();
         do
         {
-          if (result238 != 0) {
-            if (result238 == 2) {
+          if (result238 != Tag.SKIP_BODY) {
+            if (result238 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (radio238.doEndTag() == 5) {
+          if (radio238.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radio238);
             return true;
@@ -11283,12 +11283,12 @@ throws Throwable
         result239 = styledText239.doStartTag();
         do
         {
-          if (result239 != 0) {
-            if (result239 == 2) {
+          if (result239 != Tag.SKIP_BODY) {
+            if (result239 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (styledText239.doEndTag() == 5) {
+          if (styledText239.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText239);
             return true;
@@ -11333,12 +11333,12 @@ throws Throwable
         result240 = radio240.doStartTag();
         do
         {
-          if (result240 != 0) {
-            if (result240 == 2) {
+          if (result240 != Tag.SKIP_BODY) {
+            if (result240 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (radio240.doEndTag() == 5) {
+          if (radio240.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radio240);
             return true;
@@ -11382,12 +11382,12 @@ throws Throwable
         result241 = radio241.doStartTag();
         do
         {
-          if (result241 != 0) {
-            if (result241 == 2) {
+          if (result241 != Tag.SKIP_BODY) {
+            if (result241 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (radio241.doEndTag() == 5) {
+          if (radio241.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radio241);
             return true;
@@ -11425,8 +11425,8 @@ throws Throwable
         result242 = caseTag242.doStartTag();
         do
         {
-          if (result242 != 0) {
-            if (result242 == 2) {
+          if (result242 != Tag.SKIP_BODY) {
+            if (result242 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n              ");
@@ -11434,7 +11434,7 @@ throws Throwable
 
             bw.write(_wl_block14Bytes, "\n            ");
           }
-          if (caseTag242.doEndTag() == 5) {
+          if (caseTag242.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag242);
             return true;
@@ -11473,8 +11473,8 @@ throws Throwable
         result243 = table243.doStartTag();
         do
         {
-          if (result243 != 0) {
-            if (result243 == 2) {
+          if (result243 != Tag.SKIP_BODY) {
+            if (result243 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -11494,7 +11494,7 @@ throws Throwable
 
             bw.write(_wl_block15Bytes, "\n              ");
           }
-          if (table243.doEndTag() == 5) {
+          if (table243.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, table243);
             return true;
@@ -11528,8 +11528,8 @@ throws Throwable
         result244 = row244.doStartTag();
         do
         {
-          if (result244 != 0) {
-            if (result244 == 2) {
+          if (result244 != Tag.SKIP_BODY) {
+            if (result244 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -11540,7 +11540,7 @@ throws Throwable
 
             bw.write(_wl_block13Bytes, "\n          ");
           }
-          if (row244.doEndTag() == 5) {
+          if (row244.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row244);
             return true;
@@ -11572,13 +11572,13 @@ throws Throwable
         result245 = cell245.doStartTag();
         do
         {
-          if (result245 != 0) {
-            if (result245 == 2) {
+          if (result245 != Tag.SKIP_BODY) {
+            if (result245 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
           }
-          if (cell245.doEndTag() == 5) {
+          if (cell245.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell245);
             return true;
@@ -11610,13 +11610,13 @@ throws Throwable
         result246 = cell246.doStartTag();
         do
         {
-          if (result246 != 0) {
-            if (result246 == 2) {
+          if (result246 != Tag.SKIP_BODY) {
+            if (result246 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
           }
-          if (cell246.doEndTag() == 5) {
+          if (cell246.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell246);
             return true;

@@ -1829,11 +1829,11 @@ private boolean _jsp__tag11(ServletRequest request,
         // By the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
         __jsp_eval_3 = __jsp_tag13.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             // Buffered body evaluation needs BodyTag's setBodyContent and doInitBody, and this tag
             // does not have them. The value 2 is therefore rejected rather than treated like an
             // include.
-            if (__jsp_eval_3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n                        ");
             // A true result means a nested tag ended the page. Return at once so the closing
             // whitespace and this tag's doEndTag are not run.
@@ -1842,7 +1842,7 @@ private boolean _jsp__tag11(ServletRequest request,
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true is returned so every
         // enclosing method stops rendering too.
-        if ((__jsp_tag13.doEndTag()) == 5) {
+        if ((__jsp_tag13.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag76 = null;
             _releaseTags(pageContext, __jsp_tag13);
             return true;
@@ -1878,13 +1878,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         __jsp_tag31 = __jsp_tag14;
         __jsp_eval_4 = __jsp_tag14.doStartTag();
-        if (__jsp_eval_4 != 0) {
-            if (__jsp_eval_4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_4 != Tag.SKIP_BODY) {
+            if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n                          ");
             if (_jsp__tag14(request, response, pageContext, __jsp_tag31, __jsp_tag14)) return true;
             bw.write(_wl_block11Bytes, "\n                        ");
         }
-        if ((__jsp_tag14.doEndTag()) == 5) {
+        if ((__jsp_tag14.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag31 = null;
             _releaseTags(pageContext, __jsp_tag14);
             return true;
@@ -1918,10 +1918,10 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag15.setDestinationBinding((String) JspRuntimeUtils.convertType("devicesLink@obBeanHome@servletRequest", String.class));
         __jsp_tag60 = __jsp_tag15;
         __jsp_eval_5 = __jsp_tag15.doStartTag();
-        if (__jsp_eval_5 != 0) {
-            if (__jsp_eval_5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_5 != Tag.SKIP_BODY) {
+            if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((__jsp_tag15.doEndTag()) == 5) {
+        if ((__jsp_tag15.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag60 = null;
             _releaseTags(pageContext, __jsp_tag15);
             return true;
@@ -1950,13 +1950,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag16.setParent(parent);
         __jsp_tag45 = __jsp_tag16;
         __jsp_eval_6 = __jsp_tag16.doStartTag();
-        if (__jsp_eval_6 != 0) {
-            if (__jsp_eval_6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_6 != Tag.SKIP_BODY) {
+            if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n                        ");
             if (_jsp__tag16(request, response, pageContext, __jsp_tag45, __jsp_tag16)) return true;
             bw.write(_wl_block10Bytes, "\n                      ");
         }
-        if ((__jsp_tag16.doEndTag()) == 5) {
+        if ((__jsp_tag16.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag45 = null;
             _releaseTags(pageContext, __jsp_tag16);
             return true;
@@ -1987,13 +1987,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         __jsp_tag29 = __jsp_tag17;
         __jsp_eval_7 = __jsp_tag17.doStartTag();
-        if (__jsp_eval_7 != 0) {
-            if (__jsp_eval_7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_7 != Tag.SKIP_BODY) {
+            if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n                          ");
             if (_jsp__tag17(request, response, pageContext, __jsp_tag29, __jsp_tag17)) return true;
             bw.write(_wl_block11Bytes, "\n                        ");
         }
-        if ((__jsp_tag17.doEndTag()) == 5) {
+        if ((__jsp_tag17.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag29 = null;
             _releaseTags(pageContext, __jsp_tag17);
             return true;
@@ -2024,10 +2024,10 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag18.setDestinationBinding((String) JspRuntimeUtils.convertType("mediaserversLink@obBeanHome@servletRequest", String.class));
         __jsp_tag64 = __jsp_tag18;
         __jsp_eval_8 = __jsp_tag18.doStartTag();
-        if (__jsp_eval_8 != 0) {
-            if (__jsp_eval_8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_8 != Tag.SKIP_BODY) {
+            if (__jsp_eval_8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((__jsp_tag18.doEndTag()) == 5) {
+        if ((__jsp_tag18.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag64 = null;
             _releaseTags(pageContext, __jsp_tag18);
             return true;
@@ -2056,13 +2056,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag19.setParent(parent);
         __jsp_tag63 = __jsp_tag19;
         __jsp_eval_9 = __jsp_tag19.doStartTag();
-        if (__jsp_eval_9 != 0) {
-            if (__jsp_eval_9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_9 != Tag.SKIP_BODY) {
+            if (__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n                        ");
             if (_jsp__tag19(request, response, pageContext, __jsp_tag63, __jsp_tag19)) return true;
             bw.write(_wl_block10Bytes, "\n                      ");
         }
-        if ((__jsp_tag19.doEndTag()) == 5) {
+        if ((__jsp_tag19.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag63 = null;
             _releaseTags(pageContext, __jsp_tag19);
             return true;
@@ -2093,13 +2093,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         __jsp_tag32 = __jsp_tag20;
         __jsp_eval_10 = __jsp_tag20.doStartTag();
-        if (__jsp_eval_10 != 0) {
-            if (__jsp_eval_10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_10 != Tag.SKIP_BODY) {
+            if (__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n                          ");
             if (_jsp__tag20(request, response, pageContext, __jsp_tag32, __jsp_tag20)) return true;
             bw.write(_wl_block11Bytes, "\n                        ");
         }
-        if ((__jsp_tag20.doEndTag()) == 5) {
+        if ((__jsp_tag20.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag32 = null;
             _releaseTags(pageContext, __jsp_tag20);
             return true;
@@ -2134,10 +2134,10 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag21.setDestinationBinding((String) JspRuntimeUtils.convertType("obHostsLink@obBeanHome@servletRequest", String.class));
         __jsp_tag35 = __jsp_tag21;
         __jsp_eval_11 = __jsp_tag21.doStartTag();
-        if (__jsp_eval_11 != 0) {
-            if (__jsp_eval_11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_11 != Tag.SKIP_BODY) {
+            if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((__jsp_tag21.doEndTag()) == 5) {
+        if ((__jsp_tag21.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag35 = null;
             _releaseTags(pageContext, __jsp_tag21);
             return true;
@@ -2170,13 +2170,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag22.setWidth((String) JspRuntimeUtils.convertType("30%", String.class));
         __jsp_tag73 = __jsp_tag22;
         __jsp_eval_12 = __jsp_tag22.doStartTag();
-        if (__jsp_eval_12 != 0) {
-            if (__jsp_eval_12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_12 != Tag.SKIP_BODY) {
+            if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n                         ");
             if (_jsp__tag22(request, response, pageContext, __jsp_tag73, __jsp_tag22)) return true;
             bw.write(_wl_block11Bytes, "\n                        ");
         }
-        if ((__jsp_tag22.doEndTag()) == 5) {
+        if ((__jsp_tag22.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag73 = null;
             _releaseTags(pageContext, __jsp_tag22);
             return true;
@@ -2208,13 +2208,13 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag23.setSize((String) JspRuntimeUtils.convertType("1", String.class));
         __jsp_tag42 = __jsp_tag23;
         __jsp_eval_13 = __jsp_tag23.doStartTag();
-        if (__jsp_eval_13 != 0) {
-            if (__jsp_eval_13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_13 != Tag.SKIP_BODY) {
+            if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n\n                    ");
             if (_jsp__tag23(request, response, pageContext, __jsp_tag42, __jsp_tag23)) return true;
             bw.write(_wl_block14Bytes, "\n\n                         ");
         }
-        if ((__jsp_tag23.doEndTag()) == 5) {
+        if ((__jsp_tag23.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag42 = null;
             _releaseTags(pageContext, __jsp_tag23);
             return true;
@@ -2246,8 +2246,8 @@ private boolean _jsp__tag11(ServletRequest request,
         __jsp_tag24.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         __jsp_tag77 = __jsp_tag24;
         __jsp_eval_14 = __jsp_tag24.doStartTag();
-        if (__jsp_eval_14 != 0) {
-            if (__jsp_eval_14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_14 != Tag.SKIP_BODY) {
+            if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n                      ");
             // The five rows are rendered strictly in this order, each separated by the same
             // whitespace. The first one to return true stops the rest, and the table's own
@@ -2263,7 +2263,7 @@ private boolean _jsp__tag11(ServletRequest request,
             if (_jsp__tag36(request, response, pageContext, __jsp_tag77, __jsp_tag24)) return true;
             bw.write(_wl_block9Bytes, "\n                    ");
         }
-        if ((__jsp_tag24.doEndTag()) == 5) {
+        if ((__jsp_tag24.doEndTag()) == Tag.SKIP_PAGE) {
             __jsp_tag77 = null;
             _releaseTags(pageContext, __jsp_tag24);
             return true;
@@ -2304,11 +2304,11 @@ private boolean _jsp__tag11(ServletRequest request,
       // result writes the cell.
       result24 = rowTag24.doStartTag();
     }
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag implementations, so a
       // RowLayoutTag returning it is rejected rather than ignored.
-      if (result24 == 2) {
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading and trailing whitespace bracket the child cell. When the child returns true,
@@ -2321,7 +2321,7 @@ private boolean _jsp__tag11(ServletRequest request,
     }
     // 5 is SKIP_PAGE. Any other answer (normally EVAL_PAGE, 6) cleans up this tag and lets the
     // caller go on to the next row.
-    if (rowTag24.doEndTag() != 5)
+    if (rowTag24.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = rowTag24.getParent();
       
@@ -2374,9 +2374,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = cellTag25;
       result25 = cellTag25.doStartTag();
     }
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2) {
+      if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n                           ");
@@ -2385,7 +2385,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block11Bytes, "\n                        ");
     }
-    if (cellTag25.doEndTag() != 5)
+    if (cellTag25.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = cellTag25.getParent();
       
@@ -2437,13 +2437,13 @@ private boolean _jsp__tag11(ServletRequest request,
     }
     // A LinkTag here has no body, so EVAL_BODY_INCLUDE writes nothing and falls straight through
     // to doEndTag. Only EVAL_BODY_BUFFERED is treated as an error.
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag26.doEndTag() != 5)
+    if (linkTag26.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = linkTag26.getParent();
       
@@ -2486,9 +2486,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = rowTag27;
       result27 = rowTag27.doStartTag();
     }
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n                        ");
@@ -2497,7 +2497,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block10Bytes, "\n                      ");
     }
-    if (rowTag27.doEndTag() != 5)
+    if (rowTag27.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = rowTag27.getParent();
       
@@ -2544,9 +2544,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = cellTag28;
       result28 = cellTag28.doStartTag();
     }
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2) {
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -2555,7 +2555,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block11Bytes, "\n                        ");
     }
-    if (cellTag28.doEndTag() != 5)
+    if (cellTag28.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = cellTag28.getParent();
       
@@ -2605,13 +2605,13 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = linkTag29;
       result29 = linkTag29.doStartTag();
     }
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2) {
+      if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag29.doEndTag() != 5)
+    if (linkTag29.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = linkTag29.getParent();
       
@@ -2654,9 +2654,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = rowTag30;
       result30 = rowTag30.doStartTag();
     }
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2) {
+      if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n                        ");
@@ -2665,7 +2665,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block10Bytes, "\n                      ");
     }
-    if (rowTag30.doEndTag() != 5)
+    if (rowTag30.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = rowTag30.getParent();
       
@@ -2712,9 +2712,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = cellTag31;
       result31 = cellTag31.doStartTag();
     }
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -2723,7 +2723,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block11Bytes, "\n                        ");
     }
-    if (cellTag31.doEndTag() != 5)
+    if (cellTag31.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = cellTag31.getParent();
       
@@ -2770,13 +2770,13 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = linkTag32;
       result32 = linkTag32.doStartTag();
     }
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag32.doEndTag() != 5)
+    if (linkTag32.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = linkTag32.getParent();
       
@@ -2818,9 +2818,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = rowTag33;
       result33 = rowTag33.doStartTag();
     }
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2) {
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n                        ");
@@ -2829,7 +2829,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block10Bytes, "\n                      ");
     }
-    if (rowTag33.doEndTag() != 5)
+    if (rowTag33.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = rowTag33.getParent();
       
@@ -2876,9 +2876,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = cellTag34;
       result34 = cellTag34.doStartTag();
     }
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2) {
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -2887,7 +2887,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block11Bytes, "\n                        ");
     }
-    if (cellTag34.doEndTag() != 5)
+    if (cellTag34.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = cellTag34.getParent();
       
@@ -2935,13 +2935,13 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = linkTag35;
       result35 = linkTag35.doStartTag();
     }
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag35.doEndTag() != 5)
+    if (linkTag35.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = linkTag35.getParent();
       
@@ -2983,9 +2983,9 @@ private boolean _jsp__tag11(ServletRequest request,
       currentTag = rowTag36;
       result36 = rowTag36.doStartTag();
     }
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2) {
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n                        ");
@@ -2996,7 +2996,7 @@ private boolean _jsp__tag11(ServletRequest request,
       }
       bw.write(_wl_block10Bytes, "\n                      ");
     }
-    if (rowTag36.doEndTag() != 5)
+    if (rowTag36.doEndTag() != Tag.SKIP_PAGE)
     {
       currentTag = rowTag36.getParent();
       
@@ -3573,7 +3573,7 @@ private boolean _jsp__tag11(ServletRequest request,
 
 		__tag_result = cellTag.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the nested cell and link. The end tag still runs.
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  // This tag does not support a buffered body, so that result fails fast. Nothing is
 		  // written for its body first.
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3627,7 +3627,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellTag);
 		  linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("defaultsAndPoliciesLink@obBeanHome@servletRequest",java.lang.String.class));
 
 		__tag_result = linkTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3666,7 +3666,7 @@ DependencyInjectionHelper.preDestroy(pageContext, linkTag);
 		  rowTag.setParent(parentqueryTag);
 
 		__tag_result = rowTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3710,7 +3710,7 @@ DependencyInjectionHelper.preDestroy(pageContext, rowTag);
 		  mediaCellTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
 
 		__tag_result = mediaCellTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3755,7 +3755,7 @@ DependencyInjectionHelper.preDestroy(pageContext, mediaCellTag);
 		  mediaLinkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("summariesLink@obBeanHome@servletRequest",java.lang.String.class));
 
 		__tag_result = mediaLinkTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3797,7 +3797,7 @@ DependencyInjectionHelper.preDestroy(pageContext, mediaLinkTag);
 		  topCellTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top",java.lang.String.class));
 
 		__tag_result = topCellTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3836,7 +3836,7 @@ DependencyInjectionHelper.preDestroy(pageContext, topCellTag);
 		  relatedLinksTag.setParent(parentqueryTag);
 
 		__tag_result = relatedLinksTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RelatedLinksTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3875,7 +3875,7 @@ DependencyInjectionHelper.preDestroy(pageContext, relatedLinksTag);
 		  urlEncoderTag.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
 
 		__tag_result = urlEncoderTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3918,7 +3918,7 @@ DependencyInjectionHelper.preDestroy(pageContext, urlEncoderTag);
 		  bundleTag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
 
 		__tag_result = bundleTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3955,7 +3955,7 @@ DependencyInjectionHelper.preDestroy(pageContext, bundleTag);
 		  metaContainerTag.setParent(parentqueryTag);
 
 		__tag_result = metaContainerTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4000,7 +4000,7 @@ DependencyInjectionHelper.preDestroy(pageContext, metaContainerTag);
 		  headTag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",java.lang.String.class));
 
 		__tag_result = headTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" +
 		      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4042,7 +4042,7 @@ DependencyInjectionHelper.preDestroy(pageContext, headTag);
 		// A non-zero start result means the body runs once, plus again for each repeat that
 		// doAfterBody requests.
 		__tag_result = headMetaTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		try {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    BodyContent bodyOut = pageContext.pushBody();
@@ -4094,7 +4094,7 @@ DependencyInjectionHelper.preDestroy(pageContext, headMetaTag);
 		  scriptTag.setParent(parentqueryTag);
 
 		__tag_result = scriptTag.doStartTag();
-		if (__tag_result != 0) {
+		if (__tag_result != Tag.SKIP_BODY) {
 		try {
 		  if (__tag_result == BodyTag.EVAL_BODY_BUFFERED) {
 		    BodyContent bodyOut = pageContext.pushBody();
@@ -4779,10 +4779,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = locationTag_1.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         // LocationTag is a plain Tag with no body buffer, so a result of 2 breaks the contract and
         // fails the request.
@@ -4858,10 +4858,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = breadCrumbsTag_2.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -4932,10 +4932,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = contentsTag_3.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5010,10 +5010,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     
     // No body text sits inside the link, so a nonzero result writes nothing. Only the check for 2
     // applies.
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5065,10 +5065,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = copyrightTag_5.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5135,10 +5135,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = dataScopeTag_6.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5220,10 +5220,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = bundleTag_7.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5276,10 +5276,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = stackLayoutTag_8.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5353,10 +5353,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = spacerTag_9.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5414,10 +5414,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = switcherTag_10.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5495,10 +5495,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = caseTag_11.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5566,10 +5566,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = formattedTextTag_12.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5625,10 +5625,10 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     __result = defaultTag_13.doStartTag();
 
     
-    if( __result != 0 )
+    if( __result != Tag.SKIP_BODY )
     {
       
-      if( __result == 2 )
+      if( __result == BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException(
           "Since tag class " +
@@ -5693,15 +5693,15 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         result = tag.doStartTag();
         // These handlers are not BodyTag, so a buffered body ends in an exception. Any other
         // nonzero result lets the body write straight to the page output.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and true tells the caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5736,8 +5736,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
                 JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5757,7 +5757,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             }
             bw.write(_wl_block19Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5792,8 +5792,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5803,7 +5803,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             }
             bw.write(_wl_block27Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5837,8 +5837,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5856,7 +5856,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             }
             bw.write(_wl_block4Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5893,13 +5893,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
                 JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5933,13 +5933,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5987,13 +5987,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
                 JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6028,8 +6028,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6039,7 +6039,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             }
             bw.write(_wl_block27Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6073,8 +6073,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6102,7 +6102,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             // string must still match each other.
             bw.write(_wl_block42Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6138,14 +6138,14 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6177,13 +6177,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6228,13 +6228,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
                 JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6857,15 +6857,15 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     result = spacerTag.doStartTag();
     // A nonzero result asks for the body (1 is EVAL_BODY_INCLUDE). This tag has no body, so
     // nothing is written. Only a BodyTag may return 2 (EVAL_BODY_BUFFERED), so 2 is an error here.
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true makes every caller stop rendering.
     // Any other result, normally 6 (EVAL_PAGE), goes on with the page.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, spacerTag);
         return true;
@@ -6898,13 +6898,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("lastUpdateTime", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, styledTextTag);
         return true;
@@ -6935,13 +6935,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, spacerTag);
         return true;
@@ -6974,13 +6974,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("REFRESH@sdkMsg", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, imageTag);
         return true;
@@ -7013,13 +7013,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     buttonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("editGroupLink", String.class));
     currentTag = buttonTag;
     result = buttonTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (buttonTag.doEndTag() == 5) {
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, buttonTag);
         return true;
@@ -7049,8 +7049,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7072,7 +7072,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             bw.write(_wl_block53Bytes, " \n\n            ");
 
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, contentsTag);
         return true;
@@ -7102,13 +7102,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     refTag.setRefID((String) JspRuntimeUtils.convertType("topTabBar", String.class));
     currentTag = refTag;
     result = refTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (refTag.doEndTag() == 5) {
+    if (refTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, refTag);
         return true;
@@ -7138,8 +7138,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7151,7 +7151,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             bw.write(_wl_block7Bytes, "\n              ");
 
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tableLayoutTag);
         return true;
@@ -7182,8 +7182,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     rowLayoutTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7193,7 +7193,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             bw.write(_wl_block51Bytes, "\n                   ");
 
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, rowLayoutTag);
         return true;
@@ -7223,8 +7223,8 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     cellFormatTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7234,7 +7234,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
             bw.write(_wl_block9Bytes, "\n                    ");
 
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, cellFormatTag);
         return true;
@@ -7264,13 +7264,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     refTag.setRefID((String) JspRuntimeUtils.convertType("pagePlugin", String.class));
     currentTag = refTag;
     result = refTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (refTag.doEndTag() == 5) {
+    if (refTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, refTag);
         return true;
@@ -7301,13 +7301,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     spacerTag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, spacerTag);
         return true;
@@ -7337,13 +7337,13 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     refTag.setRefID((String) JspRuntimeUtils.convertType("bottomTabBar", String.class));
     currentTag = refTag;
     result = refTag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
     }
-    if (refTag.doEndTag() == 5) {
+    if (refTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, refTag);
         return true;

@@ -447,8 +447,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
             __tag48.setNodeID((String) JspRuntimeUtils.convertType("homeOtherPlugin", java.lang.String.class));
             _activeTag = __tag48;
             __result__tag48 = __tag48.doStartTag();
-            if (__result__tag48 != 0) {
-                if (__result__tag48 == 2) {
+            if (__result__tag48 != Tag.SKIP_BODY) {
+                if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block24Bytes, "\n\n  ");
@@ -462,8 +462,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                 __tag49.setParent(__tag48);
                 _activeTag = __tag49;
                 __result__tag49 = __tag49.doStartTag();
-                if (__result__tag49 != 0) {
-                    if (__result__tag49 == 2) {
+                if (__result__tag49 != Tag.SKIP_BODY) {
+                    if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block25Bytes, "\n     ");
@@ -480,8 +480,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                     __tag51.setName((String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
                     _activeTag = __tag51;
                     __result__tag51 = __tag51.doStartTag();
-                    if (__result__tag51 != 0) {
-                        if (__result__tag51 == 2) {
+                    if (__result__tag51 != Tag.SKIP_BODY) {
+                        if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         HeaderTag __tag52 = null;
@@ -494,8 +494,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                         __tag52.setParent(__tag51);
                         _activeTag = __tag52;
                         __result__tag52 = __tag52.doStartTag();
-                        if (__result__tag52 != 0) {
-                            if (__result__tag52 == 2) {
+                        if (__result__tag52 != Tag.SKIP_BODY) {
+                            if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag53(request, response, pageContext, _activeTag, __tag52)) return;
@@ -510,8 +510,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag99.setParent(__tag52);
                             _activeTag = __tag99;
                             __result__tag99 = __tag99.doStartTag();
-                            if (__result__tag99 != 0) {
-                                if (__result__tag99 == 2) {
+                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 if (_jsp__tag100(request, response, pageContext, _activeTag, __tag99)) return;
@@ -589,8 +589,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
             __tag127.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
             _activeTag = __tag127;
             __result__tag127 = __tag127.doStartTag();
-            if (__result__tag127 != 0) {
-                if (__result__tag127 == 2) {
+            if (__result__tag127 != Tag.SKIP_BODY) {
+                if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -606,8 +606,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                 __tag131.setParent(__tag127);
                 _activeTag = __tag131;
                 __result__tag131 = __tag131.doStartTag();
-                if (__result__tag131 != 0) {
-                    if (__result__tag131 == 2) {
+                if (__result__tag131 != Tag.SKIP_BODY) {
+                    if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     if (_jsp__tag132(request, response, pageContext, _activeTag, __tag131)) return;
@@ -622,8 +622,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                     __tag135.setParent(__tag131);
                     _activeTag = __tag135;
                     __result__tag135 = __tag135.doStartTag();
-                    if (__result__tag135 != 0) {
-                        if (__result__tag135 == 2) {
+                    if (__result__tag135 != Tag.SKIP_BODY) {
+                        if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         PageLayoutTag __tag136 = null;
@@ -636,8 +636,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                         __tag136.setParent(__tag135);
                         _activeTag = __tag136;
                         __result__tag136 = __tag136.doStartTag();
-                        if (__result__tag136 != 0) {
-                            if (__result__tag136 == 2) {
+                        if (__result__tag136 != Tag.SKIP_BODY) {
+                            if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag137(request, response, pageContext, _activeTag, __tag136)) return;
@@ -652,8 +652,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag138.setParent(__tag136);
                             _activeTag = __tag138;
                             __result__tag138 = __tag138.doStartTag();
-                            if (__result__tag138 != 0) {
-                                if (__result__tag138 == 2) {
+                            if (__result__tag138 != Tag.SKIP_BODY) {
+                                if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 DataScopeTag __tag139 = null;
@@ -668,8 +668,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                 __tag139.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                 _activeTag = __tag139;
                                 __result__tag139 = __tag139.doStartTag();
-                                if (__result__tag139 != 0) {
-                                    if (__result__tag139 == 2) {
+                                if (__result__tag139 != Tag.SKIP_BODY) {
+                                    if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     RowLayoutTag __tag140 = null;
@@ -683,8 +683,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                     __tag140.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     _activeTag = __tag140;
                                     __result__tag140 = __tag140.doStartTag();
-                                    if (__result__tag140 != 0) {
-                                        if (__result__tag140 == 2) {
+                                    if (__result__tag140 != Tag.SKIP_BODY) {
+                                        if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         CellFormatTag __tag141 = null;
@@ -697,8 +697,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                         __tag141.setParent(__tag140);
                                         _activeTag = __tag141;
                                         __result__tag141 = __tag141.doStartTag();
-                                        if (__result__tag141 != 0) {
-                                            if (__result__tag141 == 2) {
+                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             ImageTag __tag142 = null;
@@ -715,8 +715,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                             __tag142.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                             _activeTag = __tag142;
                                             __result__tag142 = __tag142.doStartTag();
-                                            if (__result__tag142 != 0) {
-                                                if (__result__tag142 == 2) {
+                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -749,8 +749,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                         __tag143.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                         _activeTag = __tag143;
                                         __result__tag143 = __tag143.doStartTag();
-                                        if (__result__tag143 != 0) {
-                                            if (__result__tag143 == 2) {
+                                        if (__result__tag143 != Tag.SKIP_BODY) {
+                                            if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             StackLayoutTag __tag144 = null;
@@ -763,8 +763,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                             __tag144.setParent(__tag143);
                                             _activeTag = __tag144;
                                             __result__tag144 = __tag144.doStartTag();
-                                            if (__result__tag144 != 0) {
-                                                if (__result__tag144 == 2) {
+                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 if (_jsp__tag145(request, response, pageContext, _activeTag, __tag144)) return;
@@ -832,8 +832,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag172.setParent(__tag136);
                             _activeTag = __tag172;
                             __result__tag172 = __tag172.doStartTag();
-                            if (__result__tag172 != 0) {
-                                if (__result__tag172 == 2) {
+                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 DataScopeTag __tag173 = null;
@@ -847,8 +847,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                 __tag173.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                 _activeTag = __tag173;
                                 __result__tag173 = __tag173.doStartTag();
-                                if (__result__tag173 != 0) {
-                                    if (__result__tag173 == 2) {
+                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     if (_jsp__tag174(request, response, pageContext, _activeTag, __tag173)) return;
@@ -864,8 +864,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                     __tag191.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                     _activeTag = __tag191;
                                     __result__tag191 = __tag191.doStartTag();
-                                    if (__result__tag191 != 0) {
-                                        if (__result__tag191 == 2) {
+                                    if (__result__tag191 != Tag.SKIP_BODY) {
+                                        if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             byteWriter = (ByteWriter) out;
                                             __tag191.setBodyContent((BodyContent) out);
@@ -880,7 +880,7 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                                 byteWriter.write(_wl_block54Bytes, "'  });\n   }\n}\n</script>\n");
                                             } while (__tag191.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__result__tag191 == 2) {
+                                            if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter) out;
                                             }
@@ -925,8 +925,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag194.setParent(__tag136);
                             _activeTag = __tag194;
                             __result__tag194 = __tag194.doStartTag();
-                            if (__result__tag194 != 0) {
-                                if (__result__tag194 == 2) {
+                            if (__result__tag194 != Tag.SKIP_BODY) {
+                                if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 if (_jsp__tag195(request, response, pageContext, _activeTag, __tag194)) return;
@@ -950,8 +950,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag204.setParent(__tag136);
                             _activeTag = __tag204;
                             __result__tag204 = __tag204.doStartTag();
-                            if (__result__tag204 != 0) {
-                                if (__result__tag204 == 2) {
+                            if (__result__tag204 != Tag.SKIP_BODY) {
+                                if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 if (_jsp__tag205(request, response, pageContext, _activeTag, __tag204)) return;
@@ -975,8 +975,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag206.setParent(__tag136);
                             _activeTag = __tag206;
                             __result__tag206 = __tag206.doStartTag();
-                            if (__result__tag206 != 0) {
-                                if (__result__tag206 == 2) {
+                            if (__result__tag206 != Tag.SKIP_BODY) {
+                                if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 if (_jsp__tag207(request, response, pageContext, _activeTag, __tag206)) return;
@@ -991,8 +991,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                 __tag219.setParent(__tag206);
                                 _activeTag = __tag219;
                                 __result__tag219 = __tag219.doStartTag();
-                                if (__result__tag219 != 0) {
-                                    if (__result__tag219 == 2) {
+                                if (__result__tag219 != Tag.SKIP_BODY) {
+                                    if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     if (_jsp__tag220(request, response, pageContext, _activeTag, __tag219)) return;
@@ -1007,8 +1007,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                     __tag223.setParent(__tag219);
                                     _activeTag = __tag223;
                                     __result__tag223 = __tag223.doStartTag();
-                                    if (__result__tag223 != 0) {
-                                        if (__result__tag223 == 2) {
+                                    if (__result__tag223 != Tag.SKIP_BODY) {
+                                        if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         if (_jsp__tag224(request, response, pageContext, _activeTag, __tag223)) return;
@@ -1038,8 +1038,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                     __tag239.setParent(__tag219);
                                     _activeTag = __tag239;
                                     __result__tag239 = __tag239.doStartTag();
-                                    if (__result__tag239 != 0) {
-                                        if (__result__tag239 == 2) {
+                                    if (__result__tag239 != Tag.SKIP_BODY) {
+                                        if (__result__tag239 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         if (_jsp__tag240(request, response, pageContext, _activeTag, __tag239)) return;
@@ -1069,8 +1069,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                     __tag246.setParent(__tag219);
                                     _activeTag = __tag246;
                                     __result__tag246 = __tag246.doStartTag();
-                                    if (__result__tag246 != 0) {
-                                        if (__result__tag246 == 2) {
+                                    if (__result__tag246 != Tag.SKIP_BODY) {
+                                        if (__result__tag246 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         if (_jsp__tag247(request, response, pageContext, _activeTag, __tag246)) return;
@@ -1113,8 +1113,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                 __tag268.setParent(__tag206);
                                 _activeTag = __tag268;
                                 __result__tag268 = __tag268.doStartTag();
-                                if (__result__tag268 != 0) {
-                                    if (__result__tag268 == 2) {
+                                if (__result__tag268 != Tag.SKIP_BODY) {
+                                    if (__result__tag268 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     if (_jsp__tag269(request, response, pageContext, _activeTag, __tag268)) return;
@@ -1150,8 +1150,8 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                             __tag278.setParent(__tag136);
                             _activeTag = __tag278;
                             __result__tag278 = __tag278.doStartTag();
-                            if (__result__tag278 != 0) {
-                                if (__result__tag278 == 2) {
+                            if (__result__tag278 != Tag.SKIP_BODY) {
+                                if (__result__tag278 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 if (_jsp__tag280(request, response, pageContext, _activeTag, __tag278)) return;
@@ -9504,8 +9504,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		result = tag.doStartTag();
 		// Start results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 		// EVAL_BODY_BUFFERED. A buffered body is refused because this handler is not a BodyTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9548,8 +9548,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The body, with its surrounding whitespace, is written only when doStartTag did not
@@ -9598,8 +9598,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setRenderedBinding(  (String)  				JspRuntimeUtils.convertType("updateResult@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Only whitespace is written as the body here; the tag has no child tags.
@@ -9642,8 +9642,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setRenderedBinding(  (String)  				JspRuntimeUtils.convertType("showPageLevelTimestamp", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block32Bytes, "\n                ");
@@ -9686,8 +9686,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.sethAlign(  (String)  				JspRuntimeUtils.convertType("right", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block9Bytes, "\n                  ");
@@ -9729,8 +9729,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes, "\n                    ");
@@ -9772,8 +9772,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n                        ");
@@ -9829,8 +9829,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setTextBinding(  (String)  				JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@sdkMsg", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9870,8 +9870,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setWidth(  (String)  				JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9911,8 +9911,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setTextBinding(  (String)  				JspRuntimeUtils.convertType("lastUpdateTime", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9948,8 +9948,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setWidth(  (String)  				JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9993,8 +9993,8 @@ bw.write(_wl_block14Bytes,"\n                        ");
 		tag.setShortDescBinding(  (String)  				JspRuntimeUtils.convertType("REFRESH@sdkMsg", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

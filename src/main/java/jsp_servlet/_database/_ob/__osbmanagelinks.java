@@ -576,8 +576,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             _activeTag = _jsp_renderingContextObj;
             _jsp_renderingContextObjint = _jsp_renderingContextObj.doStartTag();
 
-            if (_jsp_renderingContextObjint != 0) {
-                if (_jsp_renderingContextObjint == 2) {
+            if (_jsp_renderingContextObjint != Tag.SKIP_BODY) {
+                if (_jsp_renderingContextObjint == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This lookup happens only after doStartTag, which publishes the context under the
@@ -607,8 +607,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                 _activeTag = viewModelTag;
                 _jsp_viewModelTagint = viewModelTag.doStartTag();
 
-                if (_jsp_viewModelTagint != 0) {
-                    if (_jsp_viewModelTagint == 2) {
+                if (_jsp_viewModelTagint != Tag.SKIP_BODY) {
+                    if (_jsp_viewModelTagint == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -625,8 +625,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                     _activeTag = _jsp_documentObj;
                     _jsp_documentObjint = _jsp_documentObj.doStartTag();
 
-                    if (_jsp_documentObjint != 0) {
-                        if (_jsp_documentObjint == 2) {
+                    if (_jsp_documentObjint != Tag.SKIP_BODY) {
+                        if (_jsp_documentObjint == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -659,8 +659,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                         _activeTag = _jsp_bodyObj;
                         _jsp_bodyObjint = _jsp_bodyObj.doStartTag();
 
-                        if (_jsp_bodyObjint != 0) {
-                            if (_jsp_bodyObjint == 2) {
+                        if (_jsp_bodyObjint != Tag.SKIP_BODY) {
+                            if (_jsp_bodyObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -677,8 +677,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                             _activeTag = _jsp_pageLayoutObj;
                             _jsp_pageLayoutObjint = _jsp_pageLayoutObj.doStartTag();
 
-                            if (_jsp_pageLayoutObjint != 0) {
-                                if (_jsp_pageLayoutObjint == 2) {
+                            if (_jsp_pageLayoutObjint != Tag.SKIP_BODY) {
+                                if (_jsp_pageLayoutObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -702,8 +702,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                 _activeTag = _jsp_jspTabsTag0;
                                 _jsp_jspTabsTag0int = _jsp_jspTabsTag0.doStartTag();
 
-                                if (_jsp_jspTabsTag0int != 0) {
-                                    if (_jsp_jspTabsTag0int == 2) {
+                                if (_jsp_jspTabsTag0int != Tag.SKIP_BODY) {
+                                    if (_jsp_jspTabsTag0int == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -724,8 +724,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                     _activeTag = _jsp_dataSetObj;
                                     _jsp_dataSetObjint = _jsp_dataSetObj.doStartTag();
 
-                                    if (_jsp_dataSetObjint != 0) {
-                                        if (_jsp_dataSetObjint == 2) {
+                                    if (_jsp_dataSetObjint != Tag.SKIP_BODY) {
+                                        if (_jsp_dataSetObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -745,8 +745,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                         _activeTag = _jsp_rowLayoutObj;
                                         _jsp_rowLayoutObjint = _jsp_rowLayoutObj.doStartTag();
 
-                                        if (_jsp_rowLayoutObjint != 0) {
-                                            if (_jsp_rowLayoutObjint == 2) {
+                                        if (_jsp_rowLayoutObjint != Tag.SKIP_BODY) {
+                                            if (_jsp_rowLayoutObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -765,8 +765,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                             _activeTag = _jsp_jspCellFormatTag4;
                                             _jsp_jspCellFormatTag4int = _jsp_jspCellFormatTag4.doStartTag();
 
-                                            if (_jsp_jspCellFormatTag4int != 0) {
-                                                if (_jsp_jspCellFormatTag4int == 2) {
+                                            if (_jsp_jspCellFormatTag4int != Tag.SKIP_BODY) {
+                                                if (_jsp_jspCellFormatTag4int == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -787,8 +787,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                 _activeTag = _jsp_imageProductLogoObj;
                                                 _jsp_imageProductLogoObjint = _jsp_imageProductLogoObj.doStartTag();
 
-                                                if (_jsp_imageProductLogoObjint != 0) {
-                                                    if (_jsp_imageProductLogoObjint == 2) {
+                                                if (_jsp_imageProductLogoObjint != Tag.SKIP_BODY) {
+                                                    if (_jsp_imageProductLogoObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean imageProductLogoObj = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -797,7 +797,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                 // _activeTag is cleared and _releaseTags is called
                                                 // from this tag before returning, so no later block
                                                 // runs.
-                                                if (_jsp_imageProductLogoObj.doEndTag() == 5) {
+                                                if (_jsp_imageProductLogoObj.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_imageProductLogoObj);
                                                     return;
@@ -812,7 +812,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block27Bytes, "\n      ");
                                             }
 
-                                            if (_jsp_jspCellFormatTag4.doEndTag() == 5) {
+                                            if (_jsp_jspCellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_jspCellFormatTag4);
                                                 return;
@@ -839,8 +839,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                             _activeTag = _jsp_jspCellFormatTag8;
                                             _jsp_jspCellFormatTag8int = _jsp_jspCellFormatTag8.doStartTag();
 
-                                            if (_jsp_jspCellFormatTag8int != 0) {
-                                                if (_jsp_jspCellFormatTag8int == 2) {
+                                            if (_jsp_jspCellFormatTag8int != Tag.SKIP_BODY) {
+                                                if (_jsp_jspCellFormatTag8int == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -857,8 +857,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                 _activeTag = _jsp_stackLayoutObj;
                                                 _jsp_stackLayoutObjint = _jsp_stackLayoutObj.doStartTag();
 
-                                                if (_jsp_stackLayoutObjint != 0) {
-                                                    if (_jsp_stackLayoutObjint == 2) {
+                                                if (_jsp_stackLayoutObjint != Tag.SKIP_BODY) {
+                                                    if (_jsp_stackLayoutObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -888,7 +888,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                     // The stack ends only after every conditional entry
                                                     // above has been written, so the mode check decides
                                                     // the full contents of the stack.
-                                                    if (_jsp_stackLayoutObj.doEndTag() == 5) {
+                                                    if (_jsp_stackLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp_stackLayoutObj);
                                                         return;
@@ -899,7 +899,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block39Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp_jspCellFormatTag8.doEndTag() == 5) {
+                                                if (_jsp_jspCellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp_jspCellFormatTag8);
                                                     return;
@@ -910,7 +910,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block40Bytes, "\n     ");
                                             }
 
-                                            if (_jsp_rowLayoutObj.doEndTag() == 5) {
+                                            if (_jsp_rowLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp_rowLayoutObj);
                                                 return;
@@ -921,7 +921,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block41Bytes, "\n   ");
                                         }
 
-                                        if (_jsp_dataSetObj.doEndTag() == 5) {
+                                        if (_jsp_dataSetObj.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_dataSetObj);
                                             return;
@@ -932,7 +932,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
 
-                                    if (_jsp_jspTabsTag0.doEndTag() == 5) {
+                                    if (_jsp_jspTabsTag0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         // A skipped page at the tabs level also skips the rest of
                                         // the page layout, including the about section and the
@@ -971,8 +971,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                 _activeTag = _jsp_aboutObj;
                                 _jsp_aboutObjint = _jsp_aboutObj.doStartTag();
 
-                                if (_jsp_aboutObjint != 0) {
-                                    if (_jsp_aboutObjint == 2) {
+                                if (_jsp_aboutObjint != Tag.SKIP_BODY) {
+                                    if (_jsp_aboutObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -993,8 +993,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                     _activeTag = _jsp_aboutDataSetObj;
                                     _jsp_aboutDataSetObjint = _jsp_aboutDataSetObj.doStartTag();
 
-                                    if (_jsp_aboutDataSetObjint != 0) {
-                                        if (_jsp_aboutDataSetObjint == 2) {
+                                    if (_jsp_aboutDataSetObjint != Tag.SKIP_BODY) {
+                                        if (_jsp_aboutDataSetObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1023,7 +1023,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                         _activeTag = _jsp_displayLinkTextObj;
                                         _jsp_displayLinkTextObjint = _jsp_displayLinkTextObj.doStartTag();
 
-                                        if (_jsp_displayLinkTextObjint != 0) {
+                                        if (_jsp_displayLinkTextObjint != Tag.SKIP_BODY) {
                                             // The writer is swapped only when doStartTag returned
                                             // 2 (EVAL_BODY_BUFFERED). In that case the script
                                             // below is captured into a BodyContent for the tag
@@ -1031,7 +1031,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                             // bw must be reassigned together, because later writes
                                             // go through bw.
                                             try {
-                                                if (_jsp_displayLinkTextObjint == 2) {
+                                                if (_jsp_displayLinkTextObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     _jsp_displayLinkTextObj.setBodyContent((BodyContent) out);
@@ -1054,19 +1054,19 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                                     // carries 'event': '' and never the text "null".
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block45Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jsp_displayLinkTextObj.doAfterBody() == 2);
+                                                } while (_jsp_displayLinkTextObj.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only what was pushed above. The finally
                                                 // block puts out and bw back on the enclosing writer
                                                 // even if the body throws, so later blocks never
                                                 // write into a stale BodyContent.
-                                                if (_jsp_displayLinkTextObjint == 2) {
+                                                if (_jsp_displayLinkTextObjint == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (_jsp_displayLinkTextObj.doEndTag() == 5) {
+                                        if (_jsp_displayLinkTextObj.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp_displayLinkTextObj);
                                             return;
@@ -1077,7 +1077,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
 
-                                    if (_jsp_aboutDataSetObj.doEndTag() == 5) {
+                                    if (_jsp_aboutDataSetObj.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jsp_aboutDataSetObj);
                                         return;
@@ -1088,7 +1088,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
 
-                                if (_jsp_aboutObj.doEndTag() == 5) {
+                                if (_jsp_aboutObj.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jsp_aboutObj);
                                     return;
@@ -1114,7 +1114,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block55Bytes, "\n\n        ");
                             }
 
-                            if (_jsp_pageLayoutObj.doEndTag() == 5) {
+                            if (_jsp_pageLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jsp_pageLayoutObj);
                                 return;
@@ -1125,7 +1125,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                             bw.write(_wl_block27Bytes, "\n      ");
                         }
 
-                        if (_jsp_bodyObj.doEndTag() == 5) {
+                        if (_jsp_bodyObj.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp_bodyObj);
                             return;
@@ -1136,7 +1136,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                         bw.write(_wl_block26Bytes, "\n\n    ");
                     }
 
-                    if (_jsp_documentObj.doEndTag() == 5) {
+                    if (_jsp_documentObj.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp_documentObj);
                         return;
@@ -1147,7 +1147,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                     bw.write(_wl_block56Bytes, "\n\n  ");
                 }
 
-                if (viewModelTag.doEndTag() == 5) {
+                if (viewModelTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, viewModelTag);
                     return;
@@ -1158,7 +1158,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
                 bw.write(_wl_block21Bytes, "\n\n");
             }
 
-            if (_jsp_renderingContextObj.doEndTag() == 5) {
+            if (_jsp_renderingContextObj.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp_renderingContextObj);
                 return;
@@ -1859,8 +1859,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         // Results follow the Tag contract. 0 (SKIP_BODY) skips the whitespace and every child row
         // and goes straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly to out.
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 (EVAL_BODY_BUFFERED) is only allowed for a BodyTag, and no buffered body is
                 // set up here, so this result is refused rather than ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1895,7 +1895,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // makes every enclosing method stop too. Any other value lets the page continue.
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -1928,8 +1928,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1944,7 +1944,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
 
         // Same end handling as the table: 5 stops the page, anything else releases the row
         // normally.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -1977,8 +1977,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         cellFormat.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1990,7 +1990,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n                        ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -2025,14 +2025,14 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("bkpWizLink@obBeanHome@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // Even a body-less link can end with SKIP_PAGE, which stops all of its enclosing tags.
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2063,8 +2063,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2076,7 +2076,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block10Bytes, "\n                      ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2108,8 +2108,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         cellFormat.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2121,7 +2121,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n                        ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -2156,13 +2156,13 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("datasetsLink@obBeanHome@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2193,8 +2193,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2206,7 +2206,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block10Bytes, "\n                      ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2238,8 +2238,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         cellFormat.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2251,7 +2251,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n                        ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -2283,13 +2283,13 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("restoreLink@obBeanHome@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2320,8 +2320,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2333,7 +2333,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block10Bytes, "\n                      ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2366,8 +2366,8 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
         cellFormat.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2379,7 +2379,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n                        ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4500,14 +4500,14 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     result = __jsp_tag2.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content to buffer
     // into, so this is treated as an error rather than ignored.
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Cleanup is handed to _releaseTags, and true tells every caller up the
     // chain to stop rendering.
-    if (__jsp_tag2.doEndTag() == 5)
+    if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag2);
@@ -4541,9 +4541,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     result = __jsp_tag3.doStartTag();
     // 0 is SKIP_BODY. The nested data scope and the whitespace around it are then not written, but
     // doEndTag still runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4560,7 +4560,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (__jsp_tag3.doEndTag() == 5)
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag3);
@@ -4594,9 +4594,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag4.setParent(parent);
     _activeTag = __jsp_tag4;
     result = __jsp_tag4.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4618,7 +4618,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block32Bytes, " \n  ");
     }
 
-    if (__jsp_tag4.doEndTag() == 5)
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag4);
@@ -4654,12 +4654,12 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag5.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __jsp_tag5;
     result = __jsp_tag5.doStartTag();
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsp_tag5.doEndTag() == 5)
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag5);
@@ -4689,9 +4689,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag6.setParent(parent);
     _activeTag = __jsp_tag6;
     result = __jsp_tag6.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4713,7 +4713,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block30Bytes, "\n    ");
     }
 
-    if (__jsp_tag6.doEndTag() == 5)
+    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag6);
@@ -4745,12 +4745,12 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag7.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __jsp_tag7;
     result = __jsp_tag7.doStartTag();
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsp_tag7.doEndTag() == 5)
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag7);
@@ -4785,9 +4785,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag8.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __jsp_tag8;
     result = __jsp_tag8.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4811,7 +4811,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block30Bytes, "\n    ");
     }
 
-    if (__jsp_tag8.doEndTag() == 5)
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag8);
@@ -4846,9 +4846,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag9.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __jsp_tag9;
     result = __jsp_tag9.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4863,7 +4863,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block27Bytes, "\n      ");
     }
 
-    if (__jsp_tag9.doEndTag() == 5)
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag9);
@@ -4894,12 +4894,12 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag10.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __jsp_tag10;
     result = __jsp_tag10.doStartTag();
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsp_tag10.doEndTag() == 5)
+    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag10);
@@ -4929,9 +4929,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag11.setParent(parent);
     _activeTag = __jsp_tag11;
     result = __jsp_tag11.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4946,7 +4946,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block27Bytes, "\n      ");
     }
 
-    if (__jsp_tag11.doEndTag() == 5)
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag11);
@@ -4977,12 +4977,12 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag12.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __jsp_tag12;
     result = __jsp_tag12.doStartTag();
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsp_tag12.doEndTag() == 5)
+    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag12);
@@ -5018,9 +5018,9 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
     __jsp_tag15.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __jsp_tag15;
     result = __jsp_tag15.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5051,7 +5051,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
       bw.write(_wl_block30Bytes, "\n    ");
     }
 
-    if (__jsp_tag15.doEndTag() == 5)
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag15);

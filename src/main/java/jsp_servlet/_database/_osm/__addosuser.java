@@ -1227,11 +1227,11 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         retVal_1 = osmBundle.doStartTag();
         // 0 is Tag.SKIP_BODY. This tag has no body on the page, so a nonzero result only matters
         // when it is 2.
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag handler has no setBodyContent, so
             // buffering cannot be honoured and the page fails instead.
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1245,7 +1245,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags before the early return, and true
         // tells every caller to stop writing.
-        if (osmBundle.doEndTag() == 5)
+        if (osmBundle.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, osmBundle);
@@ -1305,9 +1305,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = dbBundle;
 
         retVal_1 = dbBundle.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1319,7 +1319,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         }
 
-        if (dbBundle.doEndTag() == 5)
+        if (dbBundle.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, dbBundle);
@@ -1375,9 +1375,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = credsBundle;
 
         retVal_1 = credsBundle.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1389,7 +1389,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         }
 
-        if (credsBundle.doEndTag() == 5)
+        if (credsBundle.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, credsBundle);
@@ -1441,9 +1441,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = urlEncoder;
 
         retVal_1 = urlEncoder.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1455,7 +1455,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         }
 
-        if (urlEncoder.doEndTag() == 5)
+        if (urlEncoder.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, urlEncoder);
@@ -1503,9 +1503,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = metaContainer;
 
         retVal_1 = metaContainer.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1526,7 +1526,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block1Bytes, "\n");
         }
 
-        if (metaContainer.doEndTag() == 5)
+        if (metaContainer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, metaContainer);
@@ -1579,9 +1579,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = head;
 
         retVal_1 = head.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1601,7 +1601,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block8Bytes, " \n  ");
         }
 
-        if (head.doEndTag() == 5)
+        if (head.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, head);
@@ -1652,13 +1652,13 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         // Unlike the other methods, a result of 2 is accepted here, because RawTextTag takes body
         // content.
         retVal_1 = rawText.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
             // The finally block must restore the writer even if the body or doAfterBody throws.
             // Otherwise later output would land in the abandoned body buffer.
             try
             {
-                if (retVal_1 == 2)
+                if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // buffer the body when the tag asks for it
                     BodyContent bodyContent = pageContext.pushBody();
@@ -1676,13 +1676,13 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
                     // The meta element makes the browser treat the page as already expired, so it
                     // revalidates on each visit.
                     writer.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawText.doAfterBody() == 2);
+                } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // The test repeats the start-tag result, so popBody runs only when pushBody ran.
                 // An unmatched pop would unwind the enclosing writer.
-                if (retVal_1 == 2)
+                if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // The writer returned by popBody is the enclosing one, and both out and writer
                     // are rebound to it before doEndTag.
@@ -1692,7 +1692,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
             }
         }
 
-        if (rawText.doEndTag() == 5)
+        if (rawText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, rawText);
@@ -1750,9 +1750,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = pageNameValue;
 
         retVal_1 = pageNameValue.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1764,7 +1764,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         }
 
-        if (pageNameValue.doEndTag() == 5)
+        if (pageNameValue.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, pageNameValue);
@@ -1823,9 +1823,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = optionValue;
 
         retVal_1 = optionValue.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1837,7 +1837,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         }
 
-        if (optionValue.doEndTag() == 5)
+        if (optionValue.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, optionValue);
@@ -1885,9 +1885,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = globalButtons;
 
         retVal_1 = globalButtons.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1907,7 +1907,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block1Bytes, "\n");
         }
 
-        if (globalButtons.doEndTag() == 5)
+        if (globalButtons.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, globalButtons);
@@ -1955,9 +1955,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = dataScope;
 
         retVal_1 = dataScope.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -1969,7 +1969,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
 
         }
 
-        if (dataScope.doEndTag() == 5)
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, dataScope);
@@ -2018,9 +2018,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = buttonBar;
 
         retVal_1 = buttonBar.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -2040,7 +2040,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block16Bytes, "\n         ");
         }
 
-        if (buttonBar.doEndTag() == 5)
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, buttonBar);
@@ -2095,9 +2095,9 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
         currentTag = contents;
 
         retVal_1 = contents.doStartTag();
-        if (retVal_1 != 0)
+        if (retVal_1 != Tag.SKIP_BODY)
         {
-            if (retVal_1 == 2)
+            if (retVal_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new
                     JspTagException(
@@ -2118,7 +2118,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block14Bytes, "\n            ");
         }
 
-        if (contents.doEndTag() == 5)
+        if (contents.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contents);
@@ -3168,7 +3168,7 @@ return false;
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes only implement Tag, so
             // a buffered body cannot be given to them, and the page fails with a JspTagException
             // instead of rendering the body unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The loop runs exactly once. The body is written a single time and doAfterBody is
@@ -3224,7 +3224,7 @@ return false;
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3286,7 +3286,7 @@ return false;
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3328,7 +3328,7 @@ return false;
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3378,7 +3378,7 @@ return false;
         currentTag = imageTag;
         result = imageTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3417,7 +3417,7 @@ return false;
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3458,7 +3458,7 @@ return false;
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3497,7 +3497,7 @@ return false;
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3542,7 +3542,7 @@ return false;
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3592,7 +3592,7 @@ return false;
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3636,7 +3636,7 @@ return false;
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3674,7 +3674,7 @@ return false;
         currentTag = locationTag;
         result = locationTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3722,7 +3722,7 @@ return false;
         currentTag = includeTag;
         result = includeTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3762,16 +3762,16 @@ return false;
     tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The body was entered, but 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This
       // tag is driven as a plain Tag, so that value is rejected instead of being ignored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag is then handed to _releaseTags instead of the preDestroy/release
     // pair below, and true tells every caller up the chain to stop writing output.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3809,12 +3809,12 @@ return false;
     tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3847,12 +3847,12 @@ return false;
     tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3881,8 +3881,8 @@ return false;
     tag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body content is written only when doStartTag returned non-zero (0 is SKIP_BODY). Each
@@ -3904,7 +3904,7 @@ return false;
     }
     // doEndTag runs whether or not the body was taken, so the row is closed even when it had no
     // children rendered.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3933,12 +3933,12 @@ return false;
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3968,12 +3968,12 @@ return false;
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("addHeader@defaultBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4002,12 +4002,12 @@ return false;
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4034,8 +4034,8 @@ return false;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This row holds only the instruction prompt, wrapped in whitespace.
@@ -4046,7 +4046,7 @@ return false;
       }
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4076,12 +4076,12 @@ return false;
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("DG_ADD_OS_USER_INSTR@OsmObjectBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4108,8 +4108,8 @@ return false;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This row holds only a vertical spacer.
@@ -4120,7 +4120,7 @@ return false;
       }
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4149,12 +4149,12 @@ return false;
     tag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4183,8 +4183,8 @@ return false;
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The styled label is the only child of the cell.
@@ -4195,7 +4195,7 @@ return false;
       }
       bw.write(_wl_block36Bytes, "\n                ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4229,12 +4229,12 @@ return false;
     tag.setTextBinding((String) JspRuntimeUtils.convertType("OPERATING_SYSTEM_USERS@OsmObjectBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4272,10 +4272,10 @@ return false;
     // Tag constants apply here: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only 1 reaches the body below.
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag is not a BodyTag, so it may not ask for a buffered body. Returning 2 fails the
       // request instead of silently dropping the body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -4291,7 +4291,7 @@ return false;
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true travels up so every enclosing
     // method stops too.
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4330,11 +4330,11 @@ return false;
     // The spacer has no body, so SKIP_BODY and EVAL_BODY_INCLUDE lead to the same place. Only 2 is
     // rejected.
     result = spacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4368,8 +4368,8 @@ return false;
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace between cells differs in length, with 17, 17 and 19 spaces. It only shapes
@@ -4395,7 +4395,7 @@ return false;
       byteWriter.write(_wl_block36Bytes, "\n                ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4430,11 +4430,11 @@ return false;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4464,11 +4464,11 @@ return false;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4501,8 +4501,8 @@ return false;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block42Bytes, "\n                     ");
@@ -4514,7 +4514,7 @@ return false;
       byteWriter.write(_wl_block36Bytes, "\n                ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4553,11 +4553,11 @@ return false;
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4590,8 +4590,8 @@ return false;
     currentTag = pageButtons;
 
     result = pageButtons.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block13Bytes, "\n          ");
@@ -4603,7 +4603,7 @@ return false;
       byteWriter.write(_wl_block16Bytes, "\n         ");
     }
 
-    if (pageButtons.doEndTag() == 5) {
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
       return true;
@@ -4638,8 +4638,8 @@ return false;
     currentTag = pageButtonBar;
 
     result = pageButtonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading blank line before the first button is only markup whitespace.
@@ -4664,7 +4664,7 @@ return false;
       byteWriter.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (pageButtonBar.doEndTag() == 5) {
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBar);
       return true;
@@ -4703,11 +4703,11 @@ return false;
     currentTag = submitButton;
 
     result = submitButton.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButton);
       return true;
@@ -4744,11 +4744,11 @@ return false;
     currentTag = button;
 
     result = button.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (button.doEndTag() == 5) {
+    if (button.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, button);
       return true;
@@ -4786,11 +4786,11 @@ return false;
     currentTag = submitButton;
 
     result = submitButton.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButton);
       return true;

@@ -417,10 +417,10 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
       // Start results follow the JSP Tag contract: 0 (SKIP_BODY) skips the body and 1
       // (EVAL_BODY_INCLUDE) writes it directly to the page. Every tag below uses the same check.
-      if (renderingReturn != 0) {
+      if (renderingReturn != Tag.SKIP_BODY) {
         // A result of 2 would ask for a buffered body. Only the raw text tag further down sets up
         // a BodyContent, so for this tag 2 raises an error rather than being written unbuffered.
-        if (renderingReturn == 2) {
+        if (renderingReturn == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -451,8 +451,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
         documentReturn = documentTag.doStartTag();
 
-        if (documentReturn != 0) {
-          if (documentReturn == 2) {
+        if (documentReturn != Tag.SKIP_BODY) {
+          if (documentReturn == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -480,8 +480,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
           bodyReturn = bodyTag.doStartTag();
 
-          if (bodyReturn != 0) {
-            if (bodyReturn == 2) {
+          if (bodyReturn != Tag.SKIP_BODY) {
+            if (bodyReturn == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -507,8 +507,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
             formReturn = formTag.doStartTag();
 
-            if (formReturn != 0) {
-              if (formReturn == 2) {
+            if (formReturn != Tag.SKIP_BODY) {
+              if (formReturn == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -572,8 +572,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
               pageLayoutReturn = pageLayoutTag.doStartTag();
 
-              if (pageLayoutReturn != 0) {
-                if (pageLayoutReturn == 2) {
+              if (pageLayoutReturn != Tag.SKIP_BODY) {
+                if (pageLayoutReturn == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -605,8 +605,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                 tabsReturn = tabsTag.doStartTag();
 
-                if (tabsReturn != 0) {
-                  if (tabsReturn == 2) {
+                if (tabsReturn != Tag.SKIP_BODY) {
+                  if (tabsReturn == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -629,8 +629,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                   productDataScopeReturn = productDataScopeTag.doStartTag();
 
-                  if (productDataScopeReturn != 0) {
-                    if (productDataScopeReturn == 2) {
+                  if (productDataScopeReturn != Tag.SKIP_BODY) {
+                    if (productDataScopeReturn == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -652,8 +652,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                     mainRowReturn = mainRowTag.doStartTag();
 
-                    if (mainRowReturn != 0) {
-                      if (mainRowReturn == 2) {
+                    if (mainRowReturn != Tag.SKIP_BODY) {
+                      if (mainRowReturn == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -676,8 +676,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                       imageCellReturn = imageCellTag.doStartTag();
 
-                      if (imageCellReturn != 0) {
-                        if (imageCellReturn == 2) {
+                      if (imageCellReturn != Tag.SKIP_BODY) {
+                        if (imageCellReturn == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -704,8 +704,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                         imageReturn = imageTag.doStartTag();
 
-                        if (imageReturn != 0) {
-                          if (imageReturn == 2) {
+                        if (imageReturn != Tag.SKIP_BODY) {
+                          if (imageReturn == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -716,7 +716,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                         // is cleared first, so if releasing throws, the catch block is passed null
                         // instead of this tag a second time. Every end tag below follows the same
                         // steps.
-                        if (imageTag.doEndTag() == 5) {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, imageTag);
                           return;
@@ -732,7 +732,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                         byteWriter.write(_wl_block10Bytes, "\n      ");
                       }
 
-                      if (imageCellTag.doEndTag() == 5) {
+                      if (imageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, imageCellTag);
                         return;
@@ -762,8 +762,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                       stackCellReturn = stackCellTag.doStartTag();
 
-                      if (stackCellReturn != 0) {
-                        if (stackCellReturn == 2) {
+                      if (stackCellReturn != Tag.SKIP_BODY) {
+                        if (stackCellReturn == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -784,8 +784,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                         leftStackReturn = leftStackTag.doStartTag();
 
-                        if (leftStackReturn != 0) {
-                          if (leftStackReturn == 2) {
+                        if (leftStackReturn != Tag.SKIP_BODY) {
+                          if (leftStackReturn == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -818,7 +818,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                             byteWriter.write(_wl_block21Bytes, "\n         ");
                           }
 
-                          if (leftStackTag.doEndTag() == 5) {
+                          if (leftStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, leftStackTag);
                             return;
@@ -831,7 +831,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                           byteWriter.write(_wl_block26Bytes, "\n       ");
                         }
 
-                        if (stackCellTag.doEndTag() == 5) {
+                        if (stackCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, stackCellTag);
                           return;
@@ -844,7 +844,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                         byteWriter.write(_wl_block15Bytes, "\n     ");
                       }
 
-                      if (mainRowTag.doEndTag() == 5) {
+                      if (mainRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, mainRowTag);
                         return;
@@ -857,7 +857,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                       byteWriter.write(_wl_block27Bytes, "\n   ");
                     }
 
-                    if (productDataScopeTag.doEndTag() == 5) {
+                    if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, productDataScopeTag);
                       return;
@@ -870,7 +870,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -912,8 +912,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                 aboutReturn = aboutTag.doStartTag();
 
-                if (aboutReturn != 0) {
-                  if (aboutReturn == 2) {
+                if (aboutReturn != Tag.SKIP_BODY) {
+                  if (aboutReturn == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -935,8 +935,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                   aboutDataScopeReturn = aboutDataScopeTag.doStartTag();
 
-                  if (aboutDataScopeReturn != 0) {
-                    if (aboutDataScopeReturn == 2) {
+                  if (aboutDataScopeReturn != Tag.SKIP_BODY) {
+                    if (aboutDataScopeReturn == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -975,10 +975,10 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                     // A non-zero start result means the body is evaluated. Unlike every other tag
                     // here, this one may also return 2 (EVAL_BODY_BUFFERED). In that case the body
                     // is captured in a BodyContent instead of being written straight to the page.
-                    if (rawTextReturn != 0) {
+                    if (rawTextReturn != Tag.SKIP_BODY) {
                       try
                       {
-                        if (rawTextReturn == 2) {
+                        if (rawTextReturn == BodyTag.EVAL_BODY_BUFFERED) {
                           // With a buffered body, both out and byteWriter must be switched to the
                           // new BodyContent. Template text goes through byteWriter and the escaped
                           // values go through out, so leaving either on the old writer would split
@@ -1014,19 +1014,19 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                           out.print(_jsStringContent(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
 
                           byteWriter.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Only a body that was pushed is popped. The finally block does this even
                         // when writing throws, so the page writer is back in place before doEndTag
                         // or the catch block runs.
-                        if (rawTextReturn == 2) {
+                        if (rawTextReturn == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -1039,7 +1039,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5) {
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
                     return;
@@ -1052,7 +1052,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1104,8 +1104,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                 tableLayoutReturn = tableLayoutTag.doStartTag();
 
-                if (tableLayoutReturn != 0) {
-                  if (tableLayoutReturn == 2) {
+                if (tableLayoutReturn != Tag.SKIP_BODY) {
+                  if (tableLayoutReturn == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -1132,8 +1132,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                   tableRowReturn = tableRowTag.doStartTag();
 
-                  if (tableRowReturn != 0) {
-                    if (tableRowReturn == 2) {
+                  if (tableRowReturn != Tag.SKIP_BODY) {
+                    if (tableRowReturn == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1161,8 +1161,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                     contentStackReturn = contentStackTag.doStartTag();
 
-                    if (contentStackReturn != 0) {
-                      if (contentStackReturn == 2) {
+                    if (contentStackReturn != Tag.SKIP_BODY) {
+                      if (contentStackReturn == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1183,8 +1183,8 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                       contentsReturn = contentsTag.doStartTag();
 
-                      if (contentsReturn != 0) {
-                        if (contentsReturn == 2) {
+                      if (contentsReturn != Tag.SKIP_BODY) {
+                        if (contentsReturn == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1211,15 +1211,15 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                         textInputReturn = textInputTag.doStartTag();
 
-                        if (textInputReturn != 0) {
-                          if (textInputReturn == 2) {
+                        if (textInputReturn != Tag.SKIP_BODY) {
+                          if (textInputReturn == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
                           TextInputBean bean = (TextInputBean)pageContext.findAttribute("newValue");
                         }
 
-                        if (textInputTag.doEndTag() == 5) {
+                        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, textInputTag);
                           return;
@@ -1238,7 +1238,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                         byteWriter.write(_wl_block37Bytes, "\n                    ");
                       }
 
-                      if (contentsTag.doEndTag() == 5) {
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, contentsTag);
                         return;
@@ -1251,7 +1251,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                       byteWriter.write(_wl_block36Bytes, "\n                  ");
                     }
 
-                    if (contentStackTag.doEndTag() == 5) {
+                    if (contentStackTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, contentStackTag);
                       return;
@@ -1264,7 +1264,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                     byteWriter.write(_wl_block41Bytes, "\n                ");
                   }
 
-                  if (tableRowTag.doEndTag() == 5) {
+                  if (tableRowTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tableRowTag);
                     return;
@@ -1277,7 +1277,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                   byteWriter.write(_wl_block45Bytes, "\n                \n           ");
                 }
 
-                if (tableLayoutTag.doEndTag() == 5) {
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag);
                   return;
@@ -1297,7 +1297,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block5Bytes, "\n\n    ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1310,7 +1310,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
               byteWriter.write(_wl_block6Bytes, "\n    ");
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1323,7 +1323,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
             byteWriter.write(_wl_block52Bytes, "    \n  ");
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1336,7 +1336,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
           byteWriter.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1349,7 +1349,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
         byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if (renderingTag.doEndTag() == 5) {
+      if (renderingTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingTag);
         return;
@@ -2374,10 +2374,10 @@ return false;
         _activeTag = contentsTag;
         startResult = contentsTag.doStartTag();
         // 0 is SKIP_BODY: the body literals and child tags are skipped, but doEndTag still runs.
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. No BodyContent is pushed for this tag and the body
             // goes straight to out, so the request fails rather than render unbuffered.
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -2390,7 +2390,7 @@ return false;
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true is returned so every enclosing
         // tag stops too.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2430,12 +2430,12 @@ return false;
         startResult = linkTag.doStartTag();
         // A nonzero start result writes nothing, because this tag has no body. Only the
         // buffered-body value is rejected.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2462,8 +2462,8 @@ return false;
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         startResult = copyrightTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2472,7 +2472,7 @@ return false;
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2503,8 +2503,8 @@ return false;
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         startResult = dataScopeTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2517,7 +2517,7 @@ return false;
             }
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2550,12 +2550,12 @@ return false;
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundleTag;
         startResult = bundleTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2586,8 +2586,8 @@ return false;
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         startResult = stackLayoutTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2600,7 +2600,7 @@ return false;
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2629,12 +2629,12 @@ return false;
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2666,8 +2666,8 @@ return false;
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcherTag;
         startResult = switcherTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the case returns true, the default block and the closing literal are never
@@ -2682,7 +2682,7 @@ return false;
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2714,8 +2714,8 @@ return false;
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         startResult = caseTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n        ");
@@ -2724,7 +2724,7 @@ return false;
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2754,12 +2754,12 @@ return false;
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag;
         startResult = formattedTextTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2786,8 +2786,8 @@ return false;
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         startResult = defaultTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n        ");
@@ -2796,7 +2796,7 @@ return false;
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2829,12 +2829,12 @@ return false;
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag;
         startResult = formattedTextTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;

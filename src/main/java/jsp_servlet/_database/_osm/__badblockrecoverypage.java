@@ -428,11 +428,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __tag0Result = _jspx_th_RenderingContextTag_0_renderingContext.doStartTag();
       // 0 is SKIP_BODY. Any other accepted result (1, EVAL_BODY_INCLUDE) renders the body straight
       // into the page.
-      if (__tag0Result != 0) {
+      if (__tag0Result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs setBodyContent, which only BodyTag
         // implementations have, so that result is rejected instead of silently treated as 1. Every
         // non-body tag below repeats this check.
-        if (__tag0Result == 2) {
+        if (__tag0Result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Looked up only after doStartTag, since that call is the earliest point the tag could
@@ -470,8 +470,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_DocumentTag_0_document.setParent(_jspx_th_RenderingContextTag_0_renderingContext);
         _activeTag          = _jspx_th_DocumentTag_0_document;
         __tag5Result = _jspx_th_DocumentTag_0_document.doStartTag();
-        if (__tag5Result != 0) {
-          if (__tag5Result == 2) {
+        if (__tag5Result != Tag.SKIP_BODY) {
+          if (__tag5Result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -496,8 +496,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           _jspx_th_BodyTag_0_body.setParent(_jspx_th_DocumentTag_0_document);
           _activeTag          = _jspx_th_BodyTag_0_body;
           __tag11Result = _jspx_th_BodyTag_0_body.doStartTag();
-          if (__tag11Result != 0) {
-            if (__tag11Result == 2) {
+          if (__tag11Result != Tag.SKIP_BODY) {
+            if (__tag11Result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -519,8 +519,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             _jspx_th_FormTag_0_badBlockForm.setDestinationBinding((String)JspRuntimeUtils.convertType("badBlckRcvyDest@servletRequest",java.lang.String.class));
             _activeTag          = _jspx_th_FormTag_0_badBlockForm;
             __tag12Result = _jspx_th_FormTag_0_badBlockForm.doStartTag();
-            if (__tag12Result != 0) {
-              if (__tag12Result == 2) {
+            if (__tag12Result != Tag.SKIP_BODY) {
+              if (__tag12Result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n      ");
@@ -539,8 +539,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               _jspx_th_PageLayoutTag_0_pageLayout.setParent(_jspx_th_FormTag_0_badBlockForm);
               _activeTag          = _jspx_th_PageLayoutTag_0_pageLayout;
               __tag14Result = _jspx_th_PageLayoutTag_0_pageLayout.doStartTag();
-              if (__tag14Result != 0) {
-                if (__tag14Result == 2) {
+              if (__tag14Result != Tag.SKIP_BODY) {
+                if (__tag14Result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n      ");
@@ -564,8 +564,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 _jspx_th_TabsTag_0_tabs.setParent(_jspx_th_PageLayoutTag_0_pageLayout);
                 _activeTag          = _jspx_th_TabsTag_0_tabs;
                 __tag17Result = _jspx_th_TabsTag_0_tabs.doStartTag();
-                if (__tag17Result != 0) {
-                  if (__tag17Result == 2) {
+                if (__tag17Result != Tag.SKIP_BODY) {
+                  if (__tag17Result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -586,8 +586,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_DataScopeTag_0_productBrandingScope.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                   _activeTag          = _jspx_th_DataScopeTag_0_productBrandingScope;
                   __tag18Result = _jspx_th_DataScopeTag_0_productBrandingScope.doStartTag();
-                  if (__tag18Result != 0) {
-                    if (__tag18Result == 2) {
+                  if (__tag18Result != Tag.SKIP_BODY) {
+                    if (__tag18Result == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -605,8 +605,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_RowLayoutTag_0_productBrandingRow.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                     _activeTag          = _jspx_th_RowLayoutTag_0_productBrandingRow;
                     __tag19Result = _jspx_th_RowLayoutTag_0_productBrandingRow.doStartTag();
-                    if (__tag19Result != 0) {
-                      if (__tag19Result == 2) {
+                    if (__tag19Result != Tag.SKIP_BODY) {
+                      if (__tag19Result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -623,8 +623,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       _jspx_th_CellFormatTag_1_brandingLeftCell.setvAlign((String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag          = _jspx_th_CellFormatTag_1_brandingLeftCell;
                       __tag20Result = _jspx_th_CellFormatTag_1_brandingLeftCell.doStartTag();
-                      if (__tag20Result != 0) {
-                        if (__tag20Result == 2) {
+                      if (__tag20Result != Tag.SKIP_BODY) {
+                        if (__tag20Result == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -645,8 +645,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         _jspx_th_ImageTag_0_productBrandingImage.setId((String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                         _activeTag          = _jspx_th_ImageTag_0_productBrandingImage;
                         __tag21Result = _jspx_th_ImageTag_0_productBrandingImage.doStartTag();
-                        if (__tag21Result != 0) {
-                          if (__tag21Result == 2) {
+                        if (__tag21Result != Tag.SKIP_BODY) {
+                          if (__tag21Result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Read back only after doStartTag, under the id set on the tag. The id
@@ -656,7 +656,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned and this tag and
                         // its open ancestors are released at once. The same pattern follows every
                         // doEndTag below.
-                        if (_jspx_th_ImageTag_0_productBrandingImage.doEndTag() == 5) {
+                        if (_jspx_th_ImageTag_0_productBrandingImage.doEndTag() == Tag.SKIP_PAGE) {
                           // Cleared before releasing so that, if anything fails from here on, the
                           // catch block does not pass these same tags to _releaseTags a second
                           // time.
@@ -675,7 +675,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         _jspx_th_ImageTag_0_productBrandingImage.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (_jspx_th_CellFormatTag_1_brandingLeftCell.doEndTag() == 5) {
+                      if (_jspx_th_CellFormatTag_1_brandingLeftCell.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_CellFormatTag_1_brandingLeftCell);
                         return;
@@ -699,8 +699,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       _jspx_th_CellFormatTag_2_brandingRightCell.setvAlign((String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag          = _jspx_th_CellFormatTag_2_brandingRightCell;
                       __tag22Result = _jspx_th_CellFormatTag_2_brandingRightCell.doStartTag();
-                      if (__tag22Result != 0) {
-                        if (__tag22Result == 2) {
+                      if (__tag22Result != Tag.SKIP_BODY) {
+                        if (__tag22Result == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -715,8 +715,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         _jspx_th_StackLayoutTag_1_brandingStack.setParent(_jspx_th_CellFormatTag_2_brandingRightCell);
                         _activeTag          = _jspx_th_StackLayoutTag_1_brandingStack;
                         __tag23Result = _jspx_th_StackLayoutTag_1_brandingStack.doStartTag();
-                        if (__tag23Result != 0) {
-                          if (__tag23Result == 2) {
+                        if (__tag23Result != Tag.SKIP_BODY) {
+                          if (__tag23Result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -739,7 +739,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             }
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (_jspx_th_StackLayoutTag_1_brandingStack.doEndTag() == 5) {
+                          if (_jspx_th_StackLayoutTag_1_brandingStack.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_StackLayoutTag_1_brandingStack);
                             return;
@@ -749,7 +749,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           _jspx_th_StackLayoutTag_1_brandingStack.release();
                           bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (_jspx_th_CellFormatTag_2_brandingRightCell.doEndTag() == 5) {
+                        if (_jspx_th_CellFormatTag_2_brandingRightCell.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_CellFormatTag_2_brandingRightCell);
                           return;
@@ -759,7 +759,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         _jspx_th_CellFormatTag_2_brandingRightCell.release();
                         bw.write(_wl_block21Bytes, "\n     ");
                       }
-                      if (_jspx_th_RowLayoutTag_0_productBrandingRow.doEndTag() == 5) {
+                      if (_jspx_th_RowLayoutTag_0_productBrandingRow.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_RowLayoutTag_0_productBrandingRow);
                         return;
@@ -769,7 +769,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       _jspx_th_RowLayoutTag_0_productBrandingRow.release();
                       bw.write(_wl_block22Bytes, "\n   ");
                     }
-                    if (_jspx_th_DataScopeTag_0_productBrandingScope.doEndTag() == 5) {
+                    if (_jspx_th_DataScopeTag_0_productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_DataScopeTag_0_productBrandingScope);
                       return;
@@ -779,7 +779,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_DataScopeTag_0_productBrandingScope.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (_jspx_th_TabsTag_0_tabs.doEndTag() == 5) {
+                  if (_jspx_th_TabsTag_0_tabs.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_TabsTag_0_tabs);
                     return;
@@ -809,8 +809,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 _jspx_th_AboutTag_0_about.setParent(_jspx_th_PageLayoutTag_0_pageLayout);
                 _activeTag          = _jspx_th_AboutTag_0_about;
                 __tag46Result = _jspx_th_AboutTag_0_about.doStartTag();
-                if (__tag46Result != 0) {
-                  if (__tag46Result == 2) {
+                if (__tag46Result != Tag.SKIP_BODY) {
+                  if (__tag46Result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -828,8 +828,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_DataScopeTag_1_aboutScope.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                   _activeTag          = _jspx_th_DataScopeTag_1_aboutScope;
                   __tag47Result = _jspx_th_DataScopeTag_1_aboutScope.doStartTag();
-                  if (__tag47Result != 0) {
-                    if (__tag47Result == 2) {
+                  if (__tag47Result != Tag.SKIP_BODY) {
+                    if (__tag47Result == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -855,12 +855,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_RawTextTag_0_displayLink.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
                     _activeTag          = _jspx_th_RawTextTag_0_displayLink;
                     __tag65Result = _jspx_th_RawTextTag_0_displayLink.doStartTag();
-                    if (__tag65Result != 0) {
+                    if (__tag65Result != Tag.SKIP_BODY) {
                       try {
                         // 2 is EVAL_BODY_BUFFERED. The body is redirected into a BodyContent
                         // handed to the tag, and out and bw are both switched to it, so everything
                         // the loop writes lands in the buffer instead of the page.
-                        if (__tag65Result == 2) {
+                        if (__tag65Result == BodyTag.EVAL_BODY_BUFFERED) {
                           // Casting the pushed body to ByteWriter relies on the container's
                           // BodyContent also being a ByteWriter, because the loop writes through
                           // bw rather than out.
@@ -886,18 +886,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_jspx_th_RawTextTag_0_displayLink.doAfterBody() == 2);
+                        } while (_jspx_th_RawTextTag_0_displayLink.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The body is popped only if it was pushed, and always in finally. An
                         // exception in the loop therefore cannot leave out and bw pointing at the
                         // buffer for the rest of the page.
-                        if (__tag65Result == 2) {
+                        if (__tag65Result == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw  = (ByteWriter)out;
                         }
                       }
                     }
-                    if (_jspx_th_RawTextTag_0_displayLink.doEndTag() == 5) {
+                    if (_jspx_th_RawTextTag_0_displayLink.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_RawTextTag_0_displayLink);
                       return;
@@ -907,7 +907,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_RawTextTag_0_displayLink.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (_jspx_th_DataScopeTag_1_aboutScope.doEndTag() == 5) {
+                  if (_jspx_th_DataScopeTag_1_aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_DataScopeTag_1_aboutScope);
                     return;
@@ -917,7 +917,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_DataScopeTag_1_aboutScope.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (_jspx_th_AboutTag_0_about.doEndTag() == 5) {
+                if (_jspx_th_AboutTag_0_about.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_AboutTag_0_about);
                   return;
@@ -961,8 +961,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 _jspx_th_HeaderTag_0_header.setTextBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest",java.lang.String.class));
                 _activeTag          = _jspx_th_HeaderTag_0_header;
                 __tag71Result = _jspx_th_HeaderTag_0_header.doStartTag();
-                if (__tag71Result != 0) {
-                  if (__tag71Result == 2) {
+                if (__tag71Result != Tag.SKIP_BODY) {
+                  if (__tag71Result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n          ");
@@ -985,8 +985,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_TableLayoutTag_0_table.setCellSpacing((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
                   _activeTag          = _jspx_th_TableLayoutTag_0_table;
                   __tag73Result = _jspx_th_TableLayoutTag_0_table.doStartTag();
-                  if (__tag73Result != 0) {
-                    if (__tag73Result == 2) {
+                  if (__tag73Result != Tag.SKIP_BODY) {
+                    if (__tag73Result == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1002,8 +1002,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_RowLayoutTag_1_credsRow.setParent(_jspx_th_TableLayoutTag_0_table);
                     _activeTag          = _jspx_th_RowLayoutTag_1_credsRow;
                     __tag74Result = _jspx_th_RowLayoutTag_1_credsRow.doStartTag();
-                    if (__tag74Result != 0) {
-                      if (__tag74Result == 2) {
+                    if (__tag74Result != Tag.SKIP_BODY) {
+                      if (__tag74Result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block28Bytes, "\n\n              ");
@@ -1028,8 +1028,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       _jspx_th_CellFormatTag_3_credsCell.setvAlign((String)JspRuntimeUtils.convertType("top",java.lang.String.class));
                       _activeTag          = _jspx_th_CellFormatTag_3_credsCell;
                       __tag88Result = _jspx_th_CellFormatTag_3_credsCell.doStartTag();
-                      if (__tag88Result != 0) {
-                        if (__tag88Result == 2) {
+                      if (__tag88Result != Tag.SKIP_BODY) {
+                        if (__tag88Result == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block29Bytes, "\n                ");
@@ -1047,8 +1047,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         _jspx_th_HeaderTag_1_credsHeader.setTextBinding((String)JspRuntimeUtils.convertType("HOST_CREDS@osmMsgs",java.lang.String.class));
                         _activeTag          = _jspx_th_HeaderTag_1_credsHeader;
                         __tag89Result = _jspx_th_HeaderTag_1_credsHeader.doStartTag();
-                        if (__tag89Result != 0) {
-                          if (__tag89Result == 2) {
+                        if (__tag89Result != Tag.SKIP_BODY) {
+                          if (__tag89Result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block30Bytes, "\n                  ");
@@ -1064,8 +1064,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           _jspx_th_TableLayoutTag_1_credsTable.setCellSpacing((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
                           _activeTag          = _jspx_th_TableLayoutTag_1_credsTable;
                           __tag90Result = _jspx_th_TableLayoutTag_1_credsTable.doStartTag();
-                          if (__tag90Result != 0) {
-                            if (__tag90Result == 2) {
+                          if (__tag90Result != Tag.SKIP_BODY) {
+                            if (__tag90Result == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block31Bytes, "\n                    ");
@@ -1088,8 +1088,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             _jspx_th_RowLayoutTag_2_innerRow.setParent(_jspx_th_TableLayoutTag_1_credsTable);
                             _activeTag          = _jspx_th_RowLayoutTag_2_innerRow;
                             __tag98Result = _jspx_th_RowLayoutTag_2_innerRow.doStartTag();
-                            if (__tag98Result != 0) {
-                              if (__tag98Result == 2) {
+                            if (__tag98Result != Tag.SKIP_BODY) {
+                              if (__tag98Result == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block33Bytes, "\n                      ");
@@ -1104,8 +1104,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               _jspx_th_TableLayoutTag_2_credsTable.setParent(_jspx_th_RowLayoutTag_2_innerRow);
                               _activeTag          = _jspx_th_TableLayoutTag_2_credsTable;
                               __tag99Result = _jspx_th_TableLayoutTag_2_credsTable.doStartTag();
-                              if (__tag99Result != 0) {
-                                if (__tag99Result == 2) {
+                              if (__tag99Result != Tag.SKIP_BODY) {
+                                if (__tag99Result == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block34Bytes, "\n                        ");
@@ -1125,8 +1125,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 _jspx_th_TableLayoutTag_3_credsTable.setCellSpacing((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
                                 _activeTag          = _jspx_th_TableLayoutTag_3_credsTable;
                                 __tag102Result = _jspx_th_TableLayoutTag_3_credsTable.doStartTag();
-                                if (__tag102Result != 0) {
-                                  if (__tag102Result == 2) {
+                                if (__tag102Result != Tag.SKIP_BODY) {
+                                  if (__tag102Result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block41Bytes, " \n                          ");
@@ -1141,8 +1141,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   _jspx_th_RowLayoutTag_3_detailRow.setParent(_jspx_th_TableLayoutTag_3_credsTable);
                                   _activeTag          = _jspx_th_RowLayoutTag_3_detailRow;
                                   __tag103Result = _jspx_th_RowLayoutTag_3_detailRow.doStartTag();
-                                  if (__tag103Result != 0) {
-                                    if (__tag103Result == 2) {
+                                  if (__tag103Result != Tag.SKIP_BODY) {
+                                    if (__tag103Result == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                           ");
@@ -1167,8 +1167,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     _jspx_th_StackLayoutTag_2_credsStackLayout.setParent(_jspx_th_RowLayoutTag_3_detailRow);
                                     _activeTag          = _jspx_th_StackLayoutTag_2_credsStackLayout;
                                     __tag104Result = _jspx_th_StackLayoutTag_2_credsStackLayout.doStartTag();
-                                    if (__tag104Result != 0) {
-                                      if (__tag104Result == 2) {
+                                    if (__tag104Result != Tag.SKIP_BODY) {
+                                      if (__tag104Result == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block43Bytes, "                   \n");
@@ -1183,8 +1183,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       _jspx_th_ContentsTag_0_contents.setParent(_jspx_th_StackLayoutTag_2_credsStackLayout);
                                       _activeTag          = _jspx_th_ContentsTag_0_contents;
                                       __tag105Result = _jspx_th_ContentsTag_0_contents.doStartTag();
-                                      if (__tag105Result != 0) {
-                                        if (__tag105Result == 2) {
+                                      if (__tag105Result != Tag.SKIP_BODY) {
+                                        if (__tag105Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "\n\n ");
@@ -1206,8 +1206,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         _jspx_th_LabeledFieldLayoutTag_0_credsLabeledField.setLabelWidthBinding((String)JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest",java.lang.String.class));
                                         _activeTag          = _jspx_th_LabeledFieldLayoutTag_0_credsLabeledField;
                                         __tag109Result = _jspx_th_LabeledFieldLayoutTag_0_credsLabeledField.doStartTag();
-                                        if (__tag109Result != 0) {
-                                          if (__tag109Result == 2) {
+                                        if (__tag109Result != Tag.SKIP_BODY) {
+                                          if (__tag109Result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block4Bytes, "\n  ");
@@ -1222,8 +1222,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           _jspx_th_ContentsTag_1_contents.setParent(_jspx_th_LabeledFieldLayoutTag_0_credsLabeledField);
                                           _activeTag          = _jspx_th_ContentsTag_1_contents;
                                           __tag110Result = _jspx_th_ContentsTag_1_contents.doStartTag();
-                                          if (__tag110Result != 0) {
-                                            if (__tag110Result == 2) {
+                                          if (__tag110Result != Tag.SKIP_BODY) {
+                                            if (__tag110Result == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block22Bytes, "\n   ");
@@ -1276,8 +1276,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             _jspx_th_ChoiceTag_0_role.setDisabledBinding((String)JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest",java.lang.String.class));
                                             _activeTag          = _jspx_th_ChoiceTag_0_role;
                                             __tag116Result = _jspx_th_ChoiceTag_0_role.doStartTag();
-                                            if (__tag116Result != 0) {
-                                              if (__tag116Result == 2) {
+                                            if (__tag116Result != Tag.SKIP_BODY) {
+                                              if (__tag116Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               // Looked up after doStartTag under the name "role",
@@ -1301,7 +1301,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                               }
                                               bw.write(_wl_block22Bytes, "\n   ");
                                             }
-                                            if (_jspx_th_ChoiceTag_0_role.doEndTag() == 5) {
+                                            if (_jspx_th_ChoiceTag_0_role.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, _jspx_th_ChoiceTag_0_role);
                                               return;
@@ -1327,7 +1327,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             }
                                             bw.write(_wl_block52Bytes, "\n\n  ");
                                           }
-                                          if (_jspx_th_ContentsTag_1_contents.doEndTag() == 5) {
+                                          if (_jspx_th_ContentsTag_1_contents.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_ContentsTag_1_contents);
                                             return;
@@ -1337,7 +1337,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           _jspx_th_ContentsTag_1_contents.release();
                                           bw.write(_wl_block45Bytes, "\n ");
                                         }
-                                        if (_jspx_th_LabeledFieldLayoutTag_0_credsLabeledField.doEndTag() == 5) {
+                                        if (_jspx_th_LabeledFieldLayoutTag_0_credsLabeledField.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, _jspx_th_LabeledFieldLayoutTag_0_credsLabeledField);
                                           return;
@@ -1351,7 +1351,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         }
                                         bw.write(_wl_block0Bytes, "\n");
                                       }
-                                      if (_jspx_th_ContentsTag_0_contents.doEndTag() == 5) {
+                                      if (_jspx_th_ContentsTag_0_contents.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_ContentsTag_0_contents);
                                         return;
@@ -1361,7 +1361,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       _jspx_th_ContentsTag_0_contents.release();
                                       bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (_jspx_th_StackLayoutTag_2_credsStackLayout.doEndTag() == 5) {
+                                    if (_jspx_th_StackLayoutTag_2_credsStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, _jspx_th_StackLayoutTag_2_credsStackLayout);
                                       return;
@@ -1372,7 +1372,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     bw.write(_wl_block43Bytes, "                   \n");
                                     bw.write(_wl_block41Bytes, " \n                          ");
                                   }
-                                  if (_jspx_th_RowLayoutTag_3_detailRow.doEndTag() == 5) {
+                                  if (_jspx_th_RowLayoutTag_3_detailRow.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_RowLayoutTag_3_detailRow);
                                     return;
@@ -1382,7 +1382,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   _jspx_th_RowLayoutTag_3_detailRow.release();
                                   bw.write(_wl_block34Bytes, "\n                        ");
                                 }
-                                if (_jspx_th_TableLayoutTag_3_credsTable.doEndTag() == 5) {
+                                if (_jspx_th_TableLayoutTag_3_credsTable.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _jspx_th_TableLayoutTag_3_credsTable);
                                   return;
@@ -1392,7 +1392,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 _jspx_th_TableLayoutTag_3_credsTable.release();
                                 bw.write(_wl_block53Bytes, "\n\n                      ");
                               }
-                              if (_jspx_th_TableLayoutTag_2_credsTable.doEndTag() == 5) {
+                              if (_jspx_th_TableLayoutTag_2_credsTable.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_TableLayoutTag_2_credsTable);
                                 return;
@@ -1402,7 +1402,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               _jspx_th_TableLayoutTag_2_credsTable.release();
                               bw.write(_wl_block31Bytes, "\n                    ");
                             }
-                            if (_jspx_th_RowLayoutTag_2_innerRow.doEndTag() == 5) {
+                            if (_jspx_th_RowLayoutTag_2_innerRow.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, _jspx_th_RowLayoutTag_2_innerRow);
                               return;
@@ -1412,7 +1412,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             _jspx_th_RowLayoutTag_2_innerRow.release();
                             bw.write(_wl_block39Bytes, "\n\n                    ");
                           }
-                          if (_jspx_th_TableLayoutTag_1_credsTable.doEndTag() == 5) {
+                          if (_jspx_th_TableLayoutTag_1_credsTable.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_TableLayoutTag_1_credsTable);
                             return;
@@ -1422,7 +1422,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           _jspx_th_TableLayoutTag_1_credsTable.release();
                           bw.write(_wl_block29Bytes, "\n                ");
                         }
-                        if (_jspx_th_HeaderTag_1_credsHeader.doEndTag() == 5) {
+                        if (_jspx_th_HeaderTag_1_credsHeader.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_HeaderTag_1_credsHeader);
                           return;
@@ -1432,7 +1432,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         _jspx_th_HeaderTag_1_credsHeader.release();
                         bw.write(_wl_block38Bytes, " \n              ");
                       }
-                      if (_jspx_th_CellFormatTag_3_credsCell.doEndTag() == 5) {
+                      if (_jspx_th_CellFormatTag_3_credsCell.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_CellFormatTag_3_credsCell);
                         return;
@@ -1442,7 +1442,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       _jspx_th_CellFormatTag_3_credsCell.release();
                       bw.write(_wl_block13Bytes, "\n            ");
                     }
-                    if (_jspx_th_RowLayoutTag_1_credsRow.doEndTag() == 5) {
+                    if (_jspx_th_RowLayoutTag_1_credsRow.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_RowLayoutTag_1_credsRow);
                       return;
@@ -1452,7 +1452,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_RowLayoutTag_1_credsRow.release();
                     bw.write(_wl_block54Bytes, "\n\t        ");
                   }
-                  if (_jspx_th_TableLayoutTag_0_table.doEndTag() == 5) {
+                  if (_jspx_th_TableLayoutTag_0_table.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_TableLayoutTag_0_table);
                     return;
@@ -1462,7 +1462,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_TableLayoutTag_0_table.release();
                   bw.write(_wl_block11Bytes, "\n        ");
                 }
-                if (_jspx_th_HeaderTag_0_header.doEndTag() == 5) {
+                if (_jspx_th_HeaderTag_0_header.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_HeaderTag_0_header);
                   return;
@@ -1486,8 +1486,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // still releases this tag and its ancestors.
                 _activeTag          = _jspx_th_PageButtonsTag_0_pageButtons;
                 __tag146Result = _jspx_th_PageButtonsTag_0_pageButtons.doStartTag();
-                if (__tag146Result != 0) {
-                  if (__tag146Result == 2) {
+                if (__tag146Result != Tag.SKIP_BODY) {
+                  if (__tag146Result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n          ");
@@ -1502,8 +1502,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_PageButtonBarTag_0_buttons.setParent(_jspx_th_PageButtonsTag_0_pageButtons);
                   _activeTag          = _jspx_th_PageButtonBarTag_0_buttons;
                   __tag147Result = _jspx_th_PageButtonBarTag_0_buttons.doStartTag();
-                  if (__tag147Result != 0) {
-                    if (__tag147Result == 2) {
+                  if (__tag147Result != Tag.SKIP_BODY) {
+                    if (__tag147Result == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1544,10 +1544,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // The OK button never has its body evaluated, so only the invalid result 2
                     // (EVAL_BODY_BUFFERED) is checked here; 1 (EVAL_BODY_INCLUDE) and 0
                     // (SKIP_BODY) both fall through to doEndTag.
-                    if (__tag151Result != 0 && __tag151Result == 2) {
+                    if (__tag151Result != Tag.SKIP_BODY && __tag151Result == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (_jspx_th_SubmitButtonTag_0_okButton.doEndTag() == 5) {
+                    if (_jspx_th_SubmitButtonTag_0_okButton.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_SubmitButtonTag_0_okButton);
                       return;
@@ -1557,7 +1557,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_SubmitButtonTag_0_okButton.release();
                     bw.write(_wl_block12Bytes, "\n          ");
                   }
-                  if (_jspx_th_PageButtonBarTag_0_buttons.doEndTag() == 5) {
+                  if (_jspx_th_PageButtonBarTag_0_buttons.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_PageButtonBarTag_0_buttons);
                     return;
@@ -1567,7 +1567,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   _jspx_th_PageButtonBarTag_0_buttons.release();
                   bw.write(_wl_block11Bytes, "\n        ");
                 }
-                if (_jspx_th_PageButtonsTag_0_pageButtons.doEndTag() == 5) {
+                if (_jspx_th_PageButtonsTag_0_pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_PageButtonsTag_0_pageButtons);
                   return;
@@ -1577,7 +1577,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 _jspx_th_PageButtonsTag_0_pageButtons.release();
                 bw.write(_wl_block9Bytes, "\n      ");
               }
-              if (_jspx_th_PageLayoutTag_0_pageLayout.doEndTag() == 5) {
+              if (_jspx_th_PageLayoutTag_0_pageLayout.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_PageLayoutTag_0_pageLayout);
                 return;
@@ -1589,7 +1589,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             // The form is closed only after the page layout, and with it every field and button,
             // has ended. Fields added after this point would fall outside the submitted form.
-            if (_jspx_th_FormTag_0_badBlockForm.doEndTag() == 5) {
+            if (_jspx_th_FormTag_0_badBlockForm.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, _jspx_th_FormTag_0_badBlockForm);
               return;
@@ -1599,7 +1599,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             _jspx_th_FormTag_0_badBlockForm.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (_jspx_th_BodyTag_0_body.doEndTag() == 5) {
+          if (_jspx_th_BodyTag_0_body.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_BodyTag_0_body);
             return;
@@ -1609,7 +1609,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           _jspx_th_BodyTag_0_body.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (_jspx_th_DocumentTag_0_document.doEndTag() == 5) {
+        if (_jspx_th_DocumentTag_0_document.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jspx_th_DocumentTag_0_document);
           return;
@@ -1621,7 +1621,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       // This is the outermost tag and was given a null parent, so after it closes getParent makes
       // the active tag null and nothing is left for the catch block to release.
-      if (_jspx_th_RenderingContextTag_0_renderingContext.doEndTag() == 5) {
+      if (_jspx_th_RenderingContextTag_0_renderingContext.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_RenderingContextTag_0_renderingContext);
         return;
@@ -4380,8 +4380,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // doStartTag returns 0 (SKIP_BODY) to leave out the body, 1 (EVAL_BODY_INCLUDE) to render it,
     // or 2 (EVAL_BODY_BUFFERED). Only BodyTag implementations may return 2, so it is rejected
     // here.
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write pairs a byte array with the same text as a string. If either is edited, both
@@ -4400,7 +4400,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     } 
     // 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the normal cleanup below, and
     // true tells callers to stop rendering.
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -4434,8 +4434,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     labeledField.setLabelWidth((String)JspRuntimeUtils.convertType("25", String.class));
     __currentTag = labeledField;
     __tagReturnValue = labeledField.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block33Bytes, "\n                      ");
@@ -4448,7 +4448,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block32Bytes, "\n                     ");
     } 
-    if (labeledField.doEndTag() == 5) {
+    if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, labeledField);
       return true;
@@ -4488,8 +4488,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     fromBlockInput.setColumns((String)JspRuntimeUtils.convertType("20", String.class));
     __currentTag = fromBlockInput;
     __tagReturnValue = fromBlockInput.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block34Bytes, "\n                        ");
@@ -4498,7 +4498,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block33Bytes, "\n                      ");
     } 
-    if (fromBlockInput.doEndTag() == 5) {
+    if (fromBlockInput.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, fromBlockInput);
       return true;
@@ -4527,8 +4527,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     fromBlockSubmitValidater.setParent(_parent);
     __currentTag = fromBlockSubmitValidater;
     __tagReturnValue = fromBlockSubmitValidater.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block35Bytes, "\n                          ");
@@ -4537,7 +4537,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block34Bytes, "\n                        ");
     } 
-    if (fromBlockSubmitValidater.doEndTag() == 5) {
+    if (fromBlockSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, fromBlockSubmitValidater);
       return true;
@@ -4571,11 +4571,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __tagReturnValue = fromBlockDecimalValidater.doStartTag();
     // Any nonzero result other than 2 falls through to doEndTag, because this tag has no body to
     // render.
-    if (__tagReturnValue != 0 && 
-      __tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY && 
+      __tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (fromBlockDecimalValidater.doEndTag() == 5) {
+    if (fromBlockDecimalValidater.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, fromBlockDecimalValidater);
       return true;
@@ -4615,8 +4615,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     toBlockInput.setColumns((String)JspRuntimeUtils.convertType("20", String.class));
     __currentTag = toBlockInput;
     __tagReturnValue = toBlockInput.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block34Bytes, "\n                        ");
@@ -4625,7 +4625,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block33Bytes, "\n                      ");
     } 
-    if (toBlockInput.doEndTag() == 5) {
+    if (toBlockInput.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, toBlockInput);
       return true;
@@ -4654,8 +4654,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     toBlockSubmitValidater.setParent(_parent);
     __currentTag = toBlockSubmitValidater;
     __tagReturnValue = toBlockSubmitValidater.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block35Bytes, "\n                          ");
@@ -4664,7 +4664,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block34Bytes, "\n                        ");
     } 
-    if (toBlockSubmitValidater.doEndTag() == 5) {
+    if (toBlockSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, toBlockSubmitValidater);
       return true;
@@ -4697,11 +4697,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __currentTag = toBlockDecimalValidater;
     __tagReturnValue = toBlockDecimalValidater.doStartTag();
     // With no body, any nonzero result other than 2 goes straight to doEndTag.
-    if (__tagReturnValue != 0 && 
-      __tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY && 
+      __tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (toBlockDecimalValidater.doEndTag() == 5) {
+    if (toBlockDecimalValidater.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, toBlockDecimalValidater);
       return true;
@@ -4736,11 +4736,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       .setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
     __currentTag = blockNumberError;
     __tagReturnValue = blockNumberError.doStartTag();
-    if (__tagReturnValue != 0 && 
-      __tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY && 
+      __tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (blockNumberError.doEndTag() == 5) {
+    if (blockNumberError.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, blockNumberError);
       return true;
@@ -4770,8 +4770,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     credentialRow.setParent(_parent);
     __currentTag = credentialRow;
     __tagReturnValue = credentialRow.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block33Bytes, "\n                      ");
@@ -4780,7 +4780,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block31Bytes, "\n                    ");
     } 
-    if (credentialRow.doEndTag() == 5) {
+    if (credentialRow.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, credentialRow);
       return true;
@@ -4825,11 +4825,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __currentTag = usePrefCredsRadio;
     __tagReturnValue = usePrefCredsRadio.doStartTag();
     // A radio has no body, so any result other than 2 goes straight to doEndTag.
-    if (__tagReturnValue != 0 && 
-      __tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY && 
+      __tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (usePrefCredsRadio.doEndTag() == 5) {
+    if (usePrefCredsRadio.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, usePrefCredsRadio);
       return true;
@@ -4858,8 +4858,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     credentialRowWrapper.setParent(_parent);
     __currentTag = credentialRowWrapper;
     __tagReturnValue = credentialRowWrapper.doStartTag();
-    if (__tagReturnValue != 0) {
-      if (__tagReturnValue == 2) {
+    if (__tagReturnValue != Tag.SKIP_BODY) {
+      if (__tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same whitespace array is written before and after the child, so the row content sits
@@ -4870,7 +4870,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       byteWriter.write(_wl_block31Bytes, "\n                    ");
     } 
-    if (credentialRowWrapper.doEndTag() == 5) {
+    if (credentialRowWrapper.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, credentialRowWrapper);
       return true;
@@ -4915,11 +4915,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // 0 is SKIP_BODY. The body, including child tags and their whitespace, is left out, and
     // control goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero value writes
       // the body directly to the page writer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4939,7 +4939,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup below, and
     // true is passed up so no caller renders anything more.
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -4984,9 +4984,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5009,7 +5009,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = rowLayoutTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5051,16 +5051,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = cellFormatTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     result = cellFormatTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5109,16 +5109,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     result = styledTextTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5160,9 +5160,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5178,7 +5178,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = rowLayoutTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5229,16 +5229,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = radioButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     result = radioButtonTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5286,9 +5286,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5306,7 +5306,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = rowLayoutTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5348,9 +5348,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = contentsTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5366,7 +5366,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = contentsTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5412,16 +5412,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     result = styledTextTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5488,16 +5488,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = messageTextInputTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     result = messageTextInputTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -5561,16 +5561,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     result = messageTextInputTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     result = messageTextInputTag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 

@@ -946,7 +946,7 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
                                               // _wl_block27Bytes.
                                               out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event"):"")));
                                               bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                               }
                                               finally
                                               {
@@ -2803,14 +2803,14 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		result = styledText.doStartTag();
 		// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which this
 		// tag cannot honour because it does not implement BodyTag, so the page fails here.
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of preDestroy and release,
 		// and true tells every caller to stop.
-		if(styledText.doEndTag() == 5) {
+		if(styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -2838,12 +2838,12 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if(spacer.doEndTag() == 5) {
+		if(spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -2881,12 +2881,12 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if(image.doEndTag() == 5) {
+		if(image.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, image);
 			return true;
@@ -2914,8 +2914,8 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		caseTag.setName((String)JspRuntimeUtils.convertType("true",String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The body runs only when doStartTag returned a non-zero value. Each write passes the
@@ -2928,7 +2928,7 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
 		}
-		if(caseTag.doEndTag() == 5) {
+		if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2957,8 +2957,8 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
@@ -2985,7 +2985,7 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 			// the end tag.
 			bw.write(_wl_block24Bytes, "            \n          ");
 		}
-		if(rowLayout.doEndTag() == 5) {
+		if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -3015,13 +3015,13 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
 		}
-		if(styledText.doEndTag() == 5) {
+		if(styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3047,12 +3047,12 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if(spacer.doEndTag() == 5) {
+		if(spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -3086,12 +3086,12 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if(image.doEndTag() == 5) {
+		if(image.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, image);
 			return true;
@@ -3119,12 +3119,12 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		spacer.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if(spacer.doEndTag() == 5) {
+		if(spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -3153,12 +3153,12 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if(styledText.doEndTag() == 5) {
+		if(styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3185,8 +3185,8 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n        ");
@@ -3195,7 +3195,7 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
 		}
-		if(defaultTag.doEndTag() == 5) {
+		if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -4355,10 +4355,10 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
     result = rowLayoutTag.doStartTag();
     // A result of 0 is SKIP_BODY. No nested output is written, and the tag goes straight to
     // doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a plain
       // Tag, so the value is rejected with an exception instead of being ignored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4404,8 +4404,8 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
     result = contentsTag.doStartTag();
     // The contents body holds a single stack layout. Its opening and closing whitespace are
     // written around the nested call.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4443,8 +4443,8 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
 
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4497,8 +4497,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
     result = radioButtonTag.doStartTag();
     // This tag has no nested content, so nothing is written even when result is not 0. Only the
     // BodyTag check applies.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4535,8 +4535,8 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("CHECK_AND_REPAIR_HINT@OsmObjectBundle@servletRequest",String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4573,8 +4573,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4612,8 +4612,8 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
 
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4672,8 +4672,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     showSqlButtonTag.setValue((String) JspRuntimeUtils.convertType("showSql",String.class));
     currentTag = showSqlButtonTag;
     result = showSqlButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4711,8 +4711,8 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     submitJobButtonTag.setValue((String) JspRuntimeUtils.convertType("submitJob",String.class));
     currentTag = submitJobButtonTag;
     result = submitJobButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4749,8 +4749,8 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
     cancelButtonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest",String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4788,8 +4788,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
     applyButtonTag.setValue((String) JspRuntimeUtils.convertType("apply",String.class));
     currentTag = applyButtonTag;
     result = applyButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -651,7 +651,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
           // is reported as an error instead of being buffered. In this file, the plain name
           // BodyTag refers to the imported cabo class, not to the javax interface named in these
           // messages.
-          if (_jspx_eval_cabo_renderingContext_0 == 2) {
+          if (_jspx_eval_cabo_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext renderingContext = null;
@@ -677,7 +677,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
             _activeTag = _jspx_th_ui_document_0;
             _jspx_eval_ui_document_0 = _jspx_th_ui_document_0.doStartTag();
             if (_jspx_eval_ui_document_0 != Tag.SKIP_BODY) {
-              if (_jspx_eval_ui_document_0 == 2) {
+              if (_jspx_eval_ui_document_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block5Bytes, "\n\n    ");
@@ -701,7 +701,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                 _activeTag = _jspx_th_ui_bodyC2_0;
                 _jspx_eval_ui_bodyC2_0 = _jspx_th_ui_bodyC2_0.doStartTag();
                 if (_jspx_eval_ui_bodyC2_0 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_ui_bodyC2_0 == 2) {
+                  if (_jspx_eval_ui_bodyC2_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n    ");
@@ -726,7 +726,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                     _activeTag = _jspx_th_ui_form_0;
                     _jspx_eval_ui_form_0 = _jspx_th_ui_form_0.doStartTag();
                     if (_jspx_eval_ui_form_0 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_ui_form_0 == 2) {
+                      if (_jspx_eval_ui_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n\n      ");
@@ -753,7 +753,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                         _activeTag = _jspx_th_ui_pageLayout_0;
                         _jspx_eval_ui_pageLayout_0 = _jspx_th_ui_pageLayout_0.doStartTag();
                         if (_jspx_eval_ui_pageLayout_0 != Tag.SKIP_BODY) {
-                          if (_jspx_eval_ui_pageLayout_0 == 2) {
+                          if (_jspx_eval_ui_pageLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block11Bytes, "\n\n        ");
@@ -781,7 +781,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             _activeTag = _jspx_th_ui_tabs_0;
                             _jspx_eval_ui_tabs_0 = _jspx_th_ui_tabs_0.doStartTag();
                             if (_jspx_eval_ui_tabs_0 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_ui_tabs_0 == 2) {
+                              if (_jspx_eval_ui_tabs_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block4Bytes, "\n  ");
@@ -803,7 +803,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 _activeTag = _jspx_th_ui_dataScope_0;
                                 _jspx_eval_ui_dataScope_0 = _jspx_th_ui_dataScope_0.doStartTag();
                                 if (_jspx_eval_ui_dataScope_0 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_ui_dataScope_0 == 2) {
+                                  if (_jspx_eval_ui_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block6Bytes, "\n    ");
@@ -824,7 +824,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     _activeTag = _jspx_th_ui_rowLayout_0;
                                     _jspx_eval_ui_rowLayout_0 = _jspx_th_ui_rowLayout_0.doStartTag();
                                     if (_jspx_eval_ui_rowLayout_0 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_ui_rowLayout_0 == 2) {
+                                      if (_jspx_eval_ui_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block13Bytes, "\n      ");
@@ -846,7 +846,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         _activeTag = _jspx_th_ui_formatCell_0;
                                         _jspx_eval_ui_formatCell_0 = _jspx_th_ui_formatCell_0.doStartTag();
                                         if (_jspx_eval_ui_formatCell_0 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_ui_formatCell_0 == 2) {
+                                          if (_jspx_eval_ui_formatCell_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block14Bytes, "\n        ");
@@ -869,7 +869,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_image_0;
                                             _jspx_eval_ui_image_0 = _jspx_th_ui_image_0.doStartTag();
                                             if (_jspx_eval_ui_image_0 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_image_0 == 2) {
+                                              if (_jspx_eval_ui_image_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               ImageBean productBrandingImage = null;
@@ -926,7 +926,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         _activeTag = _jspx_th_ui_formatCell_1;
                                         _jspx_eval_ui_formatCell_1 = _jspx_th_ui_formatCell_1.doStartTag();
                                         if (_jspx_eval_ui_formatCell_1 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_ui_formatCell_1 == 2) {
+                                          if (_jspx_eval_ui_formatCell_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block14Bytes, "\n        ");
@@ -943,7 +943,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_stackLayout_0;
                                             _jspx_eval_ui_stackLayout_0 = _jspx_th_ui_stackLayout_0.doStartTag();
                                             if (_jspx_eval_ui_stackLayout_0 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_stackLayout_0 == 2) {
+                                              if (_jspx_eval_ui_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block15Bytes, "\n          ");
@@ -1039,7 +1039,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             _activeTag = _jspx_th_ui_about_0;
                             _jspx_eval_ui_about_0 = _jspx_th_ui_about_0.doStartTag();
                             if (_jspx_eval_ui_about_0 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_ui_about_0 == 2) {
+                              if (_jspx_eval_ui_about_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block4Bytes, "\n  ");
@@ -1057,7 +1057,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 _activeTag = _jspx_th_ui_dataScope_1;
                                 _jspx_eval_ui_dataScope_1 = _jspx_th_ui_dataScope_1.doStartTag();
                                 if (_jspx_eval_ui_dataScope_1 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_ui_dataScope_1 == 2) {
+                                  if (_jspx_eval_ui_dataScope_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block6Bytes, "\n    ");
@@ -1086,7 +1086,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     // value 2) is accepted rather than reported as an error.
                                     if (_jspx_eval_ui_rawText_0 != Tag.SKIP_BODY) {
                                       try {
-                                        if (_jspx_eval_ui_rawText_0 == 2) {
+                                        if (_jspx_eval_ui_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           // For a buffered body, output is redirected into a new
                                           // BodyContent. bw has to be re-read from out because all
                                           // template writes go through bw; without it, the script
@@ -1107,13 +1107,13 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                           bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")) );
                                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                        } while (_jspx_th_ui_rawText_0.doAfterBody() == 2);
+                                        } while (_jspx_th_ui_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
                                         // Pops only if this tag pushed a body. The finally clause
                                         // also runs when the body throws, so the outer writer is
                                         // back in place before the exception reaches the catch
                                         // block.
-                                        if (_jspx_eval_ui_rawText_0 == 2) {
+                                        if (_jspx_eval_ui_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           // out and bw must both be switched back. Otherwise later
                                           // template writes would go into the buffer that was just
                                           // popped.
@@ -1187,7 +1187,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             _activeTag = _jspx_th_ui_tableLayout_0;
                             _jspx_eval_ui_tableLayout_0 = _jspx_th_ui_tableLayout_0.doStartTag();
                             if (_jspx_eval_ui_tableLayout_0 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_ui_tableLayout_0 == 2) {
+                              if (_jspx_eval_ui_tableLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block31Bytes, "\n\n                ");
@@ -1207,7 +1207,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 _activeTag = _jspx_th_ui_rowLayout_1;
                                 _jspx_eval_ui_rowLayout_1 = _jspx_th_ui_rowLayout_1.doStartTag();
                                 if (_jspx_eval_ui_rowLayout_1 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_ui_rowLayout_1 == 2) {
+                                  if (_jspx_eval_ui_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block33Bytes, "\n\n                  ");
@@ -1229,7 +1229,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     _activeTag = _jspx_th_ui_formatCell_2;
                                     _jspx_eval_ui_formatCell_2 = _jspx_th_ui_formatCell_2.doStartTag();
                                     if (_jspx_eval_ui_formatCell_2 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_ui_formatCell_2 == 2) {
+                                      if (_jspx_eval_ui_formatCell_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block36Bytes, "\n                        ");
@@ -1255,7 +1255,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         _activeTag = _jspx_th_ui_textInput_0;
                                         _jspx_eval_ui_textInput_0 = _jspx_th_ui_textInput_0.doStartTag();
                                         if (_jspx_eval_ui_textInput_0 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_ui_textInput_0 == 2) {
+                                          if (_jspx_eval_ui_textInput_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           TextInputBean diskGroupName = null;
@@ -1319,7 +1319,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 _activeTag = _jspx_th_ui_rowLayout_2;
                                 _jspx_eval_ui_rowLayout_2 = _jspx_th_ui_rowLayout_2.doStartTag();
                                 if (_jspx_eval_ui_rowLayout_2 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_ui_rowLayout_2 == 2) {
+                                  if (_jspx_eval_ui_rowLayout_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block34Bytes, "\n                  ");
@@ -1339,7 +1339,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     _activeTag = _jspx_th_ui_formatCell_3;
                                     _jspx_eval_ui_formatCell_3 = _jspx_th_ui_formatCell_3.doStartTag();
                                     if (_jspx_eval_ui_formatCell_3 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_ui_formatCell_3 == 2) {
+                                      if (_jspx_eval_ui_formatCell_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block39Bytes, "\n                   ");
@@ -1356,7 +1356,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         _activeTag = _jspx_th_ui_contents_0;
                                         _jspx_eval_ui_contents_0 = _jspx_th_ui_contents_0.doStartTag();
                                         if (_jspx_eval_ui_contents_0 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_ui_contents_0 == 2) {
+                                          if (_jspx_eval_ui_contents_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block39Bytes, "\n                   ");
@@ -1373,7 +1373,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_stackLayout_1;
                                             _jspx_eval_ui_stackLayout_1 = _jspx_th_ui_stackLayout_1.doStartTag();
                                             if (_jspx_eval_ui_stackLayout_1 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_stackLayout_1 == 2) {
+                                              if (_jspx_eval_ui_stackLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block42Bytes, "\n                     ");
@@ -1390,7 +1390,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 _activeTag = _jspx_th_ui_contents_1;
                                                 _jspx_eval_ui_contents_1 = _jspx_th_ui_contents_1.doStartTag();
                                                 if (_jspx_eval_ui_contents_1 != Tag.SKIP_BODY) {
-                                                  if (_jspx_eval_ui_contents_1 == 2) {
+                                                  if (_jspx_eval_ui_contents_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block43Bytes, "\n                       ");
@@ -1415,7 +1415,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     _activeTag = _jspx_th_ui_choice_0;
                                                     _jspx_eval_ui_choice_0 = _jspx_th_ui_choice_0.doStartTag();
                                                     if (_jspx_eval_ui_choice_0 != Tag.SKIP_BODY) {
-                                                      if (_jspx_eval_ui_choice_0 == 2) {
+                                                      if (_jspx_eval_ui_choice_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       ChoiceBean allocationUnitSize = null;
@@ -1549,7 +1549,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             _activeTag = _jspx_th_ui_header_0;
                             _jspx_eval_ui_header_0 = _jspx_th_ui_header_0.doStartTag();
                             if (_jspx_eval_ui_header_0 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_ui_header_0 == 2) {
+                              if (_jspx_eval_ui_header_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block21Bytes, "\n             ");
@@ -1584,7 +1584,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 _activeTag = _jspx_th_emTable_0;
                                 _jspx_eval_emTable_0 = _jspx_th_emTable_0.doStartTag();
                                 if (_jspx_eval_emTable_0 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_emTable_0 == 2) {
+                                  if (_jspx_eval_emTable_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block50Bytes, "\n                 ");
@@ -1601,7 +1601,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     _activeTag = _jspx_th_emTable_filter_0;
                                     _jspx_eval_emTable_filter_0 = _jspx_th_emTable_filter_0.doStartTag();
                                     if (_jspx_eval_emTable_filter_0 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_emTable_filter_0 == 2) {
+                                      if (_jspx_eval_emTable_filter_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFilterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block39Bytes, "\n                   ");
@@ -1618,7 +1618,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         _activeTag = _jspx_th_ui_rowLayout_3;
                                         _jspx_eval_ui_rowLayout_3 = _jspx_th_ui_rowLayout_3.doStartTag();
                                         if (_jspx_eval_ui_rowLayout_3 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_ui_rowLayout_3 == 2) {
+                                          if (_jspx_eval_ui_rowLayout_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block42Bytes, "\n                     ");
@@ -1635,7 +1635,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_contents_2;
                                             _jspx_eval_ui_contents_2 = _jspx_th_ui_contents_2.doStartTag();
                                             if (_jspx_eval_ui_contents_2 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_contents_2 == 2) {
+                                              if (_jspx_eval_ui_contents_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block43Bytes, "\n                       ");
@@ -1659,7 +1659,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 _activeTag = _jspx_th_ui_formatCell_4;
                                                 _jspx_eval_ui_formatCell_4 = _jspx_th_ui_formatCell_4.doStartTag();
                                                 if (_jspx_eval_ui_formatCell_4 != Tag.SKIP_BODY) {
-                                                  if (_jspx_eval_ui_formatCell_4 == 2) {
+                                                  if (_jspx_eval_ui_formatCell_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block43Bytes, "\n                       ");
@@ -1688,7 +1688,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     _activeTag = _jspx_th_ui_choice_1;
                                                     _jspx_eval_ui_choice_1 = _jspx_th_ui_choice_1.doStartTag();
                                                     if (_jspx_eval_ui_choice_1 != Tag.SKIP_BODY) {
-                                                      if (_jspx_eval_ui_choice_1 == 2) {
+                                                      if (_jspx_eval_ui_choice_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       ChoiceBean searchCriteria = null;
@@ -1809,7 +1809,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             _activeTag = _jspx_th_ui_header_1;
                             _jspx_eval_ui_header_1 = _jspx_th_ui_header_1.doStartTag();
                             if (_jspx_eval_ui_header_1 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_ui_header_1 == 2) {
+                              if (_jspx_eval_ui_header_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block15Bytes, "\n          ");
@@ -1826,7 +1826,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 _activeTag = _jspx_th_ui_stackLayout_2;
                                 _jspx_eval_ui_stackLayout_2 = _jspx_th_ui_stackLayout_2.doStartTag();
                                 if (_jspx_eval_ui_stackLayout_2 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_ui_stackLayout_2 == 2) {
+                                  if (_jspx_eval_ui_stackLayout_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block15Bytes, "\n          ");
@@ -1849,7 +1849,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     _activeTag = _jspx_th_ui_rowLayout_4;
                                     _jspx_eval_ui_rowLayout_4 = _jspx_th_ui_rowLayout_4.doStartTag();
                                     if (_jspx_eval_ui_rowLayout_4 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_ui_rowLayout_4 == 2) {
+                                      if (_jspx_eval_ui_rowLayout_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block15Bytes, "\n          ");
@@ -1871,7 +1871,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         _activeTag = _jspx_th_ui_tableLayout_1;
                                         _jspx_eval_ui_tableLayout_1 = _jspx_th_ui_tableLayout_1.doStartTag();
                                         if (_jspx_eval_ui_tableLayout_1 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_ui_tableLayout_1 == 2) {
+                                          if (_jspx_eval_ui_tableLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block16Bytes, "\n            ");
@@ -1892,7 +1892,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_rowLayout_5;
                                             _jspx_eval_ui_rowLayout_5 = _jspx_th_ui_rowLayout_5.doStartTag();
                                             if (_jspx_eval_ui_rowLayout_5 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_rowLayout_5 == 2) {
+                                              if (_jspx_eval_ui_rowLayout_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block17Bytes, "\n              ");
@@ -1912,7 +1912,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 _activeTag = _jspx_th_ui_stackLayout_3;
                                                 _jspx_eval_ui_stackLayout_3 = _jspx_th_ui_stackLayout_3.doStartTag();
                                                 if (_jspx_eval_ui_stackLayout_3 != Tag.SKIP_BODY) {
-                                                  if (_jspx_eval_ui_stackLayout_3 == 2) {
+                                                  if (_jspx_eval_ui_stackLayout_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block34Bytes, "\n                  ");
@@ -1929,7 +1929,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     _activeTag = _jspx_th_ui_contents_3;
                                                     _jspx_eval_ui_contents_3 = _jspx_th_ui_contents_3.doStartTag();
                                                     if (_jspx_eval_ui_contents_3 != Tag.SKIP_BODY) {
-                                                      if (_jspx_eval_ui_contents_3 == 2) {
+                                                      if (_jspx_eval_ui_contents_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block35Bytes, "\n                    ");
@@ -1955,7 +1955,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         _activeTag = _jspx_th_ui_textInput_1;
                                                         _jspx_eval_ui_textInput_1 = _jspx_th_ui_textInput_1.doStartTag();
                                                         if (_jspx_eval_ui_textInput_1 != Tag.SKIP_BODY) {
-                                                          if (_jspx_eval_ui_textInput_1 == 2) {
+                                                          if (_jspx_eval_ui_textInput_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           TextInputBean databaseCompatibility = null;
@@ -2027,7 +2027,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_rowLayout_6;
                                             _jspx_eval_ui_rowLayout_6 = _jspx_th_ui_rowLayout_6.doStartTag();
                                             if (_jspx_eval_ui_rowLayout_6 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_rowLayout_6 == 2) {
+                                              if (_jspx_eval_ui_rowLayout_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block17Bytes, "\n              ");
@@ -2047,7 +2047,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 _activeTag = _jspx_th_ui_stackLayout_4;
                                                 _jspx_eval_ui_stackLayout_4 = _jspx_th_ui_stackLayout_4.doStartTag();
                                                 if (_jspx_eval_ui_stackLayout_4 != Tag.SKIP_BODY) {
-                                                  if (_jspx_eval_ui_stackLayout_4 == 2) {
+                                                  if (_jspx_eval_ui_stackLayout_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block34Bytes, "\n                  ");
@@ -2064,7 +2064,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     _activeTag = _jspx_th_ui_contents_4;
                                                     _jspx_eval_ui_contents_4 = _jspx_th_ui_contents_4.doStartTag();
                                                     if (_jspx_eval_ui_contents_4 != Tag.SKIP_BODY) {
-                                                      if (_jspx_eval_ui_contents_4 == 2) {
+                                                      if (_jspx_eval_ui_contents_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block35Bytes, "\n                    ");
@@ -2085,7 +2085,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         _activeTag = _jspx_th_ui_textInput_2;
                                                         _jspx_eval_ui_textInput_2 = _jspx_th_ui_textInput_2.doStartTag();
                                                         if (_jspx_eval_ui_textInput_2 != Tag.SKIP_BODY) {
-                                                          if (_jspx_eval_ui_textInput_2 == 2) {
+                                                          if (_jspx_eval_ui_textInput_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           TextInputBean asmCompatibility = null;
@@ -2159,7 +2159,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             _activeTag = _jspx_th_ui_rowLayout_7;
                                             _jspx_eval_ui_rowLayout_7 = _jspx_th_ui_rowLayout_7.doStartTag();
                                             if (_jspx_eval_ui_rowLayout_7 != Tag.SKIP_BODY) {
-                                              if (_jspx_eval_ui_rowLayout_7 == 2) {
+                                              if (_jspx_eval_ui_rowLayout_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block17Bytes, "\n              ");
@@ -2179,7 +2179,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 _activeTag = _jspx_th_ui_stackLayout_5;
                                                 _jspx_eval_ui_stackLayout_5 = _jspx_th_ui_stackLayout_5.doStartTag();
                                                 if (_jspx_eval_ui_stackLayout_5 != Tag.SKIP_BODY) {
-                                                  if (_jspx_eval_ui_stackLayout_5 == 2) {
+                                                  if (_jspx_eval_ui_stackLayout_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block34Bytes, "\n                  ");
@@ -2196,7 +2196,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     _activeTag = _jspx_th_ui_contents_5;
                                                     _jspx_eval_ui_contents_5 = _jspx_th_ui_contents_5.doStartTag();
                                                     if (_jspx_eval_ui_contents_5 != Tag.SKIP_BODY) {
-                                                      if (_jspx_eval_ui_contents_5 == 2) {
+                                                      if (_jspx_eval_ui_contents_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block35Bytes, "\n                    ");
@@ -2217,7 +2217,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         _activeTag = _jspx_th_ui_textInput_3;
                                                         _jspx_eval_ui_textInput_3 = _jspx_th_ui_textInput_3.doStartTag();
                                                         if (_jspx_eval_ui_textInput_3 != Tag.SKIP_BODY) {
-                                                          if (_jspx_eval_ui_textInput_3 == 2) {
+                                                          if (_jspx_eval_ui_textInput_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           TextInputBean advmCompatibility = null;
@@ -3107,10 +3107,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     // does.
     __result__tag25 = __tag25.doStartTag();
 
-    if (__result__tag25 != 0) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. 1 (EVAL_BODY_INCLUDE)
       // runs the body straight into out.
-      if (__result__tag25 == 2) {
+      if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3125,7 +3125,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     // 5 is SKIP_PAGE: hand cleanup to _releaseTags and unwind. Any other end result, such as
     // EVAL_PAGE (6), lets the page continue.
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -3165,8 +3165,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag26 = __tag26.doStartTag();
 
-    if (__result__tag26 != 0) {
-      if (__result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY) {
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3177,7 +3177,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;
@@ -3222,13 +3222,13 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     // This tag has no body, so only a buffered-body result is refused. Any other start result goes
     // straight to doEndTag.
-    if ((__result__tag27 != 0)&&(__result__tag27 == 2)) {
+    if ((__result__tag27 != Tag.SKIP_BODY)&&(__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Even a leaf tag can end the page, so its SKIP_PAGE result is passed back up through every
     // caller.
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -3263,8 +3263,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag28 = __tag28.doStartTag();
 
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3277,7 +3277,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -3312,8 +3312,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag29 = __tag29.doStartTag();
 
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3324,7 +3324,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
@@ -3361,8 +3361,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag30 = __tag30.doStartTag();
 
-    if (__result__tag30 != 0) {
-      if (__result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3373,7 +3373,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
@@ -3416,11 +3416,11 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag31 = __tag31.doStartTag();
 
-    if ((__result__tag31 != 0)&&(__result__tag31 == 2)) {
+    if ((__result__tag31 != Tag.SKIP_BODY)&&(__result__tag31 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
@@ -3452,8 +3452,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag32 = __tag32.doStartTag();
 
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3464,7 +3464,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -3496,8 +3496,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag33 = __tag33.doStartTag();
 
-    if (__result__tag33 != 0) {
-      if (__result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY) {
+      if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3513,7 +3513,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
@@ -3550,11 +3550,11 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag34 = __tag34.doStartTag();
 
-    if ((__result__tag34 != 0)&&(__result__tag34 == 2)) {
+    if ((__result__tag34 != Tag.SKIP_BODY)&&(__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
       return true;
@@ -3586,8 +3586,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag35 = __tag35.doStartTag();
 
-    if (__result__tag35 != 0) {
-      if (__result__tag35 == 2) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
+      if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3603,7 +3603,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
       return true;
@@ -3638,11 +3638,11 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag36 = __tag36.doStartTag();
 
-    if ((__result__tag36 != 0)&&(__result__tag36 == 2)) {
+    if ((__result__tag36 != Tag.SKIP_BODY)&&(__result__tag36 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
@@ -7151,8 +7151,8 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     result = spacerTag.doStartTag();
     // Results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. A plain Tag may not ask for buffering, so 2 fails the request.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7197,8 +7197,8 @@ else {
 
     currentTag = extendedTipTag;
     result = extendedTipTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block64Bytes, "\n            <contents> \n\t      ");
@@ -7247,8 +7247,8 @@ else {
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("versionGte11gTB@diskGrp@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block56Bytes, "\n\t\t");
@@ -7300,8 +7300,8 @@ else {
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block65Bytes, "    \t\n                  ");
@@ -7347,8 +7347,8 @@ else {
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("DISKGROUP_AVDM_COMPATIBILITY_TIP@OsmObjectBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7388,8 +7388,8 @@ else {
 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block65Bytes, "    \t\n                  ");
@@ -7436,8 +7436,8 @@ else {
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("DISKGROUP_COMPATIBILITY_TIP@OsmObjectBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7477,8 +7477,8 @@ else {
 
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -7523,8 +7523,8 @@ else {
 
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n            ");
@@ -7580,8 +7580,8 @@ else {
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("showSql", String.class));
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7624,8 +7624,8 @@ else {
     buttonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentTag = buttonTag;
     result = buttonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7669,8 +7669,8 @@ else {
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("apply", String.class));
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -338,10 +338,10 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             __result__tag0 = __tag0.doStartTag();
             // doStartTag returns 0 to skip the body, 1 to include it directly, and 2 to ask for a
             // buffered body. On 0 the body is skipped, but doEndTag is still called below.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Only a tag handled through pushBody and setBodyContent can take code 2. This tag
                 // gets no body buffer, so that code is turned into an error.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -361,8 +361,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -384,8 +384,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -407,8 +407,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                 String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n\n      ");
@@ -434,8 +434,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n        ");
@@ -458,8 +458,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -481,8 +481,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -500,8 +500,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -518,8 +518,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -547,8 +547,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -557,7 +557,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 // page to be dropped. The tag is released and the
                                                 // method returns with no further output. Any other
                                                 // value continues the page.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -573,7 +573,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 __tag17.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -600,8 +600,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -615,8 +615,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -641,7 +641,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     }
                                                     // The stack layout closes here whether or not the
                                                     // mode-dependent child above was written.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -651,7 +651,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     __tag19.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -661,7 +661,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 __tag18.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -671,7 +671,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                             __tag15.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -681,7 +681,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -712,8 +712,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -729,8 +729,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -757,13 +757,13 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // This is the one tag on the page that may buffer its
                                             // body. The finally block pops a pushed body even if
                                             // writing the body throws, so out and bw never stay
                                             // pointed at the buffer.
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must be switched together. The literal
                                                     // blocks go through bw and the printed values go
                                                     // through out, and both have to land in the same
@@ -792,19 +792,19 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The test uses the start result, not the current
                                                 // writer, because only a buffered start pushed a
                                                 // body. Popping without a matching push would
                                                 // unbalance the writer stack.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -814,7 +814,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -824,7 +824,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -863,8 +863,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                 __tag66.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block31Bytes, "\n\n                ");
@@ -881,8 +881,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                     __tag67.setParent(__tag66);
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n                  ");
@@ -896,8 +896,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                         __tag68.setParent(__tag67);
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
-                                            if (__result__tag68 == 2) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
+                                            if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n                  \n                    ");
@@ -916,8 +916,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                             __tag71.setParent(__tag68);
                                             _activeTag = __tag71;
                                             __result__tag71 = __tag71.doStartTag();
-                                            if (__result__tag71 != 0) {
-                                                if (__result__tag71 == 2) {
+                                            if (__result__tag71 != Tag.SKIP_BODY) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                      ");
@@ -931,8 +931,8 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 __tag72.setParent(__tag71);
                                                 _activeTag = __tag72;
                                                 __result__tag72 = __tag72.doStartTag();
-                                                if (__result__tag72 != 0) {
-                                                    if (__result__tag72 == 2) {
+                                                if (__result__tag72 != Tag.SKIP_BODY) {
+                                                    if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n\n                      ");
@@ -961,13 +961,13 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                             String.class));
                                                     _activeTag = __tag73;
                                                     __result__tag73 = __tag73.doStartTag();
-                                                    if (__result__tag73 != 0) {
-                                                        if (__result__tag73 == 2) {
+                                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("templateName");
                                                     }
-                                                    if (__tag73.doEndTag() == 5) {
+                                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag73);
                                                         return;
@@ -981,7 +981,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                      ");
                                                 }
-                                                if (__tag72.doEndTag() == 5) {
+                                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag72);
                                                     return;
@@ -991,7 +991,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                 __tag72.release();
                                                 bw.write(_wl_block35Bytes, "\n                    ");
                                             }
-                                            if (__tag71.doEndTag() == 5) {
+                                            if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag71);
                                                 return;
@@ -1001,7 +1001,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                             __tag71.release();
                                             bw.write(_wl_block33Bytes, "\n                  ");
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -1011,7 +1011,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                         __tag68.release();
                                         bw.write(_wl_block32Bytes, "\n                ");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -1034,7 +1034,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                     }
                                     bw.write(_wl_block30Bytes, "\n\n            ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag66);
                                     return;
@@ -1059,7 +1059,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                 }
                                 bw.write(_wl_block10Bytes, "\n\n      ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1069,7 +1069,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                             __tag10.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1079,7 +1079,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                         __tag7.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1089,7 +1089,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1099,7 +1099,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                 __tag2.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3599,16 +3599,16 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
         // Per the JSP tag contract, 0 is SKIP_BODY and any other value means the body should be
         // evaluated.
         __jsp_eval = __jsp_tag0.doStartTag();
-        if (__jsp_eval != 0) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body to
             // buffer, so that value is rejected instead of being treated as an include.
-            if (__jsp_eval == 2) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so no enclosing
         // tag writes anything more.
-        if (__jsp_tag0.doEndTag() == 5) {
+        if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag0 );
             return true;
@@ -3643,12 +3643,12 @@ __jsp_tag0.release();
         __jsp_tag1.setMessageType((String)JspRuntimeUtils.convertType( "error", String.class));
         __currentTag = __jsp_tag1;
         __jsp_eval = __jsp_tag1.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag1.doEndTag() == 5) {
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag1 );
             return true;
@@ -3679,8 +3679,8 @@ __jsp_tag1.release();
         // row as parent.
         __currentTag = __jsp_tag2;
         __jsp_eval = __jsp_tag2.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The row body is two cells: the right-aligned redundancy label, then the radio group.
@@ -3696,7 +3696,7 @@ __jsp_tag1.release();
                 return true;
             bw.write(_wl_block35Bytes, "\n                    ");
         }
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag2 );
             return true;
@@ -3727,8 +3727,8 @@ __jsp_tag2.release();
         __jsp_tag3.sethAlign((String)JspRuntimeUtils.convertType( "right", String.class));
         __currentTag = __jsp_tag3;
         __jsp_eval = __jsp_tag3.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -3738,7 +3738,7 @@ __jsp_tag2.release();
                 return true;
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (__jsp_tag3.doEndTag() == 5) {
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag3 );
             return true;
@@ -3770,12 +3770,12 @@ __jsp_tag3.release();
         __jsp_tag4.setTextBinding((String)JspRuntimeUtils.convertType( "REDUNDANCY@OsmObjectBundle@servletRequest", String.class));
         __currentTag = __jsp_tag4;
         __jsp_eval = __jsp_tag4.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag4.doEndTag() == 5) {
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag4 );
             return true;
@@ -3805,8 +3805,8 @@ __jsp_tag4.release();
         // This cell sets no alignment, unlike the label cell.
         __currentTag = __jsp_tag5;
         __jsp_eval = __jsp_tag5.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -3814,7 +3814,7 @@ __jsp_tag4.release();
                 return true;
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (__jsp_tag5.doEndTag() == 5) {
+        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag5 );
             return true;
@@ -3843,8 +3843,8 @@ __jsp_tag5.release();
         __jsp_tag6.setParent(__parent);
         __currentTag = __jsp_tag6;
         __jsp_eval = __jsp_tag6.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The three radio buttons are written in a fixed order: HIGH, MIRROR, UNPROTECTED.
@@ -3867,7 +3867,7 @@ __jsp_tag5.release();
             bw.write(_wl_block42Bytes, "\n                            ");
             bw.write(_wl_block39Bytes, "\n                        ");
         }
-        if (__jsp_tag6.doEndTag() == 5) {
+        if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag6 );
             return true;
@@ -3909,12 +3909,12 @@ __jsp_tag6.release();
         __jsp_tag7.setDisabledBinding((String)JspRuntimeUtils.convertType( "disableTemplateHighRedund@diskGrp@servletRequest", String.class));
         __currentTag = __jsp_tag7;
         __jsp_eval = __jsp_tag7.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag7.doEndTag() == 5) {
+        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag7 );
             return true;
@@ -3949,12 +3949,12 @@ __jsp_tag7.release();
         __jsp_tag8.setDisabledBinding((String)JspRuntimeUtils.convertType( "disableTemplateMirroredRedund@diskGrp@servletRequest", String.class));
         __currentTag = __jsp_tag8;
         __jsp_eval = __jsp_tag8.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag8.doEndTag() == 5) {
+        if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag8 );
             return true;
@@ -3990,12 +3990,12 @@ __jsp_tag8.release();
         __jsp_tag9.setDisabledBinding((String)JspRuntimeUtils.convertType( "disableTemplateUnprotRedund@diskGrp@servletRequest", String.class));
         __currentTag = __jsp_tag9;
         __jsp_eval = __jsp_tag9.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag9.doEndTag() == 5) {
+        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag9 );
             return true;
@@ -4028,8 +4028,8 @@ __jsp_tag9.release();
         __jsp_tag10.setParent(__parent);
         __currentTag = __jsp_tag10;
         __jsp_eval = __jsp_tag10.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n\n                  ");
@@ -4045,7 +4045,7 @@ __jsp_tag9.release();
             // doEndTag.
             bw.write(_wl_block31Bytes, "\n\n                ");
         }
-        if (__jsp_tag10.doEndTag() == 5) {
+        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags( pageContext, __jsp_tag10 );
             return true;
@@ -4629,9 +4629,9 @@ __jsp_tag10.release();
         // EVAL_BODY_BUFFERED.
         __result0 = tag0.doStartTag();
         // the body is rendered once unless the tag skips it
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
             // A plain Tag cannot buffer its body, so 2 is rejected rather than treated as include.
-            if ((__result0 == 2)) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is written only when the body runs, so it is left out along with the
@@ -4649,7 +4649,7 @@ __jsp_tag10.release();
             bw.write(_wl_block51Bytes, "\n                 ");
         }
         // 5 means SKIP_PAGE: the rest of the page is not rendered
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
             // used on the normal path.
@@ -4683,8 +4683,8 @@ return false;
         tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -4693,7 +4693,7 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4726,10 +4726,10 @@ return false;
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
         // Any other non-zero result falls through to doEndTag, since there is no body to include.
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4759,8 +4759,8 @@ return false;
         tag0.setParent(parent);
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -4769,7 +4769,7 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4798,8 +4798,8 @@ return false;
         tag0.setParent(parent);
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                          ");
@@ -4812,7 +4812,7 @@ return false;
             }
             bw.write(_wl_block39Bytes, "\n                        ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4847,10 +4847,10 @@ return false;
         tag0.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("primaryExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4884,10 +4884,10 @@ return false;
         tag0.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("primaryExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4917,8 +4917,8 @@ return false;
         tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                      ");
@@ -4931,7 +4931,7 @@ return false;
             }
             bw.write(_wl_block51Bytes, "\n                 ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -4961,8 +4961,8 @@ return false;
         tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -4971,7 +4971,7 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -5002,10 +5002,10 @@ return false;
         tag0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("MIRROR_EXTENT@@OsmObjectBundle@servletRequest", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -5034,8 +5034,8 @@ return false;
         tag0.setParent(parent);
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -5044,7 +5044,7 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -5073,8 +5073,8 @@ return false;
         tag0.setParent(parent);
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0) {
-            if ((__result0 == 2)) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if ((__result0 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                          ");
@@ -5087,7 +5087,7 @@ return false;
             }
             bw.write(_wl_block39Bytes, "\n                        ");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -5122,10 +5122,10 @@ return false;
         tag0.setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("isUnprot@templateDetails@diskGrp@servletRequest", java.lang.String.class));
         _activeTag = tag0;
         __result0 = tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
@@ -5173,7 +5173,7 @@ return false;
         // A result of 0 (SKIP_BODY) skips the body. This handler is not a BodyTag, so
         // EVAL_BODY_BUFFERED is refused with an exception. Any other non-zero result falls
         // through, and with no body here nothing more is written.
-        if (radioButtonResult != 0) {
+        if (radioButtonResult != Tag.SKIP_BODY) {
             if (radioButtonResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5213,7 +5213,7 @@ return false;
         spacer.setHeight((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = (JspTag)spacer;
         spacerResult = spacer.doStartTag();
-        if (spacerResult != 0) {
+        if (spacerResult != Tag.SKIP_BODY) {
             if (spacerResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5249,7 +5249,7 @@ return false;
         rowLayout.setParent(parent);
         _activeTag = (JspTag)rowLayout;
         rowLayoutResult = rowLayout.doStartTag();
-        if (rowLayoutResult != 0) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
             if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5296,7 +5296,7 @@ return false;
         cellFormat.setColumnSpan((java.lang.String)JspRuntimeUtils.convertType("2", java.lang.String.class));
         _activeTag = (JspTag)cellFormat;
         cellFormatResult = cellFormat.doStartTag();
-        if (cellFormatResult != 0) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
             if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5338,7 +5338,7 @@ return false;
         extendedTip.setParent(parent);
         _activeTag = (JspTag)extendedTip;
         extendedTipResult = extendedTip.doStartTag();
-        if (extendedTipResult != 0) {
+        if (extendedTipResult != Tag.SKIP_BODY) {
             if (extendedTipResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5385,7 +5385,7 @@ return false;
         styledText.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("EXTENT_ZONES_TIP@OsmObjectBundle@servletRequest", java.lang.String.class));
         _activeTag = (JspTag)styledText;
         styledTextResult = styledText.doStartTag();
-        if (styledTextResult != 0) {
+        if (styledTextResult != Tag.SKIP_BODY) {
             if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5422,7 +5422,7 @@ return false;
         pageButtons.setParent(parent);
         _activeTag = (JspTag)pageButtons;
         pageButtonsResult = pageButtons.doStartTag();
-        if (pageButtonsResult != 0) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
             if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5463,7 +5463,7 @@ return false;
         pageButtonBar.setParent(parent);
         _activeTag = (JspTag)pageButtonBar;
         pageButtonBarResult = pageButtonBar.doStartTag();
-        if (pageButtonBarResult != 0) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
             if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5520,7 +5520,7 @@ return false;
         showSqlButton.setValue((java.lang.String)JspRuntimeUtils.convertType("showSql", java.lang.String.class));
         _activeTag = (JspTag)showSqlButton;
         showSqlButtonResult = showSqlButton.doStartTag();
-        if (showSqlButtonResult != 0) {
+        if (showSqlButtonResult != Tag.SKIP_BODY) {
             if (showSqlButtonResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5560,7 +5560,7 @@ return false;
         cancelButton.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class));
         _activeTag = (JspTag)cancelButton;
         cancelButtonResult = cancelButton.doStartTag();
-        if (cancelButtonResult != 0) {
+        if (cancelButtonResult != Tag.SKIP_BODY) {
             if (cancelButtonResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5599,7 +5599,7 @@ return false;
         applyButton.setValue((java.lang.String)JspRuntimeUtils.convertType("apply", java.lang.String.class));
         _activeTag = (JspTag)applyButton;
         applyButtonResult = applyButton.doStartTag();
-        if (applyButtonResult != 0) {
+        if (applyButtonResult != Tag.SKIP_BODY) {
             if (applyButtonResult == BodyTag.EVAL_BODY_BUFFERED)
             {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

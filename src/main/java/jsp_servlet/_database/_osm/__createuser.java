@@ -1462,7 +1462,7 @@ public final class __createuser
         urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // A non-zero result here may only be EVAL_BODY_INCLUDE; a buffered body needs
                 // BodyTag support, so that value stops the page with JspTagException rather than
@@ -1504,7 +1504,7 @@ public final class __createuser
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1552,7 +1552,7 @@ public final class __createuser
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1593,7 +1593,7 @@ public final class __createuser
         rawTextTag.setParent(parent);
         currentTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // The finally block pops the pushed BodyContent even when the body or doAfterBody
             // throws, so the page writer is never left pointing at the buffer.
             try {
@@ -1654,7 +1654,7 @@ public final class __createuser
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/osm/createUser", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1692,7 +1692,7 @@ public final class __createuser
         optionChoiceTag.setValueBinding((String) JspRuntimeUtils.convertType("optionChoice@servletRequest", String.class));
         currentTag = optionChoiceTag;
         result = optionChoiceTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1730,7 +1730,7 @@ public final class __createuser
         cancelUrlTag.setValueBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = cancelUrlTag;
         result = cancelUrlTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1766,7 +1766,7 @@ public final class __createuser
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1808,7 +1808,7 @@ public final class __createuser
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1844,7 +1844,7 @@ public final class __createuser
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1888,7 +1888,7 @@ public final class __createuser
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1935,7 +1935,7 @@ public final class __createuser
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1973,14 +1973,14 @@ public final class __createuser
       tagReturnValue = spacerTag.doStartTag();
       // These tags do not implement BodyTag, so a buffered body (2) is refused. Any other value
       // goes straight on to doEndTag, because the spacer has no body to write.
-      if (tagReturnValue != 0 && tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY && tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // A SKIP_PAGE (5) result hands the tag to _releaseTags instead of the normal preDestroy and
       // release pair. Returning true makes every caller return true as well, so nothing more of
       // the page is written.
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -2011,8 +2011,8 @@ public final class __createuser
       tagReturnValue = tabBarTag.doStartTag();
       // The body, meaning the whitespace and the nested contents, is written only when doStartTag
       // returns something other than SKIP_BODY (0).
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2028,7 +2028,7 @@ public final class __createuser
          bw.write(_wl_block19Bytes, "\n           ");
       }
 
-      if (tabBarTag.doEndTag() == 5) {
+      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tabBarTag);
          return true;
@@ -2059,8 +2059,8 @@ public final class __createuser
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = contentsTag;
       tagReturnValue = contentsTag.doStartTag();
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2072,7 +2072,7 @@ public final class __createuser
          bw.write(_wl_block20Bytes, "\n             ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -2101,8 +2101,8 @@ public final class __createuser
       tagReturnValue = licenseCheckTag.doStartTag();
       // The link is rendered only when the license check lets its body run (a nonzero return).
       // When it returns SKIP_BODY (0), the link method is never called.
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2116,7 +2116,7 @@ public final class __createuser
          bw.write(_wl_block21Bytes, "\n               ");
       }
 
-      if (licenseCheckTag.doEndTag() == 5) {
+      if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, licenseCheckTag);
          return true;
@@ -2151,11 +2151,11 @@ public final class __createuser
       tagReturnValue = linkTag.doStartTag();
       // The first comparison is redundant, because any value equal to 2 is also nonzero. The net
       // effect is that only 2 throws.
-      if (tagReturnValue != 0 && tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY && tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -2182,8 +2182,8 @@ public final class __createuser
       pageHeaderTag.setParent(parent);
       currentTag = pageHeaderTag;
       tagReturnValue = pageHeaderTag.doStartTag();
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2197,7 +2197,7 @@ public final class __createuser
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (pageHeaderTag.doEndTag() == 5) {
+      if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageHeaderTag);
          return true;
@@ -2227,8 +2227,8 @@ public final class __createuser
       globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       currentTag = globalHeaderTag;
       tagReturnValue = globalHeaderTag.doStartTag();
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2240,7 +2240,7 @@ public final class __createuser
          bw.write(_wl_block4Bytes, "\n  ");
       }
 
-      if (globalHeaderTag.doEndTag() == 5) {
+      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalHeaderTag);
          return true;
@@ -2270,8 +2270,8 @@ public final class __createuser
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = contentsTag;
       tagReturnValue = contentsTag.doStartTag();
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2283,7 +2283,7 @@ public final class __createuser
          bw.write(_wl_block6Bytes, "\n    ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -2316,11 +2316,11 @@ public final class __createuser
       linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = linkTag;
       tagReturnValue = linkTag.doStartTag();
-      if (tagReturnValue != 0 && tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY && tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -2347,8 +2347,8 @@ public final class __createuser
       copyrightTag.setParent(parent);
       currentTag = copyrightTag;
       tagReturnValue = copyrightTag.doStartTag();
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2360,7 +2360,7 @@ public final class __createuser
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -2387,8 +2387,8 @@ public final class __createuser
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       tagReturnValue = dataScopeTag.doStartTag();
-      if (tagReturnValue != 0) {
-         if (tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY) {
+         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2409,7 +2409,7 @@ public final class __createuser
          bw.write(_wl_block8Bytes, " \n  ");
       }
 
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -2440,13 +2440,13 @@ public final class __createuser
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = bundleTag;
       tagReturnValue = bundleTag.doStartTag();
-      if (tagReturnValue != 0 && tagReturnValue == 2) {
+      if (tagReturnValue != Tag.SKIP_BODY && tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // The same end-of-tag rule applies as for every other tag. A SKIP_PAGE (5) result stops the
       // page, and any other value releases the tag and returns false.
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -3479,12 +3479,12 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 	// doStartTag returns a javax.servlet.jsp.tagext.Tag constant: 0 is SKIP_BODY, 1 is
 	// EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body here, so only 2 is
 	// rejected, because buffering a body requires a BodyTag.
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	// doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not render. Returning true
 	// makes each caller up the chain return at once without writing anything more.
-	if (formValueTag.doEndTag() == 5)  {
+	if (formValueTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		// On the skip-page path, cleanup goes through _releaseTags instead of preDestroy and
 		// release here.
@@ -3520,8 +3520,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 	result = locationTag.doStartTag();
 	// Any nonzero result other than 2 means the body is evaluated inline. The leading whitespace,
 	// the nested include and the trailing newline are written in that order.
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block4Bytes, "\n  ");
@@ -3530,7 +3530,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 		if (_jsp__tag64(request,response,pageContext,_activeTag,locationTag)) return true;
 		bw.write(_wl_block1Bytes, "\n");
 	}
-	if (locationTag.doEndTag() == 5)  {
+	if (locationTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, locationTag);
 	return true;
@@ -3562,10 +3562,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 	includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 	_activeTag = includeTag;
 	result = includeTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (includeTag.doEndTag() == 5)  {
+	if (includeTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, includeTag);
 	return true;
@@ -3602,10 +3602,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 		messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 	_activeTag = messageBoxTag;
 	result = messageBoxTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (messageBoxTag.doEndTag() == 5)  {
+	if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, messageBoxTag);
 	return true;
@@ -3639,10 +3639,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 		messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 	_activeTag = messageBoxTag;
 	result = messageBoxTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (messageBoxTag.doEndTag() == 5)  {
+	if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, messageBoxTag);
 	return true;
@@ -3678,10 +3678,10 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 	_activeTag = messageBoxTag;
 	result = messageBoxTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (messageBoxTag.doEndTag() == 5)  {
+	if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, messageBoxTag);
 	return true;
@@ -3712,10 +3712,10 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
 	messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("USERS_DESC@OsmObjectBundle@servletRequest", String.class));
 	_activeTag = messagePromptTag;
 	result = messagePromptTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (messagePromptTag.doEndTag() == 5)  {
+	if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, messagePromptTag);
 	return true;
@@ -3746,10 +3746,10 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
 	spacerTag.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
 	_activeTag = spacerTag;
 	result = spacerTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (spacerTag.doEndTag() == 5)  {
+	if (spacerTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, spacerTag);
 	return true;
@@ -3777,10 +3777,10 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 	spacerTag.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
 	_activeTag = spacerTag;
 	result = spacerTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (spacerTag.doEndTag() == 5)  {
+	if (spacerTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, spacerTag);
 	return true;
@@ -3813,8 +3813,8 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	result = cellFormatTag.doStartTag();
 	// As in tag63, the body is written only when doStartTag does not return 0: the indent, the
 	// prompt from tag80, then the shorter indent.
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block37Bytes, "\n                          ");
@@ -3823,7 +3823,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		if (_jsp__tag80(request,response,pageContext,_activeTag,cellFormatTag)) return true;
 		bw.write(_wl_block36Bytes, "\n                        ");
 	}
-	if (cellFormatTag.doEndTag() == 5)  {
+	if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, cellFormatTag);
 	return true;
@@ -3859,10 +3859,10 @@ private boolean _jsp__tag80(ServletRequest request, ServletResponse response, Pa
 		messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("USER_NAME@OsmObjectBundle@servletRequest", String.class));
 	_activeTag = messagePromptTag;
 	result = messagePromptTag.doStartTag();
-	if (result != 0 && result ==2) {
+	if (result != Tag.SKIP_BODY && result ==BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (messagePromptTag.doEndTag() == 5)  {
+	if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, messagePromptTag);
 	return true;
@@ -3893,15 +3893,15 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 	cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 	_activeTag = cellFormatTag;
 	result = cellFormatTag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block37Bytes, "\n                          ");
 		if (_jsp__tag84(request,response,pageContext,_activeTag,cellFormatTag)) return true;
 		bw.write(_wl_block36Bytes, "\n                        ");
 	}
-	if (cellFormatTag.doEndTag() == 5)  {
+	if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
 		_activeTag=null;
 		_releaseTags(pageContext, cellFormatTag);
 	return true;

@@ -496,8 +496,8 @@ public final class __createusergroup
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY: the whole page body is skipped and only doEndTag runs. 1 is
             // EVAL_BODY_INCLUDE and writes the body into the current writer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED, valid only for tags implementing the
                     // javax.servlet.jsp.tagext.BodyTag interface. A tag that does not implement it
                     // and returns 2 gets this exception, which the catch block passes to
@@ -536,8 +536,8 @@ public final class __createusergroup
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n\n    ");
@@ -569,8 +569,8 @@ public final class __createusergroup
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -591,8 +591,8 @@ public final class __createusergroup
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n\n      ");
@@ -620,8 +620,8 @@ public final class __createusergroup
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n\n        ");
@@ -646,8 +646,8 @@ public final class __createusergroup
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -670,8 +670,8 @@ public final class __createusergroup
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -688,8 +688,8 @@ public final class __createusergroup
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -706,8 +706,8 @@ public final class __createusergroup
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -731,8 +731,8 @@ public final class __createusergroup
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -742,7 +742,7 @@ public final class __createusergroup
                                                 // starting from this one, then the return skips
                                                 // every outer doEndTag. Any other result (EVAL_PAGE,
                                                 // 6) continues.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -758,7 +758,7 @@ public final class __createusergroup
                                                 __tag19.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -787,8 +787,8 @@ public final class __createusergroup
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -802,8 +802,8 @@ public final class __createusergroup
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -831,7 +831,7 @@ public final class __createusergroup
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -841,7 +841,7 @@ public final class __createusergroup
                                                     __tag21.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -851,7 +851,7 @@ public final class __createusergroup
                                                 __tag20.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -861,7 +861,7 @@ public final class __createusergroup
                                             __tag17.release();
                                             bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -871,7 +871,7 @@ public final class __createusergroup
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -906,8 +906,8 @@ public final class __createusergroup
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -925,8 +925,8 @@ public final class __createusergroup
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -955,7 +955,7 @@ public final class __createusergroup
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // Only the buffered result (2) swaps writers. With
                                             // EVAL_BODY_INCLUDE (1) the body goes straight into
                                             // the current writer. The try/finally pops a pushed
@@ -963,7 +963,7 @@ public final class __createusergroup
                                             // out and bw point at the enclosing writer afterwards.
                                             try {
                                                 // A buffered body is written into pushed body content
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw must be reassigned, because the
                                                     // template blocks go through bw and the request
                                                     // values are printed through out. Leaving one on the
@@ -1003,18 +1003,18 @@ public final class __createusergroup
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Tested on the start result, the same condition
                                                 // that pushed the body, so exactly one pop matches
                                                 // each push.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -1024,7 +1024,7 @@ public final class __createusergroup
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1034,7 +1034,7 @@ public final class __createusergroup
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -1074,8 +1074,8 @@ public final class __createusergroup
                                 // the groupName input, and tag85 and tag87 follow as further
                                 // content of the table.
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n               \n             ");
@@ -1089,8 +1089,8 @@ public final class __createusergroup
                                     __tag69.setParent(__tag68);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n                ");
@@ -1108,8 +1108,8 @@ public final class __createusergroup
                                         __tag70.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                  ");
@@ -1124,8 +1124,8 @@ public final class __createusergroup
                                             __tag71.setParent(__tag70);
                                             _activeTag = __tag71;
                                             __result__tag71 = __tag71.doStartTag();
-                                            if (__result__tag71 != 0) {
-                                                if (__result__tag71 == 2) {
+                                            if (__result__tag71 != Tag.SKIP_BODY) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                    ");
@@ -1155,8 +1155,8 @@ public final class __createusergroup
                                                         String.class));
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                    ");
@@ -1182,8 +1182,8 @@ public final class __createusergroup
                                                     __tag81.setParent(__tag76);
                                                     _activeTag = __tag81;
                                                     __result__tag81 = __tag81.doStartTag();
-                                                    if (__result__tag81 != 0) {
-                                                        if (__result__tag81 == 2) {
+                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block41Bytes, "\n                         ");
@@ -1197,8 +1197,8 @@ public final class __createusergroup
                                                         __tag82.setParent(__tag81);
                                                         _activeTag = __tag82;
                                                         __result__tag82 = __tag82.doStartTag();
-                                                        if (__result__tag82 != 0) {
-                                                            if (__result__tag82 == 2) {
+                                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                          ");
@@ -1228,13 +1228,13 @@ public final class __createusergroup
                                                                     String.class));
                                                             _activeTag = __tag83;
                                                             __result__tag83 = __tag83.doStartTag();
-                                                            if (__result__tag83 != 0) {
-                                                                if (__result__tag83 == 2) {
+                                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean groupName = (TextInputBean) pageContext.findAttribute("groupName");
                                                             }
-                                                            if (__tag83.doEndTag() == 5) {
+                                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag83);
                                                                 return;
@@ -1251,7 +1251,7 @@ public final class __createusergroup
                                                             }
                                                             bw.write(_wl_block41Bytes, "\n                         ");
                                                         }
-                                                        if (__tag82.doEndTag() == 5) {
+                                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag82);
                                                             return;
@@ -1261,7 +1261,7 @@ public final class __createusergroup
                                                         __tag82.release();
                                                         bw.write(_wl_block42Bytes, "\n                   ");
                                                     }
-                                                    if (__tag81.doEndTag() == 5) {
+                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag81);
                                                         return;
@@ -1271,7 +1271,7 @@ public final class __createusergroup
                                                     __tag81.release();
                                                     bw.write(_wl_block36Bytes, "\n                  ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1282,7 +1282,7 @@ public final class __createusergroup
                                                 bw.write(_wl_block43Bytes,
                                                         " \n                    \n                 \n                  ");
                                             }
-                                            if (__tag71.doEndTag() == 5) {
+                                            if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag71);
                                                 return;
@@ -1293,7 +1293,7 @@ public final class __createusergroup
                                             bw.write(_wl_block44Bytes, "\n                 ");
                                             bw.write(_wl_block35Bytes, "\n                ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1303,7 +1303,7 @@ public final class __createusergroup
                                         __tag70.release();
                                         bw.write(_wl_block20Bytes, "\n              ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1323,7 +1323,7 @@ public final class __createusergroup
                                     }
                                     bw.write(_wl_block55Bytes, "\n            \n          ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1339,7 +1339,7 @@ public final class __createusergroup
                                 }
                                 bw.write(_wl_block26Bytes, "\n       ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1349,7 +1349,7 @@ public final class __createusergroup
                             __tag12.release();
                             bw.write(_wl_block27Bytes, "\n     ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1359,7 +1359,7 @@ public final class __createusergroup
                         __tag9.release();
                         bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1371,7 +1371,7 @@ public final class __createusergroup
                 }
                 // The document ends only after the body and form have been ended and released,
                 // following the reverse of the opening order.
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1383,7 +1383,7 @@ public final class __createusergroup
             }
             // The outermost end. A SKIP_PAGE result here only drops the trailing blank lines,
             // since all content is already written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2022,11 +2022,11 @@ public final class __createusergroup
       __currentTag = __tag25;
       __result__tag25 = __tag25.doStartTag();
       // 2 == BodyTag.EVAL_BODY_BUFFERED
-      if (__result__tag25 == 2) {
+      if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 == Tag.SKIP_PAGE
-      if (__tag25.doEndTag() == 5) {
+      if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
         // On a page skip, the tag goes to _releaseTags instead of preDestroy and release below.
         __currentTag = null;
         _releaseTags(pageContext, __tag25);
@@ -2062,8 +2062,8 @@ public final class __createusergroup
       __result__tag26 = __tag26.doStartTag();
       // 0 is Tag.SKIP_BODY. The body text and the nested tag are left out, but doEndTag still
       // runs.
-      if (__result__tag26 != 0) {
-        if (__result__tag26 == 2) {
+      if (__result__tag26 != Tag.SKIP_BODY) {
+        if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Keeps the page source's line breaks and indentation around the nested tag.
@@ -2074,7 +2074,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block23Bytes, "\n           ");
       }
-      if (__tag26.doEndTag() == 5) {
+      if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag26);
         return true;
@@ -2102,8 +2102,8 @@ public final class __createusergroup
       __tag27.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       __currentTag = __tag27;
       __result__tag27 = __tag27.doStartTag();
-      if (__result__tag27 != 0) {
-        if (__result__tag27 == 2) {
+      if (__result__tag27 != Tag.SKIP_BODY) {
+        if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block25Bytes, "\n               ");
@@ -2111,7 +2111,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block24Bytes, "\n             ");
       }
-      if (__tag27.doEndTag() == 5) {
+      if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag27);
         return true;
@@ -2142,8 +2142,8 @@ public final class __createusergroup
       __tag28.setParent(__parent);
       __currentTag = __tag28;
       __result__tag28 = __tag28.doStartTag();
-      if (__result__tag28 != 0) {
-        if (__result__tag28 == 2) {
+      if (__result__tag28 != Tag.SKIP_BODY) {
+        if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block25Bytes, "\n               ");
@@ -2151,7 +2151,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block25Bytes, "\n               ");
       }
-      if (__tag28.doEndTag() == 5) {
+      if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag28);
         return true;
@@ -2188,10 +2188,10 @@ public final class __createusergroup
       __tag29.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
       __currentTag = __tag29;
       __result__tag29 = __tag29.doStartTag();
-      if (__result__tag29 == 2) {
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag29.doEndTag() == 5) {
+      if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag29);
         return true;
@@ -2221,8 +2221,8 @@ public final class __createusergroup
       __tag30.setParent(__parent);
       __currentTag = __tag30;
       __result__tag30 = __tag30.doStartTag();
-      if (__result__tag30 != 0) {
-        if (__result__tag30 == 2) {
+      if (__result__tag30 != Tag.SKIP_BODY) {
+        if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n  ");
@@ -2230,7 +2230,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag30.doEndTag() == 5) {
+      if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag30);
         return true;
@@ -2259,8 +2259,8 @@ public final class __createusergroup
       __tag31.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       __currentTag = __tag31;
       __result__tag31 = __tag31.doStartTag();
-      if (__result__tag31 != 0) {
-        if (__result__tag31 == 2) {
+      if (__result__tag31 != Tag.SKIP_BODY) {
+        if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block8Bytes, "\n    ");
@@ -2268,7 +2268,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block5Bytes, "\n  ");
       }
-      if (__tag31.doEndTag() == 5) {
+      if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag31);
         return true;
@@ -2298,8 +2298,8 @@ public final class __createusergroup
       __tag32.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       __currentTag = __tag32;
       __result__tag32 = __tag32.doStartTag();
-      if (__result__tag32 != 0) {
-        if (__result__tag32 == 2) {
+      if (__result__tag32 != Tag.SKIP_BODY) {
+        if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block16Bytes, "\n      ");
@@ -2307,7 +2307,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block8Bytes, "\n    ");
       }
-      if (__tag32.doEndTag() == 5) {
+      if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag32);
         return true;
@@ -2341,10 +2341,10 @@ public final class __createusergroup
       __tag33.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
       __currentTag = __tag33;
       __result__tag33 = __tag33.doStartTag();
-      if (__result__tag33 == 2) {
+      if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag33.doEndTag() == 5) {
+      if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag33);
         return true;
@@ -2371,8 +2371,8 @@ public final class __createusergroup
       __tag34.setParent(__parent);
       __currentTag = __tag34;
       __result__tag34 = __tag34.doStartTag();
-      if (__result__tag34 != 0) {
-        if (__result__tag34 == 2) {
+      if (__result__tag34 != Tag.SKIP_BODY) {
+        if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n  ");
@@ -2380,7 +2380,7 @@ public final class __createusergroup
           return true;
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag34.doEndTag() == 5) {
+      if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag34);
         return true;
@@ -2408,8 +2408,8 @@ public final class __createusergroup
       __currentTag = __tag35;
       __result__tag35 = __tag35.doStartTag();
       // With SKIP_BODY, neither the bundle nor _jsp__tag37 runs for this request.
-      if (__result__tag35 != 0) {
-        if (__result__tag35 == 2) {
+      if (__result__tag35 != Tag.SKIP_BODY) {
+        if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block8Bytes, "\n    ");
@@ -2423,7 +2423,7 @@ public final class __createusergroup
         // The leading space in this block is part of the output and matches the page source.
         bw.write(_wl_block10Bytes, " \n  ");
       }
-      if (__tag35.doEndTag() == 5) {
+      if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag35);
         return true;
@@ -2457,10 +2457,10 @@ public final class __createusergroup
       __tag36.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       __currentTag = __tag36;
       __result__tag36 = __tag36.doStartTag();
-      if (__result__tag36 == 2) {
+      if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag36.doEndTag() == 5) {
+      if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag36);
         return true;
@@ -2512,7 +2512,7 @@ public final class __createusergroup
 
     // 0 is Tag.SKIP_BODY. In that case the body whitespace and children are not rendered, but
     // doEndTag still runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag is driven as a plain Tag, so there is no body buffer to give it. A buffered-body
       // request is refused rather than ignored.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2536,7 +2536,7 @@ public final class __createusergroup
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal
     // preDestroy/release path below, and true tells every caller to stop.
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, stackLayout);
@@ -2588,11 +2588,11 @@ public final class __createusergroup
 
       result = spacer.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }}
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, spacer);
@@ -2643,7 +2643,7 @@ public final class __createusergroup
 
       result = switcher.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2662,7 +2662,7 @@ public final class __createusergroup
         writer.write(_wl_block8Bytes, "\n    ");
       }
 
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, switcher);
@@ -2712,7 +2712,7 @@ public final class __createusergroup
 
       result = caseTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2726,7 +2726,7 @@ public final class __createusergroup
         writer.write(_wl_block16Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, caseTag);
@@ -2774,11 +2774,11 @@ public final class __createusergroup
 
       result = formattedText.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }}
-      if (formattedText.doEndTag() == 5) {
+      if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, formattedText);
@@ -2824,7 +2824,7 @@ public final class __createusergroup
 
       result = defaultTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2838,7 +2838,7 @@ public final class __createusergroup
         writer.write(_wl_block16Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, defaultTag);
@@ -2889,11 +2889,11 @@ public final class __createusergroup
 
       result = formattedText.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }}
-      if (formattedText.doEndTag() == 5) {
+      if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, formattedText);
@@ -2944,7 +2944,7 @@ public final class __createusergroup
 
       result = switcher.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2968,7 +2968,7 @@ public final class __createusergroup
         writer.write(_wl_block8Bytes, "\n    ");
       }
 
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, switcher);
@@ -3018,7 +3018,7 @@ public final class __createusergroup
 
       result = caseTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3030,7 +3030,7 @@ public final class __createusergroup
         writer.write(_wl_block16Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, caseTag);
@@ -3080,7 +3080,7 @@ public final class __createusergroup
 
       result = rowLayout.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3104,7 +3104,7 @@ public final class __createusergroup
         writer.write(_wl_block17Bytes, "\n        ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, rowLayout);
@@ -3157,11 +3157,11 @@ public final class __createusergroup
 
       result = styledText.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }}
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, styledText);
@@ -3209,11 +3209,11 @@ public final class __createusergroup
 
       result = spacer.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }}
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, spacer);
@@ -3288,13 +3288,13 @@ public final class __createusergroup
 
       result = imageTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }}
       // Same SKIP_PAGE handling as the other tags. This is the last tag in the row, so a true
       // return also skips the row's closing whitespace.
-      if (imageTag.doEndTag() == 5) {
+      if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, imageTag);
@@ -3955,14 +3955,14 @@ public final class __createusergroup
         // 0 is Tag.SKIP_BODY, so only a nonzero result can lead to a body. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected with a
         // JspTagException rather than rendered.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag has ended the page, so it goes to _releaseTags and true
         // tells the caller to render nothing more. Any other end value lets the page go on.
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -4005,12 +4005,12 @@ public final class __createusergroup
 
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -4045,8 +4045,8 @@ public final class __createusergroup
         result = row.doStartTag();
         // Child tags run only when doStartTag asks for the body. On SKIP_BODY the row ends with no
         // spacer and no prompt.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write passes the same whitespace twice, as bytes and as text, so the two must
@@ -4071,7 +4071,7 @@ public final class __createusergroup
             bw.write(_wl_block37Bytes, "\n                    ");
 
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -4104,12 +4104,12 @@ public final class __createusergroup
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4145,12 +4145,12 @@ public final class __createusergroup
 
         _activeTag = prompt;
         result = prompt.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -4181,12 +4181,12 @@ public final class __createusergroup
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4217,12 +4217,12 @@ public final class __createusergroup
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4257,8 +4257,8 @@ public final class __createusergroup
         cell.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                      ");
@@ -4267,7 +4267,7 @@ public final class __createusergroup
                 return true;
             bw.write(_wl_block37Bytes, "\n                    ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -4305,12 +4305,12 @@ public final class __createusergroup
                 "GROUP_NAME@OsmObjectBundle@servletRequest", String.class));
         _activeTag = prompt;
         result = prompt.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -4341,12 +4341,12 @@ public final class __createusergroup
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4383,12 +4383,12 @@ public final class __createusergroup
                 "OraInlineInfoText", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4421,8 +4421,8 @@ public final class __createusergroup
         row.setParent(parent);
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4431,7 +4431,7 @@ public final class __createusergroup
                 return true;
             bw.write(_wl_block24Bytes, "\n             ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -4462,12 +4462,12 @@ public final class __createusergroup
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4496,8 +4496,8 @@ public final class __createusergroup
         row.setParent(parent);
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Same pattern as tag85 but one indent level deeper. The block written after the child
@@ -4507,7 +4507,7 @@ public final class __createusergroup
                 return true;
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -5112,11 +5112,11 @@ public final class __createusergroup
     result = contentsTag.doStartTag();
     // 0 is SKIP_BODY. The child and the whitespace around it are not written, but doEndTag still
     // runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other nonzero
       // value (EVAL_BODY_INCLUDE) writes the body straight to out.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block51Bytes, "\n                               ");
@@ -5127,7 +5127,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block50Bytes, "\n                             ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE, cleanup goes through _releaseTags with this tag instead of the preDestroy
@@ -5163,12 +5163,12 @@ public final class __createusergroup
     optionTag.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     currentTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5201,9 +5201,9 @@ public final class __createusergroup
     trailingTag.setParent(parent);
     currentTag = trailingTag;
     result = trailingTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "\n                           ");
@@ -5212,7 +5212,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block41Bytes, "\n                         ");
     }
-    if (trailingTag.doEndTag() == 5)
+    if (trailingTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, trailingTag);
@@ -5248,9 +5248,9 @@ public final class __createusergroup
     listTag.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECTED_USERS@OsmObjectBundle@servletRequest", String.class));
     currentTag = listTag;
     result = listTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block50Bytes, "\n                             ");
@@ -5259,7 +5259,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block49Bytes, "\n                           ");
     }
-    if (listTag.doEndTag() == 5)
+    if (listTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, listTag);
@@ -5291,9 +5291,9 @@ public final class __createusergroup
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("selectedUsers@userGroup@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block51Bytes, "\n                               ");
@@ -5302,7 +5302,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block50Bytes, "\n                             ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -5334,12 +5334,12 @@ public final class __createusergroup
     optionTag.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     currentTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5369,9 +5369,9 @@ public final class __createusergroup
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -5380,7 +5380,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block47Bytes, "\n                     ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -5412,12 +5412,12 @@ public final class __createusergroup
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5447,9 +5447,9 @@ public final class __createusergroup
     pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -5458,7 +5458,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block21Bytes, "\n         ");
     }
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonsTag);
@@ -5489,9 +5489,9 @@ public final class __createusergroup
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The first write adds an extra blank line before the Show SQL button. The writes between
@@ -5510,7 +5510,7 @@ public final class __createusergroup
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
@@ -5546,12 +5546,12 @@ public final class __createusergroup
     showSqlButton.setValue((String)JspRuntimeUtils.convertType("showSql", String.class));
     currentTag = showSqlButton;
     result = showSqlButton.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (showSqlButton.doEndTag() == 5)
+    if (showSqlButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, showSqlButton);
@@ -5584,12 +5584,12 @@ public final class __createusergroup
     cancelButton.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
@@ -5624,12 +5624,12 @@ public final class __createusergroup
     applyButton.setValue((String)JspRuntimeUtils.convertType("apply", String.class));
     currentTag = applyButton;
     result = applyButton.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (applyButton.doEndTag() == 5)
+    if (applyButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, applyButton);

@@ -405,9 +405,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
         renderingContextTag.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         activeTag = renderingContextTag;
         renderingContextResult = renderingContextTag.doStartTag();
-        if (renderingContextResult != 0)
+        if (renderingContextResult != Tag.SKIP_BODY)
         {
-          if (renderingContextResult == 2)
+          if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -427,9 +427,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           documentTag.setParent(renderingContextTag);
           activeTag = documentTag;
           documentResult = documentTag.doStartTag();
-          if (documentResult != 0)
+          if (documentResult != Tag.SKIP_BODY)
           {
-            if (documentResult == 2)
+            if (documentResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -456,9 +456,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bodyTag.setParent(documentTag);
             activeTag = bodyTag;
             bodyResult = bodyTag.doStartTag();
-            if (bodyResult != 0)
+            if (bodyResult != Tag.SKIP_BODY)
             {
-              if (bodyResult == 2)
+              if (bodyResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -476,9 +476,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
               formTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("commandURL@servletRequest", java.lang.String.class));
               activeTag = formTag;
               formResult = formTag.doStartTag();
-              if (formResult != 0)
+              if (formResult != Tag.SKIP_BODY)
               {
-                if (formResult == 2)
+                if (formResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -494,9 +494,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                 pageLayoutTag.setParent(formTag);
                 activeTag = pageLayoutTag;
                 pageLayoutResult = pageLayoutTag.doStartTag();
-                if (pageLayoutResult != 0)
+                if (pageLayoutResult != Tag.SKIP_BODY)
                 {
-                  if (pageLayoutResult == 2)
+                  if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -521,9 +521,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                   tabsTag.setParent(pageLayoutTag);
                   activeTag = tabsTag;
                   tabsResult = tabsTag.doStartTag();
-                  if (tabsResult != 0)
+                  if (tabsResult != Tag.SKIP_BODY)
                   {
-                    if (tabsResult == 2)
+                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -541,9 +541,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                     brandingScopeTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                     activeTag = brandingScopeTag;
                     brandingScopeResult = brandingScopeTag.doStartTag();
-                    if (brandingScopeResult != 0)
+                    if (brandingScopeResult != Tag.SKIP_BODY)
                     {
-                      if (brandingScopeResult == 2)
+                      if (brandingScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -560,9 +560,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                       brandingRowTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       activeTag = brandingRowTag;
                       brandingRowResult = brandingRowTag.doStartTag();
-                      if (brandingRowResult != 0)
+                      if (brandingRowResult != Tag.SKIP_BODY)
                       {
-                        if (brandingRowResult == 2)
+                        if (brandingRowResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -580,9 +580,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                         brandingImageCellTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         activeTag = brandingImageCellTag;
                         brandingImageCellResult = brandingImageCellTag.doStartTag();
-                        if (brandingImageCellResult != 0)
+                        if (brandingImageCellResult != Tag.SKIP_BODY)
                         {
-                          if (brandingImageCellResult == 2)
+                          if (brandingImageCellResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -602,15 +602,15 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                           productBrandingImageTag.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           activeTag = productBrandingImageTag;
                           productBrandingImageResult = productBrandingImageTag.doStartTag();
-                          if (productBrandingImageResult != 0)
+                          if (productBrandingImageResult != Tag.SKIP_BODY)
                           {
-                            if (productBrandingImageResult == 2)
+                            if (productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                           }
-                          if (productBrandingImageTag.doEndTag() == 5)
+                          if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, productBrandingImageTag);
@@ -624,7 +624,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                           }
                           bw.write(_wl_block14Bytes, "\n      ");
                         }
-                        if (brandingImageCellTag.doEndTag() == 5)
+                        if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, brandingImageCellTag);
@@ -651,9 +651,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                         brandingLinksCellTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         activeTag = brandingLinksCellTag;
                         brandingLinksCellResult = brandingLinksCellTag.doStartTag();
-                        if (brandingLinksCellResult != 0)
+                        if (brandingLinksCellResult != Tag.SKIP_BODY)
                         {
-                          if (brandingLinksCellResult == 2)
+                          if (brandingLinksCellResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -669,9 +669,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                           brandingLinksStackTag.setParent(brandingLinksCellTag);
                           activeTag = brandingLinksStackTag;
                           brandingLinksStackResult = brandingLinksStackTag.doStartTag();
-                          if (brandingLinksStackResult != 0)
+                          if (brandingLinksStackResult != Tag.SKIP_BODY)
                           {
-                            if (brandingLinksStackResult == 2)
+                            if (brandingLinksStackResult == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -692,7 +692,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                               }
                               bw.write(_wl_block19Bytes, "\n         ");
                             }
-                            if (brandingLinksStackTag.doEndTag() == 5)
+                            if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, brandingLinksStackTag);
@@ -706,7 +706,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                             }
                             bw.write(_wl_block24Bytes, "\n       ");
                           }
-                          if (brandingLinksCellTag.doEndTag() == 5)
+                          if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, brandingLinksCellTag);
@@ -720,7 +720,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                           }
                           bw.write(_wl_block25Bytes, "\n     ");
                         }
-                        if (brandingRowTag.doEndTag() == 5)
+                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, brandingRowTag);
@@ -734,7 +734,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                         }
                         bw.write(_wl_block26Bytes, "\n   ");
                       }
-                      if (brandingScopeTag.doEndTag() == 5)
+                      if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, brandingScopeTag);
@@ -748,7 +748,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                       }
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (tabsTag.doEndTag() == 5)
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, tabsTag);
@@ -782,9 +782,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                   aboutTag.setParent(pageLayoutTag);
                   activeTag = aboutTag;
                   aboutResult = aboutTag.doStartTag();
-                  if (aboutResult != 0)
+                  if (aboutResult != Tag.SKIP_BODY)
                   {
-                    if (aboutResult == 2)
+                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -801,9 +801,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                     aboutScopeTag.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     activeTag = aboutScopeTag;
                     aboutScopeResult = aboutScopeTag.doStartTag();
-                    if (aboutScopeResult != 0)
+                    if (aboutScopeResult != Tag.SKIP_BODY)
                     {
-                      if (aboutScopeResult == 2)
+                      if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -828,11 +828,11 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                       footerScriptTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       activeTag = footerScriptTag;
                       footerScriptResult = footerScriptTag.doStartTag();
-                      if (footerScriptResult != 0)
+                      if (footerScriptResult != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (footerScriptResult == 2)
+                          if (footerScriptResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
@@ -846,18 +846,18 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                             bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             out.print((Object)URLUtil.encode((request.getParameter("event")!=null)?(request.getParameter("event")):("")));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (footerScriptTag.doAfterBody() == 2);
+                          } while (footerScriptTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
-                          if (footerScriptResult == 2)
+                          if (footerScriptResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                         }
                       }
-                      if (footerScriptTag.doEndTag() == 5)
+                      if (footerScriptTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, footerScriptTag);
@@ -871,7 +871,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                       }
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (aboutScopeTag.doEndTag() == 5)
+                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, aboutScopeTag);
@@ -885,7 +885,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutTag.doEndTag() == 5)
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, aboutTag);
@@ -937,9 +937,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                   tableLayoutTag.setParent(pageLayoutTag);
                   activeTag = tableLayoutTag;
                   tableLayoutResult = tableLayoutTag.doStartTag();
-                  if (tableLayoutResult != 0)
+                  if (tableLayoutResult != Tag.SKIP_BODY)
                   {
-                    if (tableLayoutResult == 2)
+                    if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -955,9 +955,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                     rowLayoutTag.setParent(tableLayoutTag);
                     activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0)
+                    if (rowLayoutResult != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutResult == 2)
+                      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -977,9 +977,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                       cellFormatTag.setParent(rowLayoutTag);
                       activeTag = cellFormatTag;
                       cellFormatResult = cellFormatTag.doStartTag();
-                      if (cellFormatResult != 0)
+                      if (cellFormatResult != Tag.SKIP_BODY)
                       {
-                        if (cellFormatResult == 2)
+                        if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -995,9 +995,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                         stackLayoutTag.setParent(cellFormatTag);
                         activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutResult != 0)
+                        if (stackLayoutResult != Tag.SKIP_BODY)
                         {
-                          if (stackLayoutResult == 2)
+                          if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1031,9 +1031,9 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                           hideShowTag.setUndisclosedTextBinding((java.lang.String)JspRuntimeUtils.convertType("SHOWSQL@uixDBObjectBundle@servletRequest", java.lang.String.class));
                           activeTag = hideShowTag;
                           hideShowResult = hideShowTag.doStartTag();
-                          if (hideShowResult != 0)
+                          if (hideShowResult != Tag.SKIP_BODY)
                           {
-                            if (hideShowResult == 2)
+                            if (hideShowResult == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1044,7 +1044,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                             }
                             bw.write(_wl_block17Bytes, "\n            ");
                           }
-                          if (hideShowTag.doEndTag() == 5)
+                          if (hideShowTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, hideShowTag);
@@ -1058,7 +1058,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                           }
                           bw.write(_wl_block21Bytes, "\n           ");
                         }
-                        if (stackLayoutTag.doEndTag() == 5)
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, stackLayoutTag);
@@ -1072,7 +1072,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                         }
                         bw.write(_wl_block15Bytes, "\n        ");
                       }
-                      if (cellFormatTag.doEndTag() == 5)
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, cellFormatTag);
@@ -1086,7 +1086,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                       }
                       bw.write(_wl_block24Bytes, "\n       ");
                     }
-                    if (rowLayoutTag.doEndTag() == 5)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag);
@@ -1100,7 +1100,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                     }
                     bw.write(_wl_block14Bytes, "\n      ");
                   }
-                  if (tableLayoutTag.doEndTag() == 5)
+                  if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, tableLayoutTag);
@@ -1118,7 +1118,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                   }
                   bw.write(_wl_block5Bytes, "\n\n    ");
                 }
-                if (pageLayoutTag.doEndTag() == 5)
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, pageLayoutTag);
@@ -1132,7 +1132,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                 }
                 bw.write(_wl_block8Bytes, "\n    ");
               }
-              if (formTag.doEndTag() == 5)
+              if (formTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, formTag);
@@ -1146,7 +1146,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
               }
               bw.write(_wl_block45Bytes, "    \n  ");
             }
-            if (bodyTag.doEndTag() == 5)
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, bodyTag);
@@ -1160,7 +1160,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block4Bytes, "\n  ");
           }
-          if (documentTag.doEndTag() == 5)
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext, documentTag);
@@ -1174,7 +1174,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           }
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (renderingContextTag.doEndTag() == 5)
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext, renderingContextTag);
@@ -1223,8 +1223,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     // A 0 (SKIP_BODY) goes straight to doEndTag. A 2 (EVAL_BODY_BUFFERED) is refused because this
     // handler has no BodyTag support. Any other start result falls through with nothing to render,
     // since this tag has no body.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does " +
           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1232,7 +1232,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     // A 5 (SKIP_PAGE) from doEndTag releases the handler and returns true. Every caller then
     // returns true at once, skipping its own closing text and end tag, and the rest of the page
     // stops.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1263,8 +1263,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1277,7 +1277,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block1Bytes, "\n" +
   "");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1306,8 +1306,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement " +
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1318,7 +1318,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block10Bytes, " \n" +
   "  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1347,13 +1347,13 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       BodyContent bc;
       try {
         // Only a 2 (EVAL_BODY_BUFFERED) swaps the writer for a pushed BodyContent. A 1
         // (EVAL_BODY_INCLUDE) writes the body through the page writer unchanged. setBodyContent
         // must come before doInitBody.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           tag.setBodyContent(bc);
@@ -1366,17 +1366,17 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           bw.write(_wl_block9Bytes, " \n" +
   "      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n" +
   "    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // This test matches the one that pushed the body, so push and pop stay paired even when
         // the body throws. Otherwise the page writer would be left pointing at the buffer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1404,8 +1404,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does " +
           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1416,7 +1416,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block1Bytes, "\n" +
   "");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1441,13 +1441,13 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1476,8 +1476,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does " +
           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1488,7 +1488,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block19Bytes, "\n" +
   "         ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1516,8 +1516,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1528,7 +1528,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block17Bytes, "\n" +
   "            ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1561,13 +1561,13 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does " +
           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1594,13 +1594,13 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1629,8 +1629,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1641,7 +1641,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block21Bytes, "\n" +
   "           ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1669,8 +1669,8 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1681,7 +1681,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block22Bytes, "\n" +
   "             ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2191,7 +2191,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_eval36 = __oracle_jsp_tag_36.doStartTag();
     // A result of 0 is SKIP_BODY, and the body and children are left out. Any other accepted
     // result writes the body inline, straight to the page writer.
-    if (__oracle_jsp_eval36 != 0) {
+    if (__oracle_jsp_eval36 != Tag.SKIP_BODY) {
       // None of these tags implements BodyTag, so there is no body buffer to give them. A buffered
       // request is rejected with an exception rather than being treated like EVAL_BODY_INCLUDE.
       if (__oracle_jsp_eval36 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2245,7 +2245,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_37.setText((String) JspRuntimeUtils.convertType ( "", String.class));
      __currentTag = __oracle_jsp_tag_37;
     __oracle_jsp_eval37 = __oracle_jsp_tag_37.doStartTag();
-    if (__oracle_jsp_eval37 != 0) {
+    if (__oracle_jsp_eval37 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval37 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2283,7 +2283,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
      __oracle_jsp_tag_38.setParent(__parentTag);
      __currentTag = __oracle_jsp_tag_38;
     __oracle_jsp_eval38 = __oracle_jsp_tag_38.doStartTag();
-    if (__oracle_jsp_eval38 != 0) {
+    if (__oracle_jsp_eval38 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval38 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2328,7 +2328,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_39.setTextBinding((String) JspRuntimeUtils.convertType ( "copyright@servletRequest", String.class));
      __currentTag = __oracle_jsp_tag_39;
     __oracle_jsp_eval39 = __oracle_jsp_tag_39.doStartTag();
-    if (__oracle_jsp_eval39 != 0) {
+    if (__oracle_jsp_eval39 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval39 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2371,7 +2371,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_42.setChildNameBinding ((String) JspRuntimeUtils.convertType ( "flag@showPackInfo@servletRequest", String.class));
      __currentTag = __oracle_jsp_tag_42;
     __oracle_jsp_eval42 = __oracle_jsp_tag_42.doStartTag();
-    if (__oracle_jsp_eval42 != 0) {
+    if (__oracle_jsp_eval42 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval42 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2425,7 +2425,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_43.setName((String) JspRuntimeUtils.convertType ( "false", String.class));
      __currentTag = __oracle_jsp_tag_43;
     __oracle_jsp_eval43 = __oracle_jsp_tag_43.doStartTag();
-    if (__oracle_jsp_eval43 != 0) {
+    if (__oracle_jsp_eval43 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2470,7 +2470,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_44.sethAlign((String) JspRuntimeUtils.convertType ( "left", String.class));
      __currentTag = __oracle_jsp_tag_44;
     __oracle_jsp_eval44 = __oracle_jsp_tag_44.doStartTag();
-    if (__oracle_jsp_eval44 != 0) {
+    if (__oracle_jsp_eval44 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval44 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2527,7 +2527,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_45.setDestinationBinding((String) JspRuntimeUtils.convertType ( "destination", String.class));
      __currentTag = __oracle_jsp_tag_45;
     __oracle_jsp_eval45 = __oracle_jsp_tag_45.doStartTag();
-    if (__oracle_jsp_eval45 != 0) {
+    if (__oracle_jsp_eval45 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval45 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2567,7 +2567,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_46.setWidth((String) JspRuntimeUtils.convertType ( "10", String.class));
      __currentTag = __oracle_jsp_tag_46;
     __oracle_jsp_eval46 = __oracle_jsp_tag_46.doStartTag();
-    if (__oracle_jsp_eval46 != 0) {
+    if (__oracle_jsp_eval46 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval46 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2623,7 +2623,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_47.setRenderedBinding  ((String) JspRuntimeUtils.convertType ( "displayLink@showPackInfo@servletRequest", String.class));
      __currentTag = __oracle_jsp_tag_47;
     __oracle_jsp_eval47 = __oracle_jsp_tag_47.doStartTag();
-    if (__oracle_jsp_eval47 != 0) {
+    if (__oracle_jsp_eval47 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval47 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2662,7 +2662,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_48.setName((String) JspRuntimeUtils.convertType ( "true", String.class));
      __currentTag = __oracle_jsp_tag_48;
     __oracle_jsp_eval48 = __oracle_jsp_tag_48.doStartTag();
-    if (__oracle_jsp_eval48 != 0) {
+    if (__oracle_jsp_eval48 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval48 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2707,7 +2707,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
     __oracle_jsp_tag_49.sethAlign((String) JspRuntimeUtils.convertType ( "left", String.class));
      __currentTag = __oracle_jsp_tag_49;
     __oracle_jsp_eval49 = __oracle_jsp_tag_49.doStartTag();
-    if (__oracle_jsp_eval49 != 0) {
+    if (__oracle_jsp_eval49 != Tag.SKIP_BODY) {
       if (__oracle_jsp_eval49 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3810,14 +3810,14 @@ ByteWriter bw = (ByteWriter)out;
       result = tag.doStartTag();
       // Per the JSP Tag contract, 0 is SKIP_BODY (no body), 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. Only BodyTag implementations may return 2, so it is rejected here.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below.
          // currentTag is cleared because nothing further renders.
          currentTag = null;
@@ -3851,8 +3851,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3866,7 +3866,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block14Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3896,8 +3896,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3909,7 +3909,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block15Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3941,8 +3941,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3974,7 +3974,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block27Bytes, "            \n          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4006,8 +4006,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showSQL@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4019,7 +4019,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block15Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4051,8 +4051,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4064,7 +4064,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block19Bytes, "\n         ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4100,13 +4100,13 @@ ByteWriter bw = (ByteWriter)out;
       tag.setValue((String)JspRuntimeUtils.convertType("showSql", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4138,8 +4138,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("advancedOptionsAvailable@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4151,7 +4151,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block17Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4182,8 +4182,8 @@ ByteWriter bw = (ByteWriter)out;
       tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4195,7 +4195,7 @@ ByteWriter bw = (ByteWriter)out;
          writer.write(_wl_block43Bytes, "            \n             ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4229,13 +4229,13 @@ ByteWriter bw = (ByteWriter)out;
       tag.setValue((String)JspRuntimeUtils.convertType("showAdvancedOptions", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4270,13 +4270,13 @@ ByteWriter bw = (ByteWriter)out;
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4312,13 +4312,13 @@ ByteWriter bw = (ByteWriter)out;
       tag.setValue((String)JspRuntimeUtils.convertType("apply", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;

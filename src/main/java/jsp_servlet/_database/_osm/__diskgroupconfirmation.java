@@ -484,12 +484,12 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
       _activeTag = __tag0;
       evalDoAfterBody0 = __tag0.doStartTag();
       // 0 is SKIP_BODY. Everything nested is skipped, but doEndTag still runs below.
-      if (evalDoAfterBody0 != 0)
+      if (evalDoAfterBody0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which is valid only for tags that implement BodyTag. No body
         // buffer is pushed for this tag, so the value is refused instead of being rendered
         // unbuffered.
-        if (evalDoAfterBody0 == 2)
+        if (evalDoAfterBody0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -515,9 +515,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         evalDoAfterBody2 = __tag2.doStartTag();
-        if (evalDoAfterBody2 != 0)
+        if (evalDoAfterBody2 != Tag.SKIP_BODY)
         {
-          if (evalDoAfterBody2 == 2)
+          if (evalDoAfterBody2 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -547,9 +547,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           evalDoAfterBody6 = __tag6.doStartTag();
-          if (evalDoAfterBody6 != 0)
+          if (evalDoAfterBody6 != Tag.SKIP_BODY)
           {
-            if (evalDoAfterBody6 == 2)
+            if (evalDoAfterBody6 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -567,9 +567,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
             __tag7.setDestinationBinding((String) JspRuntimeUtils.convertType("commandURL@servletRequest", String.class));
             _activeTag = __tag7;
             evalDoAfterBody7 = __tag7.doStartTag();
-            if (evalDoAfterBody7 != 0)
+            if (evalDoAfterBody7 != Tag.SKIP_BODY)
             {
-              if (evalDoAfterBody7 == 2)
+              if (evalDoAfterBody7 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -585,9 +585,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
               __tag8.setParent(__tag7);
               _activeTag = __tag8;
               evalDoAfterBody8 = __tag8.doStartTag();
-              if (evalDoAfterBody8 != 0)
+              if (evalDoAfterBody8 != Tag.SKIP_BODY)
               {
-                if (evalDoAfterBody8 == 2)
+                if (evalDoAfterBody8 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -613,9 +613,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                 __tag11.setParent(__tag8);
                 _activeTag = __tag11;
                 evalDoAfterBody11 = __tag11.doStartTag();
-                if (evalDoAfterBody11 != 0)
+                if (evalDoAfterBody11 != Tag.SKIP_BODY)
                 {
-                  if (evalDoAfterBody11 == 2)
+                  if (evalDoAfterBody11 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -633,9 +633,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                   __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag12;
                   evalDoAfterBody12 = __tag12.doStartTag();
-                  if (evalDoAfterBody12 != 0)
+                  if (evalDoAfterBody12 != Tag.SKIP_BODY)
                   {
-                    if (evalDoAfterBody12 == 2)
+                    if (evalDoAfterBody12 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -652,9 +652,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag13;
                     evalDoAfterBody13 = __tag13.doStartTag();
-                    if (evalDoAfterBody13 != 0)
+                    if (evalDoAfterBody13 != Tag.SKIP_BODY)
                     {
-                      if (evalDoAfterBody13 == 2)
+                      if (evalDoAfterBody13 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -672,9 +672,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                       __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag14;
                       evalDoAfterBody14 = __tag14.doStartTag();
-                      if (evalDoAfterBody14 != 0)
+                      if (evalDoAfterBody14 != Tag.SKIP_BODY)
                       {
-                        if (evalDoAfterBody14 == 2)
+                        if (evalDoAfterBody14 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -694,9 +694,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag15;
                         evalDoAfterBody15 = __tag15.doStartTag();
-                        if (evalDoAfterBody15 != 0)
+                        if (evalDoAfterBody15 != Tag.SKIP_BODY)
                         {
-                          if (evalDoAfterBody15 == 2)
+                          if (evalDoAfterBody15 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -706,7 +706,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         // before _releaseTags, so that if releasing throws, the catch block does
                         // not release the same tags a second time. The method then returns without
                         // writing anything more.
-                        if (__tag15.doEndTag() == 5)
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag15);
@@ -720,7 +720,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         __tag15.release();
                         byteWriter.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (__tag14.doEndTag() == 5)
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
@@ -744,9 +744,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                       __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag16;
                       evalDoAfterBody16 = __tag16.doStartTag();
-                      if (evalDoAfterBody16 != 0)
+                      if (evalDoAfterBody16 != Tag.SKIP_BODY)
                       {
-                        if (evalDoAfterBody16 == 2)
+                        if (evalDoAfterBody16 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -762,9 +762,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         __tag17.setParent(__tag16);
                         _activeTag = __tag17;
                         evalDoAfterBody17 = __tag17.doStartTag();
-                        if (evalDoAfterBody17 != 0)
+                        if (evalDoAfterBody17 != Tag.SKIP_BODY)
                         {
-                          if (evalDoAfterBody17 == 2)
+                          if (evalDoAfterBody17 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -791,7 +791,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             }
                             byteWriter.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__tag17.doEndTag() == 5)
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag17);
@@ -802,7 +802,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                           __tag17.release();
                           byteWriter.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag() == 5)
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
@@ -813,7 +813,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         __tag16.release();
                         byteWriter.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (__tag13.doEndTag() == 5)
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
@@ -824,7 +824,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                       __tag13.release();
                       byteWriter.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (__tag12.doEndTag() == 5)
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag12);
@@ -835,7 +835,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                     __tag12.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag11.doEndTag() == 5)
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag11);
@@ -870,9 +870,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                 __tag40.setParent(__tag8);
                 _activeTag = __tag40;
                 evalDoAfterBody40 = __tag40.doStartTag();
-                if (evalDoAfterBody40 != 0)
+                if (evalDoAfterBody40 != Tag.SKIP_BODY)
                 {
-                  if (evalDoAfterBody40 == 2)
+                  if (evalDoAfterBody40 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -889,9 +889,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                   __tag41.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag41;
                   evalDoAfterBody41 = __tag41.doStartTag();
-                  if (evalDoAfterBody41 != 0)
+                  if (evalDoAfterBody41 != Tag.SKIP_BODY)
                   {
-                    if (evalDoAfterBody41 == 2)
+                    if (evalDoAfterBody41 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -921,11 +921,11 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                     // This is the only tag in the method whose body may be buffered. A start value
                     // of 2 pushes a BodyContent, and both out and byteWriter switch to it until
                     // the finally block pops it.
-                    if (evalDoAfterBody59 != 0)
+                    if (evalDoAfterBody59 != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (evalDoAfterBody59 == 2)
+                        if (evalDoAfterBody59 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // out and byteWriter must always name the same writer. Re-casting right
                           // after pushBody keeps the byte blocks going into the tag's buffer
@@ -949,20 +949,20 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__tag59.doAfterBody() == 2);
+                        while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The pop runs even when the body throws. Without it, later template text
                         // would go into this tag's buffer instead of the page.
-                        if (evalDoAfterBody59 == 2)
+                        if (evalDoAfterBody59 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag59.doEndTag() == 5)
+                    if (__tag59.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag59);
@@ -973,7 +973,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                     __tag59.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag41.doEndTag() == 5)
+                  if (__tag41.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag41);
@@ -984,7 +984,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                   __tag41.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag40.doEndTag() == 5)
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag40);
@@ -1060,9 +1060,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                 __tag71.setParent(__tag8);
                 _activeTag = __tag71;
                 evalDoAfterBody71 = __tag71.doStartTag();
-                if (evalDoAfterBody71 != 0)
+                if (evalDoAfterBody71 != Tag.SKIP_BODY)
                 {
-                  if (evalDoAfterBody71 == 2)
+                  if (evalDoAfterBody71 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1078,9 +1078,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                   __tag72.setParent(__tag71);
                   _activeTag = __tag72;
                   evalDoAfterBody72 = __tag72.doStartTag();
-                  if (evalDoAfterBody72 != 0)
+                  if (evalDoAfterBody72 != Tag.SKIP_BODY)
                   {
-                    if (evalDoAfterBody72 == 2)
+                    if (evalDoAfterBody72 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1101,9 +1101,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                     __tag75.setParent(__tag72);
                     _activeTag = __tag75;
                     evalDoAfterBody75 = __tag75.doStartTag();
-                    if (evalDoAfterBody75 != 0)
+                    if (evalDoAfterBody75 != Tag.SKIP_BODY)
                     {
-                      if (evalDoAfterBody75 == 2)
+                      if (evalDoAfterBody75 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1119,9 +1119,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                       __tag76.setParent(__tag75);
                       _activeTag = __tag76;
                       evalDoAfterBody76 = __tag76.doStartTag();
-                      if (evalDoAfterBody76 != 0)
+                      if (evalDoAfterBody76 != Tag.SKIP_BODY)
                       {
-                        if (evalDoAfterBody76 == 2)
+                        if (evalDoAfterBody76 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1156,9 +1156,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         __tag88.setChildNameBinding((String) JspRuntimeUtils.convertType("optionChoice@servletRequest", String.class));
                         _activeTag = __tag88;
                         evalDoAfterBody88 = __tag88.doStartTag();
-                        if (evalDoAfterBody88 != 0)
+                        if (evalDoAfterBody88 != Tag.SKIP_BODY)
                         {
-                          if (evalDoAfterBody88 == 2)
+                          if (evalDoAfterBody88 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1175,9 +1175,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                           __tag89.setName((String) JspRuntimeUtils.convertType("OFFLINE", String.class));
                           _activeTag = __tag89;
                           evalDoAfterBody89 = __tag89.doStartTag();
-                          if (evalDoAfterBody89 != 0)
+                          if (evalDoAfterBody89 != Tag.SKIP_BODY)
                           {
-                            if (evalDoAfterBody89 == 2)
+                            if (evalDoAfterBody89 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1193,9 +1193,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             __tag90.setParent(__tag89);
                             _activeTag = __tag90;
                             evalDoAfterBody90 = __tag90.doStartTag();
-                            if (evalDoAfterBody90 != 0)
+                            if (evalDoAfterBody90 != Tag.SKIP_BODY)
                             {
-                              if (evalDoAfterBody90 == 2)
+                              if (evalDoAfterBody90 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1216,9 +1216,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag92.setParent(__tag90);
                               _activeTag = __tag92;
                               evalDoAfterBody92 = __tag92.doStartTag();
-                              if (evalDoAfterBody92 != 0)
+                              if (evalDoAfterBody92 != Tag.SKIP_BODY)
                               {
-                                if (evalDoAfterBody92 == 2)
+                                if (evalDoAfterBody92 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1234,9 +1234,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag93.setParent(__tag92);
                                 _activeTag = __tag93;
                                 evalDoAfterBody93 = __tag93.doStartTag();
-                                if (evalDoAfterBody93 != 0)
+                                if (evalDoAfterBody93 != Tag.SKIP_BODY)
                                 {
-                                  if (evalDoAfterBody93 == 2)
+                                  if (evalDoAfterBody93 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1259,9 +1259,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag97.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
                                   _activeTag = __tag97;
                                   evalDoAfterBody97 = __tag97.doStartTag();
-                                  if (evalDoAfterBody97 != 0)
+                                  if (evalDoAfterBody97 != Tag.SKIP_BODY)
                                   {
-                                    if (evalDoAfterBody97 == 2)
+                                    if (evalDoAfterBody97 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1284,15 +1284,15 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag98.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
                                     _activeTag = __tag98;
                                     evalDoAfterBody98 = __tag98.doStartTag();
-                                    if (evalDoAfterBody98 != 0)
+                                    if (evalDoAfterBody98 != Tag.SKIP_BODY)
                                     {
-                                      if (evalDoAfterBody98 == 2)
+                                      if (evalDoAfterBody98 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean idDiskRepairTime = (TextInputBean) pageContext.findAttribute("idDiskRepairTime");
                                     }
-                                    if (__tag98.doEndTag() == 5)
+                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag98);
@@ -1316,9 +1316,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag99.setSelectedValueBinding((String) JspRuntimeUtils.convertType("diskRepairTimeOption@diskGrp@servletRequest", String.class));
                                     _activeTag = __tag99;
                                     evalDoAfterBody99 = __tag99.doStartTag();
-                                    if (evalDoAfterBody99 != 0)
+                                    if (evalDoAfterBody99 != Tag.SKIP_BODY)
                                     {
-                                      if (evalDoAfterBody99 == 2)
+                                      if (evalDoAfterBody99 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1336,7 +1336,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       byteWriter.write(_wl_block55Bytes, " \n                       ");
                                       byteWriter.write(_wl_block54Bytes, "\n                     ");
                                     }
-                                    if (__tag99.doEndTag() == 5)
+                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag99);
@@ -1347,7 +1347,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag99.release();
                                     byteWriter.write(_wl_block51Bytes, "\n                   ");
                                   }
-                                  if (__tag97.doEndTag() == 5)
+                                  if (__tag97.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag97);
@@ -1358,7 +1358,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag97.release();
                                   byteWriter.write(_wl_block50Bytes, "\n                 ");
                                 }
-                                if (__tag93.doEndTag() == 5)
+                                if (__tag93.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag93);
@@ -1376,7 +1376,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 }
                                 byteWriter.write(_wl_block58Bytes, "\n                ");
                               }
-                              if (__tag92.doEndTag() == 5)
+                              if (__tag92.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag92);
@@ -1387,7 +1387,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag92.release();
                               byteWriter.write(_wl_block22Bytes, "\n             ");
                             }
-                            if (__tag90.doEndTag() == 5)
+                            if (__tag90.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag90);
@@ -1398,7 +1398,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             __tag90.release();
                             byteWriter.write(_wl_block21Bytes, "\n           ");
                           }
-                          if (__tag89.doEndTag() == 5)
+                          if (__tag89.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag89);
@@ -1420,9 +1420,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                           __tag106.setName((String) JspRuntimeUtils.convertType("RESIZE", String.class));
                           _activeTag = __tag106;
                           evalDoAfterBody106 = __tag106.doStartTag();
-                          if (evalDoAfterBody106 != 0)
+                          if (evalDoAfterBody106 != Tag.SKIP_BODY)
                           {
-                            if (evalDoAfterBody106 == 2)
+                            if (evalDoAfterBody106 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1438,9 +1438,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             __tag107.setParent(__tag106);
                             _activeTag = __tag107;
                             evalDoAfterBody107 = __tag107.doStartTag();
-                            if (evalDoAfterBody107 != 0)
+                            if (evalDoAfterBody107 != Tag.SKIP_BODY)
                             {
-                              if (evalDoAfterBody107 == 2)
+                              if (evalDoAfterBody107 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1470,9 +1470,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag109.setUndisclosedTextBinding((String) JspRuntimeUtils.convertType("SHOW_ADVANCED_OPTIONS@OsmObjectBundle@servletRequest", String.class));
                               _activeTag = __tag109;
                               evalDoAfterBody109 = __tag109.doStartTag();
-                              if (evalDoAfterBody109 != 0)
+                              if (evalDoAfterBody109 != Tag.SKIP_BODY)
                               {
-                                if (evalDoAfterBody109 == 2)
+                                if (evalDoAfterBody109 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1489,9 +1489,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag110.setParent(__tag109);
                                 _activeTag = __tag110;
                                 evalDoAfterBody110 = __tag110.doStartTag();
-                                if (evalDoAfterBody110 != 0)
+                                if (evalDoAfterBody110 != Tag.SKIP_BODY)
                                 {
-                                  if (evalDoAfterBody110 == 2)
+                                  if (evalDoAfterBody110 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1507,9 +1507,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag111.setParent(__tag110);
                                   _activeTag = __tag111;
                                   evalDoAfterBody111 = __tag111.doStartTag();
-                                  if (evalDoAfterBody111 != 0)
+                                  if (evalDoAfterBody111 != Tag.SKIP_BODY)
                                   {
-                                    if (evalDoAfterBody111 == 2)
+                                    if (evalDoAfterBody111 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1525,9 +1525,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag112.setParent(__tag111);
                                     _activeTag = __tag112;
                                     evalDoAfterBody112 = __tag112.doStartTag();
-                                    if (evalDoAfterBody112 != 0)
+                                    if (evalDoAfterBody112 != Tag.SKIP_BODY)
                                     {
-                                      if (evalDoAfterBody112 == 2)
+                                      if (evalDoAfterBody112 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1548,9 +1548,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       __tag115.setParent(__tag112);
                                       _activeTag = __tag115;
                                       evalDoAfterBody115 = __tag115.doStartTag();
-                                      if (evalDoAfterBody115 != 0)
+                                      if (evalDoAfterBody115 != Tag.SKIP_BODY)
                                       {
-                                        if (evalDoAfterBody115 == 2)
+                                        if (evalDoAfterBody115 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1567,9 +1567,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag116.setTextBinding((String) JspRuntimeUtils.convertType("SIZE@OsmObjectBundle@servletRequest", String.class));
                                         _activeTag = __tag116;
                                         evalDoAfterBody116 = __tag116.doStartTag();
-                                        if (evalDoAfterBody116 != 0)
+                                        if (evalDoAfterBody116 != Tag.SKIP_BODY)
                                         {
-                                          if (evalDoAfterBody116 == 2)
+                                          if (evalDoAfterBody116 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1586,9 +1586,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag117.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                           _activeTag = __tag117;
                                           evalDoAfterBody117 = __tag117.doStartTag();
-                                          if (evalDoAfterBody117 != 0)
+                                          if (evalDoAfterBody117 != Tag.SKIP_BODY)
                                           {
-                                            if (evalDoAfterBody117 == 2)
+                                            if (evalDoAfterBody117 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1625,9 +1625,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag130.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag130;
                                             evalDoAfterBody130 = __tag130.doStartTag();
-                                            if (evalDoAfterBody130 != 0)
+                                            if (evalDoAfterBody130 != Tag.SKIP_BODY)
                                             {
-                                              if (evalDoAfterBody130 == 2)
+                                              if (evalDoAfterBody130 == BodyTag.EVAL_BODY_BUFFERED)
                                               {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -1643,9 +1643,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag131.setParent(__tag130);
                                               _activeTag = __tag131;
                                               evalDoAfterBody131 = __tag131.doStartTag();
-                                              if (evalDoAfterBody131 != 0)
+                                              if (evalDoAfterBody131 != Tag.SKIP_BODY)
                                               {
-                                                if (evalDoAfterBody131 == 2)
+                                                if (evalDoAfterBody131 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1661,9 +1661,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag132.setParent(__tag131);
                                                 _activeTag = __tag132;
                                                 evalDoAfterBody132 = __tag132.doStartTag();
-                                                if (evalDoAfterBody132 != 0)
+                                                if (evalDoAfterBody132 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody132 == 2)
+                                                  if (evalDoAfterBody132 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -1679,9 +1679,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag133.setParent(__tag132);
                                                   _activeTag = __tag133;
                                                   evalDoAfterBody133 = __tag133.doStartTag();
-                                                  if (evalDoAfterBody133 != 0)
+                                                  if (evalDoAfterBody133 != Tag.SKIP_BODY)
                                                   {
-                                                    if (evalDoAfterBody133 == 2)
+                                                    if (evalDoAfterBody133 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1713,9 +1713,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag136.setShortDescBinding((String) JspRuntimeUtils.convertType("SIZE_UNIT@OsmObjectBundle@servletRequest", String.class));
                                                     _activeTag = __tag136;
                                                     evalDoAfterBody136 = __tag136.doStartTag();
-                                                    if (evalDoAfterBody136 != 0)
+                                                    if (evalDoAfterBody136 != Tag.SKIP_BODY)
                                                     {
-                                                      if (evalDoAfterBody136 == 2)
+                                                      if (evalDoAfterBody136 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -1742,7 +1742,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       }
                                                       byteWriter.write(_wl_block51Bytes, "\n                   ");
                                                     }
-                                                    if (__tag136.doEndTag() == 5)
+                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag136);
@@ -1753,7 +1753,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag136.release();
                                                     byteWriter.write(_wl_block56Bytes, "\n                  ");
                                                   }
-                                                  if (__tag133.doEndTag() == 5)
+                                                  if (__tag133.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag133);
@@ -1764,7 +1764,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag133.release();
                                                   byteWriter.write(_wl_block50Bytes, "\n                 ");
                                                 }
-                                                if (__tag132.doEndTag() == 5)
+                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag132);
@@ -1775,7 +1775,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag132.release();
                                                 byteWriter.write(_wl_block58Bytes, "\n                ");
                                               }
-                                              if (__tag131.doEndTag() == 5)
+                                              if (__tag131.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag131);
@@ -1786,7 +1786,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag131.release();
                                               byteWriter.write(_wl_block23Bytes, "\n               ");
                                             }
-                                            if (__tag130.doEndTag() == 5)
+                                            if (__tag130.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag130);
@@ -1802,7 +1802,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             }
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
                                           }
-                                          if (__tag117.doEndTag() == 5)
+                                          if (__tag117.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag117);
@@ -1813,7 +1813,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag117.release();
                                           byteWriter.write(_wl_block70Bytes, "\n        \n              ");
                                         }
-                                        if (__tag116.doEndTag() == 5)
+                                        if (__tag116.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag116);
@@ -1837,9 +1837,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag145.setTextBinding((String) JspRuntimeUtils.convertType("REBALANCE_POWER@OsmObjectBundle@servletRequest", String.class));
                                         _activeTag = __tag145;
                                         evalDoAfterBody145 = __tag145.doStartTag();
-                                        if (evalDoAfterBody145 != 0)
+                                        if (evalDoAfterBody145 != Tag.SKIP_BODY)
                                         {
-                                          if (evalDoAfterBody145 == 2)
+                                          if (evalDoAfterBody145 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1856,9 +1856,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag146.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                           _activeTag = __tag146;
                                           evalDoAfterBody146 = __tag146.doStartTag();
-                                          if (evalDoAfterBody146 != 0)
+                                          if (evalDoAfterBody146 != Tag.SKIP_BODY)
                                           {
-                                            if (evalDoAfterBody146 == 2)
+                                            if (evalDoAfterBody146 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1874,9 +1874,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag147.setParent(__tag146);
                                             _activeTag = __tag147;
                                             evalDoAfterBody147 = __tag147.doStartTag();
-                                            if (evalDoAfterBody147 != 0)
+                                            if (evalDoAfterBody147 != Tag.SKIP_BODY)
                                             {
-                                              if (evalDoAfterBody147 == 2)
+                                              if (evalDoAfterBody147 == BodyTag.EVAL_BODY_BUFFERED)
                                               {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -1899,9 +1899,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag150.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
                                               _activeTag = __tag150;
                                               evalDoAfterBody150 = __tag150.doStartTag();
-                                              if (evalDoAfterBody150 != 0)
+                                              if (evalDoAfterBody150 != Tag.SKIP_BODY)
                                               {
-                                                if (evalDoAfterBody150 == 2)
+                                                if (evalDoAfterBody150 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1923,9 +1923,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag151.setSelectedValueBinding((String) JspRuntimeUtils.convertType("rebalancePower@diskGrp@servletRequest", String.class));
                                                 _activeTag = __tag151;
                                                 evalDoAfterBody151 = __tag151.doStartTag();
-                                                if (evalDoAfterBody151 != 0)
+                                                if (evalDoAfterBody151 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody151 == 2)
+                                                  if (evalDoAfterBody151 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -1992,7 +1992,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   }
                                                   byteWriter.write(_wl_block72Bytes, " \n                     ");
                                                 }
-                                                if (__tag151.doEndTag() == 5)
+                                                if (__tag151.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag151);
@@ -2003,7 +2003,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag151.release();
                                                 byteWriter.write(_wl_block51Bytes, "\n                   ");
                                               }
-                                              if (__tag150.doEndTag() == 5)
+                                              if (__tag150.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag150);
@@ -2014,7 +2014,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag150.release();
                                               byteWriter.write(_wl_block50Bytes, "\n                 ");
                                             }
-                                            if (__tag147.doEndTag() == 5)
+                                            if (__tag147.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag147);
@@ -2030,7 +2030,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             }
                                             byteWriter.write(_wl_block58Bytes, "\n                ");
                                           }
-                                          if (__tag146.doEndTag() == 5)
+                                          if (__tag146.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag146);
@@ -2041,7 +2041,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag146.release();
                                           byteWriter.write(_wl_block23Bytes, "\n               ");
                                         }
-                                        if (__tag145.doEndTag() == 5)
+                                        if (__tag145.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag145);
@@ -2052,7 +2052,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag145.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                       }
-                                      if (__tag115.doEndTag() == 5)
+                                      if (__tag115.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag115);
@@ -2063,7 +2063,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       __tag115.release();
                                       byteWriter.write(_wl_block21Bytes, "\n           ");
                                     }
-                                    if (__tag112.doEndTag() == 5)
+                                    if (__tag112.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag112);
@@ -2074,7 +2074,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag112.release();
                                     byteWriter.write(_wl_block18Bytes, "\n              ");
                                   }
-                                  if (__tag111.doEndTag() == 5)
+                                  if (__tag111.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag111);
@@ -2085,7 +2085,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag111.release();
                                   byteWriter.write(_wl_block18Bytes, "\n              ");
                                 }
-                                if (__tag110.doEndTag() == 5)
+                                if (__tag110.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag110);
@@ -2096,7 +2096,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag110.release();
                                 byteWriter.write(_wl_block18Bytes, "\n              ");
                               }
-                              if (__tag109.doEndTag() == 5)
+                              if (__tag109.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag109);
@@ -2107,7 +2107,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag109.release();
                               byteWriter.write(_wl_block22Bytes, "\n             ");
                             }
-                            if (__tag107.doEndTag() == 5)
+                            if (__tag107.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag107);
@@ -2118,7 +2118,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             __tag107.release();
                             byteWriter.write(_wl_block17Bytes, "\n            ");
                           }
-                          if (__tag106.doEndTag() == 5)
+                          if (__tag106.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag106);
@@ -2140,9 +2140,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                           __tag168.setName((String) JspRuntimeUtils.convertType("DELETE", String.class));
                           _activeTag = __tag168;
                           evalDoAfterBody168 = __tag168.doStartTag();
-                          if (evalDoAfterBody168 != 0)
+                          if (evalDoAfterBody168 != Tag.SKIP_BODY)
                           {
-                            if (evalDoAfterBody168 == 2)
+                            if (evalDoAfterBody168 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -2161,9 +2161,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             __tag169.setChildNameBinding((String) JspRuntimeUtils.convertType("otype@servletRequest", String.class));
                             _activeTag = __tag169;
                             evalDoAfterBody169 = __tag169.doStartTag();
-                            if (evalDoAfterBody169 != 0)
+                            if (evalDoAfterBody169 != Tag.SKIP_BODY)
                             {
-                              if (evalDoAfterBody169 == 2)
+                              if (evalDoAfterBody169 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -2180,9 +2180,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag170.setName((String) JspRuntimeUtils.convertType("DIRECTORY", String.class));
                               _activeTag = __tag170;
                               evalDoAfterBody170 = __tag170.doStartTag();
-                              if (evalDoAfterBody170 != 0)
+                              if (evalDoAfterBody170 != Tag.SKIP_BODY)
                               {
-                                if (evalDoAfterBody170 == 2)
+                                if (evalDoAfterBody170 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -2198,9 +2198,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag171.setParent(__tag170);
                                 _activeTag = __tag171;
                                 evalDoAfterBody171 = __tag171.doStartTag();
-                                if (evalDoAfterBody171 != 0)
+                                if (evalDoAfterBody171 != Tag.SKIP_BODY)
                                 {
-                                  if (evalDoAfterBody171 == 2)
+                                  if (evalDoAfterBody171 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -2226,9 +2226,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag173.setUndisclosedTextBinding((String) JspRuntimeUtils.convertType("SHOW_ADVANCED_OPTIONS@OsmObjectBundle@servletRequest", String.class));
                                   _activeTag = __tag173;
                                   evalDoAfterBody173 = __tag173.doStartTag();
-                                  if (evalDoAfterBody173 != 0)
+                                  if (evalDoAfterBody173 != Tag.SKIP_BODY)
                                   {
-                                    if (evalDoAfterBody173 == 2)
+                                    if (evalDoAfterBody173 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2245,9 +2245,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag174.setParent(__tag173);
                                     _activeTag = __tag174;
                                     evalDoAfterBody174 = __tag174.doStartTag();
-                                    if (evalDoAfterBody174 != 0)
+                                    if (evalDoAfterBody174 != Tag.SKIP_BODY)
                                     {
-                                      if (evalDoAfterBody174 == 2)
+                                      if (evalDoAfterBody174 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -2263,9 +2263,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       __tag175.setParent(__tag174);
                                       _activeTag = __tag175;
                                       evalDoAfterBody175 = __tag175.doStartTag();
-                                      if (evalDoAfterBody175 != 0)
+                                      if (evalDoAfterBody175 != Tag.SKIP_BODY)
                                       {
-                                        if (evalDoAfterBody175 == 2)
+                                        if (evalDoAfterBody175 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2281,9 +2281,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag176.setParent(__tag175);
                                         _activeTag = __tag176;
                                         evalDoAfterBody176 = __tag176.doStartTag();
-                                        if (evalDoAfterBody176 != 0)
+                                        if (evalDoAfterBody176 != Tag.SKIP_BODY)
                                         {
-                                          if (evalDoAfterBody176 == 2)
+                                          if (evalDoAfterBody176 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2304,9 +2304,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag179.setParent(__tag176);
                                           _activeTag = __tag179;
                                           evalDoAfterBody179 = __tag179.doStartTag();
-                                          if (evalDoAfterBody179 != 0)
+                                          if (evalDoAfterBody179 != Tag.SKIP_BODY)
                                           {
-                                            if (evalDoAfterBody179 == 2)
+                                            if (evalDoAfterBody179 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2323,9 +2323,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag180.setTextBinding((String) JspRuntimeUtils.convertType("OPTIONS@OsmObjectBundle@servletRequest", String.class));
                                             _activeTag = __tag180;
                                             evalDoAfterBody180 = __tag180.doStartTag();
-                                            if (evalDoAfterBody180 != 0)
+                                            if (evalDoAfterBody180 != Tag.SKIP_BODY)
                                             {
-                                              if (evalDoAfterBody180 == 2)
+                                              if (evalDoAfterBody180 == BodyTag.EVAL_BODY_BUFFERED)
                                               {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -2341,9 +2341,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag181.setParent(__tag180);
                                               _activeTag = __tag181;
                                               evalDoAfterBody181 = __tag181.doStartTag();
-                                              if (evalDoAfterBody181 != 0)
+                                              if (evalDoAfterBody181 != Tag.SKIP_BODY)
                                               {
-                                                if (evalDoAfterBody181 == 2)
+                                                if (evalDoAfterBody181 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2364,9 +2364,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag184.setParent(__tag181);
                                                 _activeTag = __tag184;
                                                 evalDoAfterBody184 = __tag184.doStartTag();
-                                                if (evalDoAfterBody184 != 0)
+                                                if (evalDoAfterBody184 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody184 == 2)
+                                                  if (evalDoAfterBody184 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -2382,9 +2382,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag185.setParent(__tag184);
                                                   _activeTag = __tag185;
                                                   evalDoAfterBody185 = __tag185.doStartTag();
-                                                  if (evalDoAfterBody185 != 0)
+                                                  if (evalDoAfterBody185 != Tag.SKIP_BODY)
                                                   {
-                                                    if (evalDoAfterBody185 == 2)
+                                                    if (evalDoAfterBody185 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2400,9 +2400,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag186.setParent(__tag185);
                                                     _activeTag = __tag186;
                                                     evalDoAfterBody186 = __tag186.doStartTag();
-                                                    if (evalDoAfterBody186 != 0)
+                                                    if (evalDoAfterBody186 != Tag.SKIP_BODY)
                                                     {
-                                                      if (evalDoAfterBody186 == 2)
+                                                      if (evalDoAfterBody186 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -2429,11 +2429,11 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       evalDoAfterBody187 = __tag187.doStartTag();
                                                       // Nothing is written between start and end for this
                                                       // tag. Only the refused buffered value is checked.
-                                                      if (evalDoAfterBody187 != 0 && evalDoAfterBody187 == 2)
+                                                      if (evalDoAfterBody187 != Tag.SKIP_BODY && evalDoAfterBody187 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag187.doEndTag() == 5)
+                                                      if (__tag187.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag187);
@@ -2449,7 +2449,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       }
                                                       byteWriter.write(_wl_block77Bytes, "\n                    ");
                                                     }
-                                                    if (__tag186.doEndTag() == 5)
+                                                    if (__tag186.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag186);
@@ -2460,7 +2460,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag186.release();
                                                     byteWriter.write(_wl_block77Bytes, "\n                    ");
                                                   }
-                                                  if (__tag185.doEndTag() == 5)
+                                                  if (__tag185.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag185);
@@ -2471,7 +2471,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag185.release();
                                                   byteWriter.write(_wl_block56Bytes, "\n                  ");
                                                 }
-                                                if (__tag184.doEndTag() == 5)
+                                                if (__tag184.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag184);
@@ -2498,9 +2498,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag191.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = __tag191;
                                                 evalDoAfterBody191 = __tag191.doStartTag();
-                                                if (evalDoAfterBody191 != 0)
+                                                if (evalDoAfterBody191 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody191 == 2)
+                                                  if (evalDoAfterBody191 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -2516,9 +2516,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag192.setParent(__tag191);
                                                   _activeTag = __tag192;
                                                   evalDoAfterBody192 = __tag192.doStartTag();
-                                                  if (evalDoAfterBody192 != 0)
+                                                  if (evalDoAfterBody192 != Tag.SKIP_BODY)
                                                   {
-                                                    if (evalDoAfterBody192 == 2)
+                                                    if (evalDoAfterBody192 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2534,9 +2534,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag193.setParent(__tag192);
                                                     _activeTag = __tag193;
                                                     evalDoAfterBody193 = __tag193.doStartTag();
-                                                    if (evalDoAfterBody193 != 0)
+                                                    if (evalDoAfterBody193 != Tag.SKIP_BODY)
                                                     {
-                                                      if (evalDoAfterBody193 == 2)
+                                                      if (evalDoAfterBody193 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -2557,11 +2557,11 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       __tag194.setDisabledBinding((String) JspRuntimeUtils.convertType("disableDeleteDiskForce@memberFile@servletRequest", String.class));
                                                       _activeTag = __tag194;
                                                       evalDoAfterBody194 = __tag194.doStartTag();
-                                                      if (evalDoAfterBody194 != 0 && evalDoAfterBody194 == 2)
+                                                      if (evalDoAfterBody194 != Tag.SKIP_BODY && evalDoAfterBody194 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag194.doEndTag() == 5)
+                                                      if (__tag194.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag194);
@@ -2577,7 +2577,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       }
                                                       byteWriter.write(_wl_block51Bytes, "\n                   ");
                                                     }
-                                                    if (__tag193.doEndTag() == 5)
+                                                    if (__tag193.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag193);
@@ -2588,7 +2588,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag193.release();
                                                     byteWriter.write(_wl_block51Bytes, "\n                   ");
                                                   }
-                                                  if (__tag192.doEndTag() == 5)
+                                                  if (__tag192.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag192);
@@ -2599,7 +2599,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag192.release();
                                                   byteWriter.write(_wl_block56Bytes, "\n                  ");
                                                 }
-                                                if (__tag191.doEndTag() == 5)
+                                                if (__tag191.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag191);
@@ -2615,7 +2615,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 }
                                                 byteWriter.write(_wl_block58Bytes, "\n                ");
                                               }
-                                              if (__tag181.doEndTag() == 5)
+                                              if (__tag181.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag181);
@@ -2626,7 +2626,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag181.release();
                                               byteWriter.write(_wl_block18Bytes, "\n              ");
                                             }
-                                            if (__tag180.doEndTag() == 5)
+                                            if (__tag180.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag180);
@@ -2637,7 +2637,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag180.release();
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
                                           }
-                                          if (__tag179.doEndTag() == 5)
+                                          if (__tag179.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag179);
@@ -2648,7 +2648,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag179.release();
                                           byteWriter.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag176.doEndTag() == 5)
+                                        if (__tag176.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag176);
@@ -2659,7 +2659,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag176.release();
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
                                       }
-                                      if (__tag175.doEndTag() == 5)
+                                      if (__tag175.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag175);
@@ -2670,7 +2670,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       __tag175.release();
                                       byteWriter.write(_wl_block18Bytes, "\n              ");
                                     }
-                                    if (__tag174.doEndTag() == 5)
+                                    if (__tag174.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag174);
@@ -2681,7 +2681,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag174.release();
                                     byteWriter.write(_wl_block18Bytes, "\n              ");
                                   }
-                                  if (__tag173.doEndTag() == 5)
+                                  if (__tag173.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag173);
@@ -2692,7 +2692,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag173.release();
                                   byteWriter.write(_wl_block18Bytes, "\n              ");
                                 }
-                                if (__tag171.doEndTag() == 5)
+                                if (__tag171.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag171);
@@ -2703,7 +2703,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag171.release();
                                 byteWriter.write(_wl_block18Bytes, "\n              ");
                               }
-                              if (__tag170.doEndTag() == 5)
+                              if (__tag170.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag170);
@@ -2726,9 +2726,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag198.setParent(__tag169);
                               _activeTag = __tag198;
                               evalDoAfterBody198 = __tag198.doStartTag();
-                              if (evalDoAfterBody198 != 0)
+                              if (evalDoAfterBody198 != Tag.SKIP_BODY)
                               {
-                                if (evalDoAfterBody198 == 2)
+                                if (evalDoAfterBody198 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -2744,9 +2744,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag199.setParent(__tag198);
                                 _activeTag = __tag199;
                                 evalDoAfterBody199 = __tag199.doStartTag();
-                                if (evalDoAfterBody199 != 0)
+                                if (evalDoAfterBody199 != Tag.SKIP_BODY)
                                 {
-                                  if (evalDoAfterBody199 == 2)
+                                  if (evalDoAfterBody199 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -2773,9 +2773,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag201.setUndisclosedTextBinding((String) JspRuntimeUtils.convertType("SHOW_ADVANCED_OPTIONS@OsmObjectBundle@servletRequest", String.class));
                                   _activeTag = __tag201;
                                   evalDoAfterBody201 = __tag201.doStartTag();
-                                  if (evalDoAfterBody201 != 0)
+                                  if (evalDoAfterBody201 != Tag.SKIP_BODY)
                                   {
-                                    if (evalDoAfterBody201 == 2)
+                                    if (evalDoAfterBody201 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2792,9 +2792,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag202.setParent(__tag201);
                                     _activeTag = __tag202;
                                     evalDoAfterBody202 = __tag202.doStartTag();
-                                    if (evalDoAfterBody202 != 0)
+                                    if (evalDoAfterBody202 != Tag.SKIP_BODY)
                                     {
-                                      if (evalDoAfterBody202 == 2)
+                                      if (evalDoAfterBody202 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -2810,9 +2810,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       __tag203.setParent(__tag202);
                                       _activeTag = __tag203;
                                       evalDoAfterBody203 = __tag203.doStartTag();
-                                      if (evalDoAfterBody203 != 0)
+                                      if (evalDoAfterBody203 != Tag.SKIP_BODY)
                                       {
-                                        if (evalDoAfterBody203 == 2)
+                                        if (evalDoAfterBody203 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2828,9 +2828,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag204.setParent(__tag203);
                                         _activeTag = __tag204;
                                         evalDoAfterBody204 = __tag204.doStartTag();
-                                        if (evalDoAfterBody204 != 0)
+                                        if (evalDoAfterBody204 != Tag.SKIP_BODY)
                                         {
-                                          if (evalDoAfterBody204 == 2)
+                                          if (evalDoAfterBody204 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2851,9 +2851,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag207.setParent(__tag204);
                                           _activeTag = __tag207;
                                           evalDoAfterBody207 = __tag207.doStartTag();
-                                          if (evalDoAfterBody207 != 0)
+                                          if (evalDoAfterBody207 != Tag.SKIP_BODY)
                                           {
-                                            if (evalDoAfterBody207 == 2)
+                                            if (evalDoAfterBody207 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2870,9 +2870,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag208.setTextBinding((String) JspRuntimeUtils.convertType("OPTIONS@OsmObjectBundle@servletRequest", String.class));
                                             _activeTag = __tag208;
                                             evalDoAfterBody208 = __tag208.doStartTag();
-                                            if (evalDoAfterBody208 != 0)
+                                            if (evalDoAfterBody208 != Tag.SKIP_BODY)
                                             {
-                                              if (evalDoAfterBody208 == 2)
+                                              if (evalDoAfterBody208 == BodyTag.EVAL_BODY_BUFFERED)
                                               {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -2888,9 +2888,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag209.setParent(__tag208);
                                               _activeTag = __tag209;
                                               evalDoAfterBody209 = __tag209.doStartTag();
-                                              if (evalDoAfterBody209 != 0)
+                                              if (evalDoAfterBody209 != Tag.SKIP_BODY)
                                               {
-                                                if (evalDoAfterBody209 == 2)
+                                                if (evalDoAfterBody209 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2911,9 +2911,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag212.setParent(__tag209);
                                                 _activeTag = __tag212;
                                                 evalDoAfterBody212 = __tag212.doStartTag();
-                                                if (evalDoAfterBody212 != 0)
+                                                if (evalDoAfterBody212 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody212 == 2)
+                                                  if (evalDoAfterBody212 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -2929,9 +2929,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag213.setParent(__tag212);
                                                   _activeTag = __tag213;
                                                   evalDoAfterBody213 = __tag213.doStartTag();
-                                                  if (evalDoAfterBody213 != 0)
+                                                  if (evalDoAfterBody213 != Tag.SKIP_BODY)
                                                   {
-                                                    if (evalDoAfterBody213 == 2)
+                                                    if (evalDoAfterBody213 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2947,9 +2947,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag214.setParent(__tag213);
                                                     _activeTag = __tag214;
                                                     evalDoAfterBody214 = __tag214.doStartTag();
-                                                    if (evalDoAfterBody214 != 0)
+                                                    if (evalDoAfterBody214 != Tag.SKIP_BODY)
                                                     {
-                                                      if (evalDoAfterBody214 == 2)
+                                                      if (evalDoAfterBody214 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -2975,15 +2975,15 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       __tag215.setDisabledBinding((String) JspRuntimeUtils.convertType("disableDeleteDiskNoForce@diskGrp@servletRequest", String.class));
                                                       _activeTag = __tag215;
                                                       evalDoAfterBody215 = __tag215.doStartTag();
-                                                      if (evalDoAfterBody215 != 0)
+                                                      if (evalDoAfterBody215 != Tag.SKIP_BODY)
                                                       {
-                                                        if (evalDoAfterBody215 == 2)
+                                                        if (evalDoAfterBody215 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         RadioButtonBean option1 = (RadioButtonBean) pageContext.findAttribute("option1");
                                                       }
-                                                      if (__tag215.doEndTag() == 5)
+                                                      if (__tag215.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag215);
@@ -2994,7 +2994,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       __tag215.release();
                                                       byteWriter.write(_wl_block82Bytes, "\n                             \n                      ");
                                                     }
-                                                    if (__tag214.doEndTag() == 5)
+                                                    if (__tag214.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag214);
@@ -3010,7 +3010,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     }
                                                     byteWriter.write(_wl_block77Bytes, "\n                    ");
                                                   }
-                                                  if (__tag213.doEndTag() == 5)
+                                                  if (__tag213.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag213);
@@ -3021,7 +3021,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag213.release();
                                                   byteWriter.write(_wl_block77Bytes, "\n                    ");
                                                 }
-                                                if (__tag212.doEndTag() == 5)
+                                                if (__tag212.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag212);
@@ -3053,9 +3053,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag224.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = __tag224;
                                                 evalDoAfterBody224 = __tag224.doStartTag();
-                                                if (evalDoAfterBody224 != 0)
+                                                if (evalDoAfterBody224 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody224 == 2)
+                                                  if (evalDoAfterBody224 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -3071,9 +3071,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag225.setParent(__tag224);
                                                   _activeTag = __tag225;
                                                   evalDoAfterBody225 = __tag225.doStartTag();
-                                                  if (evalDoAfterBody225 != 0)
+                                                  if (evalDoAfterBody225 != Tag.SKIP_BODY)
                                                   {
-                                                    if (evalDoAfterBody225 == 2)
+                                                    if (evalDoAfterBody225 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -3089,9 +3089,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag226.setParent(__tag225);
                                                     _activeTag = __tag226;
                                                     evalDoAfterBody226 = __tag226.doStartTag();
-                                                    if (evalDoAfterBody226 != 0)
+                                                    if (evalDoAfterBody226 != Tag.SKIP_BODY)
                                                     {
-                                                      if (evalDoAfterBody226 == 2)
+                                                      if (evalDoAfterBody226 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -3112,15 +3112,15 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       __tag227.setDisabledBinding((String) JspRuntimeUtils.convertType("disableDeleteDiskForce@diskGrp@servletRequest", String.class));
                                                       _activeTag = __tag227;
                                                       evalDoAfterBody227 = __tag227.doStartTag();
-                                                      if (evalDoAfterBody227 != 0)
+                                                      if (evalDoAfterBody227 != Tag.SKIP_BODY)
                                                       {
-                                                        if (evalDoAfterBody227 == 2)
+                                                        if (evalDoAfterBody227 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         RadioButtonBean option2 = (RadioButtonBean) pageContext.findAttribute("option2");
                                                       }
-                                                      if (__tag227.doEndTag() == 5)
+                                                      if (__tag227.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag227);
@@ -3131,7 +3131,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       __tag227.release();
                                                       byteWriter.write(_wl_block82Bytes, "\n                             \n                      ");
                                                     }
-                                                    if (__tag226.doEndTag() == 5)
+                                                    if (__tag226.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag226);
@@ -3147,7 +3147,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     }
                                                     byteWriter.write(_wl_block77Bytes, "\n                    ");
                                                   }
-                                                  if (__tag225.doEndTag() == 5)
+                                                  if (__tag225.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag225);
@@ -3158,7 +3158,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag225.release();
                                                   byteWriter.write(_wl_block77Bytes, "\n                    ");
                                                 }
-                                                if (__tag224.doEndTag() == 5)
+                                                if (__tag224.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag224);
@@ -3179,7 +3179,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 }
                                                 byteWriter.write(_wl_block58Bytes, "\n                ");
                                               }
-                                              if (__tag209.doEndTag() == 5)
+                                              if (__tag209.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag209);
@@ -3190,7 +3190,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag209.release();
                                               byteWriter.write(_wl_block18Bytes, "\n              ");
                                             }
-                                            if (__tag208.doEndTag() == 5)
+                                            if (__tag208.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag208);
@@ -3214,9 +3214,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag236.setTextBinding((String) JspRuntimeUtils.convertType("REBALANCE_POWER@OsmObjectBundle@servletRequest", String.class));
                                             _activeTag = __tag236;
                                             evalDoAfterBody236 = __tag236.doStartTag();
-                                            if (evalDoAfterBody236 != 0)
+                                            if (evalDoAfterBody236 != Tag.SKIP_BODY)
                                             {
-                                              if (evalDoAfterBody236 == 2)
+                                              if (evalDoAfterBody236 == BodyTag.EVAL_BODY_BUFFERED)
                                               {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -3233,9 +3233,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag237.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                               _activeTag = __tag237;
                                               evalDoAfterBody237 = __tag237.doStartTag();
-                                              if (evalDoAfterBody237 != 0)
+                                              if (evalDoAfterBody237 != Tag.SKIP_BODY)
                                               {
-                                                if (evalDoAfterBody237 == 2)
+                                                if (evalDoAfterBody237 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -3251,9 +3251,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 __tag238.setParent(__tag237);
                                                 _activeTag = __tag238;
                                                 evalDoAfterBody238 = __tag238.doStartTag();
-                                                if (evalDoAfterBody238 != 0)
+                                                if (evalDoAfterBody238 != Tag.SKIP_BODY)
                                                 {
-                                                  if (evalDoAfterBody238 == 2)
+                                                  if (evalDoAfterBody238 == BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -3276,9 +3276,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag241.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
                                                   _activeTag = __tag241;
                                                   evalDoAfterBody241 = __tag241.doStartTag();
-                                                  if (evalDoAfterBody241 != 0)
+                                                  if (evalDoAfterBody241 != Tag.SKIP_BODY)
                                                   {
-                                                    if (evalDoAfterBody241 == 2)
+                                                    if (evalDoAfterBody241 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -3297,9 +3297,9 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag242.setSelectedValueBinding((String) JspRuntimeUtils.convertType("rebalancePower@diskGrp@servletRequest", String.class));
                                                     _activeTag = __tag242;
                                                     evalDoAfterBody242 = __tag242.doStartTag();
-                                                    if (evalDoAfterBody242 != 0)
+                                                    if (evalDoAfterBody242 != Tag.SKIP_BODY)
                                                     {
-                                                      if (evalDoAfterBody242 == 2)
+                                                      if (evalDoAfterBody242 == BodyTag.EVAL_BODY_BUFFERED)
                                                       {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -3366,7 +3366,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                       }
                                                       byteWriter.write(_wl_block72Bytes, " \n                     ");
                                                     }
-                                                    if (__tag242.doEndTag() == 5)
+                                                    if (__tag242.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag242);
@@ -3377,7 +3377,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                     __tag242.release();
                                                     byteWriter.write(_wl_block51Bytes, "\n                   ");
                                                   }
-                                                  if (__tag241.doEndTag() == 5)
+                                                  if (__tag241.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag241);
@@ -3388,7 +3388,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                   __tag241.release();
                                                   byteWriter.write(_wl_block50Bytes, "\n                 ");
                                                 }
-                                                if (__tag238.doEndTag() == 5)
+                                                if (__tag238.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag238);
@@ -3404,7 +3404,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                                 }
                                                 byteWriter.write(_wl_block58Bytes, "\n                ");
                                               }
-                                              if (__tag237.doEndTag() == 5)
+                                              if (__tag237.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag237);
@@ -3415,7 +3415,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                               __tag237.release();
                                               byteWriter.write(_wl_block23Bytes, "\n               ");
                                             }
-                                            if (__tag236.doEndTag() == 5)
+                                            if (__tag236.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag236);
@@ -3426,7 +3426,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                             __tag236.release();
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
                                           }
-                                          if (__tag207.doEndTag() == 5)
+                                          if (__tag207.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag207);
@@ -3437,7 +3437,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                           __tag207.release();
                                           byteWriter.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag204.doEndTag() == 5)
+                                        if (__tag204.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag204);
@@ -3448,7 +3448,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                         __tag204.release();
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
                                       }
-                                      if (__tag203.doEndTag() == 5)
+                                      if (__tag203.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag203);
@@ -3459,7 +3459,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                       __tag203.release();
                                       byteWriter.write(_wl_block18Bytes, "\n              ");
                                     }
-                                    if (__tag202.doEndTag() == 5)
+                                    if (__tag202.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag202);
@@ -3470,7 +3470,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                     __tag202.release();
                                     byteWriter.write(_wl_block22Bytes, "\n             ");
                                   }
-                                  if (__tag201.doEndTag() == 5)
+                                  if (__tag201.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag201);
@@ -3481,7 +3481,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                   __tag201.release();
                                   byteWriter.write(_wl_block22Bytes, "\n             ");
                                 }
-                                if (__tag199.doEndTag() == 5)
+                                if (__tag199.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag199);
@@ -3492,7 +3492,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                                 __tag199.release();
                                 byteWriter.write(_wl_block17Bytes, "\n            ");
                               }
-                              if (__tag198.doEndTag() == 5)
+                              if (__tag198.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag198);
@@ -3503,7 +3503,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                               __tag198.release();
                               byteWriter.write(_wl_block85Bytes, "\n\n          ");
                             }
-                            if (__tag169.doEndTag() == 5)
+                            if (__tag169.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag169);
@@ -3514,7 +3514,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             __tag169.release();
                             byteWriter.write(_wl_block86Bytes, "\n             \n             \n           ");
                           }
-                          if (__tag168.doEndTag() == 5)
+                          if (__tag168.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag168);
@@ -3525,7 +3525,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                           __tag168.release();
                           byteWriter.write(_wl_block87Bytes, "  \n          ");
                         }
-                        if (__tag88.doEndTag() == 5)
+                        if (__tag88.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag88);
@@ -3536,7 +3536,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                         __tag88.release();
                         byteWriter.write(_wl_block16Bytes, "\n          ");
                       }
-                      if (__tag76.doEndTag() == 5)
+                      if (__tag76.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag76);
@@ -3547,7 +3547,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                       __tag76.release();
                       byteWriter.write(_wl_block16Bytes, "\n          ");
                     }
-                    if (__tag75.doEndTag() == 5)
+                    if (__tag75.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag75);
@@ -3558,7 +3558,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                     __tag75.release();
                     byteWriter.write(_wl_block16Bytes, "\n          ");
                   }
-                  if (__tag72.doEndTag() == 5)
+                  if (__tag72.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag72);
@@ -3569,7 +3569,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                   __tag72.release();
                   byteWriter.write(_wl_block16Bytes, "\n          ");
                 }
-                if (__tag71.doEndTag() == 5)
+                if (__tag71.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag71);
@@ -3586,7 +3586,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                 }
                 byteWriter.write(_wl_block5Bytes, "\n\n    ");
               }
-              if (__tag8.doEndTag() == 5)
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag8);
@@ -3597,7 +3597,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
               __tag8.release();
               byteWriter.write(_wl_block8Bytes, "\n    ");
             }
-            if (__tag7.doEndTag() == 5)
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
@@ -3608,7 +3608,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
             __tag7.release();
             byteWriter.write(_wl_block93Bytes, "    \n  ");
           }
-          if (__tag6.doEndTag() == 5)
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
@@ -3619,7 +3619,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
           __tag6.release();
           byteWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5)
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
@@ -3631,7 +3631,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
         byteWriter.write(_wl_block1Bytes, "\n");
       }
       // This closes the outermost tag, so only the final newline is left to write.
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -6327,7 +6327,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		// JspTagException.
 		if (result65 != tag65.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (result65 == 2)
+			if (result65 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// SKIP_PAGE takes a different cleanup path through _releaseTags and returns true. The
@@ -6365,7 +6365,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag66;
 		result66 = tag66.doStartTag();
 		if (result66 != tag66.SKIP_BODY) {
-			if (result66 == 2)
+			if (result66 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag66.doEndTag() == tag66.SKIP_PAGE) {
@@ -6399,7 +6399,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag67;
 		result67 = tag67.doStartTag();
 		if (result67 != tag67.SKIP_BODY) {
-			if (result67 == 2)
+			if (result67 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag67.doEndTag() == tag67.SKIP_PAGE) {
@@ -6433,7 +6433,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag68;
 		result68 = tag68.doStartTag();
 		if (result68 != tag68.SKIP_BODY) {
-			if (result68 == 2)
+			if (result68 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag68.doEndTag() == tag68.SKIP_PAGE) {
@@ -6468,7 +6468,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag69;
 		result69 = tag69.doStartTag();
 		if (result69 != tag69.SKIP_BODY) {
-			if (result69 == 2)
+			if (result69 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag69.doEndTag() == tag69.SKIP_PAGE) {
@@ -6503,7 +6503,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag70;
 		result70 = tag70.doStartTag();
 		if (result70 != tag70.SKIP_BODY) {
-			if (result70 == 2)
+			if (result70 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag70.doEndTag() == tag70.SKIP_PAGE) {
@@ -6536,7 +6536,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		// the rendered output.
 		result73 = tag73.doStartTag();
 		if (result73 != tag73.SKIP_BODY) {
-			if (result73 == 2)
+			if (result73 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block19Bytes, "\n         ");
 			// If the spacer asks to skip the page, the trailing whitespace and this cell's
@@ -6575,7 +6575,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag74;
 		result74 = tag74.doStartTag();
 		if (result74 != tag74.SKIP_BODY) {
-			if (result74 == 2)
+			if (result74 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag74.doEndTag() == tag74.SKIP_PAGE) {
@@ -6608,7 +6608,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag77;
 		result77 = tag77.doStartTag();
 		if (result77 != tag77.SKIP_BODY) {
-			if (result77 == 2)
+			if (result77 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block21Bytes, "\n           ");
 			// Each child call returns true on SKIP_PAGE. Returning immediately leaves the later
@@ -6656,7 +6656,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag78;
 		result78 = tag78.doStartTag();
 		if (result78 != tag78.SKIP_BODY) {
-			if (result78 == 2)
+			if (result78 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n              <contents>\n              ");
 			if (_jsp__tag79(request, response, pageContext, currentTag, tag78))
@@ -6694,7 +6694,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag79;
 		result79 = tag79.doStartTag();
 		if (result79 != tag79.SKIP_BODY) {
-			if (result79 == 2)
+			if (result79 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag79.doEndTag() == tag79.SKIP_PAGE) {
@@ -6727,7 +6727,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag80;
 		result80 = tag80.doStartTag();
 		if (result80 != tag80.SKIP_BODY) {
-			if (result80 == 2)
+			if (result80 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Reuses the same opening bytes as the ONLINE case. Both cases share _wl_block39Bytes.
 			bw.write(_wl_block39Bytes, "\n              <contents>\n              ");
@@ -6765,7 +6765,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
 		currentTag = tag81;
 		result81 = tag81.doStartTag();
 		if (result81 != tag81.SKIP_BODY) {
-			if (result81 == 2)
+			if (result81 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag81.doEndTag() == tag81.SKIP_PAGE) {
@@ -6813,7 +6813,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
         // Body output and children are produced only when doStartTag does not return SKIP_BODY.
         if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The opening markup goes out before the child and the closing markup after it. If the
             // child returns true, the closing markup is skipped along with the rest of the page.
             bw.write(_wl_block39Bytes, "\n              <contents>\n              ");
@@ -6896,7 +6896,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
         result = checkCase.doStartTag();
         if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block45Bytes, "\n   \n                    <contents>\n                        ");
             if (_jsp__tag85(request, response, pageContext, currentTag, checkCase)) {
             	return true;
@@ -7074,7 +7074,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
         result = cellFormat.doStartTag();
         if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                       ");
             if (_jsp__tag95(request, response, pageContext, currentTag, cellFormat)) {
             	return true;
@@ -7263,7 +7263,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
         result = rowLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, "\n                   ");
             if (_jsp__tag103(request, response, pageContext, currentTag, rowLayout)) {
             	return true;
@@ -7903,12 +7903,12 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
   // Start the handler execution
   __result = __ContentsTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
     // 2 is BodyTag.EVAL_BODY_BUFFERED. ContentsTag implements only Tag, so no buffered body can be
     // set up for it. Any other non-zero result, such as EVAL_BODY_INCLUDE, writes the body
     // straight into out.
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7963,9 +7963,9 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __CellFormatTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8019,9 +8019,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __StyledTextTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       // StyledTextTag has no body here. Even a non-zero start result writes nothing between start
       // and end.
@@ -8064,11 +8064,11 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __RowLayoutTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
     // Same rule as in the other handlers: 2 would ask for a buffered body, and RowLayoutTag cannot
     // take one.
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8120,9 +8120,9 @@ private boolean _jsp__tag129(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __SpacerTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8173,9 +8173,9 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __RadioButtonTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8223,9 +8223,9 @@ private boolean _jsp__tag135(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __TextInputTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8271,9 +8271,9 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __OptionTag_1.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8316,9 +8316,9 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __OptionTag_2.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8361,9 +8361,9 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __OptionTag_3.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8406,9 +8406,9 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __OptionTag_4.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8451,9 +8451,9 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __RowLayoutTag_2.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8502,9 +8502,9 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
   // Start the handler execution
   __result = __ContentsTag_2.doStartTag();
   // Result value 0 means 'SKIP_BODY'
-  if (__result != 0)
+  if (__result != Tag.SKIP_BODY)
   {
-    if (__result == 2)
+    if (__result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8552,10 +8552,10 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		result = cellFormat.doStartTag();
 		// A zero result is SKIP_BODY, so the whitespace and the nested styled text are written
 		// only when the tag asks for its body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag offers no body buffer, so that
 			// result is rejected with an exception rather than rendered.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The byte block and the string carry the same text. Change them together, along with
@@ -8608,8 +8608,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		cellFormat.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
 		_activeTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block52Bytes, "\n                       ");
@@ -8661,7 +8661,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		result = styledText.doStartTag();
 		// Any nonzero result other than 2 is accepted, but nothing is written between start and
 		// end because this tag is used without a body.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -8700,7 +8700,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("0", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// SKIP_PAGE from an option ends the page, and true stops the enclosing choice and all
@@ -8735,7 +8735,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8768,7 +8768,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("2", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8801,7 +8801,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("3", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8834,7 +8834,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("4", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8867,7 +8867,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8900,7 +8900,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("6", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8933,7 +8933,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("7", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8966,7 +8966,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("8", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -8999,7 +8999,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 		option.setValue((String) JspRuntimeUtils.convertType("9", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (option.doEndTag() == Tag.SKIP_PAGE) {
@@ -9043,7 +9043,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 				"OraPromptText", String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -9620,15 +9620,15 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         // A nonzero start result asks for the body to be evaluated. The value 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return, so it
         // becomes a JspTagException instead of being treated as an include.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // The value 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be evaluated. The
         // method returns true so the callers unwind, and any other value lets the page continue.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9662,8 +9662,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9677,7 +9677,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block56Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9709,13 +9709,13 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9747,13 +9747,13 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9784,8 +9784,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9797,7 +9797,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block22Bytes, "\n             ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9829,13 +9829,13 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setWidth((String) JspRuntimeUtils.convertType("16", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9866,8 +9866,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9879,7 +9879,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block56Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9910,13 +9910,13 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9947,8 +9947,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9960,7 +9960,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block83Bytes, "    \n                      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9993,13 +9993,13 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10031,8 +10031,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10052,7 +10052,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block56Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10082,15 +10082,15 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block51Bytes, "\n                   ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10121,8 +10121,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10134,7 +10134,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block77Bytes, "\n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10167,13 +10167,13 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String) JspRuntimeUtils.convertType("DELETE_NOFORCE_TIP@OsmObjectBundle@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11569,14 +11569,14 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		// A doStartTag result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it
 		// is rejected here. Any other value continues to doEndTag, because this tag has no body to
 		// render.
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag"
 					+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// A doEndTag result of 5 is SKIP_PAGE. The tag is released here, and true makes every
 		// enclosing method return without writing any more output or ending its own tag.
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -11611,8 +11611,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 
 		// A result of 0 is SKIP_BODY. The surrounding whitespace and the child are then left out,
 		// but doEndTag still runs.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11628,7 +11628,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block14Bytes, "\n      ");
 		}
 
-		if (pageButtons.doEndTag() == 5) {
+		if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageButtons);
 			return true;
@@ -11659,8 +11659,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = pageButtonBar;
 		result = pageButtonBar.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11674,7 +11674,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block15Bytes, "\n        ");
 		}
 
-		if (pageButtonBar.doEndTag() == 5) {
+		if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageButtonBar);
 			return true;
@@ -11705,8 +11705,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = contents;
 		result = contents.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11744,7 +11744,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block27Bytes, "            \n          ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -11779,8 +11779,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = showSqlSwitcher;
 		result = showSqlSwitcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11794,7 +11794,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block15Bytes, "\n        ");
 		}
 
-		if (showSqlSwitcher.doEndTag() == 5) {
+		if (showSqlSwitcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, showSqlSwitcher);
 			return true;
@@ -11828,8 +11828,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = showSqlCase;
 		result = showSqlCase.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11843,7 +11843,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block19Bytes, "\n         ");
 		}
 
-		if (showSqlCase.doEndTag() == 5) {
+		if (showSqlCase.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, showSqlCase);
 			return true;
@@ -11880,12 +11880,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = showSqlButton;
 		result = showSqlButton.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
 					+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (showSqlButton.doEndTag() == 5) {
+		if (showSqlButton.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, showSqlButton);
 			return true;
@@ -11920,8 +11920,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = advancedSwitcher;
 		result = advancedSwitcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11935,7 +11935,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block17Bytes, "\n            ");
 		}
 
-		if (advancedSwitcher.doEndTag() == 5) {
+		if (advancedSwitcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, advancedSwitcher);
 			return true;
@@ -11969,8 +11969,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = advancedCase;
 		result = advancedCase.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag"
 						+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -11984,7 +11984,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 			bw.write(_wl_block91Bytes, "            \n             ");
 		}
 
-		if (advancedCase.doEndTag() == 5) {
+		if (advancedCase.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, advancedCase);
 			return true;
@@ -12021,12 +12021,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = advancedButton;
 		result = advancedButton.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
 					+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (advancedButton.doEndTag() == 5) {
+		if (advancedButton.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, advancedButton);
 			return true;
@@ -12062,12 +12062,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = noButton;
 		result = noButton.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag"
 					+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (noButton.doEndTag() == 5) {
+		if (noButton.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, noButton);
 			return true;
@@ -12104,12 +12104,12 @@ DependencyInjectionHelper.preDestroy(pageContext, __wlt_tag257);__wlt_tag257.rel
 		_activeTag = yesButton;
 		result = yesButton.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
 					+ " does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (yesButton.doEndTag() == 5) {
+		if (yesButton.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, yesButton);
 			return true;

@@ -1819,8 +1819,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         __result__tag1 = __tag1.doStartTag();
         // Any result other than SKIP_BODY (0) asks for the body. This tag has no body content, so
         // the only result left to check is the illegal EVAL_BODY_BUFFERED (2).
-        if(__result__tag1 != 0) {
-            if (__result__tag1 == 2) {
+        if(__result__tag1 != Tag.SKIP_BODY) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Only a BodyTag may ask for a buffered body, so this result stops the page with
                 // an exception instead of writing unbuffered output.
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1830,7 +1830,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         // SKIP_PAGE (5) from doEndTag means the rest of the page must not be rendered. The tag
         // goes to _releaseTags and true is returned, so each enclosing method returns at once
         // without writing its closing template bytes or reaching its own doEndTag.
-        if(__tag1.doEndTag() == 5) {
+        if(__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag1);
             return true;
@@ -1866,13 +1866,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if(__result__tag2 != 0) {
-            if (__result__tag2 == 2) {
+        if(__result__tag2 != Tag.SKIP_BODY) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if(__tag2.doEndTag() == 5) {
+        if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag2);
             return true;
@@ -1904,13 +1904,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if(__result__tag3 != 0) {
-            if (__result__tag3 == 2) {
+        if(__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if(__tag3.doEndTag() == 5) {
+        if(__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag3);
             return true;
@@ -1941,8 +1941,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if(__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+        if(__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is not buffered, so the whitespace around the nested tag is written
@@ -1952,7 +1952,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
             if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) return true;
             bw.write(_wl_block2Bytes, "\n");
         }
-        if(__tag6.doEndTag() == 5) {
+        if(__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag6);
             return true;
@@ -1984,15 +1984,15 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if(__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+        if(__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
             if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) return true;
             bw.write(_wl_block14Bytes, " \n  ");
         }
-        if(__tag7.doEndTag() == 5) {
+        if(__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag7);
             return true;
@@ -2023,9 +2023,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if(__result__tag8 != 0) {
+        if(__result__tag8 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag8 == 2) {
+                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                     // The tag asked for EVAL_BODY_BUFFERED (2), so output is redirected into a
                     // fresh BodyContent. bw is reassigned so the template write below lands in
                     // that buffer, not the page writer, and the tag gets the buffer before
@@ -2042,19 +2042,19 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                 // writer.
                 do {
                     bw.write(_wl_block13Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(__tag8.doAfterBody() == 2);
+                } while(__tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // This runs even when a write or doAfterBody throws, so every pushBody gets
                 // exactly one popBody and the page writer is back in place before doEndTag. It
                 // tests the same condition as the push, because no body was pushed for any other
                 // start result.
-                if(__result__tag8 == 2) {
+                if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if(__tag8.doEndTag() == 5) {
+        if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag8);
             return true;
@@ -2084,15 +2084,15 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if(__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+        if(__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n  ");
             if (_jsp__tag12(request, response, pageContext, _activeTag, __tag11)) return true;
             bw.write(_wl_block2Bytes, "\n");
         }
-        if(__tag11.doEndTag() == 5) {
+        if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag11);
             return true;
@@ -2122,13 +2122,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag12;
         __result__tag12 = __tag12.doStartTag();
-        if(__result__tag12 != 0) {
-            if (__result__tag12 == 2) {
+        if(__result__tag12 != Tag.SKIP_BODY) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if(__tag12.doEndTag() == 5) {
+        if(__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag12);
             return true;
@@ -2159,15 +2159,15 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag20;
         __result__tag20 = __tag20.doStartTag();
-        if(__result__tag20 != 0) {
-            if (__result__tag20 == 2) {
+        if(__result__tag20 != Tag.SKIP_BODY) {
+            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n            ");
             if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20)) return true;
             bw.write(_wl_block20Bytes, "\n         ");
         }
-        if(__tag20.doEndTag() == 5) {
+        if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag20);
             return true;
@@ -2199,15 +2199,15 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if(__result__tag21 != 0) {
-            if (__result__tag21 == 2) {
+        if(__result__tag21 != Tag.SKIP_BODY) {
+            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n              ");
             if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) return true;
             bw.write(_wl_block18Bytes, "\n            ");
         }
-        if(__tag21.doEndTag() == 5) {
+        if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag21);
             return true;
@@ -2242,13 +2242,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
-        if(__result__tag22 != 0) {
-            if (__result__tag22 == 2) {
+        if(__result__tag22 != Tag.SKIP_BODY) {
+            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if(__tag22.doEndTag() == 5) {
+        if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag22);
             return true;
@@ -2280,13 +2280,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if(__result__tag23 != 0) {
-            if (__result__tag23 == 2) {
+        if(__result__tag23 != Tag.SKIP_BODY) {
+            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
         }
-        if(__tag23.doEndTag() == 5) {
+        if(__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag23);
             return true;
@@ -2316,15 +2316,15 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
-        if(__result__tag24 != 0) {
-            if (__result__tag24 == 2) {
+        if(__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n             ");
             if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) return true;
             bw.write(_wl_block22Bytes, "\n           ");
         }
-        if(__tag24.doEndTag() == 5) {
+        if(__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag) __tag24);
             return true;
@@ -2377,12 +2377,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     // 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE) writes it straight to out. 2
     // (EVAL_BODY_BUFFERED) is rejected below because this handler is not a BodyTag.
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2410,7 +2410,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     result = contentsTag.doEndTag();
     // 5 is SKIP_PAGE. Cleanup goes through _releaseTags instead of the normal path below, and true
     // tells every caller up the chain to stop writing.
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -2460,12 +2460,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = licenseCheckTag;
 
     result = licenseCheckTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2489,7 +2489,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = licenseCheckTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, licenseCheckTag);
@@ -2543,12 +2543,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     result = linkTag.doStartTag();
     // No body is written for this tag whatever doStartTag returns, but a buffered-body result
     // still raises an exception.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2561,7 +2561,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = linkTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2608,12 +2608,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = pageHeaderTag;
 
     result = pageHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2638,7 +2638,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = pageHeaderTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -2687,12 +2687,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = globalHeaderTag;
 
     result = globalHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2716,7 +2716,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = globalHeaderTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -2764,12 +2764,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = contentsTag;
 
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2793,7 +2793,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = contentsTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -2847,12 +2847,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = linkTag;
 
     result = linkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2865,7 +2865,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = linkTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2909,12 +2909,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = copyrightTag;
 
     result = copyrightTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2938,7 +2938,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = copyrightTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -2986,12 +2986,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = dataScopeTag;
 
     result = dataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3024,7 +3024,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = dataScopeTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -3074,12 +3074,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = bundleTag;
 
     result = bundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3092,7 +3092,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = bundleTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -3140,12 +3140,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = stackLayoutTag;
 
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3176,7 +3176,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = stackLayoutTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -3226,12 +3226,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // handle the value of doStartTag
 
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3244,7 +3244,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = spacerTag.doEndTag();
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6239,7 +6239,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     // On SKIP_PAGE, cleanup goes through _releaseTags, and the preDestroy and release calls below
     // are not reached. Everything after this tag on the page is dropped.
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6286,7 +6286,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6327,7 +6327,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6377,7 +6377,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       bw.write(_wl_block34Bytes, "\n                  ");
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6421,7 +6421,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       bw.write(_wl_block46Bytes, " \n                    ");
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6462,7 +6462,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6502,7 +6502,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6553,7 +6553,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       bw.write(_wl_block19Bytes, "\n              ");
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6596,7 +6596,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       bw.write(_wl_block42Bytes, " ");
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6636,7 +6636,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6696,7 +6696,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       bw.write(_wl_block33Bytes, "\n                ");
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6746,7 +6746,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       bw.write(_wl_block47Bytes, " \n                  ");
     } 
 
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6792,7 +6792,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
     // Same end-of-tag rule as every handler here: only a SKIP_PAGE result takes the _releaseTags
     // path and makes the caller stop. Any other doEndTag result continues with normal release.
-    if( (result=tag.doEndTag()) == 5/*javax.servlet.jsp.tagext.Tag.SKIP_PAGE*/){
+    if( (result=tag.doEndTag()) == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6839,7 +6839,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 		// Zero is Tag.SKIP_BODY. Any other start result means the body is evaluated, but this tag
 		// has no body content, so nothing more is written here.
-		if (result130 != 0) {
+		if (result130 != Tag.SKIP_BODY) {
 			// StyledTextTag does not implement BodyTag, so a request for a buffered body cannot be
 			// met and is rejected with JspTagException.
 			if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6891,7 +6891,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText131;
 		result131 = styledText131.doStartTag();
 
-		if (result131 != 0) {
+		if (result131 != Tag.SKIP_BODY) {
 			if (result131 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6941,7 +6941,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = columnTag132;
 		result132 = columnTag132.doStartTag();
 
-		if (result132 != 0) {
+		if (result132 != Tag.SKIP_BODY) {
 			if (result132 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6998,7 +6998,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = columnHeader133;
 		result133 = columnHeader133.doStartTag();
 
-		if (result133 != 0) {
+		if (result133 != Tag.SKIP_BODY) {
 			if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7049,7 +7049,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText134;
 		result134 = styledText134.doStartTag();
 
-		if (result134 != 0) {
+		if (result134 != Tag.SKIP_BODY) {
 			if (result134 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7093,7 +7093,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText135;
 		result135 = styledText135.doStartTag();
 
-		if (result135 != 0) {
+		if (result135 != Tag.SKIP_BODY) {
 			if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7140,7 +7140,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = columnTag136;
 		result136 = columnTag136.doStartTag();
 
-		if (result136 != 0) {
+		if (result136 != Tag.SKIP_BODY) {
 			if (result136 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7189,7 +7189,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = columnHeader137;
 		result137 = columnHeader137.doStartTag();
 
-		if (result137 != 0) {
+		if (result137 != Tag.SKIP_BODY) {
 			if (result137 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7238,7 +7238,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText138;
 		result138 = styledText138.doStartTag();
 
-		if (result138 != 0) {
+		if (result138 != Tag.SKIP_BODY) {
 			if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7282,7 +7282,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText139;
 		result139 = styledText139.doStartTag();
 
-		if (result139 != 0) {
+		if (result139 != Tag.SKIP_BODY) {
 			if (result139 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7325,7 +7325,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = columnTag140;
 		result140 = columnTag140.doStartTag();
 
-		if (result140 != 0) {
+		if (result140 != Tag.SKIP_BODY) {
 			if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7376,7 +7376,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = columnHeader141;
 		result141 = columnHeader141.doStartTag();
 
-		if (result141 != 0) {
+		if (result141 != Tag.SKIP_BODY) {
 			if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7427,7 +7427,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText142;
 		result142 = styledText142.doStartTag();
 
-		if (result142 != 0) {
+		if (result142 != Tag.SKIP_BODY) {
 			if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7471,7 +7471,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		currentTag = styledText143;
 		result143 = styledText143.doStartTag();
 
-		if (result143 != 0) {
+		if (result143 != Tag.SKIP_BODY) {
 			if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -516,8 +516,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
             // the body straight through, or 2 (EVAL_BODY_BUFFERED). Only RawTextTag further down
             // handles 2; for every other tag, 2 is turned into a JspTagException.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Only present after the rendering context tag has started, so this lookup has to
@@ -546,8 +546,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -561,8 +561,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                     __tag4.setParent(__tag3);
                     _activeTag = __tag4;
                     __result__tag4 = __tag4.doStartTag();
-                    if (__result__tag4 != 0) {
-                        if (__result__tag4 == 2) {
+                    if (__result__tag4 != Tag.SKIP_BODY) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The refresh rate comes from a request attribute. If the attribute is
@@ -574,7 +574,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                     // 5 is SKIP_PAGE. _activeTag is cleared before _releaseTags is called, so if
                     // the release itself throws, the catch block gets null and does not release
                     // the same tags a second time.
-                    if (__tag4.doEndTag() == 5) {
+                    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag4);
                         return;
@@ -619,8 +619,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                             String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
@@ -637,8 +637,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n    ");
@@ -661,8 +661,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                             __tag12.setParent(__tag9);
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n  ");
@@ -683,8 +683,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -701,8 +701,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n      ");
@@ -720,8 +720,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -749,15 +749,15 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Only present after the image tag has started, so
                                                 // this lookup cannot move above doStartTag.
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -767,7 +767,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag16.release();
                                             bw.write(_wl_block15Bytes, "\n      ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -793,8 +793,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -808,8 +808,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag18.setParent(__tag17);
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n          ");
@@ -833,7 +833,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 }
                                                 // The stack layout closes here whether or not the
                                                 // optional entry above it was written.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -843,7 +843,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 __tag18.release();
                                                 bw.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -853,7 +853,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag17.release();
                                             bw.write(_wl_block26Bytes, "\n     ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -863,7 +863,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         __tag14.release();
                                         bw.write(_wl_block27Bytes, "\n   ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -873,7 +873,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     __tag13.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -905,8 +905,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                             __result__tag41 = __tag41.doStartTag();
                             // The About section's data scope is tied to the AboutApplication
                             // request attribute.
-                            if (__result__tag41 != 0) {
-                                if (__result__tag41 == 2) {
+                            if (__result__tag41 != Tag.SKIP_BODY) {
+                                if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n  ");
@@ -922,8 +922,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         String.class));
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -950,10 +950,10 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             String.class));
                                     _activeTag = __tag60;
                                     __result__tag60 = __tag60.doStartTag();
-                                    if (__result__tag60 != 0) {
+                                    if (__result__tag60 != Tag.SKIP_BODY) {
                                         try {
                                             // Buffered body: write into a pushed body content.
-                                            if (__result__tag60 == 2) {
+                                            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // From here on writes go into the pushed body
                                                 // content. out and bw must always be switched
                                                 // together, since static blocks go through bw and
@@ -985,13 +985,13 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 // Closes the submitFooter function and the script
                                                 // element.
                                                 bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag60.doAfterBody() == 2);
+                                            } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pops only when a body was pushed, so the writer
                                             // stack is back to where it was even if writing the
                                             // body threw an exception. out and bw are restored
                                             // together.
-                                            if (__result__tag60 == 2) {
+                                            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
@@ -999,7 +999,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     }
                                     // Runs after the body has been popped, so anything the tag
                                     // writes at its end goes to the enclosing writer.
-                                    if (__tag60.doEndTag() == 5) {
+                                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag60);
                                         return;
@@ -1009,7 +1009,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     __tag60.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1019,7 +1019,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                 __tag42.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag41.doEndTag() == 5) {
+                            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag41);
                                 return;
@@ -1056,8 +1056,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     String.class));
                             _activeTag = __tag63;
                             __result__tag63 = __tag63.doStartTag();
-                            if (__result__tag63 != 0) {
-                                if (__result__tag63 == 2) {
+                            if (__result__tag63 != Tag.SKIP_BODY) {
+                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block32Bytes, "\n\n      ");
@@ -1081,8 +1081,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                 __tag66.setParent(__tag63);
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n\n        ");
@@ -1110,8 +1110,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             String.class));
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n        ");
@@ -1128,8 +1128,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         __tag74.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n          ");
@@ -1144,8 +1144,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag75.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != Tag.SKIP_BODY) {
+                                                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n            ");
@@ -1161,8 +1161,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                         String.class));
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                  ");
@@ -1176,8 +1176,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                     __tag77.setParent(__tag76);
                                                     _activeTag = __tag77;
                                                     __result__tag77 = __tag77.doStartTag();
-                                                    if (__result__tag77 != 0) {
-                                                        if (__result__tag77 == 2) {
+                                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                                        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                  ");
@@ -1191,8 +1191,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                         __tag78.setParent(__tag77);
                                                         _activeTag = __tag78;
                                                         __result__tag78 = __tag78.doStartTag();
-                                                        if (__result__tag78 != 0) {
-                                                            if (__result__tag78 == 2) {
+                                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                   ");
@@ -1210,8 +1210,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                     String.class));
                                                             _activeTag = __tag79;
                                                             __result__tag79 = __tag79.doStartTag();
-                                                            if (__result__tag79 != 0) {
-                                                                if (__result__tag79 == 2) {
+                                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                    ");
@@ -1226,8 +1226,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                 __tag80.setParent(__tag79);
                                                                 _activeTag = __tag80;
                                                                 __result__tag80 = __tag80.doStartTag();
-                                                                if (__result__tag80 != 0) {
-                                                                    if (__result__tag80 == 2) {
+                                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block38Bytes,
@@ -1261,8 +1261,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                     __tag87.setParent(__tag80);
                                                                     _activeTag = __tag87;
                                                                     __result__tag87 = __tag87.doStartTag();
-                                                                    if (__result__tag87 != 0) {
-                                                                        if (__result__tag87 == 2) {
+                                                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -1297,8 +1297,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                                 String.class));
                                                                         _activeTag = __tag88;
                                                                         __result__tag88 = __tag88.doStartTag();
-                                                                        if (__result__tag88 != 0) {
-                                                                            if (__result__tag88 == 2) {
+                                                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Only present after the choice has started, so this
@@ -1345,10 +1345,10 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                             // The first test is already implied by the second:
                                                                             // only a result of 2 throws, and 0 or 1 both fall
                                                                             // through to doEndTag.
-                                                                            if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                                                            if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag92.doEndTag() == 5) {
+                                                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag92);
                                                                                 return;
@@ -1373,10 +1373,10 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                             __tag93.setValue("last7Days");
                                                                             _activeTag = __tag93;
                                                                             __result__tag93 = __tag93.doStartTag();
-                                                                            if (__result__tag93 != 0 && __result__tag93 == 2) {
+                                                                            if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag93.doEndTag() == 5) {
+                                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag93);
                                                                                 return;
@@ -1401,10 +1401,10 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                             __tag94.setValue("last31Days");
                                                                             _activeTag = __tag94;
                                                                             __result__tag94 = __tag94.doStartTag();
-                                                                            if (__result__tag94 != 0 && __result__tag94 == 2) {
+                                                                            if (__result__tag94 != Tag.SKIP_BODY && __result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag94.doEndTag() == 5) {
+                                                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag94);
                                                                                 return;
@@ -1416,7 +1416,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__tag88.doEndTag() == 5) {
+                                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag88);
                                                                             return;
@@ -1428,7 +1428,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                         bw.write(_wl_block38Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag87.doEndTag() == 5) {
+                                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag87);
                                                                         return;
@@ -1445,7 +1445,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag80.doEndTag() == 5) {
+                                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag80);
                                                                     return;
@@ -1456,7 +1456,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                                 __tag80.release();
                                                                 bw.write(_wl_block36Bytes, "\n                   ");
                                                             }
-                                                            if (__tag79.doEndTag() == 5) {
+                                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag79);
                                                                 return;
@@ -1466,7 +1466,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                             __tag79.release();
                                                             bw.write(_wl_block42Bytes, "\n                ");
                                                         }
-                                                        if (__tag78.doEndTag() == 5) {
+                                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag78);
                                                             return;
@@ -1476,7 +1476,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                         __tag78.release();
                                                         bw.write(_wl_block19Bytes, "\n              ");
                                                     }
-                                                    if (__tag77.doEndTag() == 5) {
+                                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag77);
                                                         return;
@@ -1486,7 +1486,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                     __tag77.release();
                                                     bw.write(_wl_block17Bytes, "\n          ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1496,7 +1496,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 __tag76.release();
                                                 bw.write(_wl_block17Bytes, "\n          ");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag75);
                                                 return;
@@ -1506,7 +1506,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag75.release();
                                             bw.write(_wl_block16Bytes, "\n        ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -1516,7 +1516,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         __tag74.release();
                                         bw.write(_wl_block16Bytes, "\n        ");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -1536,8 +1536,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     __tag97.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag97;
                                     __result__tag97 = __tag97.doStartTag();
-                                    if (__result__tag97 != 0) {
-                                        if (__result__tag97 == 2) {
+                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                        if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // The main table sits under its own enterpriseMode
@@ -1559,8 +1559,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 String.class));
                                         _activeTag = __tag98;
                                         __result__tag98 = __tag98.doStartTag();
-                                        if (__result__tag98 != 0) {
-                                            if (__result__tag98 == 2) {
+                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n            ");
@@ -1575,8 +1575,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag99.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n              ");
@@ -1595,8 +1595,8 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 // The row is aligned to the top, so the included
                                                 // chart and the cell after it line up at the top
                                                 // edge.
-                                                if (__result__tag100 != 0) {
-                                                    if (__result__tag100 == 2) {
+                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                ");
@@ -1632,7 +1632,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n              ");
                                                 }
-                                                if (__tag100.doEndTag() == 5) {
+                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag100);
                                                     return;
@@ -1642,7 +1642,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                                 __tag100.release();
                                                 bw.write(_wl_block44Bytes, " \n            ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1652,7 +1652,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             __tag99.release();
                                             bw.write(_wl_block45Bytes, " \n          ");
                                         }
-                                        if (__tag98.doEndTag() == 5) {
+                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag98);
                                             return;
@@ -1669,7 +1669,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                         }
                                         bw.write(_wl_block16Bytes, "\n        ");
                                     }
-                                    if (__tag97.doEndTag() == 5) {
+                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag97);
                                         return;
@@ -1679,7 +1679,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                     __tag97.release();
                                     bw.write(_wl_block52Bytes, " <!--end main table -->\n      ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag66);
                                     return;
@@ -1689,7 +1689,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                 __tag66.release();
                                 bw.write(_wl_block26Bytes, "\n     ");
                             }
-                            if (__tag63.doEndTag() == 5) {
+                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag63);
                                 return;
@@ -1699,7 +1699,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                             __tag63.release();
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1709,7 +1709,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                         __tag9.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1719,7 +1719,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                     __tag8.release();
                     bw.write(_wl_block53Bytes, "\n\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1729,7 +1729,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                 __tag3.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4529,7 +4529,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     // the normal path it goes back to the parent after the tag ends.
     currentTag = styledTextTag69;
     result69 = styledTextTag69.doStartTag();
-    if (result69 != 0) {
+    if (result69 != Tag.SKIP_BODY) {
       // A nonzero start result means the body is to be evaluated. StyledTextTag does not implement
       // BodyTag, so there is no BodyContent for a buffered body. That result is rejected rather
       // than written unbuffered.
@@ -4579,7 +4579,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     messagePromptTag70.setPromptBinding((String)JspRuntimeUtils.convertType("DISKGROUP@msgs", String.class));
     currentTag = messagePromptTag70;
     result70 = messagePromptTag70.doStartTag();
-    if (result70 != 0) {
+    if (result70 != Tag.SKIP_BODY) {
       if (result70 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4619,7 +4619,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     styledTextTag71.setTextBinding((String)JspRuntimeUtils.convertType("name@diskGrp@servletRequest", String.class));
     currentTag = styledTextTag71;
     result71 = styledTextTag71.doStartTag();
-    if (result71 != 0) {
+    if (result71 != Tag.SKIP_BODY) {
       if (result71 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4658,7 +4658,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     separatorTag72.setParent(parent);
     currentTag = separatorTag72;
     result72 = separatorTag72.doStartTag();
-    if (result72 != 0) {
+    if (result72 != Tag.SKIP_BODY) {
       if (result72 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4698,7 +4698,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     result81 = cellFormatTag81.doStartTag();
     // The body is written only when doStartTag does not return SKIP_BODY (0). Otherwise the cell
     // closes empty.
-    if (result81 != 0) {
+    if (result81 != Tag.SKIP_BODY) {
       if (result81 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block39Bytes,"\n                            ");
       // If the nested text tag ends with SKIP_PAGE, return true at once. This cell's closing
@@ -4742,7 +4742,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     styledTextTag82.setTextBinding((String)JspRuntimeUtils.convertType("lastUpdatedTimeLabel@diskGrp@servletRequest", String.class));
     currentTag = styledTextTag82;
     result82 = styledTextTag82.doStartTag();
-    if (result82 != 0) {
+    if (result82 != Tag.SKIP_BODY) {
       if (result82 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4779,7 +4779,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     cellFormatTag83.setParent(parent);
     currentTag = cellFormatTag83;
     result83 = cellFormatTag83.doStartTag();
-    if (result83 != 0) {
+    if (result83 != Tag.SKIP_BODY) {
       if (result83 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening whitespace differs in width from the other cells, but the closing block is
       // shared.
@@ -4826,7 +4826,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     styledTextTag84.setTextBinding((String)JspRuntimeUtils.convertType("lastUpdatedTime@diskGrp@servletRequest", String.class));
     currentTag = styledTextTag84;
     result84 = styledTextTag84.doStartTag();
-    if (result84 != 0) {
+    if (result84 != Tag.SKIP_BODY) {
       if (result84 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4864,7 +4864,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     cellFormatTag85.setParent(parent);
     currentTag = cellFormatTag85;
     result85 = cellFormatTag85.doStartTag();
-    if (result85 != 0) {
+    if (result85 != Tag.SKIP_BODY) {
       if (result85 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block38Bytes,"\n                        ");
       // A true from the label tag skips the closing whitespace and this cell's doEndTag and
@@ -4910,7 +4910,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     styledTextTag86.setTextBinding((String)JspRuntimeUtils.convertType("REFRESH@msgs", String.class));
     currentTag = styledTextTag86;
     result86 = styledTextTag86.doStartTag();
-    if (result86 != 0) {
+    if (result86 != Tag.SKIP_BODY) {
       if (result86 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4952,7 +4952,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     optionTag89.setValue((String)JspRuntimeUtils.convertType("100000000", String.class));
     currentTag = optionTag89;
     result89 = optionTag89.doStartTag();
-    if (result89 != 0) {
+    if (result89 != Tag.SKIP_BODY) {
       if (result89 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -4991,7 +4991,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     optionTag90.setValue((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = optionTag90;
     result90 = optionTag90.doStartTag();
-    if (result90 != 0) {
+    if (result90 != Tag.SKIP_BODY) {
       if (result90 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -5030,7 +5030,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     optionTag91.setValue((String)JspRuntimeUtils.convertType("30", String.class));
     currentTag = optionTag91;
     result91 = optionTag91.doStartTag();
-    if (result91 != 0) {
+    if (result91 != Tag.SKIP_BODY) {
       if (result91 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -5068,7 +5068,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
     cellFormatTag95.setParent(parent);
     currentTag = cellFormatTag95;
     result95 = cellFormatTag95.doStartTag();
-    if (result95 != 0) {
+    if (result95 != Tag.SKIP_BODY) {
       if (result95 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block41Bytes,"\n                          ");
       // A true from the nested tag propagates up without ending or releasing this cell.

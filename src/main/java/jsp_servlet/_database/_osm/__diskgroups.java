@@ -391,8 +391,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // Result 2 is refused because this branch writes the body directly to bw and never
             // sets up a buffer. The same check guards every tag below except the RawTextTag.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, because the tag publishes the context under its id
@@ -426,8 +426,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -455,8 +455,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -476,8 +476,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n      ");
@@ -499,8 +499,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n           ");
@@ -524,8 +524,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -545,8 +545,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -563,8 +563,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -583,8 +583,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -611,8 +611,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -620,7 +620,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 // A doEndTag result of 5 (SKIP_PAGE) ends the whole
                                                 // page: the open tags are released and nothing more
                                                 // is written. A result of 6 (EVAL_PAGE) carries on.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -636,7 +636,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -663,8 +663,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -678,8 +678,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n          ");
@@ -704,7 +704,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     }
                                                     // Reached whether or not the mode check above
                                                     // rendered its child.
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -714,7 +714,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -724,7 +724,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -734,7 +734,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -744,7 +744,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -773,8 +773,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -790,8 +790,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -817,12 +817,12 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // A non-zero start result enters the body. If the tag
                                             // asks for buffering (result 2), output goes into a
                                             // new BodyContent until the finally block restores it.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must always point to the same writer.
                                                     // They are swapped together so the byte writes and
                                                     // the print calls land in the same buffer.
@@ -850,12 +850,12 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is keyed on the same start result as the
                                                 // push, so the writer stack ends as it began even if
                                                 // a write in the loop throws.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -863,7 +863,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                         }
                                         // Buffered or not, the raw text tag closes like the
                                         // others. SKIP_PAGE here also ends the page.
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -873,7 +873,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -883,7 +883,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -939,8 +939,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                 __tag74.setParent(__tag12);
                                 _activeTag = __tag74;
                                 __result__tag74 = __tag74.doStartTag();
-                                if (__result__tag74 != 0) {
-                                    if (__result__tag74 == 2) {
+                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, "\n     ");
@@ -1002,8 +1002,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                     __tag100.setParent(__tag74);
                                     _activeTag = __tag100;
                                     __result__tag100 = __tag100.doStartTag();
-                                    if (__result__tag100 != 0) {
-                                        if (__result__tag100 == 2) {
+                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                        if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -1018,8 +1018,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                         __tag101.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag101;
                                         __result__tag101 = __tag101.doStartTag();
-                                        if (__result__tag101 != 0) {
-                                            if (__result__tag101 == 2) {
+                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n           ");
@@ -1043,8 +1043,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104.doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n              ");
@@ -1060,8 +1060,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag105;
                                                 __result__tag105 = __tag105.doStartTag();
-                                                if (__result__tag105 != 0) {
-                                                    if (__result__tag105 == 2) {
+                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                ");
@@ -1075,8 +1075,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     __tag106.setParent(__tag105);
                                                     _activeTag = __tag106;
                                                     __result__tag106 = __tag106.doStartTag();
-                                                    if (__result__tag106 != 0) {
-                                                        if (__result__tag106 == 2) {
+                                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                                        if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                  ");
@@ -1099,10 +1099,10 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                         // Only result 2 is refused. No body content follows
                                                         // for the image, so any other result goes straight
                                                         // to doEndTag.
-                                                        if (__result__tag107 != 0 && __result__tag107 == 2) {
+                                                        if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag107.doEndTag() == 5) {
+                                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag107);
                                                             return;
@@ -1119,7 +1119,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block31Bytes, "\n                ");
                                                     }
-                                                    if (__tag106.doEndTag() == 5) {
+                                                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag106);
                                                         return;
@@ -1129,7 +1129,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     __tag106.release();
                                                     bw.write(_wl_block19Bytes, "\n              ");
                                                 }
-                                                if (__tag105.doEndTag() == 5) {
+                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag105);
                                                     return;
@@ -1139,7 +1139,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 __tag105.release();
                                                 bw.write(_wl_block18Bytes, "\n            ");
                                             }
-                                            if (__tag104.doEndTag() == 5) {
+                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag104);
                                                 return;
@@ -1153,7 +1153,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block38Bytes, "\n\t        ");
                                         }
-                                        if (__tag101.doEndTag() == 5) {
+                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag101);
                                             return;
@@ -1180,8 +1180,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag117;
                                         __result__tag117 = __tag117.doStartTag();
-                                        if (__result__tag117 != 0) {
-                                            if (__result__tag117 == 2) {
+                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n                 ");
@@ -1224,8 +1224,8 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag118;
                                             __result__tag118 = __tag118.doStartTag();
-                                            if (__result__tag118 != 0) {
-                                                if (__result__tag118 == 2) {
+                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The table publishes itself under its id during
@@ -1293,7 +1293,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                    ");
                                             }
-                                            if (__tag118.doEndTag() == 5) {
+                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag118);
                                                 return;
@@ -1303,7 +1303,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                             __tag118.release();
                                             bw.write(_wl_block18Bytes, "\n            ");
                                         }
-                                        if (__tag117.doEndTag() == 5) {
+                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag117);
                                             return;
@@ -1325,7 +1325,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block13Bytes, "\n        ");
                                     }
-                                    if (__tag100.doEndTag() == 5) {
+                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag100);
                                         return;
@@ -1336,7 +1336,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block12Bytes, "\n      ");
                                     bw.write(_wl_block58Bytes, "\n      \n    ");
                                 }
-                                if (__tag74.doEndTag() == 5) {
+                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag74);
                                     return;
@@ -1347,7 +1347,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block8Bytes, "\n    ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1357,7 +1357,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                             __tag12.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1367,7 +1367,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1377,7 +1377,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1388,7 +1388,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, "\n");
             }
             // The root tag closes last. SKIP_PAGE here still skips the trailing text.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2719,7 +2719,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       currentTag = rowLayout;
       startResult = rowLayout.doStartTag();
       // Zero is SKIP_BODY, so any nonzero result renders the body directly into the page writer.
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         // A buffered body result is refused because nothing here sets up body content for these
         // handlers. Only SKIP_BODY or an include result can go on.
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2782,7 +2782,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = styledText;
       startResult = styledText.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block17Bytes, "\n          ");
@@ -2815,7 +2815,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacer;
       startResult = spacer.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2861,7 +2861,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = image;
       startResult = image.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2892,7 +2892,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
       currentTag = spacer;
       startResult = spacer.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2926,7 +2926,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = styledText;
       startResult = styledText.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2960,7 +2960,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       startResult = defaultTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block13Bytes, "\n        ");
@@ -2999,7 +2999,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       startResult = rowLayout.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block17Bytes, "\n          ");
@@ -3036,7 +3036,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = styledText;
       startResult = styledText.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block17Bytes, "\n          ");
@@ -3073,7 +3073,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = formValue;
       startResult = formValue.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3107,7 +3107,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       location.setParent(parent);
       currentTag = location;
       startResult = location.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block9Bytes, "\n  ");
@@ -3144,7 +3144,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       currentTag = include;
       startResult = include.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3184,7 +3184,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = messageBox;
       startResult = messageBox.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8797,14 +8797,14 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     // 0 skips the body and 1 includes it. 2 asks for buffering, which a tag that is not a BodyTag
     // may not do, so it is rejected below.
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 means the rest of the page must not be rendered. The active tag is cleared, the tags are
     // handed to _releaseTags, and true tells every caller to stop.
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -8837,8 +8837,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The surrounding whitespace is written only when the body is evaluated, so a skipped case
@@ -8851,7 +8851,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -5498,10 +5498,10 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
     // EVAL_BODY_BUFFERED. Only a non-zero result writes the children.
     result = columnTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // ColumnTag does not implement BodyTag, so no body buffer exists. A buffered request fails
       // here rather than writing the body unbuffered.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5533,7 +5533,7 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     // 5 is SKIP_PAGE. _releaseTags is passed the tag itself so cleanup covers it, and true tells
     // every caller to stop writing.
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnTag);
@@ -5581,8 +5581,8 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5596,7 +5596,7 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnHeaderTag);
@@ -5648,14 +5648,14 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = sortableHeaderTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, sortableHeaderTag);
@@ -5702,14 +5702,14 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnFormatTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnFormatTag);
@@ -5757,14 +5757,14 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -5810,8 +5810,8 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // The tag does not implement BodyTag, so asking for a buffered body ends the request with
         // an error.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5843,7 +5843,7 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnTag);
@@ -5888,8 +5888,8 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5903,7 +5903,7 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnHeaderTag);
@@ -5955,14 +5955,14 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = sortableHeaderTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, sortableHeaderTag);
@@ -6009,14 +6009,14 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnFormatTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnFormatTag);
@@ -6068,14 +6068,14 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = linkTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, linkTag);
@@ -6121,8 +6121,8 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6150,7 +6150,7 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnTag);
@@ -6196,8 +6196,8 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
 
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6211,7 +6211,7 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, columnHeaderTag);
@@ -7100,12 +7100,12 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
     tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

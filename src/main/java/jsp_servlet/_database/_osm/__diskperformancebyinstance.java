@@ -539,11 +539,11 @@ public final class __diskperformancebyinstance
             // A result of 0 means SKIP_BODY. In that case the whole nested body, including every
             // inner tag, is passed over, and only doEndTag runs.
             result0 = renderingContextTag0.doStartTag();
-            if(result0 != 0){
+            if(result0 != Tag.SKIP_BODY){
                 // A result of 2 asks for a buffered body, which only a javax BodyTag may do. This
                 // UIX BodyTag class does not qualify, so that result is turned into an error here
                 // instead of being run.
-                if(result0 == 2){
+                if(result0 == BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -567,8 +567,8 @@ public final class __diskperformancebyinstance
                 documentTag3.setParent(renderingContextTag0);
                 activeTag = documentTag3;
                 result3 = documentTag3.doStartTag();
-                if(result3 != 0){
-                    if(result3 == 2){
+                if(result3 != Tag.SKIP_BODY){
+                    if(result3 == BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -584,8 +584,8 @@ public final class __diskperformancebyinstance
                     metaContainerTag4.setParent(documentTag3);
                     activeTag = metaContainerTag4;
                     result4 = metaContainerTag4.doStartTag();
-                    if(result4 != 0){
-                        if(result4 == 2){
+                    if(result4 != Tag.SKIP_BODY){
+                        if(result4 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -600,7 +600,7 @@ public final class __diskperformancebyinstance
                     // SKIP_PAGE from a tag's end unwinds every tag still open through _releaseTags
                     // and returns normally. No exception is raised, so the response ends with
                     // whatever was written so far.
-                    if(metaContainerTag4.doEndTag() == 5){
+                    if(metaContainerTag4.doEndTag() == Tag.SKIP_PAGE){
                         activeTag = null;
                         _releaseTags(pageContext, metaContainerTag4);
                         return;
@@ -637,8 +637,8 @@ public final class __diskperformancebyinstance
                     bodyTag8.setOnLoadBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("focusJavaScript@servletRequest", java.lang.String.class));
                     activeTag = bodyTag8;
                     result8 = bodyTag8.doStartTag();
-                    if(result8 != 0){
-                        if(result8 == 2){
+                    if(result8 != Tag.SKIP_BODY){
+                        if(result8 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -657,8 +657,8 @@ public final class __diskperformancebyinstance
                         pageLayoutTag9.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("byInstanceTitle@servletRequest", java.lang.String.class));
                         activeTag = pageLayoutTag9;
                         result9 = pageLayoutTag9.doStartTag();
-                        if(result9 != 0){
-                            if(result9 == 2){
+                        if(result9 != Tag.SKIP_BODY){
+                            if(result9 == BodyTag.EVAL_BODY_BUFFERED){
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -682,8 +682,8 @@ public final class __diskperformancebyinstance
                             tabsTag12.setParent(pageLayoutTag9);
                             activeTag = tabsTag12;
                             result12 = tabsTag12.doStartTag();
-                            if(result12 != 0){
-                                if(result12 == 2){
+                            if(result12 != Tag.SKIP_BODY){
+                                if(result12 == BodyTag.EVAL_BODY_BUFFERED){
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -705,8 +705,8 @@ public final class __diskperformancebyinstance
                                 dataScopeTag13.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                 activeTag = dataScopeTag13;
                                 result13 = dataScopeTag13.doStartTag();
-                                if(result13 != 0){
-                                    if(result13 == 2){
+                                if(result13 != Tag.SKIP_BODY){
+                                    if(result13 == BodyTag.EVAL_BODY_BUFFERED){
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -723,8 +723,8 @@ public final class __diskperformancebyinstance
                                     rowLayoutTag14.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     activeTag = rowLayoutTag14;
                                     result14 = rowLayoutTag14.doStartTag();
-                                    if(result14 != 0){
-                                        if(result14 == 2){
+                                    if(result14 != Tag.SKIP_BODY){
+                                        if(result14 == BodyTag.EVAL_BODY_BUFFERED){
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -742,8 +742,8 @@ public final class __diskperformancebyinstance
                                         cellFormatTag15.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                         activeTag = cellFormatTag15;
                                         result15 = cellFormatTag15.doStartTag();
-                                        if(result15 != 0){
-                                            if(result15 == 2){
+                                        if(result15 != Tag.SKIP_BODY){
+                                            if(result15 == BodyTag.EVAL_BODY_BUFFERED){
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -763,14 +763,14 @@ public final class __diskperformancebyinstance
                                             imageTag16.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                             activeTag = imageTag16;
                                             result16 = imageTag16.doStartTag();
-                                            if(result16 != 0){
-                                                if(result16 == 2){
+                                            if(result16 != Tag.SKIP_BODY){
+                                                if(result16 == BodyTag.EVAL_BODY_BUFFERED){
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
                                                 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if(imageTag16.doEndTag() == 5){
+                                            if(imageTag16.doEndTag() == Tag.SKIP_PAGE){
                                                 activeTag = null;
                                                 _releaseTags(pageContext, imageTag16);
                                                 return;
@@ -781,7 +781,7 @@ public final class __diskperformancebyinstance
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
                                         }
-                                        if(cellFormatTag15.doEndTag() == 5){
+                                        if(cellFormatTag15.doEndTag() == Tag.SKIP_PAGE){
                                             activeTag = null;
                                             _releaseTags(pageContext, cellFormatTag15);
                                             return;
@@ -807,8 +807,8 @@ public final class __diskperformancebyinstance
                                         cellFormatTag17.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                         activeTag = cellFormatTag17;
                                         result17 = cellFormatTag17.doStartTag();
-                                        if(result17 != 0){
-                                            if(result17 == 2){
+                                        if(result17 != Tag.SKIP_BODY){
+                                            if(result17 == BodyTag.EVAL_BODY_BUFFERED){
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -824,8 +824,8 @@ public final class __diskperformancebyinstance
                                             stackLayoutTag18.setParent(cellFormatTag17);
                                             activeTag = stackLayoutTag18;
                                             result18 = stackLayoutTag18.doStartTag();
-                                            if(result18 != 0){
-                                                if(result18 == 2){
+                                            if(result18 != Tag.SKIP_BODY){
+                                                if(result18 == BodyTag.EVAL_BODY_BUFFERED){
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -847,7 +847,7 @@ public final class __diskperformancebyinstance
                                                         return;
                                                     bw.write(_wl_block21Bytes, "\n         ");
                                                 }
-                                                if(stackLayoutTag18.doEndTag() == 5){
+                                                if(stackLayoutTag18.doEndTag() == Tag.SKIP_PAGE){
                                                     activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag18);
                                                     return;
@@ -858,7 +858,7 @@ public final class __diskperformancebyinstance
                                                 }
                                                 bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if(cellFormatTag17.doEndTag() == 5){
+                                            if(cellFormatTag17.doEndTag() == Tag.SKIP_PAGE){
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag17);
                                                 return;
@@ -869,7 +869,7 @@ public final class __diskperformancebyinstance
                                             }
                                             bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if(rowLayoutTag14.doEndTag() == 5){
+                                        if(rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE){
                                             activeTag = null;
                                             _releaseTags(pageContext, rowLayoutTag14);
                                             return;
@@ -880,7 +880,7 @@ public final class __diskperformancebyinstance
                                         }
                                         bw.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if(dataScopeTag13.doEndTag() == 5){
+                                    if(dataScopeTag13.doEndTag() == Tag.SKIP_PAGE){
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag13);
                                         return;
@@ -891,7 +891,7 @@ public final class __diskperformancebyinstance
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if(tabsTag12.doEndTag() == 5){
+                                if(tabsTag12.doEndTag() == Tag.SKIP_PAGE){
                                     activeTag = null;
                                     _releaseTags(pageContext, tabsTag12);
                                     return;
@@ -925,8 +925,8 @@ public final class __diskperformancebyinstance
                             aboutTag41.setParent(pageLayoutTag9);
                             activeTag = aboutTag41;
                             result41 = aboutTag41.doStartTag();
-                            if(result41 != 0){
-                                if(result41 == 2){
+                            if(result41 != Tag.SKIP_BODY){
+                                if(result41 == BodyTag.EVAL_BODY_BUFFERED){
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -946,8 +946,8 @@ public final class __diskperformancebyinstance
                                 dataScopeTag42.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                 activeTag = dataScopeTag42;
                                 result42 = dataScopeTag42.doStartTag();
-                                if(result42 != 0){
-                                    if(result42 == 2){
+                                if(result42 != Tag.SKIP_BODY){
+                                    if(result42 == BodyTag.EVAL_BODY_BUFFERED){
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -972,13 +972,13 @@ public final class __diskperformancebyinstance
                                     rawTextTag60.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                     activeTag = rawTextTag60;
                                     result60 = rawTextTag60.doStartTag();
-                                    if(result60 != 0){
+                                    if(result60 != Tag.SKIP_BODY){
                                         // The try and finally make sure a writer pushed for a
                                         // buffered body is always popped. Otherwise out and bw
                                         // would stay pointed at the body buffer after a failure
                                         // inside the body.
                                         try{
-                                            if(result60 == 2)
+                                            if(result60 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 // For a buffered body, pushBody swaps in a
                                                 // BodyContent. Both out and bw are repointed so that
@@ -998,18 +998,18 @@ public final class __diskperformancebyinstance
                                                 bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 ((JspWriter) out).print( URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):"") );
                                                 bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while(rawTextTag60.doAfterBody() == 2);
+                                            } while(rawTextTag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally{
                                             // The pop must mirror the push condition exactly.
                                             // Popping without a matching push would take away a
                                             // writer that belongs to an outer level.
-                                            if(result60 == 2){
+                                            if(result60 == BodyTag.EVAL_BODY_BUFFERED){
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if(rawTextTag60.doEndTag() == 5){
+                                    if(rawTextTag60.doEndTag() == Tag.SKIP_PAGE){
                                         activeTag = null;
                                         _releaseTags(pageContext, rawTextTag60);
                                         return;
@@ -1020,7 +1020,7 @@ public final class __diskperformancebyinstance
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if(dataScopeTag42.doEndTag() == 5){
+                                if(dataScopeTag42.doEndTag() == Tag.SKIP_PAGE){
                                     activeTag = null;
                                     _releaseTags(pageContext, dataScopeTag42);
                                     return;
@@ -1031,7 +1031,7 @@ public final class __diskperformancebyinstance
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if(aboutTag41.doEndTag() == 5){
+                            if(aboutTag41.doEndTag() == Tag.SKIP_PAGE){
                                 activeTag = null;
                                 _releaseTags(pageContext, aboutTag41);
                                 return;
@@ -1066,8 +1066,8 @@ public final class __diskperformancebyinstance
                             formTag63.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("defaultURL@servletRequest", java.lang.String.class));
                             activeTag = formTag63;
                             result63 = formTag63.doStartTag();
-                            if(result63 != 0){
-                                if(result63 == 2){
+                            if(result63 != Tag.SKIP_BODY){
+                                if(result63 == BodyTag.EVAL_BODY_BUFFERED){
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1092,8 +1092,8 @@ public final class __diskperformancebyinstance
                                 subTabLayoutTag67.setParent(formTag63);
                                 activeTag = subTabLayoutTag67;
                                 result67 = subTabLayoutTag67.doStartTag();
-                                if(result67 != 0){
-                                    if(result67 == 2){
+                                if(result67 != Tag.SKIP_BODY){
+                                    if(result67 == BodyTag.EVAL_BODY_BUFFERED){
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1119,8 +1119,8 @@ public final class __diskperformancebyinstance
                                     switcherTag76.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("enterpriseMode@servletRequest", java.lang.String.class));
                                     activeTag = switcherTag76;
                                     result76 = switcherTag76.doStartTag();
-                                    if(result76 != 0){
-                                        if(result76 == 2){
+                                    if(result76 != Tag.SKIP_BODY){
+                                        if(result76 == BodyTag.EVAL_BODY_BUFFERED){
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1137,8 +1137,8 @@ public final class __diskperformancebyinstance
                                         caseTag77.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
                                         activeTag = caseTag77;
                                         result77 = caseTag77.doStartTag();
-                                        if(result77 != 0){
-                                            if(result77 == 2){
+                                        if(result77 != Tag.SKIP_BODY){
+                                            if(result77 == BodyTag.EVAL_BODY_BUFFERED){
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1155,8 +1155,8 @@ public final class __diskperformancebyinstance
                                             tableLayoutTag78.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                             activeTag = tableLayoutTag78;
                                             result78 = tableLayoutTag78.doStartTag();
-                                            if(result78 != 0){
-                                                if(result78 == 2){
+                                            if(result78 != Tag.SKIP_BODY){
+                                                if(result78 == BodyTag.EVAL_BODY_BUFFERED){
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1173,8 +1173,8 @@ public final class __diskperformancebyinstance
                                                 rowLayoutTag79.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
                                                 activeTag = rowLayoutTag79;
                                                 result79 = rowLayoutTag79.doStartTag();
-                                                if(result79 != 0){
-                                                    if(result79 == 2){
+                                                if(result79 != Tag.SKIP_BODY){
+                                                    if(result79 == BodyTag.EVAL_BODY_BUFFERED){
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1190,8 +1190,8 @@ public final class __diskperformancebyinstance
                                                     cellFormatTag80.setParent(rowLayoutTag79);
                                                     activeTag = cellFormatTag80;
                                                     result80 = cellFormatTag80.doStartTag();
-                                                    if(result80 != 0){
-                                                        if(result80 == 2){
+                                                    if(result80 != Tag.SKIP_BODY){
+                                                        if(result80 == BodyTag.EVAL_BODY_BUFFERED){
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1207,8 +1207,8 @@ public final class __diskperformancebyinstance
                                                         contentsTag81.setParent(cellFormatTag80);
                                                         activeTag = contentsTag81;
                                                         result81 = contentsTag81.doStartTag();
-                                                        if(result81 != 0){
-                                                            if(result81 == 2){
+                                                        if(result81 != Tag.SKIP_BODY){
+                                                            if(result81 == BodyTag.EVAL_BODY_BUFFERED){
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1227,8 +1227,8 @@ public final class __diskperformancebyinstance
                                                             tableLayoutTag82.setCellSpacing((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                             activeTag = tableLayoutTag82;
                                                             result82 = tableLayoutTag82.doStartTag();
-                                                            if(result82 != 0){
-                                                                if(result82 == 2){
+                                                            if(result82 != Tag.SKIP_BODY){
+                                                                if(result82 == BodyTag.EVAL_BODY_BUFFERED){
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1244,8 +1244,8 @@ public final class __diskperformancebyinstance
                                                                 rowLayoutTag83.setParent(tableLayoutTag82);
                                                                 activeTag = rowLayoutTag83;
                                                                 result83 = rowLayoutTag83.doStartTag();
-                                                                if(result83 != 0){
-                                                                    if(result83 == 2){
+                                                                if(result83 != Tag.SKIP_BODY){
+                                                                    if(result83 == BodyTag.EVAL_BODY_BUFFERED){
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1270,8 +1270,8 @@ public final class __diskperformancebyinstance
                                                                     cellFormatTag90.setParent(rowLayoutTag83);
                                                                     activeTag = cellFormatTag90;
                                                                     result90 = cellFormatTag90.doStartTag();
-                                                                    if(result90 != 0){
-                                                                        if(result90 == 2){
+                                                                    if(result90 != Tag.SKIP_BODY){
+                                                                        if(result90 == BodyTag.EVAL_BODY_BUFFERED){
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1297,8 +1297,8 @@ public final class __diskperformancebyinstance
                                                                         choiceTag91.setOnChange((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm('foo',true,{'event':'refreshChoice'})", java.lang.String.class));
                                                                         activeTag = choiceTag91;
                                                                         result91 = choiceTag91.doStartTag();
-                                                                        if(result91 != 0){
-                                                                            if(result91 == 2){
+                                                                        if(result91 != Tag.SKIP_BODY){
+                                                                            if(result91 == BodyTag.EVAL_BODY_BUFFERED){
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -1329,12 +1329,12 @@ public final class __diskperformancebyinstance
                                                                             optionTag95.setValue("last24Hr");
                                                                             activeTag = optionTag95;
                                                                             result95 = optionTag95.doStartTag();
-                                                                            if(result95 != 0){
-                                                                                if(result95 == 2){
+                                                                            if(result95 != Tag.SKIP_BODY){
+                                                                                if(result95 == BodyTag.EVAL_BODY_BUFFERED){
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                             }
-                                                                            if(optionTag95.doEndTag() == 5){
+                                                                            if(optionTag95.doEndTag() == Tag.SKIP_PAGE){
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, optionTag95);
                                                                                 return;
@@ -1359,12 +1359,12 @@ public final class __diskperformancebyinstance
                                                                             optionTag96.setValue("last7Days");
                                                                             activeTag = optionTag96;
                                                                             result96 = optionTag96.doStartTag();
-                                                                            if(result96 != 0){
-                                                                                if(result96 == 2){
+                                                                            if(result96 != Tag.SKIP_BODY){
+                                                                                if(result96 == BodyTag.EVAL_BODY_BUFFERED){
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                             }
-                                                                            if(optionTag96.doEndTag() == 5){
+                                                                            if(optionTag96.doEndTag() == Tag.SKIP_PAGE){
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, optionTag96);
                                                                                 return;
@@ -1389,12 +1389,12 @@ public final class __diskperformancebyinstance
                                                                             optionTag97.setValue("last31Days");
                                                                             activeTag = optionTag97;
                                                                             result97 = optionTag97.doStartTag();
-                                                                            if(result97 != 0){
-                                                                                if(result97 == 2){
+                                                                            if(result97 != Tag.SKIP_BODY){
+                                                                                if(result97 == BodyTag.EVAL_BODY_BUFFERED){
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                             }
-                                                                            if(optionTag97.doEndTag() == 5){
+                                                                            if(optionTag97.doEndTag() == Tag.SKIP_PAGE){
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, optionTag97);
                                                                                 return;
@@ -1405,7 +1405,7 @@ public final class __diskperformancebyinstance
                                                                             }
                                                                             bw.write(_wl_block41Bytes, "\n                        ");
                                                                         }
-                                                                        if(choiceTag91.doEndTag() == 5){
+                                                                        if(choiceTag91.doEndTag() == Tag.SKIP_PAGE){
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, choiceTag91);
                                                                             return;
@@ -1416,7 +1416,7 @@ public final class __diskperformancebyinstance
                                                                         }
                                                                         bw.write(_wl_block41Bytes, "\n                        ");
                                                                     }
-                                                                    if(cellFormatTag90.doEndTag() == 5){
+                                                                    if(cellFormatTag90.doEndTag() == Tag.SKIP_PAGE){
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, cellFormatTag90);
                                                                         return;
@@ -1432,7 +1432,7 @@ public final class __diskperformancebyinstance
                                                                         return;
                                                                     bw.write(_wl_block49Bytes, "                        \n                    ");
                                                                 }
-                                                                if(rowLayoutTag83.doEndTag() == 5){
+                                                                if(rowLayoutTag83.doEndTag() == Tag.SKIP_PAGE){
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, rowLayoutTag83);
                                                                     return;
@@ -1443,7 +1443,7 @@ public final class __diskperformancebyinstance
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n                   ");
                                                             }
-                                                            if(tableLayoutTag82.doEndTag() == 5){
+                                                            if(tableLayoutTag82.doEndTag() == Tag.SKIP_PAGE){
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, tableLayoutTag82);
                                                                 return;
@@ -1454,7 +1454,7 @@ public final class __diskperformancebyinstance
                                                             }
                                                             bw.write(_wl_block50Bytes, "\n                ");
                                                         }
-                                                        if(contentsTag81.doEndTag() == 5){
+                                                        if(contentsTag81.doEndTag() == Tag.SKIP_PAGE){
                                                             activeTag = null;
                                                             _releaseTags(pageContext, contentsTag81);
                                                             return;
@@ -1465,7 +1465,7 @@ public final class __diskperformancebyinstance
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n              ");
                                                     }
-                                                    if(cellFormatTag80.doEndTag() == 5){
+                                                    if(cellFormatTag80.doEndTag() == Tag.SKIP_PAGE){
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag80);
                                                         return;
@@ -1476,7 +1476,7 @@ public final class __diskperformancebyinstance
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
                                                 }
-                                                if(rowLayoutTag79.doEndTag() == 5){
+                                                if(rowLayoutTag79.doEndTag() == Tag.SKIP_PAGE){
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag79);
                                                     return;
@@ -1487,7 +1487,7 @@ public final class __diskperformancebyinstance
                                                 }
                                                 bw.write(_wl_block51Bytes, "                                                  \n          ");
                                             }
-                                            if(tableLayoutTag78.doEndTag() == 5){
+                                            if(tableLayoutTag78.doEndTag() == Tag.SKIP_PAGE){
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag78);
                                                 return;
@@ -1498,7 +1498,7 @@ public final class __diskperformancebyinstance
                                             }
                                             bw.write(_wl_block17Bytes, "\n        ");
                                         }
-                                        if(caseTag77.doEndTag() == 5){
+                                        if(caseTag77.doEndTag() == Tag.SKIP_PAGE){
                                             activeTag = null;
                                             _releaseTags(pageContext, caseTag77);
                                             return;
@@ -1509,7 +1509,7 @@ public final class __diskperformancebyinstance
                                         }
                                         bw.write(_wl_block17Bytes, "\n        ");
                                     }
-                                    if(switcherTag76.doEndTag() == 5){
+                                    if(switcherTag76.doEndTag() == Tag.SKIP_PAGE){
                                         activeTag = null;
                                         _releaseTags(pageContext, switcherTag76);
                                         return;
@@ -1531,8 +1531,8 @@ public final class __diskperformancebyinstance
                                     tableLayoutTag100.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     activeTag = tableLayoutTag100;
                                     result100 = tableLayoutTag100.doStartTag();
-                                    if(result100 != 0){
-                                        if(result100 == 2){
+                                    if(result100 != Tag.SKIP_BODY){
+                                        if(result100 == BodyTag.EVAL_BODY_BUFFERED){
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1549,8 +1549,8 @@ public final class __diskperformancebyinstance
                                         switcherTag101.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("enterpriseMode@servletRequest", java.lang.String.class));
                                         activeTag = switcherTag101;
                                         result101 = switcherTag101.doStartTag();
-                                        if(result101 != 0){
-                                            if(result101 == 2){
+                                        if(result101 != Tag.SKIP_BODY){
+                                            if(result101 == BodyTag.EVAL_BODY_BUFFERED){
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1567,8 +1567,8 @@ public final class __diskperformancebyinstance
                                             caseTag102.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
                                             activeTag = caseTag102;
                                             result102 = caseTag102.doStartTag();
-                                            if(result102 != 0){
-                                                if(result102 == 2){
+                                            if(result102 != Tag.SKIP_BODY){
+                                                if(result102 == BodyTag.EVAL_BODY_BUFFERED){
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1588,8 +1588,8 @@ public final class __diskperformancebyinstance
                                                 rowLayoutTag103.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                 activeTag = rowLayoutTag103;
                                                 result103 = rowLayoutTag103.doStartTag();
-                                                if(result103 != 0){
-                                                    if(result103 == 2){
+                                                if(result103 != Tag.SKIP_BODY){
+                                                    if(result103 == BodyTag.EVAL_BODY_BUFFERED){
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1619,7 +1619,7 @@ public final class __diskperformancebyinstance
                                                         return;
                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                 }
-                                                if(rowLayoutTag103.doEndTag() == 5){
+                                                if(rowLayoutTag103.doEndTag() == Tag.SKIP_PAGE){
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag103);
                                                     return;
@@ -1630,7 +1630,7 @@ public final class __diskperformancebyinstance
                                                 }
                                                 bw.write(_wl_block54Bytes, " \n            ");
                                             }
-                                            if(caseTag102.doEndTag() == 5){
+                                            if(caseTag102.doEndTag() == Tag.SKIP_PAGE){
                                                 activeTag = null;
                                                 _releaseTags(pageContext, caseTag102);
                                                 return;
@@ -1641,7 +1641,7 @@ public final class __diskperformancebyinstance
                                             }
                                             bw.write(_wl_block55Bytes, " \n          ");
                                         }
-                                        if(switcherTag101.doEndTag() == 5){
+                                        if(switcherTag101.doEndTag() == Tag.SKIP_PAGE){
                                             activeTag = null;
                                             _releaseTags(pageContext, switcherTag101);
                                             return;
@@ -1657,7 +1657,7 @@ public final class __diskperformancebyinstance
                                             return;
                                         bw.write(_wl_block58Bytes, "    \n        ");
                                     }
-                                    if(tableLayoutTag100.doEndTag() == 5){
+                                    if(tableLayoutTag100.doEndTag() == Tag.SKIP_PAGE){
                                         activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag100);
                                         return;
@@ -1668,7 +1668,7 @@ public final class __diskperformancebyinstance
                                     }
                                     bw.write(_wl_block59Bytes, " <!--end main table -->     \n      ");
                                 }
-                                if(subTabLayoutTag67.doEndTag() == 5){
+                                if(subTabLayoutTag67.doEndTag() == Tag.SKIP_PAGE){
                                     activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag67);
                                     return;
@@ -1679,7 +1679,7 @@ public final class __diskperformancebyinstance
                                 }
                                 bw.write(_wl_block27Bytes, "\n     ");
                             }
-                            if(formTag63.doEndTag() == 5){
+                            if(formTag63.doEndTag() == Tag.SKIP_PAGE){
                                 activeTag = null;
                                 _releaseTags(pageContext, formTag63);
                                 return;
@@ -1690,7 +1690,7 @@ public final class __diskperformancebyinstance
                             }
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if(pageLayoutTag9.doEndTag() == 5){
+                        if(pageLayoutTag9.doEndTag() == Tag.SKIP_PAGE){
                             activeTag = null;
                             _releaseTags(pageContext, pageLayoutTag9);
                             return;
@@ -1701,7 +1701,7 @@ public final class __diskperformancebyinstance
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if(bodyTag8.doEndTag() == 5){
+                    if(bodyTag8.doEndTag() == Tag.SKIP_PAGE){
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag8);
                         return;
@@ -1712,7 +1712,7 @@ public final class __diskperformancebyinstance
                     }
                     bw.write(_wl_block60Bytes, "\n\n\n  ");
                 }
-                if(documentTag3.doEndTag() == 5){
+                if(documentTag3.doEndTag() == Tag.SKIP_PAGE){
                     activeTag = null;
                     _releaseTags(pageContext, documentTag3);
                     return;
@@ -1723,7 +1723,7 @@ public final class __diskperformancebyinstance
                 }
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if(renderingContextTag0.doEndTag() == 5){
+            if(renderingContextTag0.doEndTag() == Tag.SKIP_PAGE){
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag0);
                 return;
@@ -2333,11 +2333,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     result = tabContents.doStartTag();
     // 0 is SKIP_BODY, so the body and its whitespace are not written. 1 is EVAL_BODY_INCLUDE, so
     // the body is written straight to out.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up here,
       // so this fails fast.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n               ");
@@ -2350,7 +2350,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     }
     // 5 is SKIP_PAGE. Cleanup goes to _releaseTags instead of the normal preDestroy and release
     // path.
-    if (tabContents.doEndTag() == 5)
+    if (tabContents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tabContents);
@@ -2389,9 +2389,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n               ");
@@ -2400,7 +2400,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block25Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == 5)
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
@@ -2440,11 +2440,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     _activeTag = link;
     result = link.doStartTag();
     // With no body, a result of 1 just falls through to doEndTag. Only 2 is rejected.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (link.doEndTag() == 5)
+    if (link.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, link);
@@ -2480,9 +2480,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -2491,7 +2491,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeader.doEndTag() == 5)
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
@@ -2528,9 +2528,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2539,7 +2539,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block11Bytes, "\n  ");
     }
-    if (globalHeader.doEndTag() == 5)
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
@@ -2577,9 +2577,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = globalHeaderContents;
     result = globalHeaderContents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2588,7 +2588,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (globalHeaderContents.doEndTag() == 5)
+    if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderContents);
@@ -2629,11 +2629,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     
     _activeTag = globalHeaderLink;
     result = globalHeaderLink.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalHeaderLink.doEndTag() == 5)
+    if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderLink);
@@ -2666,9 +2666,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -2677,7 +2677,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyright.doEndTag() == 5)
+    if (copyright.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, copyright);
@@ -2714,9 +2714,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2731,7 +2731,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block13Bytes, " \n  ");
     }
-    if (dataScope.doEndTag() == 5)
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
@@ -2770,11 +2770,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundle.doEndTag() == 5)
+    if (bundle.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, bundle);
@@ -2811,9 +2811,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2826,7 +2826,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);

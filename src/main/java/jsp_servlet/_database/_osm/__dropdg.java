@@ -424,8 +424,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             // (EVAL_BODY_BUFFERED) is allowed only for tags implementing
             // javax.servlet.jsp.tagext.BodyTag, so it is rejected. The BodyTag imported in this
             // file is the cabo tag class, not that interface.
-            if (renderingContextTag_result != 0) {
-                if (renderingContextTag_result == 2) {
+            if (renderingContextTag_result != Tag.SKIP_BODY) {
+                if (renderingContextTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This lookup runs after doStartTag, under the same name passed to setId above, so
@@ -449,8 +449,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTag_result = documentTag.doStartTag();
-                if (documentTag_result != 0) {
-                    if (documentTag_result == 2) {
+                if (documentTag_result != Tag.SKIP_BODY) {
+                    if (documentTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     jspWriter.write(_wl_block5Bytes, "\n\n    ");
@@ -479,8 +479,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyTag_result = bodyTag.doStartTag();
-                    if (bodyTag_result != 0) {
-                        if (bodyTag_result == 2) {
+                    if (bodyTag_result != Tag.SKIP_BODY) {
+                        if (bodyTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         jspWriter.write(_wl_block8Bytes, "\n    ");
@@ -499,8 +499,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                         formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("commandURL@servletRequest", String.class));
                         _activeTag = formTag;
                         formTag_result = formTag.doStartTag();
-                        if (formTag_result != 0) {
-                            if (formTag_result == 2) {
+                        if (formTag_result != Tag.SKIP_BODY) {
+                            if (formTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             jspWriter.write(_wl_block8Bytes, "\n    ");
@@ -518,8 +518,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("DROPDG_OPTIONS@OsmObjectBundle@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutTag_result = pageLayoutTag.doStartTag();
-                            if (pageLayoutTag_result != 0) {
-                                if (pageLayoutTag_result == 2) {
+                            if (pageLayoutTag_result != Tag.SKIP_BODY) {
+                                if (pageLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 jspWriter.write(_wl_block12Bytes, "   \n     ");
@@ -543,8 +543,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsTag_result = tabsTag.doStartTag();
-                                if (tabsTag_result != 0) {
-                                    if (tabsTag_result == 2) {
+                                if (tabsTag_result != Tag.SKIP_BODY) {
+                                    if (tabsTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     jspWriter.write(_wl_block4Bytes, "\n  ");
@@ -564,8 +564,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeTag_result = dataScopeTag.doStartTag();
-                                    if (dataScopeTag_result != 0) {
-                                        if (dataScopeTag_result == 2) {
+                                    if (dataScopeTag_result != Tag.SKIP_BODY) {
+                                        if (dataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         jspWriter.write(_wl_block8Bytes, "\n    ");
@@ -583,8 +583,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutTag_result = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTag_result != 0) {
-                                            if (rowLayoutTag_result == 2) {
+                                        if (rowLayoutTag_result != Tag.SKIP_BODY) {
+                                            if (rowLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             jspWriter.write(_wl_block14Bytes, "\n      ");
@@ -601,8 +601,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag;
                                             cellFormatTag_result = cellFormatTag.doStartTag();
-                                            if (cellFormatTag_result != 0) {
-                                                if (cellFormatTag_result == 2) {
+                                            if (cellFormatTag_result != Tag.SKIP_BODY) {
+                                                if (cellFormatTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 jspWriter.write(_wl_block15Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageTag_result = imageTag.doStartTag();
-                                                if (imageTag_result != 0) {
-                                                    if (imageTag_result == 2) {
+                                                if (imageTag_result != Tag.SKIP_BODY) {
+                                                    if (imageTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -669,8 +669,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                             rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = rightCellTag;
                                             rightCellTag_result = rightCellTag.doStartTag();
-                                            if (rightCellTag_result != 0) {
-                                                if (rightCellTag_result == 2) {
+                                            if (rightCellTag_result != Tag.SKIP_BODY) {
+                                                if (rightCellTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 jspWriter.write(_wl_block15Bytes, "\n        ");
@@ -685,8 +685,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutTag_result = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTag_result != 0) {
-                                                    if (stackLayoutTag_result == 2) {
+                                                if (stackLayoutTag_result != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     jspWriter.write(_wl_block16Bytes, "\n          ");
@@ -780,8 +780,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutTag_result = aboutTag.doStartTag();
-                                if (aboutTag_result != 0) {
-                                    if (aboutTag_result == 2) {
+                                if (aboutTag_result != Tag.SKIP_BODY) {
+                                    if (aboutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     jspWriter.write(_wl_block4Bytes, "\n  ");
@@ -800,8 +800,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeTag_result = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTag_result != 0) {
-                                        if (aboutDataScopeTag_result == 2) {
+                                    if (aboutDataScopeTag_result != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         jspWriter.write(_wl_block8Bytes, "\n    ");
@@ -828,7 +828,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextTag_result = rawTextTag.doStartTag();
-                                        if (rawTextTag_result != 0) {
+                                        if (rawTextTag_result != Tag.SKIP_BODY) {
                                             // The try is needed so that popBody in the finally
                                             // block runs even when the body or doAfterBody throws.
                                             // Without it, out and jspWriter would stay on the
@@ -836,7 +836,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                             // that buffer instead of the response.
                                             try {
                                                 // the tag asked for a buffered body
-                                                if (rawTextTag_result == 2) {
+                                                if (rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // jspWriter is reassigned along with out, because
                                                     // the fixed blocks are written through jspWriter.
@@ -870,11 +870,11 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     jspWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop runs only when a body was pushed, so each
                                                 // pushBody has exactly one popBody.
-                                                if (rawTextTag_result == 2) {
+                                                if (rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     jspWriter = (ByteWriter) out;
                                                 }
@@ -1051,12 +1051,12 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         urlEncoderResult = urlEncoderTag.doStartTag();
         // This tag has no body here. Any start result other than EVAL_BODY_BUFFERED (2) skips
         // straight to doEndTag, and 2 is refused because the tag cannot take buffered content.
-        if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+        if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5) hands the tag to _releaseTags and returns true, and every caller up the
         // chain then returns true without writing more.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1088,8 +1088,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         metaContainerResult = metaContainerTag.doStartTag();
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is written before the child tag and the closing whitespace after it.
@@ -1103,7 +1103,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         }
         // doEndTag runs whether or not the body was written, because SKIP_BODY (0) still ends the
         // tag normally.
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1135,8 +1135,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0) {
-            if (headResult == 2) {
+        if (headResult != Tag.SKIP_BODY) {
+            if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -1145,7 +1145,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1175,11 +1175,11 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             try {
                 // With EVAL_BODY_BUFFERED (2), writes go into a pushed BodyContent instead of the
                 // page writer, and bw is rebound so the body lands in the buffer.
-                if (rawTextResult == 2) {
+                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     rawTextTag.setBodyContent(content);
@@ -1189,19 +1189,19 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                 // EVAL_BODY_AGAIN (2).
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop runs in finally, so the enclosing writer is restored even if the body or
                 // doAfterBody throws. It runs only when a push happened, which keeps push and pop
                 // balanced.
-                if (rawTextResult == 2) {
+                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
         // doEndTag runs after the buffer is popped, so the tag sees its finished body content.
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1231,8 +1231,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1243,7 +1243,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1273,10 +1273,10 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1306,8 +1306,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -1316,7 +1316,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1349,8 +1349,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         buttonContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = buttonContentsTag;
         buttonContentsResult = buttonContentsTag.doStartTag();
-        if (buttonContentsResult != 0) {
-            if (buttonContentsResult == 2) {
+        if (buttonContentsResult != Tag.SKIP_BODY) {
+            if (buttonContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -1359,7 +1359,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (buttonContentsTag.doEndTag() == 5) {
+        if (buttonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonContentsTag);
             return true;
@@ -1393,10 +1393,10 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = globalButtonTag;
         globalButtonResult = globalButtonTag.doStartTag();
-        if (globalButtonResult != 0 && globalButtonResult == 2) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1427,10 +1427,10 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1460,8 +1460,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         tabBarResult = tabBarTag.doStartTag();
-        if (tabBarResult != 0) {
-            if (tabBarResult == 2) {
+        if (tabBarResult != Tag.SKIP_BODY) {
+            if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n             ");
@@ -1470,7 +1470,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -1501,8 +1501,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         tabContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = tabContentsTag;
         tabContentsResult = tabContentsTag.doStartTag();
-        if (tabContentsResult != 0) {
-            if (tabContentsResult == 2) {
+        if (tabContentsResult != Tag.SKIP_BODY) {
+            if (tabContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
@@ -1511,7 +1511,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (tabContentsTag.doEndTag() == 5) {
+        if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabContentsTag);
             return true;
@@ -1541,8 +1541,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != 0) {
-            if (licenseCheckResult == 2) {
+        if (licenseCheckResult != Tag.SKIP_BODY) {
+            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
@@ -1553,7 +1553,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block23Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -3945,9 +3945,9 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
 	  rcontentsTag = contentsTag.doStartTag();
 		// A start result of 0 skips the body entirely, so neither the surrounding whitespace nor
 		// the child tag is written. Any result other than 0 and 2 renders the body once.
-		if (rcontentsTag != 0)
+		if (rcontentsTag != Tag.SKIP_BODY)
 		{
-			if (rcontentsTag == 2)
+			if (rcontentsTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block38Bytes,"\n\t ");
@@ -3961,7 +3961,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
 	  // A doEndTag result of 5 ends page output. The tag goes to _releaseTags instead of the
 	  // normal preDestroy and release, and true is returned so every caller up the chain stops
 	  // too.
-	  if ((contentsTag.doEndTag() == 5))
+	  if ((contentsTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,contentsTag);
@@ -3996,9 +3996,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
   cellFormatTag.setParent(parent);
 	currentTag = cellFormatTag;
 	  rcellFormatTag = cellFormatTag.doStartTag();
-		if (rcellFormatTag != 0)
+		if (rcellFormatTag != Tag.SKIP_BODY)
 		{
-			if (rcellFormatTag == 2)
+			if (rcellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block39Bytes,"\n\t   ");
@@ -4007,7 +4007,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block38Bytes,"\n\t ");
 		}
-	  if ((cellFormatTag.doEndTag() == 5))
+	  if ((cellFormatTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,cellFormatTag);
@@ -4048,13 +4048,13 @@ private boolean _jsp__tag80(ServletRequest request, ServletResponse response, Pa
 	  // This tag has no nested content, so a nonzero start result other than 2 leads straight to
 	  // doEndTag with nothing written in between.
 	  rradioButtonTag = radioButtonTag.doStartTag();
-		if (rradioButtonTag != 0)
+		if (rradioButtonTag != Tag.SKIP_BODY)
 		{
-			if (rradioButtonTag == 2)
+			if (rradioButtonTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-	  if ((radioButtonTag.doEndTag() == 5))
+	  if ((radioButtonTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,radioButtonTag);
@@ -4088,9 +4088,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
 	currentTag = rowLayoutTag;
 	  rrowLayoutTag = rowLayoutTag.doStartTag();
-		if (rrowLayoutTag != 0)
+		if (rrowLayoutTag != Tag.SKIP_BODY)
 		{
-			if (rrowLayoutTag == 2)
+			if (rrowLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block37Bytes,"\n\t");
@@ -4099,7 +4099,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block24Bytes,"\n       ");
 		}
-	  if ((rowLayoutTag.doEndTag() == 5))
+	  if ((rowLayoutTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,rowLayoutTag);
@@ -4132,9 +4132,9 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
   contentsTag.setParent(parent);
 	currentTag = contentsTag;
 	  rcontentsTag = contentsTag.doStartTag();
-		if (rcontentsTag != 0)
+		if (rcontentsTag != Tag.SKIP_BODY)
 		{
-			if (rcontentsTag == 2)
+			if (rcontentsTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block38Bytes,"\n\t ");
@@ -4143,7 +4143,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block37Bytes,"\n\t");
 		}
-	  if ((contentsTag.doEndTag() == 5))
+	  if ((contentsTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,contentsTag);
@@ -4177,9 +4177,9 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
   cellFormatTag.setParent(parent);
 	currentTag = cellFormatTag;
 	  rcellFormatTag = cellFormatTag.doStartTag();
-		if (rcellFormatTag != 0)
+		if (rcellFormatTag != Tag.SKIP_BODY)
 		{
-			if (rcellFormatTag == 2)
+			if (rcellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block42Bytes,"\n\t  ");
@@ -4188,7 +4188,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block40Bytes,"\t\n\t ");
 		}
-	  if ((cellFormatTag.doEndTag() == 5))
+	  if ((cellFormatTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,cellFormatTag);
@@ -4224,13 +4224,13 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("EXCLUDE_CONTENTS_DESC@OsmObjectBundle@servletRequest",String.class));
 	currentTag = styledTextTag;
 	  rstyledTextTag = styledTextTag.doStartTag();
-		if (rstyledTextTag != 0)
+		if (rstyledTextTag != Tag.SKIP_BODY)
 		{
-			if (rstyledTextTag == 2)
+			if (rstyledTextTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-	  if ((styledTextTag.doEndTag() == 5))
+	  if ((styledTextTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,styledTextTag);
@@ -4263,9 +4263,9 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
   contentFooterTag.setParent(parent);
 	currentTag = contentFooterTag;
 	  rcontentFooterTag = contentFooterTag.doStartTag();
-		if (rcontentFooterTag != 0)
+		if (rcontentFooterTag != Tag.SKIP_BODY)
 		{
-			if (rcontentFooterTag == 2)
+			if (rcontentFooterTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentFooterTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block15Bytes,"\n        ");
@@ -4274,7 +4274,7 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block14Bytes,"\n      ");
 		}
-	  if ((contentFooterTag.doEndTag() == 5))
+	  if ((contentFooterTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,contentFooterTag);
@@ -4308,9 +4308,9 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
   pageButtonBarTag.setParent(parent);
 	currentTag = pageButtonBarTag;
 	  rpageButtonBarTag = pageButtonBarTag.doStartTag();
-		if (rpageButtonBarTag != 0)
+		if (rpageButtonBarTag != Tag.SKIP_BODY)
 		{
-			if (rpageButtonBarTag == 2)
+			if (rpageButtonBarTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block16Bytes,"\n          ");
@@ -4319,7 +4319,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block15Bytes,"\n        ");
 		}
-	  if ((pageButtonBarTag.doEndTag() == 5))
+	  if ((pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,pageButtonBarTag);
@@ -4353,9 +4353,9 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
   contentsTag.setParent(parent);
 	currentTag = contentsTag;
 	  rcontentsTag = contentsTag.doStartTag();
-		if (rcontentsTag != 0)
+		if (rcontentsTag != Tag.SKIP_BODY)
 		{
-			if (rcontentsTag == 2)
+			if (rcontentsTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block43Bytes,"         \n            ");
@@ -4368,7 +4368,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
 				}
 		byteWriter.write(_wl_block27Bytes,"            \n          ");
 		}
-	  if ((contentsTag.doEndTag() == 5))
+	  if ((contentsTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,contentsTag);
@@ -4406,13 +4406,13 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("cancelAdvancedOptions",String.class));
 	currentTag = submitButtonTag;
 	  rsubmitButtonTag = submitButtonTag.doStartTag();
-		if (rsubmitButtonTag != 0)
+		if (rsubmitButtonTag != Tag.SKIP_BODY)
 		{
-			if (rsubmitButtonTag == 2)
+			if (rsubmitButtonTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-	  if ((submitButtonTag.doEndTag() == 5))
+	  if ((submitButtonTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,submitButtonTag);
@@ -4450,13 +4450,13 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("setAdvancedOptions",String.class));
 	currentTag = submitButtonTag;
 	  rsubmitButtonTag = submitButtonTag.doStartTag();
-		if (rsubmitButtonTag != 0)
+		if (rsubmitButtonTag != Tag.SKIP_BODY)
 		{
-			if (rsubmitButtonTag == 2)
+			if (rsubmitButtonTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-	  if ((submitButtonTag.doEndTag() == 5))
+	  if ((submitButtonTag.doEndTag() == Tag.SKIP_PAGE))
 	  {
 		  currentTag = null;
 		  _releaseTags(pageContext,submitButtonTag);

@@ -5521,10 +5521,10 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     result = rowLayout.doStartTag();
     // A start result of 0 is SKIP_BODY, which leaves out the children and the whitespace between
     // them. A result of 1 is EVAL_BODY_INCLUDE, which writes the body in place.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag implementations, so
       // it fails the request here.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children are written in source order. Reordering these calls reorders the cells in the
@@ -5542,7 +5542,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     // An end result of 5 is SKIP_PAGE. The tags are handed to _releaseTags and true is returned so
     // the callers stop rendering. The preDestroy and release calls below run only on the normal
     // path.
-    if (rowLayout.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, rowLayout); return true;}
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, rowLayout); return true;}
     // Current tag goes back to the parent so that following siblings nest under the same table.
     currentTag = rowLayout.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
@@ -5569,15 +5569,15 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(__editfile._wl_block45Bytes, "\n                            ");
       if (_jsp__tag82(request, response, pageContext, currentTag, cellFormat)) { return true; } 
       bw.write(__editfile._wl_block46Bytes, "\n                          ");
     }
-    if (cellFormat.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, cellFormat); return true;}
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, cellFormat); return true;}
     currentTag = cellFormat.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
     cellFormat.release();
@@ -5607,12 +5607,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("NAME@OsmObjectBundle@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
     currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
     styledText.release();
@@ -5638,12 +5638,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     spacer.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, spacer); return true;}
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, spacer); return true;}
     currentTag = spacer.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, spacer);
     spacer.release();
@@ -5670,12 +5670,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("fileName@memberFile@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
     currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
     styledText.release();
@@ -5704,8 +5704,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     rowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("showSystem@servletRequest",String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(__editfile._wl_block44Bytes, "\n                           ");
@@ -5716,7 +5716,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       if (_jsp__tag89(request, response, pageContext, currentTag, rowLayout)) { return true; } 
       bw.write(__editfile._wl_block49Bytes, "\n                         \n                           ");
     }
-    if (rowLayout.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, rowLayout); return true;}
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, rowLayout); return true;}
     currentTag = rowLayout.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
     rowLayout.release();
@@ -5743,15 +5743,15 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(__editfile._wl_block44Bytes, "\n                           ");
       if (_jsp__tag87(request, response, pageContext, currentTag, cellFormat)) { return true; } 
       bw.write(__editfile._wl_block44Bytes, "\n                           ");
     }
-    if (cellFormat.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, cellFormat); return true;}
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, cellFormat); return true;}
     currentTag = cellFormat.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
     cellFormat.release();
@@ -5779,12 +5779,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("SYSTEM_NAME@OsmObjectBundle@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
     currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
     styledText.release();
@@ -5811,12 +5811,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     spacer.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, spacer); return true;}
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, spacer); return true;}
     currentTag = spacer.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, spacer);
     spacer.release();
@@ -5844,12 +5844,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     link.setDestinationBinding((String) JspRuntimeUtils.convertType("systemLink@servletRequest",String.class));
     currentTag = link;
     result = link.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (link.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, link); return true;}
+    if (link.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, link); return true;}
     currentTag = link.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, link);
     link.release();
@@ -5875,8 +5875,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(__editfile._wl_block51Bytes, "\n                        ");
@@ -5887,7 +5887,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       if (_jsp__tag94(request, response, pageContext, currentTag, rowLayout)) { return true; } 
       bw.write(__editfile._wl_block52Bytes, "\n                      ");
     }
-    if (rowLayout.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, rowLayout); return true;}
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, rowLayout); return true;}
     currentTag = rowLayout.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
     rowLayout.release();
@@ -5913,15 +5913,15 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(__editfile._wl_block46Bytes, "\n                          ");
       if (_jsp__tag92(request, response, pageContext, currentTag, cellFormat)) { return true; } 
       bw.write(__editfile._wl_block51Bytes, "\n                        ");
     }
-    if (cellFormat.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, cellFormat); return true;}
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, cellFormat); return true;}
     currentTag = cellFormat.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
     cellFormat.release();
@@ -5949,12 +5949,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("TYPE@OsmObjectBundle@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, styledText); return true;}
     currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
     styledText.release();
@@ -6533,15 +6533,15 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     // A doStartTag result of 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED,
     // which only a BodyTag may return, so it fails with JspTagException before doEndTag runs. This
     // tag has no body, so any other nonzero result writes nothing.
-    if (result107 != 0) {
-      if (result107 == 2) {
+    if (result107 != Tag.SKIP_BODY) {
+      if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned.
     // Each enclosing helper then returns true at once, so it writes no closing whitespace and
     // never reaches its own doEndTag.
-    if (tag107.doEndTag() == 5) {
+    if (tag107.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag107);
       return true;
@@ -6575,12 +6575,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag108.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag108;
     result108 = tag108.doStartTag();
-    if (result108 != 0) {
-      if (result108 == 2) {
+    if (result108 != Tag.SKIP_BODY) {
+      if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag108.doEndTag() == 5) {
+    if (tag108.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag108);
       return true;
@@ -6614,12 +6614,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag109.setTextBinding((String)JspRuntimeUtils.convertType("blockSize@memberFile@servletRequest", String.class));
     _activeTag = tag109;
     result109 = tag109.doStartTag();
-    if (result109 != 0) {
-      if (result109 == 2) {
+    if (result109 != Tag.SKIP_BODY) {
+      if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag109.doEndTag() == 5) {
+    if (tag109.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag109);
       return true;
@@ -6651,8 +6651,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag110.setParent(parent);
     _activeTag = tag110;
     result110 = tag110.doStartTag();
-    if (result110 != 0) {
-      if (result110 == 2) {
+    if (result110 != Tag.SKIP_BODY) {
+      if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is evaluated only when doStartTag returned nonzero and not 2. The do-while(false)
@@ -6678,7 +6678,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       } while (
       false);
     }
-    if (tag110.doEndTag() == 5) {
+    if (tag110.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag110);
       return true;
@@ -6710,8 +6710,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag111.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = tag111;
     result111 = tag111.doStartTag();
-    if (result111 != 0) {
-      if (result111 == 2) {
+    if (result111 != Tag.SKIP_BODY) {
+      if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -6722,7 +6722,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       } while (
       false);
     }
-    if (tag111.doEndTag() == 5) {
+    if (tag111.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag111);
       return true;
@@ -6755,12 +6755,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag112.setTextBinding((String)JspRuntimeUtils.convertType("BLOCKS@OsmObjectBundle@servletRequest", String.class));
     _activeTag = tag112;
     result112 = tag112.doStartTag();
-    if (result112 != 0) {
-      if (result112 == 2) {
+    if (result112 != Tag.SKIP_BODY) {
+      if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag112.doEndTag() == 5) {
+    if (tag112.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag112);
       return true;
@@ -6792,12 +6792,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag113.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag113;
     result113 = tag113.doStartTag();
-    if (result113 != 0) {
-      if (result113 == 2) {
+    if (result113 != Tag.SKIP_BODY) {
+      if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag113.doEndTag() == 5) {
+    if (tag113.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag113);
       return true;
@@ -6830,12 +6830,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag114.setTextBinding((String)JspRuntimeUtils.convertType("blocks@memberFile@servletRequest", String.class));
     _activeTag = tag114;
     result114 = tag114.doStartTag();
-    if (result114 != 0) {
-      if (result114 == 2) {
+    if (result114 != Tag.SKIP_BODY) {
+      if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag114.doEndTag() == 5) {
+    if (tag114.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag114);
       return true;
@@ -6867,8 +6867,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag115.setParent(parent);
     _activeTag = tag115;
     result115 = tag115.doStartTag();
-    if (result115 != 0) {
-      if (result115 == 2) {
+    if (result115 != Tag.SKIP_BODY) {
+      if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -6885,7 +6885,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       } while (
       false);
     }
-    if (tag115.doEndTag() == 5) {
+    if (tag115.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag115);
       return true;
@@ -6917,8 +6917,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag116.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = tag116;
     result116 = tag116.doStartTag();
-    if (result116 != 0) {
-      if (result116 == 2) {
+    if (result116 != Tag.SKIP_BODY) {
+      if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -6929,7 +6929,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       } while (
       false);
     }
-    if (tag116.doEndTag() == 5) {
+    if (tag116.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag116);
       return true;
@@ -6962,12 +6962,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag117.setTextBinding((String)JspRuntimeUtils.convertType("LOGICAL_SIZE@OsmObjectBundle@servletRequest", String.class));
     _activeTag = tag117;
     result117 = tag117.doStartTag();
-    if (result117 != 0) {
-      if (result117 == 2) {
+    if (result117 != Tag.SKIP_BODY) {
+      if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag117.doEndTag() == 5) {
+    if (tag117.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag117);
       return true;
@@ -6999,12 +6999,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag118.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag118;
     result118 = tag118.doStartTag();
-    if (result118 != 0) {
-      if (result118 == 2) {
+    if (result118 != Tag.SKIP_BODY) {
+      if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag118.doEndTag() == 5) {
+    if (tag118.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag118);
       return true;
@@ -7037,12 +7037,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag119.setTextBinding((String)JspRuntimeUtils.convertType("size@memberFile@servletRequest", String.class));
     _activeTag = tag119;
     result119 = tag119.doStartTag();
-    if (result119 != 0) {
-      if (result119 == 2) {
+    if (result119 != Tag.SKIP_BODY) {
+      if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag119.doEndTag() == 5) {
+    if (tag119.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag119);
       return true;
@@ -7074,8 +7074,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag120.setParent(parent);
     _activeTag = tag120;
     result120 = tag120.doStartTag();
-    if (result120 != 0) {
-      if (result120 == 2) {
+    if (result120 != Tag.SKIP_BODY) {
+      if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -7092,7 +7092,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       } while (
       false);
     }
-    if (tag120.doEndTag() == 5) {
+    if (tag120.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag120);
       return true;
@@ -9034,10 +9034,10 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		// Zero is SKIP_BODY. One (EVAL_BODY_INCLUDE) is accepted but this tag has no body to
 		// render.
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			// Two is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected
 			// before any body output is written.
-			if (_result == 2) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9083,8 +9083,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9126,8 +9126,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9170,8 +9170,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block46Bytes, "\n                          ");
@@ -9222,8 +9222,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9267,8 +9267,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9311,8 +9311,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9356,8 +9356,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9398,8 +9398,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block51Bytes, "\n                        ");
@@ -9447,8 +9447,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block46Bytes, "\n                          ");
@@ -9495,8 +9495,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block47Bytes, "\n                          \n                          ");
@@ -9540,8 +9540,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			writer.write(_wl_block46Bytes, "\n                          ");
@@ -9590,8 +9590,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9635,8 +9635,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
 
 		_result = _activeTag0.doStartTag();
 
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -10333,8 +10333,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     // because these tag classes do not implement BodyTag, and no body buffer exists to receive the
     // output.
     result214 = tag214.doStartTag();
-    if (result214 != 0) {
-      if (result214 == 2) {
+    if (result214 != Tag.SKIP_BODY) {
+      if (result214 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n                          ");
@@ -10346,7 +10346,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block51Bytes, "\n                        ");
     }
     // 5 is SKIP_PAGE
-    if (tag214.doEndTag() == 5) {
+    if (tag214.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the preDestroy and
       // release pair below.
@@ -10382,12 +10382,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag215.setPromptBinding((String)JspRuntimeUtils.convertType("GROUP@OsmObjectBundle@servletRequest", String.class));
     _activeTag = tag215;
     result215 = tag215.doStartTag();
-    if (result215 != 0) {
-      if (result215 == 2) {
+    if (result215 != Tag.SKIP_BODY) {
+      if (result215 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag215.doEndTag() == 5) {
+    if (tag215.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag215);
       return true;
@@ -10417,8 +10417,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag220.setParent(parent);
     _activeTag = tag220;
     result220 = tag220.doStartTag();
-    if (result220 != 0) {
-      if (result220 == 2) {
+    if (result220 != Tag.SKIP_BODY) {
+      if (result220 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block66Bytes, "\n                   ");
@@ -10432,7 +10432,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       }
       bw.write(_wl_block64Bytes, "\n                 ");
     }
-    if (tag220.doEndTag() == 5) {
+    if (tag220.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag220);
       return true;
@@ -10461,13 +10461,13 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag221.setParent(parent);
     _activeTag = tag221;
     result221 = tag221.doStartTag();
-    if (result221 != 0) {
-      if (result221 == 2) {
+    if (result221 != Tag.SKIP_BODY) {
+      if (result221 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block66Bytes, "\n                   ");
     }
-    if (tag221.doEndTag() == 5) {
+    if (tag221.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag221);
       return true;
@@ -10496,8 +10496,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag222.setParent(parent);
     _activeTag = tag222;
     result222 = tag222.doStartTag();
-    if (result222 != 0) {
-      if (result222 == 2) {
+    if (result222 != Tag.SKIP_BODY) {
+      if (result222 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block52Bytes, "\n                      ");
@@ -10506,7 +10506,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       }
       bw.write(_wl_block41Bytes, "\n                  ");
     }
-    if (tag222.doEndTag() == 5) {
+    if (tag222.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag222);
       return true;
@@ -10537,12 +10537,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag223.setTextBinding((String)JspRuntimeUtils.convertType("GROUP_INSTR@OsmObjectBundle@servletRequest", String.class));
     _activeTag = tag223;
     result223 = tag223.doStartTag();
-    if (result223 != 0) {
-      if (result223 == 2) {
+    if (result223 != Tag.SKIP_BODY) {
+      if (result223 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag223.doEndTag() == 5) {
+    if (tag223.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag223);
       return true;
@@ -10571,8 +10571,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag224.setParent(parent);
     _activeTag = tag224;
     result224 = tag224.doStartTag();
-    if (result224 != 0) {
-      if (result224 == 2) {
+    if (result224 != Tag.SKIP_BODY) {
+      if (result224 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n          ");
@@ -10581,7 +10581,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       }
       bw.write(_wl_block27Bytes, "\n         ");
     }
-    if (tag224.doEndTag() == 5) {
+    if (tag224.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag224);
       return true;
@@ -10611,8 +10611,8 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag225.setParent(parent);
     _activeTag = tag225;
     result225 = tag225.doStartTag();
-    if (result225 != 0) {
-      if (result225 == 2) {
+    if (result225 != Tag.SKIP_BODY) {
+      if (result225 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n\n            ");
@@ -10629,7 +10629,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
       }
       bw.write(_wl_block24Bytes, "\n          ");
     }
-    if (tag225.doEndTag() == 5) {
+    if (tag225.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag225);
       return true;
@@ -10663,12 +10663,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag226.setValue((String)JspRuntimeUtils.convertType("showSql", String.class));
     _activeTag = tag226;
     result226 = tag226.doStartTag();
-    if (result226 != 0) {
-      if (result226 == 2) {
+    if (result226 != Tag.SKIP_BODY) {
+      if (result226 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag226.doEndTag() == 5) {
+    if (tag226.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag226);
       return true;
@@ -10701,12 +10701,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag227.setValue((String)JspRuntimeUtils.convertType("revert", String.class));
     _activeTag = tag227;
     result227 = tag227.doStartTag();
-    if (result227 != 0) {
-      if (result227 == 2) {
+    if (result227 != Tag.SKIP_BODY) {
+      if (result227 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag227.doEndTag() == 5) {
+    if (tag227.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag227);
       return true;
@@ -10739,12 +10739,12 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     tag228.setValue((String)JspRuntimeUtils.convertType("apply", String.class));
     _activeTag = tag228;
     result228 = tag228.doStartTag();
-    if (result228 != 0) {
-      if (result228 == 2) {
+    if (result228 != Tag.SKIP_BODY) {
+      if (result228 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag228.doEndTag() == 5) {
+    if (tag228.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag228);
       return true;

@@ -339,8 +339,8 @@ public final class __edittemplate extends JspBase implements
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -359,8 +359,8 @@ public final class __edittemplate extends JspBase implements
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -380,8 +380,8 @@ public final class __edittemplate extends JspBase implements
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -400,8 +400,8 @@ public final class __edittemplate extends JspBase implements
                                 String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n\n      ");
@@ -426,8 +426,8 @@ public final class __edittemplate extends JspBase implements
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n        ");
@@ -451,8 +451,8 @@ public final class __edittemplate extends JspBase implements
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -471,8 +471,8 @@ public final class __edittemplate extends JspBase implements
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -488,8 +488,8 @@ public final class __edittemplate extends JspBase implements
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -507,8 +507,8 @@ public final class __edittemplate extends JspBase implements
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -531,13 +531,13 @@ public final class __edittemplate extends JspBase implements
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -547,7 +547,7 @@ public final class __edittemplate extends JspBase implements
                                                 __tag17.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -573,8 +573,8 @@ public final class __edittemplate extends JspBase implements
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -589,8 +589,8 @@ public final class __edittemplate extends JspBase implements
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -613,7 +613,7 @@ public final class __edittemplate extends JspBase implements
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -623,7 +623,7 @@ public final class __edittemplate extends JspBase implements
                                                     __tag19.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -633,7 +633,7 @@ public final class __edittemplate extends JspBase implements
                                                 __tag18.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -643,7 +643,7 @@ public final class __edittemplate extends JspBase implements
                                             __tag15.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -653,7 +653,7 @@ public final class __edittemplate extends JspBase implements
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -683,8 +683,8 @@ public final class __edittemplate extends JspBase implements
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -701,8 +701,8 @@ public final class __edittemplate extends JspBase implements
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -727,9 +727,9 @@ public final class __edittemplate extends JspBase implements
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag61.setBodyContent((BodyContent) out);
@@ -744,15 +744,15 @@ public final class __edittemplate extends JspBase implements
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -762,7 +762,7 @@ public final class __edittemplate extends JspBase implements
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -772,7 +772,7 @@ public final class __edittemplate extends JspBase implements
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -817,7 +817,7 @@ public final class __edittemplate extends JspBase implements
                                 }
                                 bw.write(_wl_block10Bytes, "\n\n      ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -827,7 +827,7 @@ public final class __edittemplate extends JspBase implements
                             __tag10.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -837,7 +837,7 @@ public final class __edittemplate extends JspBase implements
                         __tag7.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -847,7 +847,7 @@ public final class __edittemplate extends JspBase implements
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -857,7 +857,7 @@ public final class __edittemplate extends JspBase implements
                 __tag2.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2641,7 +2641,7 @@ public final class __edittemplate extends JspBase implements
 
     // Zero is Tag.SKIP_BODY, so the body text and the child tag are written only when doStartTag
     // asks for the body.
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       // CaseTag is not a BodyTag, so no body content buffer exists for it. A buffered result is
       // rejected rather than treated as an include.
@@ -2703,7 +2703,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       if ( evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class " +
@@ -2773,7 +2773,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       if ( evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class " +
@@ -2824,7 +2824,7 @@ public final class __edittemplate extends JspBase implements
 
     // With nothing to write, only the buffered result needs checking. SKIP_BODY and
     // EVAL_BODY_INCLUDE both go straight on to doEndTag.
-    if ( evalDoBodyBuffered != 0 && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it " +
         "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2879,7 +2879,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it " +
         "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2923,7 +2923,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it " +
         "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2968,7 +2968,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it " +
         "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3011,7 +3011,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       if ( evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class " +
@@ -3063,7 +3063,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       if ( evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class " +
@@ -3117,7 +3117,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       if ( evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class " +
@@ -3167,7 +3167,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY && evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it " +
         "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3210,7 +3210,7 @@ public final class __edittemplate extends JspBase implements
     activeTag = _jsp__tag;
     evalDoBodyBuffered = _jsp__tag.doStartTag();
 
-    if ( evalDoBodyBuffered != 0 )
+    if ( evalDoBodyBuffered != Tag.SKIP_BODY )
     {
       if ( evalDoBodyBuffered == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class " +
@@ -3800,7 +3800,7 @@ public final class __edittemplate extends JspBase implements
 		// None of these tags implements BodyTag, so a buffered body cannot be supported and this
 		// throws. Any other nonzero result is ignored here because there is no body to evaluate,
 		// and doEndTag still runs.
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release
 		// pair, and true tells every caller to stop.
 		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3835,7 +3835,7 @@ public final class __edittemplate extends JspBase implements
 		cellFormatTag.setParent(parent);
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                        ");
 			if (_jsp__tag76(request, response, pageContext, currentTag, cellFormatTag)) return true;
@@ -3872,7 +3872,7 @@ public final class __edittemplate extends JspBase implements
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block41Bytes, "\n                          ");
 			if (_jsp__tag77(request, response, pageContext, currentTag, contentsTag)) return true;
@@ -3924,7 +3924,7 @@ public final class __edittemplate extends JspBase implements
 		radioButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTemplateHighRedund@diskGrp@servletRequest", String.class));
 		currentTag = radioButtonTag;
 		result = radioButtonTag.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButtonTag);
@@ -3960,7 +3960,7 @@ public final class __edittemplate extends JspBase implements
 		radioButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTemplateMirroredRedund@diskGrp@servletRequest", String.class));
 		currentTag = radioButtonTag;
 		result = radioButtonTag.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButtonTag);
@@ -3996,7 +3996,7 @@ public final class __edittemplate extends JspBase implements
 		radioButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableTemplateUnprotRedund@diskGrp@servletRequest", String.class));
 		currentTag = radioButtonTag;
 		result = radioButtonTag.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButtonTag);
@@ -4028,7 +4028,7 @@ public final class __edittemplate extends JspBase implements
 		rowLayoutTag.setParent(parent);
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// These whitespace writes sit between the cells only. They are not content, but
 			// removing them changes the emitted markup text.
@@ -4072,7 +4072,7 @@ public final class __edittemplate extends JspBase implements
 		cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block35Bytes, "\n                    ");
 			if (_jsp__tag82(request, response, pageContext, currentTag, cellFormatTag)) return true;
@@ -4110,7 +4110,7 @@ public final class __edittemplate extends JspBase implements
 		styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("STRIPED@OsmObjectBundle@servletRequest", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if ((result != 0) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
@@ -4140,7 +4140,7 @@ public final class __edittemplate extends JspBase implements
 		cellFormatTag.setParent(parent);
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block45Bytes, "\n                   ");
 			if (_jsp__tag84(request, response, pageContext, currentTag, cellFormatTag)) return true;
@@ -4176,7 +4176,7 @@ public final class __edittemplate extends JspBase implements
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block35Bytes, "\n                    ");
 			if (_jsp__tag85(request, response, pageContext, currentTag, contentsTag)) return true;
@@ -4230,7 +4230,7 @@ public final class __edittemplate extends JspBase implements
         result85 = tag85.doStartTag();
         // Zero is SKIP_BODY. Any other result asks for the body, which this tag does not have. A
         // buffered body is still refused, because the handler cannot take body content.
-        if (result85 != 0) {
+        if (result85 != Tag.SKIP_BODY) {
             if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4280,7 +4280,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
+        if (result86 != Tag.SKIP_BODY) {
             if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4326,7 +4326,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag87;
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
+        if (result87 != Tag.SKIP_BODY) {
             if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4376,7 +4376,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag88;
         result88 = tag88.doStartTag();
-        if (result88 != 0) {
+        if (result88 != Tag.SKIP_BODY) {
             if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4431,7 +4431,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag89;
         result89 = tag89.doStartTag();
-        if (result89 != 0) {
+        if (result89 != Tag.SKIP_BODY) {
             if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4473,7 +4473,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag90;
         result90 = tag90.doStartTag();
-        if (result90 != 0) {
+        if (result90 != Tag.SKIP_BODY) {
             if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4545,7 +4545,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag91;
         result91 = tag91.doStartTag();
-        if (result91 != 0) {
+        if (result91 != Tag.SKIP_BODY) {
             if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4587,7 +4587,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag92;
         result92 = tag92.doStartTag();
-        if (result92 != 0) {
+        if (result92 != Tag.SKIP_BODY) {
             if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4630,7 +4630,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag93;
         result93 = tag93.doStartTag();
-        if (result93 != 0) {
+        if (result93 != Tag.SKIP_BODY) {
             if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4685,7 +4685,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag94;
         result94 = tag94.doStartTag();
-        if (result94 != 0) {
+        if (result94 != Tag.SKIP_BODY) {
             if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -4742,7 +4742,7 @@ public final class __edittemplate extends JspBase implements
  // Start Tag
         currentTag = tag95;
         result95 = tag95.doStartTag();
-        if (result95 != 0) {
+        if (result95 != Tag.SKIP_BODY) {
             if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"

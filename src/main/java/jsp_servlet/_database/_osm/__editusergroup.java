@@ -406,7 +406,7 @@ __jspx_th_rc_0.setId((java.lang.String) JspRuntimeUtils.convertType("renderingCo
     tag0 = __jspx_th_rc_0;
         _jspx_eval_rc_0 = __jspx_th_rc_0.doStartTag();
     // A zero start result skips the body, but doEndTag is still called below.
-    if (_jspx_eval_rc_0 != 0)
+    if (_jspx_eval_rc_0 != Tag.SKIP_BODY)
     {
       // Only a tag implementing BodyTag may ask for a buffered body. Any tag that does otherwise
       // is rejected here rather than left to render wrongly.
@@ -437,7 +437,7 @@ __jspx_th_rc_0.setId((java.lang.String) JspRuntimeUtils.convertType("renderingCo
       __jspx_th_document_1.setParent(__jspx_th_rc_0);
       tag0 = __jspx_th_document_1;
       _jspx_eval_document_1 = __jspx_th_document_1.doStartTag();
-      if (_jspx_eval_document_1 != 0)
+      if (_jspx_eval_document_1 != Tag.SKIP_BODY)
       {
         if (_jspx_eval_document_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -469,7 +469,7 @@ __jspx_th_rc_0.setId((java.lang.String) JspRuntimeUtils.convertType("renderingCo
         __jspx_th_body_2.setParent(__jspx_th_document_1);
         tag0 = __jspx_th_body_2;
         _jspx_eval_body_2 = __jspx_th_body_2.doStartTag();
-        if (_jspx_eval_body_2 != 0)
+        if (_jspx_eval_body_2 != Tag.SKIP_BODY)
         {
           if (_jspx_eval_body_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -489,7 +489,7 @@ __jspx_th_rc_0.setId((java.lang.String) JspRuntimeUtils.convertType("renderingCo
           __jspx_th_f_3.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("defaultURL@servletRequest",java.lang.String.class));
           tag0 = __jspx_th_f_3;
           _jspx_eval_f_3 = __jspx_th_f_3.doStartTag();
-          if (_jspx_eval_f_3 != 0)
+          if (_jspx_eval_f_3 != Tag.SKIP_BODY)
           {
             if (_jspx_eval_f_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -514,7 +514,7 @@ __jspx_th_rc_0.setId((java.lang.String) JspRuntimeUtils.convertType("renderingCo
 __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("editHeader@userGroup@servletRequest",java.lang.String.class));
   tag0 = __jspx_th_pg_12;
   _jspx_eval_pg_12 = __jspx_th_pg_12.doStartTag();
-  if (_jspx_eval_pg_12 != 0)
+  if (_jspx_eval_pg_12 != Tag.SKIP_BODY)
   {
     if (_jspx_eval_pg_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
@@ -538,7 +538,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
   __jspx_th_tabs_14.setParent(__jspx_th_pg_12);
   tag0 = __jspx_th_tabs_14;
   _jspx_eval_tabs_14 = __jspx_th_tabs_14.doStartTag();
-  if (_jspx_eval_tabs_14 != 0)
+  if (_jspx_eval_tabs_14 != Tag.SKIP_BODY)
   {
     if (_jspx_eval_tabs_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
@@ -557,7 +557,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
     __jspx_th_ds_15.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
     tag0 = __jspx_th_ds_15;
     _jspx_eval_ds_15 = __jspx_th_ds_15.doStartTag();
-    if (_jspx_eval_ds_15 != 0)
+    if (_jspx_eval_ds_15 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_ds_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -574,7 +574,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
           __jspx_th_rl_16.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
           tag0 = __jspx_th_rl_16;
           _jspx_eval_rl_16 = __jspx_th_rl_16.doStartTag();
-          if (_jspx_eval_rl_16 != 0)
+          if (_jspx_eval_rl_16 != Tag.SKIP_BODY)
           {
             if (_jspx_eval_rl_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -592,7 +592,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
               __jspx_th_cf_17.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
               tag0 = __jspx_th_cf_17;
               _jspx_eval_cf_17 = __jspx_th_cf_17.doStartTag();
-              if (_jspx_eval_cf_17 != 0)
+              if (_jspx_eval_cf_17 != Tag.SKIP_BODY)
               {
                 if (_jspx_eval_cf_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
@@ -614,7 +614,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
                   __jspx_th_img_18.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                   tag0 = __jspx_th_img_18;
                   _jspx_eval_img_18 = __jspx_th_img_18.doStartTag();
-                  if (_jspx_eval_img_18 != 0)
+                  if (_jspx_eval_img_18 != Tag.SKIP_BODY)
                   {
                     if (_jspx_eval_img_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
@@ -661,7 +661,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
               __jspx_th_cf_19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
               tag0 = __jspx_th_cf_19;
               _jspx_eval_cf_19 = __jspx_th_cf_19.doStartTag();
-              if (_jspx_eval_cf_19 != 0)
+              if (_jspx_eval_cf_19 != Tag.SKIP_BODY)
               {
                 if (_jspx_eval_cf_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
@@ -677,7 +677,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
                   __jspx_th_sl_21.setParent(__jspx_th_cf_19);
                   tag0 = __jspx_th_sl_21;
                   _jspx_eval_sl_21 = __jspx_th_sl_21.doStartTag();
-                  if (_jspx_eval_sl_21 != 0)
+                  if (_jspx_eval_sl_21 != Tag.SKIP_BODY)
                   {
                     if (_jspx_eval_sl_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
@@ -775,7 +775,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
   __jspx_th_about_44.setParent(__jspx_th_pg_12);
   tag0 = __jspx_th_about_44;
   _jspx_eval_about_44 = __jspx_th_about_44.doStartTag();
-  if (_jspx_eval_about_44 != 0)
+  if (_jspx_eval_about_44 != Tag.SKIP_BODY)
   {
     if (_jspx_eval_about_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
@@ -792,7 +792,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
     __jspx_th_ds_45.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
     tag0 = __jspx_th_ds_45;
     _jspx_eval_ds_45 = __jspx_th_ds_45.doStartTag();
-    if (_jspx_eval_ds_45 != 0)
+    if (_jspx_eval_ds_45 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_ds_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -817,7 +817,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
       __jspx_th_rt_63.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
       tag0 = __jspx_th_rt_63;
       _jspx_eval_rt_63 = __jspx_th_rt_63.doStartTag();
-      if (_jspx_eval_rt_63 != 0)
+      if (_jspx_eval_rt_63 != Tag.SKIP_BODY)
       {
         try
         {
@@ -1020,13 +1020,13 @@ __jspx_th_body_2.release();
         // These tags are plain Tags, so a start result of 2 (EVAL_BODY_BUFFERED) cannot be
         // honoured and fails the request. A result of 0 skips the body, and any other value is
         // treated like 1 and renders the body inline.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // An end result of 5 (Tag.SKIP_PAGE) means the rest of the page must not render. The tag
         // is passed to _releaseTags and true is returned, and every caller returns true in turn as
         // soon as a child does.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1060,10 +1060,10 @@ __jspx_th_body_2.release();
         dbMsgBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         _activeTag = dbMsgBundleTag;
         startResult = dbMsgBundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dbMsgBundleTag.doEndTag() == 5) {
+        if (dbMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dbMsgBundleTag);
             return true;
@@ -1095,10 +1095,10 @@ __jspx_th_body_2.release();
         osmMsgBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.OsmObjectMsg", String.class));
         _activeTag = osmMsgBundleTag;
         startResult = osmMsgBundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (osmMsgBundleTag.doEndTag() == 5) {
+        if (osmMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, osmMsgBundleTag);
             return true;
@@ -1128,8 +1128,8 @@ __jspx_th_body_2.release();
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         startResult = metaContainerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1140,7 +1140,7 @@ __jspx_th_body_2.release();
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1171,8 +1171,8 @@ __jspx_th_body_2.release();
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         startResult = headTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -1181,7 +1181,7 @@ __jspx_th_body_2.release();
             }
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1211,9 +1211,9 @@ __jspx_th_body_2.release();
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         startResult = rawTextTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // A return of 2 from doStartTag asks for a buffered body, so the body is
                     // pushed into a BodyContent and handed to the tag before doInitBody.
                     // Everything written in the loop then goes to that buffer, not to the page.
@@ -1227,18 +1227,18 @@ __jspx_th_body_2.release();
                 // page rather than reuse a cached copy.
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. It runs only when a push happened, so pushes and pops stay
                 // paired.
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1270,10 +1270,10 @@ __jspx_th_body_2.release();
         pageNameValueTag.setValue((String) JspRuntimeUtils.convertType("/database/osm/editUserGroup", String.class));
         _activeTag = pageNameValueTag;
         startResult = pageNameValueTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageNameValueTag.doEndTag() == 5) {
+        if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageNameValueTag);
             return true;
@@ -1305,10 +1305,10 @@ __jspx_th_body_2.release();
         optionChoiceValueTag.setValueBinding((String) JspRuntimeUtils.convertType("optionChoice@servletRequest", String.class));
         _activeTag = optionChoiceValueTag;
         startResult = optionChoiceValueTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionChoiceValueTag.doEndTag() == 5) {
+        if (optionChoiceValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionChoiceValueTag);
             return true;
@@ -1338,8 +1338,8 @@ __jspx_th_body_2.release();
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         startResult = globalButtonsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1348,7 +1348,7 @@ __jspx_th_body_2.release();
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1378,10 +1378,10 @@ __jspx_th_body_2.release();
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         startResult = dataScopeTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1411,8 +1411,8 @@ __jspx_th_body_2.release();
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         startResult = globalButtonBarTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -1421,7 +1421,7 @@ __jspx_th_body_2.release();
             }
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1452,8 +1452,8 @@ __jspx_th_body_2.release();
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         startResult = contentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is indented one level deeper than the bar, and the bar's indent is written
@@ -1464,7 +1464,7 @@ __jspx_th_body_2.release();
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2460,13 +2460,13 @@ __jspx_th_body_2.release();
     // A start result of 0 (Tag.SKIP_BODY) skips the body, and any other value runs it. The value 2
     // (BodyTag.EVAL_BODY_BUFFERED) is refused because, as the message says, this handler class
     // does not implement BodyTag.
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Returning true here is the only way a nested tag stops the page. Every caller wraps each
     // child call as "if (...) return true;", so once any tag ends with 5 (Tag.SKIP_PAGE), nothing
     // more is written up the whole chain. A new child call must keep that form.
-    if (_jsp__tag36.doEndTag() == 5) {
+    if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag36);
@@ -2501,15 +2501,15 @@ __jspx_th_body_2.release();
     _jsp__tag37.setParent(parent);
     _activeTag = _jsp__tag37;
     __result = _jsp__tag37.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag38(request, response, pageContext, _activeTag, _jsp__tag37)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag39(request, response, pageContext, _activeTag, _jsp__tag37)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (_jsp__tag37.doEndTag() == 5) {
+    if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag37);
@@ -2542,10 +2542,10 @@ __jspx_th_body_2.release();
     _jsp__tag38.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = _jsp__tag38;
     __result = _jsp__tag38.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag38.doEndTag() == 5) {
+    if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag38);
@@ -2579,8 +2579,8 @@ __jspx_th_body_2.release();
     _jsp__tag39.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     _activeTag = _jsp__tag39;
     __result = _jsp__tag39.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace before each child is one level deeper than the whitespace after the last
       // child. Here the children get a newline plus 6 spaces and the closing write gets a newline
       // plus 4, matching the enclosing stack layout.
@@ -2590,7 +2590,7 @@ __jspx_th_body_2.release();
       if (_jsp__tag42(request, response, pageContext, _activeTag, _jsp__tag39)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (_jsp__tag39.doEndTag() == 5) {
+    if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag39);
@@ -2626,13 +2626,13 @@ __jspx_th_body_2.release();
     _jsp__tag40.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = _jsp__tag40;
     __result = _jsp__tag40.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n        ");
       if (_jsp__tag41(request, response, pageContext, _activeTag, _jsp__tag40)) return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (_jsp__tag40.doEndTag() == 5) {
+    if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag40);
@@ -2664,10 +2664,10 @@ __jspx_th_body_2.release();
     _jsp__tag41.setText((String)JspRuntimeUtils.convertType("",String.class));
     _activeTag = _jsp__tag41;
     __result = _jsp__tag41.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag41.doEndTag() == 5) {
+    if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag41);
@@ -2702,13 +2702,13 @@ __jspx_th_body_2.release();
     _jsp__tag42.setParent(parent);
     _activeTag = _jsp__tag42;
     __result = _jsp__tag42.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n        ");
       if (_jsp__tag43(request, response, pageContext, _activeTag, _jsp__tag42)) return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (_jsp__tag42.doEndTag() == 5) {
+    if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag42);
@@ -2740,10 +2740,10 @@ __jspx_th_body_2.release();
     _jsp__tag43.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag = _jsp__tag43;
     __result = _jsp__tag43.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag43.doEndTag() == 5) {
+    if (_jsp__tag43.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag43);
@@ -2779,8 +2779,8 @@ __jspx_th_body_2.release();
     _jsp__tag46.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag = _jsp__tag46;
     __result = _jsp__tag46.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n      ");
       if (_jsp__tag47(request, response, pageContext, _activeTag, _jsp__tag46)) return true;
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2789,7 +2789,7 @@ __jspx_th_body_2.release();
       if (_jsp__tag59(request, response, pageContext, _activeTag, _jsp__tag46)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (_jsp__tag46.doEndTag() == 5) {
+    if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag46);
@@ -2822,13 +2822,13 @@ __jspx_th_body_2.release();
     _jsp__tag47.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = _jsp__tag47;
     __result = _jsp__tag47.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n        ");
       if (_jsp__tag48(request, response, pageContext, _activeTag, _jsp__tag47)) return true;
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (_jsp__tag47.doEndTag() == 5) {
+    if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag47);
@@ -2865,8 +2865,8 @@ __jspx_th_body_2.release();
     _jsp__tag48.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     _activeTag = _jsp__tag48;
     __result = _jsp__tag48.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n          ");
       if (_jsp__tag49(request, response, pageContext, _activeTag, _jsp__tag48)) return true;
       bw.write(_wl_block18Bytes, "\n          ");
@@ -2875,7 +2875,7 @@ __jspx_th_body_2.release();
       if (_jsp__tag51(request, response, pageContext, _activeTag, _jsp__tag48)) return true;
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (_jsp__tag48.doEndTag() == 5) {
+    if (_jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag48);
@@ -2911,10 +2911,10 @@ __jspx_th_body_2.release();
     _jsp__tag49.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = _jsp__tag49;
     __result = _jsp__tag49.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag49.doEndTag() == 5) {
+    if (_jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: the rest of the page is skipped
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag49);
@@ -2958,7 +2958,7 @@ __jspx_th_body_2.release();
       // 0 is Tag.SKIP_BODY, meaning no body. Any other value asks for the body. EVAL_BODY_BUFFERED
       // is legal only for a BodyTag, so it is turned into a JspTagException instead of being
       // treated as a plain body request.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3011,7 +3011,7 @@ __jspx_th_body_2.release();
       
       _activeTag = image;
       result = image.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3051,7 +3051,7 @@ __jspx_th_body_2.release();
       
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3100,7 +3100,7 @@ __jspx_th_body_2.release();
       
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3166,7 +3166,7 @@ __jspx_th_body_2.release();
       
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3208,7 +3208,7 @@ __jspx_th_body_2.release();
       
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3256,7 +3256,7 @@ __jspx_th_body_2.release();
       
       _activeTag = image;
       result = image.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3296,7 +3296,7 @@ __jspx_th_body_2.release();
       
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3337,7 +3337,7 @@ __jspx_th_body_2.release();
       
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3376,7 +3376,7 @@ __jspx_th_body_2.release();
       
       _activeTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3420,7 +3420,7 @@ __jspx_th_body_2.release();
       
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3467,7 +3467,7 @@ __jspx_th_body_2.release();
       
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

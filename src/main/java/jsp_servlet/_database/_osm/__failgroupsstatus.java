@@ -2141,16 +2141,16 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; there is no doAfterBody loop, so a body runs at
     // most once.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which needs BodyTag; these tags lack it, so that answer is
       // rejected.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release steps below,
     // and true tells every caller to stop.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2183,9 +2183,9 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = switcherTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n      ");
       // Children run in order, each preceded by indentation; a true from either ends this method
@@ -2196,7 +2196,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2232,15 +2232,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n        ");
       if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2271,12 +2271,12 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = formattedTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2306,15 +2306,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = defaultTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n        ");
       if (_jsp__tag40(request, response, pageContext, _activeTag, defaultTag)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2345,12 +2345,12 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = formattedTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2385,9 +2385,9 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = switcherTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n      ");
       if (_jsp__tag44(request, response, pageContext, _activeTag, switcherTag)) return true;
@@ -2399,7 +2399,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2433,15 +2433,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n        ");
       if (_jsp__tag45(request, response, pageContext, _activeTag, caseTag)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2475,9 +2475,9 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each item is preceded by the deeper indentation block, and the row closes with one level
       // less.
@@ -2490,7 +2490,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
       bw.write(_wl_block16Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2526,12 +2526,12 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2562,12 +2562,12 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2613,12 +2613,12 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
     result = imageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
@@ -3967,8 +3967,8 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED).
         // Buffering is only allowed for BodyTag implementations, so 2 is rejected. For 1 the
         // nested content is written in place.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                            ");
             // A true result means a nested tag asked to skip the page. Returning here also skips
@@ -3979,7 +3979,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true goes up the call chain to
         // stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4011,10 +4011,10 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         result = tag.doStartTag();
         // This tag has no body here, so 0 and 1 both lead straight to doEndTag. Only 2 is an
         // error.
-        if (result != 0 &&
-          result == 2)
+        if (result != Tag.SKIP_BODY &&
+          result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4044,15 +4044,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                            ");
             if (_jsp__tag80(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block37Bytes, " \n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4080,10 +4080,10 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setSourceBinding((String)JspRuntimeUtils.convertType("availability", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 &&
-          result == 2)
+        if (result != Tag.SKIP_BODY &&
+          result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4113,8 +4113,8 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                          ");
             if (_jsp__tag82(request, response, pageContext, currentTag, tag))
@@ -4127,7 +4127,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                 return true;
             bw.write(_wl_block41Bytes, "\n                       \n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4156,15 +4156,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                             ");
             if (_jsp__tag83(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block39Bytes, "\n                         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4190,10 +4190,10 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setTextBinding((String)JspRuntimeUtils.convertType("MEMBER_DISKS@OsmObjectBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 &&
-          result == 2)
+        if (result != Tag.SKIP_BODY &&
+          result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4223,10 +4223,10 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 &&
-          result == 2)
+        if (result != Tag.SKIP_BODY &&
+          result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4258,10 +4258,10 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("fgUrl", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 &&
-          result == 2)
+        if (result != Tag.SKIP_BODY &&
+          result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4290,8 +4290,8 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace blocks around the nested bar differ in length, so the indentation
             // written before and after the bar is not the same.
@@ -4300,7 +4300,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                 return true;
             bw.write(_wl_block20Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4328,15 +4328,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n            ");
             if (_jsp__tag88(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4368,10 +4368,10 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("sitemapDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 &&
-          result == 2)
+        if (result != Tag.SKIP_BODY &&
+          result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -1611,12 +1611,12 @@ private static final String _wl_block7 = " \n"
     result = urlEncoder.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED; only a BodyTag may ask for a buffered body, so 2
     // is rejected. This tag has no body, so any other result writes nothing.
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release calls below,
     // and true is passed up so that no outer tag renders further.
-    if (urlEncoder.doEndTag() == 5) {
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoder);
       return true;
@@ -1647,8 +1647,8 @@ private static final String _wl_block7 = " \n"
     metaContainer.setParent(parent);
     currentTag = metaContainer;
     result = metaContainer.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       // Whitespace written before and after the nested tag keeps the indentation of the emitted
       // markup.
@@ -1659,7 +1659,7 @@ private static final String _wl_block7 = " \n"
         return true; 
       byteWriter.write(_wl_block1Bytes, "\n");
     } 
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -1690,15 +1690,15 @@ private static final String _wl_block7 = " \n"
     head.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = head;
     result = head.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag5(request, response, pageContext, currentTag, head))
         return true; 
       byteWriter.write(_wl_block8Bytes, " \n  ");
     } 
-    if (head.doEndTag() == 5) {
+    if (head.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, head);
       return true;
@@ -1727,12 +1727,12 @@ private static final String _wl_block7 = " \n"
     rawText.setParent(parent);
     currentTag = rawText;
     result = rawText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
       try {
         // For a buffered body the writer is swapped for a pushed BodyContent. The tag receives it
         // through setBodyContent before doInitBody, so body text goes into the buffer, not the
         // page.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           rawText.setBodyContent(content);
@@ -1742,17 +1742,17 @@ private static final String _wl_block7 = " \n"
         // (EVAL_BODY_AGAIN). Three passes, for example, write the meta tag three times.
         do {
           byteWriter.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawText.doAfterBody() == 2);
+        } while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // The body is popped in finally, so the page writer is restored even if writing or
         // doAfterBody throws. It is popped only when it was pushed, which keeps push and pop
         // balanced.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         } 
       }   
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -1783,10 +1783,10 @@ private static final String _wl_block7 = " \n"
     formValue.setValue((String)JspRuntimeUtils.convertType("/database/osm/files", String.class));
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -1815,15 +1815,15 @@ private static final String _wl_block7 = " \n"
     globalButtons.setParent(parent);
     currentTag = globalButtons;
     result = globalButtons.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag11(request, response, pageContext, currentTag, globalButtons))
         return true; 
       byteWriter.write(_wl_block1Bytes, "\n");
     } 
-    if (globalButtons.doEndTag() == 5) {
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtons);
       return true;
@@ -1848,10 +1848,10 @@ private static final String _wl_block7 = " \n"
     dataScope.setParent(parent);
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -1880,15 +1880,15 @@ private static final String _wl_block7 = " \n"
     globalButtonBar.setParent(parent);
     currentTag = globalButtonBar;
     result = globalButtonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block18Bytes, "\n            ");
       if (_jsp__tag20(request, response, pageContext, currentTag, globalButtonBar))
         return true; 
       byteWriter.write(_wl_block20Bytes, "\n         ");
     } 
-    if (globalButtonBar.doEndTag() == 5) {
+    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBar);
       return true;
@@ -1920,15 +1920,15 @@ private static final String _wl_block7 = " \n"
     contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block19Bytes, "\n              ");
       if (_jsp__tag21(request, response, pageContext, currentTag, contents))
         return true; 
       byteWriter.write(_wl_block18Bytes, "\n            ");
     } 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -1963,10 +1963,10 @@ private static final String _wl_block7 = " \n"
     globalButton.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = globalButton;
     result = globalButton.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (globalButton.doEndTag() == 5) {
+    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButton);
       return true;
@@ -1996,10 +1996,10 @@ private static final String _wl_block7 = " \n"
     spacer.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2027,15 +2027,15 @@ private static final String _wl_block7 = " \n"
     tabBar.setParent(parent);
     currentTag = tabBar;
     result = tabBar.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block23Bytes, "\n             ");
       if (_jsp__tag24(request, response, pageContext, currentTag, tabBar))
         return true; 
       byteWriter.write(_wl_block22Bytes, "\n           ");
     } 
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -5884,10 +5884,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
       result = columnHeaderStamp.doStartTag();
       // A start result of 0 (SKIP_BODY) skips the body. Any other accepted value means the body is
       // written straight to the page output.
-      if( result != 0 ) {
+      if( result != Tag.SKIP_BODY ) {
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag class is a plain
          // tag, so the value is rejected.
-         if( result == 2 ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
@@ -5902,7 +5902,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
       }
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true tells
       // every caller up the chain to stop.
-      if( columnHeaderStamp.doEndTag() == 5 ) {
+      if( columnHeaderStamp.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, columnHeaderStamp );
          return true;
@@ -5938,13 +5938,13 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = text;
       result = text.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
       }
-      if( text.doEndTag() == 5 ) {
+      if( text.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, text );
          return true;
@@ -5978,13 +5978,13 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = physicalSizeText;
       result = physicalSizeText.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
       }
-      if( physicalSizeText.doEndTag() == 5 ) {
+      if( physicalSizeText.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, physicalSizeText );
          return true;
@@ -6018,13 +6018,13 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = logicalSizeText;
       result = logicalSizeText.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
       }
-      if( logicalSizeText.doEndTag() == 5 ) {
+      if( logicalSizeText.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, logicalSizeText );
          return true;
@@ -6063,13 +6063,13 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = primaryExtentZoneText;
       result = primaryExtentZoneText.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
       }
-      if( primaryExtentZoneText.doEndTag() == 5 ) {
+      if( primaryExtentZoneText.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, primaryExtentZoneText );
          return true;
@@ -6106,13 +6106,13 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = mirrorExtentZoneText;
       result = mirrorExtentZoneText.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
       }
-      if( mirrorExtentZoneText.doEndTag() == 5 ) {
+      if( mirrorExtentZoneText.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, mirrorExtentZoneText );
          return true;
@@ -6148,8 +6148,8 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = columnGroup;
       result = columnGroup.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
@@ -6166,7 +6166,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
          }
          byteWriter.write( _wl_block19Bytes, "\n              " );
       }
-      if( columnGroup.doEndTag() == 5 ) {
+      if( columnGroup.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, columnGroup );
          return true;
@@ -6198,8 +6198,8 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = groupColumnHeader;
       result = groupColumnHeader.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
@@ -6213,7 +6213,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
          }
          byteWriter.write( _wl_block48Bytes, " \n              " );
       }
-      if( groupColumnHeader.doEndTag() == 5 ) {
+      if( groupColumnHeader.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, groupColumnHeader );
          return true;
@@ -6247,13 +6247,13 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = permissionsText;
       result = permissionsText.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
       }
-      if( permissionsText.doEndTag() == 5 ) {
+      if( permissionsText.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, permissionsText );
          return true;
@@ -6286,8 +6286,8 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = groupContents;
       result = groupContents.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
@@ -6308,7 +6308,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
          }
          byteWriter.write( _wl_block35Bytes, "\n                " );
       }
-      if( groupContents.doEndTag() == 5 ) {
+      if( groupContents.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, groupContents );
          return true;
@@ -6340,8 +6340,8 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = contentsColumn;
       result = contentsColumn.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
@@ -6356,7 +6356,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
          }
          byteWriter.write( _wl_block38Bytes, "\n                  " );
       }
-      if( contentsColumn.doEndTag() == 5 ) {
+      if( contentsColumn.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, contentsColumn );
          return true;
@@ -6389,8 +6389,8 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       currentTag = columnHeader;
       result = columnHeader.doStartTag();
-      if( result != 0 ) {
-         if( result == 2 ) {
+      if( result != Tag.SKIP_BODY ) {
+         if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
 
@@ -6403,7 +6403,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
          }
          byteWriter.write( _wl_block50Bytes, " " );
       }
-      if( columnHeader.doEndTag() == 5 ) {
+      if( columnHeader.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags( pageContext, columnHeader );
          return true;

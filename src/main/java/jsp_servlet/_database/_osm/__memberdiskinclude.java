@@ -301,7 +301,7 @@ public final class __memberdiskinclude extends JspBase implements StaleIndicator
             }
 	}
 	// 5 is the value of Tag.SKIP_PAGE, the same test the render helpers write by name.
-	if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton_4.doEndTag() == 5) {
+	if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton_4.doEndTag() == Tag.SKIP_PAGE) {
 	currentTag = null;
 	// The release walks from the button up through cellFormat, rowLayout, header and buildTree.
 	// Returning right away keeps those tags from being released a second time.
@@ -315,7 +315,7 @@ public final class __memberdiskinclude extends JspBase implements StaleIndicator
 	}
 	}
 	// Closes the button cell. A SKIP_PAGE here releases the cell and all its ancestors.
-	if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_3.doEndTag()==5) {
+	if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_3.doEndTag()==Tag.SKIP_PAGE) {
 	currentTag = null;
 	_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_3);return;}
 	currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_3.getParent();
@@ -324,7 +324,7 @@ public final class __memberdiskinclude extends JspBase implements StaleIndicator
 	}
 	// Closes the button row. Until this returns, the table layout must not start, because both
 	// share the header as their parent.
-	if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_2.doEndTag()==5) {
+	if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_2.doEndTag()==Tag.SKIP_PAGE) {
 	currentTag = null;
 	_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_2);return;}
 	currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_2.getParent();
@@ -335,7 +335,7 @@ public final class __memberdiskinclude extends JspBase implements StaleIndicator
 	}
 	}
 	// Closes the header after both the button row and the table.
-	if (_jspx_th_oracle_cabo_ui_jsps_tags_header_1.doEndTag()==5) {
+	if (_jspx_th_oracle_cabo_ui_jsps_tags_header_1.doEndTag()==Tag.SKIP_PAGE) {
 	currentTag = null;
 	_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_header_1);return;}
 	currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_header_1.getParent();
@@ -343,7 +343,7 @@ public final class __memberdiskinclude extends JspBase implements StaleIndicator
 	}
 	}
 	// Closes the root tag. Its SKIP_PAGE ends the request the same way as the inner tags.
-	if (_jspx_th_oracle_cabo_ui_jsps_tags_buildTree_0.doEndTag()==5) {
+	if (_jspx_th_oracle_cabo_ui_jsps_tags_buildTree_0.doEndTag()==Tag.SKIP_PAGE) {
 	currentTag = null;
 	_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_buildTree_0);return;}
 	// The root has no parent, so currentTag becomes null and the catch block would release nothing

@@ -3722,14 +3722,14 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     // 0 skips the body and 1 includes it. 2 asks for buffering, which a tag that is not a BodyTag
     // may not do, so it is rejected below.
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 means the rest of the page must not be rendered. The active tag is cleared, the tags are
     // handed to _releaseTags, and true tells every caller to stop.
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3762,8 +3762,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The surrounding whitespace is written only when the body is evaluated, so a skipped case
@@ -3776,7 +3776,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3807,8 +3807,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -3835,7 +3835,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       // indentation.
       bw.write(_wl_block29Bytes, "            \n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3868,13 +3868,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3904,12 +3904,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3946,12 +3946,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3981,12 +3981,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4018,12 +4018,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4052,8 +4052,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same whitespace pair as in _jsp__tag52 keeps both branches indented alike.
@@ -4063,7 +4063,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4094,8 +4094,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -4104,7 +4104,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4136,13 +4136,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4174,12 +4174,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag()==5) {
+    if (tag.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6952,7 +6952,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setParent(__chart);
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
         {
             // The body is written straight to the page writer with no BodyContent set up, so a tag
             // that asks for a buffered body cannot be honoured here.
@@ -7006,7 +7006,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("chartDS@servletRequest", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7047,7 +7047,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setSourceIndex((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.EmChartColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7085,7 +7085,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setSourceIndex((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.EmChartColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7121,7 +7121,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("histChartDS@servletRequest", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7160,7 +7160,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setSourceIndex((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.EmChartColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7198,7 +7198,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setRenderedBinding((String)JspRuntimeUtils.convertType("versionGte11g@diskGrp@servletRequest", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
         {
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7236,7 +7236,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setParent(__layout);
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
         {
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SeparatorTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7277,7 +7277,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7315,7 +7315,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7350,7 +7350,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7389,7 +7389,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setValue((String)JspRuntimeUtils.convertType("OSM_DISK_NAME", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OptionTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -7426,7 +7426,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __currentTag.setValue((String)JspRuntimeUtils.convertType("FAILURE_GROUP", java.lang.String.class));
         __activeTag = __currentTag;
         __action = __currentTag.doStartTag();
-        if(__action != 0)
+        if(__action != Tag.SKIP_BODY)
             if(__action == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OptionTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(__currentTag.doEndTag() == Tag.SKIP_PAGE)

@@ -4603,8 +4603,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     // Any nonzero start result other than 2 writes the body inline. The value 2 asks for a
     // buffered body, which a tag without BodyTag cannot take, so it is rejected with an exception
     // instead of being ignored.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
@@ -4616,7 +4616,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     // When doEndTag returns 5 (SKIP_PAGE), this method returns true and skips the preDestroy and
     // release below. The tag goes to _releaseTags instead, and every caller in the chain returns
     // true at once, so nothing more is written for the page.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4644,8 +4644,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     rowLayout.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = rowLayout;
     int result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The five children render in this order: linked text, a spacer of width 10, the image, a
@@ -4664,7 +4664,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
       // and must keep matching _wl_block29Bytes.
       bw.write(_wl_block29Bytes, "            \n          ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4692,13 +4692,13 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     styledText.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     currentTag = styledText;
     int result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4726,10 +4726,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     int result = spacer.doStartTag();
     // Only 2 is rejected here. Any other start result falls straight through to doEndTag, because
     // this tag has no body to write.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4769,10 +4769,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = image;
     int result = image.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -4796,10 +4796,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = spacer;
     int result = spacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4825,10 +4825,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     styledText.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
     currentTag = styledText;
     int result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4853,15 +4853,15 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     int result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
       if (_jsp__tag57(request, response, pageContext, currentTag, defaultTag)) { return true; }
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4887,15 +4887,15 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     rowLayout.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = rowLayout;
     int result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
       if (_jsp__tag58(request, response, pageContext, currentTag, rowLayout)) { return true; }
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4921,13 +4921,13 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     styledText.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     currentTag = styledText;
     int result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4954,10 +4954,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     formValue.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = formValue;
     int result = formValue.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -4982,15 +4982,15 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
     location.setParent(parent);
     currentTag = location;
     int result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag62(request, response, pageContext, currentTag, location)) { return true; }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -6972,11 +6972,11 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __result__tag134 = __tag134.doStartTag();
         // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not ask for
         // a buffered body, so that result fails the request rather than being ignored.
-        if (__result__tag134 != 0 && __result__tag134 == 2) {
+        if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE
-        if (__tag134.doEndTag() == 5) {
+        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release
             // pair, and control returns straight away.
             _activeTag = null;
@@ -7013,8 +7013,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __result__tag141 = __tag141.doStartTag();
         // Any nonzero result other than 2 includes the body directly. The leading and trailing
         // whitespace are written only together with the child.
-        if (__result__tag141 != 0) {
-            if (__result__tag141 == 2) {
+        if (__result__tag141 != Tag.SKIP_BODY) {
+            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n                 ");
@@ -7026,7 +7026,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
             // Closing whitespace is written only after the child returned normally.
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (__tag141.doEndTag() == 5) {
+        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag141);
             return true;
@@ -7057,10 +7057,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag142.setValue((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag142;
         __result__tag142 = __tag142.doStartTag();
-        if (__result__tag142 != 0 && __result__tag142 == 2) {
+        if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag142.doEndTag() == 5) {
+        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag142);
             return true;
@@ -7091,8 +7091,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag143.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag143;
         __result__tag143 = __tag143.doStartTag();
-        if (__result__tag143 != 0) {
-            if (__result__tag143 == 2) {
+        if (__result__tag143 != Tag.SKIP_BODY) {
+            if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n                 ");
@@ -7101,7 +7101,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (__tag143.doEndTag() == 5) {
+        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag143);
             return true;
@@ -7133,10 +7133,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag144.setValue((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = __tag144;
         __result__tag144 = __tag144.doStartTag();
-        if (__result__tag144 != 0 && __result__tag144 == 2) {
+        if (__result__tag144 != Tag.SKIP_BODY && __result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag144.doEndTag() == 5) {
+        if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag144);
             return true;
@@ -7166,8 +7166,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag146.setParent(parent);
         _activeTag = __tag146;
         __result__tag146 = __tag146.doStartTag();
-        if (__result__tag146 != 0) {
-            if (__result__tag146 == 2) {
+        if (__result__tag146 != Tag.SKIP_BODY) {
+            if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // _activeTag now holds this header, so the child receives it both as the active tag
@@ -7178,7 +7178,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (__tag146.doEndTag() == 5) {
+        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag146);
             return true;
@@ -7211,10 +7211,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
                 String.class));
         _activeTag = __tag147;
         __result__tag147 = __tag147.doStartTag();
-        if (__result__tag147 != 0 && __result__tag147 == 2) {
+        if (__result__tag147 != Tag.SKIP_BODY && __result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag147.doEndTag() == 5) {
+        if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag147);
             return true;
@@ -7244,10 +7244,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag148.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag148;
         __result__tag148 = __tag148.doStartTag();
-        if (__result__tag148 != 0 && __result__tag148 == 2) {
+        if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag148.doEndTag() == 5) {
+        if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag148);
             return true;
@@ -7277,8 +7277,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag151.setParent(parent);
         _activeTag = __tag151;
         __result__tag151 = __tag151.doStartTag();
-        if (__result__tag151 != 0) {
-            if (__result__tag151 == 2) {
+        if (__result__tag151 != Tag.SKIP_BODY) {
+            if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -7287,7 +7287,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (__tag151.doEndTag() == 5) {
+        if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag151);
             return true;
@@ -7319,10 +7319,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
                 String.class));
         _activeTag = __tag152;
         __result__tag152 = __tag152.doStartTag();
-        if (__result__tag152 != 0 && __result__tag152 == 2) {
+        if (__result__tag152 != Tag.SKIP_BODY && __result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag152.doEndTag() == 5) {
+        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag152);
             return true;
@@ -7352,10 +7352,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag153.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", String.class));
         _activeTag = __tag153;
         __result__tag153 = __tag153.doStartTag();
-        if (__result__tag153 != 0 && __result__tag153 == 2) {
+        if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag153.doEndTag() == 5) {
+        if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag153);
             return true;
@@ -7385,8 +7385,8 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
         __tag160.setParent(parent);
         _activeTag = __tag160;
         __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0) {
-            if (__result__tag160 == 2) {
+        if (__result__tag160 != Tag.SKIP_BODY) {
+            if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -7395,7 +7395,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (__tag160.doEndTag() == 5) {
+        if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag160);
             return true;
@@ -7429,10 +7429,10 @@ _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.getParent();
                 String.class));
         _activeTag = __tag161;
         __result__tag161 = __tag161.doStartTag();
-        if (__result__tag161 != 0 && __result__tag161 == 2) {
+        if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag161.doEndTag() == 5) {
+        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag161);
             return true;

@@ -447,7 +447,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. Only tags implementing BodyTag can buffer a
 				// body, so this result is turned into a JspTagException before any body is
 				// written. The same check guards every non-buffering tag in this method.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +
 					"oracle.cabo.ui.jsps.tags.RenderingContextTag " + 
 					"does not implement BodyTag, it cannot return " +
@@ -486,7 +486,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 				_activeTag = __tag5;
 				__result__tag5 = __tag5.doStartTag();
 				if (__result__tag5 != Tag.SKIP_BODY) {
-					if (__result__tag5 == 2) {
+					if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class " +
 						"oracle.cabo.ui.jsps.tags.DocumentTag " + 
 						"does not implement BodyTag, it cannot return " +
@@ -505,7 +505,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 					_activeTag = __tag6;
 					__result__tag6 = __tag6.doStartTag();
 					if (__result__tag6 != Tag.SKIP_BODY) {
-						if (__result__tag6 == 2) {
+						if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class " +
 							"oracle.cabo.ui.jsps.tags.MetaContainerTag " + 
 							"does not implement BodyTag, it cannot return " +
@@ -561,7 +561,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 					_activeTag = __tag10;
 					__result__tag10 = __tag10.doStartTag();
 					if (__result__tag10 != Tag.SKIP_BODY) {
-						if (__result__tag10 == 2) {
+						if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class " +
 							"oracle.cabo.ui.jsps.tags.BodyTag " + 
 							"does not implement BodyTag, it cannot return " +
@@ -581,7 +581,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 						_activeTag = __tag11;
 						__result__tag11 = __tag11.doStartTag();
 						if (__result__tag11 != Tag.SKIP_BODY) {
-							if (__result__tag11 == 2) {
+							if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class " +
 								"oracle.cabo.ui.jsps.tags.PageLayoutTag " + 
 								"does not implement BodyTag, it cannot return " +
@@ -608,7 +608,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 							_activeTag = __tag14;
 							__result__tag14 = __tag14.doStartTag();
 							if (__result__tag14 != Tag.SKIP_BODY) {
-								if (__result__tag14 == 2) {
+								if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class " +
 									"oracle.cabo.ui.jsps.tags.TabsTag " + 
 									"does not implement BodyTag, it cannot return " +
@@ -632,7 +632,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 								_activeTag = __tag15;
 								__result__tag15 = __tag15.doStartTag();
 								if (__result__tag15 != Tag.SKIP_BODY) {
-									if (__result__tag15 == 2) {
+									if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " +
 										"oracle.cabo.ui.jsps.tags.DataScopeTag " + 
 										"does not implement BodyTag, it cannot return " +
@@ -654,7 +654,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 									_activeTag = __tag16;
 									__result__tag16 = __tag16.doStartTag();
 									if (__result__tag16 != Tag.SKIP_BODY) {
-										if (__result__tag16 == 2) {
+										if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class " +
 											"oracle.cabo.ui.jsps.tags.RowLayoutTag " + 
 											"does not implement BodyTag, it cannot return " +
@@ -675,7 +675,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 										_activeTag = __tag17;
 										__result__tag17 = __tag17.doStartTag();
 										if (__result__tag17 != Tag.SKIP_BODY) {
-											if (__result__tag17 == 2) {
+											if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class " +
 												"oracle.cabo.ui.jsps.tags.CellFormatTag " + 
 												"does not implement BodyTag, it cannot return " +
@@ -698,7 +698,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 											_activeTag = __tag18;
 											__result__tag18 = __tag18.doStartTag();
 											if (__result__tag18 != Tag.SKIP_BODY) {
-												if (__result__tag18 == 2) {
+												if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " +
 													"oracle.cabo.ui.jsps.tags.ImageTag " + 
 													"does not implement BodyTag, it cannot return " +
@@ -747,7 +747,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 										_activeTag = __tag19;
 										__result__tag19 = __tag19.doStartTag();
 										if (__result__tag19 != Tag.SKIP_BODY) {
-											if (__result__tag19 == 2) {
+											if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class " +
 												"oracle.cabo.ui.jsps.tags.CellFormatTag " + 
 												"does not implement BodyTag, it cannot return " +
@@ -766,7 +766,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 											_activeTag = __tag20;
 											__result__tag20 = __tag20.doStartTag();
 											if (__result__tag20 != Tag.SKIP_BODY) {
-												if (__result__tag20 == 2) {
+												if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " +
 													"oracle.cabo.ui.jsps.tags.StackLayoutTag " + 
 													"does not implement BodyTag, it cannot return " +
@@ -867,7 +867,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 							_activeTag = __tag43;
 							__result__tag43 = __tag43.doStartTag();
 							if (__result__tag43 != Tag.SKIP_BODY) {
-								if (__result__tag43 == 2) {
+								if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class " +
 									"oracle.cabo.ui.jsps.tags.AboutTag " + 
 									"does not implement BodyTag, it cannot return " +
@@ -887,7 +887,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 								_activeTag = __tag44;
 								__result__tag44 = __tag44.doStartTag();
 								if (__result__tag44 != Tag.SKIP_BODY) {
-									if (__result__tag44 == 2) {
+									if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " +
 										"oracle.cabo.ui.jsps.tags.DataScopeTag " + 
 										"does not implement BodyTag, it cannot return " +
@@ -922,7 +922,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 										try 
 										{
 											// a buffered body is written into a pushed body content
-											if (__result__tag62 == 2)
+											if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												// For a buffered body, output goes to a fresh
 												// BodyContent pushed onto the page context. `bw`
@@ -944,14 +944,14 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 												bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 												out.print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
 												bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-											} while (__tag62.doAfterBody() == 2);
+											} while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 										}
 										finally
 										{
 											// This pops only when a body was pushed above, so the
 											// writer stack stays balanced. Both `out` and `bw`
 											// then point back at the enclosing writer.
-											if (__result__tag62 == 2)
+											if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												// After the pop, `out` and `bw` are the enclosing
 												// writer again, so later template text lands outside
@@ -1018,7 +1018,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 							_activeTag = __tag65;
 							__result__tag65 = __tag65.doStartTag();
 							if (__result__tag65 != Tag.SKIP_BODY) {
-								if (__result__tag65 == 2) {
+								if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class " +
 									"oracle.cabo.ui.jsps.tags.FormTag " + 
 									"does not implement BodyTag, it cannot return " +
@@ -1041,7 +1041,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 								_activeTag = __tag66;
 								__result__tag66 = __tag66.doStartTag();
 								if (__result__tag66 != Tag.SKIP_BODY) {
-									if (__result__tag66 == 2) {
+									if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " +
 										"oracle.cabo.ui.jsps.tags.FormValueTag " + 
 										"does not implement BodyTag, it cannot return " +
@@ -1070,7 +1070,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 								_activeTag = __tag67;
 								__result__tag67 = __tag67.doStartTag();
 								if (__result__tag67 != Tag.SKIP_BODY) {
-									if (__result__tag67 == 2) {
+									if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " +
 										"oracle.cabo.ui.jsps.tags.SubTabLayoutTag " + 
 										"does not implement BodyTag, it cannot return " +
@@ -1098,7 +1098,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 									_activeTag = __tag76;
 									__result__tag76 = __tag76.doStartTag();
 									if (__result__tag76 != Tag.SKIP_BODY) {
-										if (__result__tag76 == 2) {
+										if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class " +
 											"oracle.cabo.ui.jsps.tags.SwitcherTag " + 
 											"does not implement BodyTag, it cannot return " +
@@ -1123,7 +1123,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 										_activeTag = __tag90;
 										__result__tag90 = __tag90.doStartTag();
 										if (__result__tag90 != Tag.SKIP_BODY) {
-											if (__result__tag90 == 2) {
+											if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class " +
 												"oracle.cabo.ui.jsps.tags.CaseTag " + 
 												"does not implement BodyTag, it cannot return " +
@@ -1142,7 +1142,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 											_activeTag = __tag91;
 											__result__tag91 = __tag91.doStartTag();
 											if (__result__tag91 != Tag.SKIP_BODY) {
-												if (__result__tag91 == 2) {
+												if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " +
 													"oracle.cabo.ui.jsps.tags.StackLayoutTag " + 
 													"does not implement BodyTag, it cannot return " +
@@ -1162,7 +1162,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 												_activeTag = __tag92;
 												__result__tag92 = __tag92.doStartTag();
 												if (__result__tag92 != Tag.SKIP_BODY) {
-													if (__result__tag92 == 2) {
+													if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class " +
 														"oracle.cabo.ui.jsps.tags.TableLayoutTag " + 
 														"does not implement BodyTag, it cannot return " +
@@ -1182,7 +1182,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 													_activeTag = __tag93;
 													__result__tag93 = __tag93.doStartTag();
 													if (__result__tag93 != Tag.SKIP_BODY) {
-														if (__result__tag93 == 2) {
+														if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class " +
 															"oracle.cabo.ui.jsps.tags.RowLayoutTag " + 
 															"does not implement BodyTag, it cannot return " +
@@ -1201,7 +1201,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 														_activeTag = __tag94;
 														__result__tag94 = __tag94.doStartTag();
 														if (__result__tag94 != Tag.SKIP_BODY) {
-															if (__result__tag94 == 2) {
+															if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class " +
 																"oracle.cabo.ui.jsps.tags.CellFormatTag " + 
 																"does not implement BodyTag, it cannot return " +
@@ -1220,7 +1220,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 															_activeTag = __tag95;
 															__result__tag95 = __tag95.doStartTag();
 															if (__result__tag95 != Tag.SKIP_BODY) {
-																if (__result__tag95 == 2) {
+																if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class " +
 																	"oracle.cabo.ui.jsps.tags.ContentsTag " + 
 																	"does not implement BodyTag, it cannot return " +
@@ -1242,7 +1242,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																_activeTag = __tag96;
 																__result__tag96 = __tag96.doStartTag();
 																if (__result__tag96 != Tag.SKIP_BODY) {
-																	if (__result__tag96 == 2) {
+																	if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class " +
 																		"oracle.cabo.ui.jsps.tags.TableLayoutTag " + 
 																		"does not implement BodyTag, it cannot return " +
@@ -1261,7 +1261,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																	_activeTag = __tag97;
 																	__result__tag97 = __tag97.doStartTag();
 																	if (__result__tag97 != Tag.SKIP_BODY) {
-																		if (__result__tag97 == 2) {
+																		if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class " +
 																			"oracle.cabo.ui.jsps.tags.RowLayoutTag " + 
 																			"does not implement BodyTag, it cannot return " +
@@ -1286,7 +1286,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																		_activeTag = __tag102;
 																		__result__tag102 = __tag102.doStartTag();
 																		if (__result__tag102 != Tag.SKIP_BODY) {
-																			if (__result__tag102 == 2) {
+																			if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class " +
 																				"oracle.cabo.ui.jsps.tags.CellFormatTag " + 
 																				"does not implement BodyTag, it cannot return " +
@@ -1312,7 +1312,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																			_activeTag = __tag103;
 																			__result__tag103 = __tag103.doStartTag();
 																			if (__result__tag103 != Tag.SKIP_BODY) {
-																				if (__result__tag103 == 2) {
+																				if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag class " +
 																					"oracle.cabo.ui.jsps.tags.ChoiceTag " + 
 																					"does not implement BodyTag, it cannot return " +
@@ -1340,7 +1340,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag104;
 																				__result__tag104 = __tag104.doStartTag();
 																				if (__result__tag104 != Tag.SKIP_BODY) {
-																					if (__result__tag104 == 2) {
+																					if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -1371,7 +1371,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag105;
 																				__result__tag105 = __tag105.doStartTag();
 																				if (__result__tag105 != Tag.SKIP_BODY) {
-																					if (__result__tag105 == 2) {
+																					if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -1402,7 +1402,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag106;
 																				__result__tag106 = __tag106.doStartTag();
 																				if (__result__tag106 != Tag.SKIP_BODY) {
-																					if (__result__tag106 == 2) {
+																					if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -1456,7 +1456,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																		_activeTag = __tag109;
 																		__result__tag109 = __tag109.doStartTag();
 																		if (__result__tag109 != Tag.SKIP_BODY) {
-																			if (__result__tag109 == 2) {
+																			if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class " +
 																				"oracle.cabo.ui.jsps.tags.CellFormatTag " + 
 																				"does not implement BodyTag, it cannot return " +
@@ -1482,7 +1482,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																			_activeTag = __tag110;
 																			__result__tag110 = __tag110.doStartTag();
 																			if (__result__tag110 != Tag.SKIP_BODY) {
-																				if (__result__tag110 == 2) {
+																				if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag class " +
 																					"oracle.cabo.ui.jsps.tags.ChoiceTag " + 
 																					"does not implement BodyTag, it cannot return " +
@@ -1508,7 +1508,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag111;
 																				__result__tag111 = __tag111.doStartTag();
 																				if (__result__tag111 != Tag.SKIP_BODY) {
-																					if (__result__tag111 == 2) {
+																					if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -1549,7 +1549,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag114;
 																				__result__tag114 = __tag114.doStartTag();
 																				if (__result__tag114 != Tag.SKIP_BODY) {
-																					if (__result__tag114 == 2) {
+																					if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -1580,7 +1580,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag115;
 																				__result__tag115 = __tag115.doStartTag();
 																				if (__result__tag115 != Tag.SKIP_BODY) {
-																					if (__result__tag115 == 2) {
+																					if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -1611,7 +1611,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				_activeTag = __tag116;
 																				__result__tag116 = __tag116.doStartTag();
 																				if (__result__tag116 != Tag.SKIP_BODY) {
-																					if (__result__tag116 == 2) {
+																					if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class " +
 																						"oracle.cabo.ui.jsps.tags.OptionTag " + 
 																						"does not implement BodyTag, it cannot return " +
@@ -2502,7 +2502,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         // A result of 0 is SKIP_BODY. Any other value means the body is to be evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED is only allowed for handlers that implement BodyTag. This one
             // does not, so that result fails the request instead of being treated as a plain body.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2543,7 +2543,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         tabBar.setParent(parent);
         currentTag = tabBar;
         result = tabBar.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2587,7 +2587,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2628,7 +2628,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         licenseCheck.setParent(parent);
         currentTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2673,7 +2673,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         result = link.doStartTag();
         // The link has no body, so a nonzero start result only goes through the EVAL_BODY_BUFFERED
         // check. Nothing else is written between start and end.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2707,7 +2707,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         pageHeader.setParent(parent);
         currentTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2749,7 +2749,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2792,7 +2792,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2838,7 +2838,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = link;
         result = link.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2869,7 +2869,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         copyright.setParent(parent);
         currentTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2907,7 +2907,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         dataScope.setParent(parent);
         currentTag = dataScope;
         result = dataScope.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2962,7 +2962,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4274,9 +4274,9 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     // Start results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only 1 lets the body run, and 2 is rejected because a plain Tag has no
     // body buffer.
-    if (locationResult != 0)
+    if (locationResult != Tag.SKIP_BODY)
     {
-      if (locationResult == 2) {
+      if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n  ");
@@ -4289,7 +4289,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     }
     // 5 is SKIP_PAGE. The rest of the page must not render, so the tags are released and true goes
     // up the chain.
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, locationTag);
@@ -4329,11 +4329,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     includeResult = includeTag.doStartTag();
     // Any nonzero result other than 2 is accepted but does not change output, since there is no
     // body to run.
-    if ((includeResult != 0) && 
-      (includeResult == 2)) {
+    if ((includeResult != Tag.SKIP_BODY) && 
+      (includeResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, includeTag);
@@ -4367,9 +4367,9 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     subTabsTag.setParent(parent);
     tmpTagStack = subTabsTag;
     subTabsResult = subTabsTag.doStartTag();
-    if (subTabsResult != 0)
+    if (subTabsResult != Tag.SKIP_BODY)
     {
-      if (subTabsResult == 2) {
+      if (subTabsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n          ");
@@ -4378,7 +4378,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block16Bytes, "\n        ");
     }
-    if (subTabsTag.doEndTag() == 5)
+    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, subTabsTag);
@@ -4416,9 +4416,9 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     subTabBarTag.setSelectedIndex((String)JspRuntimeUtils.convertType("1", String.class));
     tmpTagStack = subTabBarTag;
     subTabBarResult = subTabBarTag.doStartTag();
-    if (subTabBarResult != 0)
+    if (subTabBarResult != Tag.SKIP_BODY)
     {
-      if (subTabBarResult == 2) {
+      if (subTabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each link is preceded by the same whitespace run. If any link returns true, the remaining
@@ -4451,7 +4451,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       // bar's own indentation.
       bw.write(_wl_block17Bytes, "\n          ");
     }
-    if (subTabBarTag.doEndTag() == 5)
+    if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, subTabBarTag);
@@ -4489,11 +4489,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     homeLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showOsmHomePage@servletRequest", String.class));
     tmpTagStack = homeLinkTag;
     homeLinkResult = homeLinkTag.doStartTag();
-    if ((homeLinkResult != 0) && 
-      (homeLinkResult == 2)) {
+    if ((homeLinkResult != Tag.SKIP_BODY) && 
+      (homeLinkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (homeLinkTag.doEndTag() == 5)
+    if (homeLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, homeLinkTag);
@@ -4529,11 +4529,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     performanceLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("PERFORMANCE_HEADER@DBMsgs", String.class));
     tmpTagStack = performanceLinkTag;
     performanceLinkResult = performanceLinkTag.doStartTag();
-    if ((performanceLinkResult != 0) && 
-      (performanceLinkResult == 2)) {
+    if ((performanceLinkResult != Tag.SKIP_BODY) && 
+      (performanceLinkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (performanceLinkTag.doEndTag() == 5)
+    if (performanceLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, performanceLinkTag);
@@ -4570,11 +4570,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     diskGroupsLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("adminDest@servletRequest", String.class));
     tmpTagStack = diskGroupsLinkTag;
     diskGroupsLinkResult = diskGroupsLinkTag.doStartTag();
-    if ((diskGroupsLinkResult != 0) && 
-      (diskGroupsLinkResult == 2)) {
+    if ((diskGroupsLinkResult != Tag.SKIP_BODY) && 
+      (diskGroupsLinkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (diskGroupsLinkTag.doEndTag() == 5)
+    if (diskGroupsLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, diskGroupsLinkTag);
@@ -4612,11 +4612,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     
     tmpTagStack = configurationLinkTag;
     configurationLinkResult = configurationLinkTag.doStartTag();
-    if ((configurationLinkResult != 0) && 
-      (configurationLinkResult == 2)) {
+    if ((configurationLinkResult != Tag.SKIP_BODY) && 
+      (configurationLinkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (configurationLinkTag.doEndTag() == 5)
+    if (configurationLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, configurationLinkTag);
@@ -4654,11 +4654,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     
     tmpTagStack = usersLinkTag;
     usersLinkResult = usersLinkTag.doStartTag();
-    if ((usersLinkResult != 0) && 
-      (usersLinkResult == 2)) {
+    if ((usersLinkResult != Tag.SKIP_BODY) && 
+      (usersLinkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (usersLinkTag.doEndTag() == 5)
+    if (usersLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, usersLinkTag);
@@ -4697,11 +4697,11 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 
     tmpTagStack = ofsLinkTag;
     ofsLinkResult = ofsLinkTag.doStartTag();
-    if ((ofsLinkResult != 0) && 
-      (ofsLinkResult == 2)) {
+    if ((ofsLinkResult != Tag.SKIP_BODY) && 
+      (ofsLinkResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (ofsLinkTag.doEndTag() == 5)
+    if (ofsLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, ofsLinkTag);
@@ -4737,9 +4737,9 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     tmpTagStack = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0)
+    if (caseResult != Tag.SKIP_BODY)
     {
-      if (caseResult == 2) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -4748,7 +4748,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block16Bytes, "\n        ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, caseTag);
@@ -4782,9 +4782,9 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     tableLayoutTag.setParent(parent);
     tmpTagStack = tableLayoutTag;
     tableLayoutResult = tableLayoutTag.doStartTag();
-    if (tableLayoutResult != 0)
+    if (tableLayoutResult != Tag.SKIP_BODY)
     {
-      if (tableLayoutResult == 2) {
+      if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n          ");
@@ -4803,7 +4803,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block17Bytes, "\n          ");
     }
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       tmpTagStack = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -5342,7 +5342,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
             // A tag that does not implement BodyTag has no body buffer to hand over. So
             // EVAL_BODY_BUFFERED, which is 2, is rejected here instead of being treated like
             // EVAL_BODY_INCLUDE.
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5407,7 +5407,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         // With no body, the only check made is that the tag did not ask for a buffered one.
         // Nothing is written between start and end.
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5449,7 +5449,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5501,7 +5501,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5546,7 +5546,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5590,7 +5590,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5632,7 +5632,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5685,7 +5685,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5727,7 +5727,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5770,7 +5770,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5870,7 +5870,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == 2 /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5936,7 +5936,7 @@ private boolean _jsp__tag122(final ServletRequest request, final ServletResponse
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that implements only Tag may return
                 // SKIP_BODY or EVAL_BODY_INCLUDE, so a buffered request fails the page with
                 // JspTagException.
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 // The body is written directly to the page writer, with whitespace literals
@@ -5999,7 +5999,7 @@ private boolean _jsp__tag123(final ServletRequest request, final ServletResponse
             // has no body content; only the buffered case is checked.
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6043,7 +6043,7 @@ private boolean _jsp__tag124(final ServletRequest request, final ServletResponse
             evalResult = columnTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6085,7 +6085,7 @@ private boolean _jsp__tag125(final ServletRequest request, final ServletResponse
             evalResult = columnTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6127,7 +6127,7 @@ private boolean _jsp__tag126(final ServletRequest request, final ServletResponse
             evalResult = columnTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6184,7 +6184,7 @@ private boolean _jsp__tag127(final ServletRequest request, final ServletResponse
             evalResult = chartTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bwriter.write(_wl_block51Bytes, "\n                     \n                     \n            ");
 // Pass the chart as parent so the contents and their columns attach to this chart.
@@ -6228,7 +6228,7 @@ private boolean _jsp__tag128(final ServletRequest request, final ServletResponse
             evalResult = contentsTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bwriter.write(_wl_block52Bytes, "\n        \n      \n            ");
 // A true result means a descendant asked to skip the page. Return at once; this tag's doEndTag is
@@ -6279,7 +6279,7 @@ private boolean _jsp__tag129(final ServletRequest request, final ServletResponse
             evalResult = dataSourceTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6321,7 +6321,7 @@ private boolean _jsp__tag130(final ServletRequest request, final ServletResponse
             evalResult = columnTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6363,7 +6363,7 @@ private boolean _jsp__tag131(final ServletRequest request, final ServletResponse
             evalResult = columnTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6407,7 +6407,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
             evalResult = columnTag.doStartTag();
             if (evalResult != Tag.SKIP_BODY)
             {
-                if (evalResult == 2)
+                if (evalResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -6895,7 +6895,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 		// Per javax.servlet.jsp.tagext.Tag, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only tags
 		// that implement BodyTag may return 2, so that value is an error here.
 		__result__tag143 = __tag143.doStartTag();
-		if (__result__tag143 != 0 && __result__tag143 == 2) {
+		if (__result__tag143 != Tag.SKIP_BODY && __result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6903,7 +6903,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		// 5 is Tag.SKIP_PAGE. The rest of the page must not be rendered, so the tag goes to
 		// _releaseTags instead of the normal preDestroy and release path, and true is passed up.
-		if (__tag143.doEndTag() == 5) {
+		if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag143);
 			return true;
@@ -6955,13 +6955,13 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag144;
 		__result__tag144 = __tag144.doStartTag();
-		if (__result__tag144 != 0 && __result__tag144 == 2) {
+		if (__result__tag144 != Tag.SKIP_BODY && __result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag144.doEndTag() == 5) {
+		if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag144);
 			return true;
@@ -7009,13 +7009,13 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag145;
 		__result__tag145 = __tag145.doStartTag();
-		if (__result__tag145 != 0 && __result__tag145 == 2) {
+		if (__result__tag145 != Tag.SKIP_BODY && __result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag145.doEndTag() == 5) {
+		if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag145);
 			return true;
@@ -7065,13 +7065,13 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag146;
 		__result__tag146 = __tag146.doStartTag();
-		if (__result__tag146 != 0 && __result__tag146 == 2) {
+		if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag146.doEndTag() == 5) {
+		if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag146);
 			return true;
@@ -7117,8 +7117,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 		__result__tag147 = __tag147.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the whole body, including the four nested sections and
 		// their whitespace.
-		if (__result__tag147 != 0) {
-			if (__result__tag147 == 2) {
+		if (__result__tag147 != Tag.SKIP_BODY) {
+			if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not"
 								+ " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7157,7 +7157,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 			bw.write(_wl_block33Bytes, "\n\n        ");
 		}
 
-		if (__tag147.doEndTag() == 5) {
+		if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag147);
 			return true;
@@ -7243,8 +7243,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 		__result__tag148 = __tag148.doStartTag();
 		// The chart's contents (data source and columns) are processed only when the start tag
 		// asks for the body.
-		if (__result__tag148 != 0) {
-			if (__result__tag148 == 2) {
+		if (__result__tag148 != Tag.SKIP_BODY) {
+			if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7258,7 +7258,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 			bw.write(_wl_block17Bytes, "\n          ");
 		}
 
-		if (__tag148.doEndTag() == 5) {
+		if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag148);
 			return true;
@@ -7298,8 +7298,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag149;
 		__result__tag149 = __tag149.doStartTag();
-		if (__result__tag149 != 0) {
-			if (__result__tag149 == 2) {
+		if (__result__tag149 != Tag.SKIP_BODY) {
+			if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not"
 								+ " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7336,7 +7336,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 			bw.write(_wl_block54Bytes, "    \n                \n            ");
 		}
 
-		if (__tag149.doEndTag() == 5) {
+		if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag149);
 			return true;
@@ -7380,13 +7380,13 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag150;
 		__result__tag150 = __tag150.doStartTag();
-		if (__result__tag150 != 0 && __result__tag150 == 2) {
+		if (__result__tag150 != Tag.SKIP_BODY && __result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag150.doEndTag() == 5) {
+		if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag150);
 			return true;
@@ -7437,13 +7437,13 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag151;
 		__result__tag151 = __tag151.doStartTag();
-		if (__result__tag151 != 0 && __result__tag151 == 2) {
+		if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag151.doEndTag() == 5) {
+		if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag151);
 			return true;
@@ -7492,13 +7492,13 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 
 		_activeTag = __tag152;
 		__result__tag152 = __tag152.doStartTag();
-		if (__result__tag152 != 0 && __result__tag152 == 2) {
+		if (__result__tag152 != Tag.SKIP_BODY && __result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not "
 							+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag152.doEndTag() == 5) {
+		if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag152);
 			return true;
@@ -8549,10 +8549,10 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         // Zero is SKIP_BODY. In that case none of the child charts or whitespace is written, but
         // doEndTag still runs.
         result = layoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so that result is refused
             // rather than silently treated as plain body evaluation.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -8624,8 +8624,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         result = chartTag.doStartTag();
         // Only a non-zero start result writes the chart's contents. This means the data source and
         // its columns are defined only when the chart renders.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                     \n            ");
@@ -8660,8 +8660,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n        \n      \n            ");
@@ -8707,7 +8707,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         result = dataSourceTag.doStartTag();
         // This tag has no body here. Whatever doStartTag returns, nothing is written between start
         // and end; only the buffered-body result is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8743,7 +8743,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         columnTag.setIsKey((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8778,7 +8778,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8813,7 +8813,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         columnTag.setItemColor((String) JspRuntimeUtils.convertType("blue", String.class));
         currentTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8856,8 +8856,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         chartTag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("MB_PER_SECOND@OsmObjectBundle@servletRequest", String.class));
         currentTag = chartTag;
         result = chartTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                     \n            ");
@@ -8892,8 +8892,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n        \n      \n            ");
@@ -8951,14 +8951,14 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 		// doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
 		// (BodyTag.EVAL_BODY_BUFFERED). This tag has no body here, so 0 and 1 both go straight to
 		// doEndTag. Only 2 is rejected, because buffered body content needs a BodyTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain
 		// to stop writing the rest of the page. Any other value, normally 6 (EVAL_PAGE), lets
 		// rendering continue.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On the SKIP_PAGE path, cleanup is handed to _releaseTags, and the preDestroy/release
 			// pair at the end of the method is not reached.
@@ -8999,11 +8999,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				.convertType("true", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9040,11 +9040,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9081,11 +9081,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9154,8 +9154,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 		result = tag.doStartTag();
 		// Body content is written only when doStartTag returns nonzero. On 0 (SKIP_BODY) the
 		// nested contents are not emitted, and the chart goes straight to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9167,7 +9167,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				return true;
 			bw.write(_wl_block17Bytes, "\n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9194,8 +9194,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9223,7 +9223,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 			bw.write(_wl_block54Bytes,
 					"    \n                \n            ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9255,11 +9255,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 								String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9293,11 +9293,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				.convertType("true", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9330,11 +9330,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9367,11 +9367,11 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -9402,8 +9402,8 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 								String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9415,7 +9415,7 @@ private boolean _jsp__tag132(final ServletRequest request, final ServletResponse
 				return true;
 			bw.write(_wl_block17Bytes, "\n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

@@ -1729,8 +1729,8 @@ catch (Exception e){}
         __result__tag24 = __tag24.doStartTag();
         // doStartTag result: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Any nonzero value writes the body.
-        if (__result__tag24 != 0) {
-            if (__result__tag24 == 2) {
+        if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffering needs a BodyTag to receive the body content, and this tag is not one,
                 // so a result of 2 is an error rather than a fallback.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1747,7 +1747,7 @@ catch (Exception e){}
         }
 
         // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), lets the page continue.
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On the stop path the tag goes to _releaseTags instead of the preDestroy and release
             // calls below.
@@ -1782,8 +1782,8 @@ catch (Exception e){}
         __tag25.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = __tag25;
         __result__tag25 = __tag25.doStartTag();
-        if (__result__tag25 != 0) {
-            if (__result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1795,7 +1795,7 @@ catch (Exception e){}
             bw.write(_wl_block23Bytes, "\n             ");
         }
 
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -1823,8 +1823,8 @@ catch (Exception e){}
         __tag26.setParent(parent);
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0) {
-            if (__result__tag26 == 2) {
+        if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1837,7 +1837,7 @@ catch (Exception e){}
             bw.write(_wl_block24Bytes, "\n               ");
         }
 
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -1876,9 +1876,9 @@ catch (Exception e){}
         __result__tag27 = __tag27.doStartTag();
         // This condition only holds when the result is 2. A result of 1 behaves like 0 here,
         // because there is no body to write.
-        if (__result__tag27 != 0 && __result__tag27 == 2) {
+        if (__result__tag27 != Tag.SKIP_BODY && __result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag27.doEndTag() == 5) {
+        } else if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -1909,8 +1909,8 @@ catch (Exception e){}
         __tag28.setParent(parent);
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
-            if (__result__tag28 == 2) {
+        if (__result__tag28 != Tag.SKIP_BODY) {
+            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1922,7 +1922,7 @@ catch (Exception e){}
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -1953,8 +1953,8 @@ catch (Exception e){}
         __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
-            if (__result__tag29 == 2) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1966,7 +1966,7 @@ catch (Exception e){}
             bw.write(_wl_block7Bytes, "\n  ");
         }
 
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -1996,8 +1996,8 @@ catch (Exception e){}
         __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-            if (__result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2009,7 +2009,7 @@ catch (Exception e){}
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (__tag30.doEndTag() == 5) {
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -2044,9 +2044,9 @@ catch (Exception e){}
         __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0 && __result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag31.doEndTag() == 5) {
+        } else if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
             return true;
@@ -2074,8 +2074,8 @@ catch (Exception e){}
         __tag32.setParent(parent);
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0) {
-            if (__result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2087,7 +2087,7 @@ catch (Exception e){}
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag32.doEndTag() == 5) {
+        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
             return true;
@@ -2115,8 +2115,8 @@ catch (Exception e){}
         __tag33.setParent(parent);
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2137,7 +2137,7 @@ catch (Exception e){}
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -2172,9 +2172,9 @@ catch (Exception e){}
         __tag34.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0 && __result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag34.doEndTag() == 5) {
+        } else if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -2789,7 +2789,7 @@ catch (Exception e){}
     }
     // 5 is Tag.SKIP_PAGE. The tags are then released through _releaseTags and true is returned, so
     // every enclosing method stops rendering and the rest of the page is skipped.
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2835,7 +2835,7 @@ catch (Exception e){}
     }
     __bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2895,7 +2895,7 @@ catch (Exception e){}
     // the one between children.
     __bw.write(_wl_block29Bytes, "            \n          ");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2930,7 +2930,7 @@ catch (Exception e){}
     // goes straight to the page output.
     __bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2960,7 +2960,7 @@ catch (Exception e){}
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3002,7 +3002,7 @@ catch (Exception e){}
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3036,7 +3036,7 @@ catch (Exception e){}
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3071,7 +3071,7 @@ catch (Exception e){}
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3109,7 +3109,7 @@ catch (Exception e){}
     }
     __bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3149,7 +3149,7 @@ catch (Exception e){}
     // before the child.
     __bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3182,7 +3182,7 @@ catch (Exception e){}
       }
     __bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       tag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3227,8 +3227,8 @@ catch (Exception e){}
 
         // 0 is Tag.SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so
         // it is rejected. Any other value, such as EVAL_BODY_INCLUDE, falls through to doEndTag.
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3272,8 +3272,8 @@ catch (Exception e){}
         _activeTag = locationTag;
         locationResult = locationTag.doStartTag();
 
-        if (locationResult != 0) {
-            if (locationResult == 2) {
+        if (locationResult != Tag.SKIP_BODY) {
+            if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3324,8 +3324,8 @@ catch (Exception e){}
         _activeTag = includeTag;
         includeResult = includeTag.doStartTag();
 
-        if (includeResult != 0) {
-            if (includeResult == 2) {
+        if (includeResult != Tag.SKIP_BODY) {
+            if (includeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3370,8 +3370,8 @@ catch (Exception e){}
         _activeTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
 
-        if (messageBoxResult != 0) {
-            if (messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY) {
+            if (messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3415,8 +3415,8 @@ catch (Exception e){}
         _activeTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
 
-        if (messageBoxResult != 0) {
-            if (messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY) {
+            if (messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3457,8 +3457,8 @@ catch (Exception e){}
         _activeTag = pageButtonsTag;
         pageButtonsResult = pageButtonsTag.doStartTag();
 
-        if (pageButtonsResult != 0) {
-            if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+            if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3507,8 +3507,8 @@ catch (Exception e){}
         _activeTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
 
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3554,8 +3554,8 @@ catch (Exception e){}
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
 
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3611,8 +3611,8 @@ catch (Exception e){}
         _activeTag = submitButtonTag;
         submitButtonResult = submitButtonTag.doStartTag();
 
-        if (submitButtonResult != 0) {
-            if (submitButtonResult == 2) {
+        if (submitButtonResult != Tag.SKIP_BODY) {
+            if (submitButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3653,8 +3653,8 @@ catch (Exception e){}
         _activeTag = pageStatusTag;
         pageStatusResult = pageStatusTag.doStartTag();
 
-        if (pageStatusResult != 0) {
-            if (pageStatusResult == 2) {
+        if (pageStatusResult != Tag.SKIP_BODY) {
+            if (pageStatusResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3701,8 +3701,8 @@ catch (Exception e){}
         _activeTag = stackLayoutTag;
         stackLayoutResult = stackLayoutTag.doStartTag();
 
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3749,8 +3749,8 @@ catch (Exception e){}
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
 
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

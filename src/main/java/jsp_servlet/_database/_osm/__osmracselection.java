@@ -422,8 +422,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
             // everything nested in it is left out. 1 is EVAL_BODY_INCLUDE, which writes the body
             // straight into the current writer. 2 is EVAL_BODY_BUFFERED, which only a body tag may
             // return, hence the exception. This check repeats for every tag below.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // BodyTag in this message means the JSP body-tag interface, not the imported
                     // oracle.cabo class of the same name.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -448,8 +448,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -479,8 +479,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
@@ -499,8 +499,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n    ");
@@ -514,8 +514,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                             __tag7.setParent(__tag6);
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "   \n     ");
@@ -538,8 +538,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                 __tag10.setParent(__tag7);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -557,8 +557,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -576,8 +576,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                         __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -594,8 +594,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -617,8 +617,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -630,7 +630,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                 // does not release the same tags a second time. Any
                                                 // other result (6, EVAL_PAGE) carries on, with the
                                                 // parent as the open tag.
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -644,7 +644,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                 __tag14.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -671,8 +671,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -686,8 +686,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                 __tag16.setParent(__tag15);
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -710,7 +710,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -720,7 +720,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                     __tag16.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -730,7 +730,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                 __tag15.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -740,7 +740,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                             __tag12.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -750,7 +750,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                         __tag11.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -784,8 +784,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                 __tag39.setParent(__tag7);
                                 _activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -801,8 +801,8 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag40;
                                     __result__tag40 = __tag40.doStartTag();
-                                    if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -826,10 +826,10 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
                                             try {
                                                 // Buffered body: write into a pushed body content
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps the page writer for a body buffer,
                                                     // so both out and bw must be re-read from it.
                                                     // Writing through the old bw would bypass the tag's
@@ -855,18 +855,18 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag58.doAfterBody() == 2);
+                                                } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed. This restores
                                                 // out and bw to the enclosing writer even if writing
                                                 // the body throws.
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag58.doEndTag() == 5) {
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag58);
                                             return;
@@ -876,7 +876,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                         __tag58.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag40.doEndTag() == 5) {
+                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag40);
                                         return;
@@ -886,7 +886,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                     __tag40.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag39.doEndTag() == 5) {
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag39);
                                     return;
@@ -974,7 +974,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                 }
                                 bw.write(_wl_block8Bytes, "\n\n    ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -984,7 +984,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                             __tag7.release();
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -994,7 +994,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                         __tag6.release();
                         bw.write(_wl_block45Bytes, "    \n  ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1004,7 +1004,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                     __tag5.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1014,7 +1014,7 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -347,10 +347,10 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             // for classes implementing the javax BodyTag interface, so it is rejected here and for
             // every other tag except the raw text tag below.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Result 2 would ask for a buffered body, which this tag class cannot accept. The
                 // same check follows every doStartTag except the raw text tag's.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This relies on the id "renderingContext" set on the tag above and is read only
@@ -378,8 +378,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -411,8 +411,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -429,8 +429,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n    ");
@@ -446,8 +446,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                     String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "  \n     ");
@@ -470,8 +470,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                 __tag12.setParent(__tag9);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -489,8 +489,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -505,8 +505,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -523,8 +523,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -549,8 +549,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -561,7 +561,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 // leaves the try normally, so the catch block never
                                                 // runs for this case. doEndTag is called whether or
                                                 // not the body was evaluated.
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -578,7 +578,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 __tag16.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -606,8 +606,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -645,7 +645,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -655,7 +655,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     __tag18.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -665,7 +665,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 __tag17.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -675,7 +675,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             __tag14.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -685,7 +685,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         __tag13.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -716,8 +716,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                 __tag41.setParent(__tag9);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -733,8 +733,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -761,7 +761,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 String.class));
                                         _activeTag = __tag60;
                                         __result__tag60 = __tag60.doStartTag();
-                                        if (__result__tag60 != 0) {
+                                        if (__result__tag60 != Tag.SKIP_BODY) {
                                             // The finally pops the body exactly when one was
                                             // pushed (result 2), even if writing the body throws,
                                             // so the writer stack stays balanced. out and bw are
@@ -769,7 +769,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             // writer.
                                             try {
                                                 // a buffered body writes into its own body content
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag60.setBodyContent((BodyContent) out);
@@ -796,15 +796,15 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag60.doAfterBody() == 2);
+                                                } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag60.doEndTag() == 5) {
+                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
                                             return;
@@ -814,7 +814,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         __tag60.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -824,7 +824,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                     __tag42.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -884,8 +884,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                 __tag70.setTextBinding((String) JspRuntimeUtils.convertType("SIZE@msg", String.class));
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes,
@@ -901,8 +901,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                     __tag71.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block24Bytes, "\n       ");
@@ -925,8 +925,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         __tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block37Bytes, "\n\t");
@@ -940,8 +940,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             __tag81.setParent(__tag80);
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n\t ");
@@ -955,8 +955,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 __tag82.setParent(__tag81);
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n\t  ");
@@ -970,8 +970,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     __tag83.setParent(__tag82);
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n\t   ");
@@ -1006,8 +1006,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                                 String.class));
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean unit = (ChoiceBean) pageContext.findAttribute("unit");
@@ -1033,7 +1033,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n           ");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -1043,7 +1043,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                         __tag86.release();
                                                         bw.write(_wl_block42Bytes, "\n\t  ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -1053,7 +1053,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     __tag83.release();
                                                     bw.write(_wl_block38Bytes, "\n\t ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1063,7 +1063,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 __tag82.release();
                                                 bw.write(_wl_block37Bytes, "\n\t");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1073,7 +1073,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             __tag81.release();
                                             bw.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1087,7 +1087,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         }
                                         bw.write(_wl_block14Bytes, "\n      ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -1097,7 +1097,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                     __tag71.release();
                                     bw.write(_wl_block45Bytes, "\n        \n   ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -1121,8 +1121,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         String.class));
                                 _activeTag = __tag95;
                                 __result__tag95 = __tag95.doStartTag();
-                                if (__result__tag95 != 0) {
-                                    if (__result__tag95 == 2) {
+                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n         ");
@@ -1143,8 +1143,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                     __tag97.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag97;
                                     __result__tag97 = __tag97.doStartTag();
-                                    if (__result__tag97 != 0) {
-                                        if (__result__tag97 == 2) {
+                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                        if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block21Bytes, "\n           ");
@@ -1158,8 +1158,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         __tag98.setParent(__tag97);
                                         _activeTag = __tag98;
                                         __result__tag98 = __tag98.doStartTag();
-                                        if (__result__tag98 != 0) {
-                                            if (__result__tag98 == 2) {
+                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block22Bytes, "\n             ");
@@ -1181,8 +1181,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     String.class));
                                             _activeTag = __tag102;
                                             __result__tag102 = __tag102.doStartTag();
-                                            if (__result__tag102 != 0) {
-                                                if (__result__tag102 == 2) {
+                                            if (__result__tag102 != Tag.SKIP_BODY) {
+                                                if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n               ");
@@ -1206,8 +1206,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                         String.class));
                                                 _activeTag = __tag103;
                                                 __result__tag103 = __tag103.doStartTag();
-                                                if (__result__tag103 != 0) {
-                                                    if (__result__tag103 == 2) {
+                                                if (__result__tag103 != Tag.SKIP_BODY) {
+                                                    if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ChoiceBean idRebalancePower = (ChoiceBean) pageContext.findAttribute("idRebalancePower");
@@ -1268,7 +1268,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                     }
                                                     bw.write(_wl_block51Bytes, " \n               ");
                                                 }
-                                                if (__tag103.doEndTag() == 5) {
+                                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag103);
                                                     return;
@@ -1278,7 +1278,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                                 __tag103.release();
                                                 bw.write(_wl_block22Bytes, "\n             ");
                                             }
-                                            if (__tag102.doEndTag() == 5) {
+                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag102);
                                                 return;
@@ -1288,7 +1288,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                             __tag102.release();
                                             bw.write(_wl_block21Bytes, "\n           ");
                                         }
-                                        if (__tag98.doEndTag() == 5) {
+                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag98);
                                             return;
@@ -1298,7 +1298,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                         __tag98.release();
                                         bw.write(_wl_block19Bytes, "\n         ");
                                     }
-                                    if (__tag97.doEndTag() == 5) {
+                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag97);
                                         return;
@@ -1308,7 +1308,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                                     __tag97.release();
                                     bw.write(_wl_block24Bytes, "\n       ");
                                 }
-                                if (__tag95.doEndTag() == 5) {
+                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag95);
                                     return;
@@ -1328,7 +1328,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                             // The page layout ends only after all of its children have ended. A
                             // SKIP_PAGE result here leaves the form, body, document and rendering
                             // context tags unended.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -1338,7 +1338,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                             __tag9.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1348,7 +1348,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                         __tag8.release();
                         bw.write(_wl_block55Bytes, "    \n  ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1358,7 +1358,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1368,7 +1368,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 __tag3.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1964,8 +1964,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         // 0 is SKIP_BODY, so the link is left out completely. 1 (EVAL_BODY_INCLUDE) writes the
         // body straight to out. 2 (EVAL_BODY_BUFFERED) is rejected, because this tag has no body
         // buffering.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around each child call keeps the page's own indentation in the
@@ -1978,7 +1978,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and the true result stops every caller.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2015,10 +2015,10 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
         // This tag is given no body, so anything other than 2 just goes on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2047,8 +2047,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block4Bytes, "\n  ");
@@ -2057,7 +2057,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2089,8 +2089,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block8Bytes, "\n    ");
@@ -2099,7 +2099,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block4Bytes, "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2131,8 +2131,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n      ");
@@ -2141,7 +2141,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block8Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2174,10 +2174,10 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2203,8 +2203,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block4Bytes, "\n  ");
@@ -2213,7 +2213,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2243,8 +2243,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block8Bytes, "\n    ");
@@ -2259,7 +2259,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             // The leading space is part of the page text and is written as is.
             writer.write(_wl_block10Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2290,10 +2290,10 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2319,8 +2319,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block8Bytes, "\n    ");
@@ -2333,7 +2333,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block8Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2361,10 +2361,10 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2395,8 +2395,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n      ");
@@ -2409,7 +2409,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block8Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2440,8 +2440,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block15Bytes, "\n        ");
@@ -2450,7 +2450,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
             }
             writer.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2496,7 +2496,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		result38 = _jsp_cabo_ui_1.doStartTag();           
 		
 		// Zero is Tag.SKIP_BODY; any other value means the body is evaluated.
-		if (result38 != 0)        
+		if (result38 != Tag.SKIP_BODY)        
 					{                  
 					// The tag is driven as a plain Tag with no body content buffer. A request for
 					// a buffered body cannot be honoured here and becomes a JspTagException.
@@ -2549,7 +2549,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_2;                    
 		result39 = _jsp_cabo_ui_2.doStartTag();           
 		
-		if (result39 != 0)        
+		if (result39 != Tag.SKIP_BODY)        
 			{                  
 			if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2601,7 +2601,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_3;                    
 		result40 = _jsp_cabo_ui_3.doStartTag();           
 		
-		if (result40 != 0)        
+		if (result40 != Tag.SKIP_BODY)        
 			{                  
 			if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2652,7 +2652,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_6;                    
 		result43 = _jsp_cabo_ui_6.doStartTag();           
 		
-		if (result43 != 0)        
+		if (result43 != Tag.SKIP_BODY)        
 			{                  
 			if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2709,7 +2709,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_7;                    
 		result44 = _jsp_cabo_ui_7.doStartTag();           
 		
-		if (result44 != 0)        
+		if (result44 != Tag.SKIP_BODY)        
 			{                  
 			if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2760,7 +2760,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_8;                    
 		result45 = _jsp_cabo_ui_8.doStartTag();           
 		
-		if (result45 != 0)        
+		if (result45 != Tag.SKIP_BODY)        
 			{                  
 			if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2819,7 +2819,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_9;                    
 		result46 = _jsp_cabo_ui_9.doStartTag();           
 		
-		if (result46 != 0)        
+		if (result46 != Tag.SKIP_BODY)        
 			{                  
 			if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2866,7 +2866,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_10;                    
 		result47 = _jsp_cabo_ui_10.doStartTag();           
 		
-		if (result47 != 0)        
+		if (result47 != Tag.SKIP_BODY)        
 			{                  
 			if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2927,7 +2927,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_11;                    
 		result48 = _jsp_cabo_ui_11.doStartTag();           
 		
-		if (result48 != 0)        
+		if (result48 != Tag.SKIP_BODY)        
 		{                  
 			if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -2974,7 +2974,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_12;                    
 		result49 = _jsp_cabo_ui_12.doStartTag();           
 		
-		if (result49 != 0)        
+		if (result49 != Tag.SKIP_BODY)        
 		{                  
 			if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3025,7 +3025,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_13;                    
 		result50 = _jsp_cabo_ui_13.doStartTag();           
 		
-		if (result50 != 0)        
+		if (result50 != Tag.SKIP_BODY)        
 		{                  
 			if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3089,7 +3089,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_14;                    
 		result51 = _jsp_cabo_ui_14.doStartTag();           
 		
-		if (result51 != 0)        
+		if (result51 != Tag.SKIP_BODY)        
 		{                  
 			if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3140,7 +3140,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
 		currentTag = _jsp_cabo_ui_15;                    
 		result52 = _jsp_cabo_ui_15.doStartTag();           
 		
-		if (result52 != 0)        
+		if (result52 != Tag.SKIP_BODY)        
 		{                  
 			if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3195,15 +3195,15 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, and both are accepted. 2 is EVAL_BODY_BUFFERED,
     // which only a BodyTag may return, so here it fails the request instead of quietly rendering
     // the body unbuffered.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of preDestroy and
     // release, and true is passed up so that no enclosing tag writes more output or runs its own
     // doEndTag.
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3234,12 +3234,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3269,12 +3269,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     packMsgTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = packMsgTextTag;
     result = packMsgTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (packMsgTextTag.doEndTag() == 5) {
+    if (packMsgTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packMsgTextTag);
       return true;
@@ -3305,8 +3305,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     result = defaultTag.doStartTag();
     // The body, with its indentation and nested row layout, is written only when doStartTag
     // returned a nonzero value. When SKIP_BODY is returned, only doEndTag runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the pre-encoded bytes together with the same text as a string. The two
@@ -3320,7 +3320,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3349,8 +3349,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -3359,7 +3359,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3391,14 +3391,14 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     textTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = textTag;
     result = textTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Only the trailing whitespace is written here, because this tag has no nested tags.
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -3429,12 +3429,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     eventTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = eventTag;
     result = eventTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (eventTag.doEndTag() == 5) {
+    if (eventTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, eventTag);
       return true;
@@ -3462,8 +3462,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     locationTag.setParent(parent);
     _activeTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening indentation is written before the include and the closing newline after it.
@@ -3474,7 +3474,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -3501,12 +3501,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = includeTag;
     result = includeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -3539,12 +3539,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     infoMessageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = infoMessageBoxTag;
     result = infoMessageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (infoMessageBoxTag.doEndTag() == 5) {
+    if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, infoMessageBoxTag);
       return true;
@@ -3577,12 +3577,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     errorMessageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = errorMessageBoxTag;
     result = errorMessageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (errorMessageBoxTag.doEndTag() == 5) {
+    if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, errorMessageBoxTag);
       return true;
@@ -3613,12 +3613,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     optionChoiceTag.setValueBinding((String) JspRuntimeUtils.convertType("optionChoice@servletRequest", String.class));
     _activeTag = optionChoiceTag;
     result = optionChoiceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionChoiceTag.doEndTag() == 5) {
+    if (optionChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, optionChoiceTag);
       return true;
@@ -3648,12 +3648,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     mnameTag.setValueBinding((String) JspRuntimeUtils.convertType("mname@servletRequest", String.class));
     _activeTag = mnameTag;
     result = mnameTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (mnameTag.doEndTag() == 5) {
+    if (mnameTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, mnameTag);
       return true;
@@ -3693,14 +3693,14 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body, so both lead straight
         // to doEndTag. Only 2, EVAL_BODY_BUFFERED, is an error, because buffering a body needs a
         // BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of the preDestroy
         // and release below, so each tag takes exactly one of the two cleanup paths.
-        if (otypeTag.doEndTag() == 5) {
+        if (otypeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, otypeTag);
             return true;
@@ -3733,12 +3733,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         onameTag.setValueBinding((String) JspRuntimeUtils.convertType("oname@servletRequest", String.class));
         currentTag = onameTag;
         result = onameTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (onameTag.doEndTag() == 5) {
+        if (onameTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, onameTag);
             return true;
@@ -3769,12 +3769,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         pageNameTag.setValue((String) JspRuntimeUtils.convertType("/database/osm/osmResizeOptions", String.class));
         currentTag = pageNameTag;
         result = pageNameTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (pageNameTag.doEndTag() == 5) {
+        if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageNameTag);
             return true;
@@ -3809,8 +3809,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         result = rowTag.doStartTag();
         // Only a body-including result (1) renders the nested contents. SKIP_BODY (0) goes
         // straight to doEndTag, and 2 is rejected because RowLayoutTag cannot buffer its body.
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block37Bytes, "\n\t");
                 // A true result from the nested tag means the page was cut short. Returning here
                 // skips the closing whitespace and this row's own doEndTag.
@@ -3822,7 +3822,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (rowTag.doEndTag() == 5) {
+        if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowTag);
             return true;
@@ -3849,8 +3849,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block38Bytes, "\n\t ");
                 if (_jsp__tag74(request, response, pageContext, currentTag, contentsTag)) {
                     return true;
@@ -3860,7 +3860,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3891,8 +3891,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         cellTag.setParent(parent);
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block39Bytes, "\n\t   ");
                 if (_jsp__tag75(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -3902,7 +3902,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -3938,12 +3938,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         radioTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("resizeSpecifiedOption@diskGrp@servletRequest", String.class));
         currentTag = radioTag;
         result = radioTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioTag);
             return true;
@@ -3975,8 +3975,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         rowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = rowTag;
         result = rowTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block37Bytes, "\n\t");
                 if (_jsp__tag77(request, response, pageContext, currentTag, rowTag)) {
                     return true;
@@ -3986,7 +3986,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (rowTag.doEndTag() == 5) {
+        if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowTag);
             return true;
@@ -4013,8 +4013,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block38Bytes, "\n\t ");
                 if (_jsp__tag78(request, response, pageContext, currentTag, contentsTag)) {
                     return true;
@@ -4024,7 +4024,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4055,8 +4055,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         cellTag.setParent(parent);
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block42Bytes, "\n\t  ");
                 if (_jsp__tag79(request, response, pageContext, currentTag, cellTag)) {
                     return true;
@@ -4066,7 +4066,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -4098,12 +4098,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         textTag.setTextBinding((String) JspRuntimeUtils.convertType("defaultSizeOptionDesc@servletRequest", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag);
             return true;
@@ -4138,12 +4138,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         radioTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("resizeSpecifiedOption@diskGrp@servletRequest", String.class));
         currentTag = radioTag;
         result = radioTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioTag);
             return true;
@@ -4181,12 +4181,12 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         inputTag.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -4825,8 +4825,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       // Under the Tag contract 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
       // This option has no body, so only 2 matters. It is rejected because OptionTag is not a
       // BodyTag and cannot buffer a body.
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -4834,7 +4834,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true makes every caller up the chain
       // return without writing anything more. Any other value, such as EVAL_PAGE (6), continues
       // the page and returns false.
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -4869,13 +4869,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("4", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -4908,13 +4908,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -4947,13 +4947,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("6", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -4986,13 +4986,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("7", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -5025,13 +5025,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("8", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -5064,13 +5064,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("9", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -5104,13 +5104,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -5143,13 +5143,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       optionTag.setValue((String)JspRuntimeUtils.convertType("11", String.class));
       _activeTag = optionTag;
       result = optionTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(optionTag.doEndTag() == 5) {
+      if(optionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -5180,8 +5180,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       pageButtons.setParent(parent);
       _activeTag = pageButtons;
       result = pageButtons.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5199,7 +5199,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
          bw.write(_wl_block14Bytes, "\n      ");
       }
 
-      if(pageButtons.doEndTag() == 5) {
+      if(pageButtons.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, pageButtons);
          return true;
@@ -5230,8 +5230,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       pageButtonBar.setParent(parent);
       _activeTag = pageButtonBar;
       result = pageButtonBar.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5245,7 +5245,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
          bw.write(_wl_block15Bytes, "\n        ");
       }
 
-      if(pageButtonBar.doEndTag() == 5) {
+      if(pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, pageButtonBar);
          return true;
@@ -5276,8 +5276,8 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       contents.setParent(parent);
       _activeTag = contents;
       result = contents.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5298,7 +5298,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
          bw.write(_wl_block27Bytes, "            \n          ");
       }
 
-      if(contents.doEndTag() == 5) {
+      if(contents.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contents);
          return true;
@@ -5337,13 +5337,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       cancelButton.setValue((String)JspRuntimeUtils.convertType("cancelAdvancedOptions", String.class));
       _activeTag = cancelButton;
       result = cancelButton.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(cancelButton.doEndTag() == 5) {
+      if(cancelButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cancelButton);
          return true;
@@ -5379,13 +5379,13 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);
       okButton.setValue((String)JspRuntimeUtils.convertType("setAdvancedOptions", String.class));
       _activeTag = okButton;
       result = okButton.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(okButton.doEndTag() == 5) {
+      if(okButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, okButton);
          return true;

@@ -381,13 +381,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         renderingContextResult = renderingContextTag.doStartTag();
         // 0 (SKIP_BODY) skips every child of this tag, but doEndTag below still runs. Any other
         // value renders the body.
-        if (renderingContextResult != 0) 
+        if (renderingContextResult != Tag.SKIP_BODY) 
         {
           // 2 (EVAL_BODY_BUFFERED) is only legal for tags implementing
           // javax.servlet.jsp.tagext.BodyTag. These tags render directly into the page writer, so
           // that result is refused. The imported BodyTag is a different class with the same simple
           // name.
-          if (renderingContextResult == 2) {
+          if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Found by the id set on the tag above. A different id would leave this null.
@@ -415,9 +415,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
           documentTag.setParent((JspTag)renderingContextTag);
           _activeTag = documentTag;
           documentResult = documentTag.doStartTag();
-          if (documentResult != 0) 
+          if (documentResult != Tag.SKIP_BODY) 
           {
-            if (documentResult == 2) {
+            if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n\n    ");
@@ -436,9 +436,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             bodyTag.setParent((JspTag)documentTag);
             _activeTag = bodyTag;
             bodyResult = bodyTag.doStartTag();
-            if (bodyResult != 0) 
+            if (bodyResult != Tag.SKIP_BODY) 
             {
-              if (bodyResult == 2) {
+              if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "\n    ");
@@ -457,9 +457,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               formTag.setDestinationBinding((String)JspRuntimeUtils.convertType("defaultURL@servletRequest", java.lang.String.class));
               _activeTag = formTag;
               formResult = formTag.doStartTag();
-              if (formResult != 0) 
+              if (formResult != Tag.SKIP_BODY) 
               {
-                if (formResult == 2) {
+                if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n      ");
@@ -478,9 +478,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("REMOVE_USER@osmMsgs", java.lang.String.class));
                 _activeTag = pageLayoutTag;
                 pageLayoutResult = pageLayoutTag.doStartTag();
-                if (pageLayoutResult != 0) 
+                if (pageLayoutResult != Tag.SKIP_BODY) 
                 {
-                  if (pageLayoutResult == 2) {
+                  if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n      ");
@@ -501,9 +501,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   tabsTag.setParent((JspTag)pageLayoutTag);
                   _activeTag = tabsTag;
                   tabsResult = tabsTag.doStartTag();
-                  if (tabsResult != 0) 
+                  if (tabsResult != Tag.SKIP_BODY) 
                   {
-                    if (tabsResult == 2) {
+                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -519,9 +519,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                     _activeTag = dataScopeTag;
                     dataScopeResult = dataScopeTag.doStartTag();
-                    if (dataScopeResult != 0) 
+                    if (dataScopeResult != Tag.SKIP_BODY) 
                     {
-                      if (dataScopeResult == 2) {
+                      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -536,9 +536,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       _activeTag = rowLayoutTag;
                       rowLayoutResult = rowLayoutTag.doStartTag();
-                      if (rowLayoutResult != 0) 
+                      if (rowLayoutResult != Tag.SKIP_BODY) 
                       {
-                        if (rowLayoutResult == 2) {
+                        if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -554,9 +554,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = cellFormatTag;
                         cellFormatResult = cellFormatTag.doStartTag();
-                        if (cellFormatResult != 0) 
+                        if (cellFormatResult != Tag.SKIP_BODY) 
                         {
-                          if (cellFormatResult == 2) {
+                          if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n        ");
@@ -576,9 +576,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           _activeTag = imageTag;
                           imageResult = imageTag.doStartTag();
-                          if (imageResult != 0) 
+                          if (imageResult != Tag.SKIP_BODY) 
                           {
-                            if (imageResult == 2) {
+                            if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -586,7 +586,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           // 5 (SKIP_PAGE) releases this tag and its open ancestors and stops the
                           // page. Otherwise _activeTag steps out to the parent, and preDestroy
                           // runs before release so injected resources are cleaned up first.
-                          if (imageTag.doEndTag() == 5) {
+                          if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, (JspTag)imageTag);
                             return;
@@ -597,7 +597,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           }
                           bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (cellFormatTag.doEndTag() == 5) {
+                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, (JspTag)cellFormatTag);
                           return;
@@ -625,9 +625,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = rightCellFormatTag;
                         rightCellFormatResult = rightCellFormatTag.doStartTag();
-                        if (rightCellFormatResult != 0) 
+                        if (rightCellFormatResult != Tag.SKIP_BODY) 
                         {
-                          if (rightCellFormatResult == 2) {
+                          if (rightCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n        ");
@@ -641,9 +641,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           stackLayoutTag.setParent((JspTag)rightCellFormatTag);
                           _activeTag = stackLayoutTag;
                           stackLayoutResult = stackLayoutTag.doStartTag();
-                          if (stackLayoutResult != 0) 
+                          if (stackLayoutResult != Tag.SKIP_BODY) 
                           {
-                            if (stackLayoutResult == 2) {
+                            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n          ");
@@ -662,7 +662,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             }
                             // Ending the stack layout must come before ending the right cell that
                             // encloses it. Tags always close innermost first.
-                            if (stackLayoutTag.doEndTag() == 5) {
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, (JspTag)stackLayoutTag);
                               return;
@@ -673,7 +673,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             }
                             bw.write(_wl_block21Bytes, "\n       ");
                           }
-                          if (rightCellFormatTag.doEndTag() == 5) {
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, (JspTag)rightCellFormatTag);
                             return;
@@ -684,7 +684,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           }
                           bw.write(_wl_block22Bytes, "\n     ");
                         }
-                        if (rowLayoutTag.doEndTag() == 5) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, (JspTag)rowLayoutTag);
                           return;
@@ -697,7 +697,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         // SKIP_BODY from doStartTag skips it too.
                         bw.write(_wl_block23Bytes, "\n   ");
                       }
-                      if (dataScopeTag.doEndTag() == 5) {
+                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, (JspTag)dataScopeTag);
                         return;
@@ -708,7 +708,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       }
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (tabsTag.doEndTag() == 5) {
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, (JspTag)tabsTag);
                       return;
@@ -738,9 +738,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   aboutTag.setParent((JspTag)pageLayoutTag);
                   _activeTag = aboutTag;
                   aboutResult = aboutTag.doStartTag();
-                  if (aboutResult != 0) 
+                  if (aboutResult != Tag.SKIP_BODY) 
                   {
-                    if (aboutResult == 2) {
+                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -759,9 +759,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     _activeTag = dataScopeTag;
                     dataScopeResult = dataScopeTag.doStartTag();
-                    if (dataScopeResult != 0) 
+                    if (dataScopeResult != Tag.SKIP_BODY) 
                     {
-                      if (dataScopeResult == 2) {
+                      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -782,7 +782,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       _activeTag = rawTextTag;
                       rawTextResult = rawTextTag.doStartTag();
-                      if (rawTextResult != 0) 
+                      if (rawTextResult != Tag.SKIP_BODY) 
                       {
                         // When the tag asks for buffering (2, EVAL_BODY_BUFFERED), output is
                         // redirected into a pushed BodyContent. The finally pops it again, so the
@@ -791,7 +791,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         // dynamic values through out.
                         try
                         {
-                          if (rawTextResult == 2) {
+                          if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
                             rawTextTag.setBodyContent((BodyContent)out);
@@ -807,13 +807,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                             bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while (rawTextTag.doAfterBody() == 2);
+                          while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
                           // The same result test as the push, so a pop happens only after a
                           // matching push. The body stack stays balanced even on an exception.
-                          if (rawTextResult == 2) {
+                          if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
@@ -821,7 +821,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       }
                       // Runs whether or not the body was buffered. _activeTag is already back on
                       // the page writer's tag chain at this point.
-                      if (rawTextTag.doEndTag() == 5) {
+                      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, (JspTag)rawTextTag);
                         return;
@@ -832,7 +832,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       }
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, (JspTag)dataScopeTag);
                       return;
@@ -843,7 +843,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutTag.doEndTag() == 5) {
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, (JspTag)aboutTag);
                     return;
@@ -877,7 +877,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 // The page layout ends after every child helper returned false. SKIP_PAGE here
                 // ends rendering before the form, body, document and rendering context tags are
                 // ended.
-                if (pageLayoutTag.doEndTag() == 5) {
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, (JspTag)pageLayoutTag);
                   return;
@@ -890,7 +890,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               }
               // The form closes only after the whole page layout inside it has ended, so every
               // field rendered in the layout lies inside the form.
-              if (formTag.doEndTag() == 5) {
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, (JspTag)formTag);
                 return;
@@ -901,7 +901,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               }
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (bodyTag.doEndTag() == 5) {
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, (JspTag)bodyTag);
               return;
@@ -912,7 +912,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             }
             bw.write(_wl_block4Bytes, "\n  ");
           }
-          if (documentTag.doEndTag() == 5) {
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)documentTag);
             return;
@@ -925,7 +925,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         // The root tag closes last. After a normal end, _activeTag becomes its parent, null, so an
         // error in the final write releases nothing.
-        if (renderingContextTag.doEndTag() == 5) {
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, (JspTag)renderingContextTag);
           return;
@@ -3034,8 +3034,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     result = tag.doStartTag();
     // Only a non-zero start result, EVAL_BODY_INCLUDE, emits the body whitespace and the nested
     // StyledTextTag; SKIP_BODY (0) goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3048,7 +3048,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     }
     // On SKIP_PAGE the tag goes through _releaseTags instead of the preDestroy and release calls
     // below, so those two run only when the page continues.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3081,13 +3081,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3119,10 +3119,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     result = tag.doStartTag();
     // This tag has no body in the page, so only the EVAL_BODY_BUFFERED result is rejected and any
     // other start result goes straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3149,8 +3149,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body of LocationTag is only the include run by tag66, wrapped in its newline and
@@ -3160,7 +3160,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3190,10 +3190,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3226,10 +3226,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3261,10 +3261,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3297,10 +3297,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3330,8 +3330,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n  \n              ");
@@ -3344,7 +3344,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         return true;
       bw.write(_wl_block19Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3373,10 +3373,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3406,10 +3406,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("addHeader@defaultBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3437,8 +3437,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -3448,7 +3448,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         return true;
       bw.write(_wl_block45Bytes, "\n\n              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3925,10 +3925,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         result85 = tag85.doStartTag();
         // A doStartTag result of 0 is SKIP_BODY, so the whitespace and the child option are not
         // written at all. 1 (EVAL_BODY_INCLUDE) renders the body directly into the same writer.
-        if (result85 != 0) {
+        if (result85 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer these simple tags do not
             // get.
-            if (result85 == 2) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                               ");
@@ -3941,7 +3941,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
         // below, and true is propagated so no further output is written.
-        if (tag85.doEndTag() == 5) {
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -3976,10 +3976,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag86.setValueBinding((String) JspRuntimeUtils.convertType("value", String.class));
         _activeTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0 && result86 == 2) {
+        if (result86 != Tag.SKIP_BODY && result86 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag86.doEndTag() == 5) {
+        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -4009,8 +4009,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag87.setParent(parent);
         _activeTag = tag87;
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2) {
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                           ");
@@ -4019,7 +4019,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             }
             bw.write(_wl_block39Bytes, "\n                         ");
         }
-        if (tag87.doEndTag() == 5) {
+        if (tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag87);
             return true;
@@ -4056,8 +4056,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 String.class));
         _activeTag = tag88;
         result88 = tag88.doStartTag();
-        if (result88 != 0) {
-            if (result88 == 2) {
+        if (result88 != Tag.SKIP_BODY) {
+            if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                             ");
@@ -4066,7 +4066,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             }
             bw.write(_wl_block40Bytes, "\n                           ");
         }
-        if (tag88.doEndTag() == 5) {
+        if (tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag88);
             return true;
@@ -4098,8 +4098,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 String.class));
         _activeTag = tag89;
         result89 = tag89.doStartTag();
-        if (result89 != 0) {
-            if (result89 == 2) {
+        if (result89 != Tag.SKIP_BODY) {
+            if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                               ");
@@ -4108,7 +4108,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             }
             bw.write(_wl_block41Bytes, "\n                             ");
         }
-        if (tag89.doEndTag() == 5) {
+        if (tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag89);
             return true;
@@ -4140,10 +4140,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag90.setValueBinding((String) JspRuntimeUtils.convertType("value", String.class));
         _activeTag = tag90;
         result90 = tag90.doStartTag();
-        if (result90 != 0 && result90 == 2) {
+        if (result90 != Tag.SKIP_BODY && result90 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag90.doEndTag() == 5) {
+        if (tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag90);
             return true;
@@ -4173,8 +4173,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag91.setParent(parent);
         _activeTag = tag91;
         result91 = tag91.doStartTag();
-        if (result91 != 0) {
-            if (result91 == 2) {
+        if (result91 != Tag.SKIP_BODY) {
+            if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -4183,7 +4183,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             }
             bw.write(_wl_block16Bytes, "\n         ");
         }
-        if (tag91.doEndTag() == 5) {
+        if (tag91.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag91);
             return true;
@@ -4214,8 +4214,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag92.setParent(parent);
         _activeTag = tag92;
         result92 = tag92.doStartTag();
-        if (result92 != 0) {
-            if (result92 == 2) {
+        if (result92 != Tag.SKIP_BODY) {
+            if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading whitespace differs from the separators between buttons. Reordering the
@@ -4234,7 +4234,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag92.doEndTag() == 5) {
+        if (tag92.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag92);
             return true;
@@ -4270,10 +4270,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag93.setValue((String) JspRuntimeUtils.convertType("showSql", String.class));
         _activeTag = tag93;
         result93 = tag93.doStartTag();
-        if (result93 != 0 && result93 == 2) {
+        if (result93 != Tag.SKIP_BODY && result93 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag93.doEndTag() == 5) {
+        if (tag93.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag93);
             return true;
@@ -4306,10 +4306,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag94.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         _activeTag = tag94;
         result94 = tag94.doStartTag();
-        if (result94 != 0 && result94 == 2) {
+        if (result94 != Tag.SKIP_BODY && result94 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag94.doEndTag() == 5) {
+        if (tag94.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag94);
             return true;
@@ -4342,10 +4342,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         tag95.setValue((String) JspRuntimeUtils.convertType("apply", String.class));
         _activeTag = tag95;
         result95 = tag95.doStartTag();
-        if (result95 != 0 && result95 == 2) {
+        if (result95 != Tag.SKIP_BODY && result95 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag95.doEndTag() == 5) {
+        if (tag95.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag95);
             return true;

@@ -1945,15 +1945,15 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         // Tag return codes: 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED, and any other value means the
         // body is included. A tag that is not a BodyTag may not ask for buffering, so 2 is
         // rejected here.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true travels up to every caller,
         // so nothing more of the page is written.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1985,8 +1985,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2000,7 +2000,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block23Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2035,8 +2035,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
                                                                              String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2046,7 +2046,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block24Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2077,8 +2077,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2088,7 +2088,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block25Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2128,13 +2128,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
                                                                            String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2164,8 +2164,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         pageHeaderTag.setParent(parent);
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2177,7 +2177,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             // follows starts one level further out.
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2212,8 +2212,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
                                                                                 String.class));
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2223,7 +2223,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2256,8 +2256,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
                                                                              String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2267,7 +2267,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2309,13 +2309,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
                                                                            String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2342,8 +2342,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2353,7 +2353,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2384,8 +2384,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2402,7 +2402,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             // The leading space in this block is part of the output text.
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2439,13 +2439,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
                                                                       String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2476,8 +2476,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2493,7 +2493,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3809,15 +3809,15 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     // Any non-zero start result asks for the body. Only 2, BodyTag.EVAL_BODY_BUFFERED, is
     // rejected, because buffering a body needs a BodyTag handler and this one is used without
     // nested content.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is Tag.SKIP_PAGE, which means nothing after this tag may be
     // evaluated. The handler is released here and true is returned, and every caller up the chain
     // then returns true at once without writing more output.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // Clearing currentTag marks that no tag remains open once the page has been stopped.
       currentTag = null;
@@ -3853,8 +3853,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     result = tag.doStartTag();
     // A non-zero result other than 2 (EVAL_BODY_INCLUDE) writes the nested content below straight
     // to the page writer. 0 (SKIP_BODY) skips it and goes directly to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3870,7 +3870,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block8Bytes, "\n    ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -3902,8 +3902,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3915,7 +3915,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block17Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -3955,8 +3955,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3968,7 +3968,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4000,8 +4000,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4013,7 +4013,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block34Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4048,12 +4048,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4087,13 +4087,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4127,13 +4127,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4165,8 +4165,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4190,7 +4190,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block21Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4221,8 +4221,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4234,7 +4234,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block18Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4268,13 +4268,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4305,8 +4305,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4323,7 +4323,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
       bw.write(_wl_block21Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4355,13 +4355,13 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4404,15 +4404,15 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         // doStartTag codes follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
         // is EVAL_BODY_BUFFERED. Only 2 is rejected, because this handler has no BodyContent
         // support. A result of 1 still produces no output, since the tag has no body.
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Here 5 is SKIP_PAGE. The handler is passed to _releaseTags and true is returned, so
         // every caller up the chain stops rendering. Any other result, normally EVAL_PAGE (6),
         // lets the page continue.
-        if (_jsp__tag6.doEndTag() == 5) {
+        if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag6);
             return true;
@@ -4447,8 +4447,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag4.setParent(_jsp__tag3);
         _activeTag = _jsp__tag4;
         _jsp__result = _jsp__tag4.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag returned nonzero. With SKIP_BODY (0),
@@ -4463,7 +4463,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag4);
             return true;
@@ -4497,12 +4497,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag1.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", java.lang.String.class));
         _activeTag = _jsp__tag1;
         _jsp__result = _jsp__tag1.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag1);
             return true;
@@ -4536,8 +4536,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag4.setParent(_jsp__tag3);
         _activeTag = _jsp__tag4;
         _jsp__result = _jsp__tag4.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n           ");
@@ -4554,7 +4554,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag4);
             return true;
@@ -4587,12 +4587,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag2.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", java.lang.String.class));
         _activeTag = _jsp__tag2;
         _jsp__result = _jsp__tag2.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -4626,8 +4626,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag3.setParent(_jsp__tag4);
         _activeTag = _jsp__tag3;
         _jsp__result = _jsp__tag3.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -4647,7 +4647,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block23Bytes, "\n           ");
         }
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag3);
             return true;
@@ -4680,8 +4680,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag2.setParent(_jsp__tag3);
         _activeTag = _jsp__tag2;
         _jsp__result = _jsp__tag2.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4696,7 +4696,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -4729,8 +4729,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag1.setParent(_jsp__tag2);
         _activeTag = _jsp__tag1;
         _jsp__result = _jsp__tag1.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                ");
@@ -4740,7 +4740,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag1);
             return true;
@@ -4774,12 +4774,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag2.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CURRENT_USERS@osmMsgs", java.lang.String.class));
         _activeTag = _jsp__tag2;
         _jsp__result = _jsp__tag2.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -4812,8 +4812,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag1.setParent(_jsp__tag2);
         _activeTag = _jsp__tag1;
         _jsp__result = _jsp__tag1.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                ");
@@ -4830,7 +4830,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag1);
             return true;
@@ -4863,12 +4863,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag4.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = _jsp__tag4;
         _jsp__result = _jsp__tag4.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag4);
             return true;
@@ -4905,12 +4905,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag3.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("currentUsers@userGroups@servletRequest", java.lang.String.class));
         _activeTag = _jsp__tag3;
         _jsp__result = _jsp__tag3.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag3);
             return true;
@@ -4942,8 +4942,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag1.setParent(_jsp__tag3);
         _activeTag = _jsp__tag1;
         _jsp__result = _jsp__tag1.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                ");
@@ -4953,7 +4953,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag1);
             return true;
@@ -4987,12 +4987,12 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         _jsp__tag2.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", java.lang.String.class));
         _activeTag = _jsp__tag2;
         _jsp__result = _jsp__tag2.doStartTag();
-        if (_jsp__result != 0) {
-            if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+            if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -5584,11 +5584,11 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __result__tag113 = __tag113.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body, so no whitespace or child is written; any
         // other result includes the body directly.
-        if (__result__tag113 != 0) {
+        if (__result__tag113 != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This
             // handler is not one, so that result is rejected rather than treated as an included
             // body.
-            if (__result__tag113 == 2) {
+            if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -5635,8 +5635,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag114.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114 != 0) {
-            if (__result__tag114 == 2) {
+        if (__result__tag114 != Tag.SKIP_BODY) {
+            if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5670,8 +5670,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag118.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         _activeTag = __tag118;
         __result__tag118 = __tag118.doStartTag();
-        if (__result__tag118 != 0) {
-            if (__result__tag118 == 2) {
+        if (__result__tag118 != Tag.SKIP_BODY) {
+            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5703,8 +5703,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag119.setParent(parent);
         _activeTag = __tag119;
         __result__tag119 = __tag119.doStartTag();
-        if (__result__tag119 != 0) {
-            if (__result__tag119 == 2) {
+        if (__result__tag119 != Tag.SKIP_BODY) {
+            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n\n                 ");
@@ -5750,8 +5750,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag120.setDisabledBinding((String) JspRuntimeUtils.convertType("disableGroupOp@servletRequest", String.class));
         _activeTag = __tag120;
         __result__tag120 = __tag120.doStartTag();
-        if (__result__tag120 != 0) {
-            if (__result__tag120 == 2) {
+        if (__result__tag120 != Tag.SKIP_BODY) {
+            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                   ");
@@ -5789,8 +5789,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag121.setParent(parent);
         _activeTag = __tag121;
         __result__tag121 = __tag121.doStartTag();
-        if (__result__tag121 != 0) {
-            if (__result__tag121 == 2) {
+        if (__result__tag121 != Tag.SKIP_BODY) {
+            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                     ");
@@ -5836,8 +5836,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag122.setDisabledBinding((String) JspRuntimeUtils.convertType("disableGroupOp@servletRequest", String.class));
         _activeTag = __tag122;
         __result__tag122 = __tag122.doStartTag();
-        if (__result__tag122 != 0) {
-            if (__result__tag122 == 2) {
+        if (__result__tag122 != Tag.SKIP_BODY) {
+            if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5870,8 +5870,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag123.setParent(parent);
         _activeTag = __tag123;
         __result__tag123 = __tag123.doStartTag();
-        if (__result__tag123 != 0) {
-            if (__result__tag123 == 2) {
+        if (__result__tag123 != Tag.SKIP_BODY) {
+            if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                 ");
@@ -5918,8 +5918,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag124.setParent(parent);
         _activeTag = __tag124;
         __result__tag124 = __tag124.doStartTag();
-        if (__result__tag124 != 0) {
-            if (__result__tag124 == 2) {
+        if (__result__tag124 != Tag.SKIP_BODY) {
+            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                   ");
@@ -5960,8 +5960,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag125.setSortableBinding((String) JspRuntimeUtils.convertType("sortGroup", String.class));
         _activeTag = __tag125;
         __result__tag125 = __tag125.doStartTag();
-        if (__result__tag125 != 0) {
-            if (__result__tag125 == 2) {
+        if (__result__tag125 != Tag.SKIP_BODY) {
+            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5995,8 +5995,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag126.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag126;
         __result__tag126 = __tag126.doStartTag();
-        if (__result__tag126 != 0) {
-            if (__result__tag126 == 2) {
+        if (__result__tag126 != Tag.SKIP_BODY) {
+            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6031,8 +6031,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag127.setTextBinding((String) JspRuntimeUtils.convertType("group", String.class));
         _activeTag = __tag127;
         __result__tag127 = __tag127.doStartTag();
-        if (__result__tag127 != 0) {
-            if (__result__tag127 == 2) {
+        if (__result__tag127 != Tag.SKIP_BODY) {
+            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6065,8 +6065,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         __tag128.setParent(parent);
         _activeTag = __tag128;
         __result__tag128 = __tag128.doStartTag();
-        if (__result__tag128 != 0) {
-            if (__result__tag128 == 2) {
+        if (__result__tag128 != Tag.SKIP_BODY) {
+            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                 ");
@@ -6127,10 +6127,10 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
         // and cleanup still run.
         result = columnHeader.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot accept. Any other non-zero
             // value, such as EVAL_BODY_INCLUDE (1), writes the children straight to out.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6145,7 +6145,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair,
         // and true tells every caller to stop.
-        if (columnHeader.doEndTag() == 5) {
+        if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, columnHeader);
@@ -6193,14 +6193,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         // This tag writes no children, so a non-zero start result matters only when it is the
         // rejected value 2.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (sortableHeader.doEndTag() == 5) {
+        if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, sortableHeader);
@@ -6244,14 +6244,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = columnFormat.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (columnFormat.doEndTag() == 5) {
+        if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, columnFormat);
@@ -6290,14 +6290,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = text.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, text);
@@ -6337,8 +6337,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = column.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6358,7 +6358,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             bw.write(_wl_block20Bytes, "\n              ");
         }
 
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, column);
@@ -6395,8 +6395,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = columnHeader.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6408,7 +6408,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             bw.write(_wl_block38Bytes, "\n                 ");
         }
 
-        if (columnHeader.doEndTag() == 5) {
+        if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, columnHeader);
@@ -6451,14 +6451,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = sortableHeader.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (sortableHeader.doEndTag() == 5) {
+        if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, sortableHeader);
@@ -6499,14 +6499,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = columnFormat.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (columnFormat.doEndTag() == 5) {
+        if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, columnFormat);
@@ -6544,14 +6544,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = text.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, text);
@@ -6589,8 +6589,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = column.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6606,7 +6606,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             bw.write(_wl_block48Bytes, " \n             ");
         }
 
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, column);
@@ -6644,8 +6644,8 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = columnHeader.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6657,7 +6657,7 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
             bw.write(_wl_block34Bytes, "\n                ");
         }
 
-        if (columnHeader.doEndTag() == 5) {
+        if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, columnHeader);
@@ -6696,14 +6696,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledText);
@@ -6749,14 +6749,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = image.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, image);
@@ -6797,14 +6797,14 @@ if(_jsp__tag142(request, response, pageContext,_activeTag,_jsp__tag73 ))
 
         result = spacer.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, spacer);

@@ -1286,14 +1286,14 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     // A start result of 0 is SKIP_BODY. A result of 1 (EVAL_BODY_INCLUDE) is accepted but writes
     // nothing, since this tag has no body. A result of 2 (EVAL_BODY_BUFFERED) is only legal for
     // BodyTag handlers, so it is rejected.
-    if (__tagReturn != 0) {
-      if (__tagReturn == 2)
+    if (__tagReturn != Tag.SKIP_BODY) {
+      if (__tagReturn == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // end if tag body is to be executed
     int __evalTag = encODETag.doEndTag();
     // On SKIP_PAGE the handler is passed to _releaseTags instead of running preDestroy and
     // release, and the true result travels up through every enclosing method.
-    if (__evalTag == 5) {
+    if (__evalTag == Tag.SKIP_PAGE) {
       __parent = null;
       _releaseTags(pageContext, encODETag);
       return true;
@@ -1324,8 +1324,8 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag4.setParent(parent);
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2)
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       // A true result from the child means the page is being skipped. Returning at once leaves
@@ -1334,7 +1334,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
@@ -1364,15 +1364,15 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag5.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {
-      if (__result__tag5 == 2)
+    if (__result__tag5 != Tag.SKIP_BODY) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5))
         return true;
       bw.write(_wl_block10Bytes, " \n  ");
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
@@ -1401,10 +1401,10 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag6.setParent(parent);
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
         // A buffered body is written into a pushed body content
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody has to come before setBodyContent and doInitBody, so the handler gets the
           // buffer that the body text then goes into.
           BodyContent content = pageContext.pushBody();
@@ -1416,12 +1416,12 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
         // the meta element is written once more.
         do {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (__tag6.doAfterBody() == 2);
+        } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // The pop mirrors the push and runs even when the body throws. Without it, later output
         // would keep going into the buffer. When the start result was 1, nothing was pushed and
         // the body went straight to the page writer.
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1429,7 +1429,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     }
     // This test runs after the writer has been restored, so any text the handler writes at end
     // goes to the enclosing writer.
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
       return true;
@@ -1460,9 +1460,9 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
     // Both 0 and 1 fall through to doEndTag, because this tag has no body. Only 2 throws.
-    if (__result__tag9 != 0 && __result__tag9 == 2)
+    if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -1492,9 +1492,9 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag10.setValueBinding((String)JspRuntimeUtils.convertType("oname@servletRequest",String.class));
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0 && __result__tag10 == 2)
+    if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -1524,9 +1524,9 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag11.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest",String.class));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0 && __result__tag11 == 2)
+    if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
       return true;
@@ -1555,8 +1555,8 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag13.setParent(parent);
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0) {
-      if (__result__tag13 == 2)
+    if (__result__tag13 != Tag.SKIP_BODY) {
+      if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       // When the child returns true, the closing newline and this tag's end processing are both
@@ -1565,7 +1565,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
       return true;
@@ -1593,9 +1593,9 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag14.setParent(parent);
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0 && __result__tag14 == 2)
+    if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
       return true;
@@ -1624,8 +1624,8 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag22.setParent(parent);
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0) {
-      if (__result__tag22 == 2)
+    if (__result__tag22 != Tag.SKIP_BODY) {
+      if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n            ");
       if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
@@ -1634,7 +1634,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
       // consistent.
       bw.write(_wl_block20Bytes, "\n         ");
     }
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
       return true;
@@ -1665,8 +1665,8 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag23.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0) {
-      if (__result__tag23 == 2)
+    if (__result__tag23 != Tag.SKIP_BODY) {
+      if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n              ");
       // On the normal path, the child's output is bracketed by the deeper indent before it and the
@@ -1675,7 +1675,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
         return true;
       bw.write(_wl_block18Bytes, "\n            ");
     }
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
       return true;
@@ -1708,9 +1708,9 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag24.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0 && __result__tag24 == 2)
+    if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -1739,9 +1739,9 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     __tag25.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0 && __result__tag25 == 2)
+    if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;

@@ -414,8 +414,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             __renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             activeTag = __renderingContextTag;
             __renderingContextResult = __renderingContextTag.doStartTag();
-            if (__renderingContextResult != 0) {
-                if (__renderingContextResult == 2) {
+            if (__renderingContextResult != Tag.SKIP_BODY) {
+                if (__renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -441,8 +441,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                 __documentTag.setParent(__renderingContextTag);
                 activeTag = __documentTag;
                 __documentResult = __documentTag.doStartTag();
-                if (__documentResult != 0) {
-                    if (__documentResult == 2) {
+                if (__documentResult != Tag.SKIP_BODY) {
+                    if (__documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -471,8 +471,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                     __bodyTag.setParent(__documentTag);
                     activeTag = __bodyTag;
                     __bodyResult = __bodyTag.doStartTag();
-                    if (__bodyResult != 0) {
-                        if (__bodyResult == 2) {
+                    if (__bodyResult != Tag.SKIP_BODY) {
+                        if (__bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -490,8 +490,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                         __formTag.setCopyParams((String) JspRuntimeUtils.convertType("cmCtxType,guid,specGuid,target,type,ctxType", String.class));
                         activeTag = __formTag;
                         __formResult = __formTag.doStartTag();
-                        if (__formResult != 0) {
-                            if (__formResult == 2) {
+                        if (__formResult != Tag.SKIP_BODY) {
+                            if (__formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n      ");
@@ -514,8 +514,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                             __pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@captureBean@servletRequest", String.class));
                             activeTag = __pageLayoutTag;
                             __pageLayoutResult = __pageLayoutTag.doStartTag();
-                            if (__pageLayoutResult != 0) {
-                                if (__pageLayoutResult == 2) {
+                            if (__pageLayoutResult != Tag.SKIP_BODY) {
+                                if (__pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -536,8 +536,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                 __tabsTag.setParent(__pageLayoutTag);
                                 activeTag = __tabsTag;
                                 __tabsResult = __tabsTag.doStartTag();
-                                if (__tabsResult != 0) {
-                                    if (__tabsResult == 2) {
+                                if (__tabsResult != Tag.SKIP_BODY) {
+                                    if (__tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -552,8 +552,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                     __productBrandingScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     activeTag = __productBrandingScopeTag;
                                     __productBrandingScopeResult = __productBrandingScopeTag.doStartTag();
-                                    if (__productBrandingScopeResult != 0) {
-                                        if (__productBrandingScopeResult == 2) {
+                                    if (__productBrandingScopeResult != Tag.SKIP_BODY) {
+                                        if (__productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -568,8 +568,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __rowLayoutTag;
                                         __rowLayoutResult = __rowLayoutTag.doStartTag();
-                                        if (__rowLayoutResult != 0) {
-                                            if (__rowLayoutResult == 2) {
+                                        if (__rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (__rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -585,8 +585,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __brandingCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __brandingCellTag;
                                             __brandingCellResult = __brandingCellTag.doStartTag();
-                                            if (__brandingCellResult != 0) {
-                                                if (__brandingCellResult == 2) {
+                                            if (__brandingCellResult != Tag.SKIP_BODY) {
+                                                if (__brandingCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -604,13 +604,13 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __productBrandingImageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __productBrandingImageTag;
                                                 __productBrandingImageResult = __productBrandingImageTag.doStartTag();
-                                                if (__productBrandingImageResult != 0) {
-                                                    if (__productBrandingImageResult == 2) {
+                                                if (__productBrandingImageResult != Tag.SKIP_BODY) {
+                                                    if (__productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__productBrandingImageTag.doEndTag() == 5) {
+                                                if (__productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __productBrandingImageTag);
                                                     return;
@@ -620,7 +620,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __productBrandingImageTag.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__brandingCellTag.doEndTag() == 5) {
+                                            if (__brandingCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __brandingCellTag);
                                                 return;
@@ -642,8 +642,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __rightCellTag;
                                             __rightCellResult = __rightCellTag.doStartTag();
-                                            if (__rightCellResult != 0) {
-                                                if (__rightCellResult == 2) {
+                                            if (__rightCellResult != Tag.SKIP_BODY) {
+                                                if (__rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -657,8 +657,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __stackLayoutTag.setParent(__rightCellTag);
                                                 activeTag = __stackLayoutTag;
                                                 __stackLayoutResult = __stackLayoutTag.doStartTag();
-                                                if (__stackLayoutResult != 0) {
-                                                    if (__stackLayoutResult == 2) {
+                                                if (__stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (__stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -679,7 +679,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__stackLayoutTag.doEndTag() == 5) {
+                                                    if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __stackLayoutTag);
                                                         return;
@@ -689,7 +689,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __stackLayoutTag.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__rightCellTag.doEndTag() == 5) {
+                                                if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __rightCellTag);
                                                     return;
@@ -699,7 +699,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __rightCellTag.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__rowLayoutTag.doEndTag() == 5) {
+                                            if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __rowLayoutTag);
                                                 return;
@@ -709,7 +709,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __rowLayoutTag.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__productBrandingScopeTag.doEndTag() == 5) {
+                                        if (__productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __productBrandingScopeTag);
                                             return;
@@ -719,7 +719,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __productBrandingScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tabsTag.doEndTag() == 5) {
+                                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tabsTag);
                                         return;
@@ -752,8 +752,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                 __aboutTag.setParent(__pageLayoutTag);
                                 activeTag = __aboutTag;
                                 __aboutResult = __aboutTag.doStartTag();
-                                if (__aboutResult != 0) {
-                                    if (__aboutResult == 2) {
+                                if (__aboutResult != Tag.SKIP_BODY) {
+                                    if (__aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -768,8 +768,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                     __aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __aboutScopeTag;
                                     __aboutScopeResult = __aboutScopeTag.doStartTag();
-                                    if (__aboutScopeResult != 0) {
-                                        if (__aboutScopeResult == 2) {
+                                    if (__aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (__aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -792,9 +792,9 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __showPackInfoTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __showPackInfoTag;
                                         __showPackInfoResult = __showPackInfoTag.doStartTag();
-                                        if (__showPackInfoResult != 0) {
+                                        if (__showPackInfoResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (__showPackInfoResult == 2) {
+                                                if (__showPackInfoResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __showPackInfoTag.setBodyContent((BodyContent) out);
@@ -807,15 +807,15 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__showPackInfoTag.doAfterBody() == 2);
+                                                } while (__showPackInfoTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__showPackInfoResult == 2) {
+                                                if (__showPackInfoResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__showPackInfoTag.doEndTag() == 5) {
+                                        if (__showPackInfoTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __showPackInfoTag);
                                             return;
@@ -825,7 +825,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __showPackInfoTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__aboutScopeTag.doEndTag() == 5) {
+                                    if (__aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __aboutScopeTag);
                                         return;
@@ -835,7 +835,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                     __aboutScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__aboutTag.doEndTag() == 5) {
+                                if (__aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __aboutTag);
                                     return;
@@ -907,8 +907,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                 __headerTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbUIMsg", String.class));
                                 activeTag = __headerTag;
                                 __headerResult = __headerTag.doStartTag();
-                                if (__headerResult != 0) {
-                                    if (__headerResult == 2) {
+                                if (__headerResult != Tag.SKIP_BODY) {
+                                    if (__headerResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -922,8 +922,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                     __tableLayoutTag.setParent(__headerTag);
                                     activeTag = __tableLayoutTag;
                                     __tableLayoutResult = __tableLayoutTag.doStartTag();
-                                    if (__tableLayoutResult != 0) {
-                                        if (__tableLayoutResult == 2) {
+                                    if (__tableLayoutResult != Tag.SKIP_BODY) {
+                                        if (__tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -937,8 +937,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __searchRowLayoutTag.setParent(__tableLayoutTag);
                                         activeTag = __searchRowLayoutTag;
                                         __searchRowLayoutResult = __searchRowLayoutTag.doStartTag();
-                                        if (__searchRowLayoutResult != 0) {
-                                            if (__searchRowLayoutResult == 2) {
+                                        if (__searchRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (__searchRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -952,8 +952,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __labeledFieldLayoutTag.setParent(__searchRowLayoutTag);
                                             activeTag = __labeledFieldLayoutTag;
                                             __labeledFieldLayoutResult = __labeledFieldLayoutTag.doStartTag();
-                                            if (__labeledFieldLayoutResult != 0) {
-                                                if (__labeledFieldLayoutResult == 2) {
+                                            if (__labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                                                if (__labeledFieldLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -967,8 +967,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __contentsTag.setParent(__labeledFieldLayoutTag);
                                                 activeTag = __contentsTag;
                                                 __contentsResult = __contentsTag.doStartTag();
-                                                if (__contentsResult != 0) {
-                                                    if (__contentsResult == 2) {
+                                                if (__contentsResult != Tag.SKIP_BODY) {
+                                                    if (__contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block47Bytes, "\n\n          <!-- Type: only shown in object mode -->\n          ");
@@ -990,8 +990,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __choiceTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("searchType@addItemsBean@servletRequest", String.class));
                                                     activeTag = __choiceTag;
                                                     __choiceResult = __choiceTag.doStartTag();
-                                                    if (__choiceResult != 0) {
-                                                        if (__choiceResult == 2) {
+                                                    if (__choiceResult != Tag.SKIP_BODY) {
+                                                        if (__choiceResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean searchType = (ChoiceBean) pageContext.findAttribute("searchType");
@@ -1001,7 +1001,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__choiceTag.doEndTag() == 5) {
+                                                    if (__choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __choiceTag);
                                                         return;
@@ -1023,8 +1023,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __schemaCellTag.setRenderedBinding((String) JspRuntimeUtils.convertType("schemaMode@addItemsBean@servletRequest", String.class));
                                                     activeTag = __schemaCellTag;
                                                     __schemaCellResult = __schemaCellTag.doStartTag();
-                                                    if (__schemaCellResult != 0) {
-                                                        if (__schemaCellResult == 2) {
+                                                    if (__schemaCellResult != Tag.SKIP_BODY) {
+                                                        if (__schemaCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1051,13 +1051,13 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         __searchSchemaTag.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                         activeTag = __searchSchemaTag;
                                                         __searchSchemaResult = __searchSchemaTag.doStartTag();
-                                                        if (__searchSchemaResult != 0) {
-                                                            if (__searchSchemaResult == 2) {
+                                                        if (__searchSchemaResult != Tag.SKIP_BODY) {
+                                                            if (__searchSchemaResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean searchSchema = (TextInputBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__searchSchemaTag.doEndTag() == 5) {
+                                                        if (__searchSchemaTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __searchSchemaTag);
                                                             return;
@@ -1067,7 +1067,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         __searchSchemaTag.release();
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__schemaCellTag.doEndTag() == 5) {
+                                                    if (__schemaCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __schemaCellTag);
                                                         return;
@@ -1100,13 +1100,13 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         __lovSchemaTag.setOnClick((String) JspRuntimeUtils.convertType("preserveCase();setBindSqlParm('lovBLGuid');setBindSqlParm('lovBLVersion');setBindSqlParm('lovBLVersion');startLov('searchSchema','ListSchemaBaseline')", String.class));
                                                         activeTag = __lovSchemaTag;
                                                         __lovSchemaResult = __lovSchemaTag.doStartTag();
-                                                        if (__lovSchemaResult != 0) {
-                                                            if (__lovSchemaResult == 2) {
+                                                        if (__lovSchemaResult != Tag.SKIP_BODY) {
+                                                            if (__lovSchemaResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean searchSchema = (MessageLovFieldBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__lovSchemaTag.doEndTag() == 5) {
+                                                        if (__lovSchemaTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __lovSchemaTag);
                                                             return;
@@ -1135,13 +1135,13 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         __lovSchemaDefaultTag.setOnClick((String) JspRuntimeUtils.convertType("startLov('searchSchema', 'ListSchema')", String.class));
                                                         activeTag = __lovSchemaDefaultTag;
                                                         __lovSchemaDefaultResult = __lovSchemaDefaultTag.doStartTag();
-                                                        if (__lovSchemaDefaultResult != 0) {
-                                                            if (__lovSchemaDefaultResult == 2) {
+                                                        if (__lovSchemaDefaultResult != Tag.SKIP_BODY) {
+                                                            if (__lovSchemaDefaultResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean searchSchema = (MessageLovFieldBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__lovSchemaDefaultTag.doEndTag() == 5) {
+                                                        if (__lovSchemaDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __lovSchemaDefaultTag);
                                                             return;
@@ -1172,13 +1172,13 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __searchObjectNameTag.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                     activeTag = __searchObjectNameTag;
                                                     __searchObjectNameResult = __searchObjectNameTag.doStartTag();
-                                                    if (__searchObjectNameResult != 0) {
-                                                        if (__searchObjectNameResult == 2) {
+                                                    if (__searchObjectNameResult != Tag.SKIP_BODY) {
+                                                        if (__searchObjectNameResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean searchObjectName = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                     }
-                                                    if (__searchObjectNameTag.doEndTag() == 5) {
+                                                    if (__searchObjectNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __searchObjectNameTag);
                                                         return;
@@ -1196,7 +1196,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n\n         ");
                                                 }
-                                                if (__contentsTag.doEndTag() == 5) {
+                                                if (__contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __contentsTag);
                                                     return;
@@ -1206,7 +1206,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __contentsTag.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__labeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (__labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __labeledFieldLayoutTag);
                                                 return;
@@ -1216,7 +1216,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __labeledFieldLayoutTag.release();
                                             bw.write(_wl_block30Bytes, "\n\n    ");
                                         }
-                                        if (__searchRowLayoutTag.doEndTag() == 5) {
+                                        if (__searchRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __searchRowLayoutTag);
                                             return;
@@ -1226,7 +1226,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __searchRowLayoutTag.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tableLayoutTag.doEndTag() == 5) {
+                                    if (__tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tableLayoutTag);
                                         return;
@@ -1250,8 +1250,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                     __switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("objectMode@addItemsBean@servletRequest", String.class));
                                     activeTag = __switcherTag;
                                     __switcherResult = __switcherTag.doStartTag();
-                                    if (__switcherResult != 0) {
-                                        if (__switcherResult == 2) {
+                                    if (__switcherResult != Tag.SKIP_BODY) {
+                                        if (__switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1266,8 +1266,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __schemaCaseFalseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         activeTag = __schemaCaseFalseTag;
                                         __schemaCaseFalseResult = __schemaCaseFalseTag.doStartTag();
-                                        if (__schemaCaseFalseResult != 0) {
-                                            if (__schemaCaseFalseResult == 2) {
+                                        if (__schemaCaseFalseResult != Tag.SKIP_BODY) {
+                                            if (__schemaCaseFalseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block53Bytes, "\n\n      <!-- Case Schema Mode - Comparison and Synch Exclude mode -->\n      ");
@@ -1282,8 +1282,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __comparisonSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("comparisonOrSynchExclude@addItemsBean@servletRequest", String.class));
                                             activeTag = __comparisonSwitcherTag;
                                             __comparisonSwitcherResult = __comparisonSwitcherTag.doStartTag();
-                                            if (__comparisonSwitcherResult != 0) {
-                                                if (__comparisonSwitcherResult == 2) {
+                                            if (__comparisonSwitcherResult != Tag.SKIP_BODY) {
+                                                if (__comparisonSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1298,8 +1298,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __comparisonCaseTrueTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 activeTag = __comparisonCaseTrueTag;
                                                 __comparisonCaseTrueResult = __comparisonCaseTrueTag.doStartTag();
-                                                if (__comparisonCaseTrueResult != 0) {
-                                                    if (__comparisonCaseTrueResult == 2) {
+                                                if (__comparisonCaseTrueResult != Tag.SKIP_BODY) {
+                                                    if (__comparisonCaseTrueResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1325,8 +1325,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __itemsTableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("columnHeaders@addItemsBean@servletRequest", String.class));
                                                     activeTag = __itemsTableTag;
                                                     __itemsTableResult = __itemsTableTag.doStartTag();
-                                                    if (__itemsTableResult != 0) {
-                                                        if (__itemsTableResult == 2) {
+                                                    if (__itemsTableResult != Tag.SKIP_BODY) {
+                                                        if (__itemsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1348,7 +1348,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__itemsTableTag.doEndTag() == 5) {
+                                                    if (__itemsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __itemsTableTag);
                                                         return;
@@ -1358,7 +1358,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __itemsTableTag.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__comparisonCaseTrueTag.doEndTag() == 5) {
+                                                if (__comparisonCaseTrueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __comparisonCaseTrueTag);
                                                     return;
@@ -1378,8 +1378,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __elseCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 activeTag = __elseCaseTag;
                                                 __elseCaseResult = __elseCaseTag.doStartTag();
-                                                if (__elseCaseResult != 0) {
-                                                    if (__elseCaseResult == 2) {
+                                                if (__elseCaseResult != Tag.SKIP_BODY) {
+                                                    if (__elseCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1405,8 +1405,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __elseItemsTableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("columnHeaders@addItemsBean@servletRequest", String.class));
                                                     activeTag = __elseItemsTableTag;
                                                     __elseItemsTableResult = __elseItemsTableTag.doStartTag();
-                                                    if (__elseItemsTableResult != 0) {
-                                                        if (__elseItemsTableResult == 2) {
+                                                    if (__elseItemsTableResult != Tag.SKIP_BODY) {
+                                                        if (__elseItemsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1428,7 +1428,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__elseItemsTableTag.doEndTag() == 5) {
+                                                    if (__elseItemsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __elseItemsTableTag);
                                                         return;
@@ -1438,7 +1438,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                     __elseItemsTableTag.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__elseCaseTag.doEndTag() == 5) {
+                                                if (__elseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __elseCaseTag);
                                                     return;
@@ -1448,7 +1448,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 __elseCaseTag.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__comparisonSwitcherTag.doEndTag() == 5) {
+                                            if (__comparisonSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __comparisonSwitcherTag);
                                                 return;
@@ -1458,7 +1458,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __comparisonSwitcherTag.release();
                                             bw.write(_wl_block30Bytes, "\n\n    ");
                                         }
-                                        if (__schemaCaseFalseTag.doEndTag() == 5) {
+                                        if (__schemaCaseFalseTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __schemaCaseFalseTag);
                                             return;
@@ -1478,8 +1478,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __objectCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         activeTag = __objectCaseTag;
                                         __objectCaseResult = __objectCaseTag.doStartTag();
-                                        if (__objectCaseResult != 0) {
-                                            if (__objectCaseResult == 2) {
+                                        if (__objectCaseResult != Tag.SKIP_BODY) {
+                                            if (__objectCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block57Bytes, "\n      <!-- Case Object Mode     -->\n      ");
@@ -1505,8 +1505,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __objectItemsTableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("columnHeaders@addItemsBean@servletRequest", String.class));
                                             activeTag = __objectItemsTableTag;
                                             __objectItemsTableResult = __objectItemsTableTag.doStartTag();
-                                            if (__objectItemsTableResult != 0) {
-                                                if (__objectItemsTableResult == 2) {
+                                            if (__objectItemsTableResult != Tag.SKIP_BODY) {
+                                                if (__objectItemsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1528,7 +1528,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__objectItemsTableTag.doEndTag() == 5) {
+                                            if (__objectItemsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __objectItemsTableTag);
                                                 return;
@@ -1538,7 +1538,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                             __objectItemsTableTag.release();
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__objectCaseTag.doEndTag() == 5) {
+                                        if (__objectCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __objectCaseTag);
                                             return;
@@ -1548,7 +1548,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                         __objectCaseTag.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__switcherTag.doEndTag() == 5) {
+                                    if (__switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __switcherTag);
                                         return;
@@ -1558,7 +1558,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                     __switcherTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__headerTag.doEndTag() == 5) {
+                                if (__headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __headerTag);
                                     return;
@@ -1573,7 +1573,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                 bw.write(_wl_block59Bytes, "\n\n\n");
                                 bw.write(_wl_block14Bytes, "\n\n        ");
                             }
-                            if (__pageLayoutTag.doEndTag() == 5) {
+                            if (__pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __pageLayoutTag);
                                 return;
@@ -1583,7 +1583,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                             __pageLayoutTag.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__formTag.doEndTag() == 5) {
+                        if (__formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __formTag);
                             return;
@@ -1593,7 +1593,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                         __formTag.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__bodyTag.doEndTag() == 5) {
+                    if (__bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __bodyTag);
                         return;
@@ -1603,7 +1603,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                     __bodyTag.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__documentTag.doEndTag() == 5) {
+                if (__documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __documentTag);
                     return;
@@ -1613,7 +1613,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                 __documentTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__renderingContextTag.doEndTag() == 5) {
+            if (__renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __renderingContextTag);
                 return;
@@ -1651,12 +1651,12 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         // Only EVAL_BODY_BUFFERED (2) is refused, because this tag cannot take a BodyContent.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go on to doEndTag, and with no body nothing
         // is written for either.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5): release this tag and the ones above it through _releaseTags, then return
         // true so every caller returns at once and no more page output is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1684,10 +1684,10 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1713,10 +1713,10 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1743,8 +1743,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         // Any non-zero result other than 2 renders the nested content between two whitespace
         // writes. If the child returns true, this method returns without calling its own doEndTag,
         // because the page has already been skipped.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n  ");
@@ -1754,7 +1754,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1779,8 +1779,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1789,7 +1789,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block11Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1815,9 +1815,9 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2): output is redirected into a fresh BodyContent. bw
                     // must follow it so the literal below is captured for the tag instead of going
                     // to the page.
@@ -1831,19 +1831,19 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                 // to the page writer.
                 do {
                     bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pop only when a body was pushed. Doing it in finally restores the page writer
                 // even if the body or doAfterBody throws, so later output does not land in the
                 // buffer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1867,8 +1867,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -1877,7 +1877,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1904,10 +1904,10 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("browserTitle@captureBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1935,10 +1935,10 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setValue((String)JspRuntimeUtils.convertType("/database/changemgr/capture/captureWizAddScopeItems", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1966,10 +1966,10 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setValue((String)JspRuntimeUtils.convertType("addItemsSearch", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1993,11 +1993,11 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // Same buffering as the head raw text. The body here is the script include for
                 // launchHelp.js.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -2007,18 +2007,18 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                     // Writing the script element into the body keeps it inside the page layout. If
                     // doAfterBody asks for EVAL_BODY_AGAIN, it is written again on each pass.
                     bw.write(_wl_block16Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Restores the page writer after a buffered body, including when the write above
                 // throws.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2042,8 +2042,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -2054,7 +2054,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2081,8 +2081,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -2093,7 +2093,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             // button bar.
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2677,8 +2677,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         // The doStartTag codes follow the JSP Tag contract. 0 is SKIP_BODY, so the body and its
         // child tags run only for a non-zero result. 2 is EVAL_BODY_BUFFERED, which only BodyTag
         // implementations may return, so it is rejected here.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2693,7 +2693,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         // 5 is Tag.SKIP_PAGE, meaning the rest of the page must not render. The tag goes to
         // _releaseTags instead of the normal preDestroy/release path, and true is returned so
         // every caller up the chain stops at once.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2729,11 +2729,11 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         result = linkTag.doStartTag();
         // This tag has no body, so SKIP_BODY and EVAL_BODY_INCLUDE lead to the same path. Only
         // EVAL_BODY_BUFFERED is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2760,8 +2760,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2771,7 +2771,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2801,8 +2801,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         // The data scope body renders in a fixed order: the message bundle (tag42), then the stack
         // layout (tag43), with the whitespace written between them.
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2818,7 +2818,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block11Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2850,11 +2850,11 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2881,8 +2881,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2898,7 +2898,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2927,11 +2927,11 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2962,8 +2962,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             "showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2979,7 +2979,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3009,8 +3009,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3021,7 +3021,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3051,11 +3051,11 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3082,8 +3082,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3095,7 +3095,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3124,11 +3124,11 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             "copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3159,8 +3159,8 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             "flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3180,7 +3180,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;

@@ -714,11 +714,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
             // straight through, and 2 (EVAL_BODY_BUFFERED) is refused just below. Every tag in
             // this method is checked this way except the raw text tag further down, which may
             // buffer its body.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED is only allowed for tags that implement javax BodyTag and can
                 // take a body content. This tag does not, so a 2 is turned into a JspTagException
                 // rather than written through the wrong writer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup runs only after doStartTag. The result is used further down to attach
@@ -749,8 +749,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -785,8 +785,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -809,8 +809,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n      ");
@@ -830,8 +830,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                     String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -852,8 +852,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                 __tag15.setParent(__tag13);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -869,8 +869,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -885,8 +885,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -903,8 +903,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -929,8 +929,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -941,7 +941,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 // is written, including the closing markup of every
                                                 // enclosing tag. The same check follows every tag
                                                 // end below.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before the early return. A
                                                     // plain return never reaches the catch block, so the
                                                     // release for this exit happens right here.
@@ -962,7 +962,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag19.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -991,8 +991,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1006,8 +1006,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1034,7 +1034,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -1044,7 +1044,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     __tag21.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -1054,7 +1054,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag20.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -1064,7 +1064,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag17.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -1074,7 +1074,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -1109,8 +1109,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                 __tag49.setParent(__tag13);
                                 _activeTag = __tag49;
                                 __result__tag49 = __tag49.doStartTag();
-                                if (__result__tag49 != 0) {
-                                    if (__result__tag49 == 2) {
+                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                    if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -1126,8 +1126,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             String.class));
                                     _activeTag = __tag50;
                                     __result__tag50 = __tag50.doStartTag();
-                                    if (__result__tag50 != 0) {
-                                        if (__result__tag50 == 2) {
+                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1154,14 +1154,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 String.class));
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
                                             // The try opens before pushBody, so the finally below
                                             // always pops what was pushed, even when the body or
                                             // doAfterBody throws. Without it, every later write on
                                             // the page would land in the abandoned body content
                                             // instead of the response.
                                             try {
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With EVAL_BODY_BUFFERED (2) the body is captured
                                                     // rather than written through. out and bw are both
                                                     // switched to the new body content, so every write
@@ -1199,13 +1199,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     // the function and the script tag opened by the two
                                                     // blocks before it.
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag68.doAfterBody() == 2);
+                                                } while (__tag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a push happened, using the same
                                                 // test as the push. This keeps the writer stack
                                                 // balanced when the tag returned 1
                                                 // (EVAL_BODY_INCLUDE) and nothing was pushed.
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are restored together. A bw left
                                                     // pointing at the popped body content would keep
                                                     // sending block writes into it.
@@ -1214,7 +1214,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 }
                                             }
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -1224,7 +1224,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         __tag68.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag50.doEndTag() == 5) {
+                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag50);
                                         return;
@@ -1234,7 +1234,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                     __tag50.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag49.doEndTag() == 5) {
+                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag49);
                                     return;
@@ -1299,8 +1299,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         String.class));
                                 _activeTag = __tag249;
                                 __result__tag249 = __tag249.doStartTag();
-                                if (__result__tag249 != 0) {
-                                    if (__result__tag249 == 2) {
+                                if (__result__tag249 != Tag.SKIP_BODY) {
+                                    if (__result__tag249 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n              ");
@@ -1316,8 +1316,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                     __tag250.setParent(__tag249);
                                     _activeTag = __tag250;
                                     __result__tag250 = __tag250.doStartTag();
-                                    if (__result__tag250 != 0) {
-                                        if (__result__tag250 == 2) {
+                                    if (__result__tag250 != Tag.SKIP_BODY) {
+                                        if (__result__tag250 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1344,8 +1344,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 String.class));
                                         _activeTag = __tag253;
                                         __result__tag253 = __tag253.doStartTag();
-                                        if (__result__tag253 != 0) {
-                                            if (__result__tag253 == 2) {
+                                        if (__result__tag253 != Tag.SKIP_BODY) {
+                                            if (__result__tag253 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n  ");
@@ -1360,8 +1360,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag254.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag254;
                                             __result__tag254 = __tag254.doStartTag();
-                                            if (__result__tag254 != 0) {
-                                                if (__result__tag254 == 2) {
+                                            if (__result__tag254 != Tag.SKIP_BODY) {
+                                                if (__result__tag254 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n    ");
@@ -1380,8 +1380,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         String.class));
                                                 _activeTag = __tag255;
                                                 __result__tag255 = __tag255.doStartTag();
-                                                if (__result__tag255 != 0) {
-                                                    if (__result__tag255 == 2) {
+                                                if (__result__tag255 != Tag.SKIP_BODY) {
+                                                    if (__result__tag255 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n      ");
@@ -1397,8 +1397,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             String.class));
                                                     _activeTag = __tag256;
                                                     __result__tag256 = __tag256.doStartTag();
-                                                    if (__result__tag256 != 0) {
-                                                        if (__result__tag256 == 2) {
+                                                    if (__result__tag256 != Tag.SKIP_BODY) {
+                                                        if (__result__tag256 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n        ");
@@ -1416,8 +1416,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 String.class));
                                                         _activeTag = __tag257;
                                                         __result__tag257 = __tag257.doStartTag();
-                                                        if (__result__tag257 != 0) {
-                                                            if (__result__tag257 == 2) {
+                                                        if (__result__tag257 != Tag.SKIP_BODY) {
+                                                            if (__result__tag257 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -1437,8 +1437,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             __tag260.setParent(__tag257);
                                                             _activeTag = __tag260;
                                                             __result__tag260 = __tag260.doStartTag();
-                                                            if (__result__tag260 != 0) {
-                                                                if (__result__tag260 == 2) {
+                                                            if (__result__tag260 != Tag.SKIP_BODY) {
+                                                                if (__result__tag260 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block111Bytes, "\n\n      ");
@@ -1465,13 +1465,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         String.class));
                                                                 _activeTag = __tag261;
                                                                 __result__tag261 = __tag261.doStartTag();
-                                                                if (__result__tag261 != 0) {
-                                                                    if (__result__tag261 == 2) {
+                                                                if (__result__tag261 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag261 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                 }
-                                                                if (__tag261.doEndTag() == 5) {
+                                                                if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag261);
                                                                     return;
@@ -1505,8 +1505,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         String.class));
                                                                 _activeTag = __tag262;
                                                                 __result__tag262 = __tag262.doStartTag();
-                                                                if (__result__tag262 != 0) {
-                                                                    if (__result__tag262 == 2) {
+                                                                if (__result__tag262 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag262 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1518,7 +1518,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     bw.write(_wl_block112Bytes,
                                                                             "                               \n      ");
                                                                 }
-                                                                if (__tag262.doEndTag() == 5) {
+                                                                if (__tag262.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag262);
                                                                     return;
@@ -1534,7 +1534,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 }
                                                                 bw.write(_wl_block13Bytes, "\n      ");
                                                             }
-                                                            if (__tag260.doEndTag() == 5) {
+                                                            if (__tag260.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag260);
                                                                 return;
@@ -1544,7 +1544,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             __tag260.release();
                                                             bw.write(_wl_block13Bytes, "\n      ");
                                                         }
-                                                        if (__tag257.doEndTag() == 5) {
+                                                        if (__tag257.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag257);
                                                             return;
@@ -1555,7 +1555,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         bw.write(_wl_block1Bytes, "\n");
                                                         bw.write(_wl_block13Bytes, "\n      ");
                                                     }
-                                                    if (__tag256.doEndTag() == 5) {
+                                                    if (__tag256.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag256);
                                                         return;
@@ -1565,7 +1565,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     __tag256.release();
                                                     bw.write(_wl_block6Bytes, "\n    ");
                                                 }
-                                                if (__tag255.doEndTag() == 5) {
+                                                if (__tag255.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag255);
                                                     return;
@@ -1575,7 +1575,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag255.release();
                                                 bw.write(_wl_block9Bytes, "\n  ");
                                             }
-                                            if (__tag254.doEndTag() == 5) {
+                                            if (__tag254.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag254);
                                                 return;
@@ -1585,7 +1585,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag254.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag253.doEndTag() == 5) {
+                                        if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag253);
                                             return;
@@ -1612,8 +1612,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         __tag269.setParent(__tag250);
                                         _activeTag = __tag269;
                                         __result__tag269 = __tag269.doStartTag();
-                                        if (__result__tag269 != 0) {
-                                            if (__result__tag269 == 2) {
+                                        if (__result__tag269 != Tag.SKIP_BODY) {
+                                            if (__result__tag269 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n\n");
@@ -1628,8 +1628,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag270.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag270;
                                             __result__tag270 = __tag270.doStartTag();
-                                            if (__result__tag270 != 0) {
-                                                if (__result__tag270 == 2) {
+                                            if (__result__tag270 != Tag.SKIP_BODY) {
+                                                if (__result__tag270 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n\n");
@@ -1646,8 +1646,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag271.setParent(__tag270);
                                                 _activeTag = __tag271;
                                                 __result__tag271 = __tag271.doStartTag();
-                                                if (__result__tag271 != 0) {
-                                                    if (__result__tag271 == 2) {
+                                                if (__result__tag271 != Tag.SKIP_BODY) {
+                                                    if (__result__tag271 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1669,8 +1669,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             String.class));
                                                     _activeTag = __tag273;
                                                     __result__tag273 = __tag273.doStartTag();
-                                                    if (__result__tag273 != 0) {
-                                                        if (__result__tag273 == 2) {
+                                                    if (__result__tag273 != Tag.SKIP_BODY) {
+                                                        if (__result__tag273 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, " \n\n");
@@ -1686,8 +1686,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 String.class));
                                                         _activeTag = __tag274;
                                                         __result__tag274 = __tag274.doStartTag();
-                                                        if (__result__tag274 != 0) {
-                                                            if (__result__tag274 == 2) {
+                                                        if (__result__tag274 != Tag.SKIP_BODY) {
+                                                            if (__result__tag274 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1711,8 +1711,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             __tag279.setParent(__tag274);
                                                             _activeTag = __tag279;
                                                             __result__tag279 = __tag279.doStartTag();
-                                                            if (__result__tag279 != 0) {
-                                                                if (__result__tag279 == 2) {
+                                                            if (__result__tag279 != Tag.SKIP_BODY) {
+                                                                if (__result__tag279 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1739,8 +1739,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         String.class));
                                                                 _activeTag = __tag282;
                                                                 __result__tag282 = __tag282.doStartTag();
-                                                                if (__result__tag282 != 0) {
-                                                                    if (__result__tag282 == 2) {
+                                                                if (__result__tag282 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag282 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1757,8 +1757,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             String.class));
                                                                     _activeTag = __tag283;
                                                                     __result__tag283 = __tag283.doStartTag();
-                                                                    if (__result__tag283 != 0) {
-                                                                        if (__result__tag283 == 2) {
+                                                                    if (__result__tag283 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag283 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -1793,8 +1793,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                 String.class));
                                                                         _activeTag = __tag284;
                                                                         __result__tag284 = __tag284.doStartTag();
-                                                                        if (__result__tag284 != 0) {
-                                                                            if (__result__tag284 == 2) {
+                                                                        if (__result__tag284 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag284 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1805,7 +1805,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag284.doEndTag() == 5) {
+                                                                        if (__tag284.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag284);
                                                                             return;
@@ -1816,7 +1816,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         __tag284.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag283.doEndTag() == 5) {
+                                                                    if (__tag283.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag283);
                                                                         return;
@@ -1839,8 +1839,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             String.class));
                                                                     _activeTag = __tag287;
                                                                     __result__tag287 = __tag287.doStartTag();
-                                                                    if (__result__tag287 != 0) {
-                                                                        if (__result__tag287 == 2) {
+                                                                    if (__result__tag287 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag287 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -1870,8 +1870,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                 String.class));
                                                                         _activeTag = __tag288;
                                                                         __result__tag288 = __tag288.doStartTag();
-                                                                        if (__result__tag288 != 0) {
-                                                                            if (__result__tag288 == 2) {
+                                                                        if (__result__tag288 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag288 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1882,7 +1882,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag288.doEndTag() == 5) {
+                                                                        if (__tag288.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag288);
                                                                             return;
@@ -1893,7 +1893,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         __tag288.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag287.doEndTag() == 5) {
+                                                                    if (__tag287.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag287);
                                                                         return;
@@ -1904,7 +1904,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag287.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag282.doEndTag() == 5) {
+                                                                if (__tag282.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag282);
                                                                     return;
@@ -1915,7 +1915,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag282.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag279.doEndTag() == 5) {
+                                                            if (__tag279.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag279);
                                                                 return;
@@ -1930,7 +1930,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             }
                                                             bw.write(_wl_block3Bytes, "\n\n");
                                                         }
-                                                        if (__tag274.doEndTag() == 5) {
+                                                        if (__tag274.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag274);
                                                             return;
@@ -1954,8 +1954,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 String.class));
                                                         _activeTag = __tag301;
                                                         __result__tag301 = __tag301.doStartTag();
-                                                        if (__result__tag301 != 0) {
-                                                            if (__result__tag301 == 2) {
+                                                        if (__result__tag301 != Tag.SKIP_BODY) {
+                                                            if (__result__tag301 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1971,8 +1971,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     String.class));
                                                             _activeTag = __tag302;
                                                             __result__tag302 = __tag302.doStartTag();
-                                                            if (__result__tag302 != 0) {
-                                                                if (__result__tag302 == 2) {
+                                                            if (__result__tag302 != Tag.SKIP_BODY) {
+                                                                if (__result__tag302 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block9Bytes, "\n  ");
@@ -1994,8 +1994,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         String.class));
                                                                 _activeTag = __tag303;
                                                                 __result__tag303 = __tag303.doStartTag();
-                                                                if (__result__tag303 != 0) {
-                                                                    if (__result__tag303 == 2) {
+                                                                if (__result__tag303 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag303 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -2012,8 +2012,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             String.class));
                                                                     _activeTag = __tag304;
                                                                     __result__tag304 = __tag304.doStartTag();
-                                                                    if (__result__tag304 != 0) {
-                                                                        if (__result__tag304 == 2) {
+                                                                    if (__result__tag304 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag304 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block13Bytes, "\n      ");
@@ -2035,8 +2035,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                 String.class));
                                                                         _activeTag = __tag305;
                                                                         __result__tag305 = __tag305.doStartTag();
-                                                                        if (__result__tag305 != 0) {
-                                                                            if (__result__tag305 == 2) {
+                                                                        if (__result__tag305 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag305 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -2057,8 +2057,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             __tag308.setParent(__tag305);
                                                                             _activeTag = __tag308;
                                                                             __result__tag308 = __tag308.doStartTag();
-                                                                            if (__result__tag308 != 0) {
-                                                                                if (__result__tag308 == 2) {
+                                                                            if (__result__tag308 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag308 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block111Bytes, "\n\n      ");
@@ -2083,13 +2083,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                         String.class));
                                                                                 _activeTag = __tag309;
                                                                                 __result__tag309 = __tag309.doStartTag();
-                                                                                if (__result__tag309 != 0) {
-                                                                                    if (__result__tag309 == 2) {
+                                                                                if (__result__tag309 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag309 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                                 }
-                                                                                if (__tag309.doEndTag() == 5) {
+                                                                                if (__tag309.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag309);
                                                                                     return;
@@ -2120,8 +2120,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                         String.class));
                                                                                 _activeTag = __tag310;
                                                                                 __result__tag310 = __tag310.doStartTag();
-                                                                                if (__result__tag310 != 0) {
-                                                                                    if (__result__tag310 == 2) {
+                                                                                if (__result__tag310 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag310 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -2133,7 +2133,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                     bw.write(_wl_block112Bytes,
                                                                                             "                               \n      ");
                                                                                 }
-                                                                                if (__tag310.doEndTag() == 5) {
+                                                                                if (__tag310.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag310);
                                                                                     return;
@@ -2149,7 +2149,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                 }
                                                                                 bw.write(_wl_block13Bytes, "\n      ");
                                                                             }
-                                                                            if (__tag308.doEndTag() == 5) {
+                                                                            if (__tag308.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag308);
                                                                                 return;
@@ -2160,7 +2160,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             __tag308.release();
                                                                             bw.write(_wl_block13Bytes, "\n      ");
                                                                         }
-                                                                        if (__tag305.doEndTag() == 5) {
+                                                                        if (__tag305.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag305);
                                                                             return;
@@ -2172,7 +2172,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                         bw.write(_wl_block6Bytes, "\n    ");
                                                                     }
-                                                                    if (__tag304.doEndTag() == 5) {
+                                                                    if (__tag304.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag304);
                                                                         return;
@@ -2183,7 +2183,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag304.release();
                                                                     bw.write(_wl_block9Bytes, "\n  ");
                                                                 }
-                                                                if (__tag303.doEndTag() == 5) {
+                                                                if (__tag303.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag303);
                                                                     return;
@@ -2194,7 +2194,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag303.release();
                                                                 bw.write(_wl_block3Bytes, "\n\n");
                                                             }
-                                                            if (__tag302.doEndTag() == 5) {
+                                                            if (__tag302.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag302);
                                                                 return;
@@ -2204,7 +2204,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             __tag302.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag301.doEndTag() == 5) {
+                                                        if (__tag301.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag301);
                                                             return;
@@ -2214,7 +2214,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         __tag301.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag273.doEndTag() == 5) {
+                                                    if (__tag273.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag273);
                                                         return;
@@ -2224,7 +2224,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     __tag273.release();
                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (__tag271.doEndTag() == 5) {
+                                                if (__tag271.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag271);
                                                     return;
@@ -2235,7 +2235,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 bw.write(_wl_block1Bytes, "\n");
                                                 bw.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag270.doEndTag() == 5) {
+                                            if (__tag270.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag270);
                                                 return;
@@ -2253,7 +2253,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             }
                                             bw.write(_wl_block3Bytes, "\n\n");
                                         }
-                                        if (__tag269.doEndTag() == 5) {
+                                        if (__tag269.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag269);
                                             return;
@@ -2275,8 +2275,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         __tag330.setParent(__tag250);
                                         _activeTag = __tag330;
                                         __result__tag330 = __tag330.doStartTag();
-                                        if (__result__tag330 != 0) {
-                                            if (__result__tag330 == 2) {
+                                        if (__result__tag330 != Tag.SKIP_BODY) {
+                                            if (__result__tag330 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -2291,8 +2291,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag331.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag331;
                                             __result__tag331 = __tag331.doStartTag();
-                                            if (__result__tag331 != 0) {
-                                                if (__result__tag331 == 2) {
+                                            if (__result__tag331 != Tag.SKIP_BODY) {
+                                                if (__result__tag331 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block116Bytes, "\n\n\n\n\n");
@@ -2309,8 +2309,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         String.class));
                                                 _activeTag = __tag332;
                                                 __result__tag332 = __tag332.doStartTag();
-                                                if (__result__tag332 != 0) {
-                                                    if (__result__tag332 == 2) {
+                                                if (__result__tag332 != Tag.SKIP_BODY) {
+                                                    if (__result__tag332 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2326,8 +2326,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             String.class));
                                                     _activeTag = __tag333;
                                                     __result__tag333 = __tag333.doStartTag();
-                                                    if (__result__tag333 != 0) {
-                                                        if (__result__tag333 == 2) {
+                                                    if (__result__tag333 != Tag.SKIP_BODY) {
+                                                        if (__result__tag333 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block3Bytes, "\n\n");
@@ -2352,8 +2352,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         __tag344.setParent(__tag333);
                                                         _activeTag = __tag344;
                                                         __result__tag344 = __tag344.doStartTag();
-                                                        if (__result__tag344 != 0) {
-                                                            if (__result__tag344 == 2) {
+                                                        if (__result__tag344 != Tag.SKIP_BODY) {
+                                                            if (__result__tag344 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -2374,8 +2374,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     String.class));
                                                             _activeTag = __tag347;
                                                             __result__tag347 = __tag347.doStartTag();
-                                                            if (__result__tag347 != 0) {
-                                                                if (__result__tag347 == 2) {
+                                                            if (__result__tag347 != Tag.SKIP_BODY) {
+                                                                if (__result__tag347 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2390,8 +2390,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag348.setParent(__tag347);
                                                                 _activeTag = __tag348;
                                                                 __result__tag348 = __tag348.doStartTag();
-                                                                if (__result__tag348 != 0) {
-                                                                    if (__result__tag348 == 2) {
+                                                                if (__result__tag348 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag348 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2421,13 +2421,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             String.class));
                                                                     _activeTag = __tag349;
                                                                     __result__tag349 = __tag349.doStartTag();
-                                                                    if (__result__tag349 != 0) {
-                                                                        if (__result__tag349 == 2) {
+                                                                    if (__result__tag349 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag349 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("repeatCountSBID");
                                                                     }
-                                                                    if (__tag349.doEndTag() == 5) {
+                                                                    if (__tag349.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag349);
                                                                         return;
@@ -2448,7 +2448,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag348.doEndTag() == 5) {
+                                                                if (__tag348.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag348);
                                                                     return;
@@ -2459,7 +2459,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag348.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag347.doEndTag() == 5) {
+                                                            if (__tag347.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag347);
                                                                 return;
@@ -2469,7 +2469,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             __tag347.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag344.doEndTag() == 5) {
+                                                        if (__tag344.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag344);
                                                             return;
@@ -2489,7 +2489,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag333.doEndTag() == 5) {
+                                                    if (__tag333.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag333);
                                                         return;
@@ -2499,7 +2499,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     __tag333.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag332.doEndTag() == 5) {
+                                                if (__tag332.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag332);
                                                     return;
@@ -2509,7 +2509,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag332.release();
                                                 bw.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag331.doEndTag() == 5) {
+                                            if (__tag331.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag331);
                                                 return;
@@ -2531,8 +2531,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag358.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag358;
                                             __result__tag358 = __tag358.doStartTag();
-                                            if (__result__tag358 != 0) {
-                                                if (__result__tag358 == 2) {
+                                            if (__result__tag358 != Tag.SKIP_BODY) {
+                                                if (__result__tag358 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n\n");
@@ -2547,8 +2547,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 __tag359.setParent(__tag358);
                                                 _activeTag = __tag359;
                                                 __result__tag359 = __tag359.doStartTag();
-                                                if (__result__tag359 != 0) {
-                                                    if (__result__tag359 == 2) {
+                                                if (__result__tag359 != Tag.SKIP_BODY) {
+                                                    if (__result__tag359 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2575,8 +2575,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             String.class));
                                                     _activeTag = __tag361;
                                                     __result__tag361 = __tag361.doStartTag();
-                                                    if (__result__tag361 != 0) {
-                                                        if (__result__tag361 == 2) {
+                                                    if (__result__tag361 != Tag.SKIP_BODY) {
+                                                        if (__result__tag361 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block117Bytes, "     \n\n");
@@ -2592,8 +2592,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 String.class));
                                                         _activeTag = __tag362;
                                                         __result__tag362 = __tag362.doStartTag();
-                                                        if (__result__tag362 != 0) {
-                                                            if (__result__tag362 == 2) {
+                                                        if (__result__tag362 != Tag.SKIP_BODY) {
+                                                            if (__result__tag362 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -2617,8 +2617,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             __tag367.setParent(__tag362);
                                                             _activeTag = __tag367;
                                                             __result__tag367 = __tag367.doStartTag();
-                                                            if (__result__tag367 != 0) {
-                                                                if (__result__tag367 == 2) {
+                                                            if (__result__tag367 != Tag.SKIP_BODY) {
+                                                                if (__result__tag367 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2645,8 +2645,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         String.class));
                                                                 _activeTag = __tag370;
                                                                 __result__tag370 = __tag370.doStartTag();
-                                                                if (__result__tag370 != 0) {
-                                                                    if (__result__tag370 == 2) {
+                                                                if (__result__tag370 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag370 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2663,8 +2663,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             String.class));
                                                                     _activeTag = __tag371;
                                                                     __result__tag371 = __tag371.doStartTag();
-                                                                    if (__result__tag371 != 0) {
-                                                                        if (__result__tag371 == 2) {
+                                                                    if (__result__tag371 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag371 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2694,8 +2694,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                 String.class));
                                                                         _activeTag = __tag372;
                                                                         __result__tag372 = __tag372.doStartTag();
-                                                                        if (__result__tag372 != 0) {
-                                                                            if (__result__tag372 == 2) {
+                                                                        if (__result__tag372 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag372 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // The lookup uses the id, not the submitted name.
@@ -2707,7 +2707,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag372.doEndTag() == 5) {
+                                                                        if (__tag372.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag372);
                                                                             return;
@@ -2718,7 +2718,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         __tag372.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag371.doEndTag() == 5) {
+                                                                    if (__tag371.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag371);
                                                                         return;
@@ -2741,8 +2741,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             String.class));
                                                                     _activeTag = __tag375;
                                                                     __result__tag375 = __tag375.doStartTag();
-                                                                    if (__result__tag375 != 0) {
-                                                                        if (__result__tag375 == 2) {
+                                                                    if (__result__tag375 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag375 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2772,8 +2772,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                                 String.class));
                                                                         _activeTag = __tag376;
                                                                         __result__tag376 = __tag376.doStartTag();
-                                                                        if (__result__tag376 != 0) {
-                                                                            if (__result__tag376 == 2) {
+                                                                        if (__result__tag376 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag376 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -2784,7 +2784,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag376.doEndTag() == 5) {
+                                                                        if (__tag376.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag376);
                                                                             return;
@@ -2795,7 +2795,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                         __tag376.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag375.doEndTag() == 5) {
+                                                                    if (__tag375.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag375);
                                                                         return;
@@ -2806,7 +2806,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag375.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag370.doEndTag() == 5) {
+                                                                if (__tag370.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag370);
                                                                     return;
@@ -2817,7 +2817,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag370.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag367.doEndTag() == 5) {
+                                                            if (__tag367.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag367);
                                                                 return;
@@ -2832,7 +2832,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                             }
                                                             bw.write(_wl_block3Bytes, "\n\n");
                                                         }
-                                                        if (__tag362.doEndTag() == 5) {
+                                                        if (__tag362.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag362);
                                                             return;
@@ -2842,7 +2842,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                         __tag362.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag361.doEndTag() == 5) {
+                                                    if (__tag361.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag361);
                                                         return;
@@ -2852,7 +2852,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     __tag361.release();
                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (__tag359.doEndTag() == 5) {
+                                                if (__tag359.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag359);
                                                     return;
@@ -2863,7 +2863,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                 bw.write(_wl_block1Bytes, "\n");
                                                 bw.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (__tag358.doEndTag() == 5) {
+                                            if (__tag358.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag358);
                                                 return;
@@ -2873,7 +2873,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                             __tag358.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag330.doEndTag() == 5) {
+                                        if (__tag330.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag330);
                                             return;
@@ -2883,7 +2883,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                         __tag330.release();
                                         bw.write(_wl_block115Bytes, "\n\n\n");
                                     }
-                                    if (__tag250.doEndTag() == 5) {
+                                    if (__tag250.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag250);
                                         return;
@@ -2894,7 +2894,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                     bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block19Bytes, "\n            ");
                                 }
-                                if (__tag249.doEndTag() == 5) {
+                                if (__tag249.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag249);
                                     return;
@@ -2912,7 +2912,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block119Bytes, "   \n\n        ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -2922,7 +2922,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                             __tag13.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -2932,7 +2932,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                         __tag11.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -2942,7 +2942,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                     __tag10.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2954,7 +2954,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
             }
             // The rendering context tag ends last. A SKIP_PAGE here still returns early, though
             // only the trailing newline remains to be written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6534,7 +6534,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag has no
             // body content to buffer into, so that result is rejected with an exception rather
             // than treated as EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block15Bytes, "\n        ");
@@ -6580,7 +6580,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = contents;
         result = contents.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             // The three columns are emitted in a fixed order: preferred credential, spacer column,
@@ -6632,7 +6632,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block19Bytes, "\n            ");
@@ -6671,7 +6671,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = contents;
         result = contents.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block20Bytes, "\n              ");
@@ -6714,7 +6714,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block36Bytes, "\n                ");
@@ -6752,7 +6752,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = contents;
         result = contents.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block37Bytes, "\n                  ");
@@ -6791,7 +6791,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block44Bytes, "\n                    ");
@@ -6829,7 +6829,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = contents;
         result = contents.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block45Bytes, "  \n                      ");
@@ -6871,7 +6871,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block46Bytes, "\n                        ");
@@ -6909,7 +6909,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = contents;
         result = contents.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block47Bytes, "                         \n                          ");
@@ -6962,7 +6962,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = radioButton;
         result = radioButton.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -6996,7 +6996,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block36Bytes, "\n                ");
@@ -8075,10 +8075,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     _activeTag = tag;
     result =  tag.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body writes and the child tags, but doEndTag still runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is only valid for a BodyTag, so it is rejected. Any other nonzero
       // value, such as EVAL_BODY_INCLUDE (1), writes the body straight to the page.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace writes and child calls make up the body. Their order here is the order of
       // the rendered output.
@@ -8093,7 +8093,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         return true;
       }
       bw.write(_wl_block36Bytes, "\n                ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       // doEndTag returned SKIP_PAGE (5). The tag goes to _releaseTags instead of the normal
       // cleanup below, and true tells every caller up the chain to stop.
       _activeTag = null;
@@ -8131,15 +8131,15 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block68Bytes, "\n\t\t    ");
       if (_jsp__tag130(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block70Bytes, "\t\n\t\t  ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8175,15 +8175,15 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block69Bytes, "\n\t\t      ");
       if (_jsp__tag131(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block68Bytes, "\n\t\t    ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8219,10 +8219,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     tag.setWidth((String) JspRuntimeUtils.convertType("30",String.class));
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8256,15 +8256,15 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block68Bytes, "\n\t\t    ");
       if (_jsp__tag133(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block63Bytes, "\n\t\t  ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8298,15 +8298,15 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block69Bytes, "\n\t\t      ");
       if (_jsp__tag134(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block68Bytes, "\n\t\t    ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8341,15 +8341,15 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block46Bytes, "\n                        ");
       if (_jsp__tag135(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block69Bytes, "\n\t\t      ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8384,8 +8384,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block65Bytes, "\n\t                  ");
       if (_jsp__tag136(request, response, pageContext, _activeTag, tag)) {
@@ -8402,7 +8402,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       // The trailing text starts with a space before the newline. Keep it that way if the output
       // has to stay byte for byte the same.
       bw.write(_wl_block74Bytes, " \n                        ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8456,10 +8456,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     // with them.
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8514,10 +8514,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     tag.setColumns((String) JspRuntimeUtils.convertType("24",String.class));
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8561,15 +8561,15 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("ROLE@cmUIMsg",String.class));
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block72Bytes, "\n                            ");
       if (_jsp__tag139(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block50Bytes, "\n                          ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -8604,8 +8604,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     _activeTag = tag;
     result =  tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes, "\n                              ");
       if (_jsp__tag140(request, response, pageContext, _activeTag, tag)) {
@@ -8616,7 +8616,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         return true;
       }
       bw.write(_wl_block72Bytes, "\n                            ");
-    }    if (tag.doEndTag() == 5) {
+    }    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -10405,7 +10405,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         __result3 = trCellFormatTag3.doStartTag();
         // Any nonzero start result counts as a request to evaluate the body. The whitespace and
         // nested tags inside this block are written only in that case.
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             // Only the plain Tag protocol is handled. 0 (SKIP_BODY) skips the body, any other
             // value writes the body straight to out, and EVAL_BODY_BUFFERED is rejected because no
             // BodyContent is set up to buffer into.
@@ -10464,7 +10464,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         tdContentsTag.setParent(parent);
         _activeTag = tdContentsTag;
         __result3 = tdContentsTag.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10522,7 +10522,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         radioButtonTag1.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OVERRIDE@cmUIMsg", String.class));
         _activeTag = radioButtonTag1;
         __result3 = radioButtonTag1.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10566,7 +10566,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         // The row layout may skip its body by returning 0. Then neither the nested contents nor
         // the surrounding whitespace appear, but doEndTag still runs.
         __result3 = rlRowLayoutTag3.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10613,7 +10613,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         tdContentsTag2.setParent(parent);
         _activeTag = tdContentsTag2;
         __result3 = tdContentsTag2.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10660,7 +10660,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         tdTableLayoutTag1.setParent(parent);
         _activeTag = tdTableLayoutTag1;
         __result3 = tdTableLayoutTag1.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10707,7 +10707,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         tdContentsTag.setParent(parent);
         _activeTag = tdContentsTag;
         __result3 = tdContentsTag.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10763,7 +10763,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         cflCellFormatTag1.setParent(parent);
         _activeTag = cflCellFormatTag1;
         __result3 = cflCellFormatTag1.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10809,7 +10809,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         cflContentsTag1.setParent(parent);
         _activeTag = cflContentsTag1;
         __result3 = cflContentsTag1.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10857,7 +10857,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         spacerTag3.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("42", String.class));
         _activeTag = spacerTag3;
         __result3 = spacerTag3.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10898,7 +10898,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         cflCellFormatTag2.setParent(parent);
         _activeTag = cflCellFormatTag2;
         __result3 = cflCellFormatTag2.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10944,7 +10944,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         cflContentsTag2.setParent(parent);
         _activeTag = cflContentsTag2;
         __result3 = cflContentsTag2.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10991,7 +10991,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         tfrfTableLayoutTag2.setParent(parent);
         _activeTag = tfrfTableLayoutTag2;
         __result3 = tfrfTableLayoutTag2.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
             if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11047,10 +11047,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         // in place. The value 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations.
         _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag = theContentsTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != 0) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != Tag.SKIP_BODY) {
             // This tag has no body buffer to hand out, so a request for buffering is refused
             // rather than silently rendering unbuffered.
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11117,8 +11117,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theMessageTextInputTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag = theMessageTextInputTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11164,8 +11164,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theMessageTextInputTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag = theMessageTextInputTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextInputTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11207,8 +11207,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theMessageChoiceTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessageChoiceTag = theMessageChoiceTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageChoiceTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageChoiceTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageChoiceTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageChoiceTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11251,8 +11251,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theContentsTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag = theContentsTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11303,8 +11303,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theOptionTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag = theOptionTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11342,8 +11342,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theOptionTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag = theOptionTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_OptionTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11379,8 +11379,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theRowLayoutTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag = theRowLayoutTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11427,8 +11427,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theMessageTextTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextTag = theMessageTextTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11464,8 +11464,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theCellFormatTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag = theCellFormatTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11505,8 +11505,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theContentsTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag = theContentsTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11548,8 +11548,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
         currentTag = theSpacerTag;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag = theSpacerTag.doStartTag();
 
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -12165,8 +12165,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		// it straight out. 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag, so it is rejected
 		// here.
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			// Each write passes the same text twice, as bytes and as a string. The byte constant
@@ -12181,7 +12181,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		} 
 		// 5 is SKIP_PAGE: the tag goes to _releaseTags and true travels up to every caller. Any
 		// other result (EVAL_PAGE is 6) lets the page continue.
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12214,8 +12214,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			// If the spacer cell ends the page, the credential cell is never rendered.
@@ -12227,7 +12227,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block89Bytes, "                            \n                       ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12257,8 +12257,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			bw.write(_wl_block50Bytes, "\n                          ");
@@ -12266,7 +12266,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block46Bytes, "\n                        ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12296,8 +12296,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			bw.write(_wl_block72Bytes, "\n                            ");
@@ -12307,7 +12307,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			// page.
 			bw.write(_wl_block84Bytes, "<!-- makes it center aligned -->\n                          ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12340,12 +12340,12 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			} 
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12377,8 +12377,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			bw.write(_wl_block50Bytes, "\n                          ");
@@ -12386,7 +12386,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block88Bytes, "\n                         ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12416,8 +12416,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			// The "Credential Level" comment in this text reaches the browser.
@@ -12426,7 +12426,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block87Bytes, "     \n                           ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12463,8 +12463,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			bw.write(_wl_block54Bytes, "\n                               ");
@@ -12472,7 +12472,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block53Bytes, "\n                             ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12503,8 +12503,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			bw.write(_wl_block86Bytes, "\n                                 ");
@@ -12516,7 +12516,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block54Bytes, "\n                               ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12549,12 +12549,12 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			} 
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12587,12 +12587,12 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			} 
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12623,8 +12623,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			// Only whitespace surrounds the child call. It affects the layout of the HTML source,
@@ -12634,7 +12634,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block24Bytes, "\n             ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -12665,8 +12665,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		_activeTag = tag;
 
 		result = tag.doStartTag();
-		if (result != 0) { 
-			if (result == 2) { 
+		if (result != Tag.SKIP_BODY) { 
+			if (result == BodyTag.EVAL_BODY_BUFFERED) { 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 			}
 			bw.write(_wl_block60Bytes, "\n                 ");
@@ -12674,7 +12674,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 				return true;
 			bw.write(_wl_block25Bytes, "\n               ");
 		} 
-		if (tag.doEndTag() == 5) { 
+		if (tag.doEndTag() == Tag.SKIP_PAGE) { 
 			_activeTag = null;
 			_releaseTags(pageContext, tag); 
 			return true; 
@@ -14022,7 +14022,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED, refused because this tag is not a BodyTag.
         // EVAL_BODY_INCLUDE falls through, and with no body nothing is written before doEndTag.
         throw new javax.servlet.jsp.JspTagException(
@@ -14086,7 +14086,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which ContentsTag may not return because it is
       // not a BodyTag. Any other result besides SKIP_BODY renders the body below exactly once,
       // since no doAfterBody loop follows.
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14156,7 +14156,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14221,7 +14221,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14275,7 +14275,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     oracle_jsp_result = __JspRowLayout_1.doStartTag();
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14338,7 +14338,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     oracle_jsp_result = __JspCellFormat_1.doStartTag();
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14402,7 +14402,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14462,7 +14462,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14516,7 +14516,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     oracle_jsp_result = __JspRowLayout_2.doStartTag();
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14593,7 +14593,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14647,7 +14647,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     oracle_jsp_result = __JspRowLayout_3.doStartTag();
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14725,7 +14725,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
     if (oracle_jsp_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // no body round, so just throw exception
-      if (oracle_jsp_result == 2) {
+      if (oracle_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
@@ -14783,12 +14783,12 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. The body is rendered for any nonzero result
 		// except 2, which is rejected below.
 		__result__tag280 = __tag280.doStartTag();
-		if (__result__tag280 != 0)
+		if (__result__tag280 != Tag.SKIP_BODY)
 		{
 			// 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, and no body
 			// buffer is ever pushed here, so it fails fast instead of writing into the wrong
 			// stream.
-			if (__result__tag280 == 2)
+			if (__result__tag280 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block1Bytes, "\n");
@@ -14801,7 +14801,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
 		// 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the preDestroy and release
 		// steps below, and true propagates up the chain.
-		if (__tag280.doEndTag() == 5) {
+		if (__tag280.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag280);
 			return true;
@@ -14852,14 +14852,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag281;
 		__result__tag281 = __tag281.doStartTag();
-		if (__result__tag281 != 0)
+		if (__result__tag281 != Tag.SKIP_BODY)
 		{
-			if (__result__tag281 == 2)
+			if (__result__tag281 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag281.doEndTag() == 5) {
+		if (__tag281.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag281);
 			return true;
@@ -14892,9 +14892,9 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		__tag285.setParent(parent);
 		_activeTag = __tag285;
 		__result__tag285 = __tag285.doStartTag();
-		if (__result__tag285 != 0)
+		if (__result__tag285 != Tag.SKIP_BODY)
 		{
-			if (__result__tag285 == 2)
+			if (__result__tag285 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block1Bytes, "\n");
@@ -14903,7 +14903,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block0Bytes, " \n");
 		}
 
-		if (__tag285.doEndTag() == 5) {
+		if (__tag285.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag285);
 			return true;
@@ -14940,14 +14940,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag286;
 		__result__tag286 = __tag286.doStartTag();
-		if (__result__tag286 != 0)
+		if (__result__tag286 != Tag.SKIP_BODY)
 		{
-			if (__result__tag286 == 2)
+			if (__result__tag286 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag286.doEndTag() == 5) {
+		if (__tag286.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag286);
 			return true;
@@ -14979,9 +14979,9 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		__tag289.setParent(parent);
 		_activeTag = __tag289;
 		__result__tag289 = __tag289.doStartTag();
-		if (__result__tag289 != 0)
+		if (__result__tag289 != Tag.SKIP_BODY)
 		{
-			if (__result__tag289 == 2)
+			if (__result__tag289 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block1Bytes, "\n");
@@ -14990,7 +14990,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (__tag289.doEndTag() == 5) {
+		if (__tag289.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag289);
 			return true;
@@ -15039,14 +15039,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag290;
 		__result__tag290 = __tag290.doStartTag();
-		if (__result__tag290 != 0)
+		if (__result__tag290 != Tag.SKIP_BODY)
 		{
-			if (__result__tag290 == 2)
+			if (__result__tag290 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag290.doEndTag() == 5) {
+		if (__tag290.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag290);
 			return true;
@@ -15086,9 +15086,9 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag291;
 		__result__tag291 = __tag291.doStartTag();
-		if (__result__tag291 != 0)
+		if (__result__tag291 != Tag.SKIP_BODY)
 		{
-			if (__result__tag291 == 2)
+			if (__result__tag291 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block1Bytes, "\n");
@@ -15103,7 +15103,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (__tag291.doEndTag() == 5) {
+		if (__tag291.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag291);
 			return true;
@@ -15143,14 +15143,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag292;
 		__result__tag292 = __tag292.doStartTag();
-		if (__result__tag292 != 0)
+		if (__result__tag292 != Tag.SKIP_BODY)
 		{
-			if (__result__tag292 == 2)
+			if (__result__tag292 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag292.doEndTag() == 5) {
+		if (__tag292.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag292);
 			return true;
@@ -15191,9 +15191,9 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag293;
 		__result__tag293 = __tag293.doStartTag();
-		if (__result__tag293 != 0)
+		if (__result__tag293 != Tag.SKIP_BODY)
 		{
-			if (__result__tag293 == 2)
+			if (__result__tag293 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block1Bytes, "\n");
@@ -15225,7 +15225,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (__tag293.doEndTag() == 5) {
+		if (__tag293.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag293);
 			return true;
@@ -15301,14 +15301,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag294;
 		__result__tag294 = __tag294.doStartTag();
-		if (__result__tag294 != 0)
+		if (__result__tag294 != Tag.SKIP_BODY)
 		{
-			if (__result__tag294 == 2)
+			if (__result__tag294 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag294.doEndTag() == 5) {
+		if (__tag294.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag294);
 			return true;
@@ -15348,14 +15348,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag295;
 		__result__tag295 = __tag295.doStartTag();
-		if (__result__tag295 != 0)
+		if (__result__tag295 != Tag.SKIP_BODY)
 		{
-			if (__result__tag295 == 2)
+			if (__result__tag295 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag295.doEndTag() == 5) {
+		if (__tag295.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag295);
 			return true;
@@ -15431,14 +15431,14 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 					);
 		_activeTag = __tag296;
 		__result__tag296 = __tag296.doStartTag();
-		if (__result__tag296 != 0)
+		if (__result__tag296 != Tag.SKIP_BODY)
 		{
-			if (__result__tag296 == 2)
+			if (__result__tag296 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag296.doEndTag() == 5) {
+		if (__tag296.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag296);
 			return true;
@@ -17110,13 +17110,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		// doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is
 		// only legal for a BodyTag, so it is rejected. This tag has no body, so 0 and 1 lead to
 		// the same path.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.ChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of
 		// preDestroy and release, and true tells every caller up the chain to stop rendering the
 		// rest of the page.
-		if (choiceTag.doEndTag() == 5) {
+		if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, choiceTag );
 			return true;
@@ -17151,8 +17151,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
 		result = rowLayoutTag.doStartTag();
 		// On SKIP_BODY (0) the whole body is skipped, including both newlines and the nested cell.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -17164,7 +17164,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,rowLayoutTag);
 			return true;
@@ -17197,8 +17197,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = cellFormatTag;
 
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -17209,7 +17209,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			// close with a plain newline. The difference only affects whitespace in the output.
 			bw.write(_wl_block114Bytes, "\t\n");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,cellFormatTag);
 			return true;
@@ -17252,10 +17252,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = radioButtonTag;
 
 		result = radioButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (radioButtonTag.doEndTag() == 5) {
+		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,radioButtonTag);
 			return true;
@@ -17288,8 +17288,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = rowLayoutTag;
 
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -17298,7 +17298,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,rowLayoutTag);
 			return true;
@@ -17330,8 +17330,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = cellFormatTag;
 
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -17340,7 +17340,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			}
 			bw.write(_wl_block114Bytes, "\t\n");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,cellFormatTag);
 			return true;
@@ -17379,10 +17379,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = radioButtonTag;
 
 		result = radioButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (radioButtonTag.doEndTag() == 5) {
+		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,radioButtonTag);
 			return true;
@@ -17419,10 +17419,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = bundleTag;
 
 		result = bundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,bundleTag);
 			return true;
@@ -17455,8 +17455,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = rowLayoutTag;
 
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -17467,7 +17467,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			// tab-newline.
 			bw.write(_wl_block114Bytes, "\t\n");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,rowLayoutTag);
 			return true;
@@ -17508,10 +17508,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = radioButtonTag;
 
 		result = radioButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (radioButtonTag.doEndTag() == 5) {
+		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,radioButtonTag);
 			return true;
@@ -17544,8 +17544,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = rowLayoutTag;
 
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -17554,7 +17554,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 			}
 			bw.write(_wl_block114Bytes, "\t\n");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,rowLayoutTag);
 			return true;
@@ -17593,10 +17593,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 		currentTag = radioButtonTag;
 
 		result = radioButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (radioButtonTag.doEndTag() == 5) {
+		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext,radioButtonTag);
 			return true;
@@ -17636,10 +17636,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     result = cellFormat.doStartTag();
     // Zero is SKIP_BODY: the child tags and their surrounding newlines are not written, but
     // doEndTag still runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag cannot buffer a body,
       // so the page fails here rather than render it wrongly.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -17653,7 +17653,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     }
     // Five is SKIP_PAGE. This path calls _releaseTags instead of preDestroy and release, and
     // returns true so every caller stops too.
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -17693,11 +17693,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePrompt.doEndTag() == 5)
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -17729,8 +17729,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     onSubmitValidater.setParent(parent);
     currentTag = onSubmitValidater;
     result = onSubmitValidater.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -17741,7 +17741,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (onSubmitValidater.doEndTag() == 5)
+    if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, onSubmitValidater);
@@ -17773,11 +17773,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     dateValidater.setDateStyle((String)JspRuntimeUtils.convertType("medium", String.class));
     currentTag = dateValidater;
     result = dateValidater.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dateValidater.doEndTag() == 5)
+    if (dateValidater.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dateValidater);
@@ -17808,8 +17808,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     onSubmitValidater.setParent(parent);
     currentTag = onSubmitValidater;
     result = onSubmitValidater.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -17819,7 +17819,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (onSubmitValidater.doEndTag() == 5)
+    if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, onSubmitValidater);
@@ -17855,11 +17855,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     dateValidater.setPattern((String)JspRuntimeUtils.convertType("MMM-dd-yyyy", String.class));
     currentTag = dateValidater;
     result = dateValidater.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dateValidater.doEndTag() == 5)
+    if (dateValidater.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dateValidater);
@@ -17891,8 +17891,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -17909,7 +17909,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -17938,8 +17938,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -17949,7 +17949,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -17984,11 +17984,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePrompt.doEndTag() == 5)
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -18019,8 +18019,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18035,7 +18035,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
@@ -18063,8 +18063,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18074,7 +18074,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -18106,8 +18106,8 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     flowLayout.setParent(parent);
     currentTag = flowLayout;
     result = flowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18142,7 +18142,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (flowLayout.doEndTag() == 5)
+    if (flowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, flowLayout);
@@ -18186,11 +18186,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     
     currentTag = choice;
     result = choice.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (choice.doEndTag() == 5)
+    if (choice.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, choice);

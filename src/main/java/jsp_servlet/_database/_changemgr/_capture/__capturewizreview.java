@@ -2421,13 +2421,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight on to doEndTag, because this
         // tag has no body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The value 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and
         // release pair below. Returning true makes every enclosing method return at once, so
         // nothing after this tag is written.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2456,8 +2456,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = copyrightTag.doStartTag();
         // With SKIP_BODY (0), neither the whitespace nor the nested data scope is written.
         // doEndTag still runs, so the tag is closed either way.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n  ");
@@ -2468,7 +2468,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2497,8 +2497,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2514,7 +2514,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block11Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2545,10 +2545,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2577,8 +2577,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the spacer or the switcher returns true, the layout's doEndTag is skipped.
@@ -2592,7 +2592,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2621,10 +2621,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2656,8 +2656,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2672,7 +2672,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2703,8 +2703,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2713,7 +2713,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2742,10 +2742,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2770,8 +2770,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2780,7 +2780,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2806,10 +2806,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2841,8 +2841,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2860,7 +2860,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // This trailing indent is written only when all three children return false.
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2892,8 +2892,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2902,7 +2902,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4103,11 +4103,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // 0 is Tag.SKIP_BODY, which leaves out the nested text and children entirely. Any other
         // start result that passes the check below writes them straight to the page writer, with
         // no buffering.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyTag to receive the buffered
             // content. This tag class is a plain tag, so that result is refused with an exception
             // rather than rendered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block36Bytes, "\n                ");
@@ -4122,7 +4122,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning nothing more on the page may be
         // rendered. Cleanup is left to _releaseTags, and true is returned so every caller up the
         // chain stops at once and writes no further text.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4155,8 +4155,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // These whitespace writes only shape the markup sent to the client. Dropping or
@@ -4172,7 +4172,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             writer.write(_wl_block36Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4202,10 +4202,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // This tag has no body, so SKIP_BODY and EVAL_BODY_INCLUDE are treated alike and only
         // EVAL_BODY_BUFFERED (2) is refused. The first half of the test is already implied by the
         // second.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4237,10 +4237,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setTextBinding((String) JspRuntimeUtils.convertType("tgtUser@captureBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4270,10 +4270,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4305,8 +4305,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block20Bytes, "\n              ");
@@ -4315,7 +4315,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             writer.write(_wl_block19Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4345,8 +4345,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block36Bytes, "\n                ");
@@ -4355,7 +4355,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             writer.write(_wl_block52Bytes, "        \n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4386,8 +4386,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block37Bytes, "\n                  ");
@@ -4396,7 +4396,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             writer.write(_wl_block36Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4427,8 +4427,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block42Bytes, "\n                    <!-- Baseline Name -->\n                    ");
@@ -4500,7 +4500,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             writer.write(_wl_block51Bytes, "\n\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4531,10 +4531,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("BASELINE_NAME@cmUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

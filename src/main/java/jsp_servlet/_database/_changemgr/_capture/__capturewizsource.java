@@ -390,7 +390,7 @@ public final class __capturewizsource extends JspBase implements StaleIndicator
             resultTag1 = tag1.doStartTag();
             // Zero is Tag.SKIP_BODY. Any other start result means the tag wants its body
             // evaluated.
-            if(resultTag1 != 0)
+            if(resultTag1 != Tag.SKIP_BODY)
             {
                 // RenderingContextTag does not implement BodyTag and cannot take a BodyContent. A
                 // buffered start result is therefore rejected rather than handled. The same check
@@ -421,7 +421,7 @@ public final class __capturewizsource extends JspBase implements StaleIndicator
             tag5.setParent(tag1);
             activeTag = tag5;
             resultTag5 = tag5.doStartTag();
-            if(resultTag5 != 0)
+            if(resultTag5 != Tag.SKIP_BODY)
             {
                 if(resultTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -459,7 +459,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                 tag11.setOnLoad((String)JspRuntimeUtils.convertType("document.forms[0].newName.focus()", java.lang.String.class));
                 activeTag = tag11;
                 resultTag11 = tag11.doStartTag();
-                if(resultTag11 != 0)
+                if(resultTag11 != Tag.SKIP_BODY)
                 {
                     if(resultTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -485,7 +485,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                     tag12.setCopyParams((String)JspRuntimeUtils.convertType("cmCtxType,guid,specGuid,ctxType", java.lang.String.class));
                     activeTag = tag12;
                     resultTag12 = tag12.doStartTag();
-                    if(resultTag12 != 0)
+                    if(resultTag12 != Tag.SKIP_BODY)
                     {
                         if(resultTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -515,7 +515,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                         tag19.setTitleBinding((String)JspRuntimeUtils.convertType("titleString@captureBean@servletRequest", java.lang.String.class));
                         activeTag = tag19;
                         resultTag19 = tag19.doStartTag();
-                        if(resultTag19 != 0)
+                        if(resultTag19 != Tag.SKIP_BODY)
                         {
                             if(resultTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -536,7 +536,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                             tag21.setParent(tag19);
                             activeTag = tag21;
                             resultTag21 = tag21.doStartTag();
-                            if(resultTag21 != 0)
+                            if(resultTag21 != Tag.SKIP_BODY)
                             {
                                 if(resultTag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -556,7 +556,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                 tag22.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                 activeTag = tag22;
                                 resultTag22 = tag22.doStartTag();
-                                if(resultTag22 != 0)
+                                if(resultTag22 != Tag.SKIP_BODY)
                                 {
                                     if(resultTag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -574,7 +574,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                     tag23.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     activeTag = tag23;
                                     resultTag23 = tag23.doStartTag();
-                                    if(resultTag23 != 0)
+                                    if(resultTag23 != Tag.SKIP_BODY)
                                     {
                                         if(resultTag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -591,7 +591,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                         tag24.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                         activeTag = tag24;
                                         resultTag24 = tag24.doStartTag();
-                                        if(resultTag24 != 0)
+                                        if(resultTag24 != Tag.SKIP_BODY)
                                         {
                                             if(resultTag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -613,7 +613,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                             tag25.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                             activeTag = tag25;
                                             resultTag25 = tag25.doStartTag();
-                                            if(resultTag25 != 0)
+                                            if(resultTag25 != Tag.SKIP_BODY)
                                             {
                                                 if(resultTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -666,7 +666,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                         tag26.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                         activeTag = tag26;
                                         resultTag26 = tag26.doStartTag();
-                                        if(resultTag26 != 0)
+                                        if(resultTag26 != Tag.SKIP_BODY)
                                         {
                                             if(resultTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -681,7 +681,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                             tag27.setParent(tag26);
                                             activeTag = tag27;
                                             resultTag27 = tag27.doStartTag();
-                                            if(resultTag27 != 0)
+                                            if(resultTag27 != Tag.SKIP_BODY)
                                             {
                                                 if(resultTag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -782,7 +782,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                             tag55.setParent(tag19);
                             activeTag = tag55;
                             resultTag55 = tag55.doStartTag();
-                            if(resultTag55 != 0)
+                            if(resultTag55 != Tag.SKIP_BODY)
                             {
                                 if(resultTag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -800,7 +800,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                 tag56.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                 activeTag = tag56;
                                 resultTag56 = tag56.doStartTag();
-                                if(resultTag56 != 0)
+                                if(resultTag56 != Tag.SKIP_BODY)
                                 {
                                     if(resultTag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -830,7 +830,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                     // tag classes cannot accept a BodyContent. Here that result is
                                     // handled instead. The try/finally ensures a pushed buffer is
                                     // always popped, even when the body or doAfterBody throws.
-                                    if(resultTag74 != 0)
+                                    if(resultTag74 != Tag.SKIP_BODY)
                                         try
                                         {
                                             if(resultTag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -947,7 +947,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                             tag84.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                             activeTag = tag84;
                             resultTag84 = tag84.doStartTag();
-                            if(resultTag84 != 0)
+                            if(resultTag84 != Tag.SKIP_BODY)
                             {
                                 if(resultTag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -962,7 +962,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                 tag85.setParent(tag84);
                                 activeTag = tag85;
                                 resultTag85 = tag85.doStartTag();
-                                if(resultTag85 != 0)
+                                if(resultTag85 != Tag.SKIP_BODY)
                                 {
                                     if(resultTag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -980,7 +980,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                     tag89.setParent(tag85);
                                     activeTag = tag89;
                                     resultTag89 = tag89.doStartTag();
-                                    if(resultTag89 != 0)
+                                    if(resultTag89 != Tag.SKIP_BODY)
                                     {
                                         if(resultTag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -995,7 +995,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                         tag90.setParent(tag89);
                                         activeTag = tag90;
                                         resultTag90 = tag90.doStartTag();
-                                        if(resultTag90 != 0)
+                                        if(resultTag90 != Tag.SKIP_BODY)
                                         {
                                             if(resultTag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1010,7 +1010,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                             tag91.setParent(tag90);
                                             activeTag = tag91;
                                             resultTag91 = tag91.doStartTag();
-                                            if(resultTag91 != 0)
+                                            if(resultTag91 != Tag.SKIP_BODY)
                                             {
                                                 if(resultTag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1034,7 +1034,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                 tag102.setParent(tag91);
                                                 activeTag = tag102;
                                                 resultTag102 = tag102.doStartTag();
-                                                if(resultTag102 != 0)
+                                                if(resultTag102 != Tag.SKIP_BODY)
                                                 {
                                                     if(resultTag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1052,7 +1052,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                     tag103.setWidth((String)JspRuntimeUtils.convertType("90%", java.lang.String.class));
                                                     activeTag = tag103;
                                                     resultTag103 = tag103.doStartTag();
-                                                    if(resultTag103 != 0)
+                                                    if(resultTag103 != Tag.SKIP_BODY)
                                                     {
                                                         if(resultTag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1067,7 +1067,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                         tag104.setParent(tag103);
                                                         activeTag = tag104;
                                                         resultTag104 = tag104.doStartTag();
-                                                        if(resultTag104 != 0)
+                                                        if(resultTag104 != Tag.SKIP_BODY)
                                                         {
                                                             if(resultTag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1086,7 +1086,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                             tag105.setLabelWidth((String)JspRuntimeUtils.convertType("15%", java.lang.String.class));
                                                             activeTag = tag105;
                                                             resultTag105 = tag105.doStartTag();
-                                                            if(resultTag105 != 0)
+                                                            if(resultTag105 != Tag.SKIP_BODY)
                                                             {
                                                                 if(resultTag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1101,7 +1101,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                                 tag106.setParent(tag105);
                                                                 activeTag = tag106;
                                                                 resultTag106 = tag106.doStartTag();
-                                                                if(resultTag106 != 0)
+                                                                if(resultTag106 != Tag.SKIP_BODY)
                                                                 {
                                                                     if(resultTag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1124,7 +1124,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                                     tag108.setChildNameBinding((String)JspRuntimeUtils.convertType("enterpriseMode@captureBean@servletRequest", java.lang.String.class));
                                                                     activeTag = tag108;
                                                                     resultTag108 = tag108.doStartTag();
-                                                                    if(resultTag108 != 0)
+                                                                    if(resultTag108 != Tag.SKIP_BODY)
                                                                     {
                                                                         if(resultTag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1145,7 +1145,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                                         tag109.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                                         activeTag = tag109;
                                                                         resultTag109 = tag109.doStartTag();
-                                                                        if(resultTag109 != 0)
+                                                                        if(resultTag109 != Tag.SKIP_BODY)
                                                                         {
                                                                             if(resultTag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1192,7 +1192,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                                             tag110.setMessageTypeBinding((String)JspRuntimeUtils.convertType("(DATABASE@cmUIMsg)@messageTypes@servletRequest", java.lang.String.class));
                                                                             activeTag = tag110;
                                                                             resultTag110 = tag110.doStartTag();
-                                                                            if(resultTag110 != 0)
+                                                                            if(resultTag110 != Tag.SKIP_BODY)
                                                                             {
                                                                                 if(resultTag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2071,10 +2071,10 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (switcherResult != 0) { 
+    if (switcherResult != Tag.SKIP_BODY) { 
       // SwitcherTag is not a BodyTag, so it cannot take a buffered body. Returning 2 is rejected
       // here rather than writing into a body that was never pushed.
-      if (switcherResult == 2) {
+      if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2092,7 +2092,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     // A result of 5 is SKIP_PAGE. Here the tag goes through _releaseTags instead of preDestroy and
     // release, and true tells the caller to stop. Any other value lets the caller write its
     // closing whitespace and continue.
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       // On SKIP_PAGE no tag is active any more, since rendering stops at this point.
       _activeTag = null;
       _releaseTags(pageContext, switcher);
@@ -2138,8 +2138,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (caseResult != 0) { 
-      if (caseResult == 2) {
+    if (caseResult != Tag.SKIP_BODY) { 
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2149,7 +2149,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (caseItem.doEndTag() == 5) {
+    if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseItem);
       return true; 
@@ -2196,15 +2196,15 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (formValueResult != 0) { 
-      if (formValueResult == 2) {
+    if (formValueResult != Tag.SKIP_BODY) { 
+      if (formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // With no body there is no whitespace to write. The only exit that stops the page is a
     // SKIP_PAGE result from doEndTag.
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true; 
@@ -2248,12 +2248,12 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (rawTextResult != 0) { 
+    if (rawTextResult != Tag.SKIP_BODY) { 
       try {
         // RawTextTag is the only helper here that accepts EVAL_BODY_BUFFERED. It pushes a
         // BodyContent and points bw at it, so the script text is captured by the tag instead of
         // going straight to the response.
-        if (rawTextResult == 2) { 
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) { 
           BodyContent content = pageContext.pushBody(); 
           bw = (ByteWriter)content;
           rawText.setBodyContent(content); 
@@ -2263,19 +2263,19 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         // (EVAL_BODY_AGAIN). Each pass writes the script element again.
         do {
           bw.write(_wl_block18Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (rawText.doAfterBody() == 2); 
+        } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN); 
       } 
       finally {
         // popBody sits in finally so the page writer is restored even if the body or doAfterBody
         // throws. Otherwise later output would land in an orphaned buffer. It runs only when a
         // body was pushed, so every pop is paired with a push.
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawText);
       return true; 
@@ -2318,8 +2318,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (buttonBarResult != 0) { 
-      if (buttonBarResult == 2) {
+    if (buttonBarResult != Tag.SKIP_BODY) { 
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2331,7 +2331,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block22Bytes, "\n         ");
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonBar);
       return true; 
@@ -2375,8 +2375,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (buttonContentsResult != 0) { 
-      if (buttonContentsResult == 2) {
+    if (buttonContentsResult != Tag.SKIP_BODY) { 
+      if (buttonContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2386,7 +2386,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block20Bytes, "\n            ");
     }
-    if (buttonContents.doEndTag() == 5) {
+    if (buttonContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonContents);
       return true; 
@@ -2432,13 +2432,13 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (globalButtonResult != 0) { 
-      if (globalButtonResult == 2) {
+    if (globalButtonResult != Tag.SKIP_BODY) { 
+      if (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (globalButton.doEndTag() == 5) {
+    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButton);
       return true; 
@@ -2483,13 +2483,13 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (spacerResult != 0) { 
-      if (spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY) { 
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true; 
@@ -2532,8 +2532,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (tabBarResult != 0) { 
-      if (tabBarResult == 2) {
+    if (tabBarResult != Tag.SKIP_BODY) { 
+      if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2545,7 +2545,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block27Bytes, "\n           ");
     }
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBar);
       return true; 
@@ -2587,8 +2587,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (tabContentsResult != 0) { 
-      if (tabContentsResult == 2) {
+    if (tabContentsResult != Tag.SKIP_BODY) { 
+      if (tabContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2598,7 +2598,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block25Bytes, "\n             ");
     }
-    if (tabContents.doEndTag() == 5) {
+    if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabContents);
       return true; 
@@ -2644,8 +2644,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (licenseCheckResult != 0) { 
-      if (licenseCheckResult == 2) {
+    if (licenseCheckResult != Tag.SKIP_BODY) { 
+      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2657,7 +2657,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block26Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true; 
@@ -2703,13 +2703,13 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (linkResult != 0) { 
-      if (linkResult == 2) {
+    if (linkResult != Tag.SKIP_BODY) { 
+      if (linkResult == BodyTag.EVAL_BODY_BUFFERED) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, link);
       return true; 
@@ -3956,15 +3956,15 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         // doStartTag results follow Tag: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, and 2 is
         // EVAL_BODY_BUFFERED. 2 is rejected because buffering needs a BodyTag. This tag has no
         // body, so 1 writes nothing extra.
-        if(__result__tag62 != 0)
+        if(__result__tag62 != Tag.SKIP_BODY)
         {
-          if(__result__tag62 == 2)
+          if(__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true goes
         // back to the caller. Any other value, normally Tag.EVAL_PAGE (6), lets the page continue:
         // preDestroy runs before release, and false tells the caller to keep rendering.
-        if(__tag62.doEndTag() == 5)
+        if(__tag62.doEndTag() == Tag.SKIP_PAGE)
         {
           // _activeTag is cleared before release so no later step in this method refers to a tag
           // the page is finishing with.
@@ -4003,9 +4003,9 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag63.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if(__result__tag63 != 0)
+        if(__result__tag63 != Tag.SKIP_BODY)
         {
-          if(__result__tag63 == 2)
+          if(__result__tag63 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The leading text is written before the child tag starts. If this tag's doStartTag
           // returns 0, neither the text nor the child appears.
@@ -4017,7 +4017,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
             return true;
           bw.write(_wl_block14Bytes, "\n      ");
         }
-        if(__tag63.doEndTag() == 5)
+        if(__tag63.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag63);
@@ -4051,9 +4051,9 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag64.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if(__result__tag64 != 0)
+        if(__result__tag64 != Tag.SKIP_BODY)
         {
-          if(__result__tag64 == 2)
+          if(__result__tag64 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block16Bytes, "\n          ");
           // The five children render strictly in order with the same separator text between them.
@@ -4077,7 +4077,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
           // 0 skips every child and all separators.
           bw.write(_wl_block32Bytes, "            \n          ");
         }
-        if(__tag64.doEndTag() == 5)
+        if(__tag64.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag64);
@@ -4114,15 +4114,15 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-        if(__result__tag65 != 0)
+        if(__result__tag65 != Tag.SKIP_BODY)
         {
-          if(__result__tag65 == 2)
+          if(__result__tag65 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // This text is written inside the styled-text body and is not separate markup. It only
           // appears when doStartTag asks for the body.
           bw.write(_wl_block16Bytes, "\n          ");
         }
-        if(__tag65.doEndTag() == 5)
+        if(__tag65.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag65);
@@ -4158,12 +4158,12 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag66.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if(__result__tag66 != 0)
+        if(__result__tag66 != Tag.SKIP_BODY)
         {
-          if(__result__tag66 == 2)
+          if(__result__tag66 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__tag66.doEndTag() == 5)
+        if(__tag66.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag66);
@@ -4206,10 +4206,10 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if(__result__tag67 != 0)
-          if(__result__tag67 == 2)
+        if(__result__tag67 != Tag.SKIP_BODY)
+          if(__result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag67.doEndTag() == 5)
+        if(__tag67.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag67);
@@ -4242,10 +4242,10 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag68.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if(__result__tag68 != 0)
-          if(__result__tag68 == 2)
+        if(__result__tag68 != Tag.SKIP_BODY)
+          if(__result__tag68 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag68.doEndTag() == 5)
+        if(__tag68.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag68);
@@ -4281,10 +4281,10 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag69.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if(__result__tag69 != 0)
-          if(__result__tag69 == 2)
+        if(__result__tag69 != Tag.SKIP_BODY)
+          if(__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag69.doEndTag() == 5)
+        if(__tag69.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag69);
@@ -4316,9 +4316,9 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag70.setParent(parent);
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if(__result__tag70 != 0)
+        if(__result__tag70 != Tag.SKIP_BODY)
         {
-          if(__result__tag70 == 2)
+          if(__result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block15Bytes, "\n        ");
           // As with the case branch, a true from the child stops here without writing the closing
@@ -4327,7 +4327,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
             return true;
           bw.write(_wl_block14Bytes, "\n      ");
         }
-        if(__tag70.doEndTag() == 5)
+        if(__tag70.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag70);
@@ -4361,9 +4361,9 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag71.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if(__result__tag71 != 0)
+        if(__result__tag71 != Tag.SKIP_BODY)
         {
-          if(__result__tag71 == 2)
+          if(__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block16Bytes, "\n          ");
           if(_jsp__tag72(request, response, pageContext, _activeTag, __tag71))
@@ -4372,7 +4372,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
           // row, which keeps the markup indented one level less.
           bw.write(_wl_block15Bytes, "\n        ");
         }
-        if(__tag71.doEndTag() == 5)
+        if(__tag71.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag71);
@@ -4407,13 +4407,13 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
         __tag72.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if(__result__tag72 != 0)
+        if(__result__tag72 != Tag.SKIP_BODY)
         {
-          if(__result__tag72 == 2)
+          if(__result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block16Bytes, "\n          ");
         }
-        if(__tag72.doEndTag() == 5)
+        if(__tag72.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag72);

@@ -561,7 +561,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     
     // A non-zero result means the body is included, so the whitespace and nested tags below are
     // written straight to the page writer.
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       // A tag that does not implement BodyTag may only return SKIP_BODY (0) or EVAL_BODY_INCLUDE.
       // Buffering is rejected here rather than quietly rendering the body inline.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -615,7 +615,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
     caseTag.setName((String)JspRuntimeUtils.convertType("true",String.class));
     result = caseTag.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -657,7 +657,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
     table.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
     result = table.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -700,7 +700,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
     contents.setParent(parent);
     result = contents.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -742,7 +742,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
     row.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     result = row.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -785,7 +785,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
     contents.setParent(parent);
     result = contents.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -849,7 +849,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
     
     // Only the EVAL_BODY_BUFFERED check applies here, since the button has no body content to
     // write.
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -888,7 +888,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
     button.setDestinationBinding((String)JspRuntimeUtils.convertType("curJobVersionDest@specDefBean@servletRequest",String.class));
     result = button.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -927,7 +927,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response, Pag
     button.setDestinationBinding((String)JspRuntimeUtils.convertType("curJobVersionDest@specDefBean@servletRequest",String.class));
     result = button.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -965,7 +965,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("jobInclude@specDefBean@servletRequest",String.class));
     result = switcher.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1007,7 +1007,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
     caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     result = caseTag.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1051,7 +1051,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
     table.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
     result = table.doStartTag();
     
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3400,10 +3400,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         // 0 (SKIP_BODY) goes straight to doEndTag, and 1 (EVAL_BODY_INCLUDE) writes the body
         // directly to out. 2 is rejected below.
         result = labeledFieldLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag does not implement BodyTag, so a buffered body cannot be supplied. Failing
             // here is better than writing a body the tag never asked for.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children are written in this order, and each prompt sits directly ahead of the value
@@ -3460,7 +3460,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release steps
         // below. The true result then travels up through every caller.
-        if (labeledFieldLayout.doEndTag() == 5) {
+        if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayout);
             return true;
@@ -3495,12 +3495,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         result = messagePrompt.doStartTag();
         // The prompt has no body here. So 0 and 1 both go straight to doEndTag, and only 2 is
         // refused.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Same SKIP_PAGE rule as the layout: hand off to _releaseTags and report true to the
         // caller.
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -3531,10 +3531,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("DESTINATION@cmMsgBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -3566,10 +3566,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("source2Display@specDefBean@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3600,10 +3600,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("RIGHT_TYPE@cmMsgBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -3635,10 +3635,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("source2TypeDisplay@specDefBean@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3669,10 +3669,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("CAPTURE_FIRST_RIGHT@cmMsgBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -3704,10 +3704,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("rightCaptureFirstString@specDefBean@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3739,8 +3739,8 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("jobInclude@specDefBean@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This separator is written before the case, whether or not the case itself produces
@@ -3751,7 +3751,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block4Bytes, "\n     ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3783,8 +3783,8 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The case body writes its markup comment and then the description prompt, in that
@@ -3795,7 +3795,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3826,10 +3826,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("DESCRIPTION@cmMsgBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -5518,7 +5518,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
     // SKIP_BODY is 0 and passes the first test. EVAL_BODY_INCLUDE passes as well and has no body
     // to include. Only a buffered-body result is rejected, because this tag cannot take a
     // BodyContent.
-    if (__result__tag102 != 0 && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE means nothing more of the page may be written. The tag is released here and true
@@ -5558,7 +5558,7 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
     __tag103.setTextBinding((String)JspRuntimeUtils.convertType("ignoreTbspString@specDefBean@servletRequest", String.class));
     _activeTag = __tag103;
     __result__tag103= __tag103.doStartTag();
-    if (__result__tag103 != 0 && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag103.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5590,7 +5590,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     __tag104.setPromptBinding((String)JspRuntimeUtils.convertType("MATCH_CONSTRAINTS@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag104;
     __result__tag104= __tag104.doStartTag();
-    if (__result__tag104 != 0 && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag104.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5623,7 +5623,7 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
     __tag105.setTextBinding((String)JspRuntimeUtils.convertType("matchConsString@specDefBean@servletRequest", String.class));
     _activeTag = __tag105;
     __result__tag105= __tag105.doStartTag();
-    if (__result__tag105 != 0 && __result__tag105 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag105.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5658,7 +5658,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
     __tag106.setPromptBinding((String)JspRuntimeUtils.convertType("REPORT_NAME_DIFF@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag106;
     __result__tag106= __tag106.doStartTag();
-    if (__result__tag106 != 0 && __result__tag106 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag106.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5694,7 +5694,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
     __tag107.setTextBinding((String)JspRuntimeUtils.convertType("reportNameDiffString@specDefBean@servletRequest", String.class));
     _activeTag = __tag107;
     __result__tag107= __tag107.doStartTag();
-    if (__result__tag107 != 0 && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag107.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5727,7 +5727,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
     __tag108.setPromptBinding((String)JspRuntimeUtils.convertType("IGNORE_TBLCOL_NUM@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag108;
     __result__tag108= __tag108.doStartTag();
-    if (__result__tag108 != 0 && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag108.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5760,7 +5760,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
     __tag109.setTextBinding((String)JspRuntimeUtils.convertType("ignoreTblColNumString@specDefBean@servletRequest", String.class));
     _activeTag = __tag109;
     __result__tag109= __tag109.doStartTag();
-    if (__result__tag109 != 0 && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag109.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5792,7 +5792,7 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
     __tag110.setPromptBinding((String)JspRuntimeUtils.convertType("IGNORE_HIGH_VALUES@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag110;
     __result__tag110= __tag110.doStartTag();
-    if (__result__tag110 != 0 && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag110.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5825,7 +5825,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     __tag111.setTextBinding((String)JspRuntimeUtils.convertType("ignorePartitionString@specDefBean@servletRequest", String.class));
     _activeTag = __tag111;
     __result__tag111= __tag111.doStartTag();
-    if (__result__tag111 != 0 && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag111.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5857,7 +5857,7 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
     __tag112.setPromptBinding((String)JspRuntimeUtils.convertType("LOGICAL_SQL_COMPARE@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag112;
     __result__tag112= __tag112.doStartTag();
-    if (__result__tag112 != 0 && __result__tag112 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag112 != Tag.SKIP_BODY && __result__tag112 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag112.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5890,7 +5890,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     __tag113.setTextBinding((String)JspRuntimeUtils.convertType("logicalSQLString@specDefBean@servletRequest", String.class));
     _activeTag = __tag113;
     __result__tag113= __tag113.doStartTag();
-    if (__result__tag113 != 0 && __result__tag113 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag113 != Tag.SKIP_BODY && __result__tag113 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag113.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5925,7 +5925,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     __tag114.setRenderedBinding((String)JspRuntimeUtils.convertType("comparisonType@specDefBean@servletRequest", String.class));
     _activeTag = __tag114;
     __result__tag114= __tag114.doStartTag();
-    if (__result__tag114 != 0 && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag114.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -7502,8 +7502,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
     // 0 is Tag.SKIP_BODY. 1 is EVAL_BODY_INCLUDE, which falls through because this tag has no body
     // to evaluate here. 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler may not return,
     // so it is rejected with an exception rather than ignored.
-    if (  __jspx_eval_10  !=  0  )  {
-      if (__jspx_eval_10 == 2) {
+    if (  __jspx_eval_10  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7551,8 +7551,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_11  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_11  !=  0  )  {
-      if (__jspx_eval_11 == 2) {
+    if (  __jspx_eval_11  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7593,8 +7593,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_12  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_12  !=  0  )  {
-      if (__jspx_eval_12 == 2) {
+    if (  __jspx_eval_12  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7636,8 +7636,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_13  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_13  !=  0  )  {
-      if (__jspx_eval_13 == 2) {
+    if (  __jspx_eval_13  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7678,8 +7678,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_14  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_14  !=  0  )  {
-      if (__jspx_eval_14 == 2) {
+    if (  __jspx_eval_14  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7720,8 +7720,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_15  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_15  !=  0  )  {
-      if (__jspx_eval_15 == 2) {
+    if (  __jspx_eval_15  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7765,8 +7765,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_16  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_16  !=  0  )  {
-      if (__jspx_eval_16 == 2) {
+    if (  __jspx_eval_16  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7810,8 +7810,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_17  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_17  !=  0  )  {
-      if (__jspx_eval_17 == 2) {
+    if (  __jspx_eval_17  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7855,8 +7855,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_18  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_18  !=  0  )  {
-      if (__jspx_eval_18 == 2) {
+    if (  __jspx_eval_18  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7900,8 +7900,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_19  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_19  !=  0  )  {
-      if (__jspx_eval_19 == 2) {
+    if (  __jspx_eval_19  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7942,8 +7942,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_20  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_20  !=  0  )  {
-      if (__jspx_eval_20 == 2) {
+    if (  __jspx_eval_20  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7987,8 +7987,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_21  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_21  !=  0  )  {
-      if (__jspx_eval_21 == 2) {
+    if (  __jspx_eval_21  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8031,8 +8031,8 @@ if ( _jsp__tag139( request, response, pageContext, currentTag, _jsp__tag ) ) ret
   
     _tag_stack  =  _jspx_th;
     __jspx_eval_22  =  _jspx_th.doStartTag();
-    if (  __jspx_eval_22  !=  0  )  {
-      if (__jspx_eval_22 == 2) {
+    if (  __jspx_eval_22  !=  Tag.SKIP_BODY  )  {
+      if (__jspx_eval_22 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -397,8 +397,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
             // A start result of 0 (SKIP_BODY) skips all nested content, down to the matching end
             // tag. Any non-zero result other than 2 is treated as EVAL_BODY_INCLUDE, and the body
             // is written straight to the current writer.
-            if (__renderingContextResult != 0) {
-                if (__renderingContextResult == 2) {
+            if (__renderingContextResult != Tag.SKIP_BODY) {
+                if (__renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // This constant 2 is EVAL_BODY_BUFFERED from javax.servlet.jsp.tagext.BodyTag,
                     // not from the imported oracle.cabo BodyTag that shares the name. A tag that
                     // does not implement the JSP BodyTag interface has no BodyContent to buffer
@@ -438,8 +438,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                 __documentTag.setParent(__renderingContextTag);
                 activeTag = __documentTag;
                 __documentResult = __documentTag.doStartTag();
-                if (__documentResult != 0) {
-                    if (__documentResult == 2) {
+                if (__documentResult != Tag.SKIP_BODY) {
+                    if (__documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -475,8 +475,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                     __bodyTag.setParent(__documentTag);
                     activeTag = __bodyTag;
                     __bodyResult = __bodyTag.doStartTag();
-                    if (__bodyResult != 0) {
-                        if (__bodyResult == 2) {
+                    if (__bodyResult != Tag.SKIP_BODY) {
+                        if (__bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -499,8 +499,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                         __formTag.setCopyParams((String) JspRuntimeUtils.convertType("cmCtxType,guid,specGuid,target,type,ctxType", String.class));
                         activeTag = __formTag;
                         __formResult = __formTag.doStartTag();
-                        if (__formResult != 0) {
-                            if (__formResult == 2) {
+                        if (__formResult != Tag.SKIP_BODY) {
+                            if (__formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n      ");
@@ -523,8 +523,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                             __pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@compareBean@servletRequest", String.class));
                             activeTag = __pageLayoutTag;
                             __pageLayoutResult = __pageLayoutTag.doStartTag();
-                            if (__pageLayoutResult != 0) {
-                                if (__pageLayoutResult == 2) {
+                            if (__pageLayoutResult != Tag.SKIP_BODY) {
+                                if (__pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -545,8 +545,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                 __tabsTag.setParent(__pageLayoutTag);
                                 activeTag = __tabsTag;
                                 __tabsResult = __tabsTag.doStartTag();
-                                if (__tabsResult != 0) {
-                                    if (__tabsResult == 2) {
+                                if (__tabsResult != Tag.SKIP_BODY) {
+                                    if (__tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -564,8 +564,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                     __productBrandingScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     activeTag = __productBrandingScopeTag;
                                     __productBrandingScopeResult = __productBrandingScopeTag.doStartTag();
-                                    if (__productBrandingScopeResult != 0) {
-                                        if (__productBrandingScopeResult == 2) {
+                                    if (__productBrandingScopeResult != Tag.SKIP_BODY) {
+                                        if (__productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -580,8 +580,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __rowLayoutTag;
                                         __rowLayoutResult = __rowLayoutTag.doStartTag();
-                                        if (__rowLayoutResult != 0) {
-                                            if (__rowLayoutResult == 2) {
+                                        if (__rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (__rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -597,8 +597,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __brandingCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __brandingCellTag;
                                             __brandingCellResult = __brandingCellTag.doStartTag();
-                                            if (__brandingCellResult != 0) {
-                                                if (__brandingCellResult == 2) {
+                                            if (__brandingCellResult != Tag.SKIP_BODY) {
+                                                if (__brandingCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -616,8 +616,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __productBrandingImageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __productBrandingImageTag;
                                                 __productBrandingImageResult = __productBrandingImageTag.doStartTag();
-                                                if (__productBrandingImageResult != 0) {
-                                                    if (__productBrandingImageResult == 2) {
+                                                if (__productBrandingImageResult != Tag.SKIP_BODY) {
+                                                    if (__productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -627,7 +627,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 // after the tag is released. activeTag is cleared
                                                 // first so the catch block cannot release anything a
                                                 // second time if _releaseTags throws.
-                                                if (__productBrandingImageTag.doEndTag() == 5) {
+                                                if (__productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __productBrandingImageTag);
                                                     return;
@@ -643,7 +643,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __productBrandingImageTag.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__brandingCellTag.doEndTag() == 5) {
+                                            if (__brandingCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __brandingCellTag);
                                                 return;
@@ -665,8 +665,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __rightCellTag;
                                             __rightCellResult = __rightCellTag.doStartTag();
-                                            if (__rightCellResult != 0) {
-                                                if (__rightCellResult == 2) {
+                                            if (__rightCellResult != Tag.SKIP_BODY) {
+                                                if (__rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -680,8 +680,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __stackLayoutTag.setParent(__rightCellTag);
                                                 activeTag = __stackLayoutTag;
                                                 __stackLayoutResult = __stackLayoutTag.doStartTag();
-                                                if (__stackLayoutResult != 0) {
-                                                    if (__stackLayoutResult == 2) {
+                                                if (__stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (__stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -707,7 +707,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__stackLayoutTag.doEndTag() == 5) {
+                                                    if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __stackLayoutTag);
                                                         return;
@@ -717,7 +717,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __stackLayoutTag.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__rightCellTag.doEndTag() == 5) {
+                                                if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __rightCellTag);
                                                     return;
@@ -727,7 +727,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __rightCellTag.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__rowLayoutTag.doEndTag() == 5) {
+                                            if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __rowLayoutTag);
                                                 return;
@@ -737,7 +737,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __rowLayoutTag.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__productBrandingScopeTag.doEndTag() == 5) {
+                                        if (__productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __productBrandingScopeTag);
                                             return;
@@ -747,7 +747,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __productBrandingScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tabsTag.doEndTag() == 5) {
+                                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tabsTag);
                                         return;
@@ -782,8 +782,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                 __aboutTag.setParent(__pageLayoutTag);
                                 activeTag = __aboutTag;
                                 __aboutResult = __aboutTag.doStartTag();
-                                if (__aboutResult != 0) {
-                                    if (__aboutResult == 2) {
+                                if (__aboutResult != Tag.SKIP_BODY) {
+                                    if (__aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -798,8 +798,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                     __aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __aboutScopeTag;
                                     __aboutScopeResult = __aboutScopeTag.doStartTag();
-                                    if (__aboutScopeResult != 0) {
-                                        if (__aboutScopeResult == 2) {
+                                    if (__aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (__aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -826,9 +826,9 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __showPackInfoTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __showPackInfoTag;
                                         __showPackInfoResult = __showPackInfoTag.doStartTag();
-                                        if (__showPackInfoResult != 0) {
+                                        if (__showPackInfoResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (__showPackInfoResult == 2) {
+                                                if (__showPackInfoResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // EVAL_BODY_BUFFERED (2) redirects all output into a
                                                     // fresh BodyContent. out and bw must be reassigned
                                                     // together, because the template blocks go through
@@ -868,9 +868,9 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__showPackInfoTag.doAfterBody() == 2);
+                                                } while (__showPackInfoTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__showPackInfoResult == 2) {
+                                                if (__showPackInfoResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // popBody gives back the enclosing writer, and bw is
                                                     // re-cast from it straight away so later template
                                                     // writes reach the page and not the discarded
@@ -880,7 +880,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 }
                                             }
                                         }
-                                        if (__showPackInfoTag.doEndTag() == 5) {
+                                        if (__showPackInfoTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __showPackInfoTag);
                                             return;
@@ -890,7 +890,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __showPackInfoTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__aboutScopeTag.doEndTag() == 5) {
+                                    if (__aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __aboutScopeTag);
                                         return;
@@ -900,7 +900,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                     __aboutScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__aboutTag.doEndTag() == 5) {
+                                if (__aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __aboutTag);
                                     return;
@@ -984,8 +984,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                 __headerTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbUIMsg", String.class));
                                 activeTag = __headerTag;
                                 __headerResult = __headerTag.doStartTag();
-                                if (__headerResult != 0) {
-                                    if (__headerResult == 2) {
+                                if (__headerResult != Tag.SKIP_BODY) {
+                                    if (__headerResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -999,8 +999,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                     __tableLayoutTag.setParent(__headerTag);
                                     activeTag = __tableLayoutTag;
                                     __tableLayoutResult = __tableLayoutTag.doStartTag();
-                                    if (__tableLayoutResult != 0) {
-                                        if (__tableLayoutResult == 2) {
+                                    if (__tableLayoutResult != Tag.SKIP_BODY) {
+                                        if (__tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1014,8 +1014,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __searchRowLayoutTag.setParent(__tableLayoutTag);
                                         activeTag = __searchRowLayoutTag;
                                         __searchRowLayoutResult = __searchRowLayoutTag.doStartTag();
-                                        if (__searchRowLayoutResult != 0) {
-                                            if (__searchRowLayoutResult == 2) {
+                                        if (__searchRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (__searchRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -1029,8 +1029,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __labeledFieldLayoutTag.setParent(__searchRowLayoutTag);
                                             activeTag = __labeledFieldLayoutTag;
                                             __labeledFieldLayoutResult = __labeledFieldLayoutTag.doStartTag();
-                                            if (__labeledFieldLayoutResult != 0) {
-                                                if (__labeledFieldLayoutResult == 2) {
+                                            if (__labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                                                if (__labeledFieldLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1044,8 +1044,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __contentsTag.setParent(__labeledFieldLayoutTag);
                                                 activeTag = __contentsTag;
                                                 __contentsResult = __contentsTag.doStartTag();
-                                                if (__contentsResult != 0) {
-                                                    if (__contentsResult == 2) {
+                                                if (__contentsResult != Tag.SKIP_BODY) {
+                                                    if (__contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block48Bytes, "\n\n          <!-- Type: only shown in object mode -->\n          ");
@@ -1071,8 +1071,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __choiceTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("searchType@addItemsBean@servletRequest", String.class));
                                                     activeTag = __choiceTag;
                                                     __choiceResult = __choiceTag.doStartTag();
-                                                    if (__choiceResult != 0) {
-                                                        if (__choiceResult == 2) {
+                                                    if (__choiceResult != Tag.SKIP_BODY) {
+                                                        if (__choiceResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean searchType = (ChoiceBean) pageContext.findAttribute("searchType");
@@ -1082,7 +1082,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__choiceTag.doEndTag() == 5) {
+                                                    if (__choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __choiceTag);
                                                         return;
@@ -1108,8 +1108,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __schemaCellTag.setRenderedBinding((String) JspRuntimeUtils.convertType("schemaMode@addItemsBean@servletRequest", String.class));
                                                     activeTag = __schemaCellTag;
                                                     __schemaCellResult = __schemaCellTag.doStartTag();
-                                                    if (__schemaCellResult != 0) {
-                                                        if (__schemaCellResult == 2) {
+                                                    if (__schemaCellResult != Tag.SKIP_BODY) {
+                                                        if (__schemaCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1145,13 +1145,13 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         __searchSchemaTag.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                         activeTag = __searchSchemaTag;
                                                         __searchSchemaResult = __searchSchemaTag.doStartTag();
-                                                        if (__searchSchemaResult != 0) {
-                                                            if (__searchSchemaResult == 2) {
+                                                        if (__searchSchemaResult != Tag.SKIP_BODY) {
+                                                            if (__searchSchemaResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean searchSchema = (TextInputBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__searchSchemaTag.doEndTag() == 5) {
+                                                        if (__searchSchemaTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __searchSchemaTag);
                                                             return;
@@ -1161,7 +1161,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         __searchSchemaTag.release();
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__schemaCellTag.doEndTag() == 5) {
+                                                    if (__schemaCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __schemaCellTag);
                                                         return;
@@ -1205,13 +1205,13 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         __lovSchemaTag.setOnClick((String) JspRuntimeUtils.convertType("preserveCase();setBindSqlParm('lovBLGuid');setBindSqlParm('lovBLVersion');setBindSqlParm('lovBLVersion');startLov('searchSchema','ListSchemaBaseline')", String.class));
                                                         activeTag = __lovSchemaTag;
                                                         __lovSchemaResult = __lovSchemaTag.doStartTag();
-                                                        if (__lovSchemaResult != 0) {
-                                                            if (__lovSchemaResult == 2) {
+                                                        if (__lovSchemaResult != Tag.SKIP_BODY) {
+                                                            if (__lovSchemaResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean searchSchema = (MessageLovFieldBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__lovSchemaTag.doEndTag() == 5) {
+                                                        if (__lovSchemaTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __lovSchemaTag);
                                                             return;
@@ -1240,13 +1240,13 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         __lovSchemaDefaultTag.setOnClick((String) JspRuntimeUtils.convertType("startLov('searchSchema', 'ListSchema')", String.class));
                                                         activeTag = __lovSchemaDefaultTag;
                                                         __lovSchemaDefaultResult = __lovSchemaDefaultTag.doStartTag();
-                                                        if (__lovSchemaDefaultResult != 0) {
-                                                            if (__lovSchemaDefaultResult == 2) {
+                                                        if (__lovSchemaDefaultResult != Tag.SKIP_BODY) {
+                                                            if (__lovSchemaDefaultResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean searchSchema = (MessageLovFieldBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__lovSchemaDefaultTag.doEndTag() == 5) {
+                                                        if (__lovSchemaDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __lovSchemaDefaultTag);
                                                             return;
@@ -1277,13 +1277,13 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __searchObjectNameTag.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                     activeTag = __searchObjectNameTag;
                                                     __searchObjectNameResult = __searchObjectNameTag.doStartTag();
-                                                    if (__searchObjectNameResult != 0) {
-                                                        if (__searchObjectNameResult == 2) {
+                                                    if (__searchObjectNameResult != Tag.SKIP_BODY) {
+                                                        if (__searchObjectNameResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean searchObjectName = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                     }
-                                                    if (__searchObjectNameTag.doEndTag() == 5) {
+                                                    if (__searchObjectNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __searchObjectNameTag);
                                                         return;
@@ -1301,7 +1301,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n\n         ");
                                                 }
-                                                if (__contentsTag.doEndTag() == 5) {
+                                                if (__contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __contentsTag);
                                                     return;
@@ -1311,7 +1311,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __contentsTag.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__labeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (__labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __labeledFieldLayoutTag);
                                                 return;
@@ -1321,7 +1321,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __labeledFieldLayoutTag.release();
                                             bw.write(_wl_block30Bytes, "\n\n    ");
                                         }
-                                        if (__searchRowLayoutTag.doEndTag() == 5) {
+                                        if (__searchRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __searchRowLayoutTag);
                                             return;
@@ -1331,7 +1331,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __searchRowLayoutTag.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tableLayoutTag.doEndTag() == 5) {
+                                    if (__tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tableLayoutTag);
                                         return;
@@ -1359,8 +1359,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                     __switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("objectMode@addItemsBean@servletRequest", String.class));
                                     activeTag = __switcherTag;
                                     __switcherResult = __switcherTag.doStartTag();
-                                    if (__switcherResult != 0) {
-                                        if (__switcherResult == 2) {
+                                    if (__switcherResult != Tag.SKIP_BODY) {
+                                        if (__switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1377,8 +1377,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __schemaCaseFalseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         activeTag = __schemaCaseFalseTag;
                                         __schemaCaseFalseResult = __schemaCaseFalseTag.doStartTag();
-                                        if (__schemaCaseFalseResult != 0) {
-                                            if (__schemaCaseFalseResult == 2) {
+                                        if (__schemaCaseFalseResult != Tag.SKIP_BODY) {
+                                            if (__schemaCaseFalseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block54Bytes, "\n\n      <!-- Case Schema Mode - Comparison and Synch Exclude mode -->\n      ");
@@ -1396,8 +1396,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __comparisonSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("comparisonOrSynchExclude@addItemsBean@servletRequest", String.class));
                                             activeTag = __comparisonSwitcherTag;
                                             __comparisonSwitcherResult = __comparisonSwitcherTag.doStartTag();
-                                            if (__comparisonSwitcherResult != 0) {
-                                                if (__comparisonSwitcherResult == 2) {
+                                            if (__comparisonSwitcherResult != Tag.SKIP_BODY) {
+                                                if (__comparisonSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1412,8 +1412,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __comparisonCaseTrueTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 activeTag = __comparisonCaseTrueTag;
                                                 __comparisonCaseTrueResult = __comparisonCaseTrueTag.doStartTag();
-                                                if (__comparisonCaseTrueResult != 0) {
-                                                    if (__comparisonCaseTrueResult == 2) {
+                                                if (__comparisonCaseTrueResult != Tag.SKIP_BODY) {
+                                                    if (__comparisonCaseTrueResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1453,8 +1453,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __itemsTableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("columnHeaders@addItemsBean@servletRequest", String.class));
                                                     activeTag = __itemsTableTag;
                                                     __itemsTableResult = __itemsTableTag.doStartTag();
-                                                    if (__itemsTableResult != 0) {
-                                                        if (__itemsTableResult == 2) {
+                                                    if (__itemsTableResult != Tag.SKIP_BODY) {
+                                                        if (__itemsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1476,7 +1476,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__itemsTableTag.doEndTag() == 5) {
+                                                    if (__itemsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __itemsTableTag);
                                                         return;
@@ -1486,7 +1486,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __itemsTableTag.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__comparisonCaseTrueTag.doEndTag() == 5) {
+                                                if (__comparisonCaseTrueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __comparisonCaseTrueTag);
                                                     return;
@@ -1512,8 +1512,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __elseCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 activeTag = __elseCaseTag;
                                                 __elseCaseResult = __elseCaseTag.doStartTag();
-                                                if (__elseCaseResult != 0) {
-                                                    if (__elseCaseResult == 2) {
+                                                if (__elseCaseResult != Tag.SKIP_BODY) {
+                                                    if (__elseCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1539,8 +1539,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __elseItemsTableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("columnHeaders@addItemsBean@servletRequest", String.class));
                                                     activeTag = __elseItemsTableTag;
                                                     __elseItemsTableResult = __elseItemsTableTag.doStartTag();
-                                                    if (__elseItemsTableResult != 0) {
-                                                        if (__elseItemsTableResult == 2) {
+                                                    if (__elseItemsTableResult != Tag.SKIP_BODY) {
+                                                        if (__elseItemsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1562,7 +1562,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__elseItemsTableTag.doEndTag() == 5) {
+                                                    if (__elseItemsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __elseItemsTableTag);
                                                         return;
@@ -1572,7 +1572,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     __elseItemsTableTag.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__elseCaseTag.doEndTag() == 5) {
+                                                if (__elseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __elseCaseTag);
                                                     return;
@@ -1582,7 +1582,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 __elseCaseTag.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__comparisonSwitcherTag.doEndTag() == 5) {
+                                            if (__comparisonSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __comparisonSwitcherTag);
                                                 return;
@@ -1592,7 +1592,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __comparisonSwitcherTag.release();
                                             bw.write(_wl_block30Bytes, "\n\n    ");
                                         }
-                                        if (__schemaCaseFalseTag.doEndTag() == 5) {
+                                        if (__schemaCaseFalseTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __schemaCaseFalseTag);
                                             return;
@@ -1615,8 +1615,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __objectCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         activeTag = __objectCaseTag;
                                         __objectCaseResult = __objectCaseTag.doStartTag();
-                                        if (__objectCaseResult != 0) {
-                                            if (__objectCaseResult == 2) {
+                                        if (__objectCaseResult != Tag.SKIP_BODY) {
+                                            if (__objectCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block58Bytes, "\n      <!-- Case Object Mode     -->\n      ");
@@ -1642,8 +1642,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __objectItemsTableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("columnHeaders@addItemsBean@servletRequest", String.class));
                                             activeTag = __objectItemsTableTag;
                                             __objectItemsTableResult = __objectItemsTableTag.doStartTag();
-                                            if (__objectItemsTableResult != 0) {
-                                                if (__objectItemsTableResult == 2) {
+                                            if (__objectItemsTableResult != Tag.SKIP_BODY) {
+                                                if (__objectItemsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // This lookup only sees the object-mode table,
@@ -1668,7 +1668,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__objectItemsTableTag.doEndTag() == 5) {
+                                            if (__objectItemsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __objectItemsTableTag);
                                                 return;
@@ -1678,7 +1678,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                             __objectItemsTableTag.release();
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__objectCaseTag.doEndTag() == 5) {
+                                        if (__objectCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __objectCaseTag);
                                             return;
@@ -1688,7 +1688,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                         __objectCaseTag.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__switcherTag.doEndTag() == 5) {
+                                    if (__switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __switcherTag);
                                         return;
@@ -1698,7 +1698,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                     __switcherTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__headerTag.doEndTag() == 5) {
+                                if (__headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __headerTag);
                                     return;
@@ -1716,7 +1716,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                             // Closing tags run strictly innermost first, from page layout out to
                             // the rendering context. A SKIP_PAGE from any of them still ends the
                             // request at once.
-                            if (__pageLayoutTag.doEndTag() == 5) {
+                            if (__pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __pageLayoutTag);
                                 return;
@@ -1726,7 +1726,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                             __pageLayoutTag.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__formTag.doEndTag() == 5) {
+                        if (__formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __formTag);
                             return;
@@ -1736,7 +1736,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                         __formTag.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__bodyTag.doEndTag() == 5) {
+                    if (__bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __bodyTag);
                         return;
@@ -1746,7 +1746,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                     __bodyTag.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__documentTag.doEndTag() == 5) {
+                if (__documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __documentTag);
                     return;
@@ -1758,7 +1758,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
             }
             // The rendering-context tag ends last. Its end runs even when its body was skipped,
             // because the end tag is called whatever doStartTag returned.
-            if (__renderingContextTag.doEndTag() == 5) {
+            if (__renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __renderingContextTag);
                 return;
@@ -3097,8 +3097,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		// doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). 2
 		// is refused because this tag is not a BodyTag and no body buffer is set up. Any other
 		// nonzero result writes the body straight to the page.
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block13Bytes, "\n      ");
@@ -3112,7 +3112,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		// A doEndTag result of 5 (SKIP_PAGE) stops the rest of the page. The tag goes to
 		// _releaseTags and true is returned, and every caller up the chain returns true at once,
 		// so nothing more is written.
-		if(contentsTag.doEndTag() == 5) {
+		if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -3146,10 +3146,10 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		result = linkTag.doStartTag();
 		// A start result of 2 is refused even though there is no body here. Any other result goes
 		// straight to doEndTag.
-		if(result != 0 && result == 2) {
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(linkTag.doEndTag() == 5) {
+		if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -3174,8 +3174,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		copyrightTag.setParent(parent);
 		currentTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block9Bytes, "\n  ");
@@ -3184,7 +3184,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block1Bytes, "\n");
 		}
-		if(copyrightTag.doEndTag() == 5) {
+		if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -3213,8 +3213,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block6Bytes, "\n    ");
@@ -3229,7 +3229,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block11Bytes, " \n  ");
 		}
-		if(dataScopeTag.doEndTag() == 5) {
+		if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -3260,10 +3260,10 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if(result != 0 && result == 2) {
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(bundleTag.doEndTag() == 5) {
+		if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -3288,8 +3288,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block6Bytes, "\n    ");
@@ -3302,7 +3302,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block6Bytes, "\n    ");
 		}
-		if(stackLayoutTag.doEndTag() == 5) {
+		if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -3329,10 +3329,10 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if(result != 0 && result == 2) {
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(spacerTag.doEndTag() == 5) {
+		if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3358,8 +3358,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block13Bytes, "\n      ");
@@ -3374,7 +3374,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block6Bytes, "\n    ");
 		}
-		if(switcherTag.doEndTag() == 5) {
+		if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -3402,8 +3402,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block15Bytes, "\n        ");
@@ -3412,7 +3412,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block13Bytes, "\n      ");
 		}
-		if(caseTag.doEndTag() == 5) {
+		if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3438,10 +3438,10 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if(result != 0 && result == 2) {
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(formattedTextTag.doEndTag() == 5) {
+		if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -3466,8 +3466,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block15Bytes, "\n        ");
@@ -3476,7 +3476,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block13Bytes, "\n      ");
 		}
-		if(defaultTag.doEndTag() == 5) {
+		if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -3502,10 +3502,10 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if(result != 0 && result == 2) {
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(formattedTextTag.doEndTag() == 5) {
+		if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -3535,8 +3535,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block13Bytes, "\n      ");
@@ -3555,7 +3555,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
 			}
 			byteWriter.write(__comparewizaddscopeitems._wl_block6Bytes, "\n    ");
 		}
-		if(switcherTag.doEndTag() == 5) {
+		if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -4898,8 +4898,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       // the body. The value 2 (EVAL_BODY_BUFFERED) is rejected because these handlers are not
       // BodyTags. That leaves 1 (EVAL_BODY_INCLUDE), whose body is written directly into the same
       // page writer.
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Each write passes the same text twice: once as pre-encoded bytes and once as a String.
@@ -4916,7 +4916,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       }
       // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags instead of the
       // preDestroy and release pair below, and true is passed up so the callers stop rendering.
-      if (__jsp_tag79.doEndTag() == 5) {
+      if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag79);
         return true;
@@ -4961,12 +4961,12 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       evalReturnValue = __jsp_tag80.doStartTag();
       // The message box has no body text. When its start tag returns, the method goes straight to
       // doEndTag, with nothing written in between.
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag80.doEndTag() == 5) {
+      if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag80);
         return true;
@@ -4995,8 +4995,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag81.setParent(parent);
       currentTag = __jsp_tag81;
       evalReturnValue = __jsp_tag81.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block20Bytes, "\n              ");
@@ -5005,7 +5005,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
         }
         byteWriter.write(_wl_block19Bytes, "\n            ");
       }
-      if (__jsp_tag81.doEndTag() == 5) {
+      if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag81);
         return true;
@@ -5038,8 +5038,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag82.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       currentTag = __jsp_tag82;
       evalReturnValue = __jsp_tag82.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block25Bytes, "\n               ");
@@ -5054,7 +5054,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
         }
         byteWriter.write(_wl_block24Bytes, "\n             ");
       }
-      if (__jsp_tag82.doEndTag() == 5) {
+      if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag82);
         return true;
@@ -5084,8 +5084,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag83.setParent(parent);
       currentTag = __jsp_tag83;
       evalReturnValue = __jsp_tag83.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -5094,7 +5094,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
         }
         byteWriter.write(_wl_block25Bytes, "\n               ");
       }
-      if (__jsp_tag83.doEndTag() == 5) {
+      if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag83);
         return true;
@@ -5124,8 +5124,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag84.setParent(parent);
       currentTag = __jsp_tag84;
       evalReturnValue = __jsp_tag84.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block37Bytes, "\n                  ");
@@ -5150,7 +5150,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
         // the parent's indent, not the children's.
         byteWriter.write(_wl_block36Bytes, "\n                ");
       }
-      if (__jsp_tag84.doEndTag() == 5) {
+      if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag84);
         return true;
@@ -5179,12 +5179,12 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag85.setPromptBinding((String) JspRuntimeUtils.convertType("LEFT_SOURCE@cmUIMsg", String.class));
       currentTag = __jsp_tag85;
       evalReturnValue = __jsp_tag85.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag85.doEndTag() == 5) {
+      if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag85);
         return true;
@@ -5214,12 +5214,12 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag86.setTextBinding((String) JspRuntimeUtils.convertType("leftSummaryDisplay@compareBean@servletRequest", String.class));
       currentTag = __jsp_tag86;
       evalReturnValue = __jsp_tag86.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag86.doEndTag() == 5) {
+      if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag86);
         return true;
@@ -5250,12 +5250,12 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag87.setPromptBinding((String) JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@dbUIMsg", String.class));
       currentTag = __jsp_tag87;
       evalReturnValue = __jsp_tag87.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag87.doEndTag() == 5) {
+      if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag87);
         return true;
@@ -5284,12 +5284,12 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag88.setTextBinding((String) JspRuntimeUtils.convertType("leftTgtUser@compareBean@servletRequest", String.class));
       currentTag = __jsp_tag88;
       evalReturnValue = __jsp_tag88.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag88.doEndTag() == 5) {
+      if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag88);
         return true;
@@ -5322,8 +5322,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag89.setRenderedBinding((String) JspRuntimeUtils.convertType("comparisonExclude@addScopeItems@specifyScope@compareBean@servletRequest", String.class));
       currentTag = __jsp_tag89;
       evalReturnValue = __jsp_tag89.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -5332,7 +5332,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
         }
         byteWriter.write(_wl_block25Bytes, "\n               ");
       }
-      if (__jsp_tag89.doEndTag() == 5) {
+      if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag89);
         return true;
@@ -5362,8 +5362,8 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       __jsp_tag90.setParent(parent);
       currentTag = __jsp_tag90;
       evalReturnValue = __jsp_tag90.doStartTag();
-      if (evalReturnValue != 0) {
-        if (evalReturnValue == 2) {
+      if (evalReturnValue != Tag.SKIP_BODY) {
+        if (evalReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block37Bytes, "\n                  ");
@@ -5384,7 +5384,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
         }
         byteWriter.write(_wl_block36Bytes, "\n                ");
       }
-      if (__jsp_tag90.doEndTag() == 5) {
+      if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag90);
         return true;
@@ -5968,7 +5968,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         result = contentsTag.doStartTag();
         // A doStartTag result of 0 is Tag.SKIP_BODY, so the nested content is written only for a
         // nonzero result.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag class does not implement BodyTag, so no body buffer is ever set up for it.
             // A buffered result is rejected instead of being silently treated as an include.
             if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -6023,7 +6023,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         result = optionTag.doStartTag();
         // This tag has no nested content, so a nonzero start result only has to be checked for the
         // buffered case.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6060,7 +6060,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@dbUIMsg", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6094,7 +6094,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6130,7 +6130,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         cellFormatTag.setRenderedBinding((String) JspRuntimeUtils.convertType("schemaMode@addItemsBean@servletRequest", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The prompt is written before the button, and that order fixes their order in the
@@ -6173,7 +6173,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         messagePromptTag.setPrompt((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6215,7 +6215,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         submitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("GO@dbUIMsg", String.class));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6252,7 +6252,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("OBJECT_NAME@dbUIMsg", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6288,7 +6288,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         messagePromptTag.setRenderedBinding((String) JspRuntimeUtils.convertType("objectMode@addItemsBean@servletRequest", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6329,7 +6329,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         submitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("GO@dbUIMsg", String.class));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6362,7 +6362,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         separatorTag.setParent(parent);
         _activeTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6397,7 +6397,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         _activeTag = tableFormatTag;
         result = tableFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6431,7 +6431,7 @@ bw.write(_wl_block19Bytes, "\n            ");
         columnHeaderStampTag.setParent(parent);
         _activeTag = columnHeaderStampTag;
         result = columnHeaderStampTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The deeper indentation matches the nesting of the stamp's child in the markup.

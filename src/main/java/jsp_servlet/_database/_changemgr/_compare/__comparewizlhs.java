@@ -4586,8 +4586,8 @@ return false;
         // Under the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not ask for a buffered body, so 2 is
         // rejected.
-        if (__snippetResult62 != 0) {
-            if (__snippetResult62 == 2)
+        if (__snippetResult62 != Tag.SKIP_BODY) {
+            if (__snippetResult62 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // When the page is skipped, the tag goes to _releaseTags instead of the preDestroy/release
@@ -4628,8 +4628,8 @@ return false;
         __snippetTag63.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __activeTag = __snippetTag63;
         __snippetResult63 = __snippetTag63.doStartTag();
-        if (__snippetResult63 != 0) {
-            if (__snippetResult63 == 2)
+        if (__snippetResult63 != Tag.SKIP_BODY) {
+            if (__snippetResult63 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body, meaning the surrounding text and the nested row, is written only when
             // doStartTag returned 1. With 0 the case emits nothing between start and end.
@@ -4670,8 +4670,8 @@ return false;
         __snippetTag64.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __activeTag = __snippetTag64;
         __snippetResult64 = __snippetTag64.doStartTag();
-        if (__snippetResult64 != 0) {
-            if (__snippetResult64 == 2)
+        if (__snippetResult64 != Tag.SKIP_BODY) {
+            if (__snippetResult64 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block17Bytes, "\n          ");
             // Children render in a fixed order: text link, 10-wide spacer, minimize image, 5-wide
@@ -4728,8 +4728,8 @@ return false;
         __snippetTag65.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         __activeTag = __snippetTag65;
         __snippetResult65 = __snippetTag65.doStartTag();
-        if (__snippetResult65 != 0) {
-            if (__snippetResult65 == 2)
+        if (__snippetResult65 != Tag.SKIP_BODY) {
+            if (__snippetResult65 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The trailing text is written only when doStartTag did not return SKIP_BODY.
             byteOut.write(_wl_block17Bytes, "\n          ");
@@ -4766,8 +4766,8 @@ return false;
         __snippetTag66.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __activeTag = __snippetTag66;
         __snippetResult66 = __snippetTag66.doStartTag();
-        if (__snippetResult66 != 0) {
-            if (__snippetResult66 == 2)
+        if (__snippetResult66 != Tag.SKIP_BODY) {
+            if (__snippetResult66 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__snippetTag66.doEndTag() == Tag.SKIP_PAGE) {
@@ -4812,8 +4812,8 @@ return false;
         __snippetTag67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __activeTag = __snippetTag67;
         __snippetResult67 = __snippetTag67.doStartTag();
-        if (__snippetResult67 != 0) {
-            if (__snippetResult67 == 2)
+        if (__snippetResult67 != Tag.SKIP_BODY) {
+            if (__snippetResult67 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__snippetTag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -4848,8 +4848,8 @@ return false;
         __snippetTag68.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         __activeTag = __snippetTag68;
         __snippetResult68 = __snippetTag68.doStartTag();
-        if (__snippetResult68 != 0) {
-            if (__snippetResult68 == 2)
+        if (__snippetResult68 != Tag.SKIP_BODY) {
+            if (__snippetResult68 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__snippetTag68.doEndTag() == Tag.SKIP_PAGE) {
@@ -4885,8 +4885,8 @@ return false;
         __snippetTag69.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         __activeTag = __snippetTag69;
         __snippetResult69 = __snippetTag69.doStartTag();
-        if (__snippetResult69 != 0) {
-            if (__snippetResult69 == 2)
+        if (__snippetResult69 != Tag.SKIP_BODY) {
+            if (__snippetResult69 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__snippetTag69.doEndTag() == Tag.SKIP_PAGE) {
@@ -4919,8 +4919,8 @@ return false;
         // No name is set. This case is the switcher's fallback when no named case applies.
         __activeTag = __snippetTag70;
         __snippetResult70 = __snippetTag70.doStartTag();
-        if (__snippetResult70 != 0) {
-            if (__snippetResult70 == 2)
+        if (__snippetResult70 != Tag.SKIP_BODY) {
+            if (__snippetResult70 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block16Bytes, "\n        ");
             // If the nested row reports a skipped page, the closing text and this tag's doEndTag
@@ -4959,8 +4959,8 @@ return false;
         __snippetTag71.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __activeTag = __snippetTag71;
         __snippetResult71 = __snippetTag71.doStartTag();
-        if (__snippetResult71 != 0) {
-            if (__snippetResult71 == 2)
+        if (__snippetResult71 != Tag.SKIP_BODY) {
+            if (__snippetResult71 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block17Bytes, "\n          ");
             // Unlike the "true" case row, this row holds only the text link, with no images,
@@ -5005,8 +5005,8 @@ return false;
         __snippetTag72.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         __activeTag = __snippetTag72;
         __snippetResult72 = __snippetTag72.doStartTag();
-        if (__snippetResult72 != 0) {
-            if (__snippetResult72 == 2)
+        if (__snippetResult72 != Tag.SKIP_BODY) {
+            if (__snippetResult72 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block17Bytes, "\n          ");
         }
@@ -6572,10 +6572,10 @@ return false;
     // Per the JSP Tag contract, 0 is SKIP_BODY and drops the body, and 1 is EVAL_BODY_INCLUDE and
     // writes it straight through. Any other non-zero result is also treated as including the body.
     result116 = tag116.doStartTag();
-    if (result116 != 0) {
+    if (result116 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. That needs body buffering, which a plain Tag does not
       // get, so the result is refused with an exception instead of being rendered.
-      if (result116 == 2)
+      if (result116 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block53Bytes, "\n\t\t\t    ");
       // A true result from the child means the page was cut short. The trailing whitespace and
@@ -6585,7 +6585,7 @@ return false;
     }
     // 5 is SKIP_PAGE: nothing after this tag may render, so the tag is handed to _releaseTags and
     // true propagates up to every caller.
-    if (tag116.doEndTag() == 5) {
+    if (tag116.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag116);
       return true;
@@ -6619,11 +6619,11 @@ return false;
     result117 = tag117.doStartTag();
     // Even with a non-zero start result there is no body to write here; only the buffered value is
     // rejected.
-    if (result117 != 0) {
-      if (result117 == 2)
+    if (result117 != Tag.SKIP_BODY) {
+      if (result117 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag117.doEndTag() == 5) {
+    if (tag117.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag117);
       return true;
@@ -6655,14 +6655,14 @@ return false;
     tag118.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
     currentTag=tag118;
     result118 = tag118.doStartTag();
-    if (result118 != 0) {
-      if (result118 == 2)
+    if (result118 != Tag.SKIP_BODY) {
+      if (result118 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                          ");
       if (_jsp__tag119(request, response, pageContext, currentTag, tag118)) return true;
       bw.write(_wl_block49Bytes, "\n\t\t\t");
     }
-    if (tag118.doEndTag() == 5) {
+    if (tag118.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag118);
       return true;
@@ -6687,14 +6687,14 @@ return false;
     tag119.setParent(parent);
     currentTag=tag119;
     result119 = tag119.doStartTag();
-    if (result119 != 0) {
-      if (result119 == 2)
+    if (result119 != Tag.SKIP_BODY) {
+      if (result119 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block46Bytes, "\n                            ");
       if (_jsp__tag120(request, response, pageContext, currentTag, tag119)) return true;
       bw.write(_wl_block45Bytes, "\n                          ");
     }
-    if (tag119.doEndTag() == 5) {
+    if (tag119.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag119);
       return true;
@@ -6730,11 +6730,11 @@ return false;
     tag120.setTextBinding((String) JspRuntimeUtils.convertType("RUNNING_INSTANCE@cmUIMsg",String.class));
     currentTag=tag120;
     result120 = tag120.doStartTag();
-    if (result120 != 0) {
-      if (result120 == 2)
+    if (result120 != Tag.SKIP_BODY) {
+      if (result120 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag120.doEndTag() == 5) {
+    if (tag120.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag120);
       return true;
@@ -6764,14 +6764,14 @@ return false;
     tag126.setChildNameBinding((String) JspRuntimeUtils.convertType("enterpriseMode@compareBean@servletRequest",String.class));
     currentTag=tag126;
     result126 = tag126.doStartTag();
-    if (result126 != 0) {
-      if (result126 == 2)
+    if (result126 != Tag.SKIP_BODY) {
+      if (result126 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n                              ");
       if (_jsp__tag127(request, response, pageContext, currentTag, tag126)) return true;
       bw.write(_wl_block46Bytes, "\n                            ");
     }
-    if (tag126.doEndTag() == 5) {
+    if (tag126.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag126);
       return true;
@@ -6798,14 +6798,14 @@ return false;
     tag127.setName((String) JspRuntimeUtils.convertType("false",String.class));
     currentTag=tag127;
     result127 = tag127.doStartTag();
-    if (result127 != 0) {
-      if (result127 == 2)
+    if (result127 != Tag.SKIP_BODY) {
+      if (result127 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block48Bytes, "\n                                ");
       if (_jsp__tag128(request, response, pageContext, currentTag, tag127)) return true;
       bw.write(_wl_block47Bytes, "\n                              ");
     }
-    if (tag127.doEndTag() == 5) {
+    if (tag127.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag127);
       return true;
@@ -6834,11 +6834,11 @@ return false;
     tag128.setPromptBinding((String) JspRuntimeUtils.convertType("SOURCE_DATABASE@cmUIMsg",String.class));
     currentTag=tag128;
     result128 = tag128.doStartTag();
-    if (result128 != 0) {
-      if (result128 == 2)
+    if (result128 != Tag.SKIP_BODY) {
+      if (result128 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag128.doEndTag() == 5) {
+    if (tag128.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag128);
       return true;
@@ -6868,14 +6868,14 @@ return false;
     tag129.setChildNameBinding((String) JspRuntimeUtils.convertType("enterpriseMode@compareBean@servletRequest",String.class));
     currentTag=tag129;
     result129 = tag129.doStartTag();
-    if (result129 != 0) {
-      if (result129 == 2)
+    if (result129 != Tag.SKIP_BODY) {
+      if (result129 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n                              ");
       if (_jsp__tag130(request, response, pageContext, currentTag, tag129)) return true;
       bw.write(_wl_block46Bytes, "\n                            ");
     }
-    if (tag129.doEndTag() == 5) {
+    if (tag129.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag129);
       return true;
@@ -6905,14 +6905,14 @@ return false;
     tag130.setName((String) JspRuntimeUtils.convertType("false",String.class));
     currentTag=tag130;
     result130 = tag130.doStartTag();
-    if (result130 != 0) {
-      if (result130 == 2)
+    if (result130 != Tag.SKIP_BODY) {
+      if (result130 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block48Bytes, "\n                                ");
       if (_jsp__tag131(request, response, pageContext, currentTag, tag130)) return true;
       bw.write(_wl_block47Bytes, "\n                              ");
     }
-    if (tag130.doEndTag() == 5) {
+    if (tag130.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag130);
       return true;
@@ -6941,11 +6941,11 @@ return false;
     tag131.setTextBinding((String) JspRuntimeUtils.convertType("leftDBName@compareBean@servletRequest",String.class));
     currentTag=tag131;
     result131 = tag131.doStartTag();
-    if (result131 != 0) {
-      if (result131 == 2)
+    if (result131 != Tag.SKIP_BODY) {
+      if (result131 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag131.doEndTag() == 5) {
+    if (tag131.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag131);
       return true;
@@ -6974,14 +6974,14 @@ return false;
     tag132.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
     currentTag=tag132;
     result132 = tag132.doStartTag();
-    if (result132 != 0) {
-      if (result132 == 2)
+    if (result132 != Tag.SKIP_BODY) {
+      if (result132 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                          ");
       if (_jsp__tag133(request, response, pageContext, currentTag, tag132)) return true;
       bw.write(_wl_block49Bytes, "\n\t\t\t");
     }
-    if (tag132.doEndTag() == 5) {
+    if (tag132.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, tag132);
       return true;
@@ -7017,7 +7017,7 @@ return false;
         currentTag = tag;
         result = tag.doStartTag();
         // Zero is Tag.SKIP_BODY; any other result means the nested content is written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A tag that does not implement BodyTag gets no body content buffer, so a
             // buffered-body result is refused instead of being written unbuffered.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7080,7 +7080,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7119,7 +7119,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7158,7 +7158,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7202,7 +7202,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7258,7 +7258,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7300,7 +7300,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7338,7 +7338,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7381,7 +7381,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7433,7 +7433,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7483,7 +7483,7 @@ return false;
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -2508,10 +2508,10 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         // doStartTag results follow the JSP Tag constants: 0 skips the body, 1 includes it inline,
         // 2 asks for buffering.
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
             // Buffering (2) needs BodyTag, which this tag class does not implement, so it is
             // rejected instead of being treated like 1.
-            if (contentsResult == 2) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2524,7 +2524,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         }
         // doEndTag result 5 is SKIP_PAGE. The tag is handed to _releaseTags and true propagates
         // up. Any other result, such as 6 (EVAL_PAGE), continues with normal cleanup.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2558,12 +2558,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         linkResult = linkTag.doStartTag();
-        if (linkResult != 0) {
-            if (linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY) {
+            if (linkResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2588,8 +2588,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n  ");
@@ -2598,7 +2598,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2628,8 +2628,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2644,7 +2644,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block11Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2677,12 +2677,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
-        if (bundleResult != 0) {
-            if (bundleResult == 2) {
+        if (bundleResult != Tag.SKIP_BODY) {
+            if (bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2707,8 +2707,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         stackLayoutResult = stackLayoutTag.doStartTag();
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2721,7 +2721,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2751,12 +2751,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2788,8 +2788,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both children are visited in order, and the switcher decides which one is shown.
@@ -2803,7 +2803,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2831,8 +2831,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2841,7 +2841,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2869,12 +2869,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0) {
-            if (formattedTextResult == 2) {
+        if (formattedTextResult != Tag.SKIP_BODY) {
+            if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2902,8 +2902,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         defaultResult = defaultTag.doStartTag();
-        if (defaultResult != 0) {
-            if (defaultResult == 2) {
+        if (defaultResult != Tag.SKIP_BODY) {
+            if (defaultResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2912,7 +2912,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2938,12 +2938,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0) {
-            if (formattedTextResult == 2) {
+        if (formattedTextResult != Tag.SKIP_BODY) {
+            if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -4099,16 +4099,16 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         // A start result of 0 (SKIP_BODY) means no body; any other value except 2 means the body
         // is included directly.
         result = linkTag.doStartTag();
-        if(result!=0) {
+        if(result!=Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no buffered
             // body path, so the value is rejected instead of being handled wrongly.
-            if(result==2) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so every enclosing
         // method stops rendering too.
-        if(linkTag.doEndTag()==5) {
+        if(linkTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4139,8 +4139,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each literal write passes the prebuilt bytes together with the same text. The two
@@ -4152,7 +4152,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if(messagesTag.doEndTag()==5) {
+        if(messagesTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -4189,12 +4189,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(messageBoxTag.doEndTag()==5) {
+        if(messageBoxTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4223,8 +4223,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -4232,7 +4232,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if(pageStatusTag.doEndTag()==5) {
+        if(pageStatusTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -4264,8 +4264,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before each child matches that child's indentation, and the trailing
@@ -4278,7 +4278,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block9Bytes, "\n  ");
         }
-        if(rowLayoutTag.doEndTag()==5) {
+        if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4307,8 +4307,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         labeledFieldLayoutTag.setParent(parent);
         currentTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -4316,7 +4316,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if(labeledFieldLayoutTag.doEndTag()==5) {
+        if(labeledFieldLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -4346,8 +4346,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -4364,7 +4364,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block13Bytes, "\n      ");
         }
-        if(contentsTag.doEndTag()==5) {
+        if(contentsTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4394,12 +4394,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LEFT_SOURCE@cmUIMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(messagePromptTag.doEndTag()==5) {
+        if(messagePromptTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4431,12 +4431,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("leftSummaryDisplay@compareBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(styledTextTag.doEndTag()==5) {
+        if(styledTextTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4469,8 +4469,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("leftSourceDatabase@compareBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -4478,7 +4478,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block15Bytes, "\n        ");
         }
-        if(switcherTag.doEndTag()==5) {
+        if(switcherTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4511,8 +4511,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n            ");
@@ -4520,7 +4520,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 return true;
             byteWriter.write(_wl_block18Bytes, "\n          ");
         }
-        if(caseTag.doEndTag()==5) {
+        if(caseTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4551,12 +4551,12 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@dbUIMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(messagePromptTag.doEndTag()==5) {
+        if(messagePromptTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;

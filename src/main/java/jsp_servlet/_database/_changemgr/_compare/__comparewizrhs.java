@@ -1328,7 +1328,7 @@ public void _jspService(HttpServletRequest request,
 
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no
             // setBodyContent, so a buffered request cannot be honoured and is rejected here.
-            if (i_scriptTag == 2) {
+            if (i_scriptTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1387,7 +1387,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_urlEncoderTag != urlEncoderTag.SKIP_BODY) {
 
-            if (i_urlEncoderTag == 2) {
+            if (i_urlEncoderTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1443,7 +1443,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_dbUiBundleTag != dbUiBundleTag.SKIP_BODY) {
 
-            if (i_dbUiBundleTag == 2) {
+            if (i_dbUiBundleTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1499,7 +1499,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_cmUiBundleTag != cmUiBundleTag.SKIP_BODY) {
 
-            if (i_cmUiBundleTag == 2) {
+            if (i_cmUiBundleTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1549,7 +1549,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_metaContainerTag != metaContainerTag.SKIP_BODY) {
 
-            if (i_metaContainerTag == 2) {
+            if (i_metaContainerTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1608,7 +1608,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_headTag != headTag.SKIP_BODY) {
 
-            if (i_headTag == 2) {
+            if (i_headTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1740,7 +1740,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_innerMetaContainerTag != innerMetaContainerTag.SKIP_BODY) {
 
-            if (i_innerMetaContainerTag == 2) {
+            if (i_innerMetaContainerTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1799,7 +1799,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_browserTitleTag != browserTitleTag.SKIP_BODY) {
 
-            if (i_browserTitleTag == 2) {
+            if (i_browserTitleTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1856,7 +1856,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_pageNameTag != pageNameTag.SKIP_BODY) {
 
-            if (i_pageNameTag == 2) {
+            if (i_pageNameTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1911,7 +1911,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_typeTag != typeTag.SKIP_BODY) {
 
-            if (i_typeTag == 2) {
+            if (i_typeTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1966,7 +1966,7 @@ public void _jspService(HttpServletRequest request,
 
         if (i_cancelUrlTag != cancelUrlTag.SKIP_BODY) {
 
-            if (i_cancelUrlTag == 2) {
+            if (i_cancelUrlTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2646,7 +2646,7 @@ public void _jspService(HttpServletRequest request,
     if (__result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. A plain Tag has no body-content buffer to hand it, so that result
       // is rejected rather than rendered unbuffered.
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -2698,7 +2698,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __headerTag;
     __result = __headerTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2747,7 +2747,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __contentsTag;
     __result = __contentsTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -2793,7 +2793,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __licenseTag;
     __result = __licenseTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -2849,7 +2849,7 @@ public void _jspService(HttpServletRequest request,
     // Only the start result is checked. Even when the body would be evaluated, nothing is written
     // between start and end.
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2891,7 +2891,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __locationTag;
     __result = __locationTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -2937,7 +2937,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __breadCrumbsTag;
     __result = __breadCrumbsTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2983,7 +2983,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __contentsTag;
     __result = __contentsTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -3032,7 +3032,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __linkTag;
     __result = __linkTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3071,7 +3071,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __copyrightTag;
     __result = __copyrightTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -3117,7 +3117,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __dataScopeTag;
     __result = __dataScopeTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -3169,7 +3169,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __bundleTag;
     __result = __bundleTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4695,10 +4695,10 @@ public void _jspService(HttpServletRequest request,
         result = pageStatus.doStartTag();
         // A zero result (SKIP_BODY) skips the body and its whitespace, and goes straight to
         // doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only EVAL_BODY_BUFFERED (2) is rejected, since this tag gets no body content object.
             // Any other nonzero result includes the body directly.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4714,7 +4714,7 @@ public void _jspService(HttpServletRequest request,
 
         // SKIP_PAGE (5) stops the page. The tag then goes to _releaseTags instead of the
         // preDestroy and release pair used on the normal path.
-        if (pageStatus.doEndTag() == 5) {
+        if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatus);
             return true;
@@ -4748,8 +4748,8 @@ public void _jspService(HttpServletRequest request,
         labeledField.setWidth(((String)JspRuntimeUtils.convertType("100%", String.class)));
         currentTag = labeledField;
         result = labeledField.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4761,7 +4761,7 @@ public void _jspService(HttpServletRequest request,
             bw.write(_wl_block21Bytes, "\n              ");
         }
 
-        if (labeledField.doEndTag() == 5) {
+        if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledField);
             return true;
@@ -4793,8 +4793,8 @@ public void _jspService(HttpServletRequest request,
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4823,7 +4823,7 @@ public void _jspService(HttpServletRequest request,
             bw.write(_wl_block37Bytes, "\n                ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4857,10 +4857,10 @@ public void _jspService(HttpServletRequest request,
         result = prompt.doStartTag();
         // The body is never rendered for leaf tags. Only the EVAL_BODY_BUFFERED check applies
         // before doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -4893,10 +4893,10 @@ public void _jspService(HttpServletRequest request,
         text.setTextBinding(((String)JspRuntimeUtils.convertType("leftSummaryDisplay@compareBean@servletRequest", String.class)));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -4930,10 +4930,10 @@ public void _jspService(HttpServletRequest request,
         prompt.setPromptBinding(((String)JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@dbUIMsg", String.class)));
         currentTag = prompt;
         result = prompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -4966,10 +4966,10 @@ public void _jspService(HttpServletRequest request,
         text.setTextBinding(((String)JspRuntimeUtils.convertType("leftTgtUser@compareBean@servletRequest", String.class)));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -5000,10 +5000,10 @@ public void _jspService(HttpServletRequest request,
         separator.setParent(parent);
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separator);
             return true;
@@ -5034,8 +5034,8 @@ public void _jspService(HttpServletRequest request,
         row.setWidth(((String)JspRuntimeUtils.convertType("100%", String.class)));
         currentTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5049,7 +5049,7 @@ public void _jspService(HttpServletRequest request,
             bw.write(_wl_block45Bytes, "\n\t\t");
         }
 
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -5079,8 +5079,8 @@ public void _jspService(HttpServletRequest request,
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5092,7 +5092,7 @@ public void _jspService(HttpServletRequest request,
             bw.write(_wl_block38Bytes, "\n                  ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5124,10 +5124,10 @@ public void _jspService(HttpServletRequest request,
         prompt.setPromptBinding(((String)JspRuntimeUtils.convertType("SPECIFY_RIGHT_SOURCE@cmUIMsg", String.class)));
         currentTag = prompt;
         result = prompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -5159,8 +5159,8 @@ public void _jspService(HttpServletRequest request,
         row.setWidth(((String)JspRuntimeUtils.convertType("100%", String.class)));
         currentTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5172,7 +5172,7 @@ public void _jspService(HttpServletRequest request,
             bw.write(_wl_block45Bytes, "\n\t\t");
         }
 
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, row);
             return true;

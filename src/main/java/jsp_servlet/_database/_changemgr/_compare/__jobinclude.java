@@ -266,7 +266,7 @@ public final class __jobinclude extends JspBase
       _jspx_eval_ui_vfhdr0 = _jspx_th_ui_vfhdr0.doStartTag();
       // Zero is SKIP_BODY. The header body, including every section below, is then left out, but
       // doEndTag still runs.
-      if (_jspx_eval_ui_vfhdr0 != 0) {
+      if (_jspx_eval_ui_vfhdr0 != Tag.SKIP_BODY) {
         // These are classic Tag handlers, so a request for a buffered body cannot be honoured. It
         // is turned into an error rather than ignored.
         if (_jspx_eval_ui_vfhdr0 == BodyTag.EVAL_BODY_BUFFERED)
@@ -298,7 +298,7 @@ public final class __jobinclude extends JspBase
         _jspx_th_ui_vfsw0.setChildNameBinding((String) JspRuntimeUtils.convertType("jobInclude@specDefBean@servletRequest", String.class));
         _activeTag = _jspx_th_ui_vfsw0;
         _jspx_eval_ui_vfsw0 = _jspx_th_ui_vfsw0.doStartTag();
-        if (_jspx_eval_ui_vfsw0 != 0) {
+        if (_jspx_eval_ui_vfsw0 != Tag.SKIP_BODY) {
           if (_jspx_eval_ui_vfsw0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block1Bytes,"\n  ");
@@ -317,7 +317,7 @@ public final class __jobinclude extends JspBase
           _jspx_th_ui_vfcs0.setName((String) JspRuntimeUtils.convertType("false", String.class));
           _activeTag = _jspx_th_ui_vfcs0;
           _jspx_eval_ui_vfcs0 = _jspx_th_ui_vfcs0.doStartTag();
-          if (_jspx_eval_ui_vfcs0 != 0) {
+          if (_jspx_eval_ui_vfcs0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ui_vfcs0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes,"\n    ");
@@ -341,7 +341,7 @@ public final class __jobinclude extends JspBase
             _jspx_th_ui_vfhsh0.setTextBinding((String) JspRuntimeUtils.convertType("SCOPE_SPECIFICATION@cmMsgBundle@servletRequest", String.class));
             _activeTag = _jspx_th_ui_vfhsh0;
             _jspx_eval_ui_vfhsh0 = _jspx_th_ui_vfhsh0.doStartTag();
-            if (_jspx_eval_ui_vfhsh0 != 0) {
+            if (_jspx_eval_ui_vfhsh0 != Tag.SKIP_BODY) {
               if (_jspx_eval_ui_vfhsh0 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               HideShowHeaderBean showHide = (HideShowHeaderBean) pageContext.findAttribute("scopeSpec");
@@ -470,7 +470,7 @@ public final class __jobinclude extends JspBase
 
     // 0 is Tag.SKIP_BODY. Any other result means the body is written straight to the same writer,
     // in order: leading whitespace, the child tag, then trailing whitespace.
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       // Buffered evaluation is refused because no BodyContent is ever pushed for these handlers.
       // Going on would write the body to the wrong place, so the page stops with a
       // JspTagException.
@@ -557,7 +557,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result2 = tag2.doStartTag();
 
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does " +
@@ -629,7 +629,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result3 = tag3.doStartTag();
 
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " +
@@ -696,7 +696,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result4 = tag4.doStartTag();
 
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does " +
@@ -768,7 +768,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result5 = tag5.doStartTag();
 
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
@@ -835,7 +835,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result6 = tag6.doStartTag();
 
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does " +
@@ -938,7 +938,7 @@ public final class __jobinclude extends JspBase
 
     // ButtonTag has no body here. A nonzero start result other than EVAL_BODY_BUFFERED writes
     // nothing and goes straight to doEndTag.
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does " +
@@ -1020,7 +1020,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result8 = tag8.doStartTag();
 
-    if (result8 != 0) {
+    if (result8 != Tag.SKIP_BODY) {
       if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does " +
@@ -1103,7 +1103,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result9 = tag9.doStartTag();
 
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does " +
@@ -1172,7 +1172,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result10 = tag10.doStartTag();
 
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does " +
@@ -1244,7 +1244,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result11 = tag11.doStartTag();
 
-    if (result11 != 0) {
+    if (result11 != Tag.SKIP_BODY) {
       if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does " +
@@ -1317,7 +1317,7 @@ public final class __jobinclude extends JspBase
     // Process doStartTag()
     result12 = tag12.doStartTag();
 
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
       if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " +
@@ -1373,10 +1373,10 @@ public final class __jobinclude extends JspBase
       result = rowLayout.doStartTag();
       // A start result of 0 (SKIP_BODY) leaves out the body text and the child call, but doEndTag
       // below still runs.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // A start result of 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag implementations. This
         // tag has no buffered body path, so the value is rejected instead of being treated like 1.
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block6Bytes, "\n        ");
         // A true result means a child's doEndTag asked to skip the page. The method returns at
         // once, so no further text is written and this tag's own end step does not run.
@@ -1385,7 +1385,7 @@ public final class __jobinclude extends JspBase
       }
       // 5 is SKIP_PAGE: the tag has ended the page, so the release goes through _releaseTags, and
       // true tells every caller above to stop.
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -1425,10 +1425,10 @@ public final class __jobinclude extends JspBase
       result = submitButton.doStartTag();
       // Nothing is written between start and end here. The only check is that the tag did not ask
       // for a buffered body.
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (submitButton.doEndTag() == 5) {
+      if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, submitButton);
         return true;
@@ -1458,13 +1458,13 @@ public final class __jobinclude extends JspBase
       tableLayout.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tableLayout;
       result = tableLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block11Bytes, "\n ");
         if (_jsp__tag16(request, response, pageContext, currentTag, tableLayout)) return true;
         bw.write(_wl_block8Bytes, "\n");
       }
-      if (tableLayout.doEndTag() == 5) {
+      if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tableLayout);
         return true;
@@ -1493,13 +1493,13 @@ public final class __jobinclude extends JspBase
       contents.setParent(parent);
       currentTag = contents;
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block1Bytes, "\n  ");
         if (_jsp__tag17(request, response, pageContext, currentTag, contents)) return true;
         bw.write(_wl_block34Bytes, "\n\n ");
       }
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, contents);
         return true;
@@ -1531,13 +1531,13 @@ public final class __jobinclude extends JspBase
       rowLayout.setWidth((String) JspRuntimeUtils.convertType("850", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block2Bytes, "\n   ");
         if (_jsp__tag18(request, response, pageContext, currentTag, rowLayout)) return true;
         bw.write(_wl_block1Bytes, "\n  ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -1568,8 +1568,8 @@ public final class __jobinclude extends JspBase
       contents.setParent(parent);
       currentTag = contents;
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block12Bytes, "\n\n     ");
         if (_jsp__tag19(request, response, pageContext, currentTag, contents)) return true;
         bw.write(_wl_block13Bytes, "\n\n    ");
@@ -1578,7 +1578,7 @@ public final class __jobinclude extends JspBase
         if (_jsp__tag58(request, response, pageContext, currentTag, contents)) return true;
         bw.write(_wl_block33Bytes, "\n\n   ");
       }
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, contents);
         return true;
@@ -1612,13 +1612,13 @@ public final class __jobinclude extends JspBase
       cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
       currentTag = cellFormat;
       result = cellFormat.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block7Bytes, "\n       ");
         if (_jsp__tag20(request, response, pageContext, currentTag, cellFormat)) return true;
         bw.write(_wl_block4Bytes, "\n     ");
       }
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, cellFormat);
         return true;
@@ -1648,10 +1648,10 @@ public final class __jobinclude extends JspBase
       spacer.setWidth((String) JspRuntimeUtils.convertType("24", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -1684,8 +1684,8 @@ public final class __jobinclude extends JspBase
       labeledField.setWidth((String) JspRuntimeUtils.convertType("380", String.class));
       currentTag = labeledField;
       result = labeledField.doStartTag();
-      if (result != 0) {
-        if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Each child call adds one entry, and the calls run in display order. Moving a call moves
         // its row, and the text block written before it goes with it. A true result from any child
         // skips every entry after it and the end step of this layout.
@@ -1733,7 +1733,7 @@ public final class __jobinclude extends JspBase
       }
       // On SKIP_PAGE from this layout, the two calls below are skipped and _releaseTags takes over
       // the release.
-      if (labeledField.doEndTag() == 5) {
+      if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, labeledField);
         return true;
@@ -1774,14 +1774,14 @@ public final class __jobinclude extends JspBase
     // A result of 0 is SKIP_BODY. MessagePromptTag is a plain Tag, so EVAL_BODY_BUFFERED (2) is
     // not allowed and ends the page with a JspTagException. Any other nonzero value, such as
     // EVAL_BODY_INCLUDE (1), falls through to doEndTag, since no body is evaluated here.
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // Any doEndTag result other than SKIP_PAGE, normally EVAL_PAGE (6), takes this path.
     // preDestroy runs before release, mirroring inject before the setters.
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1821,12 +1821,12 @@ public final class __jobinclude extends JspBase
     // Same start/end rules as _jsp__tag22: EVAL_BODY_BUFFERED throws because StyledTextTag is not
     // a BodyTag.
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -1859,12 +1859,12 @@ public final class __jobinclude extends JspBase
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("LEFT_SOURCE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1897,12 +1897,12 @@ public final class __jobinclude extends JspBase
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SOURCE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1938,12 +1938,12 @@ public final class __jobinclude extends JspBase
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("source1Display@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -1976,12 +1976,12 @@ public final class __jobinclude extends JspBase
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("LEFT_TYPE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -2013,12 +2013,12 @@ public final class __jobinclude extends JspBase
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SOURCE_TYPE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -2052,12 +2052,12 @@ public final class __jobinclude extends JspBase
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("source1TypeDisplay@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -2090,12 +2090,12 @@ public final class __jobinclude extends JspBase
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("CAPTURE_FIRST_LEFT@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -2129,12 +2129,12 @@ public final class __jobinclude extends JspBase
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("leftCaptureFirstString@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -2167,12 +2167,12 @@ public final class __jobinclude extends JspBase
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("CAPTURE_FIRST_SOURCE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -2206,12 +2206,12 @@ public final class __jobinclude extends JspBase
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("sourceCaptureFirstString@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -2254,11 +2254,11 @@ public final class __jobinclude extends JspBase
 		__status = _bindingtag2.doStartTag();
 		// 0 is SKIP_BODY. In that case the body is not written, and neither is the whitespace
 		// around it.
-		if (__status != 0) {
+		if (__status != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This tag is
 			// driven as a plain Tag, so a buffered result is rejected with an exception rather
 			// than ignored.
-			if (__status == 2) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2274,7 +2274,7 @@ public final class __jobinclude extends JspBase
 		}
 		// 5 is SKIP_PAGE. Release the tag through _releaseTags and tell the caller to stop the
 		// page.
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2307,8 +2307,8 @@ public final class __jobinclude extends JspBase
 		_bindingtag2.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2320,7 +2320,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block5Bytes, "\n      ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2352,13 +2352,13 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("OWNER@cmMsgBundle@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2392,8 +2392,8 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("jobInclude@specDefBean@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2403,7 +2403,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block4Bytes, "\n     ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2433,8 +2433,8 @@ public final class __jobinclude extends JspBase
 		_bindingtag2.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2444,7 +2444,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block5Bytes, "\n      ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2476,13 +2476,13 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("owner@specDefBean@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2514,8 +2514,8 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("baselineType@specDefBean@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2525,7 +2525,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block4Bytes, "\n     ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2552,8 +2552,8 @@ public final class __jobinclude extends JspBase
 		_bindingtag2.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2563,7 +2563,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block5Bytes, "\n      ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2597,13 +2597,13 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("VERSION@cmMsgBundle@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2636,8 +2636,8 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("baselineType@specDefBean@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2647,7 +2647,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block4Bytes, "\n     ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2677,8 +2677,8 @@ public final class __jobinclude extends JspBase
 		_bindingtag2.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2688,7 +2688,7 @@ public final class __jobinclude extends JspBase
 			}
 			__bw.write(__jobinclude._wl_block5Bytes, "\n      ");
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;
@@ -2727,13 +2727,13 @@ public final class __jobinclude extends JspBase
 				(String) JspRuntimeUtils.convertType("curJobVersionDest@specDefBean@servletRequest", String.class));
 		__currentTag = _bindingtag2;
 		__status = _bindingtag2.doStartTag();
-		if (__status != 0) {
-			if (__status == 2) {
+		if (__status != Tag.SKIP_BODY) {
+			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_bindingtag2.doEndTag() == 5) {
+		if (_bindingtag2.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, _bindingtag2);
 			return true;

@@ -584,7 +584,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		_activeTag = tag1;
 		result1 = tag1.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the children but still runs doEndTag below.
-		if (result1 != 0) {
+		if (result1 != Tag.SKIP_BODY) {
 			// This tag is a plain Tag and cannot buffer a body, so EVAL_BODY_BUFFERED is refused
 			// instead of being treated like EVAL_BODY_INCLUDE.
 			if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -631,7 +631,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag2.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag2;
 		result2 = tag2.doStartTag();
-		if (result2 != 0) {
+		if (result2 != Tag.SKIP_BODY) {
 			if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -674,7 +674,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag3.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		_activeTag = tag3;
 		result3 = tag3.doStartTag();
-		if (result3 != 0) {
+		if (result3 != Tag.SKIP_BODY) {
 			if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -714,7 +714,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag4.setParent(parent);
 		_activeTag = tag4;
 		result4 = tag4.doStartTag();
-		if (result4 != 0) {
+		if (result4 != Tag.SKIP_BODY) {
 			if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -755,7 +755,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag5.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag5;
 		result5 = tag5.doStartTag();
-		if (result5 != 0) {
+		if (result5 != Tag.SKIP_BODY) {
 			if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -796,7 +796,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag6.setParent(parent);
 		_activeTag = tag6;
 		result6 = tag6.doStartTag();
-		if (result6 != 0) {
+		if (result6 != Tag.SKIP_BODY) {
 			if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -853,7 +853,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		result7 = tag7.doStartTag();
 		// Buttons have no children here, so a nonzero result is only checked for the buffered case
 		// and nothing is written.
-		if (result7 != 0) {
+		if (result7 != Tag.SKIP_BODY) {
 			if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -893,7 +893,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag8.setDestinationBinding((String) JspRuntimeUtils.convertType("curJobVersionDest" + '@' + "specDefBean" + '@' + "servletRequest", String.class));
 		_activeTag = tag8;
 		result8 = tag8.doStartTag();
-		if (result8 != 0) {
+		if (result8 != Tag.SKIP_BODY) {
 			if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -934,7 +934,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag9.setDestinationBinding((String) JspRuntimeUtils.convertType("curJobVersionDest" + '@' + "specDefBean" + '@' + "servletRequest", String.class));
 		_activeTag = tag9;
 		result9 = tag9.doStartTag();
-		if (result9 != 0) {
+		if (result9 != Tag.SKIP_BODY) {
 			if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -971,7 +971,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag10.setChildNameBinding((String) JspRuntimeUtils.convertType("jobInclude" + '@' + "specDefBean" + '@' + "servletRequest", String.class));
 		_activeTag = tag10;
 		result10 = tag10.doStartTag();
-		if (result10 != 0) {
+		if (result10 != Tag.SKIP_BODY) {
 			if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1012,7 +1012,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag11.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = tag11;
 		result11 = tag11.doStartTag();
-		if (result11 != 0) {
+		if (result11 != Tag.SKIP_BODY) {
 			if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1053,7 +1053,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 		tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		_activeTag = tag12;
 		result12 = tag12.doStartTag();
-		if (result12 != 0) {
+		if (result12 != Tag.SKIP_BODY) {
 			if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1651,12 +1651,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SOURCE_DATABASE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1685,12 +1685,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("source@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -1718,12 +1718,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("LEFT_SOURCE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1751,12 +1751,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SOURCE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1785,12 +1785,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("source1Display@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -1818,12 +1818,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("LEFT_TYPE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1851,12 +1851,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SOURCE_TYPE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1885,12 +1885,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("source1TypeDisplay@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -1918,12 +1918,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("CAPTURE_FIRST_LEFT@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -1952,12 +1952,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("leftCaptureFirstString@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -1985,12 +1985,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("CAPTURE_FIRST_SOURCE@cmMsgBundle@servletRequest", java.lang.String.class));
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePrompt.doEndTag() != 5) {
+    if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = messagePrompt.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
       messagePrompt.release();
@@ -2019,12 +2019,12 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("sourceCaptureFirstString@specDefBean@servletRequest", java.lang.String.class));
     currentTag = styledText;
     result = styledText.doStartTag(); 
-    if (result!=0) {
-      if (result == 2) { 
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() != 5) {
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = styledText.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, styledText);
       styledText.release();
@@ -3099,7 +3099,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     // A result of 0 is Tag.SKIP_BODY. In that case none of the nested rows or template text below
     // is written.
     result = t_0.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The body is written straight to the page writer. These tag classes are not BodyTags, so a
       // buffered body cannot be honoured and is rejected.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3190,7 +3190,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_1;
 
     result = t_1.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3235,7 +3235,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_2;
 
     result = t_2.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3283,7 +3283,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_3;
 
     result = t_3.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3327,7 +3327,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_4;
 
     result = t_4.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3372,7 +3372,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_5;
 
     result = t_5.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3416,7 +3416,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_6;
 
     result = t_6.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3460,7 +3460,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_7;
 
     result = t_7.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3506,7 +3506,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_8;
 
     result = t_8.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3560,7 +3560,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_9;
 
     result = t_9.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3613,7 +3613,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     currentTag = t_10;
 
     result = t_10.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3660,7 +3660,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         result = tag.doStartTag();
         // Zero is SKIP_BODY. The body text and the nested case are written only when the start tag
         // asks for its body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // No body buffer is set up for these handlers, so a buffered result cannot be
                 // honoured. It is turned into an error rather than silently dropping the body.
@@ -3712,7 +3712,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3760,7 +3760,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         result = tag.doStartTag();
         // This tag has no body text, so even a body-including result writes nothing between start
         // and end.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3800,7 +3800,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3843,7 +3843,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3887,7 +3887,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3927,7 +3927,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3972,7 +3972,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4019,7 +4019,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4059,7 +4059,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4106,7 +4106,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4151,7 +4151,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
         _activeTag = tag;
         //##### START TAG #####
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7260,8 +7260,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     // Only EVAL_BODY_BUFFERED, whose value is 2, is rejected here. This tag does not implement
     // BodyTag, so it cannot supply a buffered body. EVAL_BODY_INCLUDE is accepted but has no body
     // to include.
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7307,7 +7307,7 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     // The body, meaning all option rows and the HTML comments between them, is written only when
     // doStartTag does not return SKIP_BODY. doEndTag below runs either way.
     if (__result != Tag.SKIP_BODY) {
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7459,8 +7459,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType( "IGNORE_PHYSICAL@cmMsgBundle@servletRequest", String.class ));
     _activeTag = messagePromptTag;
     __result = messagePromptTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7496,8 +7496,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType( "ignorePhysicalString@specDefBean@servletRequest", String.class ));
     _activeTag = styledTextTag;
     __result = styledTextTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7531,8 +7531,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType( "IGNORE_TABLESPACE@cmMsgBundle@servletRequest", String.class ));
     _activeTag = messagePromptTag;
     __result = messagePromptTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7567,8 +7567,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType( "ignoreTbspString@specDefBean@servletRequest", String.class ));
     _activeTag = styledTextTag;
     __result = styledTextTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7602,8 +7602,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType( "MATCH_CONSTRAINTS@cmMsgBundle@servletRequest", String.class ));
     _activeTag = messagePromptTag;
     __result = messagePromptTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7638,8 +7638,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType( "matchConsString@specDefBean@servletRequest", String.class ));
     _activeTag = styledTextTag;
     __result = styledTextTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7676,8 +7676,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType( "REPORT_NAME_DIFF@cmMsgBundle@servletRequest", String.class ));
     _activeTag = messagePromptTag;
     __result = messagePromptTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7715,8 +7715,8 @@ DependencyInjectionHelper.preDestroy(pageContext,styledText57);
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType( "reportNameDiffString@specDefBean@servletRequest", String.class ));
     _activeTag = styledTextTag;
     __result = styledTextTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
              "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

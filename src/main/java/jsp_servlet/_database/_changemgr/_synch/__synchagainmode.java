@@ -2982,17 +2982,17 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       // doStartTag follows the javax.servlet.jsp.tagext constants: 0 is SKIP_BODY, 1 is
       // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body here, so a non-zero
       // result is only checked for 2.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // Buffered body content needs a BodyTag, which this tag class is not, so that result is
          // rejected rather than ignored.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is passed up so every enclosing
       // method stops writing.
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3026,8 +3026,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       result = tag.doStartTag();
       // Any non-zero start result other than 2 means the body is included, so the whitespace and
       // the child tag are written only then.
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3039,7 +3039,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block13Bytes, "\n      ");
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3067,13 +3067,13 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3105,8 +3105,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3133,7 +3133,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block6Bytes, "\n    ");
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3165,8 +3165,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3178,7 +3178,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block13Bytes, "\n      ");
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3210,8 +3210,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3233,7 +3233,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block15Bytes, "\n        ");
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3266,13 +3266,13 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3304,13 +3304,13 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3352,13 +3352,13 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3389,8 +3389,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3402,7 +3402,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block13Bytes, "\n      ");
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3434,8 +3434,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3469,7 +3469,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block31Bytes, "            \n          ");
       }
 
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4678,12 +4678,12 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag, so a buffered body
         // can't be honoured and is rejected rather than dropped. Any other value goes on to
         // doEndTag, and since this tag has no body nothing is written.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. Returning true makes every enclosing method return at once, without
         // writing its trailing whitespace or ending its own tag, so nothing more is output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4714,10 +4714,10 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4749,8 +4749,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // A non-zero result other than 2 means the body is included. It is written once, because
         // there is no doAfterBody loop here. A zero result skips straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4761,7 +4761,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block41Bytes, "\n\t    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4791,10 +4791,10 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("SYNCH_MODE_DESCRIPTION@cmUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4823,8 +4823,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4833,7 +4833,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4863,10 +4863,10 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setHeight((String) JspRuntimeUtils.convertType("6", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4897,8 +4897,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text around each child call matches the source layout. Changing the nesting
@@ -4909,7 +4909,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4938,8 +4938,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -4948,7 +4948,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4978,8 +4978,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -4988,7 +4988,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block41Bytes, "\n\t    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5018,8 +5018,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                ");
@@ -5034,7 +5034,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5064,8 +5064,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("20%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                  ");
@@ -5074,7 +5074,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block43Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5104,10 +5104,10 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5136,8 +5136,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                  ");
@@ -5148,7 +5148,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block43Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6321,9 +6321,9 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       result = tag.doStartTag();
       // A start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected, since this tag class cannot
       // buffer a body. Other start results fall through to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6356,8 +6356,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6373,7 +6373,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block43Bytes, "\n                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6404,8 +6404,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6414,7 +6414,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6445,8 +6445,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6463,7 +6463,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block45Bytes, "\n                 ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6501,9 +6501,9 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("INTERACTIVE_MODE@cmUIMsg", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6537,9 +6537,9 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("INTERACTIVE_MODE_HINT@cmUIMsg", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6569,8 +6569,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6582,7 +6582,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block19Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6613,8 +6613,8 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6636,7 +6636,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
          bw.write(_wl_block20Bytes, "\n              ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6673,9 +6673,9 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@dbUIMsg", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6707,9 +6707,9 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("2", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6745,9 +6745,9 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("CONTINUE@dbUIMsg", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;

@@ -5782,10 +5782,10 @@ tag.setShortDescBinding((String)JspRuntimeUtils.convertType("mostSevereMessageTe
         result = tag.doStartTag();
         // A result of 0 is SKIP_BODY. This tag has no body content, so any other allowed value
         // leads straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No
             // body-content handling is in place here, so it is rejected.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5825,8 +5825,8 @@ tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class
 tag.setTextBinding((String)JspRuntimeUtils.convertType("mostSevereMessageText@listCommBean@servletRequest",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5863,8 +5863,8 @@ tag.setRenderedBinding((String)JspRuntimeUtils.convertType("pendingActionEnabled
 tag.setPromptBinding((String)JspRuntimeUtils.convertType("PENDING_ACTION@cmUIMsg",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5903,8 +5903,8 @@ tag.setRenderedBinding((String)JspRuntimeUtils.convertType("pendingActionEnabled
         result = tag.doStartTag();
         // A non-zero start result means the body is evaluated inline. Only in that case are the
         // whitespace and the nested row written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -5946,8 +5946,8 @@ tag.setRenderedBinding((String)JspRuntimeUtils.convertType("pendingActionEnabled
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks are written between children and must stay in this order.
@@ -6018,8 +6018,8 @@ tag.setSourceBinding((String)JspRuntimeUtils.convertType("pendingActionImage@lis
 tag.setShortDescBinding((String)JspRuntimeUtils.convertType("PENDING_ACTION@cmUIMsg",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6056,8 +6056,8 @@ tag.setWidth((String)JspRuntimeUtils.convertType("2",String.class));
 tag.setRenderedBinding((String)JspRuntimeUtils.convertType("pendingActionEnabled@listCommBean@servletRequest",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6095,8 +6095,8 @@ tag.setTextBinding((String)JspRuntimeUtils.convertType("pendingActionLinkText@li
 tag.setDestinationBinding((String)JspRuntimeUtils.convertType("pendingActionLinkDest@listCommBean@servletRequest",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6133,8 +6133,8 @@ tag.setWidth((String)JspRuntimeUtils.convertType("4",String.class));
 tag.setRenderedBinding((String)JspRuntimeUtils.convertType("pendingAction2Enabled@listCommBean@servletRequest",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6172,8 +6172,8 @@ tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class
 tag.setTextBinding((String)JspRuntimeUtils.convertType("OR@cmUIMsg",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6210,8 +6210,8 @@ tag.setWidth((String)JspRuntimeUtils.convertType("4",String.class));
 tag.setRenderedBinding((String)JspRuntimeUtils.convertType("pendingAction2Enabled@listCommBean@servletRequest",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6249,8 +6249,8 @@ tag.setTextBinding((String)JspRuntimeUtils.convertType("pendingAction2LinkText@l
 tag.setDestinationBinding((String)JspRuntimeUtils.convertType("pendingAction2LinkDest@listCommBean@servletRequest",String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -2431,11 +2431,11 @@ public final class __synchcontinueexecutionscript extends JspBase implements Sta
             result = globalButtonBar.doStartTag();
             // A return of 0 (SKIP_BODY) omits the body, so neither the whitespace nor the nested
             // tag is written.
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
                     // Only a BodyTag may ask for a buffered body. A return of 2
                     // (EVAL_BODY_BUFFERED) is rejected rather than treated as an included body.
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2454,7 +2454,7 @@ public final class __synchcontinueexecutionscript extends JspBase implements Sta
             
           // A return of 5 (SKIP_PAGE) stops the page. The handler goes to _releaseTags instead of
           // being released here, and true travels back up through every caller.
-          if( globalButtonBar.doEndTag() == 5 )
+          if( globalButtonBar.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, globalButtonBar );
@@ -2504,9 +2504,9 @@ private boolean _jsp__tag25( ServletRequest request, ServletResponse response, P
             
             _activeTag = contents;
             result = contents.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2519,7 +2519,7 @@ private boolean _jsp__tag25( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( contents.doEndTag() == 5 )
+          if( contents.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, contents );
@@ -2571,9 +2571,9 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             result = globalButton.doStartTag();
             // This tag has no body to write. A nonzero start result is only checked for the
             // buffered case and otherwise changes nothing.
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2582,7 +2582,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( globalButton.doEndTag() == 5 )
+          if( globalButton.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, globalButton );
@@ -2628,9 +2628,9 @@ private boolean _jsp__tag27( ServletRequest request, ServletResponse response, P
             
             _activeTag = spacer;
             result = spacer.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2639,7 +2639,7 @@ private boolean _jsp__tag27( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( spacer.doEndTag() == 5 )
+          if( spacer.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, spacer );
@@ -2682,9 +2682,9 @@ private boolean _jsp__tag28( ServletRequest request, ServletResponse response, P
             
             _activeTag = tabBar;
             result = tabBar.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2697,7 +2697,7 @@ private boolean _jsp__tag28( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( tabBar.doEndTag() == 5 )
+          if( tabBar.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, tabBar );
@@ -2742,9 +2742,9 @@ private boolean _jsp__tag29( ServletRequest request, ServletResponse response, P
             
             _activeTag = contents;
             result = contents.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2757,7 +2757,7 @@ private boolean _jsp__tag29( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( contents.doEndTag() == 5 )
+          if( contents.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, contents );
@@ -2802,9 +2802,9 @@ private boolean _jsp__tag30( ServletRequest request, ServletResponse response, P
             
             _activeTag = licenseCheck;
             result = licenseCheck.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2819,7 +2819,7 @@ private boolean _jsp__tag30( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( licenseCheck.doEndTag() == 5 )
+          if( licenseCheck.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, licenseCheck );
@@ -2867,9 +2867,9 @@ private boolean _jsp__tag31( ServletRequest request, ServletResponse response, P
             
             _activeTag = link;
             result = link.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2878,7 +2878,7 @@ private boolean _jsp__tag31( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( link.doEndTag() == 5 )
+          if( link.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, link );
@@ -2921,9 +2921,9 @@ private boolean _jsp__tag32( ServletRequest request, ServletResponse response, P
             
             _activeTag = pageHeader;
             result = pageHeader.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2938,7 +2938,7 @@ private boolean _jsp__tag32( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( pageHeader.doEndTag() == 5 )
+          if( pageHeader.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, pageHeader );
@@ -2981,9 +2981,9 @@ private boolean _jsp__tag33( ServletRequest request, ServletResponse response, P
             
             _activeTag = globalHeader;
             result = globalHeader.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2996,7 +2996,7 @@ private boolean _jsp__tag33( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( globalHeader.doEndTag() == 5 )
+          if( globalHeader.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, globalHeader );
@@ -3041,9 +3041,9 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
             
             _activeTag = contents;
             result = contents.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -3056,7 +3056,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( contents.doEndTag() == 5 )
+          if( contents.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, contents );
@@ -3101,9 +3101,9 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             
             _activeTag = licenseCheck;
             result = licenseCheck.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                    if( result == 2 ) {
+                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -3118,7 +3118,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( licenseCheck.doEndTag() == 5 )
+          if( licenseCheck.doEndTag() == Tag.SKIP_PAGE )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, licenseCheck );
@@ -3165,12 +3165,12 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         result = linkTag.doStartTag();
         // Result 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This link has no body,
         // so any other start result goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Result 5 is SKIP_PAGE. The handler goes to _releaseTags, and returning true makes every
         // caller stop at once without writing more output.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3200,8 +3200,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         result = locationTag.doStartTag();
         // Result 0 (SKIP_BODY) skips to doEndTag. Any other result except 2 writes the body:
         // whitespace, the breadcrumbs, and closing whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -3212,7 +3212,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3241,8 +3241,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         breadCrumbsTag.setParent(parent);
         currentTag = breadCrumbsTag;
         result = breadCrumbsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3251,7 +3251,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block7Bytes, "\n  ");
         }
-        if (breadCrumbsTag.doEndTag() == 5) {
+        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, breadCrumbsTag);
             return true;
@@ -3281,8 +3281,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
                 String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -3291,7 +3291,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3324,10 +3324,10 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3353,8 +3353,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -3363,7 +3363,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -3393,8 +3393,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3409,7 +3409,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block9Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3443,10 +3443,10 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -3475,8 +3475,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3489,7 +3489,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3518,10 +3518,10 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3554,8 +3554,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -3568,7 +3568,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3601,8 +3601,8 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -3611,7 +3611,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3649,7 +3649,7 @@ __result__tag48 = __tag48.doStartTag();
     // SKIP_BODY is zero, so a nonzero result means the body would be evaluated. A buffered body is
     // rejected because this handler is driven as a plain Tag, and setBodyContent and doInitBody
     // are never called.
-    if(__result__tag48!=0 && __result__tag48 == BodyTag.EVAL_BODY_BUFFERED){
+    if(__result__tag48!=Tag.SKIP_BODY && __result__tag48 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release pair
@@ -3688,7 +3688,7 @@ __result__tag48 = __tag48.doStartTag();
     __tag49.setParent(parent);
     _activeTag = __tag49;
 __result__tag49 = __tag49.doStartTag();
-    if(__result__tag49!=0){
+    if(__result__tag49!=Tag.SKIP_BODY){
       if(__result__tag49 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3733,7 +3733,7 @@ __result__tag49 = __tag49.doStartTag();
     __tag50.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag = __tag50;
 __result__tag50 = __tag50.doStartTag();
-    if(__result__tag50!=0 && __result__tag50 == BodyTag.EVAL_BODY_BUFFERED){
+    if(__result__tag50!=Tag.SKIP_BODY && __result__tag50 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
@@ -3769,7 +3769,7 @@ __result__tag50 = __tag50.doStartTag();
     __tag53.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag = __tag53;
 __result__tag53 = __tag53.doStartTag();
-    if(__result__tag53!=0){
+    if(__result__tag53!=Tag.SKIP_BODY){
       if(__result__tag53 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3823,7 +3823,7 @@ __result__tag53 = __tag53.doStartTag();
     __tag54.setName((String) JspRuntimeUtils.convertType("false",String.class));
     _activeTag = __tag54;
 __result__tag54 = __tag54.doStartTag();
-    if(__result__tag54!=0){
+    if(__result__tag54!=Tag.SKIP_BODY){
       if(__result__tag54 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3864,7 +3864,7 @@ __result__tag54 = __tag54.doStartTag();
     __tag55.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
     _activeTag = __tag55;
 __result__tag55 = __tag55.doStartTag();
-    if(__result__tag55!=0){
+    if(__result__tag55!=Tag.SKIP_BODY){
       if(__result__tag55 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3914,7 +3914,7 @@ __result__tag55 = __tag55.doStartTag();
     __tag56.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = __tag56;
 __result__tag56 = __tag56.doStartTag();
-    if(__result__tag56!=0 && __result__tag56 == BodyTag.EVAL_BODY_BUFFERED){
+    if(__result__tag56!=Tag.SKIP_BODY && __result__tag56 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
@@ -3949,7 +3949,7 @@ __result__tag56 = __tag56.doStartTag();
     __tag57.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag = __tag57;
 __result__tag57 = __tag57.doStartTag();
-    if(__result__tag57!=0 && __result__tag57 == BodyTag.EVAL_BODY_BUFFERED){
+    if(__result__tag57!=Tag.SKIP_BODY && __result__tag57 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
@@ -3991,7 +3991,7 @@ __result__tag57 = __tag57.doStartTag();
     __tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = __tag58;
 __result__tag58 = __tag58.doStartTag();
-    if(__result__tag58!=0 && __result__tag58 == BodyTag.EVAL_BODY_BUFFERED){
+    if(__result__tag58!=Tag.SKIP_BODY && __result__tag58 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
@@ -4025,7 +4025,7 @@ __result__tag58 = __tag58.doStartTag();
     __tag59.setName((String) JspRuntimeUtils.convertType("true",String.class));
     _activeTag = __tag59;
 __result__tag59 = __tag59.doStartTag();
-    if(__result__tag59!=0){
+    if(__result__tag59!=Tag.SKIP_BODY){
       if(__result__tag59 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4066,7 +4066,7 @@ __result__tag59 = __tag59.doStartTag();
     __tag60.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
     _activeTag = __tag60;
 __result__tag60 = __tag60.doStartTag();
-    if(__result__tag60!=0){
+    if(__result__tag60!=Tag.SKIP_BODY){
       if(__result__tag60 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4127,7 +4127,7 @@ __result__tag60 = __tag60.doStartTag();
     __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = __tag61;
 __result__tag61 = __tag61.doStartTag();
-    if(__result__tag61!=0){
+    if(__result__tag61!=Tag.SKIP_BODY){
       if(__result__tag61 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4768,7 +4768,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     // The body runs only when doStartTag does not return SKIP_BODY.
     if (__result != tagLabeledFieldLayout.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4822,7 +4822,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
 
     if (__result != tagContents.SKIP_BODY) {
       // This check works the same way as the EVAL_BODY_BUFFERED check in _jsp__tag75.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n\t\t");
@@ -4899,7 +4899,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     // MessagePromptTag has no body content here, so passing this check writes nothing. The check
     // only rejects a buffered-body result.
     if (__result != tagMessagePrompt.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4950,7 +4950,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagStyledText.doStartTag();
 
     if (__result != tagStyledText.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5000,7 +5000,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagMessagePrompt.doStartTag();
 
     if (__result != tagMessagePrompt.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5050,7 +5050,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagMessagePrompt.doStartTag();
 
     if (__result != tagMessagePrompt.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5098,7 +5098,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagStyledText.doStartTag();
 
     if (__result != tagStyledText.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5145,7 +5145,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagMessagePrompt.doStartTag();
 
     if (__result != tagMessagePrompt.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5193,7 +5193,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagStyledText.doStartTag();
 
     if (__result != tagStyledText.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5240,7 +5240,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagMessagePrompt.doStartTag();
 
     if (__result != tagMessagePrompt.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5288,7 +5288,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagStyledText.doStartTag();
 
     if (__result != tagStyledText.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5335,7 +5335,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result = tagMessagePrompt.doStartTag();
 
     if (__result != tagMessagePrompt.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5384,11 +5384,11 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __result__tag87 = __tag87.doStartTag();
     // Zero is Tag.SKIP_BODY. This tag has no body, so a non-zero answer only goes through the
     // buffered-body check.
-    if (__result__tag87 != 0)
+    if (__result__tag87 != Tag.SKIP_BODY)
     {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message says. A handler that is not a
       // BodyTag cannot take a buffered body, so this is rejected before doEndTag runs.
-      if (__result__tag87 == 2) {
+      if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5425,9 +5425,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __tag88.setParent( parent );
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0)
+    if (__result__tag88 != Tag.SKIP_BODY)
     {
-      if (__result__tag88 == 2) {
+      if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace and the child tag are emitted only when doStartTag allows the body. With
@@ -5470,9 +5470,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
     __tag89.setParent( parent );
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0)
+    if (__result__tag89 != Tag.SKIP_BODY)
     {
-      if (__result__tag89 == 2) {
+      if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the pre-encoded bytes together with the same text as a String. When the
@@ -5539,9 +5539,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0)
+    if (__result__tag90 != Tag.SKIP_BODY)
     {
-      if (__result__tag90 == 2) {
+      if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5581,9 +5581,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0)
+    if (__result__tag91 != Tag.SKIP_BODY)
     {
-      if (__result__tag91 == 2) {
+      if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5619,9 +5619,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0)
+    if (__result__tag92 != Tag.SKIP_BODY)
     {
-      if (__result__tag92 == 2) {
+      if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5659,9 +5659,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
-    if (__result__tag93 != 0)
+    if (__result__tag93 != Tag.SKIP_BODY)
     {
-      if (__result__tag93 == 2) {
+      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5698,9 +5698,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0)
+    if (__result__tag94 != Tag.SKIP_BODY)
     {
-      if (__result__tag94 == 2) {
+      if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5739,9 +5739,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
-    if (__result__tag95 != 0)
+    if (__result__tag95 != Tag.SKIP_BODY)
     {
-      if (__result__tag95 == 2) {
+      if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5780,9 +5780,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if (__result__tag96 != 0)
+    if (__result__tag96 != Tag.SKIP_BODY)
     {
-      if (__result__tag96 == 2) {
+      if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5819,9 +5819,9 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
       java.lang.String.class));
     _activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
-    if (__result__tag97 != 0)
+    if (__result__tag97 != Tag.SKIP_BODY)
     {
-      if (__result__tag97 == 2) {
+      if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Written only when doStartTag allows the body. If the table skips its body, the whitespace
@@ -6249,10 +6249,10 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         result = spacer.doStartTag();
         // 0 is SKIP_BODY, so a nonzero result means the body is to be evaluated. Since this tag
         // has no body, nothing is written either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. That is only legal for a BodyTag, so it is rejected
             // rather than silently treated as EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6294,8 +6294,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("pendingAction2LinkDest@listCommBean@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6329,8 +6329,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         subTabs.setParent(parent);
         _activeTag = subTabs;
         result = subTabs.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written only when the body is evaluated, so a skipped body leaves no
@@ -6376,8 +6376,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         subTabBar.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("synchVersionSubTabIndex@servletRequest", String.class));
         _activeTag = subTabBar;
         result = subTabBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n\t\t\t      ");
@@ -6422,8 +6422,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("tabImpactReport@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6460,8 +6460,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("tabScript@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6496,8 +6496,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         script.setSrc((String)JspRuntimeUtils.convertType("/page/LOV.js", String.class));
         _activeTag = script;
         result = script.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6533,8 +6533,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Rows are emitted in sequence. A SKIP_PAGE from any row stops the later rows and the
@@ -6582,8 +6582,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block57Bytes, "\n\t  ");
@@ -6622,8 +6622,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -6662,8 +6662,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6698,8 +6698,8 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block57Bytes, "\n\t  ");

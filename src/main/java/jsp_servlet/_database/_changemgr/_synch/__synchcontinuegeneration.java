@@ -1452,7 +1452,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     result = urlEncoderTag.doStartTag();
     // A result of 0 is SKIP_BODY. Any other result is allowed except EVAL_BODY_BUFFERED, because
     // this tag has no body content to receive the buffer.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair below,
@@ -1491,7 +1491,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     dbMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = dbMsgBundleTag;
     result = dbMsgBundleTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (dbMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1525,7 +1525,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     cmMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
     _activeTag = cmMsgBundleTag;
     result = cmMsgBundleTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (cmMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1557,7 +1557,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1601,7 +1601,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1642,7 +1642,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     cacheControlRawTag.setParent(parent);
     _activeTag = cacheControlRawTag;
     result = cacheControlRawTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // With EVAL_BODY_BUFFERED, body output goes into a pushed BodyContent instead of the page
         // writer. The tag receives that content before doInitBody runs.
@@ -1697,7 +1697,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     secondMetaContainerTag.setParent(parent);
     _activeTag = secondMetaContainerTag;
     result = secondMetaContainerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1739,7 +1739,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     browserTitleHeadTag.setTitleBinding((String)JspRuntimeUtils.convertType("browserTitle@synchObjListBean@servletRequest", String.class));
     _activeTag = browserTitleHeadTag;
     result = browserTitleHeadTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (browserTitleHeadTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1773,7 +1773,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     guidFormValueTag.setValueBinding((String)JspRuntimeUtils.convertType("guid@synchObjListBean@servletRequest", String.class));
     _activeTag = guidFormValueTag;
     result = guidFormValueTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (guidFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1807,7 +1807,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     versionFormValueTag.setValueBinding((String)JspRuntimeUtils.convertType("version@synchObjListBean@servletRequest", String.class));
     _activeTag = versionFormValueTag;
     result = versionFormValueTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (versionFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1841,7 +1841,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     pageNameFormValueTag.setValue((String)JspRuntimeUtils.convertType("/database/changemgr/synch/synchContinueGeneration", String.class));
     _activeTag = pageNameFormValueTag;
     result = pageNameFormValueTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (pageNameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1873,7 +1873,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     launchHelpRawTag.setParent(parent);
     _activeTag = launchHelpRawTag;
     result = launchHelpRawTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -1923,7 +1923,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8036,11 +8036,11 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffered output needs a BodyTag, which this tag
     // is not, so 2 fails the page here rather than rendering with no buffer. Any other nonzero
     // value falls through, because there is no body to include.
-    if ((_jspx_eval_cabo_spacer_0_micro != 0) && 
-      (_jspx_eval_cabo_spacer_0_micro == 2))
+    if ((_jspx_eval_cabo_spacer_0_micro != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_spacer_0_micro == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE. Any other value, such as 6 for EVAL_PAGE, takes the normal path below.
-    if (_jspx_th_cabo_spacer_0_micro.doEndTag() == 5)
+    if (_jspx_th_cabo_spacer_0_micro.doEndTag() == Tag.SKIP_PAGE)
     {
       // On the skip path the tag goes to _releaseTags instead of preDestroy and release. The
       // caller then stops rendering.
@@ -8080,10 +8080,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_styledText_0_count.setTextBinding((String)JspRuntimeUtils.convertType("nonidenticalCount@synchObjListBean@servletRequest", String.class));
     _jspx_parent = _jspx_th_cabo_styledText_0_count;
     _jspx_eval_cabo_styledText_0_count = _jspx_th_cabo_styledText_0_count.doStartTag();
-    if ((_jspx_eval_cabo_styledText_0_count != 0) && 
-      (_jspx_eval_cabo_styledText_0_count == 2))
+    if ((_jspx_eval_cabo_styledText_0_count != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_styledText_0_count == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_styledText_0_count.doEndTag() == 5)
+    if (_jspx_th_cabo_styledText_0_count.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_styledText_0_count);
@@ -8115,10 +8115,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_separator_0_sep.setParent(_jspx_parentTag);
     _jspx_parent = _jspx_th_cabo_separator_0_sep;
     _jspx_eval_cabo_separator_0_sep = _jspx_th_cabo_separator_0_sep.doStartTag();
-    if ((_jspx_eval_cabo_separator_0_sep != 0) && 
-      (_jspx_eval_cabo_separator_0_sep == 2))
+    if ((_jspx_eval_cabo_separator_0_sep != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_separator_0_sep == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_separator_0_sep.doEndTag() == 5)
+    if (_jspx_th_cabo_separator_0_sep.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_separator_0_sep);
@@ -8150,10 +8150,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_messagePrompt_0_prompt.setPromptBinding((String)JspRuntimeUtils.convertType("OBJECT_TYPE@dbUIMsg", String.class));
     _jspx_parent = _jspx_th_cabo_messagePrompt_0_prompt;
     _jspx_eval_cabo_messagePrompt_0_prompt = _jspx_th_cabo_messagePrompt_0_prompt.doStartTag();
-    if ((_jspx_eval_cabo_messagePrompt_0_prompt != 0) && 
-      (_jspx_eval_cabo_messagePrompt_0_prompt == 2))
+    if ((_jspx_eval_cabo_messagePrompt_0_prompt != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_messagePrompt_0_prompt == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_messagePrompt_0_prompt.doEndTag() == 5)
+    if (_jspx_th_cabo_messagePrompt_0_prompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_0_prompt);
@@ -8188,9 +8188,9 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_eval_cabo_contents_4 = _jspx_th_cabo_contents_4.doStartTag();
     // A nonzero start result means the body is included. Whitespace and the child option are
     // written only in that case. On SKIP_BODY, 0, the method goes straight to doEndTag.
-    if (_jspx_eval_cabo_contents_4 != 0)
+    if (_jspx_eval_cabo_contents_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_contents_4 == 2)
+      if (_jspx_eval_cabo_contents_4 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each write passes a byte block and the same text as a string. The two must stay equal,
       // here a newline followed by 24 spaces.
@@ -8201,7 +8201,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
         return true;
       bw.write(_wl_block68Bytes, "\n                      ");
     }
-    if (_jspx_th_cabo_contents_4.doEndTag() == 5)
+    if (_jspx_th_cabo_contents_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_contents_4);
@@ -8235,10 +8235,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_option_0.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     _jspx_parent = _jspx_th_cabo_option_0;
     _jspx_eval_cabo_option_0 = _jspx_th_cabo_option_0.doStartTag();
-    if ((_jspx_eval_cabo_option_0 != 0) && 
-      (_jspx_eval_cabo_option_0 == 2))
+    if ((_jspx_eval_cabo_option_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_option_0 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_option_0.doEndTag() == 5)
+    if (_jspx_th_cabo_option_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_option_0);
@@ -8270,10 +8270,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_messagePrompt_0_schema.setPromptBinding((String)JspRuntimeUtils.convertType("SCHEMA@dbUIMsg", String.class));
     _jspx_parent = _jspx_th_cabo_messagePrompt_0_schema;
     _jspx_eval_cabo_messagePrompt_0_schema = _jspx_th_cabo_messagePrompt_0_schema.doStartTag();
-    if ((_jspx_eval_cabo_messagePrompt_0_schema != 0) && 
-      (_jspx_eval_cabo_messagePrompt_0_schema == 2))
+    if ((_jspx_eval_cabo_messagePrompt_0_schema != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_messagePrompt_0_schema == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_messagePrompt_0_schema.doEndTag() == 5)
+    if (_jspx_th_cabo_messagePrompt_0_schema.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_0_schema);
@@ -8305,10 +8305,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_messagePrompt_0_objectName.setPromptBinding((String)JspRuntimeUtils.convertType("OBJECT_NAME@dbUIMsg", String.class));
     _jspx_parent = _jspx_th_cabo_messagePrompt_0_objectName;
     _jspx_eval_cabo_messagePrompt_0_objectName = _jspx_th_cabo_messagePrompt_0_objectName.doStartTag();
-    if ((_jspx_eval_cabo_messagePrompt_0_objectName != 0) && 
-      (_jspx_eval_cabo_messagePrompt_0_objectName == 2))
+    if ((_jspx_eval_cabo_messagePrompt_0_objectName != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_messagePrompt_0_objectName == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_messagePrompt_0_objectName.doEndTag() == 5)
+    if (_jspx_th_cabo_messagePrompt_0_objectName.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_0_objectName);
@@ -8341,9 +8341,9 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_cellFormat_0.setParent(_jspx_parentTag);
     _jspx_parent = _jspx_th_cabo_cellFormat_0;
     _jspx_eval_cabo_cellFormat_0 = _jspx_th_cabo_cellFormat_0.doStartTag();
-    if (_jspx_eval_cabo_cellFormat_0 != 0)
+    if (_jspx_eval_cabo_cellFormat_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_cellFormat_0 == 2)
+      if (_jspx_eval_cabo_cellFormat_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n              ");
       if (_jsp__tag182(request, response, pageContext, _jspx_parent, _jspx_th_cabo_cellFormat_0))
@@ -8351,7 +8351,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
       // The closing text starts with two spaces before the newline, matching _wl_block71Bytes.
       bw.write(_wl_block71Bytes, "  \n            ");
     }
-    if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5)
+    if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_cellFormat_0);
@@ -8382,9 +8382,9 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_contents_5.setParent(_jspx_parentTag);
     _jspx_parent = _jspx_th_cabo_contents_5;
     _jspx_eval_cabo_contents_5 = _jspx_th_cabo_contents_5.doStartTag();
-    if (_jspx_eval_cabo_contents_5 != 0)
+    if (_jspx_eval_cabo_contents_5 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_contents_5 == 2)
+      if (_jspx_eval_cabo_contents_5 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // _wl_block65Bytes is also written by _jsp__tag183. Editing its text changes both places.
       bw.write(_wl_block65Bytes, "\n                ");
@@ -8393,7 +8393,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
       // The closing text starts with four spaces, matching _wl_block70Bytes.
       bw.write(_wl_block70Bytes, "    \n              ");
     }
-    if (_jspx_th_cabo_contents_5.doEndTag() == 5)
+    if (_jspx_th_cabo_contents_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_contents_5);
@@ -8424,16 +8424,16 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_stackLayout_0.setParent(_jspx_parentTag);
     _jspx_parent = _jspx_th_cabo_stackLayout_0;
     _jspx_eval_cabo_stackLayout_0 = _jspx_th_cabo_stackLayout_0.doStartTag();
-    if (_jspx_eval_cabo_stackLayout_0 != 0)
+    if (_jspx_eval_cabo_stackLayout_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_stackLayout_0 == 2)
+      if (_jspx_eval_cabo_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block66Bytes, "\n                  ");
       if (_jsp__tag184(request, response, pageContext, _jspx_parent, _jspx_th_cabo_stackLayout_0))
         return true;
       bw.write(_wl_block65Bytes, "\n                ");
     }
-    if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5)
+    if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
@@ -8465,9 +8465,9 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_contents_6.setParent(_jspx_parentTag);
     _jspx_parent = _jspx_th_cabo_contents_6;
     _jspx_eval_cabo_contents_6 = _jspx_th_cabo_contents_6.doStartTag();
-    if (_jspx_eval_cabo_contents_6 != 0)
+    if (_jspx_eval_cabo_contents_6 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_contents_6 == 2)
+      if (_jspx_eval_cabo_contents_6 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block67Bytes, "\n                    ");
       // Each child is checked as soon as it returns. On SKIP_PAGE the later children are not
@@ -8484,7 +8484,7 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
         return true;
       bw.write(_wl_block66Bytes, "\n                  ");
     }
-    if (_jspx_th_cabo_contents_6.doEndTag() == 5)
+    if (_jspx_th_cabo_contents_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_contents_6);
@@ -8518,10 +8518,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_messagePrompt_0_blank.setPrompt((String)JspRuntimeUtils.convertType(" ", String.class));
     _jspx_parent = _jspx_th_cabo_messagePrompt_0_blank;
     _jspx_eval_cabo_messagePrompt_0_blank = _jspx_th_cabo_messagePrompt_0_blank.doStartTag();
-    if ((_jspx_eval_cabo_messagePrompt_0_blank != 0) && 
-      (_jspx_eval_cabo_messagePrompt_0_blank == 2))
+    if ((_jspx_eval_cabo_messagePrompt_0_blank != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_messagePrompt_0_blank == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_messagePrompt_0_blank.doEndTag() == 5)
+    if (_jspx_th_cabo_messagePrompt_0_blank.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_0_blank);
@@ -8553,10 +8553,10 @@ private static final byte[] _wl_block88Bytes = _getBytes(_wl_block88);private st
     _jspx_th_cabo_spacer_0_micro0.setHeight((String)JspRuntimeUtils.convertType("14", String.class));
     _jspx_parent = _jspx_th_cabo_spacer_0_micro0;
     _jspx_eval_cabo_spacer_0_micro0 = _jspx_th_cabo_spacer_0_micro0.doStartTag();
-    if ((_jspx_eval_cabo_spacer_0_micro0 != 0) && 
-      (_jspx_eval_cabo_spacer_0_micro0 == 2))
+    if ((_jspx_eval_cabo_spacer_0_micro0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_cabo_spacer_0_micro0 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_cabo_spacer_0_micro0.doEndTag() == 5)
+    if (_jspx_th_cabo_spacer_0_micro0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_parent = null;
       _releaseTags(pageContext, _jspx_th_cabo_spacer_0_micro0);

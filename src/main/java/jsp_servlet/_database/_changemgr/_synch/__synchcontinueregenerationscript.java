@@ -723,8 +723,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
             // matching doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
             // writer. 2 (EVAL_BODY_BUFFERED) is only legal for body-buffering tags and is refused
             // here.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The context can only be looked up once doStartTag has run. Before that it has
@@ -755,8 +755,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -782,8 +782,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -810,8 +810,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                         __tag11.setCopyParams((String) JspRuntimeUtils.convertType("cancelURL,cmCtxType,name,specGuid,specType,target,type,ctxType", String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n      ");
@@ -845,8 +845,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                             __tag16.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@synchScriptBean@servletRequest", String.class));
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0) {
-                                if (__result__tag16 == 2) {
+                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -869,8 +869,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                 __tag18.setParent(__tag16);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -889,8 +889,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                     __tag19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -905,8 +905,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -922,8 +922,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                             __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -944,8 +944,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image tag publishes its bean under the id
@@ -959,7 +959,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 // tag gets its doEndTag. _activeTag is cleared first
                                                 // so that nothing later sees a tag that _releaseTags
                                                 // has already handled.
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -974,7 +974,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag22.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -996,8 +996,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                             __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -1011,8 +1011,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -1042,7 +1042,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -1052,7 +1052,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     __tag24.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -1062,7 +1062,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag23.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1072,7 +1072,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                             __tag20.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1082,7 +1082,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                         __tag19.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -1121,8 +1121,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                 __tag52.setParent(__tag16);
                                 _activeTag = __tag52;
                                 __result__tag52 = __tag52.doStartTag();
-                                if (__result__tag52 != 0) {
-                                    if (__result__tag52 == 2) {
+                                if (__result__tag52 != Tag.SKIP_BODY) {
+                                    if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -1140,8 +1140,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                     __tag53.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag53;
                                     __result__tag53 = __tag53.doStartTag();
-                                    if (__result__tag53 != 0) {
-                                        if (__result__tag53 == 2) {
+                                    if (__result__tag53 != Tag.SKIP_BODY) {
+                                        if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1168,13 +1168,13 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                         __tag71.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
                                             // Only this tag may buffer its body. Every other tag
                                             // on the page rejects a start result of 2. For that
                                             // reason this is the only place where out and bw are
                                             // swapped.
                                             try {
-                                                if (__result__tag71 == 2) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // pushBody handed back a new writer, so bw has to be
                                                     // cast again from it. Every static block below goes
@@ -1205,7 +1205,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     // single-quoted script string.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag71.doAfterBody() == 2);
+                                                } while (__tag71.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop sits in a finally so that a failure inside
                                                 // the body still returns out and bw to the enclosing
@@ -1213,7 +1213,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 // pushed, which is when the start result was 2.
                                                 // Popping without a matching push would discard the
                                                 // writer of an outer tag.
-                                                if (__result__tag71 == 2) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // popBody returns the writer that was current before
                                                     // the push. For this page that is the writer of the
                                                     // tag that encloses this one.
@@ -1222,7 +1222,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 }
                                             }
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1232,7 +1232,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                         __tag71.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag53.doEndTag() == 5) {
+                                    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag53);
                                         return;
@@ -1242,7 +1242,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                     __tag53.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag52.doEndTag() == 5) {
+                                if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag52);
                                     return;
@@ -1275,8 +1275,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                 __tag112.setParent(__tag16);
                                 _activeTag = __tag112;
                                 __result__tag112 = __tag112.doStartTag();
-                                if (__result__tag112 != 0) {
-                                    if (__result__tag112 == 2) {
+                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                    if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n\t\t\t");
@@ -1310,8 +1310,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                     __tag133.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbUIMsg", String.class));
                                     _activeTag = __tag133;
                                     __result__tag133 = __tag133.doStartTag();
-                                    if (__result__tag133 != 0) {
-                                        if (__result__tag133 == 2) {
+                                    if (__result__tag133 != Tag.SKIP_BODY) {
+                                        if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n  ");
@@ -1328,8 +1328,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                         __tag134.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                         _activeTag = __tag134;
                                         __result__tag134 = __tag134.doStartTag();
-                                        if (__result__tag134 != 0) {
-                                            if (__result__tag134 == 2) {
+                                        if (__result__tag134 != Tag.SKIP_BODY) {
+                                            if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -1343,8 +1343,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                             __tag135.setParent(__tag134);
                                             _activeTag = __tag135;
                                             __result__tag135 = __tag135.doStartTag();
-                                            if (__result__tag135 != 0) {
-                                                if (__result__tag135 == 2) {
+                                            if (__result__tag135 != Tag.SKIP_BODY) {
+                                                if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block58Bytes, "\n      <!-- Left search fields -->\n      ");
@@ -1358,8 +1358,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag136.setParent(__tag135);
                                                 _activeTag = __tag136;
                                                 __result__tag136 = __tag136.doStartTag();
-                                                if (__result__tag136 != 0) {
-                                                    if (__result__tag136 == 2) {
+                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                    if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n      ");
@@ -1376,8 +1376,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     __tag137.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                     _activeTag = __tag137;
                                                     __result__tag137 = __tag137.doStartTag();
-                                                    if (__result__tag137 != 0) {
-                                                        if (__result__tag137 == 2) {
+                                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block59Bytes, "\n            <!-- Script Line Type -->\n            ");
@@ -1391,8 +1391,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         __tag138.setParent(__tag137);
                                                         _activeTag = __tag138;
                                                         __result__tag138 = __tag138.doStartTag();
-                                                        if (__result__tag138 != 0) {
-                                                            if (__result__tag138 == 2) {
+                                                        if (__result__tag138 != Tag.SKIP_BODY) {
+                                                            if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -1410,8 +1410,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag141.setParent(__tag138);
                                                             _activeTag = __tag141;
                                                             __result__tag141 = __tag141.doStartTag();
-                                                            if (__result__tag141 != 0) {
-                                                                if (__result__tag141 == 2) {
+                                                            if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "\n                    ");
@@ -1436,8 +1436,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag142.setSelectedValueBinding((String) JspRuntimeUtils.convertType("searchLineType@synchScriptBean@servletRequest", String.class));
                                                                 _activeTag = __tag142;
                                                                 __result__tag142 = __tag142.doStartTag();
-                                                                if (__result__tag142 != 0) {
-                                                                    if (__result__tag142 == 2) {
+                                                                if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // This lookup depends on the id set above and works
@@ -1452,7 +1452,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                     }
                                                                     bw.write(_wl_block60Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag142.doEndTag() == 5) {
+                                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag142);
                                                                     return;
@@ -1462,7 +1462,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag142.release();
                                                                 bw.write(_wl_block17Bytes, "\n            ");
                                                             }
-                                                            if (__tag141.doEndTag() == 5) {
+                                                            if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag141);
                                                                 return;
@@ -1472,7 +1472,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag141.release();
                                                             bw.write(_wl_block13Bytes, "\n          ");
                                                         }
-                                                        if (__tag138.doEndTag() == 5) {
+                                                        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag138);
                                                             return;
@@ -1489,7 +1489,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         }
                                                         bw.write(_wl_block69Bytes, "                                            \n    ");
                                                     }
-                                                    if (__tag137.doEndTag() == 5) {
+                                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag137);
                                                         return;
@@ -1499,7 +1499,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     __tag137.release();
                                                     bw.write(_wl_block6Bytes, "\n    ");
                                                 }
-                                                if (__tag136.doEndTag() == 5) {
+                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag136);
                                                     return;
@@ -1520,8 +1520,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag154.setParent(__tag135);
                                                 _activeTag = __tag154;
                                                 __result__tag154 = __tag154.doStartTag();
-                                                if (__result__tag154 != 0) {
-                                                    if (__result__tag154 == 2) {
+                                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                                    if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block71Bytes, " \n    ");
@@ -1538,8 +1538,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     __tag155.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                     _activeTag = __tag155;
                                                     __result__tag155 = __tag155.doStartTag();
-                                                    if (__result__tag155 != 0) {
-                                                        if (__result__tag155 == 2) {
+                                                    if (__result__tag155 != Tag.SKIP_BODY) {
+                                                        if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block72Bytes, "\n            <!-- Object Type -->\n            ");
@@ -1553,8 +1553,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         __tag156.setParent(__tag155);
                                                         _activeTag = __tag156;
                                                         __result__tag156 = __tag156.doStartTag();
-                                                        if (__result__tag156 != 0) {
-                                                            if (__result__tag156 == 2) {
+                                                        if (__result__tag156 != Tag.SKIP_BODY) {
+                                                            if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -1572,8 +1572,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag159.setParent(__tag156);
                                                             _activeTag = __tag159;
                                                             __result__tag159 = __tag159.doStartTag();
-                                                            if (__result__tag159 != 0) {
-                                                                if (__result__tag159 == 2) {
+                                                            if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block73Bytes, "                    \n                    ");
@@ -1594,8 +1594,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag160.setSelectedValueBinding((String) JspRuntimeUtils.convertType("searchObjectType@synchScriptBean@servletRequest", String.class));
                                                                 _activeTag = __tag160;
                                                                 __result__tag160 = __tag160.doStartTag();
-                                                                if (__result__tag160 != 0) {
-                                                                    if (__result__tag160 == 2) {
+                                                                if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // The lookup name must stay equal to the id
@@ -1610,7 +1610,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                     }
                                                                     bw.write(_wl_block60Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag160.doEndTag() == 5) {
+                                                                if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag160);
                                                                     return;
@@ -1620,7 +1620,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag160.release();
                                                                 bw.write(_wl_block18Bytes, "\n              ");
                                                             }
-                                                            if (__tag159.doEndTag() == 5) {
+                                                            if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag159);
                                                                 return;
@@ -1630,7 +1630,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag159.release();
                                                             bw.write(_wl_block17Bytes, "\n            ");
                                                         }
-                                                        if (__tag156.doEndTag() == 5) {
+                                                        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag156);
                                                             return;
@@ -1652,8 +1652,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         __tag163.setParent(__tag155);
                                                         _activeTag = __tag163;
                                                         __result__tag163 = __tag163.doStartTag();
-                                                        if (__result__tag163 != 0) {
-                                                            if (__result__tag163 == 2) {
+                                                        if (__result__tag163 != Tag.SKIP_BODY) {
+                                                            if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -1671,8 +1671,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag166.setParent(__tag163);
                                                             _activeTag = __tag166;
                                                             __result__tag166 = __tag166.doStartTag();
-                                                            if (__result__tag166 != 0) {
-                                                                if (__result__tag166 == 2) {
+                                                            if (__result__tag166 != Tag.SKIP_BODY) {
+                                                                if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block65Bytes, "\n                ");
@@ -1686,8 +1686,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag167.setParent(__tag166);
                                                                 _activeTag = __tag167;
                                                                 __result__tag167 = __tag167.doStartTag();
-                                                                if (__result__tag167 != 0) {
-                                                                    if (__result__tag167 == 2) {
+                                                                if (__result__tag167 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block76Bytes, "         \n     \t            <!-- Use Synchronization List LOV descriptor -->\n                    ");
@@ -1721,8 +1721,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                     __tag168.setOnClick((String) JspRuntimeUtils.convertType("preserveCase();setBindSqlParm('guid');setBindSqlParm('version');setBindSqlParm('version');startLov('searchSchema','ListSchemaSynchronization')", String.class));
                                                                     _activeTag = __tag168;
                                                                     __result__tag168 = __tag168.doStartTag();
-                                                                    if (__result__tag168 != 0) {
-                                                                        if (__result__tag168 == 2) {
+                                                                    if (__result__tag168 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The field bean is published under searchSchema,
@@ -1730,7 +1730,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                         // call.
                                                                         LovFieldBean searchSchema = (LovFieldBean) pageContext.findAttribute("searchSchema");
                                                                     }
-                                                                    if (__tag168.doEndTag() == 5) {
+                                                                    if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag168);
                                                                         return;
@@ -1740,7 +1740,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                     __tag168.release();
                                                                     bw.write(_wl_block66Bytes, "\n                  ");
                                                                 }
-                                                                if (__tag167.doEndTag() == 5) {
+                                                                if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag167);
                                                                     return;
@@ -1750,7 +1750,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag167.release();
                                                                 bw.write(_wl_block23Bytes, "\n               ");
                                                             }
-                                                            if (__tag166.doEndTag() == 5) {
+                                                            if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag166);
                                                                 return;
@@ -1760,7 +1760,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag166.release();
                                                             bw.write(_wl_block17Bytes, "\n            ");
                                                         }
-                                                        if (__tag163.doEndTag() == 5) {
+                                                        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag163);
                                                             return;
@@ -1781,8 +1781,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         __tag169.setParent(__tag155);
                                                         _activeTag = __tag169;
                                                         __result__tag169 = __tag169.doStartTag();
-                                                        if (__result__tag169 != 0) {
-                                                            if (__result__tag169 == 2) {
+                                                        if (__result__tag169 != Tag.SKIP_BODY) {
+                                                            if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n            ");
@@ -1800,8 +1800,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag172.setParent(__tag169);
                                                             _activeTag = __tag172;
                                                             __result__tag172 = __tag172.doStartTag();
-                                                            if (__result__tag172 != 0) {
-                                                                if (__result__tag172 == 2) {
+                                                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block78Bytes, "             \n                    ");
@@ -1825,15 +1825,15 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag173.setTextBinding((String) JspRuntimeUtils.convertType("searchObjectName@listCommBean@servletRequest", String.class));
                                                                 _activeTag = __tag173;
                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                if (__result__tag173 != 0) {
-                                                                    if (__result__tag173 == 2) {
+                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // The lookup must use the id set above and only
                                                                     // works after doStartTag.
                                                                     TextInputBean searchObjectName = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                                 }
-                                                                if (__tag173.doEndTag() == 5) {
+                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag173);
                                                                     return;
@@ -1843,7 +1843,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                                 __tag173.release();
                                                                 bw.write(_wl_block22Bytes, "\n             ");
                                                             }
-                                                            if (__tag172.doEndTag() == 5) {
+                                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag172);
                                                                 return;
@@ -1853,7 +1853,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                             __tag172.release();
                                                             bw.write(_wl_block79Bytes, "\n\t\t    ");
                                                         }
-                                                        if (__tag169.doEndTag() == 5) {
+                                                        if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag169);
                                                             return;
@@ -1863,7 +1863,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                         __tag169.release();
                                                         bw.write(_wl_block16Bytes, "\n        ");
                                                     }
-                                                    if (__tag155.doEndTag() == 5) {
+                                                    if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag155);
                                                         return;
@@ -1873,7 +1873,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     __tag155.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag154.doEndTag() == 5) {
+                                                if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag154);
                                                     return;
@@ -1883,7 +1883,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                 __tag154.release();
                                                 bw.write(_wl_block71Bytes, " \n    ");
                                             }
-                                            if (__tag135.doEndTag() == 5) {
+                                            if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag135);
                                                 return;
@@ -1893,7 +1893,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                             __tag135.release();
                                             bw.write(_wl_block80Bytes, "  \n  ");
                                         }
-                                        if (__tag134.doEndTag() == 5) {
+                                        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag134);
                                             return;
@@ -1903,7 +1903,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                         __tag134.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag133.doEndTag() == 5) {
+                                    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag133);
                                         return;
@@ -1924,7 +1924,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                     }
                                     bw.write(_wl_block13Bytes, "\n          ");
                                 }
-                                if (__tag112.doEndTag() == 5) {
+                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag112);
                                     return;
@@ -1940,7 +1940,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                 }
                                 bw.write(_wl_block20Bytes, "\n\n         ");
                             }
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -1950,7 +1950,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                             __tag16.release();
                             bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1960,7 +1960,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                         __tag11.release();
                         bw.write(_wl_block85Bytes, "         \n     ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1970,7 +1970,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                     __tag10.release();
                     bw.write(_wl_block27Bytes, "\n   ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1982,7 +1982,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
             }
             // The outermost tag closes last. A SKIP_PAGE result at this point only stops the final
             // newline from being written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2036,12 +2036,12 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         currentTag = urlEncoderTag;
         // 0 skips and 1 includes, and neither matters here because this tag has no body. Only 2 is
         // rejected, since buffering needs a BodyTag.
-        if ((startResult = urlEncoderTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = urlEncoderTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal release path
         // below, and true tells the caller to stop rendering.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -2071,10 +2071,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         bundleTag.setName((String)JspRuntimeUtils.convertType("dbUIMsg", String.class));
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag;
-        if ((startResult = bundleTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = bundleTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2102,10 +2102,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         bundleTag.setName((String)JspRuntimeUtils.convertType("cmUIMsg", String.class));
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
         currentTag = bundleTag;
-        if ((startResult = bundleTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = bundleTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2132,8 +2132,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // A result of 0 (SKIP_BODY) skips the body. Any other allowed value includes the body
         // directly on the current writer. The body is the template whitespace plus the nested head
         // tag.
-        if ((startResult = metaContainerTag.doStartTag()) != 0) {
-            if (startResult == 2) {
+        if ((startResult = metaContainerTag.doStartTag()) != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -2146,7 +2146,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
             // leaves no whitespace behind.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2173,8 +2173,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // nothing, the outcome is up to HeadTag.
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
-        if ((startResult = headTag.doStartTag()) != 0) {
-            if (startResult == 2) {
+        if ((startResult = headTag.doStartTag()) != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2185,7 +2185,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
             }
             bw.write(_wl_block9Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2212,9 +2212,9 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // RawTextTag may ask for buffering (2, EVAL_BODY_BUFFERED). In that case the body goes to
         // a pushed BodyContent and not to the page writer. That is why bw is reassigned to the
         // pushed content before any body text is written.
-        if ((startResult = rawTextTag.doStartTag()) != 0) {
+        if ((startResult = rawTextTag.doStartTag()) != Tag.SKIP_BODY) {
             try {
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // The tag receives its BodyContent before doInitBody, so the tag can see the
                     // buffer from its first callback.
                     BodyContent content = pageContext.pushBody();
@@ -2226,20 +2226,20 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                 // doAfterBody returns 2 (EVAL_BODY_AGAIN). Any other value ends the loop.
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // This runs even if the body or doAfterBody throws, so the enclosing writer is
                 // always restored. It pops only when a body was pushed, keeping pushBody and
                 // popBody paired. An unmatched pop would unwind a writer that belongs to an outer
                 // tag.
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -2263,8 +2263,8 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         metaContainerTag.setPageContext(pageContext);
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
-        if ((startResult = metaContainerTag.doStartTag()) != 0) {
-            if (startResult == 2) {
+        if ((startResult = metaContainerTag.doStartTag()) != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2275,7 +2275,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2302,10 +2302,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         currentTag = headTag;
         // This head tag has no body, unlike the one in _jsp__tag6. Its title is taken from
         // synchScriptBean in the request.
-        if ((startResult = headTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = headTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2333,10 +2333,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // reflects the bean at render time.
         formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("guid@synchScriptBean@servletRequest", String.class));
         currentTag = formValueTag;
-        if ((startResult = formValueTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = formValueTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2363,10 +2363,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // The version value is read from synchScriptBean in the same way as guid.
         formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("version@synchScriptBean@servletRequest", String.class));
         currentTag = formValueTag;
-        if ((startResult = formValueTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = formValueTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2394,10 +2394,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // path, so it must change if the page moves.
         formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/changemgr/synch/synchContinueRegenerationScript", String.class));
         currentTag = formValueTag;
-        if ((startResult = formValueTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = formValueTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2425,10 +2425,10 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // property. The two names differ, and both must be kept as they are.
         formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("actionContext@synchScriptBean@servletRequest", String.class));
         currentTag = formValueTag;
-        if ((startResult = formValueTag.doStartTag()) != 0 && startResult == 2) {
+        if ((startResult = formValueTag.doStartTag()) != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2452,12 +2452,12 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         rawTextTag.setPageContext(pageContext);
         rawTextTag.setParent(parent);
         currentTag = rawTextTag;
-        if ((startResult = rawTextTag.doStartTag()) != 0) {
+        if ((startResult = rawTextTag.doStartTag()) != Tag.SKIP_BODY) {
             try {
                 // This is the same buffering rule as the head raw-text tag. With 2, the script
                 // element is collected in a BodyContent, and that BodyContent is popped in the
                 // finally block.
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     rawTextTag.setBodyContent(content);
@@ -2466,17 +2466,17 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                 // The script include is emitted once, or repeatedly while doAfterBody returns 2.
                 do {
                     bw.write(_wl_block14Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // The page writer is restored even on an exception, but only if a body was pushed.
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -3518,7 +3518,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         // A result of 0 is SKIP_BODY. This tag has no body content, so EVAL_BODY_INCLUDE changes
         // nothing. Only EVAL_BODY_BUFFERED is rejected, because a handler that is not a BodyTag
         // cannot be given a BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3552,7 +3552,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3593,7 +3593,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setTextBinding(((String) (JspRuntimeUtils.convertType("copyright@servletRequest", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3627,7 +3627,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setChildNameBinding(((String) (JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3675,7 +3675,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setName(((String) (JspRuntimeUtils.convertType("false", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3714,7 +3714,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.sethAlign(((String) (JspRuntimeUtils.convertType("left", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3760,7 +3760,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setDestinationBinding(((String) (JspRuntimeUtils.convertType("destination", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3792,7 +3792,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setWidth(((String) (JspRuntimeUtils.convertType("10", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3836,7 +3836,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setRenderedBinding(((String) (JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3869,7 +3869,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setName(((String) (JspRuntimeUtils.convertType("true", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3906,7 +3906,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.sethAlign(((String) (JspRuntimeUtils.convertType("left", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3965,7 +3965,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
         tag.setRenderedBinding(((String) (JspRuntimeUtils.convertType("rendered", String.class))));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

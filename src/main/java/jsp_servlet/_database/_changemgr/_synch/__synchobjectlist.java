@@ -1729,15 +1729,15 @@ public final class __synchobjectlist
     // doStartTag codes are 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED. Only 2 is
     // rejected, because buffering needs a BodyTag to receive the BodyContent. Code 1 falls
     // through, since this tag has no body to include.
-    if ((urlEncoderResult != 0) && 
-      (urlEncoderResult == 2)) {
+    if ((urlEncoderResult != Tag.SKIP_BODY) && 
+      (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. Cleanup goes to _releaseTags and true tells the caller to stop. On the
     // normal path, preDestroy runs before release, mirroring the inject call made right after
     // construction.
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1773,12 +1773,12 @@ public final class __synchobjectlist
     dbMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = dbMsgBundleTag;
     dbMsgBundleResult = dbMsgBundleTag.doStartTag();
-    if ((dbMsgBundleResult != 0) && 
-      (dbMsgBundleResult == 2)) {
+    if ((dbMsgBundleResult != Tag.SKIP_BODY) && 
+      (dbMsgBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dbMsgBundleTag.doEndTag() == 5) {
+    if (dbMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dbMsgBundleTag);
       return true;
@@ -1814,12 +1814,12 @@ public final class __synchobjectlist
     cmMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
     _activeTag = cmMsgBundleTag;
     cmMsgBundleResult = cmMsgBundleTag.doStartTag();
-    if ((cmMsgBundleResult != 0) && 
-      (cmMsgBundleResult == 2)) {
+    if ((cmMsgBundleResult != Tag.SKIP_BODY) && 
+      (cmMsgBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cmMsgBundleTag.doEndTag() == 5) {
+    if (cmMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cmMsgBundleTag);
       return true;
@@ -1855,9 +1855,9 @@ public final class __synchobjectlist
     metaContainerResult = metaContainerTag.doStartTag();
     // Any start result other than 0 or 2 writes the body straight to the page writer. The
     // whitespace before and after the child is part of the output.
-    if (metaContainerResult != 0)
+    if (metaContainerResult != Tag.SKIP_BODY)
     {
-      if (metaContainerResult == 2) {
+      if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1869,7 +1869,7 @@ public final class __synchobjectlist
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1901,9 +1901,9 @@ public final class __synchobjectlist
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0)
+    if (headResult != Tag.SKIP_BODY)
     {
-      if (headResult == 2) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -1913,7 +1913,7 @@ public final class __synchobjectlist
       }
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1949,10 +1949,10 @@ public final class __synchobjectlist
     cacheMetaResult = cacheMetaTag.doStartTag();
     // Both 1 and 2 enter the body. On 2 the output goes into a pushed BodyContent so the tag can
     // process it, and doInitBody runs once before the first pass, as BodyTag requires.
-    if (cacheMetaResult != 0) {
+    if (cacheMetaResult != Tag.SKIP_BODY) {
       try
       {
-        if (cacheMetaResult == 2)
+        if (cacheMetaResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1965,21 +1965,21 @@ public final class __synchobjectlist
         {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (cacheMetaTag.doAfterBody() == 2);
+        while (cacheMetaTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody sits in finally so the page writer is restored even if the body or doAfterBody
         // throws. Without it, later writes would land in an abandoned buffer. It pops only when a
         // push happened, which keeps the writer stack balanced.
-        if (cacheMetaResult == 2)
+        if (cacheMetaResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (cacheMetaTag.doEndTag() == 5) {
+    if (cacheMetaTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cacheMetaTag);
       return true;
@@ -2013,9 +2013,9 @@ public final class __synchobjectlist
     secondMetaContainerTag.setParent(parent);
     _activeTag = secondMetaContainerTag;
     secondMetaContainerResult = secondMetaContainerTag.doStartTag();
-    if (secondMetaContainerResult != 0)
+    if (secondMetaContainerResult != Tag.SKIP_BODY)
     {
-      if (secondMetaContainerResult == 2) {
+      if (secondMetaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -2026,7 +2026,7 @@ public final class __synchobjectlist
       // Reuses block6, the same text that _jsp__tag6 writes after its opening.
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (secondMetaContainerTag.doEndTag() == 5) {
+    if (secondMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, secondMetaContainerTag);
       return true;
@@ -2059,12 +2059,12 @@ public final class __synchobjectlist
     browserTitleTag.setTitleBinding((String)JspRuntimeUtils.convertType("browserTitle@synchObjListBean@servletRequest", String.class));
     _activeTag = browserTitleTag;
     browserTitleResult = browserTitleTag.doStartTag();
-    if ((browserTitleResult != 0) && 
-      (browserTitleResult == 2)) {
+    if ((browserTitleResult != Tag.SKIP_BODY) && 
+      (browserTitleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (browserTitleTag.doEndTag() == 5) {
+    if (browserTitleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, browserTitleTag);
       return true;
@@ -2100,12 +2100,12 @@ public final class __synchobjectlist
     guidTag.setValueBinding((String)JspRuntimeUtils.convertType("guid@synchObjListBean@servletRequest", String.class));
     _activeTag = guidTag;
     guidResult = guidTag.doStartTag();
-    if ((guidResult != 0) && 
-      (guidResult == 2)) {
+    if ((guidResult != Tag.SKIP_BODY) && 
+      (guidResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (guidTag.doEndTag() == 5) {
+    if (guidTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, guidTag);
       return true;
@@ -2140,12 +2140,12 @@ public final class __synchobjectlist
     versionTag.setValueBinding((String)JspRuntimeUtils.convertType("version@synchObjListBean@servletRequest", String.class));
     _activeTag = versionTag;
     versionResult = versionTag.doStartTag();
-    if ((versionResult != 0) && 
-      (versionResult == 2)) {
+    if ((versionResult != Tag.SKIP_BODY) && 
+      (versionResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (versionTag.doEndTag() == 5) {
+    if (versionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, versionTag);
       return true;
@@ -2182,12 +2182,12 @@ public final class __synchobjectlist
     pageNameTag.setValue((String)JspRuntimeUtils.convertType("/database/changemgr/synch/synchObjectList", String.class));
     _activeTag = pageNameTag;
     pageNameResult = pageNameTag.doStartTag();
-    if ((pageNameResult != 0) && 
-      (pageNameResult == 2)) {
+    if ((pageNameResult != Tag.SKIP_BODY) && 
+      (pageNameResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageNameTag.doEndTag() == 5) {
+    if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageNameTag);
       return true;
@@ -2221,10 +2221,10 @@ public final class __synchobjectlist
     launchHelpTag.setParent(parent);
     _activeTag = launchHelpTag;
     launchHelpResult = launchHelpTag.doStartTag();
-    if (launchHelpResult != 0) {
+    if (launchHelpResult != Tag.SKIP_BODY) {
       try
       {
-        if (launchHelpResult == 2)
+        if (launchHelpResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -2235,18 +2235,18 @@ public final class __synchobjectlist
         {
           bw.write(_wl_block14Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
         }
-        while (launchHelpTag.doAfterBody() == 2);
+        while (launchHelpTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (launchHelpResult == 2)
+        if (launchHelpResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (launchHelpTag.doEndTag() == 5) {
+    if (launchHelpTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, launchHelpTag);
       return true;
@@ -2280,9 +2280,9 @@ public final class __synchobjectlist
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarResult != 0)
+    if (globalButtonBarResult != Tag.SKIP_BODY)
     {
-      if (globalButtonBarResult == 2) {
+      if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2294,7 +2294,7 @@ public final class __synchobjectlist
       }
       bw.write(_wl_block19Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -3953,11 +3953,11 @@ public final class __synchobjectlist
     // 0 is SKIP_BODY, which drops the children and their whitespace. Any other accepted value
     // (EVAL_BODY_INCLUDE) renders them straight into this writer.
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return because there is no body
       // buffer here. Failing is preferred to rendering the body unbuffered.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n      ");
 
@@ -3976,7 +3976,7 @@ public final class __synchobjectlist
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop, so nothing
     // later on the page is written.
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -4021,9 +4021,9 @@ public final class __synchobjectlist
     currentTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n        ");
 
@@ -4032,7 +4032,7 @@ public final class __synchobjectlist
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -4074,9 +4074,9 @@ public final class __synchobjectlist
     currentTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n          ");
 
@@ -4093,7 +4093,7 @@ public final class __synchobjectlist
       bw.write(_wl_block16Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4137,11 +4137,11 @@ public final class __synchobjectlist
     currentTag = styledTextTag;
 
     result = styledTextTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4179,11 +4179,11 @@ public final class __synchobjectlist
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4243,11 +4243,11 @@ public final class __synchobjectlist
     currentTag = imageTag;
 
     result = imageTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -4288,9 +4288,9 @@ public final class __synchobjectlist
     currentTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n        ");
 
@@ -4299,7 +4299,7 @@ public final class __synchobjectlist
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -4341,9 +4341,9 @@ public final class __synchobjectlist
     currentTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n          ");
 
@@ -4370,7 +4370,7 @@ public final class __synchobjectlist
       bw.write(_wl_block28Bytes, "            \n          ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4416,14 +4416,14 @@ public final class __synchobjectlist
     currentTag = styledTextTag;
 
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4461,11 +4461,11 @@ public final class __synchobjectlist
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4523,11 +4523,11 @@ public final class __synchobjectlist
     currentTag = imageTag;
 
     result = imageTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -4566,11 +4566,11 @@ public final class __synchobjectlist
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -7436,12 +7436,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers are not BodyTags, so a buffered body
             // cannot be given to them and the request fails. Any other nonzero result
             // (EVAL_BODY_INCLUDE) writes the body straight to out. A result of 0 (SKIP_BODY) skips
             // the body, but doEndTag still runs.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag130(request, response, pageContext, _activeTag, tag))
@@ -7452,7 +7452,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         // rendered. This method then returns true, and every caller returns true at once without
         // writing more text. In that case the handler goes to _releaseTags instead of the cleanup
         // below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7482,12 +7482,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7518,8 +7518,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block54Bytes, "\n\t");
             // A true result here skips the closing text and this table's doEndTag, and is passed
@@ -7528,7 +7528,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7559,8 +7559,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block55Bytes, "\n\t  ");
             if (_jsp__tag133(request, response, pageContext, _activeTag, tag))
@@ -7579,7 +7579,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7609,15 +7609,15 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n\t\t  ");
             if (_jsp__tag134(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block55Bytes, "\n\t  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7645,12 +7645,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("COMPARISON_SUMMARY@cmUIMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7681,15 +7681,15 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block59Bytes, "\n   \t   \t");
             if (_jsp__tag136(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7721,8 +7721,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n\t\t  ");
             if (_jsp__tag137(request, response, pageContext, _activeTag, tag))
@@ -7741,7 +7741,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block61Bytes, "\n \t    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7769,12 +7769,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("SOURCE_ONLY@cmUIMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7804,12 +7804,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7842,12 +7842,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("SOURCE_ONLY@cmUIMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7875,12 +7875,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7911,12 +7911,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("sourceOnlyCount@synchObjListBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9328,11 +9328,11 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __result__tag190 = __tag190.doStartTag();
         // Any result other than 0 (SKIP_BODY) renders the body, which here is the nested
         // ContentsTag framed by template whitespace.
-        if (__result__tag190 != 0) {
+        if (__result__tag190 != Tag.SKIP_BODY) {
             // doStartTag may return 2 (EVAL_BODY_BUFFERED) only from a BodyTag handler. This
             // handler is a plain Tag and has no body buffer to fill, so the value is rejected here
             // instead of being rendered as if it were 1 (EVAL_BODY_INCLUDE).
-            if (__result__tag190 == 2) {
+            if (__result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -9347,7 +9347,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         // 5 is SKIP_PAGE: the handler goes through _releaseTags and true tells the caller to stop
         // rendering. Any other result, normally 6 (EVAL_PAGE), takes the else branch and rendering
         // continues.
-        if (__tag190.doEndTag() == 5) {
+        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag190);
             return true;
@@ -9381,8 +9381,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag191.setParent(parent);
         _activeTag = __tag191;
         __result__tag191 = __tag191.doStartTag();
-        if (__result__tag191 != 0) {
-            if (__result__tag191 == 2) {
+        if (__result__tag191 != Tag.SKIP_BODY) {
+            if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n                ");
@@ -9391,7 +9391,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block72Bytes, "    \n              ");
         }
-        if (__tag191.doEndTag() == 5) {
+        if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag191);
             return true;
@@ -9423,8 +9423,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag192.setParent(parent);
         _activeTag = __tag192;
         __result__tag192 = __tag192.doStartTag();
-        if (__result__tag192 != 0) {
-            if (__result__tag192 == 2) {
+        if (__result__tag192 != Tag.SKIP_BODY) {
+            if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                  ");
@@ -9433,7 +9433,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block67Bytes, "\n                ");
         }
-        if (__tag192.doEndTag() == 5) {
+        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag192);
             return true;
@@ -9467,8 +9467,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag193.setParent(parent);
         _activeTag = __tag193;
         __result__tag193 = __tag193.doStartTag();
-        if (__result__tag193 != 0) {
-            if (__result__tag193 == 2) {
+        if (__result__tag193 != Tag.SKIP_BODY) {
+            if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block69Bytes, "\n                    ");
@@ -9485,7 +9485,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block68Bytes, "\n                  ");
         }
-        if (__tag193.doEndTag() == 5) {
+        if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag193);
             return true;
@@ -9522,12 +9522,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag194.setPrompt((String) JspRuntimeUtils.convertType(" ", String.class));
         _activeTag = __tag194;
         __result__tag194 = __tag194.doStartTag();
-        if (__result__tag194 != 0) {
-            if (__result__tag194 == 2) {
+        if (__result__tag194 != Tag.SKIP_BODY) {
+            if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag194.doEndTag() == 5) {
+        if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag194);
             return true;
@@ -9560,12 +9560,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag195.setHeight((String) JspRuntimeUtils.convertType("14", String.class));
         _activeTag = __tag195;
         __result__tag195 = __tag195.doStartTag();
-        if (__result__tag195 != 0) {
-            if (__result__tag195 == 2) {
+        if (__result__tag195 != Tag.SKIP_BODY) {
+            if (__result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag195.doEndTag() == 5) {
+        if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag195);
             return true;
@@ -9605,12 +9605,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag196.setTextBinding((String) JspRuntimeUtils.convertType("GO@dbUIMsg", String.class));
         _activeTag = __tag196;
         __result__tag196 = __tag196.doStartTag();
-        if (__result__tag196 != 0) {
-            if (__result__tag196 == 2) {
+        if (__result__tag196 != Tag.SKIP_BODY) {
+            if (__result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag196.doEndTag() == 5) {
+        if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag196);
             return true;
@@ -9644,8 +9644,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag201.setChildDataBinding((String) JspRuntimeUtils.convertType("showOptions@synchObjListBean@servletRequest", String.class));
         _activeTag = __tag201;
         __result__tag201 = __tag201.doStartTag();
-        if (__result__tag201 != 0) {
-            if (__result__tag201 == 2) {
+        if (__result__tag201 != Tag.SKIP_BODY) {
+            if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block81Bytes, "\n                   ");
@@ -9654,7 +9654,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block80Bytes, "\n                 ");
         }
-        if (__tag201.doEndTag() == 5) {
+        if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag201);
             return true;
@@ -9690,12 +9690,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag202.setValueBinding((String) JspRuntimeUtils.convertType("value", String.class));
         _activeTag = __tag202;
         __result__tag202 = __tag202.doStartTag();
-        if (__result__tag202 != 0) {
-            if (__result__tag202 == 2) {
+        if (__result__tag202 != Tag.SKIP_BODY) {
+            if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag202.doEndTag() == 5) {
+        if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag202);
             return true;
@@ -9728,8 +9728,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag205.setParent(parent);
         _activeTag = __tag205;
         __result__tag205 = __tag205.doStartTag();
-        if (__result__tag205 != 0) {
-            if (__result__tag205 == 2) {
+        if (__result__tag205 != Tag.SKIP_BODY) {
+            if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block80Bytes, "\n                 ");
@@ -9742,7 +9742,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block67Bytes, "\n                ");
         }
-        if (__tag205.doEndTag() == 5) {
+        if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag205);
             return true;
@@ -9779,12 +9779,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag206.setValue((String) JspRuntimeUtils.convertType("RESULTS", String.class));
         _activeTag = __tag206;
         __result__tag206 = __tag206.doStartTag();
-        if (__result__tag206 != 0) {
-            if (__result__tag206 == 2) {
+        if (__result__tag206 != Tag.SKIP_BODY) {
+            if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag206.doEndTag() == 5) {
+        if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag206);
             return true;
@@ -9820,12 +9820,12 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag207.setValue((String) JspRuntimeUtils.convertType("INCLUDING_EXCLUDED", String.class));
         _activeTag = __tag207;
         __result__tag207 = __tag207.doStartTag();
-        if (__result__tag207 != 0) {
-            if (__result__tag207 == 2) {
+        if (__result__tag207 != Tag.SKIP_BODY) {
+            if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag207.doEndTag() == 5) {
+        if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag207);
             return true;
@@ -9871,8 +9871,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
         __tag208.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_ITEMS_FOUND@dbUIMsg", String.class));
         _activeTag = __tag208;
         __result__tag208 = __tag208.doStartTag();
-        if (__result__tag208 != 0) {
-            if (__result__tag208 == 2) {
+        if (__result__tag208 != Tag.SKIP_BODY) {
+            if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace block precedes the single nested child. Both writes sit inside the
@@ -9883,7 +9883,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block85Bytes, "                    \n              ");
         }
-        if (__tag208.doEndTag() == 5) {
+        if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag208);
             return true;

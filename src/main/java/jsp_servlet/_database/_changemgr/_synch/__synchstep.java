@@ -1957,17 +1957,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // any non-zero answer other than 2 just falls through to doEndTag.
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
+    if (__eval != Tag.SKIP_BODY) {
       // A buffered body needs setBodyContent, which only a BodyTag has, so 2 from a plain Tag is
       // rejected instead of ignored.
-      if (__eval == 2) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // On SKIP_PAGE the tag goes to _releaseTags rather than being released here, and true travels
     // up through every enclosing method.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2006,13 +2006,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2048,13 +2048,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2090,13 +2090,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2131,8 +2131,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2147,7 +2147,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2183,8 +2183,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2195,7 +2195,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2230,11 +2230,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
+    if (__eval != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED the writer is swapped for a pushed BodyContent. All body writes
         // then reach the tag's buffer instead of the page.
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           out = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -2247,20 +2247,20 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         {
           out.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // The pop sits in finally so the page writer is restored even when the body throws.
         // Without it, later output would land in the abandoned buffer. It must match the push
         // exactly, so it runs only when one was done.
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           jspWriter = pageContext.popBody();
           out = (ByteWriter)jspWriter;
         }
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2295,8 +2295,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2309,7 +2309,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2345,13 +2345,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2388,13 +2388,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2431,13 +2431,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2475,13 +2475,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2516,9 +2516,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tag;
     __eval = tag.doStartTag();
 
-    if (__eval != 0) {
+    if (__eval != Tag.SKIP_BODY) {
       try {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           out = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -2529,17 +2529,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         {
           out.write(_wl_block14Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           jspWriter = pageContext.popBody();
           out = (ByteWriter)jspWriter;
         }
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -8470,8 +8470,8 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     // A result of 0 is SKIP_BODY: the nested controls and whitespace are left out, but doEndTag
     // still runs. A result of 2 asks for a buffered body, which this tag type cannot take, so it
     // fails instead of rendering.
-    if ( __result0 != 0 ) {
-      if ( __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY ) {
+      if ( __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
      
@@ -8491,7 +8491,7 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     
     // A result of 5 is SKIP_PAGE. Cleanup goes to _releaseTags, and true tells every caller to
     // stop. The preDestroy and release() below run on the normal path only.
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8536,11 +8536,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     
     // Only a request for a buffered body is rejected. SKIP_BODY and EVAL_BODY_INCLUDE both go on
     // to doEndTag, as this tag is given no body here.
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8582,8 +8582,8 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 ) {
-      if ( __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY ) {
+      if ( __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
      
@@ -8619,7 +8619,7 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8671,11 +8671,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8716,11 +8716,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8771,11 +8771,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8817,11 +8817,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8873,11 +8873,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8931,11 +8931,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;
@@ -8987,11 +8987,11 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag0;
     __result0 = __jsp_tag0.doStartTag();
     
-    if ( __result0 != 0 && __result0 == 2 ) { //EVAL_BODY_TAG
+    if ( __result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED ) { //EVAL_BODY_TAG
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
      
-    if ( __jsp_tag0.doEndTag() == 5) {
+    if ( __jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags( pageContext, __jsp_tag0 );
       return true;

@@ -439,11 +439,11 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
             __result__tag0 = __tag0.doStartTag();
             // A doStartTag result of 0 (SKIP_BODY) skips the body but still reaches doEndTag
             // below. Any other result renders the body directly into the page writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A result of 2 (EVAL_BODY_BUFFERED) is only legal for tags implementing BodyTag.
                 // This tag does not, so the result is refused instead of the body being buffered.
                 // The same check guards every tag below except the RawTextTag, which may buffer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, under the same id the tag was given above.
@@ -475,8 +475,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -510,8 +510,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -535,8 +535,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n      ");
@@ -560,8 +560,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                     String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -582,8 +582,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                 __tag16.setParent(__tag14);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -601,8 +601,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -617,8 +617,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -635,8 +635,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -658,8 +658,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -668,7 +668,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 // around it are released here, and the rest of the
                                                 // page, including all closing markup, is not
                                                 // written.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -682,7 +682,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 __tag20.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -707,8 +707,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -722,8 +722,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -746,7 +746,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -756,7 +756,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     __tag22.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -766,7 +766,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 __tag21.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -776,7 +776,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             __tag18.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -786,7 +786,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag17.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -827,8 +827,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                 __tag50.setParent(__tag14);
                                 _activeTag = __tag50;
                                 __result__tag50 = __tag50.doStartTag();
-                                if (__result__tag50 != 0) {
-                                    if (__result__tag50 == 2) {
+                                if (__result__tag50 != Tag.SKIP_BODY) {
+                                    if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -846,8 +846,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag51;
                                     __result__tag51 = __tag51.doStartTag();
-                                    if (__result__tag51 != 0) {
-                                        if (__result__tag51 == 2) {
+                                    if (__result__tag51 != Tag.SKIP_BODY) {
+                                        if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -873,7 +873,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
                                             // The try is entered only when the tag asked for its
                                             // body. The finally block must pop exactly what was
                                             // pushed, even if writing the script fails.
@@ -882,7 +882,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 // redirected into a fresh BodyContent, and bw is
                                                 // rebound with it, because every write below goes
                                                 // through bw.
-                                                if (__result__tag69 == 2) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag69.setBodyContent((BodyContent) out);
@@ -901,12 +901,12 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag69.doAfterBody() == 2);
+                                                } while (__tag69.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop mirrors the push at 544 and must use the
                                                 // same condition. Popping without a matching push
                                                 // would take the page's own writer off the stack.
-                                                if (__result__tag69 == 2) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // bw is rebound together with out, so the writes
                                                     // after this block reach the enclosing writer again.
@@ -917,7 +917,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         // doEndTag is called only after the finally block has
                                         // restored the page writer, so whatever the tag emits on
                                         // close goes to the enclosing output.
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -927,7 +927,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag69.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag51.doEndTag() == 5) {
+                                    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag51);
                                         return;
@@ -937,7 +937,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                     __tag51.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag50.doEndTag() == 5) {
+                                if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag50);
                                     return;
@@ -1026,8 +1026,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         String.class));
                                 _activeTag = __tag104;
                                 __result__tag104 = __tag104.doStartTag();
-                                if (__result__tag104 != 0) {
-                                    if (__result__tag104 == 2) {
+                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                    if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -1041,8 +1041,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                     __tag105.setParent(__tag104);
                                     _activeTag = __tag105;
                                     __result__tag105 = __tag105.doStartTag();
-                                    if (__result__tag105 != 0) {
-                                        if (__result__tag105 == 2) {
+                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                        if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1056,8 +1056,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag106.setParent(__tag105);
                                         _activeTag = __tag106;
                                         __result__tag106 = __tag106.doStartTag();
-                                        if (__result__tag106 != 0) {
-                                            if (__result__tag106 == 2) {
+                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -1071,8 +1071,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             __tag107.setParent(__tag106);
                                             _activeTag = __tag107;
                                             __result__tag107 = __tag107.doStartTag();
-                                            if (__result__tag107 != 0) {
-                                                if (__result__tag107 == 2) {
+                                            if (__result__tag107 != Tag.SKIP_BODY) {
+                                                if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1086,8 +1086,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 __tag108.setParent(__tag107);
                                                 _activeTag = __tag108;
                                                 __result__tag108 = __tag108.doStartTag();
-                                                if (__result__tag108 != 0) {
-                                                    if (__result__tag108 == 2) {
+                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                    if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block49Bytes,
@@ -1115,8 +1115,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag110;
                                                     __result__tag110 = __tag110.doStartTag();
-                                                    if (__result__tag110 != 0) {
-                                                        if (__result__tag110 == 2) {
+                                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                                        if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean searchType = (ChoiceBean) pageContext.findAttribute("searchType");
@@ -1127,7 +1127,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__tag110.doEndTag() == 5) {
+                                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag110);
                                                         return;
@@ -1153,8 +1153,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0) {
-                                                        if (__result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1188,13 +1188,13 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                                 String.class));
                                                         _activeTag = __tag116;
                                                         __result__tag116 = __tag116.doStartTag();
-                                                        if (__result__tag116 != 0) {
-                                                            if (__result__tag116 == 2) {
+                                                        if (__result__tag116 != Tag.SKIP_BODY) {
+                                                            if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__tag116.doEndTag() == 5) {
+                                                        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag116);
                                                             return;
@@ -1204,7 +1204,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         __tag116.release();
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -1255,13 +1255,13 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                                 String.class));
                                                         _activeTag = __tag120;
                                                         __result__tag120 = __tag120.doStartTag();
-                                                        if (__result__tag120 != 0) {
-                                                            if (__result__tag120 == 2) {
+                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__tag120.doEndTag() == 5) {
+                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag120);
                                                             return;
@@ -1300,13 +1300,13 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                                 String.class));
                                                         _activeTag = __tag121;
                                                         __result__tag121 = __tag121.doStartTag();
-                                                        if (__result__tag121 != 0) {
-                                                            if (__result__tag121 == 2) {
+                                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("searchSchema");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -1345,13 +1345,13 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag123;
                                                     __result__tag123 = __tag123.doStartTag();
-                                                    if (__result__tag123 != 0) {
-                                                        if (__result__tag123 == 2) {
+                                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                                        if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                     }
-                                                    if (__tag123.doEndTag() == 5) {
+                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag123);
                                                         return;
@@ -1371,7 +1371,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n\n         ");
                                                 }
-                                                if (__tag108.doEndTag() == 5) {
+                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag108);
                                                     return;
@@ -1381,7 +1381,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 __tag108.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag107.doEndTag() == 5) {
+                                            if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag107);
                                                 return;
@@ -1391,7 +1391,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             __tag107.release();
                                             bw.write(_wl_block30Bytes, "\n\n    ");
                                         }
-                                        if (__tag106.doEndTag() == 5) {
+                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag106);
                                             return;
@@ -1401,7 +1401,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag106.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tag105.doEndTag() == 5) {
+                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag105);
                                         return;
@@ -1431,8 +1431,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag127;
                                     __result__tag127 = __tag127.doStartTag();
-                                    if (__result__tag127 != 0) {
-                                        if (__result__tag127 == 2) {
+                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1449,8 +1449,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag128.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag128;
                                         __result__tag128 = __tag128.doStartTag();
-                                        if (__result__tag128 != 0) {
-                                            if (__result__tag128 == 2) {
+                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block55Bytes,
@@ -1471,8 +1471,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag129;
                                             __result__tag129 = __tag129.doStartTag();
-                                            if (__result__tag129 != 0) {
-                                                if (__result__tag129 == 2) {
+                                            if (__result__tag129 != Tag.SKIP_BODY) {
+                                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1488,8 +1488,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag130;
                                                 __result__tag130 = __tag130.doStartTag();
-                                                if (__result__tag130 != 0) {
-                                                    if (__result__tag130 == 2) {
+                                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                                    if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1535,8 +1535,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag131;
                                                     __result__tag131 = __tag131.doStartTag();
-                                                    if (__result__tag131 != 0) {
-                                                        if (__result__tag131 == 2) {
+                                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                                        if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1562,7 +1562,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__tag131.doEndTag() == 5) {
+                                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag131);
                                                         return;
@@ -1572,7 +1572,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     __tag131.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__tag130.doEndTag() == 5) {
+                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag130);
                                                     return;
@@ -1597,8 +1597,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag140;
                                                 __result__tag140 = __tag140.doStartTag();
-                                                if (__result__tag140 != 0) {
-                                                    if (__result__tag140 == 2) {
+                                                if (__result__tag140 != Tag.SKIP_BODY) {
+                                                    if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1636,8 +1636,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag141;
                                                     __result__tag141 = __tag141.doStartTag();
-                                                    if (__result__tag141 != 0) {
-                                                        if (__result__tag141 == 2) {
+                                                    if (__result__tag141 != Tag.SKIP_BODY) {
+                                                        if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1663,7 +1663,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__tag141.doEndTag() == 5) {
+                                                    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag141);
                                                         return;
@@ -1673,7 +1673,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     __tag141.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__tag140.doEndTag() == 5) {
+                                                if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag140);
                                                     return;
@@ -1683,7 +1683,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 __tag140.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag129.doEndTag() == 5) {
+                                            if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag129);
                                                 return;
@@ -1695,7 +1695,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         }
                                         // Closing the objectMode "false" case. The "true" case
                                         // opens next as a sibling under the outer switcher.
-                                        if (__tag128.doEndTag() == 5) {
+                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag128);
                                             return;
@@ -1718,8 +1718,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag149.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag149;
                                         __result__tag149 = __tag149.doStartTag();
-                                        if (__result__tag149 != 0) {
-                                            if (__result__tag149 == 2) {
+                                        if (__result__tag149 != Tag.SKIP_BODY) {
+                                            if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block59Bytes, "\n      <!-- Case Object Mode     -->\n      ");
@@ -1756,8 +1756,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag150;
                                             __result__tag150 = __tag150.doStartTag();
-                                            if (__result__tag150 != 0) {
-                                                if (__result__tag150 == 2) {
+                                            if (__result__tag150 != Tag.SKIP_BODY) {
+                                                if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TableBean itemsTable = (TableBean) pageContext.findAttribute("itemsTable");
@@ -1779,7 +1779,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag150.doEndTag() == 5) {
+                                            if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag150);
                                                 return;
@@ -1789,7 +1789,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                             __tag150.release();
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__tag149.doEndTag() == 5) {
+                                        if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag149);
                                             return;
@@ -1799,7 +1799,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                         __tag149.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tag127.doEndTag() == 5) {
+                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag127);
                                         return;
@@ -1809,7 +1809,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                     __tag127.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag104.doEndTag() == 5) {
+                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag104);
                                     return;
@@ -1828,7 +1828,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                             }
                             // The page layout closes after the buttons. A SKIP_PAGE here drops the
                             // closing markup of the form, the body and the document.
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -1838,7 +1838,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                             __tag14.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1848,7 +1848,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                         __tag11.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1858,7 +1858,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                     __tag10.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1870,7 +1870,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
             }
             // Closing the outermost tag. A SKIP_PAGE here drops only the final newline, because
             // everything else is already written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -5849,14 +5849,14 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass, and with no body here either one writes nothing more.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so each enclosing method
     // returns without its own doEndTag.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5898,12 +5898,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5945,12 +5945,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5993,12 +5993,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6036,12 +6036,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6083,9 +6083,9 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     // The body (whitespace and nested prompt) is written only when doStartTag returns a nonzero
     // value, which after the check below can only be 1, EVAL_BODY_INCLUDE.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6099,7 +6099,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6138,12 +6138,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6185,9 +6185,9 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6200,7 +6200,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6236,12 +6236,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6284,12 +6284,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6329,12 +6329,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6373,12 +6373,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6418,12 +6418,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6467,12 +6467,12 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);

@@ -1405,9 +1405,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so
     // that answer is refused with an exception. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go
     // straight to doEndTag, since this element has no body.
-    if (__result__tag0 != 0 && __result__tag0 == 2) {
+    if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag0.doEndTag() == 5) {
+    } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE: release this handler and let every caller unwind without writing further
       // output.
       _activeTag = null;
@@ -1443,9 +1443,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag2.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0 && __result__tag2 == 2) {
+    if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag2.doEndTag() == 5) {
+    } else if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
       return true;
@@ -1474,9 +1474,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0 && __result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag3.doEndTag() == 5) {
+    } else if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
@@ -1505,9 +1505,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0 && __result__tag4 == 2) {
+    if (__result__tag4 != Tag.SKIP_BODY && __result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag4.doEndTag() == 5) {
+    } else if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
@@ -1538,8 +1538,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag6.setParent(parent);
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
-      if (__result__tag6 == 2) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1555,7 +1555,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
       return true;
@@ -1587,8 +1587,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag7.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1600,7 +1600,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
       bw.write(_wl_block12Bytes, " \n  ");
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return true;
@@ -1631,9 +1631,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag8.setParent(parent);
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag8 == 2) {
+        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           // Buffered body: output is redirected into a BodyContent so the handler receives the
           // text instead of the response. bw must follow the new writer, or the text would bypass
           // the buffer.
@@ -1647,12 +1647,12 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
         // returns EVAL_BODY_AGAIN (2).
         do {
           bw.write(_wl_block11Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while(__tag8.doAfterBody() == 2);
+        } while(__tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Runs even when a write or doAfterBody throws, so the writer pushed above is always
         // popped and out and bw point back at the enclosing writer. Popping only for result 2
         // keeps pushBody and popBody paired.
-        if (__result__tag8 == 2) {
+        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1660,7 +1660,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
       }
     }
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
@@ -1691,8 +1691,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag9.setParent(parent);
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1704,7 +1704,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -1736,9 +1736,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag10.setTitleBinding((String)JspRuntimeUtils.convertType("browserTitle@synchBean@servletRequest", String.class));
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0 && __result__tag10 == 2) {
+    if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag10.doEndTag() == 5) {
+    } else if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -1770,9 +1770,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag13.setValue((String)JspRuntimeUtils.convertType("/database/changemgr/synch/synchWizDestination", String.class));
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0 && __result__tag13 == 2) {
+    if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag13.doEndTag() == 5) {
+    } else if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
       return true;
@@ -1802,9 +1802,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag14.setValue((String)JspRuntimeUtils.convertType("oracle_database", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0 && __result__tag14 == 2) {
+    if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag14.doEndTag() == 5) {
+    } else if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
       return true;
@@ -1834,9 +1834,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag15.setValueBinding((String)JspRuntimeUtils.convertType("dbLoginCancelURL@servletRequest", String.class));
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0 && __result__tag15 == 2) {
+    if (__result__tag15 != Tag.SKIP_BODY && __result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (__tag15.doEndTag() == 5) {
+    } else if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return true;
@@ -1868,8 +1868,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag16.setChildNameBinding((String)JspRuntimeUtils.convertType("enterpriseMode@synchBean@servletRequest", String.class));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
-      if (__result__tag16 == 2) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1881,7 +1881,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return true;
@@ -1917,10 +1917,10 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
     // 0 is SKIP_BODY, so the body is written only for a nonzero result.
-    if (__result__tag17 != 0) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; this tag has no setBodyContent,
       // so the value is rejected instead of being treated as EVAL_BODY_INCLUDE.
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1967,8 +1967,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag18.setValueBinding((String) JspRuntimeUtils.convertType("destinationDBName@synchBean@servletRequest",String.class));
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {
-      if (__result__tag18 == 2) {
+    if (__result__tag18 != Tag.SKIP_BODY) {
+      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2002,9 +2002,9 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag20.setParent(parent);
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag20 == 2) {
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body every write goes into the BodyContent until popBody, and the tag
           // decides in doEndTag what to do with it.
           BodyContent content = pageContext.pushBody();
@@ -2016,11 +2016,11 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
         // (EVAL_BODY_AGAIN).
         do {
           bw.write(_wl_block18Bytes," \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (__tag20.doAfterBody() == 2);
+        } while (__tag20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody is in finally so that, even if a write or doAfterBody throws, the page writer is
         // not left pointing at the pushed body.
-        if (__result__tag20 == 2) {
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -2055,8 +2055,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag28.setParent(parent);
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2095,8 +2095,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag29.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2138,8 +2138,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag30.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0) {
-      if (__result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2173,8 +2173,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag31.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2208,8 +2208,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag32.setParent(parent);
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2248,8 +2248,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag33.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0) {
-      if (__result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY) {
+      if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2287,8 +2287,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag34.setParent(parent);
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2330,8 +2330,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag35.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0) {
-      if (__result__tag35 == 2) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
+      if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2365,8 +2365,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag36.setParent(parent);
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2973,12 +2973,12 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __result__tag49 = __tag49.doStartTag();
     // A start result of 2 is rejected because a plain tag may only skip (0) or include (1) its
     // body; 2 means buffered body, which needs the BodyTag contract.
-    if (__result__tag49 != 0)
-      if (__result__tag49 == 2)
+    if (__result__tag49 != Tag.SKIP_BODY)
+      if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     // An end result of 5 means skip the rest of the page. The tag is released here and true is
     // returned so every caller up the chain stops writing output at once.
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
       return true;
@@ -3010,8 +3010,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag50.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2)
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Each byte block is written together with the same text as a string, so the two arguments
       // must always match. These writes only keep the indentation between tags.
@@ -3025,7 +3025,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
       return true;
@@ -3053,15 +3053,15 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag51.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2)
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag52(request, response, pageContext, _activeTag, __tag51))
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
       return true;
@@ -3091,10 +3091,10 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag52.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if (__result__tag52 != 0)
-      if (__result__tag52 == 2)
+    if (__result__tag52 != Tag.SKIP_BODY)
+      if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
       return true;
@@ -3119,15 +3119,15 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag53.setParent(parent);
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2)
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag54(request, response, pageContext, _activeTag, __tag53))
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
       return true;
@@ -3153,10 +3153,10 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag54.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if (__result__tag54 != 0)
-      if (__result__tag54 == 2)
+    if (__result__tag54 != Tag.SKIP_BODY)
+      if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
       return true;
@@ -3189,8 +3189,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag57.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0) {
-      if (__result__tag57 == 2)
+    if (__result__tag57 != Tag.SKIP_BODY) {
+      if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block14Bytes, "\n      ");
       if (_jsp__tag58(request, response, pageContext, _activeTag, __tag57))
@@ -3203,7 +3203,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
         return true; 
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
       return true;
@@ -3233,15 +3233,15 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag58.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if (__result__tag58 != 0) {
-      if (__result__tag58 == 2)
+    if (__result__tag58 != Tag.SKIP_BODY) {
+      if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag59(request, response, pageContext, _activeTag, __tag58))
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
       return true;
@@ -3271,8 +3271,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag59.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
-    if (__result__tag59 != 0) {
-      if (__result__tag59 == 2)
+    if (__result__tag59 != Tag.SKIP_BODY) {
+      if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block16Bytes, "\n          ");
       if (_jsp__tag60(request, response, pageContext, _activeTag, __tag59))
@@ -3285,7 +3285,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
         return true; 
       bw.write(_wl_block15Bytes, "\n        ");
     } 
-    if (__tag59.doEndTag() == 5) {
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
       return true;
@@ -3316,10 +3316,10 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag60.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if (__result__tag60 != 0)
-      if (__result__tag60 == 2)
+    if (__result__tag60 != Tag.SKIP_BODY)
+      if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
       return true;
@@ -3345,10 +3345,10 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag61.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0)
-      if (__result__tag61 == 2)
+    if (__result__tag61 != Tag.SKIP_BODY)
+      if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -3392,10 +3392,10 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0)
-      if (__result__tag62 == 2)
+    if (__result__tag62 != Tag.SKIP_BODY)
+      if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -4621,7 +4621,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__th5;
     // A result of 0 is Tag.SKIP_BODY. It skips the body entirely and goes straight to doEndTag.
     _jsp__eval = _jsp__th5.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       // This tag does not implement BodyTag, so there is no buffered body content to hand it. A
       // request for buffering is refused with a JspTagException instead of being written
       // unbuffered.
@@ -4671,7 +4671,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     _jsp__th6.setParent(parent);
     _activeTag = _jsp__th6;
     _jsp__eval = _jsp__th6.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4727,7 +4727,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th7;
     _jsp__eval = _jsp__th7.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4770,7 +4770,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th8;
     _jsp__eval = _jsp__th8.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4813,7 +4813,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th9;
     _jsp__eval = _jsp__th9.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4861,7 +4861,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th10;
     _jsp__eval = _jsp__th10.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4896,7 +4896,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     _jsp__th13.setParent(parent);
     _activeTag = _jsp__th13;
     _jsp__eval = _jsp__th13.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4935,7 +4935,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th14;
     _jsp__eval = _jsp__th14.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -4974,7 +4974,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     _jsp__th15.setParent(parent);
     _activeTag = _jsp__th15;
     _jsp__eval = _jsp__th15.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -5017,7 +5017,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th16;
     _jsp__eval = _jsp__th16.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -5056,7 +5056,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = _jsp__th17;
     _jsp__eval = _jsp__th17.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED
@@ -5095,7 +5095,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     _jsp__th18.setParent(parent);
     _activeTag = _jsp__th18;
     _jsp__eval = _jsp__th18.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of EVAL_BODY_BUFFERED

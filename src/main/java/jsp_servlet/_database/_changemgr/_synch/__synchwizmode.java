@@ -541,7 +541,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
           // Here 2 is BodyTag.EVAL_BODY_BUFFERED. Only a tag that implements BodyTag may ask for a
           // buffered body, so any other tag returning it stops the page with this exception. The
           // same check follows every doStartTag below.
-          if(__WL_eval0 == 2){
+          if(__WL_eval0 == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The lookup name must match the id set at 126. The attribute is read only after
@@ -568,7 +568,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
           _activeTag=__WL_tag2;
           __WL_eval1 = __WL_tag2.doStartTag();
           if(__WL_eval1 != Tag.SKIP_BODY){
-            if(__WL_eval1 == 2){
+            if(__WL_eval1 == BodyTag.EVAL_BODY_BUFFERED){
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -598,7 +598,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
             _activeTag=__WL_tag3;
             __WL_eval2 = __WL_tag3.doStartTag();
             if(__WL_eval2 != Tag.SKIP_BODY){
-              if(__WL_eval2 == 2){
+              if(__WL_eval2 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n      ");
@@ -617,7 +617,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
               _activeTag=__WL_tag4;
               __WL_eval3 = __WL_tag4.doStartTag();
               if(__WL_eval3 != Tag.SKIP_BODY){
-                if(__WL_eval3 == 2){
+                if(__WL_eval3 == BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n      ");
@@ -639,7 +639,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                 _activeTag=__WL_tag5;
                 __WL_eval4 = __WL_tag5.doStartTag();
                 if(__WL_eval4 != Tag.SKIP_BODY){
-                  if(__WL_eval4 == 2){
+                  if(__WL_eval4 == BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, "\n        ");
@@ -659,7 +659,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                   _activeTag=__WL_tag6;
                   __WL_eval5 = __WL_tag6.doStartTag();
                   if(__WL_eval5 != Tag.SKIP_BODY){
-                    if(__WL_eval5 == 2){
+                    if(__WL_eval5 == BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n  ");
@@ -675,7 +675,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                     _activeTag=__WL_tag7;
                     __WL_eval6 = __WL_tag7.doStartTag();
                     if(__WL_eval6 != Tag.SKIP_BODY){
-                      if(__WL_eval6 == 2){
+                      if(__WL_eval6 == BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -691,7 +691,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                       _activeTag=__WL_tag8;
                       __WL_eval7 = __WL_tag8.doStartTag();
                       if(__WL_eval7 != Tag.SKIP_BODY){
-                        if(__WL_eval7 == 2){
+                        if(__WL_eval7 == BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -708,7 +708,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                         _activeTag=__WL_tag9;
                         __WL_eval8 = __WL_tag9.doStartTag();
                         if(__WL_eval8 != Tag.SKIP_BODY){
-                          if(__WL_eval8 == 2){
+                          if(__WL_eval8 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n        ");
@@ -727,7 +727,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                           _activeTag=__WL_tag10;
                           __WL_eval9 = __WL_tag10.doStartTag();
                           if(__WL_eval9 != Tag.SKIP_BODY){
-                            if(__WL_eval9 == 2){
+                            if(__WL_eval9 == BodyTag.EVAL_BODY_BUFFERED){
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -771,7 +771,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                         _activeTag=__WL_tag11;
                         __WL_eval10 = __WL_tag11.doStartTag();
                         if(__WL_eval10 != Tag.SKIP_BODY){
-                          if(__WL_eval10 == 2){
+                          if(__WL_eval10 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n        ");
@@ -786,7 +786,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                           _activeTag=__WL_tag12;
                           __WL_eval11 = __WL_tag12.doStartTag();
                           if(__WL_eval11 != Tag.SKIP_BODY){
-                            if(__WL_eval11 == 2){
+                            if(__WL_eval11 == BodyTag.EVAL_BODY_BUFFERED){
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block18Bytes, "\n          ");
@@ -871,7 +871,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                   _activeTag=__WL_tag13;
                   __WL_eval12 = __WL_tag13.doStartTag();
                   if(__WL_eval12 != Tag.SKIP_BODY){
-                    if(__WL_eval12 == 2){
+                    if(__WL_eval12 == BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n  ");
@@ -887,7 +887,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                     _activeTag=__WL_tag14;
                     __WL_eval13 = __WL_tag14.doStartTag();
                     if(__WL_eval13 != Tag.SKIP_BODY){
-                      if(__WL_eval13 == 2){
+                      if(__WL_eval13 == BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -911,7 +911,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                         // BodyContent, and bw must be cast again from it. bw is only a second name
                         // for out, so writing through the old bw would bypass the buffer.
                         try{
-                          if(__WL_eval14 == 2){
+                          if(__WL_eval14 == BodyTag.EVAL_BODY_BUFFERED){
                             out = pageContext.pushBody();
                             bw = (weblogic.servlet.jsp.ByteWriter)out;
                             __WL_tag15.setBodyContent((BodyContent)out);
@@ -931,12 +931,12 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                             out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                             bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while(__WL_tag15.doAfterBody() == 2);
+                          while(__WL_tag15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }finally{
                           // The finally pops the body even when the loop throws, so out and bw
                           // point at the enclosing writer again. It tests the same __WL_eval14 as
                           // the push, so every push has exactly one pop.
-                          if(__WL_eval14 == 2){
+                          if(__WL_eval14 == BodyTag.EVAL_BODY_BUFFERED){
                             out = pageContext.popBody();
                             bw = (weblogic.servlet.jsp.ByteWriter)out;
                           }
@@ -6130,8 +6130,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         result = userNameInput.doStartTag();
         // Any other non-zero start result, such as EVAL_BODY_INCLUDE, is let through, but there is
         // no body to evaluate here.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // EVAL_BODY_BUFFERED (2) needs body content that only BodyTag implementations
                 // receive, so that result is rejected with an exception rather than ignored.
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it "
@@ -6140,7 +6140,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         }
         // 5 is Tag.SKIP_PAGE. Nothing after this tag may be written, so the tag is handed to
         // _releaseTags and the normal release path below is skipped.
-        if (userNameInput.doEndTag() == 5) {
+        if (userNameInput.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, userNameInput);
             return true;
@@ -6185,13 +6185,13 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         passwordInput.setRequired((String) JspRuntimeUtils.convertType(("uiOnly"), String.class));
         _activeTag = passwordInput;
         result = passwordInput.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it "
                                 + "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (passwordInput.doEndTag() == 5) {
+        if (passwordInput.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, passwordInput);
             return true;
@@ -6225,13 +6225,13 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         messagePrompt.setRenderedBinding((String) JspRuntimeUtils.convertType(("repMode@synchHostCredsBean@servletRequest"), String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it "
                                 + "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -6273,13 +6273,13 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         savePrefCheckBox.setValue((String) JspRuntimeUtils.convertType(("true"), String.class));
         _activeTag = savePrefCheckBox;
         result = savePrefCheckBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (savePrefCheckBox.doEndTag() == 5) {
+        if (savePrefCheckBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, savePrefCheckBox);
             return true;
@@ -6312,8 +6312,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6330,7 +6330,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block19Bytes, "\n            ");
 
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6361,13 +6361,13 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         spacer.setHeight((String) JspRuntimeUtils.convertType(("8"), String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6402,8 +6402,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         tableLayout.setWidth((String) JspRuntimeUtils.convertType(("100%"), String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it "
                                 + "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6417,7 +6417,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block15Bytes, "\n        ");
 
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -6447,8 +6447,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6460,7 +6460,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block18Bytes, "\n          ");
 
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -6491,8 +6491,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         rowLayout.setWidth((String) JspRuntimeUtils.convertType(("100%"), String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6504,7 +6504,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block45Bytes, "\n\t    ");
 
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6539,8 +6539,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6557,7 +6557,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block20Bytes, "\n              ");
 
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -6592,8 +6592,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         cellFormat.setWidth((String) JspRuntimeUtils.convertType(("20%"), String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot "
                                 + "return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6605,7 +6605,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block47Bytes, "\n                ");
 
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;

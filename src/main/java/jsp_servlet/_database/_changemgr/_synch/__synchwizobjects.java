@@ -522,11 +522,11 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. With it the body and all nested tags are skipped, but doEndTag below
             // still runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A handler that is not a BodyTag has no BodyContent path here, so returning
                 // EVAL_BODY_BUFFERED (2) is rejected with an exception. The RawText block further
                 // down is the only place that accepts 2.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context can be read only after RenderingContextTag.doStartTag,
@@ -561,8 +561,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                 __tag4.setParent(__tag0);
                 activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -598,8 +598,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                     __tag10.setParent(__tag4);
                     activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -624,8 +624,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                         __tag11.setCopyParams((String) JspRuntimeUtils.convertType("cmCtxType,guid,specGuid,target,type,ctxType", String.class));
                         activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n      ");
@@ -646,8 +646,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                             __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@synchBean@servletRequest", String.class));
                             activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -668,8 +668,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                 __tag15.setParent(__tag13);
                                 activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -688,8 +688,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag16.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -707,8 +707,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -727,8 +727,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -753,8 +753,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // This value is valid only after doStartTag and is
@@ -765,7 +765,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 // releases this handler and the ones above it, and
                                                 // the return ends the page. The closing literal text
                                                 // of every enclosing tag is then never written.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -779,7 +779,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag19.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -804,8 +804,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -819,8 +819,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag21.setParent(__tag20);
                                                 activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -848,7 +848,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -858,7 +858,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     __tag21.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -868,7 +868,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag20.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -878,7 +878,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag17.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -888,7 +888,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -928,8 +928,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                 __tag49.setParent(__tag13);
                                 activeTag = __tag49;
                                 __result__tag49 = __tag49.doStartTag();
-                                if (__result__tag49 != 0) {
-                                    if (__result__tag49 == 2) {
+                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                    if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -946,8 +946,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag50.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __tag50;
                                     __result__tag50 = __tag50.doStartTag();
-                                    if (__result__tag50 != 0) {
-                                        if (__result__tag50 == 2) {
+                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -974,11 +974,11 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag68.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
                                             // The try covers only the body loop, so the finally
                                             // pops the body even when the script writes throw.
                                             try {
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // EVAL_BODY_BUFFERED (2) is the one result this
                                                     // handler is allowed to return with a buffered body.
                                                     // out and bw both switch to the new BodyContent, and
@@ -1013,7 +1013,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     // argument object, the function and the script
                                                     // element, in that order.
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag68.doAfterBody() == 2);
+                                                } while (__tag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when one was pushed, so
                                                 // the writer stack stays balanced even if the body
@@ -1021,13 +1021,13 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 // together because literal blocks go through bw and
                                                 // dynamic values go through out, and the two must
                                                 // never point at different writers.
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -1037,7 +1037,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag68.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag50.doEndTag() == 5) {
+                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag50);
                                         return;
@@ -1047,7 +1047,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag50.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag49.doEndTag() == 5) {
+                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag49);
                                     return;
@@ -1115,8 +1115,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                 __tag126.setTextBinding((String) JspRuntimeUtils.convertType("SCHEMA_OBJECTS@cmUIMsg", String.class));
                                 activeTag = __tag126;
                                 __result__tag126 = __tag126.doStartTag();
-                                if (__result__tag126 != 0) {
-                                    if (__result__tag126 == 2) {
+                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                    if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -1135,8 +1135,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag127.setWidth((String) JspRuntimeUtils.convertType("600", String.class));
                                     activeTag = __tag127;
                                     __result__tag127 = __tag127.doStartTag();
-                                    if (__result__tag127 != 0) {
-                                        if (__result__tag127 == 2) {
+                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1163,8 +1163,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag128.setSelectedValueBinding((String) JspRuntimeUtils.convertType("specifyMethod@specifyScopeBean@servletRequest", String.class));
                                         activeTag = __tag128;
                                         __result__tag128 = __tag128.doStartTag();
-                                        if (__result__tag128 != 0) {
-                                            if (__result__tag128 == 2) {
+                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // This bean is read only after doStartTag. The option
@@ -1177,7 +1177,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__tag128.doEndTag() == 5) {
+                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag128);
                                             return;
@@ -1187,7 +1187,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag128.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tag127.doEndTag() == 5) {
+                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag127);
                                         return;
@@ -1220,8 +1220,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag154.setTextBinding((String) JspRuntimeUtils.convertType("selectedHeader@specifyScopeBean@servletRequest", String.class));
                                     activeTag = __tag154;
                                     __result__tag154 = __tag154.doStartTag();
-                                    if (__result__tag154 != 0) {
-                                        if (__result__tag154 == 2) {
+                                    if (__result__tag154 != Tag.SKIP_BODY) {
+                                        if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1238,8 +1238,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag155.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
                                         activeTag = __tag155;
                                         __result__tag155 = __tag155.doStartTag();
-                                        if (__result__tag155 != 0) {
-                                            if (__result__tag155 == 2) {
+                                        if (__result__tag155 != Tag.SKIP_BODY) {
+                                            if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block77Bytes, "\n      <!-- Add Button -->\n      ");
@@ -1257,8 +1257,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag164.setParent(__tag155);
                                             activeTag = __tag164;
                                             __result__tag164 = __tag164.doStartTag();
-                                            if (__result__tag164 != 0) {
-                                                if (__result__tag164 == 2) {
+                                            if (__result__tag164 != Tag.SKIP_BODY) {
+                                                if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1272,8 +1272,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag165.setParent(__tag164);
                                                 activeTag = __tag165;
                                                 __result__tag165 = __tag165.doStartTag();
-                                                if (__result__tag165 != 0) {
-                                                    if (__result__tag165 == 2) {
+                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                    if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1293,8 +1293,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     __tag166.setChildNameBinding((String) JspRuntimeUtils.convertType("objectMode@specifyScopeBean@servletRequest", String.class));
                                                     activeTag = __tag166;
                                                     __result__tag166 = __tag166.doStartTag();
-                                                    if (__result__tag166 != 0) {
-                                                        if (__result__tag166 == 2) {
+                                                    if (__result__tag166 != Tag.SKIP_BODY) {
+                                                        if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1311,8 +1311,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         __tag167.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                         activeTag = __tag167;
                                                         __result__tag167 = __tag167.doStartTag();
-                                                        if (__result__tag167 != 0) {
-                                                            if (__result__tag167 == 2) {
+                                                        if (__result__tag167 != Tag.SKIP_BODY) {
+                                                            if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block80Bytes, "\n              <!-- Case Schema Mode     -->\n               ");
@@ -1326,8 +1326,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                             __tag168.setParent(__tag167);
                                                             activeTag = __tag168;
                                                             __result__tag168 = __tag168.doStartTag();
-                                                            if (__result__tag168 != 0) {
-                                                                if (__result__tag168 == 2) {
+                                                            if (__result__tag168 != Tag.SKIP_BODY) {
+                                                                if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block81Bytes, "\n                 ");
@@ -1341,8 +1341,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                 __tag169.setParent(__tag168);
                                                                 activeTag = __tag169;
                                                                 __result__tag169 = __tag169.doStartTag();
-                                                                if (__result__tag169 != 0) {
-                                                                    if (__result__tag169 == 2) {
+                                                                if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block82Bytes, "\n                  ");
@@ -1384,8 +1384,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                     __tag170.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("columnFormats@specifyScopeBean@servletRequest", String.class));
                                                                     activeTag = __tag170;
                                                                     __result__tag170 = __tag170.doStartTag();
-                                                                    if (__result__tag170 != 0) {
-                                                                        if (__result__tag170 == 2) {
+                                                                    if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // This local is read after doStartTag and is not
@@ -1406,7 +1406,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                         }
                                                                         bw.write(_wl_block85Bytes, "\n                    ");
                                                                     }
-                                                                    if (__tag170.doEndTag() == 5) {
+                                                                    if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag170);
                                                                         return;
@@ -1423,7 +1423,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                     }
                                                                     bw.write(_wl_block86Bytes, "                \n                  ");
                                                                 }
-                                                                if (__tag169.doEndTag() == 5) {
+                                                                if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag169);
                                                                     return;
@@ -1433,7 +1433,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                 __tag169.release();
                                                                 bw.write(_wl_block59Bytes, "\n                ");
                                                             }
-                                                            if (__tag168.doEndTag() == 5) {
+                                                            if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag168);
                                                                 return;
@@ -1443,7 +1443,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                             __tag168.release();
                                                             bw.write(_wl_block19Bytes, "\n            ");
                                                         }
-                                                        if (__tag167.doEndTag() == 5) {
+                                                        if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag167);
                                                             return;
@@ -1465,8 +1465,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         __tag178.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                         activeTag = __tag178;
                                                         __result__tag178 = __tag178.doStartTag();
-                                                        if (__result__tag178 != 0) {
-                                                            if (__result__tag178 == 2) {
+                                                        if (__result__tag178 != Tag.SKIP_BODY) {
+                                                            if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block87Bytes, "\n            <!-- Case Object Mode     -->\n             ");
@@ -1480,8 +1480,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                             __tag179.setParent(__tag178);
                                                             activeTag = __tag179;
                                                             __result__tag179 = __tag179.doStartTag();
-                                                            if (__result__tag179 != 0) {
-                                                                if (__result__tag179 == 2) {
+                                                            if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n              ");
@@ -1495,8 +1495,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                 __tag180.setParent(__tag179);
                                                                 activeTag = __tag180;
                                                                 __result__tag180 = __tag180.doStartTag();
-                                                                if (__result__tag180 != 0) {
-                                                                    if (__result__tag180 == 2) {
+                                                                if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block59Bytes, "\n                ");
@@ -1526,8 +1526,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                     __tag181.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("columnFormats@specifyScopeBean@servletRequest", String.class));
                                                                     activeTag = __tag181;
                                                                     __result__tag181 = __tag181.doStartTag();
-                                                                    if (__result__tag181 != 0) {
-                                                                        if (__result__tag181 == 2) {
+                                                                    if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // This local has the same name as the one in the
@@ -1548,7 +1548,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                         }
                                                                         bw.write(_wl_block85Bytes, "\n                    ");
                                                                     }
-                                                                    if (__tag181.doEndTag() == 5) {
+                                                                    if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag181);
                                                                         return;
@@ -1565,7 +1565,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                     }
                                                                     bw.write(_wl_block88Bytes, " \n              ");
                                                                 }
-                                                                if (__tag180.doEndTag() == 5) {
+                                                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag180);
                                                                     return;
@@ -1575,7 +1575,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                 __tag180.release();
                                                                 bw.write(_wl_block24Bytes, "\n             ");
                                                             }
-                                                            if (__tag179.doEndTag() == 5) {
+                                                            if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag179);
                                                                 return;
@@ -1585,7 +1585,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                             __tag179.release();
                                                             bw.write(_wl_block19Bytes, "\n            ");
                                                         }
-                                                        if (__tag178.doEndTag() == 5) {
+                                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag178);
                                                             return;
@@ -1595,7 +1595,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         __tag178.release();
                                                         bw.write(_wl_block18Bytes, "\n          ");
                                                     }
-                                                    if (__tag166.doEndTag() == 5) {
+                                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag166);
                                                         return;
@@ -1605,7 +1605,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     __tag166.release();
                                                     bw.write(_wl_block15Bytes, "\n        ");
                                                 }
-                                                if (__tag165.doEndTag() == 5) {
+                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag165);
                                                     return;
@@ -1615,7 +1615,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag165.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag164.doEndTag() == 5) {
+                                            if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag164);
                                                 return;
@@ -1625,7 +1625,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag164.release();
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__tag155.doEndTag() == 5) {
+                                        if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag155);
                                             return;
@@ -1635,7 +1635,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag155.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tag154.doEndTag() == 5) {
+                                    if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag154);
                                         return;
@@ -1660,8 +1660,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag191.setChildNameBinding((String) JspRuntimeUtils.convertType("objectMode@specifyScopeBean@servletRequest", String.class));
                                     activeTag = __tag191;
                                     __result__tag191 = __tag191.doStartTag();
-                                    if (__result__tag191 != 0) {
-                                        if (__result__tag191 == 2) {
+                                    if (__result__tag191 != Tag.SKIP_BODY) {
+                                        if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1676,8 +1676,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag192.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         activeTag = __tag192;
                                         __result__tag192 = __tag192.doStartTag();
-                                        if (__result__tag192 != 0) {
-                                            if (__result__tag192 == 2) {
+                                        if (__result__tag192 != Tag.SKIP_BODY) {
+                                            if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -1710,8 +1710,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag193.setDisclosedBinding((String) JspRuntimeUtils.convertType("advancedOptionsDisclosed@specifyScopeBean@servletRequest", String.class));
                                             activeTag = __tag193;
                                             __result__tag193 = __tag193.doStartTag();
-                                            if (__result__tag193 != 0) {
-                                                if (__result__tag193 == 2) {
+                                            if (__result__tag193 != Tag.SKIP_BODY) {
+                                                if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // This is read after doStartTag. The helper below is
@@ -1724,7 +1724,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag193.doEndTag() == 5) {
+                                            if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag193);
                                                 return;
@@ -1734,7 +1734,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag193.release();
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__tag192.doEndTag() == 5) {
+                                        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag192);
                                             return;
@@ -1744,7 +1744,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag192.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tag191.doEndTag() == 5) {
+                                    if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag191);
                                         return;
@@ -1768,8 +1768,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag197.setChildNameBinding((String) JspRuntimeUtils.convertType("showMappedSchemas@specifyScopeBean@servletRequest", String.class));
                                     activeTag = __tag197;
                                     __result__tag197 = __tag197.doStartTag();
-                                    if (__result__tag197 != 0) {
-                                        if (__result__tag197 == 2) {
+                                    if (__result__tag197 != Tag.SKIP_BODY) {
+                                        if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -1784,8 +1784,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag198.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         activeTag = __tag198;
                                         __result__tag198 = __tag198.doStartTag();
-                                        if (__result__tag198 != 0) {
-                                            if (__result__tag198 == 2) {
+                                        if (__result__tag198 != Tag.SKIP_BODY) {
+                                            if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -1813,8 +1813,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             __tag199.setDisclosedBinding((String) JspRuntimeUtils.convertType("schemaMapDisclosed@wizBean@specifyScopeBean@servletRequest", String.class));
                                             activeTag = __tag199;
                                             __result__tag199 = __tag199.doStartTag();
-                                            if (__result__tag199 != 0) {
-                                                if (__result__tag199 == 2) {
+                                            if (__result__tag199 != Tag.SKIP_BODY) {
+                                                if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 HideShowHeaderBean mappedSchemaHeader = (HideShowHeaderBean) pageContext.findAttribute("mappedSchemaHeader");
@@ -1832,8 +1832,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 __tag200.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
                                                 activeTag = __tag200;
                                                 __result__tag200 = __tag200.doStartTag();
-                                                if (__result__tag200 != 0) {
-                                                    if (__result__tag200 == 2) {
+                                                if (__result__tag200 != Tag.SKIP_BODY) {
+                                                    if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -1853,8 +1853,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     __tag203.setParent(__tag200);
                                                     activeTag = __tag203;
                                                     __result__tag203 = __tag203.doStartTag();
-                                                    if (__result__tag203 != 0) {
-                                                        if (__result__tag203 == 2) {
+                                                    if (__result__tag203 != Tag.SKIP_BODY) {
+                                                        if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block29Bytes, "\n   ");
@@ -1868,8 +1868,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         __tag204.setParent(__tag203);
                                                         activeTag = __tag204;
                                                         __result__tag204 = __tag204.doStartTag();
-                                                        if (__result__tag204 != 0) {
-                                                            if (__result__tag204 == 2) {
+                                                        if (__result__tag204 != Tag.SKIP_BODY) {
+                                                            if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -1883,8 +1883,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                             __tag205.setParent(__tag204);
                                                             activeTag = __tag205;
                                                             __result__tag205 = __tag205.doStartTag();
-                                                            if (__result__tag205 != 0) {
-                                                                if (__result__tag205 == 2) {
+                                                            if (__result__tag205 != Tag.SKIP_BODY) {
+                                                                if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block6Bytes, "\n    ");
@@ -1918,8 +1918,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                 __tag206.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("columnFormats@wizBean@specifyScopeBean@servletRequest", String.class));
                                                                 activeTag = __tag206;
                                                                 __result__tag206 = __tag206.doStartTag();
-                                                                if (__result__tag206 != 0) {
-                                                                    if (__result__tag206 == 2) {
+                                                                if (__result__tag206 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // The table publishes itself under mapSchemasTable.
@@ -1949,8 +1949,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                     __tag210.setParent(__tag206);
                                                                     activeTag = __tag210;
                                                                     __result__tag210 = __tag210.doStartTag();
-                                                                    if (__result__tag210 != 0) {
-                                                                        if (__result__tag210 == 2) {
+                                                                    if (__result__tag210 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block25Bytes, "\n               ");
@@ -1978,8 +1978,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                         __tag211.setDestinationBinding((String) JspRuntimeUtils.convertType("schema1LovOnClick@wizBean@specifyScopeBean@servletRequest", String.class));
                                                                         activeTag = __tag211;
                                                                         __result__tag211 = __tag211.doStartTag();
-                                                                        if (__result__tag211 != 0) {
-                                                                            if (__result__tag211 == 2) {
+                                                                        if (__result__tag211 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // This local is read after doStartTag and is not
@@ -1987,7 +1987,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                             // here.
                                                                             LovInputBean schema1 = (LovInputBean) pageContext.findAttribute("schema1");
                                                                         }
-                                                                        if (__tag211.doEndTag() == 5) {
+                                                                        if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __tag211);
                                                                             return;
@@ -2017,13 +2017,13 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                         __tag212.setDestinationBinding((String) JspRuntimeUtils.convertType("schema2LovOnClick@wizBean@specifyScopeBean@servletRequest", String.class));
                                                                         activeTag = __tag212;
                                                                         __result__tag212 = __tag212.doStartTag();
-                                                                        if (__result__tag212 != 0) {
-                                                                            if (__result__tag212 == 2) {
+                                                                        if (__result__tag212 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             LovInputBean schema2 = (LovInputBean) pageContext.findAttribute("schema2");
                                                                         }
-                                                                        if (__tag212.doEndTag() == 5) {
+                                                                        if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __tag212);
                                                                             return;
@@ -2039,7 +2039,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                         }
                                                                         bw.write(_wl_block19Bytes, "\n            ");
                                                                     }
-                                                                    if (__tag210.doEndTag() == 5) {
+                                                                    if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag210);
                                                                         return;
@@ -2055,7 +2055,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                     }
                                                                     bw.write(_wl_block28Bytes, "\n     ");
                                                                 }
-                                                                if (__tag206.doEndTag() == 5) {
+                                                                if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag206);
                                                                     return;
@@ -2071,7 +2071,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                                 }
                                                                 bw.write(_wl_block93Bytes, " \n    ");
                                                             }
-                                                            if (__tag205.doEndTag() == 5) {
+                                                            if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag205);
                                                                 return;
@@ -2081,7 +2081,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                             __tag205.release();
                                                             bw.write(_wl_block29Bytes, "\n   ");
                                                         }
-                                                        if (__tag204.doEndTag() == 5) {
+                                                        if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag204);
                                                             return;
@@ -2091,7 +2091,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         __tag204.release();
                                                         bw.write(_wl_block29Bytes, "\n   ");
                                                     }
-                                                    if (__tag203.doEndTag() == 5) {
+                                                    if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag203);
                                                         return;
@@ -2101,7 +2101,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     __tag203.release();
                                                     bw.write(_wl_block61Bytes, "\n ");
                                                 }
-                                                if (__tag200.doEndTag() == 5) {
+                                                if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag200);
                                                     return;
@@ -2117,7 +2117,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag199.doEndTag() == 5) {
+                                            if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag199);
                                                 return;
@@ -2128,7 +2128,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             bw.write(_wl_block1Bytes, "\n");
                                             bw.write(_wl_block6Bytes, "\n    ");
                                         }
-                                        if (__tag198.doEndTag() == 5) {
+                                        if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag198);
                                             return;
@@ -2138,7 +2138,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag198.release();
                                         bw.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (__tag197.doEndTag() == 5) {
+                                    if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag197);
                                         return;
@@ -2148,7 +2148,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag197.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag126.doEndTag() == 5) {
+                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag126);
                                     return;
@@ -2183,8 +2183,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                 __tag236.setChildNameBinding((String) JspRuntimeUtils.convertType("synchronization@specifyScopeBean@servletRequest", String.class));
                                 activeTag = __tag236;
                                 __result__tag236 = __tag236.doStartTag();
-                                if (__result__tag236 != 0) {
-                                    if (__result__tag236 == 2) {
+                                if (__result__tag236 != Tag.SKIP_BODY) {
+                                    if (__result__tag236 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block61Bytes, "\n ");
@@ -2199,8 +2199,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag237.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     activeTag = __tag237;
                                     __result__tag237 = __tag237.doStartTag();
-                                    if (__result__tag237 != 0) {
-                                        if (__result__tag237 == 2) {
+                                    if (__result__tag237 != Tag.SKIP_BODY) {
+                                        if (__result__tag237 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n  ");
@@ -2231,8 +2231,8 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag238.setRenderedBinding((String) JspRuntimeUtils.convertType("showNonSchemaOTypes@specifyScopeBean@servletRequest", String.class));
                                         activeTag = __tag238;
                                         __result__tag238 = __tag238.doStartTag();
-                                        if (__result__tag238 != 0) {
-                                            if (__result__tag238 == 2) {
+                                        if (__result__tag238 != Tag.SKIP_BODY) {
+                                            if (__result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // This is read after doStartTag. The two helpers below
@@ -2248,7 +2248,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                             }
                                             bw.write(_wl_block9Bytes, "\n  ");
                                         }
-                                        if (__tag238.doEndTag() == 5) {
+                                        if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag238);
                                             return;
@@ -2258,7 +2258,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                         __tag238.release();
                                         bw.write(_wl_block61Bytes, "\n ");
                                     }
-                                    if (__tag237.doEndTag() == 5) {
+                                    if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag237);
                                         return;
@@ -2268,7 +2268,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                     __tag237.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag236.doEndTag() == 5) {
+                                if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag236);
                                     return;
@@ -2290,7 +2290,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                             // The page layout's doEndTag runs after everything inside it. A
                             // SKIP_PAGE here still leaves the form, body, document and rendering
                             // context handlers unclosed.
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -2302,7 +2302,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                         }
                         // The form closes after the page layout. Its closing text is written only
                         // on the normal path.
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -2312,7 +2312,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                         __tag11.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -2322,7 +2322,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                     __tag10.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2334,7 +2334,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
             }
             // The root handler ends last. The final newline after release is the page's last byte
             // on a normal run.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3152,7 +3152,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     result = spacer.doStartTag();
     // A nonzero start result means the tag asked for its body. SpacerTag has no body here, so any
     // nonzero value other than EVAL_BODY_BUFFERED is accepted and nothing more is written.
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       // EVAL_BODY_BUFFERED is legal only from a BodyTag, which SpacerTag is not. Returning it is a
       // contract breach, so it is turned into a JspTagException instead of being silently treated
       // as EVAL_BODY_INCLUDE.
@@ -3201,7 +3201,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tabBar;
     result = tabBar.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace written before and after the child keeps the page's indentation. Each byte
@@ -3256,7 +3256,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block25Bytes, "\n               ");
@@ -3302,7 +3302,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block25Bytes, "\n               ");
@@ -3374,7 +3374,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3415,7 +3415,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n  ");
@@ -3461,7 +3461,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
@@ -3512,7 +3512,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n      ");
@@ -3558,7 +3558,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n      ");
@@ -3634,7 +3634,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3675,7 +3675,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = location;
     result = location.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n  ");
@@ -3720,7 +3720,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = breadCrumbs;
     result = breadCrumbs.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
@@ -3772,7 +3772,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0 ) {
+    if (result != Tag.SKIP_BODY ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n      ");
@@ -5541,8 +5541,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 __value = _tag0.doStartTag();
                 // 0 is SKIP_BODY. Any other value except 2 is EVAL_BODY_INCLUDE, and this tag has
                 // no body to write either way.
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing here
                         // stops the page rather than silently dropping buffered output.
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5551,7 +5551,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 // 5 is SKIP_PAGE, meaning the rest of the page must not be evaluated. The tag goes
                 // to _releaseTags, and true travels up the chain so each enclosing method returns
                 // without writing more.
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5586,8 +5586,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setParent(parent);
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -5601,7 +5601,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block1Bytes, "\n");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5636,8 +5636,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -5654,7 +5654,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block9Bytes, "\n  ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5686,8 +5686,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setParent(parent);
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -5698,7 +5698,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block6Bytes, "\n    ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5732,8 +5732,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setParent(parent);
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -5758,7 +5758,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block13Bytes, "\n      ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5792,12 +5792,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setPromptBinding((String)JspRuntimeUtils.convertType("SOURCE@cmUIMsg", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5833,12 +5833,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setTextBinding((String)JspRuntimeUtils.convertType("sourceSummaryDisplay@synchBean@servletRequest", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5874,8 +5874,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setChildNameBinding((String)JspRuntimeUtils.convertType("sourceDatabase@synchBean@servletRequest", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -5886,7 +5886,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block15Bytes, "\n        ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5921,8 +5921,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setName((String)JspRuntimeUtils.convertType("true", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -5933,7 +5933,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block18Bytes, "\n          ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -5967,12 +5967,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setPromptBinding((String)JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@dbUIMsg", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -6008,8 +6008,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setChildNameBinding((String)JspRuntimeUtils.convertType("sourceDatabase@synchBean@servletRequest", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -6020,7 +6020,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block15Bytes, "\n        ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -6053,8 +6053,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setName((String)JspRuntimeUtils.convertType("true", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -6065,7 +6065,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                         byteWriterLocal.write(_wl_block18Bytes, "\n          ");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;
@@ -6102,12 +6102,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                 _tag0.setTextBinding((String)JspRuntimeUtils.convertType("sourceTgtUser@synchBean@servletRequest", String.class));
                 _activeTag = _tag0;
                 __value = _tag0.doStartTag();
-                if (__value != 0) {
-                    if (__value == 2) {
+                if (__value != Tag.SKIP_BODY) {
+                    if (__value == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (_tag0.doEndTag() == 5) {
+                if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag0);
                     return true;

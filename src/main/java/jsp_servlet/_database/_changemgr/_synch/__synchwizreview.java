@@ -3094,10 +3094,10 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         result = switcher.doStartTag();
         // 0 is SKIP_BODY: the children and their indentation are written only when doStartTag
         // returns a nonzero value.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which a plain Tag may not return. 1 (EVAL_BODY_INCLUDE) is
             // the only body value accepted here.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -3125,7 +3125,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal preDestroy and
         // release path, and true travels up to every caller.
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3161,8 +3161,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3174,7 +3174,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n      ");
 
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3206,8 +3206,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3231,7 +3231,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             bw.write(_wl_block15Bytes, "\n        ");
 
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3264,12 +3264,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         text.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -3299,12 +3299,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3348,12 +3348,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3386,8 +3386,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3399,7 +3399,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n      ");
 
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3431,8 +3431,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3470,7 +3470,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             bw.write(_wl_block31Bytes, "            \n          ");
 
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3504,8 +3504,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         text.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This indentation is emitted only when doStartTag returns nonzero, so a text hidden
@@ -3513,7 +3513,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             bw.write(_wl_block18Bytes, "\n          ");
 
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -3541,12 +3541,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3585,12 +3585,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3619,12 +3619,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4869,12 +4869,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected. 0
         // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go on to doEndTag, since this tag has no body
         // to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so the tag is released
         // through _releaseTags and true is returned to every caller up the chain.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4910,8 +4910,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // The body, made of whitespace and the case tag, is written only when doStartTag returns
         // non-zero. SKIP_BODY (0) leaves it out, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -4922,7 +4922,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4952,8 +4952,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -4962,7 +4962,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4995,12 +4995,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // As in the other leaf tags, SKIP_PAGE from doEndTag releases the tag and ends the page.
         // Any other result releases only this tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5030,8 +5030,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -5040,7 +5040,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5071,8 +5071,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "                            \n        ");
@@ -5095,7 +5095,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block28Bytes, "\n     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5122,10 +5122,10 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("DESTINATION@cmUIMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5158,10 +5158,10 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5192,10 +5192,10 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@dbUIMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5228,10 +5228,10 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5261,10 +5261,10 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5295,8 +5295,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -5305,7 +5305,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5335,8 +5335,8 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                ");
@@ -5347,7 +5347,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
             // no SKIP_PAGE.
             bw.write(_wl_block60Bytes, "        \n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -476,10 +476,10 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         activeTag = renderingContextTag;
         renderingContextTagResult = renderingContextTag.doStartTag();
         // 0 is SKIP_BODY: the body is skipped, but doEndTag below still runs for this tag.
-        if( renderingContextTagResult != 0 ) {
+        if( renderingContextTagResult != Tag.SKIP_BODY ) {
           // 2 is EVAL_BODY_BUFFERED, which only implementers of javax.servlet.jsp.tagext.BodyTag
           // may return. The imported BodyTag used further down is a different class.
-          if( renderingContextTagResult == 2 )
+          if( renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           ServletRenderingContext renderingContext;
@@ -509,8 +509,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             documentTag.setParent(renderingContextTag);
             activeTag = documentTag;
             documentTagResult = documentTag.doStartTag();
-            if( documentTagResult != 0 ) {
-              if( documentTagResult == 2 )
+            if( documentTagResult != Tag.SKIP_BODY ) {
+              if( documentTagResult == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block6Bytes, "\n    ");
               bw.write(_wl_block7Bytes, "\r\n");
@@ -544,8 +544,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                 bodyTag.setParent(documentTag);
                 activeTag = bodyTag;
                 bodyTagResult = bodyTag.doStartTag();
-                if( bodyTagResult != 0 ) {
-                  if( bodyTagResult == 2 )
+                if( bodyTagResult != Tag.SKIP_BODY ) {
+                  if( bodyTagResult == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block13Bytes, "\n      ");
 
@@ -568,8 +568,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                     formTag.setCopyParams(((String) JspRuntimeUtils.convertType( "cmCtxType,guid,specGuid,ctxType", java.lang.String.class)));
                     activeTag = formTag;
                     formTagResult = formTag.doStartTag();
-                    if( formTagResult != 0 ) {
-                      if( formTagResult == 2 )
+                    if( formTagResult != Tag.SKIP_BODY ) {
+                      if( formTagResult == BodyTag.EVAL_BODY_BUFFERED )
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block13Bytes, "\n      ");
                       if( _jsp__tag12(request, response, pageContext, activeTag, formTag) )
@@ -592,8 +592,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                         pageLayoutTag.setTitleBinding(((String) JspRuntimeUtils.convertType( "titleString@synchBean@servletRequest", java.lang.String.class)));
                         activeTag = pageLayoutTag;
                         pageLayoutTagResult = pageLayoutTag.doStartTag();
-                        if( pageLayoutTagResult != 0 ) {
-                          if( pageLayoutTagResult == 2 )
+                        if( pageLayoutTagResult != Tag.SKIP_BODY ) {
+                          if( pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED )
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block15Bytes, "\n        ");
                           bw.write(_wl_block3Bytes, "\n\n");
@@ -616,8 +616,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                             tabsTag.setParent(pageLayoutTag);
                             activeTag = tabsTag;
                             tabsTagResult = tabsTag.doStartTag();
-                            if( tabsTagResult != 0 ) {
-                              if( tabsTagResult == 2 )
+                            if( tabsTagResult != Tag.SKIP_BODY ) {
+                              if( tabsTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block9Bytes, "\n  ");
 
@@ -637,8 +637,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                 dataScopeTag.setCurrentDataBinding(((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class)));
                                 activeTag = dataScopeTag;
                                 dataScopeTagResult = dataScopeTag.doStartTag();
-                                if( dataScopeTagResult != 0 ) {
-                                  if( dataScopeTagResult == 2 )
+                                if( dataScopeTagResult != Tag.SKIP_BODY ) {
+                                  if( dataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block6Bytes, "\n    ");
 
@@ -656,8 +656,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                     rowLayoutTag.setWidth(((String) JspRuntimeUtils.convertType( "100%", java.lang.String.class)));
                                     activeTag = rowLayoutTag;
                                     rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                    if( rowLayoutTagResult != 0 ) {
-                                      if( rowLayoutTagResult == 2 )
+                                    if( rowLayoutTagResult != Tag.SKIP_BODY ) {
+                                      if( rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       bw.write(_wl_block13Bytes, "\n      ");
 
@@ -676,8 +676,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                         cellFormatTag.setvAlign(((String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class)));
                                         activeTag = cellFormatTag;
                                         cellFormatTagResult = cellFormatTag.doStartTag();
-                                        if( cellFormatTagResult != 0 ) {
-                                          if( cellFormatTagResult == 2 )
+                                        if( cellFormatTagResult != Tag.SKIP_BODY ) {
+                                          if( cellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           bw.write(_wl_block15Bytes, "\n        ");
 
@@ -700,8 +700,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                             imageTag.setId(((String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class)));
                                             activeTag = imageTag;
                                             imageTagResult = imageTag.doStartTag();
-                                            if( imageTagResult != 0 ) {
-                                              if( imageTagResult == 2 )
+                                            if( imageTagResult != Tag.SKIP_BODY ) {
+                                              if( imageTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               ImageBean productBrandingImage;
                                               productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -711,7 +711,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                             // any enclosing end tags. activeTag is cleared first,
                                             // so the catch block never receives a tag that is
                                             // already released.
-                                            if( imageTag.doEndTag() == 5 ) {
+                                            if( imageTag.doEndTag() == Tag.SKIP_PAGE ) {
                                               activeTag = null;
                                               _releaseTags( pageContext, imageTag );
                                               return;
@@ -725,7 +725,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                           }
                                           bw.write(_wl_block13Bytes, "\n      ");
                                         }
-                                        if( cellFormatTag.doEndTag() == 5 ) {
+                                        if( cellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
                                           activeTag = null;
                                           _releaseTags( pageContext, cellFormatTag );
                                           return;
@@ -756,8 +756,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                         rightCellFormatTag.setvAlign(((String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class)));
                                         activeTag = rightCellFormatTag;
                                         rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                        if( rightCellFormatTagResult != 0 ) {
-                                          if( rightCellFormatTagResult == 2 )
+                                        if( rightCellFormatTagResult != Tag.SKIP_BODY ) {
+                                          if( rightCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           bw.write(_wl_block15Bytes, "\n        ");
 
@@ -774,8 +774,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                             stackLayoutTag.setParent(rightCellFormatTag);
                                             activeTag = stackLayoutTag;
                                             stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                            if( stackLayoutTagResult != 0 ) {
-                                              if( stackLayoutTagResult == 2 )
+                                            if( stackLayoutTagResult != Tag.SKIP_BODY ) {
+                                              if( stackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               bw.write(_wl_block18Bytes, "\n          ");
                                               if( _jsp__tag22(request, response, pageContext, activeTag, stackLayoutTag) )
@@ -792,7 +792,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                                   return;
                                                 bw.write(_wl_block21Bytes, "\n         ");
                                               }
-                                              if( stackLayoutTag.doEndTag() == 5 ) {
+                                              if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                 activeTag = null;
                                                 _releaseTags( pageContext, stackLayoutTag );
                                                 return;
@@ -803,7 +803,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                               bw.write(_wl_block27Bytes, "\n       ");
                                             }
                                           }
-                                          if( rightCellFormatTag.doEndTag() == 5 ) {
+                                          if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
                                             activeTag = null;
                                             _releaseTags( pageContext, rightCellFormatTag );
                                             return;
@@ -814,7 +814,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block28Bytes, "\n     ");
                                         }
                                       }
-                                      if( rowLayoutTag.doEndTag() == 5 ) {
+                                      if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags( pageContext, rowLayoutTag );
                                         return;
@@ -825,7 +825,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                       bw.write(_wl_block29Bytes, "\n   ");
                                     }
                                   }
-                                  if( dataScopeTag.doEndTag() == 5 ) {
+                                  if( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                                     activeTag = null;
                                     _releaseTags( pageContext, dataScopeTag );
                                     return;
@@ -836,7 +836,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                   bw.write(_wl_block1Bytes, "\n");
                                 }
                               }
-                              if( tabsTag.doEndTag() == 5 ) {
+                              if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags( pageContext, tabsTag );
                                 return;
@@ -871,8 +871,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                             aboutTag.setParent(pageLayoutTag);
                             activeTag = aboutTag;
                             aboutTagResult = aboutTag.doStartTag();
-                            if( aboutTagResult != 0 ) {
-                              if( aboutTagResult == 2 )
+                            if( aboutTagResult != Tag.SKIP_BODY ) {
+                              if( aboutTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block9Bytes, "\n  ");
 
@@ -892,8 +892,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                 aboutDataScopeTag.setCurrentDataBinding(((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class)));
                                 activeTag = aboutDataScopeTag;
                                 aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                if( aboutDataScopeTagResult != 0 ) {
-                                  if( aboutDataScopeTagResult == 2 )
+                                if( aboutDataScopeTagResult != Tag.SKIP_BODY ) {
+                                  if( aboutDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED )
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block6Bytes, "\n    ");
                                   if( _jsp__tag51(request, response, pageContext, activeTag, aboutDataScopeTag) )
@@ -923,9 +923,9 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                     // Unlike the tags above, this one may buffer its body. Its
                                     // start result is therefore handled inside a try whose finally
                                     // undoes the push.
-                                    if( rawTextTagResult != 0 ) {
+                                    if( rawTextTagResult != Tag.SKIP_BODY ) {
                                       try {
-                                        if( rawTextTagResult == 2 ) {
+                                        if( rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED ) {
                                           // A result of 2 is EVAL_BODY_BUFFERED, and this is the
                                           // only tag on the page that may return it. Output is
                                           // redirected into the BodyContent from pushBody and
@@ -955,20 +955,20 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                           // quotes of the script object.
                                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                        } while( rawTextTag.doAfterBody() == 2 );
+                                        } while( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                       } finally {
                                         // This restores the enclosing writer even when the body
                                         // throws, so later writes and the catch block see the
                                         // writer that was current before pushBody. The pop runs
                                         // only when a push happened. An unmatched popBody would
                                         // remove a writer this tag never pushed.
-                                        if( rawTextTagResult == 2 ) {
+                                        if( rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED ) {
                                           out = pageContext.popBody();
                                           bw = (ByteWriter)out;
                                         }
                                       }
                                     }
-                                    if( rawTextTag.doEndTag() == 5 ) {
+                                    if( rawTextTag.doEndTag() == Tag.SKIP_PAGE ) {
                                       activeTag = null;
                                       _releaseTags( pageContext, rawTextTag );
                                       return;
@@ -979,7 +979,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                   }
                                   bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if( aboutDataScopeTag.doEndTag() == 5 ) {
+                                if( aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                                   activeTag = null;
                                   _releaseTags( pageContext, aboutDataScopeTag );
                                   return;
@@ -990,7 +990,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                               }
                               bw.write(_wl_block1Bytes, "\n");
                             }
-                            if( aboutTag.doEndTag() == 5 ) {
+                            if( aboutTag.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags( pageContext, aboutTag );
                               return;
@@ -1031,7 +1031,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                           bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block73Bytes, "   \n\n        ");
                         }
-                        if( pageLayoutTag.doEndTag() == 5 ) {
+                        if( pageLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags( pageContext, pageLayoutTag );
                           return;
@@ -1042,7 +1042,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
                     }
-                    if( formTag.doEndTag() == 5 ) {
+                    if( formTag.doEndTag() == Tag.SKIP_PAGE ) {
                       activeTag = null;
                       _releaseTags( pageContext, formTag );
                       return;
@@ -1053,7 +1053,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                   }
                   bw.write(_wl_block6Bytes, "\n    ");
                 }
-                if( bodyTag.doEndTag() == 5 ) {
+                if( bodyTag.doEndTag() == Tag.SKIP_PAGE ) {
                   activeTag = null;
                   _releaseTags( pageContext, bodyTag );
                   return;
@@ -1064,7 +1064,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
               }
               bw.write(_wl_block9Bytes, "\n  ");
             }
-            if( documentTag.doEndTag() == 5 ) {
+            if( documentTag.doEndTag() == Tag.SKIP_PAGE ) {
               activeTag = null;
               _releaseTags( pageContext, documentTag );
               return;
@@ -1075,7 +1075,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           }
           bw.write(_wl_block1Bytes, "\n");
         }
-        if( renderingContextTag.doEndTag() == 5 ) {
+        if( renderingContextTag.doEndTag() == Tag.SKIP_PAGE ) {
           activeTag = null;
           _releaseTags( pageContext, renderingContextTag );
           return;
@@ -1123,18 +1123,18 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __status = tag.doStartTag();
         // Status 0 (SKIP_BODY) skips the body. Any other value is treated as including the body
         // directly.
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
             // This tag is handled as a plain Tag, so a buffered-body request cannot be honoured
             // and fails the page instead of being silently treated as include.
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells the caller to abandon
         // the rest of the page.
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1166,14 +1166,14 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1203,14 +1203,14 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1236,9 +1236,9 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1252,7 +1252,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             }
             __byteOut.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1281,9 +1281,9 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1295,7 +1295,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             }
             __byteOut.write(_wl_block11Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1321,11 +1321,11 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
             try
             {
-                if (__status == 2)
+                if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // Status 2 is BodyTag.EVAL_BODY_BUFFERED, so output is redirected into a fresh
                     // BodyContent that the tag can read or discard. The cast holds only while the
@@ -1345,7 +1345,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                     // or straight to the page otherwise.
                     __byteOut.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
                     int evalDoAfterBody = tag.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     {
                         break;
                     }
@@ -1358,14 +1358,14 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                 // writing or doAfterBody throws. Otherwise later output would land in this tag's
                 // buffer. The pop happens only when status 2 pushed one, which keeps every push
                 // matched by exactly one pop.
-                if (__status == 2)
+                if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     __byteOut = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1391,9 +1391,9 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1405,7 +1405,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             }
             __byteOut.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1434,14 +1434,14 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("browserTitle@synchBean@servletRequest", String.class));
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1471,14 +1471,14 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setValue((String)JspRuntimeUtils.convertType("/database/changemgr/synch/synchWizRules", String.class));
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1504,11 +1504,11 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
             try
             {
-                if (__status == 2)
+                if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent __currentTagBodyContent = pageContext.pushBody();
                     __byteOut = (ByteWriter)__currentTagBodyContent;
@@ -1521,7 +1521,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                     // server path. Changing the path breaks help links only at runtime.
                     __byteOut.write(_wl_block16Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
                     int evalDoAfterBody = tag.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     {
                         break;
                     }
@@ -1530,14 +1530,14 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             }
             finally
             {
-                if (__status == 2)
+                if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     __byteOut = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1563,9 +1563,9 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1577,7 +1577,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             }
             __byteOut.write(_wl_block21Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1606,9 +1606,9 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         __currentTag = tag;
         __status = tag.doStartTag();
-        if (__status != 0)
+        if (__status != Tag.SKIP_BODY)
         {
-            if (__status == 2)
+            if (__status == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1620,7 +1620,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
             }
             __byteOut.write(_wl_block19Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5)        {
+        if (tag.doEndTag() == Tag.SKIP_PAGE)        {
             __currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6182,10 +6182,10 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __result4 = __page_tag4.doStartTag();
         // Zero is SKIP_BODY, so the body and its child tags are only written for a non-zero
         // result.
-        if (__result4 != 0) {
+        if (__result4 != Tag.SKIP_BODY) {
             // A handler that is not a BodyTag has no body buffer to fill. EVAL_BODY_BUFFERED (2)
             // is therefore rejected instead of being treated like EVAL_BODY_INCLUDE.
-            if (__result4 == 2) {
+            if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                       ");
@@ -6227,8 +6227,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag5.setTextBinding((String)JspRuntimeUtils.convertType("MATCH_BY_NAME_TIP@cmUIMsg",java.lang.String.class));
         _activeTag = __page_tag5;
         __result5 = __page_tag5.doStartTag();
-        if (__result5 != 0) {
-            if (__result5 == 2) {
+        if (__result5 != Tag.SKIP_BODY) {
+            if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6261,8 +6261,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag6.setParent(parent);
         _activeTag = __page_tag6;
         __result6 = __page_tag6.doStartTag();
-        if (__result6 != 0) {
-            if (__result6 == 2) {
+        if (__result6 != Tag.SKIP_BODY) {
+            if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation literal is written before and after the first cell. This keeps
@@ -6307,8 +6307,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag7.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
         _activeTag = __page_tag7;
         __result7 = __page_tag7.doStartTag();
-        if (__result7 != 0) {
-            if (__result7 == 2) {
+        if (__result7 != Tag.SKIP_BODY) {
+            if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This literal starts with trailing spaces before the newline. It is not
@@ -6345,8 +6345,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag8.setPromptBinding((String)JspRuntimeUtils.convertType("PARTITIONED_OBJECTS@cmUIMsg",java.lang.String.class));
         _activeTag = __page_tag8;
         __result8 = __page_tag8.doStartTag();
-        if (__result8 != 0) {
-            if (__result8 == 2) {
+        if (__result8 != Tag.SKIP_BODY) {
+            if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6375,8 +6375,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag9.setParent(parent);
         _activeTag = __page_tag9;
         __result9 = __page_tag9.doStartTag();
-        if (__result9 != 0) {
-            if (__result9 == 2) {
+        if (__result9 != Tag.SKIP_BODY) {
+            if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                    ");
@@ -6418,8 +6418,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag10.setCheckedBinding((String)JspRuntimeUtils.convertType("ignorePartition@synchBean@servletRequest",java.lang.String.class));
         _activeTag = __page_tag10;
         __result10 = __page_tag10.doStartTag();
-        if (__result10 != 0) {
-            if (__result10 == 2) {
+        if (__result10 != Tag.SKIP_BODY) {
+            if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6452,8 +6452,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag11.setParent(parent);
         _activeTag = __page_tag11;
         __result11 = __page_tag11.doStartTag();
-        if (__result11 != 0) {
-            if (__result11 == 2) {
+        if (__result11 != Tag.SKIP_BODY) {
+            if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                 ");
@@ -6498,8 +6498,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag12.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
         _activeTag = __page_tag12;
         __result12 = __page_tag12.doStartTag();
-        if (__result12 != 0) {
-            if (__result12 == 2) {
+        if (__result12 != Tag.SKIP_BODY) {
+            if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This literal also begins with a space, so it differs from _wl_block48Bytes even
@@ -6536,8 +6536,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag13.setPromptBinding((String)JspRuntimeUtils.convertType("TABLE_DATA@cmUIMsg",java.lang.String.class));
         _activeTag = __page_tag13;
         __result13 = __page_tag13.doStartTag();
-        if (__result13 != 0) {
-            if (__result13 == 2) {
+        if (__result13 != Tag.SKIP_BODY) {
+            if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6569,8 +6569,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag14.setParent(parent);
         _activeTag = __page_tag14;
         __result14 = __page_tag14.doStartTag();
-        if (__result14 != 0) {
-            if (__result14 == 2) {
+        if (__result14 != Tag.SKIP_BODY) {
+            if (__result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block63Bytes, "\n                   ");
@@ -6608,8 +6608,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         __page_tag15.setParent(parent);
         _activeTag = __page_tag15;
         __result15 = __page_tag15.doStartTag();
-        if (__result15 != 0) {
-            if (__result15 == 2) {
+        if (__result15 != Tag.SKIP_BODY) {
+            if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This literal contains a tab after the newline. It is kept as it stands, so the
@@ -6687,8 +6687,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     // A return of 0 (SKIP_BODY) skips the body. A return of 2 (EVAL_BODY_BUFFERED) is only legal
     // for BodyTag implementations, so it is rejected rather than silently ignored. Any other
     // value, such as 1 (EVAL_BODY_INCLUDE), falls through because this tag has no body.
-    if (result133 != 0) {
-      if (result133 == 2) {
+    if (result133 != Tag.SKIP_BODY) {
+      if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6741,8 +6741,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result134 = tag134.doStartTag();
 
-    if (result134 != 0) {
-      if (result134 == 2) {
+    if (result134 != Tag.SKIP_BODY) {
+      if (result134 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6782,8 +6782,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
 
     // The body, consisting of whitespace, the child text and more whitespace, is only written when
     // doStartTag does not return 0 (SKIP_BODY).
-    if (result135 != 0) {
-      if (result135 == 2) {
+    if (result135 != Tag.SKIP_BODY) {
+      if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block55Bytes,"\n                       ");
@@ -6828,8 +6828,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result136 = tag136.doStartTag();
 
-    if (result136 != 0) {
-      if (result136 == 2) {
+    if (result136 != Tag.SKIP_BODY) {
+      if (result136 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6868,8 +6868,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result137 = tag137.doStartTag();
 
-    if (result137 != 0) {
-      if (result137 == 2) {
+    if (result137 != Tag.SKIP_BODY) {
+      if (result137 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block62Bytes," \n                 ");
@@ -6923,8 +6923,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result138 = tag138.doStartTag();
 
-    if (result138 != 0) {
-      if (result138 == 2) {
+    if (result138 != Tag.SKIP_BODY) {
+      if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes,"\n                    ");
@@ -6967,8 +6967,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result139 = tag139.doStartTag();
 
-    if (result139 != 0) {
-      if (result139 == 2) {
+    if (result139 != Tag.SKIP_BODY) {
+      if (result139 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7007,8 +7007,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result140 = tag140.doStartTag();
 
-    if (result140 != 0) {
-      if (result140 == 2) {
+    if (result140 != Tag.SKIP_BODY) {
+      if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block67Bytes,"                          \n                    ");
@@ -7056,8 +7056,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result141 = tag141.doStartTag();
 
-    if (result141 != 0) {
-      if (result141 == 2) {
+    if (result141 != Tag.SKIP_BODY) {
+      if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7096,8 +7096,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result142 = tag142.doStartTag();
 
-    if (result142 != 0) {
-      if (result142 == 2) {
+    if (result142 != Tag.SKIP_BODY) {
+      if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes,"\n                ");
@@ -7148,8 +7148,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result143 = tag143.doStartTag();
 
-    if (result143 != 0) {
-      if (result143 == 2) {
+    if (result143 != Tag.SKIP_BODY) {
+      if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes,"\n                    ");
@@ -7192,8 +7192,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     
     result144 = tag144.doStartTag();
 
-    if (result144 != 0) {
-      if (result144 == 2) {
+    if (result144 != Tag.SKIP_BODY) {
+      if (result144 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

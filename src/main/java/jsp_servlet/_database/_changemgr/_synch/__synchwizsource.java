@@ -446,8 +446,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
             // JspTagException. Because it is thrown inside the try, the catch turns it into a
             // normal page failure with this tag released.
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -478,8 +478,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -519,8 +519,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                             String.class));
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -543,8 +543,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                 "cmCtxType,guid,specGuid,ctxType", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -577,8 +577,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                     "titleString@synchBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -600,8 +600,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -618,8 +618,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                             "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -638,8 +638,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -658,8 +658,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = leftCellTag;
                                             leftCellResult = leftCellTag.doStartTag();
-                                            if (leftCellResult != 0) {
-                                                if (leftCellResult == 2) {
+                                            if (leftCellResult != Tag.SKIP_BODY) {
+                                                if (leftCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -685,8 +685,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                         "productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -698,7 +698,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 // tag outward is released and the method returns.
                                                 // Any other result, normally 6 (EVAL_PAGE), carries
                                                 // on.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -714,7 +714,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 imageTag.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (leftCellTag.doEndTag() == 5) {
+                                            if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftCellTag);
                                                 return;
@@ -739,8 +739,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = rightCellTag;
                                             rightCellResult = rightCellTag.doStartTag();
-                                            if (rightCellResult != 0) {
-                                                if (rightCellResult == 2) {
+                                            if (rightCellResult != Tag.SKIP_BODY) {
+                                                if (rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -755,8 +755,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -785,7 +785,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -795,7 +795,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == 5) {
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rightCellTag);
                                                     return;
@@ -805,7 +805,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 rightCellTag.release();
                                                 bw.write(_wl_block30Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -815,7 +815,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                             rowLayoutTag.release();
                                             bw.write(_wl_block31Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -825,7 +825,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -860,8 +860,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -878,8 +878,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                             "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -907,9 +907,9 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                         // 2 from doStartTag, so its body is wrapped in the push
                                         // and pop logic below instead of the usual rejection.
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Result 2 (EVAL_BODY_BUFFERED) is honoured only for
                                                     // this tag. The body is written into a fresh
                                                     // BodyContent, which the tag receives before
@@ -951,19 +951,19 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                             .encode(request.getParameter("event") != null ? request
                                                                     .getParameter("event") : ""));
                                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed above. Because
                                                 // this sits in finally, out and bw are restored even
                                                 // when the body or doAfterBody throws, so the outer
                                                 // catch has one fewer pushed writer to unwind.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -973,7 +973,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -983,7 +983,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1017,8 +1017,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                 tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = tableLayoutTag;
                                 tableLayoutResult = tableLayoutTag.doStartTag();
-                                if (tableLayoutResult != 0) {
-                                    if (tableLayoutResult == 2) {
+                                if (tableLayoutResult != Tag.SKIP_BODY) {
+                                    if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1033,8 +1033,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                     contentsTag.setParent(tableLayoutTag);
                                     _activeTag = contentsTag;
                                     contentsResult = contentsTag.doStartTag();
-                                    if (contentsResult != 0) {
-                                        if (contentsResult == 2) {
+                                    if (contentsResult != Tag.SKIP_BODY) {
+                                        if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1053,8 +1053,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                         innerRowLayoutTag.setParent(contentsTag);
                                         _activeTag = innerRowLayoutTag;
                                         innerRowLayoutResult = innerRowLayoutTag.doStartTag();
-                                        if (innerRowLayoutResult != 0) {
-                                            if (innerRowLayoutResult == 2) {
+                                        if (innerRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (innerRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1069,8 +1069,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                             innerContentsTag.setParent(innerRowLayoutTag);
                                             _activeTag = innerContentsTag;
                                             innerContentsResult = innerContentsTag.doStartTag();
-                                            if (innerContentsResult != 0) {
-                                                if (innerContentsResult == 2) {
+                                            if (innerContentsResult != Tag.SKIP_BODY) {
+                                                if (innerContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1085,8 +1085,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 borderLayoutTag.setParent(innerContentsTag);
                                                 _activeTag = borderLayoutTag;
                                                 borderLayoutResult = borderLayoutTag.doStartTag();
-                                                if (borderLayoutResult != 0) {
-                                                    if (borderLayoutResult == 2) {
+                                                if (borderLayoutResult != Tag.SKIP_BODY) {
+                                                    if (borderLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1114,8 +1114,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                     mainContentsTag.setParent(borderLayoutTag);
                                                     _activeTag = mainContentsTag;
                                                     mainContentsResult = mainContentsTag.doStartTag();
-                                                    if (mainContentsResult != 0) {
-                                                        if (mainContentsResult == 2) {
+                                                    if (mainContentsResult != Tag.SKIP_BODY) {
+                                                        if (mainContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1168,8 +1168,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                 .convertType("145", String.class));
                                                         _activeTag = labeledFieldTag;
                                                         labeledFieldResult = labeledFieldTag.doStartTag();
-                                                        if (labeledFieldResult != 0) {
-                                                            if (labeledFieldResult == 2) {
+                                                        if (labeledFieldResult != Tag.SKIP_BODY) {
+                                                            if (labeledFieldResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1185,8 +1185,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                             fieldContentsTag.setParent(labeledFieldTag);
                                                             _activeTag = fieldContentsTag;
                                                             fieldContentsResult = fieldContentsTag.doStartTag();
-                                                            if (fieldContentsResult != 0) {
-                                                                if (fieldContentsResult == 2) {
+                                                            if (fieldContentsResult != Tag.SKIP_BODY) {
+                                                                if (fieldContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1207,8 +1207,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                 _activeTag = switcherTag;
                                                                 switcherResult = switcherTag.doStartTag();
-                                                                if (switcherResult != 0) {
-                                                                    if (switcherResult == 2) {
+                                                                if (switcherResult != Tag.SKIP_BODY) {
+                                                                    if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1231,8 +1231,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                             .convertType("true", String.class));
                                                                     _activeTag = caseTag;
                                                                     caseResult = caseTag.doStartTag();
-                                                                    if (caseResult != 0) {
-                                                                        if (caseResult == 2) {
+                                                                    if (caseResult != Tag.SKIP_BODY) {
+                                                                        if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1300,15 +1300,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                         _activeTag = targetLovTag;
                                                                         targetLovResult = targetLovTag.doStartTag();
-                                                                        if (targetLovResult != 0) {
-                                                                            if (targetLovResult == 2) {
+                                                                        if (targetLovResult != Tag.SKIP_BODY) {
+                                                                            if (targetLovResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext
                                                                                     .findAttribute("target");
                                                                         }
-                                                                        if (targetLovTag.doEndTag() == 5) {
+                                                                        if (targetLovTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, targetLovTag);
                                                                             return;
@@ -1320,7 +1320,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block47Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (caseTag.doEndTag() == 5) {
+                                                                    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, caseTag);
                                                                         return;
@@ -1332,7 +1332,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block45Bytes,
                                                                             "\n                    ");
                                                                 }
-                                                                if (switcherTag.doEndTag() == 5) {
+                                                                if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, switcherTag);
                                                                     return;
@@ -1356,7 +1356,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block27Bytes, "\n               ");
                                                             }
-                                                            if (fieldContentsTag.doEndTag() == 5) {
+                                                            if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, fieldContentsTag);
                                                                 return;
@@ -1367,7 +1367,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                             fieldContentsTag.release();
                                                             bw.write(_wl_block26Bytes, "\n             ");
                                                         }
-                                                        if (labeledFieldTag.doEndTag() == 5) {
+                                                        if (labeledFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, labeledFieldTag);
                                                             return;
@@ -1397,8 +1397,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                 .convertType("145", String.class));
                                                         _activeTag = blLabeledFieldTag;
                                                         blLabeledFieldResult = blLabeledFieldTag.doStartTag();
-                                                        if (blLabeledFieldResult != 0) {
-                                                            if (blLabeledFieldResult == 2) {
+                                                        if (blLabeledFieldResult != Tag.SKIP_BODY) {
+                                                            if (blLabeledFieldResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1414,8 +1414,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                             blContentsTag.setParent(blLabeledFieldTag);
                                                             _activeTag = blContentsTag;
                                                             blContentsResult = blContentsTag.doStartTag();
-                                                            if (blContentsResult != 0) {
-                                                                if (blContentsResult == 2) {
+                                                            if (blContentsResult != Tag.SKIP_BODY) {
+                                                                if (blContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1477,15 +1477,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                 _activeTag = blLovInputTag;
                                                                 blLovInputResult = blLovInputTag.doStartTag();
-                                                                if (blLovInputResult != 0) {
-                                                                    if (blLovInputResult == 2) {
+                                                                if (blLovInputResult != Tag.SKIP_BODY) {
+                                                                    if (blLovInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageLovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageLovInputBean bean = (MessageLovInputBean) pageContext
                                                                             .findAttribute("sourceBLName");
                                                                 }
-                                                                if (blLovInputTag.doEndTag() == 5) {
+                                                                if (blLovInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, blLovInputTag);
                                                                     return;
@@ -1510,7 +1510,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block77Bytes, "\n\t  \t\t  ");
                                                             }
-                                                            if (blContentsTag.doEndTag() == 5) {
+                                                            if (blContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, blContentsTag);
                                                                 return;
@@ -1521,7 +1521,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                             blContentsTag.release();
                                                             bw.write(_wl_block78Bytes, "\n\t\t    ");
                                                         }
-                                                        if (blLabeledFieldTag.doEndTag() == 5) {
+                                                        if (blLabeledFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, blLabeledFieldTag);
                                                             return;
@@ -1532,7 +1532,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                         blLabeledFieldTag.release();
                                                         bw.write(_wl_block46Bytes, "\n\n                      ");
                                                     }
-                                                    if (mainContentsTag.doEndTag() == 5) {
+                                                    if (mainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, mainContentsTag);
                                                         return;
@@ -1542,7 +1542,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                     mainContentsTag.release();
                                                     bw.write(_wl_block45Bytes, "\n                    ");
                                                 }
-                                                if (borderLayoutTag.doEndTag() == 5) {
+                                                if (borderLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, borderLayoutTag);
                                                     return;
@@ -1552,7 +1552,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                 borderLayoutTag.release();
                                                 bw.write(_wl_block44Bytes, "\n                  ");
                                             }
-                                            if (innerContentsTag.doEndTag() == 5) {
+                                            if (innerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, innerContentsTag);
                                                 return;
@@ -1562,7 +1562,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                             innerContentsTag.release();
                                             bw.write(_wl_block43Bytes, "\n                ");
                                         }
-                                        if (innerRowLayoutTag.doEndTag() == 5) {
+                                        if (innerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, innerRowLayoutTag);
                                             return;
@@ -1572,7 +1572,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                         innerRowLayoutTag.release();
                                         bw.write(_wl_block22Bytes, "\n              ");
                                     }
-                                    if (contentsTag.doEndTag() == 5) {
+                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, contentsTag);
                                         return;
@@ -1582,7 +1582,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                     contentsTag.release();
                                     bw.write(_wl_block21Bytes, "\n            ");
                                 }
-                                if (tableLayoutTag.doEndTag() == 5) {
+                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tableLayoutTag);
                                     return;
@@ -1598,7 +1598,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block81Bytes, "   \n\n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1608,7 +1608,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                             pageLayoutTag.release();
                             bw.write(_wl_block14Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1618,7 +1618,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                         formTag.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1628,7 +1628,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                     bodyTag.release();
                     bw.write(_wl_block10Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1640,7 +1640,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
             }
             // The outermost tag closes last. Its release ends the normal path, and the newline
             // written after it is the final output.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -5159,10 +5159,10 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         // BodyTag.EVAL_BODY_BUFFERED. Any nonzero value other than 2 renders the body directly
         // into the current writer.
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered evaluation needs a BodyTag handler to receive the body content. Without one
             // the body would have nowhere to go, so the page fails here rather than dropping it.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body text is opened one level deeper than it is closed. Here block50 (28 spaces) is
@@ -5176,7 +5176,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal release path,
         // and true stops the caller from rendering anything further.
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5204,15 +5204,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         stack.setParent(parent);
         currentTag = stack;
         result = stack.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block51Bytes, "\n                              ");
             if (_jsp__tag99(request, response, pageContext, currentTag, stack)) return true;
             writer.write(_wl_block50Bytes, "\n                            ");
         }
-        if (stack.doEndTag() == 5) {
+        if (stack.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stack);
             return true;
@@ -5238,15 +5238,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block52Bytes, "\n                                ");
             if (_jsp__tag100(request, response, pageContext, currentTag, contents)) return true;
             writer.write(_wl_block51Bytes, "\n                              ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5280,12 +5280,12 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         text.setTextBinding((String) JspRuntimeUtils.convertType("SYNCH_OVERVIEW_MSG1@cmUIMsg", String.class));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -5315,15 +5315,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         innerRight.setParent(parent);
         currentTag = innerRight;
         result = innerRight.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.InnerRightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block48Bytes, "\n                        ");
             if (_jsp__tag102(request, response, pageContext, currentTag, innerRight)) return true;
             writer.write(_wl_block47Bytes, "\n                      ");
         }
-        if (innerRight.doEndTag() == 5) {
+        if (innerRight.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, innerRight);
             return true;
@@ -5352,15 +5352,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         table.setWidth((String) JspRuntimeUtils.convertType("10%", String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block49Bytes, "\n                          ");
             if (_jsp__tag103(request, response, pageContext, currentTag, table)) return true;
             writer.write(_wl_block48Bytes, "\n                        ");
         }
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -5386,15 +5386,15 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         row.setParent(parent);
         currentTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block50Bytes, "\n                            ");
             if (_jsp__tag104(request, response, pageContext, currentTag, row)) return true;
             writer.write(_wl_block49Bytes, "\n                          ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -5424,12 +5424,12 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5463,8 +5463,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         labeledField.setLabelWidth((String) JspRuntimeUtils.convertType("145", String.class));
         currentTag = labeledField;
         result = labeledField.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This block also writes an HTML comment into the response, and block57 below does the
@@ -5481,7 +5481,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
             if (_jsp__tag112(request, response, pageContext, currentTag, labeledField)) return true;
             writer.write(_wl_block59Bytes, "\n\t\t\t\t  ");
         }
-        if (labeledField.doEndTag() == 5) {
+        if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledField);
             return true;
@@ -5510,8 +5510,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         row.setParent(parent);
         currentTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block49Bytes, "\n                          ");
@@ -5521,7 +5521,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
             // text.
             writer.write(_wl_block56Bytes, "\n  \t\t\t\t\t    ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -5553,8 +5553,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         cell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block50Bytes, "\n                            ");
@@ -5563,7 +5563,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
             // above: it is the literal page text at that spot.
             writer.write(_wl_block55Bytes, "\n\t\t\t\t\t\t  ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -5595,12 +5595,12 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         prompt.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
         currentTag = prompt;
         result = prompt.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -6127,10 +6127,10 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       // A result of 0 is SKIP_BODY. The nested tags and the whitespace around them are then not
       // written, but doEndTag still runs.
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any
          // other nonzero value (EVAL_BODY_INCLUDE, 1) writes the body straight to out.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6148,7 +6148,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
 
       // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags with the page context, and true
       // tells every caller up the chain to stop.
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -6180,8 +6180,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6193,7 +6193,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block49Bytes, "\n                          ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -6226,13 +6226,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("4", String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -6264,8 +6264,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6277,7 +6277,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block62Bytes, "\n\t\t\t    ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -6308,8 +6308,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6321,7 +6321,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block49Bytes, "\n                          ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -6357,13 +6357,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       radioButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("RUNNING_INSTANCE@cmUIMsg", String.class));
       currentTag = radioButtonTag;
       result = radioButtonTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (radioButtonTag.doEndTag() == 5) {
+      if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, radioButtonTag);
          return true;
@@ -6397,8 +6397,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("enterpriseMode@synchBean@servletRequest", String.class));
       currentTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6410,7 +6410,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block45Bytes, "\n                    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -6442,8 +6442,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6455,7 +6455,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block47Bytes, "\n                      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -6487,13 +6487,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("SOURCE_DATABASE@cmUIMsg", String.class));
       currentTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (messagePromptTag.doEndTag() == 5) {
+      if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messagePromptTag);
          return true;
@@ -6525,8 +6525,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("enterpriseMode@synchBean@servletRequest", String.class));
       currentTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6538,7 +6538,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block44Bytes, "\n                  ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -6570,8 +6570,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6583,7 +6583,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block47Bytes, "\n                      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -6617,13 +6617,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("sourceDBName@synchBean@servletRequest", String.class));
       currentTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -6655,8 +6655,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6668,7 +6668,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
          bw.write(_wl_block71Bytes, "\n\t\t\t");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayoutTag);
          return true;

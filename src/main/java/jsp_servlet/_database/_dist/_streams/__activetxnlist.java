@@ -384,7 +384,7 @@ public final class __activetxnlist extends JspBase
     currentTag = tag0;
     result0 = tag0.doStartTag();
     // A result of 0 is SKIP_BODY, which leaves the body unwritten and goes straight to doEndTag.
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       BodyContent content;
       try {
@@ -452,7 +452,7 @@ public final class __activetxnlist extends JspBase
     tag1.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
       // A tag that does not implement BodyTag has no setBodyContent, so a request to buffer cannot
       // be honoured. It fails with JspTagException rather than writing into a buffer that was
@@ -498,7 +498,7 @@ public final class __activetxnlist extends JspBase
                     java.lang.String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
       if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -563,7 +563,7 @@ public final class __activetxnlist extends JspBase
     tag3.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
       if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -606,7 +606,7 @@ public final class __activetxnlist extends JspBase
     tag4.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("allowTxnDetails@servletRequest", java.lang.String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
       if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -657,7 +657,7 @@ public final class __activetxnlist extends JspBase
     tag5.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
       if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -706,7 +706,7 @@ public final class __activetxnlist extends JspBase
                             "ACTIVE_TXN_LIST_INFO@streamsMsgs", java.lang.String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -747,7 +747,7 @@ public final class __activetxnlist extends JspBase
     tag7.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
       if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -796,7 +796,7 @@ public final class __activetxnlist extends JspBase
                             "ACTIVE_TXN_LIST_INFO_DBCONSOLE@streamsMsgs", java.lang.String.class));
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
       if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -836,7 +836,7 @@ public final class __activetxnlist extends JspBase
     tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
       if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -876,7 +876,7 @@ public final class __activetxnlist extends JspBase
     tag10.setParent(parent);
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
       if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -925,7 +925,7 @@ public final class __activetxnlist extends JspBase
     tag11.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("activeTxnList@defaultBean@servletRequest", java.lang.String.class));
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
       if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -992,7 +992,7 @@ public final class __activetxnlist extends JspBase
                                   "ACTIVE_TXN_LIST_INFO@streamsMsgs@servletRequest", java.lang.String.class));
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
       if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1083,7 +1083,7 @@ public final class __activetxnlist extends JspBase
     tag13.setParent(parent);
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
       if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1126,7 +1126,7 @@ public final class __activetxnlist extends JspBase
     tag14.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0)
+    if (result14 != Tag.SKIP_BODY)
     {
       if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1166,7 +1166,7 @@ public final class __activetxnlist extends JspBase
     tag15.setParent(parent);
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
       if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1221,7 +1221,7 @@ public final class __activetxnlist extends JspBase
     tag16.setParent(parent);
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0)
+    if (result16 != Tag.SKIP_BODY)
     {
       if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1270,7 +1270,7 @@ public final class __activetxnlist extends JspBase
     tag17.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt0", java.lang.String.class));
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
       if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1311,7 +1311,7 @@ public final class __activetxnlist extends JspBase
     tag18.setWidth((java.lang.String) JspRuntimeUtils.convertType("15%", java.lang.String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
       if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1351,7 +1351,7 @@ public final class __activetxnlist extends JspBase
     tag19.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("txnID", java.lang.String.class));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
       if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1392,7 +1392,7 @@ public final class __activetxnlist extends JspBase
     tag20.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("showSid@activeTxnList@defaultBean@servletRequest", java.lang.String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
       if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1447,7 +1447,7 @@ public final class __activetxnlist extends JspBase
     tag21.setParent(parent);
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
       if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1497,7 +1497,7 @@ public final class __activetxnlist extends JspBase
     tag22.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt1", java.lang.String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
       if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1538,7 +1538,7 @@ public final class __activetxnlist extends JspBase
     tag23.setWidth((java.lang.String) JspRuntimeUtils.convertType("5%", java.lang.String.class));
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
       if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1581,7 +1581,7 @@ public final class __activetxnlist extends JspBase
     tag24.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("showSid@activeTxnList@defaultBean@servletRequest", java.lang.String.class));
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
       if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1621,7 +1621,7 @@ public final class __activetxnlist extends JspBase
     tag25.setParent(parent);
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
       if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1676,7 +1676,7 @@ public final class __activetxnlist extends JspBase
     tag26.setParent(parent);
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
       if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1724,7 +1724,7 @@ public final class __activetxnlist extends JspBase
     tag27.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt2", java.lang.String.class));
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
       if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1765,7 +1765,7 @@ public final class __activetxnlist extends JspBase
     tag28.setWidth((java.lang.String) JspRuntimeUtils.convertType("5%", java.lang.String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
       if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1805,7 +1805,7 @@ public final class __activetxnlist extends JspBase
     tag29.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("totalMsgCnt", java.lang.String.class));
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
       if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1845,7 +1845,7 @@ public final class __activetxnlist extends JspBase
     tag30.setParent(parent);
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
       if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1900,7 +1900,7 @@ public final class __activetxnlist extends JspBase
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
       if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1948,7 +1948,7 @@ public final class __activetxnlist extends JspBase
     tag32.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt3", java.lang.String.class));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
       if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1989,7 +1989,7 @@ public final class __activetxnlist extends JspBase
     tag33.setWidth((java.lang.String) JspRuntimeUtils.convertType("5%", java.lang.String.class));
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
       if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2029,7 +2029,7 @@ public final class __activetxnlist extends JspBase
     tag34.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("cumMsgCnt", java.lang.String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
       if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2069,7 +2069,7 @@ public final class __activetxnlist extends JspBase
     tag35.setParent(parent);
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
       if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2124,7 +2124,7 @@ public final class __activetxnlist extends JspBase
     tag36.setParent(parent);
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
       if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2173,7 +2173,7 @@ public final class __activetxnlist extends JspBase
     tag37.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt4", java.lang.String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
       if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2214,7 +2214,7 @@ public final class __activetxnlist extends JspBase
     tag38.setWidth((java.lang.String) JspRuntimeUtils.convertType("15%", java.lang.String.class));
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
       if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2254,7 +2254,7 @@ public final class __activetxnlist extends JspBase
     tag39.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("firstSCN", java.lang.String.class));
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
       if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2294,7 +2294,7 @@ public final class __activetxnlist extends JspBase
     tag40.setParent(parent);
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
       if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2349,7 +2349,7 @@ public final class __activetxnlist extends JspBase
     tag41.setParent(parent);
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
       if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2397,7 +2397,7 @@ public final class __activetxnlist extends JspBase
     tag42.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt5", java.lang.String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
       if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2438,7 +2438,7 @@ public final class __activetxnlist extends JspBase
     tag43.setWidth((java.lang.String) JspRuntimeUtils.convertType("15%", java.lang.String.class));
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
       if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2478,7 +2478,7 @@ public final class __activetxnlist extends JspBase
     tag44.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("lastSCN", java.lang.String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
       if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2518,7 +2518,7 @@ public final class __activetxnlist extends JspBase
     tag45.setParent(parent);
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0)
+    if (result45 != Tag.SKIP_BODY)
     {
       if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2573,7 +2573,7 @@ public final class __activetxnlist extends JspBase
     tag46.setParent(parent);
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
       if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2621,7 +2621,7 @@ public final class __activetxnlist extends JspBase
     tag47.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt6", java.lang.String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0)
+    if (result47 != Tag.SKIP_BODY)
     {
       if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2662,7 +2662,7 @@ public final class __activetxnlist extends JspBase
     tag48.setWidth((java.lang.String) JspRuntimeUtils.convertType("30%", java.lang.String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
       if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2702,7 +2702,7 @@ public final class __activetxnlist extends JspBase
     tag49.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("firstMsgTime", java.lang.String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
       if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2742,7 +2742,7 @@ public final class __activetxnlist extends JspBase
     tag50.setParent(parent);
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0)
+    if (result50 != Tag.SKIP_BODY)
     {
       if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2797,7 +2797,7 @@ public final class __activetxnlist extends JspBase
     tag51.setParent(parent);
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0)
+    if (result51 != Tag.SKIP_BODY)
     {
       if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2845,7 +2845,7 @@ public final class __activetxnlist extends JspBase
     tag52.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt7", java.lang.String.class));
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
       if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2886,7 +2886,7 @@ public final class __activetxnlist extends JspBase
     tag53.setWidth((java.lang.String) JspRuntimeUtils.convertType("30%", java.lang.String.class));
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0)
+    if (result53 != Tag.SKIP_BODY)
     {
       if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2926,7 +2926,7 @@ public final class __activetxnlist extends JspBase
     tag54.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("lastMsgTime", java.lang.String.class));
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0)
+    if (result54 != Tag.SKIP_BODY)
     {
       if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2965,7 +2965,7 @@ public final class __activetxnlist extends JspBase
     tag55.setParent(parent);
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0)
+    if (result55 != Tag.SKIP_BODY)
     {
       if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -3016,7 +3016,7 @@ public final class __activetxnlist extends JspBase
     tag56.setSelectedIndex((java.lang.String) JspRuntimeUtils.convertType("0", java.lang.String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0)
+    if (result56 != Tag.SKIP_BODY)
     {
       if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -3071,7 +3071,7 @@ public final class __activetxnlist extends JspBase
     tag57.setValue((java.lang.String) JspRuntimeUtils.convertType("viewTxnDetails", java.lang.String.class));
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0)
+    if (result57 != Tag.SKIP_BODY)
     {
       if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {

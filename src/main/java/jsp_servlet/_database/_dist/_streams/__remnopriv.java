@@ -326,8 +326,8 @@ public final class __remnopriv extends JspBase
       // template text. 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only BodyTag
       // implementations may return, hence the exception below for tags that are not BodyTags.
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2)
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Looked up only after doStartTag, because the tag publishes the attribute when it starts.
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -360,8 +360,8 @@ public final class __remnopriv extends JspBase
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -383,8 +383,8 @@ public final class __remnopriv extends JspBase
           pageLayoutTag.setParent(documentTag);
           activeTag = pageLayoutTag;
           pageLayoutResult = pageLayoutTag.doStartTag();
-          if (pageLayoutResult != 0) {
-            if (pageLayoutResult == 2) {
+          if (pageLayoutResult != Tag.SKIP_BODY) {
+            if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -412,8 +412,8 @@ public final class __remnopriv extends JspBase
             tabsTag.setParent(pageLayoutTag);
             activeTag = tabsTag;
             tabsResult = tabsTag.doStartTag();
-            if (tabsResult != 0) {
-              if (tabsResult == 2) {
+            if (tabsResult != Tag.SKIP_BODY) {
+              if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -434,8 +434,8 @@ public final class __remnopriv extends JspBase
               dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
               activeTag = dataScopeTag;
               dataScopeResult = dataScopeTag.doStartTag();
-              if (dataScopeResult != 0) {
-                if (dataScopeResult == 2) {
+              if (dataScopeResult != Tag.SKIP_BODY) {
+                if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -456,8 +456,8 @@ public final class __remnopriv extends JspBase
                 rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                 activeTag = rowLayoutTag;
                 rowLayoutResult = rowLayoutTag.doStartTag();
-                if (rowLayoutResult != 0) {
-                  if (rowLayoutResult == 2) {
+                if (rowLayoutResult != Tag.SKIP_BODY) {
+                  if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -480,8 +480,8 @@ public final class __remnopriv extends JspBase
                   leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                   activeTag = leftCellTag;
                   leftCellResult = leftCellTag.doStartTag();
-                  if (leftCellResult != 0) {
-                    if (leftCellResult == 2) {
+                  if (leftCellResult != Tag.SKIP_BODY) {
+                    if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -506,8 +506,8 @@ public final class __remnopriv extends JspBase
                     imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                     activeTag = imageTag;
                     imageResult = imageTag.doStartTag();
-                    if (imageResult != 0) {
-                      if (imageResult == 2) {
+                    if (imageResult != Tag.SKIP_BODY) {
+                      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -518,7 +518,7 @@ public final class __remnopriv extends JspBase
                     // doEndTag returning 5 is SKIP_PAGE. The rest of the page is dropped, this tag
                     // and every ancestor are released, and the method returns without writing more
                     // output. Any other value, normally 6 (EVAL_PAGE), continues rendering.
-                    if (imageTag.doEndTag() == 5) {
+                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null; _releaseTags(pageContext, imageTag);
                       return;
                     }
@@ -530,7 +530,7 @@ public final class __remnopriv extends JspBase
                     imageTag.release();
                     bw.write(block5Bytes, "\n      ");
                   }
-                  if (leftCellTag.doEndTag() == 5) {
+                  if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null; _releaseTags(pageContext, leftCellTag);
                     return;
                   }
@@ -558,8 +558,8 @@ public final class __remnopriv extends JspBase
                   rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                   activeTag = rightCellTag;
                   rightCellResult = rightCellTag.doStartTag();
-                  if (rightCellResult != 0) {
-                    if (rightCellResult == 2) {
+                  if (rightCellResult != Tag.SKIP_BODY) {
+                    if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -576,8 +576,8 @@ public final class __remnopriv extends JspBase
                     stackLayoutTag.setParent(rightCellTag);
                     activeTag = stackLayoutTag;
                     stackLayoutResult = stackLayoutTag.doStartTag();
-                    if (stackLayoutResult != 0) {
-                      if (stackLayoutResult == 2) {
+                    if (stackLayoutResult != Tag.SKIP_BODY) {
+                      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -604,7 +604,7 @@ public final class __remnopriv extends JspBase
                         }
                         bw.write(block16Bytes, "\n         ");
                       }
-                      if (stackLayoutTag.doEndTag() == 5) {
+                      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null; _releaseTags(pageContext, stackLayoutTag);
                         return;
                       }
@@ -613,7 +613,7 @@ public final class __remnopriv extends JspBase
                       stackLayoutTag.release();
                       bw.write(block22Bytes, "\n       ");
                     }
-                    if (rightCellTag.doEndTag() == 5) {
+                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null; _releaseTags(pageContext, rightCellTag);
                       return;
                     }
@@ -622,7 +622,7 @@ public final class __remnopriv extends JspBase
                     rightCellTag.release();
                     bw.write(block23Bytes, "\n     ");
                   }
-                  if (rowLayoutTag.doEndTag() == 5) {
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null; _releaseTags(pageContext, rowLayoutTag);
                     return;
                   }
@@ -631,7 +631,7 @@ public final class __remnopriv extends JspBase
                   rowLayoutTag.release();
                   bw.write(block24Bytes, "\n   ");
                 }
-                if (dataScopeTag.doEndTag() == 5) {
+                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null; _releaseTags(pageContext, dataScopeTag);
                   return;
                 }
@@ -640,7 +640,7 @@ public final class __remnopriv extends JspBase
                 dataScopeTag.release();
                 bw.write(block0Bytes, "\n");
               }
-              if (tabsTag.doEndTag() == 5) {
+              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null; _releaseTags(pageContext, tabsTag);
                 return;
               }
@@ -680,8 +680,8 @@ public final class __remnopriv extends JspBase
             aboutTag.setParent(pageLayoutTag);
             activeTag = aboutTag;
             aboutResult = aboutTag.doStartTag();
-            if (aboutResult != 0) {
-              if (aboutResult == 2) {
+            if (aboutResult != Tag.SKIP_BODY) {
+              if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -703,8 +703,8 @@ public final class __remnopriv extends JspBase
               aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
               activeTag = aboutDataScopeTag;
               aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-              if (aboutDataScopeResult != 0) {
-                if (aboutDataScopeResult == 2) {
+              if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -734,9 +734,9 @@ public final class __remnopriv extends JspBase
                 rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                 activeTag = rawTextTag;
                 rawTextResult = rawTextTag.doStartTag();
-                if (rawTextResult != 0) {
+                if (rawTextResult != Tag.SKIP_BODY) {
                   try {
-                    if (rawTextResult == 2) {
+                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       // When the tag asks for buffering, output goes into a BodyContent that the
                       // tag reads later. bw must be reassigned too, or the template writes would
                       // bypass the buffer and go straight to the page.
@@ -769,8 +769,8 @@ public final class __remnopriv extends JspBase
                     // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the body, and any other
                     // value ends the loop. The finally block pops the body writer only when one
                     // was pushed. This keeps the writer stack balanced even if the body throws.
-                    while (rawTextTag.doAfterBody() == 2); } finally {
-                    if (rawTextResult == 2) {
+                    while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN); } finally {
+                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       // After the pop, out and bw point at the enclosing writer again. Without
                       // this, later writes would go into the discarded body buffer.
                       out = pageContext.popBody();
@@ -778,7 +778,7 @@ public final class __remnopriv extends JspBase
                     }
                   }
                 }
-                if (rawTextTag.doEndTag() == 5) {
+                if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null; _releaseTags(pageContext, rawTextTag);
                   return;
                 }
@@ -787,7 +787,7 @@ public final class __remnopriv extends JspBase
                 rawTextTag.release();
                 bw.write(block0Bytes, "\n");
               }
-              if (aboutDataScopeTag.doEndTag() == 5) {
+              if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null; _releaseTags(pageContext, aboutDataScopeTag);
                 return;
               }
@@ -796,7 +796,7 @@ public final class __remnopriv extends JspBase
               aboutDataScopeTag.release();
               bw.write(block0Bytes, "\n");
             }
-            if (aboutTag.doEndTag() == 5) {
+            if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null; _releaseTags(pageContext, aboutTag);
               return;
             }
@@ -814,7 +814,7 @@ public final class __remnopriv extends JspBase
 
             bw.write(block8Bytes, "\t\n   ");
           }
-          if (pageLayoutTag.doEndTag() == 5) {
+          if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null; _releaseTags(pageContext, pageLayoutTag);
             return;
           }
@@ -823,7 +823,7 @@ public final class __remnopriv extends JspBase
           pageLayoutTag.release();
           bw.write(block33Bytes, " \n ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null; _releaseTags(pageContext, documentTag);
           return;
         }
@@ -834,7 +834,7 @@ public final class __remnopriv extends JspBase
       }
       // This is the root tag, whose parent is null, so a SKIP_PAGE exit here releases only this
       // one tag.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null; _releaseTags(pageContext, renderingContextTag);
         return;
       }
@@ -895,12 +895,12 @@ public final class __remnopriv extends JspBase
     result = bundleTag.doStartTag();
     // A start result of 0 or 1 is accepted here. The tag has no body, so either way the code goes
     // straight on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, bundleTag);
       return true;
     }
@@ -935,12 +935,12 @@ public final class __remnopriv extends JspBase
     urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, urlEncoderTag);
       return true;
     }
@@ -972,8 +972,8 @@ public final class __remnopriv extends JspBase
     metaContainerTag.setParent(parent);
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -983,7 +983,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, metaContainerTag);
       return true;
     }
@@ -1018,12 +1018,12 @@ public final class __remnopriv extends JspBase
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("ERROR@Msg", String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, headTag);
       return true;
     }
@@ -1055,9 +1055,9 @@ public final class __remnopriv extends JspBase
     rawTextTag.setParent(parent);
     currentTag = rawTextTag;
     result = rawTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // If buffering is requested, the include text is captured in a BodyContent for the tag.
           // It is not written to the page directly.
           out = (JspWriter)pageContext.pushBody();
@@ -1072,14 +1072,14 @@ public final class __remnopriv extends JspBase
         }
         // The body is written once, then again for as long as doAfterBody returns 2. popBody in
         // the finally block runs only when pushBody ran.
-        while (rawTextTag.doAfterBody() == 2); } finally {
-        if (result == 2) {
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN); } finally {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, rawTextTag);
       return true;
     }
@@ -1111,8 +1111,8 @@ public final class __remnopriv extends JspBase
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1122,7 +1122,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block16Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, globalButtonBarTag);
       return true;
     }
@@ -1154,8 +1154,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1165,7 +1165,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block14Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -1205,12 +1205,12 @@ public final class __remnopriv extends JspBase
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, globalButtonTag);
       return true;
     }
@@ -1244,12 +1244,12 @@ public final class __remnopriv extends JspBase
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacerTag);
       return true;
     }
@@ -1280,8 +1280,8 @@ public final class __remnopriv extends JspBase
     tabBarTag.setParent(parent);
     currentTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1291,7 +1291,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block21Bytes, "\n           ");
     }
-    if (tabBarTag.doEndTag() == 5) {
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, tabBarTag);
       return true;
     }
@@ -1325,8 +1325,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1336,7 +1336,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block19Bytes, "\n             ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -1369,8 +1369,8 @@ public final class __remnopriv extends JspBase
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1380,7 +1380,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block20Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, licenseCheckTag);
       return true;
     }
@@ -1420,12 +1420,12 @@ public final class __remnopriv extends JspBase
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, linkTag);
       return true;
     }
@@ -1457,8 +1457,8 @@ public final class __remnopriv extends JspBase
     pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1468,7 +1468,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block0Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, pageHeaderTag);
       return true;
     }
@@ -1499,8 +1499,8 @@ public final class __remnopriv extends JspBase
     globalHeaderTag.setParent(parent);
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1510,7 +1510,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block11Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, globalHeaderTag);
       return true;
     }
@@ -1543,8 +1543,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1554,7 +1554,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -1586,8 +1586,8 @@ public final class __remnopriv extends JspBase
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1597,7 +1597,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, licenseCheckTag);
       return true;
     }
@@ -1639,12 +1639,12 @@ public final class __remnopriv extends JspBase
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, linkTag);
       return true;
     }
@@ -1675,8 +1675,8 @@ public final class __remnopriv extends JspBase
     locationTag.setParent(parent);
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1686,7 +1686,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block0Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, locationTag);
       return true;
     }
@@ -1717,8 +1717,8 @@ public final class __remnopriv extends JspBase
     breadCrumbsTag.setParent(parent);
     currentTag = breadCrumbsTag;
     result = breadCrumbsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1728,7 +1728,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block11Bytes, "\n  ");
     }
-    if (breadCrumbsTag.doEndTag() == 5) {
+    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, breadCrumbsTag);
       return true;
     }
@@ -1761,8 +1761,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1772,7 +1772,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -1810,12 +1810,12 @@ public final class __remnopriv extends JspBase
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, linkTag);
       return true;
     }
@@ -1843,8 +1843,8 @@ public final class __remnopriv extends JspBase
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1854,7 +1854,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block0Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, copyrightTag);
       return true;
     }
@@ -1882,8 +1882,8 @@ public final class __remnopriv extends JspBase
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1897,7 +1897,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block26Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, dataScopeTag);
       return true;
     }
@@ -1929,12 +1929,12 @@ public final class __remnopriv extends JspBase
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, bundleTag);
       return true;
     }
@@ -1962,8 +1962,8 @@ public final class __remnopriv extends JspBase
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1977,7 +1977,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, stackLayoutTag);
       return true;
     }
@@ -2007,12 +2007,12 @@ public final class __remnopriv extends JspBase
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacerTag);
       return true;
     }
@@ -2046,8 +2046,8 @@ public final class __remnopriv extends JspBase
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2061,7 +2061,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, switcherTag);
       return true;
     }
@@ -2095,8 +2095,8 @@ public final class __remnopriv extends JspBase
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2106,7 +2106,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, caseTag);
       return true;
     }
@@ -2136,12 +2136,12 @@ public final class __remnopriv extends JspBase
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, formattedTextTag);
       return true;
     }
@@ -2169,8 +2169,8 @@ public final class __remnopriv extends JspBase
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2180,7 +2180,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, defaultTag);
       return true;
     }
@@ -2210,12 +2210,12 @@ public final class __remnopriv extends JspBase
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, formattedTextTag);
       return true;
     }
@@ -2250,8 +2250,8 @@ public final class __remnopriv extends JspBase
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2269,7 +2269,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, switcherTag);
       return true;
     }
@@ -2302,8 +2302,8 @@ public final class __remnopriv extends JspBase
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2313,7 +2313,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, caseTag);
       return true;
     }
@@ -2346,8 +2346,8 @@ public final class __remnopriv extends JspBase
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2365,7 +2365,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block12Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, rowLayoutTag);
       return true;
     }
@@ -2400,12 +2400,12 @@ public final class __remnopriv extends JspBase
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, styledTextTag);
       return true;
     }
@@ -2435,12 +2435,12 @@ public final class __remnopriv extends JspBase
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacerTag);
       return true;
     }
@@ -2492,12 +2492,12 @@ public final class __remnopriv extends JspBase
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, imageTag);
       return true;
     }
@@ -2530,8 +2530,8 @@ public final class __remnopriv extends JspBase
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2541,7 +2541,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, caseTag);
       return true;
     }
@@ -2575,8 +2575,8 @@ public final class __remnopriv extends JspBase
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2602,7 +2602,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block27Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, rowLayoutTag);
       return true;
     }
@@ -2640,14 +2640,14 @@ public final class __remnopriv extends JspBase
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(block13Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, styledTextTag);
       return true;
     }
@@ -2680,12 +2680,12 @@ public final class __remnopriv extends JspBase
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacerTag);
       return true;
     }
@@ -2735,12 +2735,12 @@ public final class __remnopriv extends JspBase
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, imageTag);
       return true;
     }
@@ -2773,12 +2773,12 @@ public final class __remnopriv extends JspBase
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, spacerTag);
       return true;
     }
@@ -2814,12 +2814,12 @@ public final class __remnopriv extends JspBase
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, styledTextTag);
       return true;
     }
@@ -2850,8 +2850,8 @@ public final class __remnopriv extends JspBase
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2861,7 +2861,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, defaultTag);
       return true;
     }
@@ -2894,8 +2894,8 @@ public final class __remnopriv extends JspBase
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2905,7 +2905,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block12Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, rowLayoutTag);
       return true;
     }
@@ -2942,14 +2942,14 @@ public final class __remnopriv extends JspBase
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(block13Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, styledTextTag);
       return true;
     }
@@ -2984,12 +2984,12 @@ public final class __remnopriv extends JspBase
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, formValueTag);
       return true;
     }
@@ -3021,8 +3021,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3036,7 +3036,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block25Bytes, "\n\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -3073,12 +3073,12 @@ public final class __remnopriv extends JspBase
     messageBoxTag.setErrorTableBinding((String)JspRuntimeUtils.convertType("msgTable@servletRequest", String.class));
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, messageBoxTag);
       return true;
     }
@@ -3109,8 +3109,8 @@ public final class __remnopriv extends JspBase
     contentFooterTag.setParent(parent);
     currentTag = contentFooterTag;
     result = contentFooterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3120,7 +3120,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (contentFooterTag.doEndTag() == 5) {
+    if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentFooterTag);
       return true;
     }
@@ -3151,8 +3151,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3162,7 +3162,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -3193,8 +3193,8 @@ public final class __remnopriv extends JspBase
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3204,7 +3204,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, pageButtonBarTag);
       return true;
     }
@@ -3235,8 +3235,8 @@ public final class __remnopriv extends JspBase
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3246,7 +3246,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block32Bytes, "\n\t");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, contentsTag);
       return true;
     }
@@ -3282,12 +3282,12 @@ public final class __remnopriv extends JspBase
     buttonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentTag = buttonTag;
     result = buttonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (buttonTag.doEndTag() == 5) {
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, buttonTag);
       return true;
     }

@@ -366,8 +366,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
             // because this tag does not implement BodyTag and cannot receive buffered body
             // content. The same check follows every start below.
             result0 = tag0.doStartTag();
-            if (result0 != 0) {
-                if (result0 == 2) {
+            if (result0 != Tag.SKIP_BODY) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches the page, request, session and application scopes in that
@@ -405,8 +405,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                 tag4.setParent(tag0);
                 _activeTag = tag4;
                 result4 = tag4.doStartTag();
-                if (result4 != 0) {
-                    if (result4 == 2) {
+                if (result4 != Tag.SKIP_BODY) {
+                    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block0Bytes, "\n");
@@ -421,8 +421,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                     tag5.setParent(tag4);
                     _activeTag = tag5;
                     result5 = tag5.doStartTag();
-                    if (result5 != 0) {
-                        if (result5 == 2) {
+                    if (result5 != Tag.SKIP_BODY) {
+                        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n          ");
@@ -447,8 +447,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                         tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type, otype,objectType,sname, oname", String.class));
                         _activeTag = tag9;
                         result9 = tag9.doStartTag();
-                        if (result9 != 0) {
-                            if (result9 == 2) {
+                        if (result9 != Tag.SKIP_BODY) {
+                            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block3Bytes, "\n          ");
@@ -471,8 +471,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                             tag11.setTitleBinding((String)JspRuntimeUtils.convertType("REMOVE_TITLE@streamBundle", String.class));
                             _activeTag = tag11;
                             result11 = tag11.doStartTag();
-                            if (result11 != 0) {
-                                if (result11 == 2) {
+                            if (result11 != Tag.SKIP_BODY) {
+                                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block3Bytes, "\n          ");
@@ -495,8 +495,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                 tag14.setParent(tag11);
                                 _activeTag = tag14;
                                 result14 = tag14.doStartTag();
-                                if (result14 != 0) {
-                                    if (result14 == 2) {
+                                if (result14 != Tag.SKIP_BODY) {
+                                    if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -516,8 +516,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                     tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = tag15;
                                     result15 = tag15.doStartTag();
-                                    if (result15 != 0) {
-                                        if (result15 == 2) {
+                                    if (result15 != Tag.SKIP_BODY) {
+                                        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -533,8 +533,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                         tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag16;
                                         result16 = tag16.doStartTag();
-                                        if (result16 != 0) {
-                                            if (result16 == 2) {
+                                        if (result16 != Tag.SKIP_BODY) {
+                                            if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -553,8 +553,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                             tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag17;
                                             result17 = tag17.doStartTag();
-                                            if (result17 != 0) {
-                                                if (result17 == 2) {
+                                            if (result17 != Tag.SKIP_BODY) {
+                                                if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -578,8 +578,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = tag18;
                                                 result18 = tag18.doStartTag();
-                                                if (result18 != 0) {
-                                                    if (result18 == 2) {
+                                                if (result18 != Tag.SKIP_BODY) {
+                                                    if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean =
@@ -637,8 +637,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                             tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag19;
                                             result19 = tag19.doStartTag();
-                                            if (result19 != 0) {
-                                                if (result19 == 2) {
+                                            if (result19 != Tag.SKIP_BODY) {
+                                                if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -653,8 +653,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 tag20.setParent(tag19);
                                                 _activeTag = tag20;
                                                 result20 = tag20.doStartTag();
-                                                if (result20 != 0) {
-                                                    if (result20 == 2) {
+                                                if (result20 != Tag.SKIP_BODY) {
+                                                    if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n          ");
@@ -774,8 +774,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                 tag43.setParent(tag11);
                                 _activeTag = tag43;
                                 result43 = tag43.doStartTag();
-                                if (result43 != 0) {
-                                    if (result43 == 2) {
+                                if (result43 != Tag.SKIP_BODY) {
+                                    if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -791,8 +791,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                     tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = tag44;
                                     result44 = tag44.doStartTag();
-                                    if (result44 != 0) {
-                                        if (result44 == 2) {
+                                    if (result44 != Tag.SKIP_BODY) {
+                                        if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -819,7 +819,7 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                         tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = tag62;
                                         result62 = tag62.doStartTag();
-                                        if (result62 != 0) {
+                                        if (result62 != Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag on this page whose
                                             // doStartTag may return 2 (EVAL_BODY_BUFFERED). In
                                             // that case the script body is written into a pushed
@@ -828,7 +828,7 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                             // or throws, so the page writer is current again
                                             // before doEndTag runs.
                                             try {
-                                                if (result62 == 2) {
+                                                if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody returns the BodyContent that will capture
                                                     // the body. The cast assumes the container's body
                                                     // writer is also a ByteWriter, the same as the page
@@ -866,7 +866,7 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 // (EVAL_BODY_INCLUDE) nothing was pushed, and
                                                 // popping would unwind a writer this tag does not
                                                 // own.
-                                                if (result62 == 2) {
+                                                if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -924,8 +924,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                 tag65.setParent(tag11);
                                 _activeTag = tag65;
                                 result65 = tag65.doStartTag();
-                                if (result65 != 0) {
-                                    if (result65 == 2) {
+                                if (result65 != Tag.SKIP_BODY) {
+                                    if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block18Bytes, "\n             ");
@@ -955,8 +955,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                     tag84.setParent(tag65);
                                     _activeTag = tag84;
                                     result84 = tag84.doStartTag();
-                                    if (result84 != 0) {
-                                        if (result84 == 2) {
+                                    if (result84 != Tag.SKIP_BODY) {
+                                        if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block0Bytes, "\n");
@@ -980,8 +980,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                         tag86.setTextBinding((String)JspRuntimeUtils.convertType("START_HEADER@ScheduleBundle", String.class));
                                         _activeTag = tag86;
                                         result86 = tag86.doStartTag();
-                                        if (result86 != 0) {
-                                            if (result86 == 2) {
+                                        if (result86 != Tag.SKIP_BODY) {
+                                            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, " \n\n");
@@ -997,8 +997,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                             tag87.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                             _activeTag = tag87;
                                             result87 = tag87.doStartTag();
-                                            if (result87 != 0) {
-                                                if (result87 == 2) {
+                                            if (result87 != Tag.SKIP_BODY) {
+                                                if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
@@ -1025,8 +1025,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 tag92.setParent(tag87);
                                                 _activeTag = tag92;
                                                 result92 = tag92.doStartTag();
-                                                if (result92 != 0) {
-                                                    if (result92 == 2) {
+                                                if (result92 != Tag.SKIP_BODY) {
+                                                    if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block0Bytes, "\n");
@@ -1054,8 +1054,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     tag95.setChildNameBinding((String)JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest", String.class));
                                                     _activeTag = tag95;
                                                     result95 = tag95.doStartTag();
-                                                    if (result95 != 0) {
-                                                        if (result95 == 2) {
+                                                    if (result95 != Tag.SKIP_BODY) {
+                                                        if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block0Bytes, "\n");
@@ -1071,8 +1071,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         tag96.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                                         _activeTag = tag96;
                                                         result96 = tag96.doStartTag();
-                                                        if (result96 != 0) {
-                                                            if (result96 == 2) {
+                                                        if (result96 != Tag.SKIP_BODY) {
+                                                            if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block0Bytes, "\n");
@@ -1104,8 +1104,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             tag97.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
                                                             _activeTag = tag97;
                                                             result97 = tag97.doStartTag();
-                                                            if (result97 != 0) {
-                                                                if (result97 == 2) {
+                                                            if (result97 != Tag.SKIP_BODY) {
+                                                                if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The bean is read back under the tag id
@@ -1167,9 +1167,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         _activeTag = tag100;
                                                         result100 =
                                                                 tag100.doStartTag();
-                                                        if (result100 != 0) {
+                                                        if (result100 != Tag.SKIP_BODY) {
                                                             if (result100 ==
-                                                                2) {
+                                                                BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block0Bytes, "\n");
@@ -1197,9 +1197,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             result101 =
                                                                     tag101.doStartTag();
                                                             if (result101 !=
-                                                                0) {
+                                                                Tag.SKIP_BODY) {
                                                                 if (result101 ==
-                                                                    2) {
+                                                                    BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageDateFieldBean startDateSB =
@@ -1312,8 +1312,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                             tag114.setChildNameBinding((String)JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", String.class));
                                             _activeTag = tag114;
                                             result114 = tag114.doStartTag();
-                                            if (result114 != 0) {
-                                                if (result114 == 2) {
+                                            if (result114 != Tag.SKIP_BODY) {
+                                                if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
@@ -1329,8 +1329,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 tag115.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                                 _activeTag = tag115;
                                                 result115 = tag115.doStartTag();
-                                                if (result115 != 0) {
-                                                    if (result115 == 2) {
+                                                if (result115 != Tag.SKIP_BODY) {
+                                                    if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -1347,8 +1347,8 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     _activeTag = tag116;
                                                     result116 =
                                                             tag116.doStartTag();
-                                                    if (result116 != 0) {
-                                                        if (result116 == 2) {
+                                                    if (result116 != Tag.SKIP_BODY) {
+                                                        if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -1365,9 +1365,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         _activeTag = tag117;
                                                         result117 =
                                                                 tag117.doStartTag();
-                                                        if (result117 != 0) {
+                                                        if (result117 != Tag.SKIP_BODY) {
                                                             if (result117 ==
-                                                                2) {
+                                                                BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -1389,9 +1389,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             _activeTag = tag118;
                                                             result118 =
                                                                     tag118.doStartTag();
-                                                            if (result118 != 0) {
+                                                            if (result118 != Tag.SKIP_BODY) {
                                                                 if (result118 ==
-                                                                    2) {
+                                                                    BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -1420,9 +1420,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 result121 =
                                                                         tag121.doStartTag();
                                                                 if (result121 !=
-                                                                    0) {
+                                                                    Tag.SKIP_BODY) {
                                                                     if (result121 ==
-                                                                        2) {
+                                                                        BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n\n      ");
@@ -1454,9 +1454,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     result122 =
                                                                             tag122.doStartTag();
                                                                     if (result122 !=
-                                                                        0) {
+                                                                        Tag.SKIP_BODY) {
                                                                         if (result122 ==
-                                                                            2) {
+                                                                            BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         StyledTextBean bean =
@@ -1507,9 +1507,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     result123 =
                                                                             tag123.doStartTag();
                                                                     if (result123 !=
-                                                                        0) {
+                                                                        Tag.SKIP_BODY) {
                                                                         if (result123 ==
-                                                                            2) {
+                                                                            BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         ChoiceBean startTimeZoneRegionSB =
@@ -1798,7 +1798,7 @@ private boolean _jsp__tag1(
     result = urlEncoderTag.doStartTag();
     // Zero is SKIP_BODY. A nonzero result means the body is evaluated inline. This tag has no
     // body, so nothing is written for it either way.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // These handlers implement only Tag. A buffered body has nowhere to go, so that result is
       // rejected instead of being ignored.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1858,7 +1858,7 @@ private boolean _jsp__tag2(
     );
     _activeTag = streamBundleTag;
     result = streamBundleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1910,7 +1910,7 @@ private boolean _jsp__tag3(
     );
     _activeTag = sbBundleTag;
     result = sbBundleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1948,7 +1948,7 @@ private boolean _jsp__tag6(
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2012,7 +2012,7 @@ private boolean _jsp__tag7(
     );
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2058,7 +2058,7 @@ private boolean _jsp__tag8(
     );
     _activeTag = utilsScriptTag;
     result = utilsScriptTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2110,7 +2110,7 @@ private boolean _jsp__tag10(
     );
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2148,7 +2148,7 @@ private boolean _jsp__tag12(
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2197,7 +2197,7 @@ private boolean _jsp__tag13(
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2235,7 +2235,7 @@ private boolean _jsp__tag21(
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2288,7 +2288,7 @@ private boolean _jsp__tag22(
     );
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2359,7 +2359,7 @@ private boolean _jsp__tag23(
     );
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2404,7 +2404,7 @@ private boolean _jsp__tag24(
     );
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3219,8 +3219,8 @@ private boolean _jsp__tag24(
 		// 0 is SKIP_BODY, so neither the whitespace nor the children are written. 2 is
 		// EVAL_BODY_BUFFERED, which is refused because the handler is not a BodyTag. Any other
 		// nonzero value writes the body straight to the page.
-		if (__result__tag38!=0) {
-if (__result__tag38==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag38!=Tag.SKIP_BODY) {
+if (__result__tag38==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block12Bytes, "\n      ");
 // A true result means the page is being skipped. Returning here leaves this handler's doEndTag and
 // release to the skip path.
@@ -3262,8 +3262,8 @@ _releaseTags(pageContext, __tag38);
 		__tag39.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag39;
 		__result__tag39 = __tag39.doStartTag();
-		if (__result__tag39!=0) {
-if (__result__tag39==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag39!=Tag.SKIP_BODY) {
+if (__result__tag39==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block13Bytes, "\n        ");
 if (_jsp__tag40(request, response, pageContext, _activeTag, __tag39)) return true;;
 	bw.write(_wl_block12Bytes, "\n      ");
@@ -3300,8 +3300,8 @@ _releaseTags(pageContext, __tag39);
 		__result__tag40 = __tag40.doStartTag();
 		// This handler has no body content. A nonzero doStartTag result writes nothing beyond the
 		// check for the buffered value.
-		if (__result__tag40!=0) {
-if (__result__tag40==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag40!=Tag.SKIP_BODY) {
+if (__result__tag40==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
 
@@ -3333,8 +3333,8 @@ _releaseTags(pageContext, __tag40);
 		__tag41.setParent(parent);
     _activeTag = __tag41;
 		__result__tag41 = __tag41.doStartTag();
-		if (__result__tag41!=0) {
-if (__result__tag41==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag41!=Tag.SKIP_BODY) {
+if (__result__tag41==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block13Bytes, "\n        ");
 if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41)) return true;;
 	bw.write(_wl_block12Bytes, "\n      ");
@@ -3369,8 +3369,8 @@ _releaseTags(pageContext, __tag41);
 		__tag42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag42;
 		__result__tag42 = __tag42.doStartTag();
-		if (__result__tag42!=0) {
-if (__result__tag42==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag42!=Tag.SKIP_BODY) {
+if (__result__tag42==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
 
@@ -3410,8 +3410,8 @@ _releaseTags(pageContext, __tag42);
 		__tag45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag45;
 		__result__tag45 = __tag45.doStartTag();
-		if (__result__tag45!=0) {
-if (__result__tag45==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag45!=Tag.SKIP_BODY) {
+if (__result__tag45==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block12Bytes, "\n      ");
 if (_jsp__tag46(request, response, pageContext, _activeTag, __tag45)) return true;;
 	bw.write(_wl_block12Bytes, "\n      ");
@@ -3454,8 +3454,8 @@ _releaseTags(pageContext, __tag45);
 		__tag46.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag46;
 		__result__tag46 = __tag46.doStartTag();
-		if (__result__tag46!=0) {
-if (__result__tag46==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag46!=Tag.SKIP_BODY) {
+if (__result__tag46==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block13Bytes, "\n        ");
 if (_jsp__tag47(request, response, pageContext, _activeTag, __tag46)) return true;;
 	bw.write(_wl_block12Bytes, "\n      ");
@@ -3494,8 +3494,8 @@ _releaseTags(pageContext, __tag46);
 		__tag47.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag47;
 		__result__tag47 = __tag47.doStartTag();
-		if (__result__tag47!=0) {
-if (__result__tag47==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag47!=Tag.SKIP_BODY) {
+if (__result__tag47==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block3Bytes, "\n          ");
 if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47)) return true;;
 	bw.write(_wl_block3Bytes, "\n          ");
@@ -3537,8 +3537,8 @@ _releaseTags(pageContext, __tag47);
 		__tag48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag48;
 		__result__tag48 = __tag48.doStartTag();
-		if (__result__tag48!=0) {
-if (__result__tag48==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag48!=Tag.SKIP_BODY) {
+if (__result__tag48==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
 
@@ -3573,8 +3573,8 @@ _releaseTags(pageContext, __tag48);
 		__tag49.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag49;
 		__result__tag49 = __tag49.doStartTag();
-		if (__result__tag49!=0) {
-if (__result__tag49==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag49!=Tag.SKIP_BODY) {
+if (__result__tag49==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
 
@@ -3622,8 +3622,8 @@ _releaseTags(pageContext, __tag49);
 		__tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __tag50;
 		__result__tag50 = __tag50.doStartTag();
-		if (__result__tag50!=0) {
-if (__result__tag50==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag50!=Tag.SKIP_BODY) {
+if (__result__tag50==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
 
@@ -3659,8 +3659,8 @@ _releaseTags(pageContext, __tag50);
 		__tag51.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag51;
 		__result__tag51 = __tag51.doStartTag();
-		if (__result__tag51!=0) {
-if (__result__tag51==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag51!=Tag.SKIP_BODY) {
+if (__result__tag51==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block13Bytes, "\n        ");
 if (_jsp__tag52(request, response, pageContext, _activeTag, __tag51)) return true;;
 	bw.write(_wl_block12Bytes, "\n      ");
@@ -5466,7 +5466,7 @@ _releaseTags(pageContext, __tag51);
       // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class does not implement BodyTag and
       // has no body content to buffer, so that return is refused rather than silently treated as
       // EVAL_BODY_INCLUDE.
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5515,7 +5515,7 @@ _releaseTags(pageContext, __tag51);
     // The children are written only when doStartTag allows a body. With SKIP_BODY the prompt and
     // controls are left out, but doEndTag still runs.
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write( _wl_block0Bytes, "\n" );
@@ -5570,7 +5570,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = timePrompt;
     retVal = timePrompt.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5612,7 +5612,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = leftRowLayout;
     retVal = leftRowLayout.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write( _wl_block0Bytes, "\n" );
@@ -5707,7 +5707,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = startHourChoice;
     retVal = startHourChoice.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5748,7 +5748,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = hourSpacer;
     retVal = hourSpacer.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5797,7 +5797,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = minuteChoice;
     retVal = minuteChoice.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5838,7 +5838,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = minuteSpacer;
     retVal = minuteSpacer.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5891,7 +5891,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = secondChoice;
     retVal = secondChoice.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5948,7 +5948,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = amRadio;
     retVal = amRadio.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -5999,7 +5999,7 @@ _releaseTags(pageContext, __tag51);
     _activeTag = pmRadio;
     retVal = pmRadio.doStartTag();
     if ( retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if (retVal == 2) {
+      if (retVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -6684,10 +6684,10 @@ bw.write(_wl_block43Bytes, "\n                      ");
     // doStartTag returns 0 (SKIP_BODY) to leave out the body, or 1 (EVAL_BODY_INCLUDE) to write it
     // directly.
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
+    if (atEnd != Tag.SKIP_BODY) {
       // A value of 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag implementations, so it is
       // reported as an error instead of being written unbuffered.
-      if (atEnd == 2)
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6703,7 +6703,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
   
     // 5 is Tag.SKIP_PAGE. The tags are released and true is returned, so no sibling or parent
     // output follows.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -6742,8 +6742,8 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6755,7 +6755,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
       bw.write(_wl_block45Bytes, "\n                          ");
     }
   
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -6790,8 +6790,8 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6809,7 +6809,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
       bw.write(_wl_block46Bytes, "\n                            ");
     }
   
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -6852,14 +6852,14 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -6902,14 +6902,14 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -6948,8 +6948,8 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6961,7 +6961,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
       bw.write(_wl_block13Bytes, "\n        ");
     }
   
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -6996,8 +6996,8 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7009,7 +7009,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
       bw.write(_wl_block18Bytes, "\n             ");
     }
   
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -7044,8 +7044,8 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7064,7 +7064,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
       bw.write(_wl_block51Bytes, "\n\n                ");
     }
   
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -7107,14 +7107,14 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -7155,14 +7155,14 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -7201,8 +7201,8 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7214,7 +7214,7 @@ bw.write(_wl_block43Bytes, "\n                      ");
       bw.write(_wl_block13Bytes, "\n        ");
     }
   
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -7252,14 +7252,14 @@ bw.write(_wl_block43Bytes, "\n                      ");
     tag = myTag;
     currentTag = tag;
     atEnd = tag.doStartTag();
-    if (atEnd != 0) {
-      if (atEnd == 2)
+    if (atEnd != Tag.SKIP_BODY) {
+      if (atEnd == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 

@@ -383,7 +383,7 @@ public final class __remstrmconf extends JspBase
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers get no BodyContent here, so the
 				// page refuses that result instead of writing the body unbuffered. The same check
 				// follows every doStartTag except RawTextTag's.
-				if(_jspx_eval_renderingContext_RenderingContextTag_0 == 2)
+				if(_jspx_eval_renderingContext_RenderingContextTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -415,7 +415,7 @@ public final class __remstrmconf extends JspBase
 				_jspx_eval_dms_document_DocumentTag_0 = _jspx_th_dms_document_DocumentTag_0.doStartTag();
 				if (_jspx_eval_dms_document_DocumentTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 				{
-					if(_jspx_eval_dms_document_DocumentTag_0 == 2)
+					if(_jspx_eval_dms_document_DocumentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -454,7 +454,7 @@ public final class __remstrmconf extends JspBase
 						_jspx_eval_dms_tabs_TabsTag_0 = _jspx_th_dms_tabs_TabsTag_0.doStartTag();
 						if (_jspx_eval_dms_tabs_TabsTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 						{
-							if(_jspx_eval_dms_tabs_TabsTag_0 == 2)
+							if(_jspx_eval_dms_tabs_TabsTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -477,7 +477,7 @@ public final class __remstrmconf extends JspBase
 							_jspx_eval_dms_data_scope_DataScopeTag_0 = _jspx_th_dms_data_scope_DataScopeTag_0.doStartTag();
 							if (_jspx_eval_dms_data_scope_DataScopeTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 							{
-								if(_jspx_eval_dms_data_scope_DataScopeTag_0 == 2)
+								if(_jspx_eval_dms_data_scope_DataScopeTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -498,7 +498,7 @@ public final class __remstrmconf extends JspBase
 								_jspx_eval_dms_row_layout_RowLayoutTag_0 = _jspx_th_dms_row_layout_RowLayoutTag_0.doStartTag();
 								if (_jspx_eval_dms_row_layout_RowLayoutTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 								{
-									if(_jspx_eval_dms_row_layout_RowLayoutTag_0 == 2)
+									if(_jspx_eval_dms_row_layout_RowLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -519,7 +519,7 @@ public final class __remstrmconf extends JspBase
 									_jspx_eval_dms_cell_format_CellFormatTag_0 = _jspx_th_dms_cell_format_CellFormatTag_0.doStartTag();
 									if (_jspx_eval_dms_cell_format_CellFormatTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 									{
-										if(_jspx_eval_dms_cell_format_CellFormatTag_0 == 2)
+										if(_jspx_eval_dms_cell_format_CellFormatTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -547,7 +547,7 @@ public final class __remstrmconf extends JspBase
 											// the handler publishes it under the id set at 275.
 											ImageBean productBrandingImage = null;
 
-											if(_jspx_eval_dms_image_ImageTag_0 == 2)
+											if(_jspx_eval_dms_image_ImageTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -598,7 +598,7 @@ public final class __remstrmconf extends JspBase
 									_jspx_eval_dms_cell_format_CellFormatTag_1 = _jspx_th_dms_cell_format_CellFormatTag_1.doStartTag();
 									if (_jspx_eval_dms_cell_format_CellFormatTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 									{
-										if(_jspx_eval_dms_cell_format_CellFormatTag_1 == 2)
+										if(_jspx_eval_dms_cell_format_CellFormatTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -617,7 +617,7 @@ public final class __remstrmconf extends JspBase
 										_jspx_eval_dms_stack_layout_StackLayoutTag_0 = _jspx_th_dms_stack_layout_StackLayoutTag_0.doStartTag();
 										if (_jspx_eval_dms_stack_layout_StackLayoutTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 										{
-											if(_jspx_eval_dms_stack_layout_StackLayoutTag_0 == 2)
+											if(_jspx_eval_dms_stack_layout_StackLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -707,7 +707,7 @@ public final class __remstrmconf extends JspBase
 						_jspx_eval_dms_about_AboutTag_0 = _jspx_th_dms_about_AboutTag_0.doStartTag();
 						if (_jspx_eval_dms_about_AboutTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 						{
-							if(_jspx_eval_dms_about_AboutTag_0 == 2)
+							if(_jspx_eval_dms_about_AboutTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -729,7 +729,7 @@ public final class __remstrmconf extends JspBase
 							_jspx_eval_dms_data_scope_DataScopeTag_1 = _jspx_th_dms_data_scope_DataScopeTag_1.doStartTag();
 							if (_jspx_eval_dms_data_scope_DataScopeTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 							{
-								if(_jspx_eval_dms_data_scope_DataScopeTag_1 == 2)
+								if(_jspx_eval_dms_data_scope_DataScopeTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -761,7 +761,7 @@ public final class __remstrmconf extends JspBase
 								{
 									try
 									{
-										if(_jspx_eval_dms_raw_text_RawTextTag_0 == 2)
+										if(_jspx_eval_dms_raw_text_RawTextTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											// The body is buffered only when the handler asks for
 											// it with 2, and then setBodyContent and doInitBody
@@ -798,7 +798,7 @@ public final class __remstrmconf extends JspBase
 											((JspWriter) out).print((URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
 											toClientBW.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
 										}
-										while (_jspx_th_dms_raw_text_RawTextTag_0.doAfterBody() == 2);
+										while (_jspx_th_dms_raw_text_RawTextTag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
 									finally
 									{
@@ -806,7 +806,7 @@ public final class __remstrmconf extends JspBase
 										// pop happens exactly when a push did, even if the body
 										// threw. Both out and toClientBW are reset to the
 										// enclosing writer for the writes that follow.
-										if(_jspx_eval_dms_raw_text_RawTextTag_0 == 2)
+										if(_jspx_eval_dms_raw_text_RawTextTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											out=pageContext.popBody();
 											toClientBW = (ByteWriter) out;
@@ -860,7 +860,7 @@ public final class __remstrmconf extends JspBase
 					_jspx_eval_dms_body_BodyTag_0 = _jspx_th_dms_body_BodyTag_0.doStartTag();
 					if (_jspx_eval_dms_body_BodyTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 					{
-						if(_jspx_eval_dms_body_BodyTag_0 == 2)
+						if(_jspx_eval_dms_body_BodyTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -879,7 +879,7 @@ public final class __remstrmconf extends JspBase
 						_jspx_eval_dms_contents_ContentsTag_0 = _jspx_th_dms_contents_ContentsTag_0.doStartTag();
 						if (_jspx_eval_dms_contents_ContentsTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 						{
-							if(_jspx_eval_dms_contents_ContentsTag_0 == 2)
+							if(_jspx_eval_dms_contents_ContentsTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -905,7 +905,7 @@ public final class __remstrmconf extends JspBase
 							_jspx_eval_dms_form_FormTag_0 = _jspx_th_dms_form_FormTag_0.doStartTag();
 							if (_jspx_eval_dms_form_FormTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 							{
-								if(_jspx_eval_dms_form_FormTag_0 == 2)
+								if(_jspx_eval_dms_form_FormTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -930,7 +930,7 @@ public final class __remstrmconf extends JspBase
 								_jspx_eval_dms_page_layout_PageLayoutTag_0 = _jspx_th_dms_page_layout_PageLayoutTag_0.doStartTag();
 								if (_jspx_eval_dms_page_layout_PageLayoutTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 								{
-									if(_jspx_eval_dms_page_layout_PageLayoutTag_0 == 2)
+									if(_jspx_eval_dms_page_layout_PageLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -967,7 +967,7 @@ public final class __remstrmconf extends JspBase
 										_jspx_eval_dms_tabs_TabsTag_1 = _jspx_th_dms_tabs_TabsTag_1.doStartTag();
 										if (_jspx_eval_dms_tabs_TabsTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 										{
-											if(_jspx_eval_dms_tabs_TabsTag_1 == 2)
+											if(_jspx_eval_dms_tabs_TabsTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -990,7 +990,7 @@ public final class __remstrmconf extends JspBase
 											_jspx_eval_dms_data_scope_DataScopeTag_2 = _jspx_th_dms_data_scope_DataScopeTag_2.doStartTag();
 											if (_jspx_eval_dms_data_scope_DataScopeTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 											{
-												if(_jspx_eval_dms_data_scope_DataScopeTag_2 == 2)
+												if(_jspx_eval_dms_data_scope_DataScopeTag_2 == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1010,7 +1010,7 @@ public final class __remstrmconf extends JspBase
 												_jspx_eval_dms_row_layout_RowLayoutTag_1 = _jspx_th_dms_row_layout_RowLayoutTag_1.doStartTag();
 												if (_jspx_eval_dms_row_layout_RowLayoutTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 												{
-													if(_jspx_eval_dms_row_layout_RowLayoutTag_1 == 2)
+													if(_jspx_eval_dms_row_layout_RowLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1031,7 +1031,7 @@ public final class __remstrmconf extends JspBase
 													_jspx_eval_dms_cell_format_CellFormatTag_2 = _jspx_th_dms_cell_format_CellFormatTag_2.doStartTag();
 													if (_jspx_eval_dms_cell_format_CellFormatTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 													{
-														if(_jspx_eval_dms_cell_format_CellFormatTag_2 == 2)
+														if(_jspx_eval_dms_cell_format_CellFormatTag_2 == BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1056,7 +1056,7 @@ public final class __remstrmconf extends JspBase
 														{
 															ImageBean productBrandingImage = null;
 
-															if(_jspx_eval_dms_image_ImageTag_1 == 2)
+															if(_jspx_eval_dms_image_ImageTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1098,7 +1098,7 @@ public final class __remstrmconf extends JspBase
 													_jspx_eval_dms_cell_format_CellFormatTag_3 = _jspx_th_dms_cell_format_CellFormatTag_3.doStartTag();
 													if (_jspx_eval_dms_cell_format_CellFormatTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 													{
-														if(_jspx_eval_dms_cell_format_CellFormatTag_3 == 2)
+														if(_jspx_eval_dms_cell_format_CellFormatTag_3 == BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1117,7 +1117,7 @@ public final class __remstrmconf extends JspBase
 														_jspx_eval_dms_stack_layout_StackLayoutTag_1 = _jspx_th_dms_stack_layout_StackLayoutTag_1.doStartTag();
 														if (_jspx_eval_dms_stack_layout_StackLayoutTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 														{
-															if(_jspx_eval_dms_stack_layout_StackLayoutTag_1 == 2)
+															if(_jspx_eval_dms_stack_layout_StackLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1205,7 +1205,7 @@ public final class __remstrmconf extends JspBase
 										_jspx_eval_dms_about_AboutTag_1 = _jspx_th_dms_about_AboutTag_1.doStartTag();
 										if (_jspx_eval_dms_about_AboutTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 										{
-											if(_jspx_eval_dms_about_AboutTag_1 == 2)
+											if(_jspx_eval_dms_about_AboutTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1225,7 +1225,7 @@ public final class __remstrmconf extends JspBase
 											_jspx_eval_dms_data_scope_DataScopeTag_3 = _jspx_th_dms_data_scope_DataScopeTag_3.doStartTag();
 											if (_jspx_eval_dms_data_scope_DataScopeTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 											{
-												if(_jspx_eval_dms_data_scope_DataScopeTag_3 == 2)
+												if(_jspx_eval_dms_data_scope_DataScopeTag_3 == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1251,7 +1251,7 @@ public final class __remstrmconf extends JspBase
 												{
 													try
 													{
-														if(_jspx_eval_dms_raw_text_RawTextTag_1 == 2)
+														if(_jspx_eval_dms_raw_text_RawTextTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 														{
 															// This mirrors the buffered-body switch at 475. out
 															// and toClientBW must move together, and
@@ -1275,14 +1275,14 @@ public final class __remstrmconf extends JspBase
 															((JspWriter) out).print((URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
 															toClientBW.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
 														}
-														while (_jspx_th_dms_raw_text_RawTextTag_1.doAfterBody() == 2);
+														while (_jspx_th_dms_raw_text_RawTextTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 													}
 													finally
 													{
 														// This pops only when 924 pushed, so the enclosing
 														// writer is restored even after an exception in the
 														// body.
-														if(_jspx_eval_dms_raw_text_RawTextTag_1 == 2)
+														if(_jspx_eval_dms_raw_text_RawTextTag_1 == BodyTag.EVAL_BODY_BUFFERED)
 														{
 															out=pageContext.popBody();
 															toClientBW = (ByteWriter) out;
@@ -1350,7 +1350,7 @@ public final class __remstrmconf extends JspBase
 									_jspx_eval_dms_stack_layout_StackLayoutTag_2 = _jspx_th_dms_stack_layout_StackLayoutTag_2.doStartTag();
 									if (_jspx_eval_dms_stack_layout_StackLayoutTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 									{
-										if(_jspx_eval_dms_stack_layout_StackLayoutTag_2 == 2)
+										if(_jspx_eval_dms_stack_layout_StackLayoutTag_2 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1369,7 +1369,7 @@ public final class __remstrmconf extends JspBase
 										_jspx_eval_dms_row_layout_RowLayoutTag_2 = _jspx_th_dms_row_layout_RowLayoutTag_2.doStartTag();
 										if (_jspx_eval_dms_row_layout_RowLayoutTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 										{
-											if(_jspx_eval_dms_row_layout_RowLayoutTag_2 == 2)
+											if(_jspx_eval_dms_row_layout_RowLayoutTag_2 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -2853,7 +2853,7 @@ public final class __remstrmconf extends JspBase
             // 2 is BodyTag.EVAL_BODY_BUFFERED. LinkTag does not implement BodyTag, so no buffered
             // body can be given to it, and the request fails here instead of rendering the body in
             // some other way.
-            if (__result__tag35 == 2){
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -2893,7 +2893,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
         if (__result__tag36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag36 == 2){
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             // This text keeps the layout of the page template around the child. It is written only
@@ -2937,7 +2937,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
         if (__result__tag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag37 == 2){
+            if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block12Bytes, "\n    ");
@@ -2978,7 +2978,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
         if (__result__tag38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag38 == 2){
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -3024,7 +3024,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
         if (__result__tag39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag39 == 2){
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -3056,7 +3056,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
         if (__result__tag40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag40 == 2){
+            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -3091,7 +3091,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
         if (__result__tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag41 == 2){
+            if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block12Bytes, "\n    ");
@@ -3136,7 +3136,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
         if (__result__tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag42 == 2){
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -3168,7 +3168,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
         if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag43 == 2){
+            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block12Bytes, "\n    ");
@@ -3209,7 +3209,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
         if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag44 == 2){
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -3248,7 +3248,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
         if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag45 == 2){
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             // The nested cases are written with deeper indenting than the switcher itself,
@@ -3293,7 +3293,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
         if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag46 == 2){
+            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -3333,7 +3333,7 @@ public final class __remstrmconf extends JspBase
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
         if (__result__tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag47 == 2){
+            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -6089,8 +6089,8 @@ public final class __remstrmconf extends JspBase
 	__result113 = __tag113.doStartTag();
 	// A start result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) lets it
 	// run.
-	if(__result113 != 0) {
-	    if(__result113 == 2) {
+	if(__result113 != Tag.SKIP_BODY) {
+	    if(__result113 == BodyTag.EVAL_BODY_BUFFERED) {
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Treating it like 1 would lose
 		// the buffered body, so it is rejected.
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6136,8 +6136,8 @@ public final class __remstrmconf extends JspBase
 	__tag114.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 	_activeTag = __tag114;
 	__result114 = __tag114.doStartTag();
-	if(__result114 != 0) {
-	    if(__result114 == 2) {
+	if(__result114 != Tag.SKIP_BODY) {
+	    if(__result114 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // The child calls keep this order so the indentation text lands between them. A true
@@ -6184,8 +6184,8 @@ public final class __remstrmconf extends JspBase
 	__tag115.setName((String)JspRuntimeUtils.convertType("false", String.class));
 	_activeTag = __tag115;
 	__result115 = __tag115.doStartTag();
-	if(__result115 != 0) {
-	    if(__result115 == 2) {
+	if(__result115 != Tag.SKIP_BODY) {
+	    if(__result115 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // The written indentation is two levels deeper than the case itself, matching the nesting
@@ -6232,8 +6232,8 @@ public final class __remstrmconf extends JspBase
 
 	_activeTag = __tag116;
 	__result116 = __tag116.doStartTag();
-	if(__result116 != 0) {
-	    if(__result116 == 2) {
+	if(__result116 != Tag.SKIP_BODY) {
+	    if(__result116 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -6268,8 +6268,8 @@ public final class __remstrmconf extends JspBase
 	__tag117.setParent(_parent0);
 	_activeTag = __tag117;
 	__result117 = __tag117.doStartTag();
-	if(__result117 != 0) {
-	    if(__result117 == 2) {
+	if(__result117 != Tag.SKIP_BODY) {
+	    if(__result117 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block6Bytes, "\n        ");
@@ -6311,8 +6311,8 @@ public final class __remstrmconf extends JspBase
 
 	_activeTag = __tag118;
 	__result118 = __tag118.doStartTag();
-	if(__result118 != 0) {
-	    if(__result118 == 2) {
+	if(__result118 != Tag.SKIP_BODY) {
+	    if(__result118 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -6352,8 +6352,8 @@ public final class __remstrmconf extends JspBase
 	__tag121.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag121;
 	__result121 = __tag121.doStartTag();
-	if(__result121 != 0) {
-	    if(__result121 == 2) {
+	if(__result121 != Tag.SKIP_BODY) {
+	    if(__result121 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block14Bytes, "\n      ");
@@ -6406,8 +6406,8 @@ public final class __remstrmconf extends JspBase
 	__tag122.setName((String)JspRuntimeUtils.convertType("false", String.class));
 	_activeTag = __tag122;
 	__result122 = __tag122.doStartTag();
-	if(__result122 != 0) {
-	    if(__result122 == 2) {
+	if(__result122 != Tag.SKIP_BODY) {
+	    if(__result122 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block6Bytes, "\n        ");
@@ -6452,8 +6452,8 @@ public final class __remstrmconf extends JspBase
 	__tag123.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 	_activeTag = __tag123;
 	__result123 = __tag123.doStartTag();
-	if(__result123 != 0) {
-	    if(__result123 == 2) {
+	if(__result123 != Tag.SKIP_BODY) {
+	    if(__result123 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // Each child is preceded by one deeper level of indentation. The closing write goes back
@@ -6509,8 +6509,8 @@ public final class __remstrmconf extends JspBase
 	__tag124.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag124;
 	__result124 = __tag124.doStartTag();
-	if(__result124 != 0) {
-	    if(__result124 == 2) {
+	if(__result124 != Tag.SKIP_BODY) {
+	    if(__result124 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -6550,8 +6550,8 @@ public final class __remstrmconf extends JspBase
 	__tag125.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = __tag125;
 	__result125 = __tag125.doStartTag();
-	if(__result125 != 0) {
-	    if(__result125 == 2) {
+	if(__result125 != Tag.SKIP_BODY) {
+	    if(__result125 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -6602,8 +6602,8 @@ public final class __remstrmconf extends JspBase
 	__tag126.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag126;
 	__result126 = __tag126.doStartTag();
-	if(__result126 != 0) {
-	    if(__result126 == 2) {
+	if(__result126 != Tag.SKIP_BODY) {
+	    if(__result126 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -6643,8 +6643,8 @@ public final class __remstrmconf extends JspBase
 	__tag127.setName((String)JspRuntimeUtils.convertType("true", String.class));
 	_activeTag = __tag127;
 	__result127 = __tag127.doStartTag();
-	if(__result127 != 0) {
-	    if(__result127 == 2) {
+	if(__result127 != Tag.SKIP_BODY) {
+	    if(__result127 == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block6Bytes, "\n        ");

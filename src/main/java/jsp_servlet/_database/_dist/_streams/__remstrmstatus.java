@@ -336,8 +336,8 @@ bw.write(text0Bytes, "\n");
         // In JSP terms, 0 is SKIP_BODY, so the body, including all nested tags and text, runs only
         // for other values. 2 is EVAL_BODY_BUFFERED, which is refused because this tag class has
         // no body-buffering support.
-        if (result0 != 0) {
-          if (result0 == 2) {
+        if (result0 != Tag.SKIP_BODY) {
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -367,8 +367,8 @@ bw.write(text0Bytes, "\n");
               tag3.setPageContext(pageContext); tag3.setParent(tag0);
               _activeTag = tag3;
               result3 = tag3.doStartTag();
-              if (result3 != 0) {
-                if (result3 == 2) {
+              if (result3 != Tag.SKIP_BODY) {
+                if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -394,8 +394,8 @@ bw.write(text0Bytes, "\n");
                     tag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type, otype,objectType,sname, oname", String.class));
                     _activeTag = tag6;
                     result6 = tag6.doStartTag();
-                    if (result6 != 0) {
-                      if (result6 == 2) {
+                    if (result6 != Tag.SKIP_BODY) {
+                      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -417,8 +417,8 @@ bw.write(text0Bytes, "\n");
                           tag8.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@Msg", String.class));
                           _activeTag = tag8;
                           result8 = tag8.doStartTag();
-                          if (result8 != 0) {
-                            if (result8 == 2) {
+                          if (result8 != Tag.SKIP_BODY) {
+                            if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -442,8 +442,8 @@ bw.write(text2Bytes, "\n\n");
                                 tag11.setPageContext(pageContext); tag11.setParent(tag8);
                                 _activeTag = tag11;
                                 result11 = tag11.doStartTag();
-                                if (result11 != 0) {
-                                  if (result11 == 2) {
+                                if (result11 != Tag.SKIP_BODY) {
+                                  if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
 
@@ -462,8 +462,8 @@ bw.write(text2Bytes, "\n\n");
                                       tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                       _activeTag = tag12;
                                       result12 = tag12.doStartTag();
-                                      if (result12 != 0) {
-                                        if (result12 == 2) {
+                                      if (result12 != Tag.SKIP_BODY) {
+                                        if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -479,8 +479,8 @@ bw.write(text2Bytes, "\n\n");
                                             tag13.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = tag13;
                                             result13 = tag13.doStartTag();
-                                            if (result13 != 0) {
-                                              if (result13 == 2) {
+                                            if (result13 != Tag.SKIP_BODY) {
+                                              if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
 
@@ -497,8 +497,8 @@ bw.write(text2Bytes, "\n\n");
                                                   tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                   _activeTag = tag14;
                                                   result14 = tag14.doStartTag();
-                                                  if (result14 != 0) {
-                                                    if (result14 == 2) {
+                                                  if (result14 != Tag.SKIP_BODY) {
+                                                    if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -517,15 +517,15 @@ bw.write(text2Bytes, "\n\n");
                                                         tag15.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         _activeTag = tag15;
                                                         result15 = tag15.doStartTag();
-                                                        if (result15 != 0) {
-                                                          if (result15 == 2) {
+                                                        if (result15 != Tag.SKIP_BODY) {
+                                                          if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
 
                                                           // The lookup uses the id set on this ImageTag,
                                                           // "productBrandingImage".
                                                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
-                                                        }if (tag15.doEndTag() == 5)
+                                                        }if (tag15.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         // _activeTag is cleared before _releaseTags, so that
                                                         // if a preDestroy call there throws, the catch block
@@ -542,7 +542,7 @@ bw.write(text2Bytes, "\n\n");
                                                       _activeTag = tag15.getParent();
                                                       DependencyInjectionHelper.preDestroy(pageContext, tag15);
                                                       tag15.release();bw.write(text8Bytes, "\n      ");
-                                                    }if (tag14.doEndTag() == 5)
+                                                    }if (tag14.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag14);
@@ -565,8 +565,8 @@ bw.write(text2Bytes, "\n\n");
                                                   tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                   _activeTag = tag16;
                                                   result16 = tag16.doStartTag();
-                                                  if (result16 != 0) {
-                                                    if (result16 == 2) {
+                                                  if (result16 != Tag.SKIP_BODY) {
+                                                    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -581,8 +581,8 @@ bw.write(text2Bytes, "\n\n");
                                                         tag17.setPageContext(pageContext); tag17.setParent(tag16);
                                                         _activeTag = tag17;
                                                         result17 = tag17.doStartTag();
-                                                        if (result17 != 0) {
-                                                          if (result17 == 2) {
+                                                        if (result17 != Tag.SKIP_BODY) {
+                                                          if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
 
@@ -609,7 +609,7 @@ bw.write(text2Bytes, "\n\n");
                                                                   if (renderTag22(request, response, pageContext, _activeTag, tag17))
                                                                   return;
                                                                 bw.write(text12Bytes, "\n         ");
-                                                            }if (tag17.doEndTag() == 5)
+                                                            }if (tag17.doEndTag() == Tag.SKIP_PAGE)
                                                           {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag17);
@@ -619,7 +619,7 @@ bw.write(text2Bytes, "\n\n");
                                                           _activeTag = tag17.getParent();
                                                           DependencyInjectionHelper.preDestroy(pageContext, tag17);
                                                           tag17.release();bw.write(text17Bytes, "\n       ");
-                                                        }if (tag16.doEndTag() == 5)
+                                                        }if (tag16.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag16);
@@ -629,7 +629,7 @@ bw.write(text2Bytes, "\n\n");
                                                       _activeTag = tag16.getParent();
                                                       DependencyInjectionHelper.preDestroy(pageContext, tag16);
                                                       tag16.release();bw.write(text18Bytes, "\n     ");
-                                                    }if (tag13.doEndTag() == 5)
+                                                    }if (tag13.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag13);
@@ -639,7 +639,7 @@ bw.write(text2Bytes, "\n\n");
                                                   _activeTag = tag13.getParent();
                                                   DependencyInjectionHelper.preDestroy(pageContext, tag13);
                                                   tag13.release();bw.write(text19Bytes, "\n   ");
-                                              }if (tag12.doEndTag() == 5)
+                                              }if (tag12.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, tag12);
@@ -649,7 +649,7 @@ bw.write(text2Bytes, "\n\n");
                                             _activeTag = tag12.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext, tag12);
                                             tag12.release();bw.write(text0Bytes, "\n");
-                                          }if (tag11.doEndTag() == 5)
+                                          }if (tag11.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag11);
@@ -678,8 +678,8 @@ bw.write(text2Bytes, "\n\n");
                                         tag40.setPageContext(pageContext); tag40.setParent(tag8);
                                         _activeTag = tag40;
                                         result40 = tag40.doStartTag();
-                                        if (result40 != 0) {
-                                          if (result40 == 2) {
+                                        if (result40 != Tag.SKIP_BODY) {
+                                          if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -695,8 +695,8 @@ bw.write(text2Bytes, "\n\n");
                                               tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                               _activeTag = tag41;
                                               result41 = tag41.doStartTag();
-                                              if (result41 != 0) {
-                                                if (result41 == 2) {
+                                              if (result41 != Tag.SKIP_BODY) {
+                                                if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -728,9 +728,9 @@ bw.write(text2Bytes, "\n\n");
                                                     // doStartTag returns 2, the body goes into a pushed
                                                     // BodyContent. For other nonzero results it goes
                                                     // straight to the current writer.
-                                                    if (result59 != 0) {
+                                                    if (result59 != Tag.SKIP_BODY) {
                                                       try {
-                                                        if (result59 == 2) {
+                                                        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.pushBody();
                                                           // bw must follow out. The static text below goes
                                                           // through bw, while the dynamic values go through
@@ -763,18 +763,18 @@ bw.write(text2Bytes, "\n\n");
 
                                                           bw.write(text25Bytes, "'  });\n   }\n}\n</script>\n");
                                                         }
-                                                        while (tag59.doAfterBody() == 2);
+                                                        while (tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                       } finally {
                                                         // popBody runs in finally, so out and bw point back
                                                         // at the enclosing writer even if the body throws.
                                                         // The catch block's pop loop relies on out being
                                                         // reset correctly here.
-                                                        if (result59 == 2) {
+                                                        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           bw = (ByteWriter)out;
                                                         }
                                                       }
-                                                    }if (tag59.doEndTag() == 5)
+                                                    }if (tag59.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag59);
@@ -784,7 +784,7 @@ bw.write(text2Bytes, "\n\n");
                                                   _activeTag = tag59.getParent();
                                                   DependencyInjectionHelper.preDestroy(pageContext, tag59);
                                                   tag59.release();bw.write(text0Bytes, "\n");
-                                                }if (tag41.doEndTag() == 5)
+                                                }if (tag41.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag41);
@@ -794,7 +794,7 @@ bw.write(text2Bytes, "\n\n");
                                               _activeTag = tag41.getParent();
                                               DependencyInjectionHelper.preDestroy(pageContext, tag41);
                                               tag41.release();bw.write(text0Bytes, "\n");
-                                            }if (tag40.doEndTag() == 5)
+                                            }if (tag40.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag40);
@@ -827,7 +827,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
                                             return;
                                           }
                                         bw.write(text32Bytes, "\n\n\n \n  ");
-}if (tag8.doEndTag() == 5)
+}if (tag8.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag8);
@@ -837,7 +837,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
                               _activeTag = tag8.getParent();
                               DependencyInjectionHelper.preDestroy(pageContext, tag8);
                               tag8.release();bw.write(text6Bytes, "\n  ");
-                            }if (tag6.doEndTag() == 5)
+                            }if (tag6.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, tag6);
@@ -847,7 +847,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
                           _activeTag = tag6.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, tag6);
                           tag6.release();bw.write(text29Bytes, "\n ");
-                        }if (tag3.doEndTag() == 5)
+                        }if (tag3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, tag3);
@@ -857,7 +857,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
                       _activeTag = tag3.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, tag3);
                       tag3.release();bw.write(text0Bytes, "\n");
-                    }if (tag0.doEndTag() == 5)
+                    }if (tag0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, tag0);
@@ -914,11 +914,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
       _activeTag = tag1;
       result1 = tag1.doStartTag();
-      if (result1 != 0) {
-        if (result1 == 2) {
+      if (result1 != Tag.SKIP_BODY) {
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag1.doEndTag() == 5)
+      }if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag1);
@@ -957,11 +957,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag2.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
-        if (result2 == 2) {
+      if (result2 != Tag.SKIP_BODY) {
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag2.doEndTag() == 5)
+      }if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag2);
@@ -996,8 +996,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag4.setPageContext(pageContext); tag4.setParent(parent);
       _activeTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
-        if (result4 == 2) {
+      if (result4 != Tag.SKIP_BODY) {
+        if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1006,7 +1006,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag5(request, response, pageContext, _activeTag, tag4))
             return true;
           bw.write(text3Bytes, "\n          ");
-      }if (tag4.doEndTag() == 5)
+      }if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag4);
@@ -1041,11 +1041,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag5.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@Msg", String.class));
       _activeTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0) {
-        if (result5 == 2) {
+      if (result5 != Tag.SKIP_BODY) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag5.doEndTag() == 5)
+      }if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag5);
@@ -1082,11 +1082,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag7.setValue((String)JspRuntimeUtils.convertType("/database/dist/streams/remStrmStatus", String.class));
       _activeTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
-        if (result7 == 2) {
+      if (result7 != Tag.SKIP_BODY) {
+        if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag7.doEndTag() == 5)
+      }if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag7);
@@ -1120,8 +1120,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag9.setPageContext(pageContext); tag9.setParent(parent);
       _activeTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
-        if (result9 == 2) {
+      if (result9 != Tag.SKIP_BODY) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1130,7 +1130,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag10(request, response, pageContext, _activeTag, tag9))
             return true;
           bw.write(text0Bytes, "\n");
-      }if (tag9.doEndTag() == 5)
+      }if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag9);
@@ -1164,11 +1164,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag10.setPageContext(pageContext); tag10.setParent(parent);
       _activeTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0) {
-        if (result10 == 2) {
+      if (result10 != Tag.SKIP_BODY) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag10.doEndTag() == 5)
+      }if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag10);
@@ -1202,8 +1202,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag18.setPageContext(pageContext); tag18.setParent(parent);
       _activeTag = tag18;
       result18 = tag18.doStartTag();
-      if (result18 != 0) {
-        if (result18 == 2) {
+      if (result18 != Tag.SKIP_BODY) {
+        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1212,7 +1212,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag19(request, response, pageContext, _activeTag, tag18))
             return true;
           bw.write(text12Bytes, "\n         ");
-      }if (tag18.doEndTag() == 5)
+      }if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag18);
@@ -1247,8 +1247,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag19.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
-        if (result19 == 2) {
+      if (result19 != Tag.SKIP_BODY) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1257,7 +1257,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag20(request, response, pageContext, _activeTag, tag19))
             return true;
           bw.write(text10Bytes, "\n            ");
-      }if (tag19.doEndTag() == 5)
+      }if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag19);
@@ -1295,11 +1295,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag20.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = tag20;
       result20 = tag20.doStartTag();
-      if (result20 != 0) {
-        if (result20 == 2) {
+      if (result20 != Tag.SKIP_BODY) {
+        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag20.doEndTag() == 5)
+      }if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag20);
@@ -1334,11 +1334,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag21.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = tag21;
       result21 = tag21.doStartTag();
-      if (result21 != 0) {
-        if (result21 == 2) {
+      if (result21 != Tag.SKIP_BODY) {
+        if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag21.doEndTag() == 5)
+      }if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag21);
@@ -1372,8 +1372,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag22.setPageContext(pageContext); tag22.setParent(parent);
       _activeTag = tag22;
       result22 = tag22.doStartTag();
-      if (result22 != 0) {
-        if (result22 == 2) {
+      if (result22 != Tag.SKIP_BODY) {
+        if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1382,7 +1382,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag23(request, response, pageContext, _activeTag, tag22))
             return true;
           bw.write(text14Bytes, "\n           ");
-      }if (tag22.doEndTag() == 5)
+      }if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag22);
@@ -1417,8 +1417,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag23.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       _activeTag = tag23;
       result23 = tag23.doStartTag();
-      if (result23 != 0) {
-        if (result23 == 2) {
+      if (result23 != Tag.SKIP_BODY) {
+        if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1427,7 +1427,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag24(request, response, pageContext, _activeTag, tag23))
             return true;
           bw.write(text15Bytes, "\n             ");
-      }if (tag23.doEndTag() == 5)
+      }if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag23);
@@ -1461,8 +1461,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag24.setPageContext(pageContext); tag24.setParent(parent);
       _activeTag = tag24;
       result24 = tag24.doStartTag();
-      if (result24 != 0) {
-        if (result24 == 2) {
+      if (result24 != Tag.SKIP_BODY) {
+        if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1471,7 +1471,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag25(request, response, pageContext, _activeTag, tag24))
             return true;
           bw.write(text16Bytes, "\n               ");
-      }if (tag24.doEndTag() == 5)
+      }if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag24);
@@ -1509,11 +1509,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag25.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = tag25;
       result25 = tag25.doStartTag();
-      if (result25 != 0) {
-        if (result25 == 2) {
+      if (result25 != Tag.SKIP_BODY) {
+        if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag25.doEndTag() == 5)
+      }if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag25);
@@ -1547,8 +1547,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag26.setPageContext(pageContext); tag26.setParent(parent);
       _activeTag = tag26;
       result26 = tag26.doStartTag();
-      if (result26 != 0) {
-        if (result26 == 2) {
+      if (result26 != Tag.SKIP_BODY) {
+        if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1557,7 +1557,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag27(request, response, pageContext, _activeTag, tag26))
             return true;
           bw.write(text0Bytes, "\n");
-      }if (tag26.doEndTag() == 5)
+      }if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag26);
@@ -1592,8 +1592,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag27.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = tag27;
       result27 = tag27.doStartTag();
-      if (result27 != 0) {
-        if (result27 == 2) {
+      if (result27 != Tag.SKIP_BODY) {
+        if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1602,7 +1602,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag28(request, response, pageContext, _activeTag, tag27))
             return true;
           bw.write(text6Bytes, "\n  ");
-      }if (tag27.doEndTag() == 5)
+      }if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag27);
@@ -1637,8 +1637,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag28.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       _activeTag = tag28;
       result28 = tag28.doStartTag();
-      if (result28 != 0) {
-        if (result28 == 2) {
+      if (result28 != Tag.SKIP_BODY) {
+        if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1647,7 +1647,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag29(request, response, pageContext, _activeTag, tag28))
             return true;
           bw.write(text7Bytes, "\n    ");
-      }if (tag28.doEndTag() == 5)
+      }if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag28);
@@ -1686,11 +1686,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = tag29;
       result29 = tag29.doStartTag();
-      if (result29 != 0) {
-        if (result29 == 2) {
+      if (result29 != Tag.SKIP_BODY) {
+        if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag29.doEndTag() == 5)
+      }if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag29);
@@ -1720,8 +1720,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag30.setPageContext(pageContext); tag30.setParent(parent);
       _activeTag = tag30;
       result30 = tag30.doStartTag();
-      if (result30 != 0) {
-        if (result30 == 2) {
+      if (result30 != Tag.SKIP_BODY) {
+        if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1730,7 +1730,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag31(request, response, pageContext, _activeTag, tag30))
             return true;
           bw.write(text0Bytes, "\n");
-      }if (tag30.doEndTag() == 5)
+      }if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag30);
@@ -1765,8 +1765,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag31.setPageContext(pageContext); tag31.setParent(parent);
       _activeTag = tag31;
       result31 = tag31.doStartTag();
-      if (result31 != 0) {
-        if (result31 == 2) {
+      if (result31 != Tag.SKIP_BODY) {
+        if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1779,7 +1779,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag33(request, response, pageContext, _activeTag, tag31))
             return true;
           bw.write(text21Bytes, " \n  ");
-      }if (tag31.doEndTag() == 5)
+      }if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag31);
@@ -1814,11 +1814,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag32.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       _activeTag = tag32;
       result32 = tag32.doStartTag();
-      if (result32 != 0) {
-        if (result32 == 2) {
+      if (result32 != Tag.SKIP_BODY) {
+        if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag32.doEndTag() == 5)
+      }if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag32);
@@ -1851,8 +1851,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag33.setPageContext(pageContext); tag33.setParent(parent);
       _activeTag = tag33;
       result33 = tag33.doStartTag();
-      if (result33 != 0) {
-        if (result33 == 2) {
+      if (result33 != Tag.SKIP_BODY) {
+        if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1865,7 +1865,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag35(request, response, pageContext, _activeTag, tag33))
             return true;
           bw.write(text7Bytes, "\n    ");
-      }if (tag33.doEndTag() == 5)
+      }if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag33);
@@ -1896,11 +1896,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag34.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = tag34;
       result34 = tag34.doStartTag();
-      if (result34 != 0) {
-        if (result34 == 2) {
+      if (result34 != Tag.SKIP_BODY) {
+        if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag34.doEndTag() == 5)
+      }if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag34);
@@ -1935,8 +1935,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag35.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = tag35;
       result35 = tag35.doStartTag();
-      if (result35 != 0) {
-        if (result35 == 2) {
+      if (result35 != Tag.SKIP_BODY) {
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1949,7 +1949,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag38(request, response, pageContext, _activeTag, tag35))
             return true;
           bw.write(text7Bytes, "\n    ");
-      }if (tag35.doEndTag() == 5)
+      }if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag35);
@@ -1984,8 +1984,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag36.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag36;
       result36 = tag36.doStartTag();
-      if (result36 != 0) {
-        if (result36 == 2) {
+      if (result36 != Tag.SKIP_BODY) {
+        if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1994,7 +1994,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag37(request, response, pageContext, _activeTag, tag36))
             return true;
           bw.write(text8Bytes, "\n      ");
-      }if (tag36.doEndTag() == 5)
+      }if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag36);
@@ -2025,11 +2025,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag37.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = tag37;
       result37 = tag37.doStartTag();
-      if (result37 != 0) {
-        if (result37 == 2) {
+      if (result37 != Tag.SKIP_BODY) {
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag37.doEndTag() == 5)
+      }if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag37);
@@ -2059,8 +2059,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag38.setPageContext(pageContext); tag38.setParent(parent);
       _activeTag = tag38;
       result38 = tag38.doStartTag();
-      if (result38 != 0) {
-        if (result38 == 2) {
+      if (result38 != Tag.SKIP_BODY) {
+        if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2069,7 +2069,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag39(request, response, pageContext, _activeTag, tag38))
             return true;
           bw.write(text8Bytes, "\n      ");
-      }if (tag38.doEndTag() == 5)
+      }if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag38);
@@ -2100,11 +2100,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag39.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = tag39;
       result39 = tag39.doStartTag();
-      if (result39 != 0) {
-        if (result39 == 2) {
+      if (result39 != Tag.SKIP_BODY) {
+        if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag39.doEndTag() == 5)
+      }if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag39);
@@ -2139,8 +2139,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = tag42;
       result42 = tag42.doStartTag();
-      if (result42 != 0) {
-        if (result42 == 2) {
+      if (result42 != Tag.SKIP_BODY) {
+        if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2157,7 +2157,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag55(request, response, pageContext, _activeTag, tag42))
             return true;
           bw.write(text7Bytes, "\n    ");
-      }if (tag42.doEndTag() == 5)
+      }if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag42);
@@ -2192,8 +2192,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag43.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag43;
       result43 = tag43.doStartTag();
-      if (result43 != 0) {
-        if (result43 == 2) {
+      if (result43 != Tag.SKIP_BODY) {
+        if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2202,7 +2202,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag44(request, response, pageContext, _activeTag, tag43))
             return true;
           bw.write(text8Bytes, "\n      ");
-      }if (tag43.doEndTag() == 5)
+      }if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag43);
@@ -2237,8 +2237,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag44.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = tag44;
       result44 = tag44.doStartTag();
-      if (result44 != 0) {
-        if (result44 == 2) {
+      if (result44 != Tag.SKIP_BODY) {
+        if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2255,7 +2255,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag47(request, response, pageContext, _activeTag, tag44))
             return true;
           bw.write(text9Bytes, "\n        ");
-      }if (tag44.doEndTag() == 5)
+      }if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag44);
@@ -2290,11 +2290,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag45.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = tag45;
       result45 = tag45.doStartTag();
-      if (result45 != 0) {
-        if (result45 == 2) {
+      if (result45 != Tag.SKIP_BODY) {
+        if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag45.doEndTag() == 5)
+      }if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag45);
@@ -2328,11 +2328,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag46.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = tag46;
       result46 = tag46.doStartTag();
-      if (result46 != 0) {
-        if (result46 == 2) {
+      if (result46 != Tag.SKIP_BODY) {
+        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag46.doEndTag() == 5)
+      }if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag46);
@@ -2379,11 +2379,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag47.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = tag47;
       result47 = tag47.doStartTag();
-      if (result47 != 0) {
-        if (result47 == 2) {
+      if (result47 != Tag.SKIP_BODY) {
+        if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag47.doEndTag() == 5)
+      }if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag47);
@@ -2417,8 +2417,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag48.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = tag48;
       result48 = tag48.doStartTag();
-      if (result48 != 0) {
-        if (result48 == 2) {
+      if (result48 != Tag.SKIP_BODY) {
+        if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2427,7 +2427,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag49(request, response, pageContext, _activeTag, tag48))
             return true;
           bw.write(text8Bytes, "\n      ");
-      }if (tag48.doEndTag() == 5)
+      }if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag48);
@@ -2462,8 +2462,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag49.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = tag49;
       result49 = tag49.doStartTag();
-      if (result49 != 0) {
-        if (result49 == 2) {
+      if (result49 != Tag.SKIP_BODY) {
+        if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2488,7 +2488,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag54(request, response, pageContext, _activeTag, tag49))
             return true;
           bw.write(text22Bytes, "            \n          ");
-      }if (tag49.doEndTag() == 5)
+      }if (tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag49);
@@ -2525,13 +2525,13 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = tag50;
       result50 = tag50.doStartTag();
-      if (result50 != 0) {
-        if (result50 == 2) {
+      if (result50 != Tag.SKIP_BODY) {
+        if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         bw.write(text3Bytes, "\n          ");
-      }if (tag50.doEndTag() == 5)
+      }if (tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag50);
@@ -2565,11 +2565,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag51.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = tag51;
       result51 = tag51.doStartTag();
-      if (result51 != 0) {
-        if (result51 == 2) {
+      if (result51 != Tag.SKIP_BODY) {
+        if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag51.doEndTag() == 5)
+      }if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag51);
@@ -2614,11 +2614,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = tag52;
       result52 = tag52.doStartTag();
-      if (result52 != 0) {
-        if (result52 == 2) {
+      if (result52 != Tag.SKIP_BODY) {
+        if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag52.doEndTag() == 5)
+      }if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag52);
@@ -2652,11 +2652,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag53.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = tag53;
       result53 = tag53.doStartTag();
-      if (result53 != 0) {
-        if (result53 == 2) {
+      if (result53 != Tag.SKIP_BODY) {
+        if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag53.doEndTag() == 5)
+      }if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag53);
@@ -2692,11 +2692,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag54.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = tag54;
       result54 = tag54.doStartTag();
-      if (result54 != 0) {
-        if (result54 == 2) {
+      if (result54 != Tag.SKIP_BODY) {
+        if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag54.doEndTag() == 5)
+      }if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag54);
@@ -2729,8 +2729,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag55.setPageContext(pageContext); tag55.setParent(parent);
       _activeTag = tag55;
       result55 = tag55.doStartTag();
-      if (result55 != 0) {
-        if (result55 == 2) {
+      if (result55 != Tag.SKIP_BODY) {
+        if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2739,7 +2739,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag56(request, response, pageContext, _activeTag, tag55))
             return true;
           bw.write(text8Bytes, "\n      ");
-      }if (tag55.doEndTag() == 5)
+      }if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag55);
@@ -2773,8 +2773,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag56.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = tag56;
       result56 = tag56.doStartTag();
-      if (result56 != 0) {
-        if (result56 == 2) {
+      if (result56 != Tag.SKIP_BODY) {
+        if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2783,7 +2783,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag57(request, response, pageContext, _activeTag, tag56))
             return true;
           bw.write(text9Bytes, "\n        ");
-      }if (tag56.doEndTag() == 5)
+      }if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag56);
@@ -2820,13 +2820,13 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = tag57;
       result57 = tag57.doStartTag();
-      if (result57 != 0) {
-        if (result57 == 2) {
+      if (result57 != Tag.SKIP_BODY) {
+        if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         bw.write(text3Bytes, "\n          ");
-      }if (tag57.doEndTag() == 5)
+      }if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag57);
@@ -2862,11 +2862,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag58.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = tag58;
       result58 = tag58.doStartTag();
-      if (result58 != 0) {
-        if (result58 == 2) {
+      if (result58 != Tag.SKIP_BODY) {
+        if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag58.doEndTag() == 5)
+      }if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag58);
@@ -2899,8 +2899,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag60.setPageContext(pageContext); tag60.setParent(parent);
       _activeTag = tag60;
       result60 = tag60.doStartTag();
-      if (result60 != 0) {
-        if (result60 == 2) {
+      if (result60 != Tag.SKIP_BODY) {
+        if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2909,7 +2909,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag61(request, response, pageContext, _activeTag, tag60))
             return true;
           bw.write(text0Bytes, "\n");
-      }if (tag60.doEndTag() == 5)
+      }if (tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag60);
@@ -2944,11 +2944,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag61.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       _activeTag = tag61;
       result61 = tag61.doStartTag();
-      if (result61 != 0) {
-        if (result61 == 2) {
+      if (result61 != Tag.SKIP_BODY) {
+        if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag61.doEndTag() == 5)
+      }if (tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag61);
@@ -2982,8 +2982,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag62.setPageContext(pageContext); tag62.setParent(parent);
       _activeTag = tag62;
       result62 = tag62.doStartTag();
-      if (result62 != 0) {
-        if (result62 == 2) {
+      if (result62 != Tag.SKIP_BODY) {
+        if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3004,7 +3004,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag66(request, response, pageContext, _activeTag, tag62))
             return true;
           bw.write(text0Bytes, "\n");
-      }if (tag62.doEndTag() == 5)
+      }if (tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag62);
@@ -3042,11 +3042,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag63.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = tag63;
       result63 = tag63.doStartTag();
-      if (result63 != 0) {
-        if (result63 == 2) {
+      if (result63 != Tag.SKIP_BODY) {
+        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag63.doEndTag() == 5)
+      }if (tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag63);
@@ -3084,11 +3084,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag64.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = tag64;
       result64 = tag64.doStartTag();
-      if (result64 != 0) {
-        if (result64 == 2) {
+      if (result64 != Tag.SKIP_BODY) {
+        if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag64.doEndTag() == 5)
+      }if (tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag64);
@@ -3123,11 +3123,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag65.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = tag65;
       result65 = tag65.doStartTag();
-      if (result65 != 0) {
-        if (result65 == 2) {
+      if (result65 != Tag.SKIP_BODY) {
+        if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag65.doEndTag() == 5)
+      }if (tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag65);
@@ -3162,8 +3162,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag66.setWidth((String)JspRuntimeUtils.convertType("62%", String.class));
       _activeTag = tag66;
       result66 = tag66.doStartTag();
-      if (result66 != 0) {
-        if (result66 == 2) {
+      if (result66 != Tag.SKIP_BODY) {
+        if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3172,7 +3172,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag67(request, response, pageContext, _activeTag, tag66))
             return true;
           bw.write(text29Bytes, "\n ");
-      }if (tag66.doEndTag() == 5)
+      }if (tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag66);
@@ -3205,8 +3205,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag67.setPageContext(pageContext); tag67.setParent(parent);
       _activeTag = tag67;
       result67 = tag67.doStartTag();
-      if (result67 != 0) {
-        if (result67 == 2) {
+      if (result67 != Tag.SKIP_BODY) {
+        if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3215,7 +3215,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag68(request, response, pageContext, _activeTag, tag67))
             return true;
           bw.write(text18Bytes, "\n     ");
-      }if (tag67.doEndTag() == 5)
+      }if (tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag67);
@@ -3248,8 +3248,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag68.setPageContext(pageContext); tag68.setParent(parent);
       _activeTag = tag68;
       result68 = tag68.doStartTag();
-      if (result68 != 0) {
-        if (result68 == 2) {
+      if (result68 != Tag.SKIP_BODY) {
+        if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3258,7 +3258,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag69(request, response, pageContext, _activeTag, tag68))
             return true;
           bw.write(text9Bytes, "\n        ");
-      }if (tag68.doEndTag() == 5)
+      }if (tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag68);
@@ -3291,8 +3291,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag69.setPageContext(pageContext); tag69.setParent(parent);
       _activeTag = tag69;
       result69 = tag69.doStartTag();
-      if (result69 != 0) {
-        if (result69 == 2) {
+      if (result69 != Tag.SKIP_BODY) {
+        if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3301,7 +3301,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag70(request, response, pageContext, _activeTag, tag69))
             return true;
           bw.write(text14Bytes, "\n           ");
-      }if (tag69.doEndTag() == 5)
+      }if (tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag69);
@@ -3334,8 +3334,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag70.setPageContext(pageContext); tag70.setParent(parent);
       _activeTag = tag70;
       result70 = tag70.doStartTag();
-      if (result70 != 0) {
-        if (result70 == 2) {
+      if (result70 != Tag.SKIP_BODY) {
+        if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3344,7 +3344,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag71(request, response, pageContext, _activeTag, tag70))
             return true;
           bw.write(text10Bytes, "\n            ");
-      }if (tag70.doEndTag() == 5)
+      }if (tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag70);
@@ -3378,8 +3378,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag71.setPageContext(pageContext); tag71.setParent(parent);
       _activeTag = tag71;
       result71 = tag71.doStartTag();
-      if (result71 != 0) {
-        if (result71 == 2) {
+      if (result71 != Tag.SKIP_BODY) {
+        if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3388,7 +3388,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag72(request, response, pageContext, _activeTag, tag71))
             return true;
           bw.write(text11Bytes, "\n              ");
-      }if (tag71.doEndTag() == 5)
+      }if (tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag71);
@@ -3421,8 +3421,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag72.setPageContext(pageContext); tag72.setParent(parent);
       _activeTag = tag72;
       result72 = tag72.doStartTag();
-      if (result72 != 0) {
-        if (result72 == 2) {
+      if (result72 != Tag.SKIP_BODY) {
+        if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3431,7 +3431,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag73(request, response, pageContext, _activeTag, tag72))
             return true;
           bw.write(text27Bytes, "\n                ");
-      }if (tag72.doEndTag() == 5)
+      }if (tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag72);
@@ -3465,8 +3465,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag73.setPageContext(pageContext); tag73.setParent(parent);
       _activeTag = tag73;
       result73 = tag73.doStartTag();
-      if (result73 != 0) {
-        if (result73 == 2) {
+      if (result73 != Tag.SKIP_BODY) {
+        if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3475,7 +3475,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag74(request, response, pageContext, _activeTag, tag73))
             return true;
           bw.write(text28Bytes, "\n                  ");
-      }if (tag73.doEndTag() == 5)
+      }if (tag73.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag73);
@@ -3511,11 +3511,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag74.setDestinationBinding((String)JspRuntimeUtils.convertType("destJob@servletRequest", String.class));
       _activeTag = tag74;
       result74 = tag74.doStartTag();
-      if (result74 != 0) {
-        if (result74 == 2) {
+      if (result74 != Tag.SKIP_BODY) {
+        if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag74.doEndTag() == 5)
+      }if (tag74.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag74);
@@ -3549,8 +3549,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag75.setPageContext(pageContext); tag75.setParent(parent);
       _activeTag = tag75;
       result75 = tag75.doStartTag();
-      if (result75 != 0) {
-        if (result75 == 2) {
+      if (result75 != Tag.SKIP_BODY) {
+        if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3559,7 +3559,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag76(request, response, pageContext, _activeTag, tag75))
             return true;
           bw.write(text9Bytes, "\n        ");
-      }if (tag75.doEndTag() == 5)
+      }if (tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag75);
@@ -3592,8 +3592,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag76.setPageContext(pageContext); tag76.setParent(parent);
       _activeTag = tag76;
       result76 = tag76.doStartTag();
-      if (result76 != 0) {
-        if (result76 == 2) {
+      if (result76 != Tag.SKIP_BODY) {
+        if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3602,7 +3602,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag77(request, response, pageContext, _activeTag, tag76))
             return true;
           bw.write(text15Bytes, "\n             ");
-      }if (tag76.doEndTag() == 5)
+      }if (tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag76);
@@ -3635,8 +3635,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag77.setPageContext(pageContext); tag77.setParent(parent);
       _activeTag = tag77;
       result77 = tag77.doStartTag();
-      if (result77 != 0) {
-        if (result77 == 2) {
+      if (result77 != Tag.SKIP_BODY) {
+        if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3645,7 +3645,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag78(request, response, pageContext, _activeTag, tag77))
             return true;
           bw.write(text27Bytes, "\n                ");
-      }if (tag77.doEndTag() == 5)
+      }if (tag77.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag77);
@@ -3682,11 +3682,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag78.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@Msg", String.class));
       _activeTag = tag78;
       result78 = tag78.doStartTag();
-      if (result78 != 0) {
-        if (result78 == 2) {
+      if (result78 != Tag.SKIP_BODY) {
+        if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag78.doEndTag() == 5)
+      }if (tag78.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag78);
@@ -3720,8 +3720,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag79.setPageContext(pageContext); tag79.setParent(parent);
       _activeTag = tag79;
       result79 = tag79.doStartTag();
-      if (result79 != 0) {
-        if (result79 == 2) {
+      if (result79 != Tag.SKIP_BODY) {
+        if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3730,7 +3730,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag80(request, response, pageContext, _activeTag, tag79))
             return true;
           bw.write(text9Bytes, "\n        ");
-      }if (tag79.doEndTag() == 5)
+      }if (tag79.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag79);
@@ -3766,11 +3766,11 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag80.setTextBinding((String)JspRuntimeUtils.convertType("REMOVE_JOB_MESG@Msg", String.class));
       _activeTag = tag80;
       result80 = tag80.doStartTag();
-      if (result80 != 0) {
-        if (result80 == 2) {
+      if (result80 != Tag.SKIP_BODY) {
+        if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (tag80.doEndTag() == 5)
+      }if (tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag80);

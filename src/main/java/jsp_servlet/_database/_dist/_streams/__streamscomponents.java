@@ -754,8 +754,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -804,8 +804,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                         String.class));
                 _activeTag = __tag9;
                 __result__tag9 = __tag9.doStartTag();
-                if (__result__tag9 != 0) {
-                    if (__result__tag9 == 2) {
+                if (__result__tag9 != Tag.SKIP_BODY) {
+                    if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n\t\t");
@@ -820,8 +820,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                     __tag10.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n\t\t\t");
@@ -835,9 +835,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
                             try {
-                                if (__result__tag11 == 2) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter) out;
                                     __tag11.setBodyContent((BodyContent) out);
@@ -849,15 +849,15 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                     bw.write(_wl_block11Bytes, "; URL=");
                                     ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block12Bytes, "\" />\n\n\t\t\t");
-                                } while (__tag11.doAfterBody() == 2);
+                                } while (__tag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
-                                if (__result__tag11 == 2) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter) out;
                                 }
                             }
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -867,7 +867,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                         __tag11.release();
                         bw.write(_wl_block8Bytes, "\n\t\t");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -877,7 +877,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                     __tag10.release();
                     bw.write(_wl_block7Bytes, "\n\t");
                 }
-                if (__tag9.doEndTag() == 5) {
+                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag9);
                     return;
@@ -896,8 +896,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                 __tag12.setParent(__tag0);
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                    if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block14Bytes, "\n        ");
@@ -915,8 +915,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                     __tag15.setParent(__tag12);
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n            ");
@@ -935,8 +935,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                         __tag16.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                            if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n                ");
@@ -956,8 +956,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                     String.class));
                             _activeTag = __tag18;
                             __result__tag18 = __tag18.doStartTag();
-                            if (__result__tag18 != 0) {
-                                if (__result__tag18 == 2) {
+                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block18Bytes, "\n                    ");
@@ -980,8 +980,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                 __tag21.setParent(__tag18);
                                 _activeTag = __tag21;
                                 __result__tag21 = __tag21.doStartTag();
-                                if (__result__tag21 != 0) {
-                                    if (__result__tag21 == 2) {
+                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n  ");
@@ -999,8 +999,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             String.class));
                                     _activeTag = __tag22;
                                     __result__tag22 = __tag22.doStartTag();
-                                    if (__result__tag22 != 0) {
-                                        if (__result__tag22 == 2) {
+                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1015,8 +1015,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         __tag23.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag23;
                                         __result__tag23 = __tag23.doStartTag();
-                                        if (__result__tag23 != 0) {
-                                            if (__result__tag23 == 2) {
+                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block21Bytes, "\n      ");
@@ -1033,8 +1033,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     String.class));
                                             _activeTag = __tag24;
                                             __result__tag24 = __tag24.doStartTag();
-                                            if (__result__tag24 != 0) {
-                                                if (__result__tag24 == 2) {
+                                            if (__result__tag24 != Tag.SKIP_BODY) {
+                                                if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -1056,13 +1056,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         String.class));
                                                 _activeTag = __tag25;
                                                 __result__tag25 = __tag25.doStartTag();
-                                                if (__result__tag25 != 0) {
-                                                    if (__result__tag25 == 2) {
+                                                if (__result__tag25 != Tag.SKIP_BODY) {
+                                                    if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag25.doEndTag() == 5) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag25);
                                                     return;
@@ -1072,7 +1072,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag25.release();
                                                 bw.write(_wl_block21Bytes, "\n      ");
                                             }
-                                            if (__tag24.doEndTag() == 5) {
+                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag24);
                                                 return;
@@ -1097,8 +1097,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     String.class));
                                             _activeTag = __tag26;
                                             __result__tag26 = __tag26.doStartTag();
-                                            if (__result__tag26 != 0) {
-                                                if (__result__tag26 == 2) {
+                                            if (__result__tag26 != Tag.SKIP_BODY) {
+                                                if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -1112,8 +1112,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag27.setParent(__tag26);
                                                 _activeTag = __tag27;
                                                 __result__tag27 = __tag27.doStartTag();
-                                                if (__result__tag27 != 0) {
-                                                    if (__result__tag27 == 2) {
+                                                if (__result__tag27 != Tag.SKIP_BODY) {
+                                                    if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n          ");
@@ -1135,7 +1135,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__tag27.doEndTag() == 5) {
+                                                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag27);
                                                         return;
@@ -1145,7 +1145,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     __tag27.release();
                                                     bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (__tag26.doEndTag() == 5) {
+                                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag26);
                                                     return;
@@ -1155,7 +1155,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag26.release();
                                                 bw.write(_wl_block30Bytes, "\n     ");
                                             }
-                                            if (__tag23.doEndTag() == 5) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag23);
                                                 return;
@@ -1165,7 +1165,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             __tag23.release();
                                             bw.write(_wl_block31Bytes, "\n   ");
                                         }
-                                        if (__tag22.doEndTag() == 5) {
+                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag22);
                                             return;
@@ -1175,7 +1175,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         __tag22.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag21.doEndTag() == 5) {
+                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag21);
                                         return;
@@ -1204,8 +1204,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                 __tag50.setParent(__tag18);
                                 _activeTag = __tag50;
                                 __result__tag50 = __tag50.doStartTag();
-                                if (__result__tag50 != 0) {
-                                    if (__result__tag50 == 2) {
+                                if (__result__tag50 != Tag.SKIP_BODY) {
+                                    if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n  ");
@@ -1221,8 +1221,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             String.class));
                                     _activeTag = __tag51;
                                     __result__tag51 = __tag51.doStartTag();
-                                    if (__result__tag51 != 0) {
-                                        if (__result__tag51 == 2) {
+                                    if (__result__tag51 != Tag.SKIP_BODY) {
+                                        if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1246,9 +1246,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag69 == 2) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag69.setBodyContent((BodyContent) out);
@@ -1265,15 +1265,15 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag69.doAfterBody() == 2);
+                                                } while (__tag69.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag69 == 2) {
+                                                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1283,7 +1283,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         __tag69.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag51.doEndTag() == 5) {
+                                    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag51);
                                         return;
@@ -1293,7 +1293,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                     __tag51.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag50.doEndTag() == 5) {
+                                if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag50);
                                     return;
@@ -1332,8 +1332,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                 __tag77.setParent(__tag18);
                                 _activeTag = __tag77;
                                 __result__tag77 = __tag77.doStartTag();
-                                if (__result__tag77 != 0) {
-                                    if (__result__tag77 == 2) {
+                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                    if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block41Bytes, "\n                    \n                         ");
@@ -1354,8 +1354,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                     __tag84.setParent(__tag77);
                                     _activeTag = __tag84;
                                     __result__tag84 = __tag84.doStartTag();
-                                    if (__result__tag84 != 0) {
-                                        if (__result__tag84 == 2) {
+                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block45Bytes,
@@ -1372,8 +1372,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         __tag85.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag85;
                                         __result__tag85 = __tag85.doStartTag();
-                                        if (__result__tag85 != 0) {
-                                            if (__result__tag85 == 2) {
+                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n                    ");
@@ -1387,8 +1387,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             __tag86.setParent(__tag85);
                                             _activeTag = __tag86;
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                                if (__result__tag86 == 2) {
+                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n                        ");
@@ -1402,8 +1402,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag87.setParent(__tag86);
                                                 _activeTag = __tag87;
                                                 __result__tag87 = __tag87.doStartTag();
-                                                if (__result__tag87 != 0) {
-                                                    if (__result__tag87 == 2) {
+                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n                            ");
@@ -1417,8 +1417,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     __tag88.setParent(__tag87);
                                                     _activeTag = __tag88;
                                                     __result__tag88 = __tag88.doStartTag();
-                                                    if (__result__tag88 != 0) {
-                                                        if (__result__tag88 == 2) {
+                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block46Bytes, "\n                                ");
@@ -1436,8 +1436,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 String.class));
                                                         _activeTag = __tag89;
                                                         __result__tag89 = __tag89.doStartTag();
-                                                        if (__result__tag89 != 0) {
-                                                            if (__result__tag89 == 2) {
+                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block47Bytes,
@@ -1452,8 +1452,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             __tag90.setParent(__tag89);
                                                             _activeTag = __tag90;
                                                             __result__tag90 = __tag90.doStartTag();
-                                                            if (__result__tag90 != 0) {
-                                                                if (__result__tag90 == 2) {
+                                                            if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block47Bytes,
@@ -1469,8 +1469,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag91.setParent(__tag90);
                                                                 _activeTag = __tag91;
                                                                 __result__tag91 = __tag91.doStartTag();
-                                                                if (__result__tag91 != 0) {
-                                                                    if (__result__tag91 == 2) {
+                                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block47Bytes,
@@ -1486,8 +1486,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag92.setParent(__tag91);
                                                                     _activeTag = __tag92;
                                                                     __result__tag92 = __tag92.doStartTag();
-                                                                    if (__result__tag92 != 0) {
-                                                                        if (__result__tag92 == 2) {
+                                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block2Bytes, "\n\n");
@@ -1576,8 +1576,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 String.class));
                                                                         _activeTag = __tag103;
                                                                         __result__tag103 = __tag103.doStartTag();
-                                                                        if (__result__tag103 != 0) {
-                                                                            if (__result__tag103 == 2) {
+                                                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageChoiceBean ViewLabel = (MessageChoiceBean) pageContext.findAttribute("ViewLabel");
@@ -1596,7 +1596,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             bw.write(_wl_block51Bytes,
                                                                                     "\n                                              ");
                                                                         }
-                                                                        if (__tag103.doEndTag() == 5) {
+                                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag103);
                                                                             return;
@@ -1608,7 +1608,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         bw.write(_wl_block51Bytes,
                                                                                 "\n                                              ");
                                                                     }
-                                                                    if (__tag92.doEndTag() == 5) {
+                                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag92);
                                                                         return;
@@ -1620,7 +1620,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     bw.write(_wl_block50Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag91.doEndTag() == 5) {
+                                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag91);
                                                                     return;
@@ -1632,7 +1632,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 bw.write(_wl_block47Bytes,
                                                                         "\n                                    ");
                                                             }
-                                                            if (__tag90.doEndTag() == 5) {
+                                                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag90);
                                                                 return;
@@ -1643,7 +1643,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             bw.write(_wl_block46Bytes,
                                                                     "\n                                ");
                                                         }
-                                                        if (__tag89.doEndTag() == 5) {
+                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag89);
                                                             return;
@@ -1653,7 +1653,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         __tag89.release();
                                                         bw.write(_wl_block39Bytes, "\n                            ");
                                                     }
-                                                    if (__tag88.doEndTag() == 5) {
+                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag88);
                                                         return;
@@ -1663,7 +1663,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     __tag88.release();
                                                     bw.write(_wl_block38Bytes, "\n                        ");
                                                 }
-                                                if (__tag87.doEndTag() == 5) {
+                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag87);
                                                     return;
@@ -1673,7 +1673,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag87.release();
                                                 bw.write(_wl_block18Bytes, "\n                    ");
                                             }
-                                            if (__tag86.doEndTag() == 5) {
+                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag86);
                                                 return;
@@ -1683,7 +1683,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             __tag86.release();
                                             bw.write(_wl_block28Bytes, "\n               ");
                                         }
-                                        if (__tag85.doEndTag() == 5) {
+                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag85);
                                             return;
@@ -1714,8 +1714,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         __tag125.setParent(__tag84);
                                         _activeTag = __tag125;
                                         __result__tag125 = __tag125.doStartTag();
-                                        if (__result__tag125 != 0) {
-                                            if (__result__tag125 == 2) {
+                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n    ");
@@ -1729,8 +1729,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             __tag126.setParent(__tag125);
                                             _activeTag = __tag126;
                                             __result__tag126 = __tag126.doStartTag();
-                                            if (__result__tag126 != 0) {
-                                                if (__result__tag126 == 2) {
+                                            if (__result__tag126 != Tag.SKIP_BODY) {
+                                                if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -1744,8 +1744,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag127.setParent(__tag126);
                                                 _activeTag = __tag127;
                                                 __result__tag127 = __tag127.doStartTag();
-                                                if (__result__tag127 != 0) {
-                                                    if (__result__tag127 == 2) {
+                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -1781,13 +1781,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             String.class));
                                                     _activeTag = __tag137;
                                                     __result__tag137 = __tag137.doStartTag();
-                                                    if (__result__tag137 != 0) {
-                                                        if (__result__tag137 == 2) {
+                                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("search");
                                                     }
-                                                    if (__tag137.doEndTag() == 5) {
+                                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag137);
                                                         return;
@@ -1813,7 +1813,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     bw.write(_wl_block65Bytes, "\n           \n\t    ");
                                                     bw.write(_wl_block57Bytes, "\n\n        ");
                                                 }
-                                                if (__tag127.doEndTag() == 5) {
+                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag127);
                                                     return;
@@ -1823,7 +1823,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag127.release();
                                                 bw.write(_wl_block4Bytes, "\n    ");
                                             }
-                                            if (__tag126.doEndTag() == 5) {
+                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag126);
                                                 return;
@@ -1837,7 +1837,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             }
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag125.doEndTag() == 5) {
+                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag125);
                                             return;
@@ -1857,8 +1857,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         __tag146.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag146;
                                         __result__tag146 = __tag146.doStartTag();
-                                        if (__result__tag146 != 0) {
-                                            if (__result__tag146 == 2) {
+                                        if (__result__tag146 != Tag.SKIP_BODY) {
+                                            if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n\n    ");
@@ -1873,8 +1873,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             __tag147.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag147;
                                             __result__tag147 = __tag147.doStartTag();
-                                            if (__result__tag147 != 0) {
-                                                if (__result__tag147 == 2) {
+                                            if (__result__tag147 != Tag.SKIP_BODY) {
+                                                if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block66Bytes, "\n\n    <!-- Table data begin -->\n\n");
@@ -1890,8 +1890,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         String.class));
                                                 _activeTag = __tag148;
                                                 __result__tag148 = __tag148.doStartTag();
-                                                if (__result__tag148 != 0) {
-                                                    if (__result__tag148 == 2) {
+                                                if (__result__tag148 != Tag.SKIP_BODY) {
+                                                    if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -1907,8 +1907,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             String.class));
                                                     _activeTag = __tag149;
                                                     __result__tag149 = __tag149.doStartTag();
-                                                    if (__result__tag149 != 0) {
-                                                        if (__result__tag149 == 2) {
+                                                    if (__result__tag149 != Tag.SKIP_BODY) {
+                                                        if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, "\n\n    ");
@@ -1936,8 +1936,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 String.class));
                                                         _activeTag = __tag150;
                                                         __result__tag150 = __tag150.doStartTag();
-                                                        if (__result__tag150 != 0) {
-                                                            if (__result__tag150 == 2) {
+                                                        if (__result__tag150 != Tag.SKIP_BODY) {
+                                                            if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             HGridBean pathTreeList = (HGridBean) pageContext.findAttribute("pathTreeList");
@@ -1992,8 +1992,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             __tag229.setParent(__tag150);
                                                             _activeTag = __tag229;
                                                             __result__tag229 = __tag229.doStartTag();
-                                                            if (__result__tag229 != 0) {
-                                                                if (__result__tag229 == 2) {
+                                                            if (__result__tag229 != Tag.SKIP_BODY) {
+                                                                if (__result__tag229 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block9Bytes, "\n\t\t\t");
@@ -2012,8 +2012,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag230;
                                                                 __result__tag230 = __tag230.doStartTag();
-                                                                if (__result__tag230 != 0) {
-                                                                    if (__result__tag230 == 2) {
+                                                                if (__result__tag230 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag230 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block76Bytes, "\n\t\t\t\t");
@@ -2028,8 +2028,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag231.setParent(__tag230);
                                                                     _activeTag = __tag231;
                                                                     __result__tag231 = __tag231.doStartTag();
-                                                                    if (__result__tag231 != 0) {
-                                                                        if (__result__tag231 == 2) {
+                                                                    if (__result__tag231 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block0Bytes, "\n");
@@ -2053,8 +2053,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 String.class));
                                                                         _activeTag = __tag232;
                                                                         __result__tag232 = __tag232.doStartTag();
-                                                                        if (__result__tag232 != 0) {
-                                                                            if (__result__tag232 == 2) {
+                                                                        if (__result__tag232 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageChoiceBean operationID = (MessageChoiceBean) pageContext.findAttribute("operationID");
@@ -2114,7 +2114,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             }
                                                                             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t");
                                                                         }
-                                                                        if (__tag232.doEndTag() == 5) {
+                                                                        if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag232);
                                                                             return;
@@ -2137,7 +2137,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n                ");
                                                                     }
-                                                                    if (__tag231.doEndTag() == 5) {
+                                                                    if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag231);
                                                                         return;
@@ -2148,7 +2148,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag231.release();
                                                                     bw.write(_wl_block15Bytes, "\n            ");
                                                                 }
-                                                                if (__tag230.doEndTag() == 5) {
+                                                                if (__tag230.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag230);
                                                                     return;
@@ -2159,7 +2159,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag230.release();
                                                                 bw.write(_wl_block14Bytes, "\n        ");
                                                             }
-                                                            if (__tag229.doEndTag() == 5) {
+                                                            if (__tag229.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag229);
                                                                 return;
@@ -2200,7 +2200,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             }
                                                             bw.write(_wl_block32Bytes, "\n\n    ");
                                                         }
-                                                        if (__tag150.doEndTag() == 5) {
+                                                        if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag150);
                                                             return;
@@ -2210,7 +2210,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         __tag150.release();
                                                         bw.write(_wl_block2Bytes, "\n\n");
                                                     }
-                                                    if (__tag149.doEndTag() == 5) {
+                                                    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag149);
                                                         return;
@@ -2231,8 +2231,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             String.class));
                                                     _activeTag = __tag250;
                                                     __result__tag250 = __tag250.doStartTag();
-                                                    if (__result__tag250 != 0) {
-                                                        if (__result__tag250 == 2) {
+                                                    if (__result__tag250 != Tag.SKIP_BODY) {
+                                                        if (__result__tag250 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, "\n\n    ");
@@ -2248,8 +2248,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 String.class));
                                                         _activeTag = __tag251;
                                                         __result__tag251 = __tag251.doStartTag();
-                                                        if (__result__tag251 != 0) {
-                                                            if (__result__tag251 == 2) {
+                                                        if (__result__tag251 != Tag.SKIP_BODY) {
+                                                            if (__result__tag251 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block14Bytes, "\n        ");
@@ -2283,8 +2283,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     String.class));
                                                             _activeTag = __tag252;
                                                             __result__tag252 = __tag252.doStartTag();
-                                                            if (__result__tag252 != 0) {
-                                                                if (__result__tag252 == 2) {
+                                                            if (__result__tag252 != Tag.SKIP_BODY) {
+                                                                if (__result__tag252 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block57Bytes, "\n\n        ");
@@ -2311,8 +2311,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag256;
                                                                 __result__tag256 = __tag256.doStartTag();
-                                                                if (__result__tag256 != 0) {
-                                                                    if (__result__tag256 == 2) {
+                                                                if (__result__tag256 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag256 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2342,10 +2342,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag260;
                                                                     __result__tag260 = __tag260.doStartTag();
-                                                                    if (__result__tag260 != 0 && __result__tag260 == 2) {
+                                                                    if (__result__tag260 != Tag.SKIP_BODY && __result__tag260 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag260.doEndTag() == 5) {
+                                                                    if (__tag260.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag260);
                                                                         return;
@@ -2356,7 +2356,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag260.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag256.doEndTag() == 5) {
+                                                                if (__tag256.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag256);
                                                                     return;
@@ -2379,8 +2379,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag261;
                                                                 __result__tag261 = __tag261.doStartTag();
-                                                                if (__result__tag261 != 0) {
-                                                                    if (__result__tag261 == 2) {
+                                                                if (__result__tag261 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag261 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2410,10 +2410,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag265;
                                                                     __result__tag265 = __tag265.doStartTag();
-                                                                    if (__result__tag265 != 0 && __result__tag265 == 2) {
+                                                                    if (__result__tag265 != Tag.SKIP_BODY && __result__tag265 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag265.doEndTag() == 5) {
+                                                                    if (__tag265.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag265);
                                                                         return;
@@ -2424,7 +2424,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag265.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag261.doEndTag() == 5) {
+                                                                if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag261);
                                                                     return;
@@ -2447,8 +2447,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag266;
                                                                 __result__tag266 = __tag266.doStartTag();
-                                                                if (__result__tag266 != 0) {
-                                                                    if (__result__tag266 == 2) {
+                                                                if (__result__tag266 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag266 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2475,8 +2475,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag270;
                                                                     __result__tag270 = __tag270.doStartTag();
-                                                                    if (__result__tag270 != 0) {
-                                                                        if (__result__tag270 == 2) {
+                                                                    if (__result__tag270 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag270 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -2494,11 +2494,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 String.class));
                                                                         _activeTag = __tag271;
                                                                         __result__tag271 = __tag271.doStartTag();
-                                                                        if (__result__tag271 != 0
-                                                                                && __result__tag271 == 2) {
+                                                                        if (__result__tag271 != Tag.SKIP_BODY
+                                                                                && __result__tag271 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag271.doEndTag() == 5) {
+                                                                        if (__tag271.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag271);
                                                                             return;
@@ -2510,7 +2510,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         bw.write(_wl_block83Bytes, "\n\n\t");
                                                                         bw.write(_wl_block7Bytes, "\n\t");
                                                                     }
-                                                                    if (__tag270.doEndTag() == 5) {
+                                                                    if (__tag270.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag270);
                                                                         return;
@@ -2521,7 +2521,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag270.release();
                                                                     bw.write(_wl_block57Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag266.doEndTag() == 5) {
+                                                                if (__tag266.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag266);
                                                                     return;
@@ -2545,8 +2545,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag272.setParent(__tag252);
                                                                 _activeTag = __tag272;
                                                                 __result__tag272 = __tag272.doStartTag();
-                                                                if (__result__tag272 != 0) {
-                                                                    if (__result__tag272 == 2) {
+                                                                if (__result__tag272 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag272 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2576,10 +2576,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag276;
                                                                     __result__tag276 = __tag276.doStartTag();
-                                                                    if (__result__tag276 != 0 && __result__tag276 == 2) {
+                                                                    if (__result__tag276 != Tag.SKIP_BODY && __result__tag276 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag276.doEndTag() == 5) {
+                                                                    if (__tag276.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag276);
                                                                         return;
@@ -2590,7 +2590,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag276.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag272.doEndTag() == 5) {
+                                                                if (__tag272.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag272);
                                                                     return;
@@ -2613,8 +2613,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag277;
                                                                 __result__tag277 = __tag277.doStartTag();
-                                                                if (__result__tag277 != 0) {
-                                                                    if (__result__tag277 == 2) {
+                                                                if (__result__tag277 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag277 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2637,8 +2637,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag280;
                                                                     __result__tag280 = __tag280.doStartTag();
-                                                                    if (__result__tag280 != 0) {
-                                                                        if (__result__tag280 == 2) {
+                                                                    if (__result__tag280 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag280 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n                ");
@@ -2655,8 +2655,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 String.class));
                                                                         _activeTag = __tag281;
                                                                         __result__tag281 = __tag281.doStartTag();
-                                                                        if (__result__tag281 != 0) {
-                                                                            if (__result__tag281 == 2) {
+                                                                        if (__result__tag281 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag281 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2672,8 +2672,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             __tag282.setParent(__tag281);
                                                                             _activeTag = __tag282;
                                                                             __result__tag282 = __tag282.doStartTag();
-                                                                            if (__result__tag282 != 0) {
-                                                                                if (__result__tag282 == 2) {
+                                                                            if (__result__tag282 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag282 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block55Bytes,
@@ -2691,8 +2691,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         String.class));
                                                                                 _activeTag = __tag283;
                                                                                 __result__tag283 = __tag283.doStartTag();
-                                                                                if (__result__tag283 != 0) {
-                                                                                    if (__result__tag283 == 2) {
+                                                                                if (__result__tag283 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag283 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block70Bytes,
@@ -2708,8 +2708,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     __tag284.setParent(__tag283);
                                                                                     _activeTag = __tag284;
                                                                                     __result__tag284 = __tag284.doStartTag();
-                                                                                    if (__result__tag284 != 0) {
-                                                                                        if (__result__tag284 == 2) {
+                                                                                    if (__result__tag284 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag284 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block46Bytes,
@@ -2736,11 +2736,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                                 String.class));
                                                                                         _activeTag = __tag286;
                                                                                         __result__tag286 = __tag286.doStartTag();
-                                                                                        if (__result__tag286 != 0
-                                                                                                && __result__tag286 == 2) {
+                                                                                        if (__result__tag286 != Tag.SKIP_BODY
+                                                                                                && __result__tag286 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag286.doEndTag() == 5) {
+                                                                                        if (__tag286.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag286);
                                                                                             return;
@@ -2752,7 +2752,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         bw.write(_wl_block70Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag284.doEndTag() == 5) {
+                                                                                    if (__tag284.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag284);
                                                                                         return;
@@ -2764,7 +2764,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     bw.write(_wl_block18Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag283.doEndTag() == 5) {
+                                                                                if (__tag283.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag283);
                                                                                     return;
@@ -2794,8 +2794,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         String.class));
                                                                                 _activeTag = __tag290;
                                                                                 __result__tag290 = __tag290.doStartTag();
-                                                                                if (__result__tag290 != 0) {
-                                                                                    if (__result__tag290 == 2) {
+                                                                                if (__result__tag290 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag290 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block70Bytes,
@@ -2811,8 +2811,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     __tag291.setParent(__tag290);
                                                                                     _activeTag = __tag291;
                                                                                     __result__tag291 = __tag291.doStartTag();
-                                                                                    if (__result__tag291 != 0) {
-                                                                                        if (__result__tag291 == 2) {
+                                                                                    if (__result__tag291 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag291 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block38Bytes,
@@ -2837,11 +2837,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         __tag293.setTextBinding("STATE");
                                                                                         _activeTag = __tag293;
                                                                                         __result__tag293 = __tag293.doStartTag();
-                                                                                        if (__result__tag293 != 0
-                                                                                                && __result__tag293 == 2) {
+                                                                                        if (__result__tag293 != Tag.SKIP_BODY
+                                                                                                && __result__tag293 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag293.doEndTag() == 5) {
+                                                                                        if (__tag293.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag293);
                                                                                             return;
@@ -2853,7 +2853,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         bw.write(_wl_block70Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag291.doEndTag() == 5) {
+                                                                                    if (__tag291.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag291);
                                                                                         return;
@@ -2865,7 +2865,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     bw.write(_wl_block18Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag290.doEndTag() == 5) {
+                                                                                if (__tag290.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag290);
                                                                                     return;
@@ -2877,7 +2877,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 bw.write(_wl_block71Bytes,
                                                                                         "\n\n                  ");
                                                                             }
-                                                                            if (__tag282.doEndTag() == 5) {
+                                                                            if (__tag282.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag282);
                                                                                 return;
@@ -2888,7 +2888,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             __tag282.release();
                                                                             bw.write(_wl_block16Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag281.doEndTag() == 5) {
+                                                                        if (__tag281.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag281);
                                                                             return;
@@ -2899,7 +2899,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag281.release();
                                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                                     }
-                                                                    if (__tag280.doEndTag() == 5) {
+                                                                    if (__tag280.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag280);
                                                                         return;
@@ -2910,7 +2910,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag280.release();
                                                                     bw.write(_wl_block57Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag277.doEndTag() == 5) {
+                                                                if (__tag277.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag277);
                                                                     return;
@@ -2933,8 +2933,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag294;
                                                                 __result__tag294 = __tag294.doStartTag();
-                                                                if (__result__tag294 != 0) {
-                                                                    if (__result__tag294 == 2) {
+                                                                if (__result__tag294 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag294 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2960,10 +2960,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag298.setTextBinding("CAPTURE_STATE");
                                                                     _activeTag = __tag298;
                                                                     __result__tag298 = __tag298.doStartTag();
-                                                                    if (__result__tag298 != 0 && __result__tag298 == 2) {
+                                                                    if (__result__tag298 != Tag.SKIP_BODY && __result__tag298 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag298.doEndTag() == 5) {
+                                                                    if (__tag298.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag298);
                                                                         return;
@@ -2974,7 +2974,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag298.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag294.doEndTag() == 5) {
+                                                                if (__tag294.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag294);
                                                                     return;
@@ -2997,8 +2997,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag299;
                                                                 __result__tag299 = __tag299.doStartTag();
-                                                                if (__result__tag299 != 0) {
-                                                                    if (__result__tag299 == 2) {
+                                                                if (__result__tag299 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag299 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -3024,10 +3024,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag303.setTextBinding("PROPAGATE_STATE");
                                                                     _activeTag = __tag303;
                                                                     __result__tag303 = __tag303.doStartTag();
-                                                                    if (__result__tag303 != 0 && __result__tag303 == 2) {
+                                                                    if (__result__tag303 != Tag.SKIP_BODY && __result__tag303 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag303.doEndTag() == 5) {
+                                                                    if (__tag303.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag303);
                                                                         return;
@@ -3038,7 +3038,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag303.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag299.doEndTag() == 5) {
+                                                                if (__tag299.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag299);
                                                                     return;
@@ -3061,8 +3061,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag304;
                                                                 __result__tag304 = __tag304.doStartTag();
-                                                                if (__result__tag304 != 0) {
-                                                                    if (__result__tag304 == 2) {
+                                                                if (__result__tag304 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag304 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -3088,10 +3088,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag308.setTextBinding("APPLY_STATE");
                                                                     _activeTag = __tag308;
                                                                     __result__tag308 = __tag308.doStartTag();
-                                                                    if (__result__tag308 != 0 && __result__tag308 == 2) {
+                                                                    if (__result__tag308 != Tag.SKIP_BODY && __result__tag308 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag308.doEndTag() == 5) {
+                                                                    if (__tag308.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag308);
                                                                         return;
@@ -3102,7 +3102,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag308.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag304.doEndTag() == 5) {
+                                                                if (__tag304.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag304);
                                                                     return;
@@ -3125,8 +3125,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag309;
                                                                 __result__tag309 = __tag309.doStartTag();
-                                                                if (__result__tag309 != 0) {
-                                                                    if (__result__tag309 == 2) {
+                                                                if (__result__tag309 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag309 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -3152,10 +3152,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag313.setTextBinding("QUEUE_STATE");
                                                                     _activeTag = __tag313;
                                                                     __result__tag313 = __tag313.doStartTag();
-                                                                    if (__result__tag313 != 0 && __result__tag313 == 2) {
+                                                                    if (__result__tag313 != Tag.SKIP_BODY && __result__tag313 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag313.doEndTag() == 5) {
+                                                                    if (__tag313.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag313);
                                                                         return;
@@ -3166,7 +3166,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag313.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag309.doEndTag() == 5) {
+                                                                if (__tag309.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag309);
                                                                     return;
@@ -3189,8 +3189,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         String.class));
                                                                 _activeTag = __tag314;
                                                                 __result__tag314 = __tag314.doStartTag();
-                                                                if (__result__tag314 != 0) {
-                                                                    if (__result__tag314 == 2) {
+                                                                if (__result__tag314 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag314 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -3218,10 +3218,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag318;
                                                                     __result__tag318 = __tag318.doStartTag();
-                                                                    if (__result__tag318 != 0 && __result__tag318 == 2) {
+                                                                    if (__result__tag318 != Tag.SKIP_BODY && __result__tag318 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag318.doEndTag() == 5) {
+                                                                    if (__tag318.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag318);
                                                                         return;
@@ -3232,7 +3232,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag318.release();
                                                                     bw.write(_wl_block14Bytes, "\n        ");
                                                                 }
-                                                                if (__tag314.doEndTag() == 5) {
+                                                                if (__tag314.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag314);
                                                                     return;
@@ -3253,8 +3253,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag319.setParent(__tag252);
                                                                 _activeTag = __tag319;
                                                                 __result__tag319 = __tag319.doStartTag();
-                                                                if (__result__tag319 != 0) {
-                                                                    if (__result__tag319 == 2) {
+                                                                if (__result__tag319 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag319 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block64Bytes,
@@ -3278,8 +3278,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag322;
                                                                     __result__tag322 = __tag322.doStartTag();
-                                                                    if (__result__tag322 != 0) {
-                                                                        if (__result__tag322 == 2) {
+                                                                    if (__result__tag322 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag322 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n                ");
@@ -3296,8 +3296,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 String.class));
                                                                         _activeTag = __tag323;
                                                                         __result__tag323 = __tag323.doStartTag();
-                                                                        if (__result__tag323 != 0) {
-                                                                            if (__result__tag323 == 2) {
+                                                                        if (__result__tag323 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag323 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -3313,8 +3313,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             __tag324.setParent(__tag323);
                                                                             _activeTag = __tag324;
                                                                             __result__tag324 = __tag324.doStartTag();
-                                                                            if (__result__tag324 != 0) {
-                                                                                if (__result__tag324 == 2) {
+                                                                            if (__result__tag324 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag324 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block55Bytes,
@@ -3332,8 +3332,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         String.class));
                                                                                 _activeTag = __tag325;
                                                                                 __result__tag325 = __tag325.doStartTag();
-                                                                                if (__result__tag325 != 0) {
-                                                                                    if (__result__tag325 == 2) {
+                                                                                if (__result__tag325 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag325 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block70Bytes,
@@ -3349,8 +3349,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     __tag326.setParent(__tag325);
                                                                                     _activeTag = __tag326;
                                                                                     __result__tag326 = __tag326.doStartTag();
-                                                                                    if (__result__tag326 != 0) {
-                                                                                        if (__result__tag326 == 2) {
+                                                                                    if (__result__tag326 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag326 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block46Bytes,
@@ -3375,11 +3375,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                                 String.class));
                                                                                         _activeTag = __tag328;
                                                                                         __result__tag328 = __tag328.doStartTag();
-                                                                                        if (__result__tag328 != 0
-                                                                                                && __result__tag328 == 2) {
+                                                                                        if (__result__tag328 != Tag.SKIP_BODY
+                                                                                                && __result__tag328 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag328.doEndTag() == 5) {
+                                                                                        if (__tag328.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag328);
                                                                                             return;
@@ -3391,7 +3391,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         bw.write(_wl_block70Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag326.doEndTag() == 5) {
+                                                                                    if (__tag326.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag326);
                                                                                         return;
@@ -3403,7 +3403,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     bw.write(_wl_block18Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag325.doEndTag() == 5) {
+                                                                                if (__tag325.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag325);
                                                                                     return;
@@ -3433,8 +3433,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         String.class));
                                                                                 _activeTag = __tag332;
                                                                                 __result__tag332 = __tag332.doStartTag();
-                                                                                if (__result__tag332 != 0) {
-                                                                                    if (__result__tag332 == 2) {
+                                                                                if (__result__tag332 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag332 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block70Bytes,
@@ -3450,8 +3450,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     __tag333.setParent(__tag332);
                                                                                     _activeTag = __tag333;
                                                                                     __result__tag333 = __tag333.doStartTag();
-                                                                                    if (__result__tag333 != 0) {
-                                                                                        if (__result__tag333 == 2) {
+                                                                                    if (__result__tag333 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag333 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block39Bytes,
@@ -3476,11 +3476,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                                 String.class));
                                                                                         _activeTag = __tag335;
                                                                                         __result__tag335 = __tag335.doStartTag();
-                                                                                        if (__result__tag335 != 0
-                                                                                                && __result__tag335 == 2) {
+                                                                                        if (__result__tag335 != Tag.SKIP_BODY
+                                                                                                && __result__tag335 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag335.doEndTag() == 5) {
+                                                                                        if (__tag335.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag335);
                                                                                             return;
@@ -3492,7 +3492,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         bw.write(_wl_block70Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag333.doEndTag() == 5) {
+                                                                                    if (__tag333.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag333);
                                                                                         return;
@@ -3504,7 +3504,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     bw.write(_wl_block18Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag332.doEndTag() == 5) {
+                                                                                if (__tag332.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag332);
                                                                                     return;
@@ -3516,7 +3516,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 bw.write(_wl_block62Bytes,
                                                                                         "\n                  ");
                                                                             }
-                                                                            if (__tag324.doEndTag() == 5) {
+                                                                            if (__tag324.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag324);
                                                                                 return;
@@ -3527,7 +3527,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             __tag324.release();
                                                                             bw.write(_wl_block16Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag323.doEndTag() == 5) {
+                                                                        if (__tag323.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag323);
                                                                             return;
@@ -3538,7 +3538,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag323.release();
                                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                                     }
-                                                                    if (__tag322.doEndTag() == 5) {
+                                                                    if (__tag322.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag322);
                                                                         return;
@@ -3549,7 +3549,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag322.release();
                                                                     bw.write(_wl_block57Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag319.doEndTag() == 5) {
+                                                                if (__tag319.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag319);
                                                                     return;
@@ -3571,8 +3571,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag336.setParent(__tag252);
                                                                 _activeTag = __tag336;
                                                                 __result__tag336 = __tag336.doStartTag();
-                                                                if (__result__tag336 != 0) {
-                                                                    if (__result__tag336 == 2) {
+                                                                if (__result__tag336 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag336 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -3595,8 +3595,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag339;
                                                                     __result__tag339 = __tag339.doStartTag();
-                                                                    if (__result__tag339 != 0) {
-                                                                        if (__result__tag339 == 2) {
+                                                                    if (__result__tag339 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag339 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block16Bytes, "\n                ");
@@ -3613,8 +3613,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 String.class));
                                                                         _activeTag = __tag340;
                                                                         __result__tag340 = __tag340.doStartTag();
-                                                                        if (__result__tag340 != 0) {
-                                                                            if (__result__tag340 == 2) {
+                                                                        if (__result__tag340 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag340 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -3630,8 +3630,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             __tag341.setParent(__tag340);
                                                                             _activeTag = __tag341;
                                                                             __result__tag341 = __tag341.doStartTag();
-                                                                            if (__result__tag341 != 0) {
-                                                                                if (__result__tag341 == 2) {
+                                                                            if (__result__tag341 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag341 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block55Bytes,
@@ -3649,8 +3649,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         String.class));
                                                                                 _activeTag = __tag342;
                                                                                 __result__tag342 = __tag342.doStartTag();
-                                                                                if (__result__tag342 != 0) {
-                                                                                    if (__result__tag342 == 2) {
+                                                                                if (__result__tag342 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag342 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block70Bytes,
@@ -3666,8 +3666,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     __tag343.setParent(__tag342);
                                                                                     _activeTag = __tag343;
                                                                                     __result__tag343 = __tag343.doStartTag();
-                                                                                    if (__result__tag343 != 0) {
-                                                                                        if (__result__tag343 == 2) {
+                                                                                    if (__result__tag343 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag343 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block46Bytes,
@@ -3692,11 +3692,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                                 String.class));
                                                                                         _activeTag = __tag345;
                                                                                         __result__tag345 = __tag345.doStartTag();
-                                                                                        if (__result__tag345 != 0
-                                                                                                && __result__tag345 == 2) {
+                                                                                        if (__result__tag345 != Tag.SKIP_BODY
+                                                                                                && __result__tag345 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag345.doEndTag() == 5) {
+                                                                                        if (__tag345.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag345);
                                                                                             return;
@@ -3708,7 +3708,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         bw.write(_wl_block70Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag343.doEndTag() == 5) {
+                                                                                    if (__tag343.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag343);
                                                                                         return;
@@ -3720,7 +3720,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     bw.write(_wl_block18Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag342.doEndTag() == 5) {
+                                                                                if (__tag342.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag342);
                                                                                     return;
@@ -3750,8 +3750,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         String.class));
                                                                                 _activeTag = __tag349;
                                                                                 __result__tag349 = __tag349.doStartTag();
-                                                                                if (__result__tag349 != 0) {
-                                                                                    if (__result__tag349 == 2) {
+                                                                                if (__result__tag349 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag349 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block70Bytes,
@@ -3767,8 +3767,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     __tag350.setParent(__tag349);
                                                                                     _activeTag = __tag350;
                                                                                     __result__tag350 = __tag350.doStartTag();
-                                                                                    if (__result__tag350 != 0) {
-                                                                                        if (__result__tag350 == 2) {
+                                                                                    if (__result__tag350 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag350 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block85Bytes, "\n\t\t\t    ");
@@ -3791,11 +3791,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                                 String.class));
                                                                                         _activeTag = __tag352;
                                                                                         __result__tag352 = __tag352.doStartTag();
-                                                                                        if (__result__tag352 != 0
-                                                                                                && __result__tag352 == 2) {
+                                                                                        if (__result__tag352 != Tag.SKIP_BODY
+                                                                                                && __result__tag352 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag352.doEndTag() == 5) {
+                                                                                        if (__tag352.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag352);
                                                                                             return;
@@ -3807,7 +3807,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                         bw.write(_wl_block86Bytes,
                                                                                                 " \n                      ");
                                                                                     }
-                                                                                    if (__tag350.doEndTag() == 5) {
+                                                                                    if (__tag350.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag350);
                                                                                         return;
@@ -3819,7 +3819,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     bw.write(_wl_block18Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag349.doEndTag() == 5) {
+                                                                                if (__tag349.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag349);
                                                                                     return;
@@ -3831,7 +3831,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 bw.write(_wl_block62Bytes,
                                                                                         "\n                  ");
                                                                             }
-                                                                            if (__tag341.doEndTag() == 5) {
+                                                                            if (__tag341.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag341);
                                                                                 return;
@@ -3842,7 +3842,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             __tag341.release();
                                                                             bw.write(_wl_block16Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag340.doEndTag() == 5) {
+                                                                        if (__tag340.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag340);
                                                                             return;
@@ -3853,7 +3853,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag340.release();
                                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                                     }
-                                                                    if (__tag339.doEndTag() == 5) {
+                                                                    if (__tag339.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag339);
                                                                         return;
@@ -3864,7 +3864,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag339.release();
                                                                     bw.write(_wl_block57Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag336.doEndTag() == 5) {
+                                                                if (__tag336.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag336);
                                                                     return;
@@ -3886,8 +3886,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag353.setParent(__tag252);
                                                                 _activeTag = __tag353;
                                                                 __result__tag353 = __tag353.doStartTag();
-                                                                if (__result__tag353 != 0) {
-                                                                    if (__result__tag353 == 2) {
+                                                                if (__result__tag353 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag353 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block26Bytes, "\n           ");
@@ -3907,8 +3907,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag356.setParent(__tag353);
                                                                     _activeTag = __tag356;
                                                                     __result__tag356 = __tag356.doStartTag();
-                                                                    if (__result__tag356 != 0) {
-                                                                        if (__result__tag356 == 2) {
+                                                                    if (__result__tag356 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag356 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -3934,11 +3934,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag360.setNodeBinding("TXNCOUNT_ACTIVE");
                                                                         _activeTag = __tag360;
                                                                         __result__tag360 = __tag360.doStartTag();
-                                                                        if (__result__tag360 != 0
-                                                                                && __result__tag360 == 2) {
+                                                                        if (__result__tag360 != Tag.SKIP_BODY
+                                                                                && __result__tag360 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag360.doEndTag() == 5) {
+                                                                        if (__tag360.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag360);
                                                                             return;
@@ -3949,7 +3949,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag360.release();
                                                                         bw.write(_wl_block14Bytes, "\n        ");
                                                                     }
-                                                                    if (__tag356.doEndTag() == 5) {
+                                                                    if (__tag356.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag356);
                                                                         return;
@@ -3971,8 +3971,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag361.setParent(__tag353);
                                                                     _activeTag = __tag361;
                                                                     __result__tag361 = __tag361.doStartTag();
-                                                                    if (__result__tag361 != 0) {
-                                                                        if (__result__tag361 == 2) {
+                                                                    if (__result__tag361 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag361 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -3998,11 +3998,11 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag365.setNodeBinding("TXNCOUNT_SPILLED");
                                                                         _activeTag = __tag365;
                                                                         __result__tag365 = __tag365.doStartTag();
-                                                                        if (__result__tag365 != 0
-                                                                                && __result__tag365 == 2) {
+                                                                        if (__result__tag365 != Tag.SKIP_BODY
+                                                                                && __result__tag365 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag365.doEndTag() == 5) {
+                                                                        if (__tag365.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag365);
                                                                             return;
@@ -4013,7 +4013,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag365.release();
                                                                         bw.write(_wl_block14Bytes, "\n        ");
                                                                     }
-                                                                    if (__tag361.doEndTag() == 5) {
+                                                                    if (__tag361.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag361);
                                                                         return;
@@ -4025,7 +4025,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     bw.write(_wl_block87Bytes,
                                                                             "                  \n      ");
                                                                 }
-                                                                if (__tag353.doEndTag() == 5) {
+                                                                if (__tag353.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag353);
                                                                     return;
@@ -4047,8 +4047,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag366.setParent(__tag252);
                                                                 _activeTag = __tag366;
                                                                 __result__tag366 = __tag366.doStartTag();
-                                                                if (__result__tag366 != 0) {
-                                                                    if (__result__tag366 == 2) {
+                                                                if (__result__tag366 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag366 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block76Bytes, "\n\t\t\t\t");
@@ -4067,8 +4067,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             String.class));
                                                                     _activeTag = __tag367;
                                                                     __result__tag367 = __tag367.doStartTag();
-                                                                    if (__result__tag367 != 0) {
-                                                                        if (__result__tag367 == 2) {
+                                                                    if (__result__tag367 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag367 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block89Bytes, "\n\t\t\t\t\t");
@@ -4083,8 +4083,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag368.setParent(__tag367);
                                                                         _activeTag = __tag368;
                                                                         __result__tag368 = __tag368.doStartTag();
-                                                                        if (__result__tag368 != 0) {
-                                                                            if (__result__tag368 == 2) {
+                                                                        if (__result__tag368 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag368 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t");
@@ -4107,8 +4107,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                     String.class));
                                                                             _activeTag = __tag369;
                                                                             __result__tag369 = __tag369.doStartTag();
-                                                                            if (__result__tag369 != 0) {
-                                                                                if (__result__tag369 == 2) {
+                                                                            if (__result__tag369 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag369 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageChoiceBean operationID = (MessageChoiceBean) pageContext.findAttribute("operationID");
@@ -4168,7 +4168,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                                 }
                                                                                 bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t");
                                                                             }
-                                                                            if (__tag369.doEndTag() == 5) {
+                                                                            if (__tag369.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag369);
                                                                                 return;
@@ -4190,7 +4190,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                             bw.write(_wl_block2Bytes, "\n\n");
                                                                             bw.write(_wl_block90Bytes, "\n\n\t\t\t\t\t");
                                                                         }
-                                                                        if (__tag368.doEndTag() == 5) {
+                                                                        if (__tag368.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag368);
                                                                             return;
@@ -4201,7 +4201,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                         __tag368.release();
                                                                         bw.write(_wl_block76Bytes, "\n\t\t\t\t");
                                                                     }
-                                                                    if (__tag367.doEndTag() == 5) {
+                                                                    if (__tag367.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag367);
                                                                         return;
@@ -4212,7 +4212,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                     __tag367.release();
                                                                     bw.write(_wl_block9Bytes, "\n\t\t\t");
                                                                 }
-                                                                if (__tag366.doEndTag() == 5) {
+                                                                if (__tag366.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag366);
                                                                     return;
@@ -4223,7 +4223,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                                 __tag366.release();
                                                                 bw.write(_wl_block4Bytes, "\n    ");
                                                             }
-                                                            if (__tag252.doEndTag() == 5) {
+                                                            if (__tag252.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag252);
                                                                 return;
@@ -4233,7 +4233,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                             __tag252.release();
                                                             bw.write(_wl_block4Bytes, "\n    ");
                                                         }
-                                                        if (__tag251.doEndTag() == 5) {
+                                                        if (__tag251.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag251);
                                                             return;
@@ -4243,7 +4243,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         __tag251.release();
                                                         bw.write(_wl_block2Bytes, "\n\n");
                                                     }
-                                                    if (__tag250.doEndTag() == 5) {
+                                                    if (__tag250.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag250);
                                                         return;
@@ -4253,7 +4253,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     __tag250.release();
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (__tag148.doEndTag() == 5) {
+                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag148);
                                                     return;
@@ -4263,7 +4263,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 __tag148.release();
                                                 bw.write(_wl_block91Bytes, "\n\n<!-- Table data end -->\n\n");
                                             }
-                                            if (__tag147.doEndTag() == 5) {
+                                            if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag147);
                                                 return;
@@ -4273,7 +4273,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                             __tag147.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag146.doEndTag() == 5) {
+                                        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag146);
                                             return;
@@ -4285,7 +4285,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                         bw.write(_wl_block92Bytes,
                                                 "\n\n\n                        <!-- To add related links  -->\n                    ");
                                     }
-                                    if (__tag84.doEndTag() == 5) {
+                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag84);
                                         return;
@@ -4295,7 +4295,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                     __tag84.release();
                                     bw.write(_wl_block93Bytes, "  \n                ");
                                 }
-                                if (__tag77.doEndTag() == 5) {
+                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag77);
                                     return;
@@ -4312,7 +4312,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                 bw.write(_wl_block114Bytes, " \n\n");
                                 bw.write(_wl_block115Bytes, "\n                \n                ");
                             }
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag18);
                                 return;
@@ -4322,7 +4322,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                             __tag18.release();
                             bw.write(_wl_block15Bytes, "\n            ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag16);
                             return;
@@ -4332,7 +4332,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                         __tag16.release();
                         bw.write(_wl_block14Bytes, "\n        ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -4342,7 +4342,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                     __tag15.release();
                     bw.write(_wl_block116Bytes, "                  \n    ");
                 }
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag12);
                     return;
@@ -4352,7 +4352,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                 __tag12.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6360,12 +6360,12 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
       // needs a BodyTag.
       activity = spacer_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells the caller to stop
          // rendering.
-         if (spacer_tag.doEndTag() == 5) {
+         if (spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer_tag);
             return true;
@@ -6411,10 +6411,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = image_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (image_tag.doEndTag() == 5) {
+         if (image_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image_tag);
             return true;
@@ -6449,8 +6449,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       // The body runs only for EVAL_BODY_INCLUDE (1). SKIP_BODY (0) goes straight to doEndTag. 2
       // is refused before anything is written.
-      if (activity != 0) {
-         if (activity == 2) {
+      if (activity != Tag.SKIP_BODY) {
+         if (activity == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6464,7 +6464,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
          bw.write(_wl_block21Bytes, "\n      ");
       }
 
-      if (case_tag.doEndTag() == 5) {
+      if (case_tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, case_tag);
          return true;
@@ -6498,8 +6498,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = row_layout_tag.doStartTag();
 
-      if (activity != 0) {
-         if (activity == 2) {
+      if (activity != Tag.SKIP_BODY) {
+         if (activity == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6535,7 +6535,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
          bw.write(_wl_block34Bytes, "            \n          ");
       }
 
-      if (row_layout_tag.doEndTag() == 5) {
+      if (row_layout_tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, row_layout_tag);
          return true;
@@ -6570,8 +6570,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = styledtext_tag.doStartTag();
 
-      if (activity != 0) {
-         if (activity == 2) {
+      if (activity != Tag.SKIP_BODY) {
+         if (activity == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6580,7 +6580,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
          bw.write(_wl_block22Bytes, "\n          ");
       }
 
-      if (styledtext_tag.doEndTag() == 5) {
+      if (styledtext_tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledtext_tag);
          return true;
@@ -6613,10 +6613,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = spacer_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (spacer_tag.doEndTag() == 5) {
+         if (spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer_tag);
             return true;
@@ -6658,10 +6658,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = image_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (image_tag.doEndTag() == 5) {
+         if (image_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image_tag);
             return true;
@@ -6694,10 +6694,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = spacer_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (spacer_tag.doEndTag() == 5) {
+         if (spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer_tag);
             return true;
@@ -6732,10 +6732,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = styledtext_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (styledtext_tag.doEndTag() == 5) {
+         if (styledtext_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledtext_tag);
             return true;
@@ -6769,8 +6769,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       // As in the named case, the body and its surrounding whitespace are written only for
       // EVAL_BODY_INCLUDE.
-      if (activity != 0) {
-         if (activity == 2) {
+      if (activity != Tag.SKIP_BODY) {
+         if (activity == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6782,7 +6782,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
          bw.write(_wl_block21Bytes, "\n      ");
       }
 
-      if (default_tag.doEndTag() == 5) {
+      if (default_tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, default_tag);
          return true;
@@ -6815,8 +6815,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = row_layout_tag.doStartTag();
 
-      if (activity != 0) {
-         if (activity == 2) {
+      if (activity != Tag.SKIP_BODY) {
+         if (activity == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6830,7 +6830,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
          bw.write(_wl_block14Bytes, "\n        ");
       }
 
-      if (row_layout_tag.doEndTag() == 5) {
+      if (row_layout_tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, row_layout_tag);
          return true;
@@ -6861,15 +6861,15 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = styledtext_tag.doStartTag();
 
-      if (activity != 0) {
-         if (activity == 2) {
+      if (activity != Tag.SKIP_BODY) {
+         if (activity == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block22Bytes, "\n          ");
       }
 
-      if (styledtext_tag.doEndTag() == 5) {
+      if (styledtext_tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledtext_tag);
          return true;
@@ -6903,10 +6903,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
       activity = formvalue_tag.doStartTag();
 
-      if (activity != 0 && activity == 2) {
+      if (activity != Tag.SKIP_BODY && activity == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (formvalue_tag.doEndTag() == 5) {
+         if (formvalue_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formvalue_tag);
             return true;
@@ -6943,10 +6943,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         result = locationTag.doStartTag();
         // A non-zero result other than 2 can only be EVAL_BODY_INCLUDE. In that case the body's
         // whitespace and the nested tag are written straight to the page.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag cannot buffer a body, so a buffered-body request is a contract breach and
             // stops the page with a JspTagException.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n  ");
@@ -6959,7 +6959,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         }
         // SKIP_PAGE: tags are released through _releaseTags and true propagates up so the caller
         // stops rendering.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -6992,10 +6992,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         _activeTag = includeTag;
         result = includeTag.doStartTag();
         // With no body, any result other than 2 falls straight through to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -7030,10 +7030,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         infoMessageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = infoMessageBoxTag;
         result = infoMessageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (infoMessageBoxTag.doEndTag() == 5) {
+        if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, infoMessageBoxTag);
             return true;
@@ -7064,8 +7064,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("display@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation comes before the case and a shorter indent after it, matching the
@@ -7076,7 +7076,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
             }
             bw.write(_wl_block18Bytes, "\n                    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -7108,8 +7108,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                            ");
@@ -7118,7 +7118,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
             }
             bw.write(_wl_block38Bytes, "\n                        ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7152,10 +7152,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         confirmationMessageBoxTag.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRMATION@aqMsgs", String.class));
         _activeTag = confirmationMessageBoxTag;
         result = confirmationMessageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (confirmationMessageBoxTag.doEndTag() == 5) {
+        if (confirmationMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, confirmationMessageBoxTag);
             return true;
@@ -7188,10 +7188,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         errorMessageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = errorMessageBoxTag;
         result = errorMessageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (errorMessageBoxTag.doEndTag() == 5) {
+        if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, errorMessageBoxTag);
             return true;
@@ -7220,8 +7220,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         subTabsTag.setParent(parent);
         _activeTag = subTabsTag;
         result = subTabsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n\t");
@@ -7230,7 +7230,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (subTabsTag.doEndTag() == 5) {
+        if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabsTag);
             return true;
@@ -7260,8 +7260,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         subTabBarTag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("tabIndex@servletRequest", String.class));
         _activeTag = subTabBarTag;
         result = subTabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n\t\t");
@@ -7270,7 +7270,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
             }
             bw.write(_wl_block7Bytes, "\n\t");
         }
-        if (subTabBarTag.doEndTag() == 5) {
+        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabBarTag);
             return true;
@@ -7300,8 +7300,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n                    ");
@@ -7320,7 +7320,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
             // byte for byte.
             bw.write(_wl_block43Bytes, " \n                ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -7351,10 +7351,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         overviewLinkTag.setTextBinding((String) JspRuntimeUtils.convertType("OVERVIEW@streamsMsgs", String.class));
         _activeTag = overviewLinkTag;
         result = overviewLinkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (overviewLinkTag.doEndTag() == 5) {
+        if (overviewLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, overviewLinkTag);
             return true;
@@ -7385,10 +7385,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         componentsLinkTag.setTextBinding((String) JspRuntimeUtils.convertType("STREAMS@streamsMsgs", String.class));
         _activeTag = componentsLinkTag;
         result = componentsLinkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (componentsLinkTag.doEndTag() == 5) {
+        if (componentsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, componentsLinkTag);
             return true;
@@ -7419,10 +7419,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
         topologyLinkTag.setTextBinding((String) JspRuntimeUtils.convertType("TOPOLOGY@streamsMsgs", String.class));
         _activeTag = topologyLinkTag;
         result = topologyLinkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (topologyLinkTag.doEndTag() == 5) {
+        if (topologyLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, topologyLinkTag);
             return true;
@@ -7469,8 +7469,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     // A nonzero start result means the body may be evaluated. The value 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag can accept, so it is rejected. Any other
     // nonzero value falls through, since this tag has no body to render.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7517,8 +7517,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7560,8 +7560,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7600,8 +7600,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7643,8 +7643,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7686,8 +7686,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7729,8 +7729,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7770,8 +7770,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7814,8 +7814,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = buttonTag;
     result = buttonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7855,8 +7855,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7902,8 +7902,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7944,8 +7944,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7986,8 +7986,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
     activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8032,8 +8032,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     // The body runs only when doStartTag returns nonzero and not 2, which is EVAL_BODY_INCLUDE
     // under the tag contract. On SKIP_BODY (0), both nested tags and their template text are left
     // out, and control goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the body: the two nested child tags separated by template text
@@ -12316,10 +12316,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		// renders the body straight into the page writer.
 		__result__tag205 = __tag205.doStartTag();
 
-		if (__result__tag205 != 0) {
+		if (__result__tag205 != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected here rather
 			// than treated as 1.
-			if (__result__tag205 == 2) {
+			if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12327,7 +12327,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		}
 		// 5 is SKIP_PAGE. Any other end result, such as 6 (EVAL_PAGE), falls through and the page
 		// continues.
-		if (__tag205.doEndTag() == 5)
+		if (__tag205.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			// On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy and
@@ -12372,14 +12372,14 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag206 = __tag206.doStartTag();
 
-		if (__result__tag206 != 0) {
-			if (__result__tag206 == 2) {
+		if (__result__tag206 != Tag.SKIP_BODY) {
+			if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (__tag206.doEndTag() == 5)
+		if (__tag206.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag206);
@@ -12416,8 +12416,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag207 = __tag207.doStartTag();
 
-		if (__result__tag207 != 0) {
-			if (__result__tag207 == 2) {
+		if (__result__tag207 != Tag.SKIP_BODY) {
+			if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12440,7 +12440,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block74Bytes, "\n\n\n         ");
 
 		}
-		if (__tag207.doEndTag() == 5)
+		if (__tag207.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag207);
@@ -12476,8 +12476,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag208 = __tag208.doStartTag();
 
-		if (__result__tag208 != 0) {
-			if (__result__tag208 == 2) {
+		if (__result__tag208 != Tag.SKIP_BODY) {
+			if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12488,7 +12488,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block15Bytes, "\n            ");
 
 		}
-		if (__tag208.doEndTag() == 5)
+		if (__tag208.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag208);
@@ -12526,14 +12526,14 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag209 = __tag209.doStartTag();
 
-		if (__result__tag209 != 0) {
-			if (__result__tag209 == 2) {
+		if (__result__tag209 != Tag.SKIP_BODY) {
+			if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (__tag209.doEndTag() == 5)
+		if (__tag209.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag209);
@@ -12569,8 +12569,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag210 = __tag210.doStartTag();
 
-		if (__result__tag210 != 0) {
-			if (__result__tag210 == 2) {
+		if (__result__tag210 != Tag.SKIP_BODY) {
+			if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12581,7 +12581,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block15Bytes, "\n            ");
 
 		}
-		if (__tag210.doEndTag() == 5)
+		if (__tag210.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag210);
@@ -12617,8 +12617,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag211 = __tag211.doStartTag();
 
-		if (__result__tag211 != 0) {
-			if (__result__tag211 == 2) {
+		if (__result__tag211 != Tag.SKIP_BODY) {
+			if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12629,7 +12629,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block16Bytes, "\n                ");
 
 		}
-		if (__tag211.doEndTag() == 5)
+		if (__tag211.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag211);
@@ -12666,8 +12666,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag212 = __tag212.doStartTag();
 
-		if (__result__tag212 != 0) {
-			if (__result__tag212 == 2) {
+		if (__result__tag212 != Tag.SKIP_BODY) {
+			if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12686,7 +12686,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block62Bytes, "\n                  ");
 
 		}
-		if (__tag212.doEndTag() == 5)
+		if (__tag212.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag212);
@@ -12722,8 +12722,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag213 = __tag213.doStartTag();
 
-		if (__result__tag213 != 0) {
-			if (__result__tag213 == 2) {
+		if (__result__tag213 != Tag.SKIP_BODY) {
+			if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12734,7 +12734,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block18Bytes, "\n                    ");
 
 		}
-		if (__tag213.doEndTag() == 5)
+		if (__tag213.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag213);
@@ -12770,8 +12770,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag214 = __tag214.doStartTag();
 
-		if (__result__tag214 != 0) {
-			if (__result__tag214 == 2) {
+		if (__result__tag214 != Tag.SKIP_BODY) {
+			if (__result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12785,7 +12785,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block70Bytes, "\n                      ");
 
 		}
-		if (__tag214.doEndTag() == 5)
+		if (__tag214.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag214);
@@ -12821,14 +12821,14 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag215 = __tag215.doStartTag();
 
-		if (__result__tag215 != 0) {
-			if (__result__tag215 == 2) {
+		if (__result__tag215 != Tag.SKIP_BODY) {
+			if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (__tag215.doEndTag() == 5)
+		if (__tag215.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag215);
@@ -12867,14 +12867,14 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag216 = __tag216.doStartTag();
 
-		if (__result__tag216 != 0) {
-			if (__result__tag216 == 2) {
+		if (__result__tag216 != Tag.SKIP_BODY) {
+			if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (__tag216.doEndTag() == 5)
+		if (__tag216.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag216);
@@ -12910,8 +12910,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
 		__result__tag217 = __tag217.doStartTag();
 
-		if (__result__tag217 != 0) {
-			if (__result__tag217 == 2) {
+		if (__result__tag217 != Tag.SKIP_BODY) {
+			if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12922,7 +12922,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			bw.write(_wl_block18Bytes, "\n                    ");
 
 		}
-		if (__tag217.doEndTag() == 5)
+		if (__tag217.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, __tag217);
@@ -15230,12 +15230,12 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		// Per the JSP Tag constants, 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 1
 		// (EVAL_BODY_INCLUDE) is accepted, and because this tag has no body nothing is written for
 		// it.
-		if (result302 != 0 && result302 == 2) {
+		if (result302 != Tag.SKIP_BODY && result302 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is SKIP_PAGE: cleanup goes to _releaseTags and true makes every caller up the chain
 		// return at once.
-		if (columnFormat302.doEndTag() == 5) {
+		if (columnFormat302.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnFormat302);
 			return true;
@@ -15263,8 +15263,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		result305 = columnHeader305.doStartTag();
 		// Any nonzero start result means the body is evaluated; 0 (SKIP_BODY) jumps straight to
 		// doEndTag with nothing written.
-		if (result305 != 0) {
-			if (result305 == 2) {
+		if (result305 != Tag.SKIP_BODY) {
+			if (result305 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -15277,7 +15277,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			// The closing whitespace is written only when the nested tag finished normally.
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
-		if (columnHeader305.doEndTag() == 5) {
+		if (columnHeader305.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnHeader305);
 			return true;
@@ -15308,10 +15308,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		sortableHeader306.setSortableBinding((String) JspRuntimeUtils.convertType("sortedtxt13", String.class));
 		currentTag = sortableHeader306;
 		result306 = sortableHeader306.doStartTag();
-		if (result306 != 0 && result306 == 2) {
+		if (result306 != Tag.SKIP_BODY && result306 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader306.doEndTag() == 5) {
+		if (sortableHeader306.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sortableHeader306);
 			return true;
@@ -15338,10 +15338,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		columnFormat307.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 		currentTag = columnFormat307;
 		result307 = columnFormat307.doStartTag();
-		if (result307 != 0 && result307 == 2) {
+		if (result307 != Tag.SKIP_BODY && result307 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat307.doEndTag() == 5) {
+		if (columnFormat307.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnFormat307);
 			return true;
@@ -15367,8 +15367,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		currentTag = columnHeader310;
 		result310 = columnHeader310.doStartTag();
 		// Same body handling as _jsp__tag305, nesting _jsp__tag311 instead.
-		if (result310 != 0) {
-			if (result310 == 2) {
+		if (result310 != Tag.SKIP_BODY) {
+			if (result310 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -15377,7 +15377,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
-		if (columnHeader310.doEndTag() == 5) {
+		if (columnHeader310.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnHeader310);
 			return true;
@@ -15405,10 +15405,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		sortableHeader311.setSortableBinding((String) JspRuntimeUtils.convertType("sortedtxt14", String.class));
 		currentTag = sortableHeader311;
 		result311 = sortableHeader311.doStartTag();
-		if (result311 != 0 && result311 == 2) {
+		if (result311 != Tag.SKIP_BODY && result311 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader311.doEndTag() == 5) {
+		if (sortableHeader311.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sortableHeader311);
 			return true;
@@ -15435,10 +15435,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		columnFormat312.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 		currentTag = columnFormat312;
 		result312 = columnFormat312.doStartTag();
-		if (result312 != 0 && result312 == 2) {
+		if (result312 != Tag.SKIP_BODY && result312 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat312.doEndTag() == 5) {
+		if (columnFormat312.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnFormat312);
 			return true;
@@ -15464,8 +15464,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		currentTag = columnHeader315;
 		result315 = columnHeader315.doStartTag();
 		// Same body handling as _jsp__tag305, nesting _jsp__tag316.
-		if (result315 != 0) {
-			if (result315 == 2) {
+		if (result315 != Tag.SKIP_BODY) {
+			if (result315 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -15474,7 +15474,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
-		if (columnHeader315.doEndTag() == 5) {
+		if (columnHeader315.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnHeader315);
 			return true;
@@ -15504,10 +15504,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		sortableHeader316.setSortable((String) JspRuntimeUtils.convertType("no", String.class));
 		currentTag = sortableHeader316;
 		result316 = sortableHeader316.doStartTag();
-		if (result316 != 0 && result316 == 2) {
+		if (result316 != Tag.SKIP_BODY && result316 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader316.doEndTag() == 5) {
+		if (sortableHeader316.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sortableHeader316);
 			return true;
@@ -15535,10 +15535,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		columnFormat317.setColumnDataFormat((String) JspRuntimeUtils.convertType("iconButtonFormat", String.class));
 		currentTag = columnFormat317;
 		result317 = columnFormat317.doStartTag();
-		if (result317 != 0 && result317 == 2) {
+		if (result317 != Tag.SKIP_BODY && result317 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat317.doEndTag() == 5) {
+		if (columnFormat317.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnFormat317);
 			return true;
@@ -15564,8 +15564,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		currentTag = columnHeader320;
 		result320 = columnHeader320.doStartTag();
 		// Same body handling as _jsp__tag305, nesting _jsp__tag321.
-		if (result320 != 0) {
-			if (result320 == 2) {
+		if (result320 != Tag.SKIP_BODY) {
+			if (result320 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -15574,7 +15574,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
-		if (columnHeader320.doEndTag() == 5) {
+		if (columnHeader320.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnHeader320);
 			return true;
@@ -15603,10 +15603,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		sortableHeader321.setSortableBinding((String) JspRuntimeUtils.convertType("sortedtxt4", String.class));
 		currentTag = sortableHeader321;
 		result321 = sortableHeader321.doStartTag();
-		if (result321 != 0 && result321 == 2) {
+		if (result321 != Tag.SKIP_BODY && result321 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader321.doEndTag() == 5) {
+		if (sortableHeader321.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sortableHeader321);
 			return true;
@@ -15637,10 +15637,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		columnFormat327.setColumnDataFormat((String) JspRuntimeUtils.convertType("iconButtonFormat", String.class));
 		currentTag = columnFormat327;
 		result327 = columnFormat327.doStartTag();
-		if (result327 != 0 && result327 == 2) {
+		if (result327 != Tag.SKIP_BODY && result327 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat327.doEndTag() == 5) {
+		if (columnFormat327.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnFormat327);
 			return true;
@@ -15671,8 +15671,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		result329 = cellFormat329.doStartTag();
 		// 0 skips the body, including the nested tag and both whitespace writes; 2 is rejected
 		// because CellFormatTag is not a BodyTag.
-		if (result329 != 0) {
-			if (result329 == 2) {
+		if (result329 != Tag.SKIP_BODY) {
+			if (result329 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block70Bytes, "\n                      ");
@@ -15685,7 +15685,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 		}
 		// This end result is checked only after the body has finished; 5 hands cleanup to
 		// _releaseTags and stops the page.
-		if (cellFormat329.doEndTag() == 5) {
+		if (cellFormat329.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat329);
 			return true;
@@ -16323,16 +16323,16 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body, so
     // 1 gives the same output as 0.
     __result_1 = tag_1.doStartTag();
-    if( (__result_1 != 0) ) {
+    if( (__result_1 != Tag.SKIP_BODY) ) {
       // A buffered body requires BodyTag, which this handler does not implement. Returning 2 is
       // therefore treated as an error rather than ignored.
-      if( (__result_1 == 2) ) {
+      if( (__result_1 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. 6 (EVAL_PAGE) and any other value fall through and let the page continue.
-    if( (tag_1.doEndTag() == 5) ) {
+    if( (tag_1.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       // On SKIP_PAGE, _releaseTags handles cleanup instead of the preDestroy and release pair
       // below. The early return stops this method before that pair is reached.
@@ -16375,8 +16375,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     tag_2.setParent(parent);
     currentTag = tag_2;
     __result_2 = tag_2.doStartTag();
-    if( (__result_2 != 0) ) {
-      if( (__result_2 == 2) ) {
+    if( (__result_2 != Tag.SKIP_BODY) ) {
+      if( (__result_2 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -16389,7 +16389,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
           if( _jsp__tag363(request, response, pageContext, currentTag, tag_2)) return true;
       bw.write(   _wl_block15Bytes, "\n            ");
     }
-    if( (tag_2.doEndTag() == 5) ) {
+    if( (tag_2.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_2);
       return true;
@@ -16431,13 +16431,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_3;
     __result_3 = tag_3.doStartTag();
-    if( (__result_3 != 0) ) {
-      if( (__result_3 == 2) ) {
+    if( (__result_3 != Tag.SKIP_BODY) ) {
+      if( (__result_3 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_3.doEndTag() == 5) ) {
+    if( (tag_3.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_3);
       return true;
@@ -16476,13 +16476,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_4;
     __result_4 = tag_4.doStartTag();
-    if( (__result_4 != 0) ) {
-      if( (__result_4 == 2) ) {
+    if( (__result_4 != Tag.SKIP_BODY) ) {
+      if( (__result_4 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_4.doEndTag() == 5) ) {
+    if( (tag_4.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_4);
       return true;
@@ -16526,13 +16526,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_9;
     __result_9 = tag_9.doStartTag();
-    if( (__result_9 != 0) ) {
-      if( (__result_9 == 2) ) {
+    if( (__result_9 != Tag.SKIP_BODY) ) {
+      if( (__result_9 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_9.doEndTag() == 5) ) {
+    if( (tag_9.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_9);
       return true;
@@ -16570,13 +16570,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_10;
     __result_10 = tag_10.doStartTag();
-    if( (__result_10 != 0) ) {
-      if( (__result_10 == 2) ) {
+    if( (__result_10 != Tag.SKIP_BODY) ) {
+      if( (__result_10 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_10.doEndTag() == 5) ) {
+    if( (tag_10.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_10);
       return true;
@@ -16614,13 +16614,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_11;
     __result_11 = tag_11.doStartTag();
-    if( (__result_11 != 0) ) {
-      if( (__result_11 == 2) ) {
+    if( (__result_11 != Tag.SKIP_BODY) ) {
+      if( (__result_11 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_11.doEndTag() == 5) ) {
+    if( (tag_11.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_11);
       return true;
@@ -16658,13 +16658,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_12;
     __result_12 = tag_12.doStartTag();
-    if( (__result_12 != 0) ) {
-      if( (__result_12 == 2) ) {
+    if( (__result_12 != Tag.SKIP_BODY) ) {
+      if( (__result_12 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_12.doEndTag() == 5) ) {
+    if( (tag_12.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_12);
       return true;
@@ -16702,13 +16702,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_13;
     __result_13 = tag_13.doStartTag();
-    if( (__result_13 != 0) ) {
-      if( (__result_13 == 2) ) {
+    if( (__result_13 != Tag.SKIP_BODY) ) {
+      if( (__result_13 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_13.doEndTag() == 5) ) {
+    if( (tag_13.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_13);
       return true;
@@ -16746,13 +16746,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_14;
     __result_14 = tag_14.doStartTag();
-    if( (__result_14 != 0) ) {
-      if( (__result_14 == 2) ) {
+    if( (__result_14 != Tag.SKIP_BODY) ) {
+      if( (__result_14 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_14.doEndTag() == 5) ) {
+    if( (tag_14.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_14);
       return true;
@@ -16790,13 +16790,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_15;
     __result_15 = tag_15.doStartTag();
-    if( (__result_15 != 0) ) {
-      if( (__result_15 == 2) ) {
+    if( (__result_15 != Tag.SKIP_BODY) ) {
+      if( (__result_15 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_15.doEndTag() == 5) ) {
+    if( (tag_15.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_15);
       return true;
@@ -16834,13 +16834,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_16;
     __result_16 = tag_16.doStartTag();
-    if( (__result_16 != 0) ) {
-      if( (__result_16 == 2) ) {
+    if( (__result_16 != Tag.SKIP_BODY) ) {
+      if( (__result_16 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_16.doEndTag() == 5) ) {
+    if( (tag_16.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_16);
       return true;
@@ -16886,13 +16886,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                 );
     currentTag = tag_17;
     __result_17 = tag_17.doStartTag();
-    if( (__result_17 != 0) ) {
-      if( (__result_17 == 2) ) {
+    if( (__result_17 != Tag.SKIP_BODY) ) {
+      if( (__result_17 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_17.doEndTag() == 5) ) {
+    if( (tag_17.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_17);
       return true;
@@ -16934,13 +16934,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                            );
     currentTag = tag_18;
     __result_18 = tag_18.doStartTag();
-    if( (__result_18 != 0) ) {
-      if( (__result_18 == 2) ) {
+    if( (__result_18 != Tag.SKIP_BODY) ) {
+      if( (__result_18 == BodyTag.EVAL_BODY_BUFFERED) ) {
         // ***** BodyTag.EVAL_BODY_BUFFERED not allowed *****
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( (tag_18.doEndTag() == 5) ) {
+    if( (tag_18.doEndTag() == Tag.SKIP_PAGE) ) {
       currentTag = null;
       _releaseTags(pageContext, tag_18);
       return true;
@@ -17487,10 +17487,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
   // A result of 0 is SKIP_BODY, so the body text and nested tags below run only for
   // EVAL_BODY_INCLUDE (1).
-  if (__result__tag391!=0){
+  if (__result__tag391!=Tag.SKIP_BODY){
     // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is driven as
     // a plain Tag with no body buffer, so that result is rejected.
-    if (__result__tag391 == 2){
+    if (__result__tag391 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -17504,7 +17504,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   // A result of 5 is SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
   // preDestroy and release pair below.
-  if (__tag391.doEndTag()== 5){
+  if (__tag391.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag391);
 
@@ -17553,10 +17553,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
   // A LinkTag has no body here, so any start result other than 2 is accepted and the method goes
   // straight to doEndTag.
-  if (__result__tag392!=0 && __result__tag392 == 2){
+  if (__result__tag392!=Tag.SKIP_BODY && __result__tag392 == BodyTag.EVAL_BODY_BUFFERED){
     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag392.doEndTag()== 5){
+  if (__tag392.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag392);
 
@@ -17593,8 +17593,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
 
   // As with the case tag, body output runs only when doStartTag returns a nonzero value other than
   // 2.
-  if (__result__tag393!=0){
-    if (__result__tag393 == 2){
+  if (__result__tag393!=Tag.SKIP_BODY){
+    if (__result__tag393 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -17604,7 +17604,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   bw.write(_wl_block101Bytes, "\n                   ");
   }
-  if (__tag393.doEndTag()== 5){
+  if (__tag393.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag393);
 
@@ -17649,10 +17649,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag394;
   __result__tag394 = __tag394.doStartTag();
 
-  if (__result__tag394!=0 && __result__tag394 == 2){
+  if (__result__tag394!=Tag.SKIP_BODY && __result__tag394 == BodyTag.EVAL_BODY_BUFFERED){
     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag394.doEndTag()== 5){
+  if (__tag394.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag394);
 
@@ -17697,10 +17697,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag395;
   __result__tag395 = __tag395.doStartTag();
 
-  if (__result__tag395!=0 && __result__tag395 == 2){
+  if (__result__tag395!=Tag.SKIP_BODY && __result__tag395 == BodyTag.EVAL_BODY_BUFFERED){
     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag395.doEndTag()== 5){
+  if (__tag395.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag395);
 
@@ -17743,8 +17743,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   __result__tag396 = __tag396.doStartTag();
 
   // Nothing inside the cell is written unless doStartTag asks for the body to be included.
-  if (__result__tag396!=0){
-    if (__result__tag396 == 2){
+  if (__result__tag396!=Tag.SKIP_BODY){
+    if (__result__tag396 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -17754,7 +17754,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   bw.write(_wl_block62Bytes, "\n                  ");
   }
-  if (__tag396.doEndTag()== 5){
+  if (__tag396.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag396);
 
@@ -17793,8 +17793,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag397;
   __result__tag397 = __tag397.doStartTag();
 
-  if (__result__tag397!=0){
-    if (__result__tag397 == 2){
+  if (__result__tag397!=Tag.SKIP_BODY){
+    if (__result__tag397 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -17813,7 +17813,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   bw.write(_wl_block103Bytes, "\n                        \n                    ");
   }
-  if (__tag397.doEndTag()== 5){
+  if (__tag397.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag397);
 
@@ -17851,8 +17851,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag398;
   __result__tag398 = __tag398.doStartTag();
 
-  if (__result__tag398!=0){
-    if (__result__tag398 == 2){
+  if (__result__tag398!=Tag.SKIP_BODY){
+    if (__result__tag398 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -17868,7 +17868,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   bw.write(_wl_block38Bytes, "\n                        ");
   }
-  if (__tag398.doEndTag()== 5){
+  if (__tag398.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag398);
 
@@ -17908,8 +17908,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag399;
   __result__tag399 = __tag399.doStartTag();
 
-  if (__result__tag399!=0){
-    if (__result__tag399 == 2){
+  if (__result__tag399!=Tag.SKIP_BODY){
+    if (__result__tag399 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -17919,7 +17919,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   bw.write(_wl_block105Bytes, "\n            \n                             \n                              ");
   }
-  if (__tag399.doEndTag()== 5){
+  if (__tag399.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag399);
 
@@ -17964,10 +17964,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag400;
   __result__tag400 = __tag400.doStartTag();
 
-  if (__result__tag400!=0 && __result__tag400 == 2){
+  if (__result__tag400!=Tag.SKIP_BODY && __result__tag400 == BodyTag.EVAL_BODY_BUFFERED){
     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag400.doEndTag()== 5){
+  if (__tag400.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag400);
 
@@ -18004,8 +18004,8 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag401;
   __result__tag401 = __tag401.doStartTag();
 
-  if (__result__tag401!=0){
-    if (__result__tag401 == 2){
+  if (__result__tag401!=Tag.SKIP_BODY){
+    if (__result__tag401 == BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     //  Body content
@@ -18015,7 +18015,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   }
   bw.write(_wl_block106Bytes, "\n\n                              ");
   }
-  if (__tag401.doEndTag()== 5){
+  if (__tag401.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag401);
 
@@ -18059,10 +18059,10 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
   _activeTag=__tag402;
   __result__tag402 = __tag402.doStartTag();
 
-  if (__result__tag402!=0 && __result__tag402 == 2){
+  if (__result__tag402!=Tag.SKIP_BODY && __result__tag402 == BodyTag.EVAL_BODY_BUFFERED){
     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag402.doEndTag()== 5){
+  if (__tag402.doEndTag()== Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext,__tag402);
 

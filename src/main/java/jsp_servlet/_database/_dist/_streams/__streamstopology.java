@@ -1442,10 +1442,10 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     currentTag = _jsp_pool_item; // save current tag
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED).
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
       // Buffered body evaluation needs a BodyTag. This tag has no body content to buffer, so the
       // value 2 is rejected instead of being ignored.
-      if (_jsp__eval == 2) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1453,7 +1453,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     }
 
     // 5 is SKIP_PAGE. Once a tag asks for it, nothing else on the page may be written.
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On the SKIP_PAGE path, _releaseTags cleans up the tag, and the preDestroy/release steps
       // below are not run.
@@ -1494,8 +1494,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1503,7 +1503,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     }
 
     // Same SKIP_PAGE rule as the other tags: returning true here stops the rest of the page.
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1539,15 +1539,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1584,15 +1584,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1629,15 +1629,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1673,15 +1673,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.AQMsg", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1717,15 +1717,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1762,15 +1762,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.CaptureMsg", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1805,8 +1805,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp__eval = _jsp_pool_item.doStartTag();
     // The body, meaning the whitespace and the nested head tag, is written only when doStartTag
     // returns a value other than 0. With SKIP_BODY, <head> is not rendered at all.
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1835,7 +1835,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 
     // doEndTag is reached only after the whole body has been written, or skipped when doStartTag
     // returned 0.
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1870,15 +1870,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1917,15 +1917,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp_pool_item.setValue((String) JspRuntimeUtils.convertType("/database/dist/streams/streamsTopology", String.class));
     currentTag = _jsp_pool_item; // save current tag
     _jsp__eval = _jsp_pool_item.doStartTag();
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -1960,8 +1960,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp__eval = _jsp_pool_item.doStartTag();
     // The data scope and its surrounding whitespace are written only when the button tag evaluates
     // its body.
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1984,7 +1984,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -2019,15 +2019,15 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp__eval = _jsp_pool_item.doStartTag();
     // DataScopeTag has no nested content here. Any start result other than 2 leads straight to
     // doEndTag.
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -2062,8 +2062,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jsp__eval = _jsp_pool_item.doStartTag();
     // The nested button content and its indentation are written only when doStartTag returns a
     // value other than 0.
-    if (_jsp__eval != 0) {
-      if (_jsp__eval == 2) {
+    if (_jsp__eval != Tag.SKIP_BODY) {
+      if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"+
                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2085,7 +2085,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 
     }
 
-    if (_jsp_pool_item.doEndTag() == 5) {
+    if (_jsp_pool_item.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_pool_item);
       return true; // quick return, rest of page skipped
@@ -3140,11 +3140,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_spacer_16_evalDoStartTag = _jspx_th_bc4j_spacer_16_real.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. 0
     // (SKIP_BODY) and other values fall through to doEndTag.
-    if (_jspx_th_bc4j_spacer_16_evalDoStartTag != 0 && _jspx_th_bc4j_spacer_16_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_spacer_16_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_spacer_16_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy and release
     // steps below, and true tells every caller up the chain to stop the page.
-    if (_jspx_th_bc4j_spacer_16_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_spacer_16_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_spacer_16_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_spacer_16_real);
       return true;
@@ -3187,9 +3187,9 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_image_4_real.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _jspx_th_bc4j_image_4_oc2 = _jspx_th_bc4j_image_4_real;
     _jspx_th_bc4j_image_4_evalDoStartTag = _jspx_th_bc4j_image_4_real.doStartTag();
-    if (_jspx_th_bc4j_image_4_evalDoStartTag != 0 && _jspx_th_bc4j_image_4_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_image_4_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_image_4_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th_bc4j_image_4_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_image_4_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_image_4_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_image_4_real);
       return true;
@@ -3221,8 +3221,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_case_4_evalDoStartTag = _jspx_th_bc4j_case_4_real.doStartTag();
     // A nonzero start result means the body is evaluated. The surrounding whitespace is written
     // only in that case, so a skipped case leaves no indentation behind.
-    if (_jspx_th_bc4j_case_4_evalDoStartTag != 0) {
-      if (_jspx_th_bc4j_case_4_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_case_4_evalDoStartTag != Tag.SKIP_BODY) {
+      if (_jspx_th_bc4j_case_4_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The byte array and the string passed together must hold the same text. Changing one
       // without the other makes the output depend on which form the writer uses.
@@ -3233,7 +3233,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
         return true; 
       bw.write(_wl_block5Bytes, "\n      ");
     } 
-    if (_jspx_th_bc4j_case_4_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_case_4_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_case_4_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_case_4_real);
       return true;
@@ -3264,8 +3264,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_rowLayout_2_real.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _jspx_th_bc4j_rowLayout_2_oc2 = _jspx_th_bc4j_rowLayout_2_real;
     _jspx_th_bc4j_rowLayout_2_evalDoStartTag = _jspx_th_bc4j_rowLayout_2_real.doStartTag();
-    if (_jspx_th_bc4j_rowLayout_2_evalDoStartTag != 0) {
-      if (_jspx_th_bc4j_rowLayout_2_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_rowLayout_2_evalDoStartTag != Tag.SKIP_BODY) {
+      if (_jspx_th_bc4j_rowLayout_2_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Every child is preceded by the same newline and indentation so the written body keeps the
       // template's layout. The final write in _wl_block24Bytes closes the row with the indentation
@@ -3289,7 +3289,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
         return true; 
       bw.write(_wl_block24Bytes, "            \n          ");
     } 
-    if (_jspx_th_bc4j_rowLayout_2_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_rowLayout_2_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_rowLayout_2_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_rowLayout_2_real);
       return true;
@@ -3323,12 +3323,12 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_styledText_2_evalDoStartTag = _jspx_th_bc4j_styledText_2_real.doStartTag();
     // StyledTextTag may evaluate its body. The body holds only whitespace, which is written just
     // when the start result is nonzero.
-    if (_jspx_th_bc4j_styledText_2_evalDoStartTag != 0) {
-      if (_jspx_th_bc4j_styledText_2_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_styledText_2_evalDoStartTag != Tag.SKIP_BODY) {
+      if (_jspx_th_bc4j_styledText_2_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block10Bytes, "\n          ");
     } 
-    if (_jspx_th_bc4j_styledText_2_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_styledText_2_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_styledText_2_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_styledText_2_real);
       return true;
@@ -3357,9 +3357,9 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_spacer_18_real.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _jspx_th_bc4j_spacer_18_oc2 = _jspx_th_bc4j_spacer_18_real;
     _jspx_th_bc4j_spacer_18_evalDoStartTag = _jspx_th_bc4j_spacer_18_real.doStartTag();
-    if (_jspx_th_bc4j_spacer_18_evalDoStartTag != 0 && _jspx_th_bc4j_spacer_18_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_spacer_18_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_spacer_18_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th_bc4j_spacer_18_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_spacer_18_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_spacer_18_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_spacer_18_real);
       return true;
@@ -3397,9 +3397,9 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_image_6_real.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _jspx_th_bc4j_image_6_oc2 = _jspx_th_bc4j_image_6_real;
     _jspx_th_bc4j_image_6_evalDoStartTag = _jspx_th_bc4j_image_6_real.doStartTag();
-    if (_jspx_th_bc4j_image_6_evalDoStartTag != 0 && _jspx_th_bc4j_image_6_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_image_6_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_image_6_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th_bc4j_image_6_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_image_6_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_image_6_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_image_6_real);
       return true;
@@ -3428,9 +3428,9 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_spacer_20_real.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _jspx_th_bc4j_spacer_20_oc2 = _jspx_th_bc4j_spacer_20_real;
     _jspx_th_bc4j_spacer_20_evalDoStartTag = _jspx_th_bc4j_spacer_20_real.doStartTag();
-    if (_jspx_th_bc4j_spacer_20_evalDoStartTag != 0 && _jspx_th_bc4j_spacer_20_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_spacer_20_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_spacer_20_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th_bc4j_spacer_20_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_spacer_20_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_spacer_20_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_spacer_20_real);
       return true;
@@ -3463,9 +3463,9 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_styledText_4_real.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _jspx_th_bc4j_styledText_4_oc2 = _jspx_th_bc4j_styledText_4_real;
     _jspx_th_bc4j_styledText_4_evalDoStartTag = _jspx_th_bc4j_styledText_4_real.doStartTag();
-    if (_jspx_th_bc4j_styledText_4_evalDoStartTag != 0 && _jspx_th_bc4j_styledText_4_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_styledText_4_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_styledText_4_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th_bc4j_styledText_4_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_styledText_4_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_styledText_4_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_styledText_4_real);
       return true;
@@ -3494,8 +3494,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_default_2_real.setParent(_jspx_th_bc4j_switcher_2_1);
     _jspx_th_bc4j_default_2_oc2 = _jspx_th_bc4j_default_2_real;
     _jspx_th_bc4j_default_2_evalDoStartTag = _jspx_th_bc4j_default_2_real.doStartTag();
-    if (_jspx_th_bc4j_default_2_evalDoStartTag != 0) {
-      if (_jspx_th_bc4j_default_2_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_default_2_evalDoStartTag != Tag.SKIP_BODY) {
+      if (_jspx_th_bc4j_default_2_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The same whitespace pattern as the "true" case keeps the output aligned whichever branch
       // the switcher picks.
@@ -3504,7 +3504,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
         return true; 
       bw.write(_wl_block5Bytes, "\n      ");
     } 
-    if (_jspx_th_bc4j_default_2_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_default_2_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_default_2_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_default_2_real);
       return true;
@@ -3534,8 +3534,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_rowLayout_3_real.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _jspx_th_bc4j_rowLayout_3_oc2 = _jspx_th_bc4j_rowLayout_3_real;
     _jspx_th_bc4j_rowLayout_3_evalDoStartTag = _jspx_th_bc4j_rowLayout_3_real.doStartTag();
-    if (_jspx_th_bc4j_rowLayout_3_evalDoStartTag != 0) {
-      if (_jspx_th_bc4j_rowLayout_3_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_rowLayout_3_evalDoStartTag != Tag.SKIP_BODY) {
+      if (_jspx_th_bc4j_rowLayout_3_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block10Bytes, "\n          ");
       if (_jsp__tag67(request, response, pageContext, _jspx_th_bc4j_rowLayout_3_oc2, _jspx_th_bc4j_rowLayout_3_real))
@@ -3544,7 +3544,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
       // matching the nesting of the default branch.
       bw.write(_wl_block9Bytes, "\n        ");
     } 
-    if (_jspx_th_bc4j_rowLayout_3_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_rowLayout_3_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_rowLayout_3_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_rowLayout_3_real);
       return true;
@@ -3576,12 +3576,12 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_styledText_6_real.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _jspx_th_bc4j_styledText_6_oc2 = _jspx_th_bc4j_styledText_6_real;
     _jspx_th_bc4j_styledText_6_evalDoStartTag = _jspx_th_bc4j_styledText_6_real.doStartTag();
-    if (_jspx_th_bc4j_styledText_6_evalDoStartTag != 0) {
-      if (_jspx_th_bc4j_styledText_6_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_styledText_6_evalDoStartTag != Tag.SKIP_BODY) {
+      if (_jspx_th_bc4j_styledText_6_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block10Bytes, "\n          ");
     } 
-    if (_jspx_th_bc4j_styledText_6_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_styledText_6_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_styledText_6_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_styledText_6_real);
       return true;
@@ -3614,9 +3614,9 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     _jspx_th_bc4j_formValue_1_real.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _jspx_th_bc4j_formValue_1_oc2 = _jspx_th_bc4j_formValue_1_real;
     _jspx_th_bc4j_formValue_1_evalDoStartTag = _jspx_th_bc4j_formValue_1_real.doStartTag();
-    if (_jspx_th_bc4j_formValue_1_evalDoStartTag != 0 && _jspx_th_bc4j_formValue_1_evalDoStartTag == 2)
+    if (_jspx_th_bc4j_formValue_1_evalDoStartTag != Tag.SKIP_BODY && _jspx_th_bc4j_formValue_1_evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th_bc4j_formValue_1_real.doEndTag() == 5) {
+    if (_jspx_th_bc4j_formValue_1_real.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bc4j_formValue_1_oc2 = null;
       _releaseTags(pageContext, _jspx_th_bc4j_formValue_1_real);
       return true;
@@ -4139,13 +4139,13 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		result = spacer.doStartTag();
 		// A value of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. For this
 		// tag any other start result leads straight to doEndTag, since it renders no body.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// A result of 5 is Tag.SKIP_PAGE. The tag is then handed to _releaseTags and true is
 		// returned, so no caller renders anything further.
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4183,11 +4183,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		button.setValue((String) JspRuntimeUtils.convertType("refreshStatistics", String.class));
 		currentTag = button;
 		result = button.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (button.doEndTag() == 5) {
+		if (button.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, button);
 			return true;
@@ -4220,8 +4220,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
 		// Any non-zero start result other than 2 means the body is rendered inline.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4235,7 +4235,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 			}
 			bw.write(_wl_block39Bytes, "\n                            ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -4267,8 +4267,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		currentTag = contents;
 		result = contents.doStartTag();
 		// Body runs only on a non-zero start result. On SKIP_BODY neither indent is written.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4278,7 +4278,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 			}
 			bw.write(_wl_block40Bytes, "\n                              ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -4311,11 +4311,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4351,11 +4351,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		option.setValue((String) JspRuntimeUtils.convertType("RT_MAN", String.class));
 		currentTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -4385,11 +4385,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		option.setValue((String) JspRuntimeUtils.convertType("RT_60", String.class));
 		currentTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -4420,11 +4420,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4457,11 +4457,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4494,11 +4494,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		styledText.setTextBinding((String) JspRuntimeUtils.convertType("TOPO_INSTR@streamsMsgs", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4538,11 +4538,11 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		topology.setHeight((String) JspRuntimeUtils.convertType("60%", String.class));
 		currentTag = topology;
 		result = topology.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.TopologyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (topology.doEndTag() == 5) {
+		if (topology.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, topology);
 			return true;
@@ -4574,8 +4574,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		tableLayout.setParent(parent);
 		currentTag = tableLayout;
 		result = tableLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4588,7 +4588,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 			}
 			bw.write(_wl_block13Bytes, "\n              ");
 		}
-		if (tableLayout.doEndTag() == 5) {
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tableLayout);
 			return true;
@@ -4619,8 +4619,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4632,7 +4632,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 			}
 			bw.write(_wl_block28Bytes, "\n                ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -4666,8 +4666,8 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 		result = rowLayout.doStartTag();
 		// Same body rule as the other container tags. A start result of 0 skips the child and both
 		// indent writes.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4678,7 +4678,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
 			}
 			bw.write(_wl_block35Bytes, "\n                  ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;

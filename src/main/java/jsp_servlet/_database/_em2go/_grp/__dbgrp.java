@@ -300,11 +300,11 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
             // body. 1 is EVAL_BODY_INCLUDE and writes the body straight to out. 2 is
             // EVAL_BODY_BUFFERED.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Only handlers of the javax.servlet.jsp.tagext.BodyTag interface may ask for a
                 // buffered body. These tags cannot, so that code is rejected. The BodyTag used
                 // further down is the imported UIX class of that name, not this interface.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -360,8 +360,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                 __result__tag22 = __tag22.doStartTag();
                 // On SKIP_BODY the whole document subtree is skipped, but doEndTag below still
                 // runs.
-                if (__result__tag22 != 0) {
-                    if (__result__tag22 == 2) {
+                if (__result__tag22 != Tag.SKIP_BODY) {
+                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -375,8 +375,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                     __tag23.setParent(__tag22);
                     pageContext_tag_stack = __tag23;
                     __result__tag23 = __tag23.doStartTag();
-                    if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2) {
+                    if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block8Bytes, "\n      ");
@@ -396,8 +396,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                 String.class));
                         pageContext_tag_stack = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                            if (__result__tag24 == 2) {
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -427,8 +427,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                             __tag32.setParent(__tag24);
                             pageContext_tag_stack = __tag32;
                             __result__tag32 = __tag32.doStartTag();
-                            if (__result__tag32 != 0) {
-                                if (__result__tag32 == 2) {
+                            if (__result__tag32 != Tag.SKIP_BODY) {
+                                if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block26Bytes, "\n              ");
@@ -446,8 +446,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                 __tag42.setParent(__tag32);
                                 pageContext_tag_stack = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block31Bytes, "\n\n                  ");
@@ -466,8 +466,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                             String.class));
                                     pageContext_tag_stack = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block27Bytes, "\n                  ");
@@ -490,8 +490,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                         __tag55.setParent(__tag43);
                                         pageContext_tag_stack = __tag55;
                                         __result__tag55 = __tag55.doStartTag();
-                                        if (__result__tag55 != 0) {
-                                            if (__result__tag55 == 2) {
+                                        if (__result__tag55 != Tag.SKIP_BODY) {
+                                            if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block24Bytes, "\n                      ");
@@ -508,8 +508,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                             __tag56.setParent(__tag55);
                                             pageContext_tag_stack = __tag56;
                                             __result__tag56 = __tag56.doStartTag();
-                                            if (__result__tag56 != 0) {
-                                                if (__result__tag56 == 2) {
+                                            if (__result__tag56 != Tag.SKIP_BODY) {
+                                                if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block37Bytes, "\n\n                        ");
@@ -528,8 +528,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 pageContext_tag_stack = __tag57;
                                                 __result__tag57 = __tag57.doStartTag();
-                                                if (__result__tag57 != 0) {
-                                                    if (__result__tag57 == 2) {
+                                                if (__result__tag57 != Tag.SKIP_BODY) {
+                                                    if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -561,14 +561,14 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                     __result__tag59 = __tag59.doStartTag();
                                                     // Image tags take no body, so only the buffered code
                                                     // is checked. No body text is written either way.
-                                                    if (__result__tag59 != 0 && __result__tag59 == 2) {
+                                                    if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // doEndTag code 5 is SKIP_PAGE. The stack is cleared
                                                     // and this tag is released here, and then the method
                                                     // returns. All enclosing tags are left without a
                                                     // doEndTag call, and no later text is written.
-                                                    if (__tag59.doEndTag() == 5) {
+                                                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                         pageContext_tag_stack = null;
                                                         _releaseTags(pageContext, __tag59);
                                                         return;
@@ -590,7 +590,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block32Bytes, "\n                        ");
                                                 }
-                                                if (__tag57.doEndTag() == 5) {
+                                                if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                     pageContext_tag_stack = null;
                                                     _releaseTags(pageContext, __tag57);
                                                     return;
@@ -613,8 +613,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 pageContext_tag_stack = __tag62;
                                                 __result__tag62 = __tag62.doStartTag();
-                                                if (__result__tag62 != 0) {
-                                                    if (__result__tag62 == 2) {
+                                                if (__result__tag62 != Tag.SKIP_BODY) {
+                                                    if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -638,10 +638,10 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     pageContext_tag_stack = __tag64;
                                                     __result__tag64 = __tag64.doStartTag();
-                                                    if (__result__tag64 != 0 && __result__tag64 == 2) {
+                                                    if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag64.doEndTag() == 5) {
+                                                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                         pageContext_tag_stack = null;
                                                         _releaseTags(pageContext, __tag64);
                                                         return;
@@ -659,7 +659,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block32Bytes, "\n                        ");
                                                 }
-                                                if (__tag62.doEndTag() == 5) {
+                                                if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                     pageContext_tag_stack = null;
                                                     _releaseTags(pageContext, __tag62);
                                                     return;
@@ -680,8 +680,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 pageContext_tag_stack = __tag67;
                                                 __result__tag67 = __tag67.doStartTag();
-                                                if (__result__tag67 != 0) {
-                                                    if (__result__tag67 == 2) {
+                                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -705,10 +705,10 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     pageContext_tag_stack = __tag69;
                                                     __result__tag69 = __tag69.doStartTag();
-                                                    if (__result__tag69 != 0 && __result__tag69 == 2) {
+                                                    if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag69.doEndTag() == 5) {
+                                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                         pageContext_tag_stack = null;
                                                         _releaseTags(pageContext, __tag69);
                                                         return;
@@ -726,7 +726,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block32Bytes, "\n                        ");
                                                 }
-                                                if (__tag67.doEndTag() == 5) {
+                                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                     pageContext_tag_stack = null;
                                                     _releaseTags(pageContext, __tag67);
                                                     return;
@@ -736,7 +736,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                 __tag67.release();
                                                 byteWriter.write(_wl_block38Bytes, "\n\n                      ");
                                             }
-                                            if (__tag56.doEndTag() == 5) {
+                                            if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                                 pageContext_tag_stack = null;
                                                 _releaseTags(pageContext, __tag56);
                                                 return;
@@ -758,8 +758,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                             __tag72.setParent(__tag55);
                                             pageContext_tag_stack = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block37Bytes, "\n\n                        ");
@@ -775,8 +775,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 pageContext_tag_stack = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -800,10 +800,10 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     pageContext_tag_stack = __tag75;
                                                     __result__tag75 = __tag75.doStartTag();
-                                                    if (__result__tag75 != 0 && __result__tag75 == 2) {
+                                                    if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag75.doEndTag() == 5) {
+                                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                         pageContext_tag_stack = null;
                                                         _releaseTags(pageContext, __tag75);
                                                         return;
@@ -821,7 +821,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block32Bytes, "\n                        ");
                                                 }
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     pageContext_tag_stack = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -842,8 +842,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 pageContext_tag_stack = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0) {
-                                                    if (__result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -867,10 +867,10 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     pageContext_tag_stack = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0 && __result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) {
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         pageContext_tag_stack = null;
                                                         _releaseTags(pageContext, __tag80);
                                                         return;
@@ -893,7 +893,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                             "\n                                          ");
                                                     byteWriter.write(_wl_block32Bytes, "\n                        ");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     pageContext_tag_stack = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -914,8 +914,8 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 pageContext_tag_stack = __tag83;
                                                 __result__tag83 = __tag83.doStartTag();
-                                                if (__result__tag83 != 0) {
-                                                    if (__result__tag83 == 2) {
+                                                if (__result__tag83 != Tag.SKIP_BODY) {
+                                                    if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -939,10 +939,10 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     pageContext_tag_stack = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0 && __result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         pageContext_tag_stack = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -960,7 +960,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block32Bytes, "\n                        ");
                                                 }
-                                                if (__tag83.doEndTag() == 5) {
+                                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                     pageContext_tag_stack = null;
                                                     _releaseTags(pageContext, __tag83);
                                                     return;
@@ -970,7 +970,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                                 __tag83.release();
                                                 byteWriter.write(_wl_block38Bytes, "\n\n                      ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 pageContext_tag_stack = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -980,7 +980,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                             __tag72.release();
                                             byteWriter.write(_wl_block28Bytes, "\n                    ");
                                         }
-                                        if (__tag55.doEndTag() == 5) {
+                                        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                             pageContext_tag_stack = null;
                                             _releaseTags(pageContext, __tag55);
                                             return;
@@ -990,7 +990,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                         __tag55.release();
                                         byteWriter.write(_wl_block31Bytes, "\n\n                  ");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         pageContext_tag_stack = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1000,7 +1000,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                     __tag43.release();
                                     byteWriter.write(_wl_block40Bytes, "\n\n              ");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     pageContext_tag_stack = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1010,7 +1010,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                                 __tag42.release();
                                 byteWriter.write(_wl_block12Bytes, "\n            ");
                             }
-                            if (__tag32.doEndTag() == 5) {
+                            if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                 pageContext_tag_stack = null;
                                 _releaseTags(pageContext, __tag32);
                                 return;
@@ -1034,7 +1034,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                             byteWriter.write(_wl_block2Bytes, "\n\n");
                             byteWriter.write(_wl_block10Bytes, "\n        ");
                         }
-                        if (__tag24.doEndTag() == 5) {
+                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             pageContext_tag_stack = null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -1045,7 +1045,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                         byteWriter.write(_wl_block41Bytes, "\n\n      ");
                         byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag23.doEndTag() == 5) {
+                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                         pageContext_tag_stack = null;
                         _releaseTags(pageContext, __tag23);
                         return;
@@ -1055,7 +1055,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                     __tag23.release();
                     byteWriter.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag22.doEndTag() == 5) {
+                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                     pageContext_tag_stack = null;
                     _releaseTags(pageContext, __tag22);
                     return;
@@ -1080,7 +1080,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block0Bytes, " \n");
             }
             // The rendering context closes last. A SKIP_PAGE here drops only the final newlines.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 pageContext_tag_stack = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2674,14 +2674,14 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag38.setSourceIndex( (String)JspRuntimeUtils.convertType("0",String.class) );
     _activeTag = tag38;
     result38=tag38.doStartTag();
-    if( result38 != 0 ) {
+    if( result38 != Tag.SKIP_BODY ) {
       // For a tag without a body, only 2 is refused. Any other nonzero code falls through, since
       // there is no body to write.
-      if( result38 == 2 )
+      if( result38 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // doEndTag runs whatever doStartTag returned, unless doStartTag threw.
-    if( tag38.doEndTag()==5 ) {
+    if( tag38.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag38);
       return true;
@@ -2721,11 +2721,11 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag39.setSourceIndex( (String)JspRuntimeUtils.convertType("1",String.class) );
     _activeTag = tag39;
     result39=tag39.doStartTag();
-    if( result39 != 0 ) {
-      if( result39 == 2 )
+    if( result39 != Tag.SKIP_BODY ) {
+      if( result39 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if( tag39.doEndTag()==5 ) {
+    if( tag39.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag39);
       return true;
@@ -2763,11 +2763,11 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag40.setItemColor( (String)JspRuntimeUtils.convertType("red",String.class) );
     _activeTag = tag40;
     result40=tag40.doStartTag();
-    if( result40 != 0 ) {
-      if( result40 == 2 )
+    if( result40 != Tag.SKIP_BODY ) {
+      if( result40 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if( tag40.doEndTag()==5 ) {
+    if( tag40.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2803,11 +2803,11 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag41.setImageMapDataSourceBinding( (String)JspRuntimeUtils.convertType("imageMapSource@bottleneckBean@servletRequest",String.class) );
     _activeTag = tag41;
     result41=tag41.doStartTag();
-    if( result41 != 0 ) {
-      if( result41 == 2 )
+    if( result41 != Tag.SKIP_BODY ) {
+      if( result41 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if( tag41.doEndTag()==5 ) {
+    if( tag41.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2843,11 +2843,11 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag44.setTextBinding( (String)JspRuntimeUtils.convertType("chartHeader@alertHist@servletRequest",String.class) );
     _activeTag = tag44;
     result44=tag44.doStartTag();
-    if( result44 != 0 ) {
-      if( result44 == 2 )
+    if( result44 != Tag.SKIP_BODY ) {
+      if( result44 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if( tag44.doEndTag()==5 ) {
+    if( tag44.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2882,8 +2882,8 @@ bw.write(_wl_block20Bytes, " \n          ");
     result45=tag45.doStartTag();
     // The body, meaning its whitespace and child tags, is written only when doStartTag returns
     // neither 0 nor 2. A return of 2 throws, because this class is not a BodyTag.
-    if( result45 != 0 ) {
-      if( result45 == 2 )
+    if( result45 != Tag.SKIP_BODY ) {
+      if( result45 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // Both the bytes and the matching string are passed, so the writer gets the text in either
     // form. They must stay equal, or byte and char output will differ.
@@ -2899,7 +2899,7 @@ bw.write(_wl_block20Bytes, " \n          ");
     }
     // On SKIP_PAGE the handler goes through _releaseTags instead of preDestroy and release.
     // Returning true tells the caller to stop writing the page.
-    if( tag45.doEndTag()==5 ) {
+    if( tag45.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag45);
       return true;
@@ -2935,8 +2935,8 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag46.setChildDataBinding( (String)JspRuntimeUtils.convertType("timelineBeans@alertHist@servletRequest",String.class) );
     _activeTag = tag46;
     result46=tag46.doStartTag();
-    if( result46 != 0 ) {
-      if( result46 == 2 )
+    if( result46 != Tag.SKIP_BODY ) {
+      if( result46 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // block32 goes before each child row and block24 goes after the last one. The output then
     // keeps the source's nesting, each level deeper than the one around it.
@@ -2952,7 +2952,7 @@ bw.write(_wl_block20Bytes, " \n          ");
     }
     bw.write(__dbgrp._wl_block24Bytes, "\n                      ");
     }
-    if( tag46.doEndTag()==5 ) {
+    if( tag46.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag46);
       return true;
@@ -2985,8 +2985,8 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag47.setParent(parent);
     _activeTag = tag47;
     result47=tag47.doStartTag();
-    if( result47 != 0 ) {
-      if( result47 == 2 )
+    if( result47 != Tag.SKIP_BODY ) {
+      if( result47 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The row's single cell is wrapped in block33 before it and block32 after it.
     bw.write(__dbgrp._wl_block33Bytes, "\n                          ");
@@ -2995,7 +2995,7 @@ bw.write(_wl_block20Bytes, " \n          ");
     }
     bw.write(__dbgrp._wl_block32Bytes, "\n                        ");
     }
-    if( tag47.doEndTag()==5 ) {
+    if( tag47.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag47);
       return true;
@@ -3030,8 +3030,8 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag48.setWrappingDisabled( (String)JspRuntimeUtils.convertType("true",String.class) );
     _activeTag = tag48;
     result48=tag48.doStartTag();
-    if( result48 != 0 ) {
-      if( result48 == 2 )
+    if( result48 != Tag.SKIP_BODY ) {
+      if( result48 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The link is the cell's only child, indented with block34, one level deeper than the cell.
     bw.write(__dbgrp._wl_block34Bytes, "\n                            ");
@@ -3040,7 +3040,7 @@ bw.write(_wl_block20Bytes, " \n          ");
     }
     bw.write(__dbgrp._wl_block33Bytes, "\n                          ");
     }
-    if( tag48.doEndTag()==5 ) {
+    if( tag48.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -3078,11 +3078,11 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag49.setShortDescBinding( (String)JspRuntimeUtils.convertType("dbName",String.class) );
     _activeTag = tag49;
     result49=tag49.doStartTag();
-    if( result49 != 0 ) {
-      if( result49 == 2 )
+    if( result49 != Tag.SKIP_BODY ) {
+      if( result49 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if( tag49.doEndTag()==5 ) {
+    if( tag49.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag49);
       return true;
@@ -3115,8 +3115,8 @@ bw.write(_wl_block20Bytes, " \n          ");
     tag50.setParent(parent);
     _activeTag = tag50;
     result50=tag50.doStartTag();
-    if( result50 != 0 ) {
-      if( result50 == 2 )
+    if( result50 != Tag.SKIP_BODY ) {
+      if( result50 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // This row holds two cells, tag51 and tag53. Both are preceded by block33, and block32 follows
     // the last one.
@@ -3131,7 +3131,7 @@ bw.write(_wl_block20Bytes, " \n          ");
     }
     bw.write(__dbgrp._wl_block32Bytes, "\n                        ");
     }
-    if( tag50.doEndTag()==5 ) {
+    if( tag50.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, tag50);
       return true;

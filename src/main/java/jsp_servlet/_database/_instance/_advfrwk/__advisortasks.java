@@ -297,8 +297,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
             tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = tag0;
             result0 = tag0.doStartTag();
-            if (result0 != 0) {
-                if (result0 == 2)
+            if (result0 != Tag.SKIP_BODY) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
@@ -329,8 +329,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                 tag6.setParent(tag0);
                 _activeTag = tag6;
                 result6 = tag6.doStartTag();
-                if (result6 != 0) {
-                    if (result6 == 2)
+                if (result6 != Tag.SKIP_BODY) {
+                    if (result6 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     writer.write(_wl_block2Bytes, "\n\n");
@@ -348,8 +348,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                     tag10.setParent(tag6);
                     _activeTag = tag10;
                     result10 = tag10.doStartTag();
-                    if (result10 != 0) {
-                        if (result10 == 2)
+                    if (result10 != Tag.SKIP_BODY) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         writer.write(_wl_block2Bytes, "\n\n");
@@ -367,8 +367,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                         tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,dbPageNum", String.class));
                         _activeTag = tag11;
                         result11 = tag11.doStartTag();
-                        if (result11 != 0) {
-                            if (result11 == 2)
+                        if (result11 != Tag.SKIP_BODY) {
+                            if (result11 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             writer.write(_wl_block2Bytes, "\n\n");
@@ -388,8 +388,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                             tag14.setParent(tag11);
                             _activeTag = tag14;
                             result14 = tag14.doStartTag();
-                            if (result14 != 0) {
-                                if (result14 == 2)
+                            if (result14 != Tag.SKIP_BODY) {
+                                if (result14 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 writer.write(_wl_block1Bytes, "\n");
@@ -411,8 +411,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                 tag17.setParent(tag14);
                                 _activeTag = tag17;
                                 result17 = tag17.doStartTag();
-                                if (result17 != 0) {
-                                    if (result17 == 2)
+                                if (result17 != Tag.SKIP_BODY) {
+                                    if (result17 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     writer.write(_wl_block4Bytes, "\n  ");
@@ -430,8 +430,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = tag18;
                                     result18 = tag18.doStartTag();
-                                    if (result18 != 0) {
-                                        if (result18 == 2)
+                                    if (result18 != Tag.SKIP_BODY) {
+                                        if (result18 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(_wl_block5Bytes, "\n    ");
@@ -446,8 +446,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag19;
                                         result19 = tag19.doStartTag();
-                                        if (result19 != 0) {
-                                            if (result19 == 2)
+                                        if (result19 != Tag.SKIP_BODY) {
+                                            if (result19 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             writer.write(_wl_block9Bytes, "\n      ");
@@ -464,8 +464,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = tag20;
                                             result20 = tag20.doStartTag();
-                                            if (result20 != 0) {
-                                                if (result20 == 2)
+                                            if (result20 != Tag.SKIP_BODY) {
+                                                if (result20 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(_wl_block10Bytes, "\n        ");
@@ -487,15 +487,15 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                         .convertType("productBrandingImage", String.class));
                                                 _activeTag = tag21;
                                                 result21 = tag21.doStartTag();
-                                                if (result21 != 0) {
-                                                    if (result21 == 2)
+                                                if (result21 != Tag.SKIP_BODY) {
+                                                    if (result21 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     ImageBean bean = (ImageBean) pageContext
                                                             .findAttribute("productBrandingImage");
                                                 }
-                                                if (tag21.doEndTag() == 5) {
+                                                if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag21);
                                                     return;
@@ -505,7 +505,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 tag21.release();
                                                 writer.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (tag20.doEndTag() == 5) {
+                                            if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag20);
                                                 return;
@@ -529,8 +529,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = tag22;
                                             result22 = tag22.doStartTag();
-                                            if (result22 != 0) {
-                                                if (result22 == 2)
+                                            if (result22 != Tag.SKIP_BODY) {
+                                                if (result22 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(_wl_block10Bytes, "\n        ");
@@ -544,8 +544,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 tag23.setParent(tag22);
                                                 _activeTag = tag23;
                                                 result23 = tag23.doStartTag();
-                                                if (result23 != 0) {
-                                                    if (result23 == 2)
+                                                if (result23 != Tag.SKIP_BODY) {
+                                                    if (result23 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     writer.write(_wl_block11Bytes, "\n          ");
@@ -564,7 +564,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             return;
                                                         writer.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (tag23.doEndTag() == 5) {
+                                                    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag23);
                                                         return;
@@ -574,7 +574,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     tag23.release();
                                                     writer.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (tag22.doEndTag() == 5) {
+                                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag22);
                                                     return;
@@ -584,7 +584,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 tag22.release();
                                                 writer.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (tag19.doEndTag() == 5) {
+                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag19);
                                                 return;
@@ -594,7 +594,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             tag19.release();
                                             writer.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (tag18.doEndTag() == 5) {
+                                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag18);
                                             return;
@@ -604,7 +604,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag18.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag17.doEndTag() == 5) {
+                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag17);
                                         return;
@@ -631,8 +631,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                 tag46.setParent(tag14);
                                 _activeTag = tag46;
                                 result46 = tag46.doStartTag();
-                                if (result46 != 0) {
-                                    if (result46 == 2)
+                                if (result46 != Tag.SKIP_BODY) {
+                                    if (result46 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     writer.write(_wl_block4Bytes, "\n  ");
@@ -649,8 +649,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = tag47;
                                     result47 = tag47.doStartTag();
-                                    if (result47 != 0) {
-                                        if (result47 == 2)
+                                    if (result47 != Tag.SKIP_BODY) {
+                                        if (result47 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(_wl_block5Bytes, "\n    ");
@@ -672,9 +672,9 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = tag65;
                                         result65 = tag65.doStartTag();
-                                        if (result65 != 0) {
+                                        if (result65 != Tag.SKIP_BODY) {
                                             try {
-                                                if (result65 == 2) {
+                                                if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     writer = (ByteWriter) out;
                                                     tag65.setBodyContent((BodyContent) out);
@@ -690,15 +690,15 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     writer.write(_wl_block26Bytes,
                                                             "'  });\n   }\n}\n</script>\n");
-                                                } while (tag65.doAfterBody() == 2);
+                                                } while (tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (result65 == 2) {
+                                                if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (tag65.doEndTag() == 5) {
+                                        if (tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag65);
                                             return;
@@ -708,7 +708,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag65.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag47.doEndTag() == 5) {
+                                    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag47);
                                         return;
@@ -718,7 +718,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                     tag47.release();
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
-                                if (tag46.doEndTag() == 5) {
+                                if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag46);
                                     return;
@@ -754,8 +754,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                 tag73.setChildNameBinding((String) JspRuntimeUtils.convertType("refreshChoice@servletRequest", String.class));
                                 _activeTag = tag73;
                                 result73 = tag73.doStartTag();
-                                if (result73 != 0) {
-                                    if (result73 == 2)
+                                if (result73 != Tag.SKIP_BODY) {
+                                    if (result73 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     writer.write(_wl_block9Bytes, "\n      ");
@@ -770,8 +770,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                     tag74.setName((String) JspRuntimeUtils.convertType("RT_15", String.class));
                                     _activeTag = tag74;
                                     result74 = tag74.doStartTag();
-                                    if (result74 != 0) {
-                                        if (result74 == 2)
+                                    if (result74 != Tag.SKIP_BODY) {
+                                        if (result74 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(_wl_block10Bytes, "\n        ");
@@ -785,9 +785,9 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag75.setParent(tag74);
                                         _activeTag = tag75;
                                         result75 = tag75.doStartTag();
-                                        if (result75 != 0) {
+                                        if (result75 != Tag.SKIP_BODY) {
                                             try {
-                                                if (result75 == 2) {
+                                                if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     writer = (ByteWriter) out;
                                                     tag75.setBodyContent((BodyContent) out);
@@ -799,15 +799,15 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     ((JspWriter) out).print(request.getAttribute("refreshDest"));
                                                     writer.write(_wl_block31Bytes,
                                                             "' >\n        ");
-                                                } while (tag75.doAfterBody() == 2);
+                                                } while (tag75.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (result75 == 2) {
+                                                if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (tag75.doEndTag() == 5) {
+                                        if (tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag75);
                                             return;
@@ -817,7 +817,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag75.release();
                                         writer.write(_wl_block9Bytes, "\n      ");
                                     }
-                                    if (tag74.doEndTag() == 5) {
+                                    if (tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag74);
                                         return;
@@ -827,7 +827,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                     tag74.release();
                                     writer.write(_wl_block5Bytes, "\n    ");
                                 }
-                                if (tag73.doEndTag() == 5) {
+                                if (tag73.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag73);
                                     return;
@@ -847,8 +847,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                 tag76.setTextBinding((String) JspRuntimeUtils.convertType("ADVISORY_CENTRAL@advisorTasksMsg", String.class));
                                 _activeTag = tag76;
                                 result76 = tag76.doStartTag();
-                                if (result76 != 0) {
-                                    if (result76 == 2)
+                                if (result76 != Tag.SKIP_BODY) {
+                                    if (result76 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     writer.write(_wl_block1Bytes, "\n");
@@ -875,8 +875,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                     tag85.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = tag85;
                                     result85 = tag85.doStartTag();
-                                    if (result85 != 0) {
-                                        if (result85 == 2)
+                                    if (result85 != Tag.SKIP_BODY) {
+                                        if (result85 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(_wl_block1Bytes, "\n");
@@ -891,8 +891,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag86.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = tag86;
                                         result86 = tag86.doStartTag();
-                                        if (result86 != 0) {
-                                            if (result86 == 2)
+                                        if (result86 != Tag.SKIP_BODY) {
+                                            if (result86 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             writer.write(_wl_block4Bytes, "\n  ");
@@ -906,8 +906,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             tag87.setParent(tag86);
                                             _activeTag = tag87;
                                             result87 = tag87.doStartTag();
-                                            if (result87 != 0) {
-                                                if (result87 == 2)
+                                            if (result87 != Tag.SKIP_BODY) {
+                                                if (result87 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(_wl_block5Bytes, "\n    ");
@@ -921,8 +921,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 tag88.setParent(tag87);
                                                 _activeTag = tag88;
                                                 result88 = tag88.doStartTag();
-                                                if (result88 != 0) {
-                                                    if (result88 == 2)
+                                                if (result88 != Tag.SKIP_BODY) {
+                                                    if (result88 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     writer.write(_wl_block9Bytes, "\n      ");
@@ -949,8 +949,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             (String) JspRuntimeUtils.convertType("refreshChoice@servletRequest", String.class));
                                                     _activeTag = tag91;
                                                     result91 = tag91.doStartTag();
-                                                    if (result91 != 0) {
-                                                        if (result91 == 2)
+                                                    if (result91 != Tag.SKIP_BODY) {
+                                                        if (result91 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         ChoiceBean view_choice = (ChoiceBean) pageContext
@@ -963,7 +963,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             return;
                                                         writer.write(_wl_block12Bytes, "\n            ");
                                                     }
-                                                    if (tag91.doEndTag() == 5) {
+                                                    if (tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag91);
                                                         return;
@@ -973,7 +973,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     tag91.release();
                                                     writer.write(_wl_block5Bytes, "\n    ");
                                                 }
-                                                if (tag88.doEndTag() == 5) {
+                                                if (tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag88);
                                                     return;
@@ -983,7 +983,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 tag88.release();
                                                 writer.write(_wl_block4Bytes, "\n  ");
                                             }
-                                            if (tag87.doEndTag() == 5) {
+                                            if (tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag87);
                                                 return;
@@ -993,7 +993,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             tag87.release();
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tag86.doEndTag() == 5) {
+                                        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag86);
                                             return;
@@ -1003,7 +1003,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag86.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag85.doEndTag() == 5) {
+                                    if (tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag85);
                                         return;
@@ -1029,8 +1029,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                     tag111.setTextBinding((String) JspRuntimeUtils.convertType("ADVISOR_TASKS@advisorTasksMsg", String.class));
                                     _activeTag = tag111;
                                     result111 = tag111.doStartTag();
-                                    if (result111 != 0) {
-                                        if (result111 == 2)
+                                    if (result111 != Tag.SKIP_BODY) {
+                                        if (result111 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(_wl_block1Bytes, "\n");
@@ -1048,8 +1048,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                         tag115.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@advisorTasksMsg", String.class));
                                         _activeTag = tag115;
                                         result115 = tag115.doStartTag();
-                                        if (result115 != 0) {
-                                            if (result115 == 2)
+                                        if (result115 != Tag.SKIP_BODY) {
+                                            if (result115 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             writer.write(_wl_block1Bytes, "\n");
@@ -1063,8 +1063,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             tag116.setParent(tag115);
                                             _activeTag = tag116;
                                             result116 = tag116.doStartTag();
-                                            if (result116 != 0) {
-                                                if (result116 == 2)
+                                            if (result116 != Tag.SKIP_BODY) {
+                                                if (result116 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(_wl_block1Bytes, "\n");
@@ -1082,8 +1082,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                 tag120.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                                 _activeTag = tag120;
                                                 result120 = tag120.doStartTag();
-                                                if (result120 != 0) {
-                                                    if (result120 == 2)
+                                                if (result120 != Tag.SKIP_BODY) {
+                                                    if (result120 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     writer.write(_wl_block1Bytes, "\n");
@@ -1097,8 +1097,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     tag121.setParent(tag120);
                                                     _activeTag = tag121;
                                                     result121 = tag121.doStartTag();
-                                                    if (result121 != 0) {
-                                                        if (result121 == 2)
+                                                    if (result121 != Tag.SKIP_BODY) {
+                                                        if (result121 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         writer.write(_wl_block4Bytes, "\n  ");
@@ -1115,8 +1115,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                         tag125.setParent(tag121);
                                                         _activeTag = tag125;
                                                         result125 = tag125.doStartTag();
-                                                        if (result125 != 0) {
-                                                            if (result125 == 2)
+                                                        if (result125 != Tag.SKIP_BODY) {
+                                                            if (result125 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             writer.write(_wl_block4Bytes, "\n  ");
@@ -1138,15 +1138,15 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                                     .convertType("taskNameFilter@advisorTasksDS@servletRequest", String.class));
                                                             _activeTag = tag127;
                                                             result127 = tag127.doStartTag();
-                                                            if (result127 != 0) {
-                                                                if (result127 == 2)
+                                                            if (result127 != Tag.SKIP_BODY) {
+                                                                if (result127 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                 TextInputBean bean = (TextInputBean) pageContext
                                                                         .findAttribute("taskName");
                                                             }
-                                                            if (tag127.doEndTag() == 5) {
+                                                            if (tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag127);
                                                                 return;
@@ -1157,7 +1157,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             tag127.release();
                                                             writer.write(_wl_block4Bytes, "\n  ");
                                                         }
-                                                        if (tag125.doEndTag() == 5) {
+                                                        if (tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag125);
                                                             return;
@@ -1176,8 +1176,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                         tag128.setParent(tag121);
                                                         _activeTag = tag128;
                                                         result128 = tag128.doStartTag();
-                                                        if (result128 != 0) {
-                                                            if (result128 == 2)
+                                                        if (result128 != Tag.SKIP_BODY) {
+                                                            if (result128 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             writer.write(_wl_block4Bytes, "\n  ");
@@ -1199,8 +1199,8 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                                     "advisorRunsFilter@advisorTasksDS@servletRequest", String.class));
                                                             _activeTag = tag130;
                                                             result130 = tag130.doStartTag();
-                                                            if (result130 != 0) {
-                                                                if (result130 == 2)
+                                                            if (result130 != Tag.SKIP_BODY) {
+                                                                if (result130 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 ChoiceBean advisorRuns = (ChoiceBean) pageContext
@@ -1211,7 +1211,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                                     return;
                                                                 writer.write(_wl_block4Bytes, "\n  ");
                                                             }
-                                                            if (tag130.doEndTag() == 5) {
+                                                            if (tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag130);
                                                                 return;
@@ -1221,7 +1221,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             tag130.release();
                                                             writer.write(_wl_block4Bytes, "\n  ");
                                                         }
-                                                        if (tag128.doEndTag() == 5) {
+                                                        if (tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag128);
                                                             return;
@@ -1234,7 +1234,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             return;
                                                         writer.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (tag121.doEndTag() == 5) {
+                                                    if (tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag121);
                                                         return;
@@ -1244,7 +1244,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     tag121.release();
                                                     writer.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (tag120.doEndTag() == 5) {
+                                                if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag120);
                                                     return;
@@ -1258,7 +1258,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                     return;
                                                 writer.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (tag116.doEndTag() == 5) {
+                                            if (tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag116);
                                                 return;
@@ -1268,7 +1268,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             tag116.release();
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tag115.doEndTag() == 5) {
+                                        if (tag115.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag115);
                                             return;
@@ -1281,7 +1281,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                             return;
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag111.doEndTag() == 5) {
+                                    if (tag111.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag111);
                                         return;
@@ -1293,7 +1293,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                     writer.write(_wl_block1Bytes, "\n");
                                     writer.write(_wl_block2Bytes, "\n\n");
                                 }
-                                if (tag76.doEndTag() == 5) {
+                                if (tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag76);
                                     return;
@@ -1303,7 +1303,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                 tag76.release();
                                 writer.write(_wl_block1Bytes, "\n");
                             }
-                            if (tag14.doEndTag() == 5) {
+                            if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag14);
                                 return;
@@ -1313,7 +1313,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                             tag14.release();
                             writer.write(_wl_block2Bytes, "\n\n");
                         }
-                        if (tag11.doEndTag() == 5) {
+                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag11);
                             return;
@@ -1323,7 +1323,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                         tag11.release();
                         writer.write(_wl_block2Bytes, "\n\n");
                     }
-                    if (tag10.doEndTag() == 5) {
+                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag10);
                         return;
@@ -1333,7 +1333,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                     tag10.release();
                     writer.write(_wl_block2Bytes, "\n\n");
                 }
-                if (tag6.doEndTag() == 5) {
+                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag6);
                     return;
@@ -1343,7 +1343,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                 tag6.release();
                 writer.write(_wl_block1Bytes, "\n");
             }
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag0);
                 return;

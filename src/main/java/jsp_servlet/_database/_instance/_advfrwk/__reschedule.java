@@ -1588,10 +1588,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // By the JSP constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
         start = localTag1.doStartTag();
-        if (start != 0) {
+        if (start != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag to receive the BodyContent. This tag is not one, so
             // a return of 2 cannot be honoured and fails at once instead of dropping output.
-            if (start == 2) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1599,7 +1599,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // A return of 5 (SKIP_PAGE) ends rendering of the whole page. The tag is released and true
         // is returned so no caller writes anything further. Any other value, normally 6
         // (EVAL_PAGE), lets the page go on.
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1636,13 +1636,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1677,13 +1677,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1717,13 +1717,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1755,8 +1755,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setParent(parent);
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1769,7 +1769,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bwr.write(_wl_block1Bytes, "\n");
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1803,8 +1803,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1816,7 +1816,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bwr.write(_wl_block6Bytes, " \n  ");
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1848,9 +1848,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setParent(parent);
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
+        if (start != Tag.SKIP_BODY) {
             try {
-                if (start == 2) {
+                if (start == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody sends page output into a new BodyContent. bwr must be pointed at it
                     // too, or the body text would bypass the buffer and go straight to the
                     // response.
@@ -1865,18 +1865,18 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 do {
                     bwr.write(_wl_block5Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (localTag1.doAfterBody() == 2);
+                } while (localTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop runs in finally, so the writer stack stays balanced even if a write or
                 // doAfterBody throws. out and bwr then point back at the enclosing writer before
                 // doEndTag.
-                if (start == 2) {
+                if (start == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwr = (ByteWriter) out;
                 }
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1911,13 +1911,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setValueBinding((String) JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1954,13 +1954,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -1997,13 +1997,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -2036,8 +2036,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setParent(parent);
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2049,7 +2049,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bwr.write(_wl_block1Bytes, "\n");
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -2082,13 +2082,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setParent(parent);
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;
@@ -2121,8 +2121,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         localTag1.setParent(parent);
         currentTag = localTag1;
         start = localTag1.doStartTag();
-        if (start != 0) {
-            if (start == 2) {
+        if (start != Tag.SKIP_BODY) {
+            if (start == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2134,7 +2134,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bwr.write(_wl_block13Bytes, "\n         ");
         }
-        if (localTag1.doEndTag() == 5) {
+        if (localTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localTag1);
             return true;

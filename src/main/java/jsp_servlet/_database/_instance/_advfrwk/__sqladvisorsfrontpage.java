@@ -295,8 +295,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             // 0 is SKIP_BODY: the body is skipped, but doEndTag below still runs. 2
             // (EVAL_BODY_BUFFERED) is rejected because this tag gets no pushed buffer. Any other
             // non-zero result writes the body straight into the page.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -329,8 +329,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         // The same rule applies to every tag that is not a BodyTag: a
                         // buffered-body result is an error rather than something this page can
                         // handle.
@@ -352,8 +352,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -372,8 +372,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -387,8 +387,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                             __tag11.setParent(__tag10);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -411,8 +411,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -430,8 +430,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -446,8 +446,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -464,8 +464,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -490,8 +490,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -499,7 +499,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                 // 5 is SKIP_PAGE. The tag is handed to _releaseTags
                                                 // and nothing more of the page is written, including
                                                 // the end of every enclosing tag.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -514,7 +514,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                 __tag18.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -539,8 +539,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -554,8 +554,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -580,7 +580,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -590,7 +590,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                     __tag20.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -600,7 +600,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                 __tag19.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -610,7 +610,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                             __tag16.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -620,7 +620,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -649,8 +649,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -666,8 +666,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -694,9 +694,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // When the raw text tag asks for buffering
                                                     // (EVAL_BODY_BUFFERED, 2), output is redirected into
                                                     // a pushed BodyContent. Both out and bw must switch,
@@ -728,19 +728,19 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even when the body throws, so the push
                                                 // above is always matched by exactly one pop. The
                                                 // check on the start result keeps a pop from
                                                 // happening when nothing was pushed.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -750,7 +750,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -760,7 +760,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -782,7 +782,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -792,7 +792,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                             __tag11.release();
                             bw.write(_wl_block10Bytes, "\n        ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -802,7 +802,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                         __tag10.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -812,7 +812,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                     __tag9.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -822,7 +822,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
                 __tag5.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -866,12 +866,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     result = tag.doStartTag();
     // The JSP API value 2 is BodyTag.EVAL_BODY_BUFFERED. BundleTag has no body support, so that
     // return value is rejected with an exception instead of being ignored.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The JSP API value 5 is Tag.SKIP_PAGE. The tags are released through _releaseTags and true is
     // returned, so no caller writes further output.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -902,10 +902,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     tag.setName((String)JspRuntimeUtils.convertType("sqlMsg", String.class));
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -932,10 +932,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     tag.setName((String)JspRuntimeUtils.convertType("spiaMsg", String.class));
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SPIAMsg", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -963,10 +963,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     // assigned. The same ordering holds for every setter above each doStartTag in this class.
     tag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -994,8 +994,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     result = tag.doStartTag();
     // A start result of 0 (SKIP_BODY) skips both the whitespace writes and the nested HeadTag, but
     // doEndTag still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1013,7 +1013,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1041,8 +1041,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     // the rendered title rather than failing here.
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1056,7 +1056,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1083,10 +1083,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     result = tag.doStartTag();
     // Here the value 2 is accepted, unlike the other tags, because RawTextTag's body may be
     // buffered. Any other nonzero value writes straight to the page writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body, setBodyContent must come before doInitBody as the JSP contract
           // requires. All body writes then go into the pushed BodyContent instead of the page
           // writer.
@@ -1102,18 +1102,18 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
           // doAfterBody returns 2 (EVAL_BODY_AGAIN).
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // popBody runs in finally so the outer writer is restored even if the body or doAfterBody
         // throws. Without it, later output would land in the discarded buffer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = paramPageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1139,8 +1139,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     tag.setParent(paramPageLayoutTag);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1156,7 +1156,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1181,10 +1181,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     tag.setPageContext(paramPageContext);
     tag.setParent(paramGlobalButtonsTag);_activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1210,8 +1210,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     tag.setParent(paramStackLayoutTag);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1228,7 +1228,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block16Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1256,8 +1256,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     // reads text, destination, rendered and selected through per-child bindings, not fixed values.
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1273,7 +1273,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1304,10 +1304,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1335,10 +1335,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     // receives it.
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));_activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tag);
       return true;
@@ -1377,9 +1377,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     // handler that is not a BodyTag has no body buffer, so 2 is rejected instead of being treated
     // like 1.
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0)
+    if (__result__tag25 != Tag.SKIP_BODY)
     {
-      if (__result__tag25 == 2)
+      if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1392,7 +1392,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
 
     // 5 is SKIP_PAGE. _releaseTags cleans up from this tag, and returning true makes every caller
     // stop, so the rest of the page is never written.
-    if (__tag25.doEndTag() == 5)
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag25);
@@ -1433,9 +1433,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       , String.class));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0)
+    if (__result__tag26 != Tag.SKIP_BODY)
     {
-      if (__result__tag26 == 2)
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1444,7 +1444,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block19Bytes, "\n             ");
     }
 
-    if (__tag26.doEndTag() == 5)
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag26);
@@ -1477,9 +1477,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __tag27.setParent(parent);
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0)
+    if (__result__tag27 != Tag.SKIP_BODY)
     {
-      if (__result__tag27 == 2)
+      if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1488,7 +1488,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block20Bytes, "\n               ");
     }
 
-    if (__tag27.doEndTag() == 5)
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag27);
@@ -1539,12 +1539,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __result__tag28 = __tag28.doStartTag();
     // Only 2 needs rejecting here. Both 0 and 1 go straight to doEndTag because there is no body
     // text to include.
-    if (__result__tag28 != 0 && __result__tag28 == 2)
+    if (__result__tag28 != Tag.SKIP_BODY && __result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
     {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag28.doEndTag() == 5)
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag28);
@@ -1576,9 +1576,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __tag29.setParent(parent);
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
-      if (__result__tag29 == 2)
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1587,7 +1587,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__tag29.doEndTag() == 5)
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag29);
@@ -1624,9 +1624,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       , String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0)
+    if (__result__tag30 != Tag.SKIP_BODY)
     {
-      if (__result__tag30 == 2)
+      if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1635,7 +1635,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block6Bytes, "\n  ");
     }
 
-    if (__tag30.doEndTag() == 5)
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag30);
@@ -1671,9 +1671,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       , String.class));
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0)
+    if (__result__tag31 != Tag.SKIP_BODY)
     {
-      if (__result__tag31 == 2)
+      if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1682,7 +1682,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (__tag31.doEndTag() == 5)
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag31);
@@ -1736,12 +1736,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       , String.class));
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0 && __result__tag32 == 2)
+    if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == BodyTag.EVAL_BODY_BUFFERED)
     {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag32.doEndTag() == 5)
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag32);
@@ -1770,9 +1770,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __tag33.setParent(parent);
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0)
+    if (__result__tag33 != Tag.SKIP_BODY)
     {
-      if (__result__tag33 == 2)
+      if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1781,7 +1781,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__tag33.doEndTag() == 5)
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag33);
@@ -1814,9 +1814,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __tag34.setParent(parent);
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0)
+    if (__result__tag34 != Tag.SKIP_BODY)
     {
-      if (__result__tag34 == 2)
+      if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1830,7 +1830,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (__tag34.doEndTag() == 5)
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag34);
@@ -1871,12 +1871,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       , String.class));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0 && __result__tag35 == 2)
+    if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
     {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag35.doEndTag() == 5)
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag35);
@@ -1909,9 +1909,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __tag36.setParent(parent);
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0)
+    if (__result__tag36 != Tag.SKIP_BODY)
     {
-      if (__result__tag36 == 2)
+      if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1922,7 +1922,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (__tag36.doEndTag() == 5)
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag36);
@@ -1959,12 +1959,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       , String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0 && __result__tag37 == 2)
+    if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == BodyTag.EVAL_BODY_BUFFERED)
     {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag37.doEndTag() == 5)
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag37);
@@ -3193,8 +3193,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         // doStartTag returns 0 (SKIP_BODY) to omit every child and the whitespace between them,
         // and 1 to include them. The value 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag
         // implementations, so it is rejected here.
-        if (result65 != 0) {
-            if (result65 == 2) {
+        if (result65 != Tag.SKIP_BODY) {
+            if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -3229,7 +3229,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         // A doEndTag result of 5 (SKIP_PAGE) stops the page. The tag is handed to _releaseTags and
         // true goes up the chain. Any other result, such as 6 (EVAL_PAGE), lets the caller go on
         // with its next sibling.
-        if (tag65.doEndTag() == 5) {
+        if (tag65.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag65);
             return true;
@@ -3263,12 +3263,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag66.setTextBinding((String) JspRuntimeUtils.convertType("SQL_ADVISORS_FRONT_PG_DESC@sqlMsg", String.class));
         currentTag = tag66;
         result66 = tag66.doStartTag();
-        // This test is the same as result66 == 2. A 0 or a 1 leads straight to doEndTag, because
+        // This test is the same as result66 == BodyTag.EVAL_BODY_BUFFERED. A 0 or a 1 leads straight to doEndTag, because
         // there are no children to write.
-        if (result66 != 0 && result66 == 2) {
+        if (result66 != Tag.SKIP_BODY && result66 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag66.doEndTag() == 5) {
+        if (tag66.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag66);
             return true;
@@ -3297,10 +3297,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag67.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = tag67;
         result67 = tag67.doStartTag();
-        if (result67 != 0 && result67 == 2) {
+        if (result67 != Tag.SKIP_BODY && result67 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag67.doEndTag() == 5) {
+        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag67);
             return true;
@@ -3330,8 +3330,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag68.setTextBinding((String) JspRuntimeUtils.convertType("SQLACCESS_ADVISOR@dbMsg", String.class));
         currentTag = tag68;
         result68 = tag68.doStartTag();
-        if (result68 != 0) {
-            if (result68 == 2) {
+        if (result68 != Tag.SKIP_BODY) {
+            if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -3342,7 +3342,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             // matches the nesting of the page source.
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (tag68.doEndTag() == 5) {
+        if (tag68.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag68);
             return true;
@@ -3372,8 +3372,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag69.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tag69;
         result69 = tag69.doStartTag();
-        if (result69 != 0) {
-            if (result69 == 2) {
+        if (result69 != Tag.SKIP_BODY) {
+            if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -3382,7 +3382,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (tag69.doEndTag() == 5) {
+        if (tag69.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag69);
             return true;
@@ -3412,8 +3412,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag70.setParent(parent);
         currentTag = tag70;
         result70 = tag70.doStartTag();
-        if (result70 != 0) {
-            if (result70 == 2) {
+        if (result70 != Tag.SKIP_BODY) {
+            if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -3430,7 +3430,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (tag70.doEndTag() == 5) {
+        if (tag70.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag70);
             return true;
@@ -3463,8 +3463,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag71.sethAlign((String) JspRuntimeUtils.convertType("end", String.class));
         currentTag = tag71;
         result71 = tag71.doStartTag();
-        if (result71 != 0) {
-            if (result71 == 2) {
+        if (result71 != Tag.SKIP_BODY) {
+            if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -3473,7 +3473,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (tag71.doEndTag() == 5) {
+        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag71);
             return true;
@@ -3503,8 +3503,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag72.setParent(parent);
         currentTag = tag72;
         result72 = tag72.doStartTag();
-        if (result72 != 0) {
-            if (result72 == 2) {
+        if (result72 != Tag.SKIP_BODY) {
+            if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -3513,7 +3513,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (tag72.doEndTag() == 5) {
+        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag72);
             return true;
@@ -3545,10 +3545,10 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag73.setDestinationBinding((String) JspRuntimeUtils.convertType("saaDest@servletRequest", String.class));
         currentTag = tag73;
         result73 = tag73.doStartTag();
-        if (result73 != 0 && result73 == 2) {
+        if (result73 != Tag.SKIP_BODY && result73 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag73.doEndTag() == 5) {
+        if (tag73.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag73);
             return true;
@@ -3579,12 +3579,12 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag74.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = tag74;
         result74 = tag74.doStartTag();
-        // Same as result74 == 2. Since this cell has no children, any other value goes straight on
+        // Same as result74 == BodyTag.EVAL_BODY_BUFFERED. Since this cell has no children, any other value goes straight on
         // to doEndTag.
-        if (result74 != 0 && result74 == 2) {
+        if (result74 != Tag.SKIP_BODY && result74 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag74.doEndTag() == 5) {
+        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag74);
             return true;
@@ -3614,8 +3614,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag75.setParent(parent);
         currentTag = tag75;
         result75 = tag75.doStartTag();
-        if (result75 != 0) {
-            if (result75 == 2) {
+        if (result75 != Tag.SKIP_BODY) {
+            if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -3626,7 +3626,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             // blocks. The bytes and the text must stay identical.
             bw.write(_wl_block32Bytes, "                \n                    ");
         }
-        if (tag75.doEndTag() == 5) {
+        if (tag75.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag75);
             return true;
@@ -3658,11 +3658,11 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag76.setTextBinding((String) JspRuntimeUtils.convertType("SQL_ACCESS_ADVISOR_DESC@sqlMsg", String.class));
         currentTag = tag76;
         result76 = tag76.doStartTag();
-        // Same as result76 == 2. Any other value is accepted because there is no body to write.
-        if (result76 != 0 && result76 == 2) {
+        // Same as result76 == BodyTag.EVAL_BODY_BUFFERED. Any other value is accepted because there is no body to write.
+        if (result76 != Tag.SKIP_BODY && result76 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag76);
             return true;
@@ -4718,7 +4718,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         result = __objectToInvokeTag.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. The nested whitespace and child tags are then left out,
         // and the method goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // No body buffer is ever set up here, since setBodyContent and doInitBody are never
             // called. A buffered-body request is therefore rejected rather than served.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4782,7 +4782,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         result = __objectToInvokeTag.doStartTag();
         // For a leaf, any start result other than a buffered-body request is accepted, because
         // there is no body to write.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4818,7 +4818,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setParent(__TagParent2);
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4866,7 +4866,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setDestinationBinding((String) JspRuntimeUtils.convertType("supportWorkbenchDest@servletRequest", String.class));
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4903,7 +4903,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setParent(__TagParent4);
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4965,7 +4965,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.sethAlign((String) JspRuntimeUtils.convertType("end", String.class));
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5013,7 +5013,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setTextBinding((String) JspRuntimeUtils.convertType("SQL_FAILURE_ANALYSIS@dbMsg", String.class));
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5050,7 +5050,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5086,7 +5086,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setParent(__TagParent8);
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5138,7 +5138,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setParent(__TagParent9);
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5185,7 +5185,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setTextBinding((String) JspRuntimeUtils.convertType("SQL_FAILURE_ANALYSIS_DESC@sqlMsg", String.class));
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5221,7 +5221,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setParent(__TagParent11);
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5268,7 +5268,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         __objectToInvokeTag.setDestinationBinding((String) JspRuntimeUtils.convertType("sqlWorksheetDest@servletRequest", String.class));
         activeTag = __objectToInvokeTag;
         result = __objectToInvokeTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

@@ -5876,15 +5876,15 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		// Per the JSP tag contract, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A tag that does
 		// not implement BodyTag cannot buffer its body, so 2 is rejected instead of being ignored.
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// Per the JSP tag contract, 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is
 		// returned, so each caller returns at once and nothing after this tag is written.
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -5917,13 +5917,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -5961,13 +5961,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		radioButtonTag.setValue((String) JspRuntimeUtils.convertType("am", String.class));
 		currentTag = radioButtonTag;
 		result = radioButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioButtonTag.doEndTag() == 5) {
+		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButtonTag);
 			return true;
@@ -6003,13 +6003,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		radioButtonTag.setValue((String) JspRuntimeUtils.convertType("pm", String.class));
 		currentTag = radioButtonTag;
 		result = radioButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioButtonTag.doEndTag() == 5) {
+		if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButtonTag);
 			return true;
@@ -6042,8 +6042,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		result = onSubmitValidaterTag.doStartTag();
 		// Any non-zero start result other than 2 means the body is included. The body is written
 		// only in that case.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6059,7 +6059,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 				bw.write(_wl_block22Bytes, "\n        ");
 			} while (false);
 		}
-		if (onSubmitValidaterTag.doEndTag() == 5) {
+		if (onSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, onSubmitValidaterTag);
 			return true;
@@ -6090,13 +6090,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		dateValidaterTag.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
 		currentTag = dateValidaterTag;
 		result = dateValidaterTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (dateValidaterTag.doEndTag() == 5) {
+		if (dateValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dateValidaterTag);
 			return true;
@@ -6128,13 +6128,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -6165,8 +6165,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6232,7 +6232,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		}
 		// This end handling runs only after every option has returned false, or after the start
 		// result skipped the body.
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -6265,13 +6265,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		optionTag.setValue((String) JspRuntimeUtils.convertType("", String.class));
 		currentTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -6303,13 +6303,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		optionTag.setValue((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -6341,13 +6341,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		optionTag.setValue((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -6379,13 +6379,13 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		optionTag.setValue((String) JspRuntimeUtils.convertType("3", String.class));
 		currentTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -6426,10 +6426,10 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         // A doStartTag result of 0 is SKIP_BODY; this tag has no body, so a nonzero result only
         // matters when it is 2.
         __result__tag128 = __tag128.doStartTag();
-        if ((__result__tag128 != 0)) {
+        if ((__result__tag128 != Tag.SKIP_BODY)) {
             // Result 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; any other nonzero
             // result falls through to doEndTag with nothing written.
-            if ((__result__tag128 == 2)) {
+            if ((__result__tag128 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6472,8 +6472,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag129.setValue((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag129;
         __result__tag129 = __tag129.doStartTag();
-        if ((__result__tag129 != 0)) {
-            if ((__result__tag129 == 2)) {
+        if ((__result__tag129 != Tag.SKIP_BODY)) {
+            if ((__result__tag129 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6509,8 +6509,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag130.setValue((String) JspRuntimeUtils.convertType("6", String.class));
         _activeTag = __tag130;
         __result__tag130 = __tag130.doStartTag();
-        if ((__result__tag130 != 0)) {
-            if ((__result__tag130 == 2)) {
+        if ((__result__tag130 != Tag.SKIP_BODY)) {
+            if ((__result__tag130 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6546,8 +6546,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag131.setValue((String) JspRuntimeUtils.convertType("7", String.class));
         _activeTag = __tag131;
         __result__tag131 = __tag131.doStartTag();
-        if ((__result__tag131 != 0)) {
-            if ((__result__tag131 == 2)) {
+        if ((__result__tag131 != Tag.SKIP_BODY)) {
+            if ((__result__tag131 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6583,8 +6583,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag132.setValue((String) JspRuntimeUtils.convertType("8", String.class));
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
-        if ((__result__tag132 != 0)) {
-            if ((__result__tag132 == 2)) {
+        if ((__result__tag132 != Tag.SKIP_BODY)) {
+            if ((__result__tag132 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6620,8 +6620,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag133.setValue((String) JspRuntimeUtils.convertType("9", String.class));
         _activeTag = __tag133;
         __result__tag133 = __tag133.doStartTag();
-        if ((__result__tag133 != 0)) {
-            if ((__result__tag133 == 2)) {
+        if ((__result__tag133 != Tag.SKIP_BODY)) {
+            if ((__result__tag133 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6657,8 +6657,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag134.setValue((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag134;
         __result__tag134 = __tag134.doStartTag();
-        if ((__result__tag134 != 0)) {
-            if ((__result__tag134 == 2)) {
+        if ((__result__tag134 != Tag.SKIP_BODY)) {
+            if ((__result__tag134 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6694,8 +6694,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag135.setValue((String) JspRuntimeUtils.convertType("11", String.class));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
-        if ((__result__tag135 != 0)) {
-            if ((__result__tag135 == 2)) {
+        if ((__result__tag135 != Tag.SKIP_BODY)) {
+            if ((__result__tag135 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6731,8 +6731,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag136.setValue((String) JspRuntimeUtils.convertType("12", String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if ((__result__tag136 != 0)) {
-            if ((__result__tag136 == 2)) {
+        if ((__result__tag136 != Tag.SKIP_BODY)) {
+            if ((__result__tag136 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6769,8 +6769,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag137.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
-        if ((__result__tag137 != 0)) {
-            if ((__result__tag137 == 2)) {
+        if ((__result__tag137 != Tag.SKIP_BODY)) {
+            if ((__result__tag137 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6808,8 +6808,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __result__tag139 = __tag139.doStartTag();
         // Children are written only when doStartTag returns nonzero; on SKIP_BODY the whole list
         // is omitted and only doEndTag runs.
-        if ((__result__tag139 != 0)) {
-            if ((__result__tag139 == 2)) {
+        if ((__result__tag139 != Tag.SKIP_BODY)) {
+            if ((__result__tag139 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6897,8 +6897,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag140.setValue((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = __tag140;
         __result__tag140 = __tag140.doStartTag();
-        if ((__result__tag140 != 0)) {
-            if ((__result__tag140 == 2)) {
+        if ((__result__tag140 != Tag.SKIP_BODY)) {
+            if ((__result__tag140 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6935,8 +6935,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         __tag141.setValue((String) JspRuntimeUtils.convertType("00", String.class));
         _activeTag = __tag141;
         __result__tag141 = __tag141.doStartTag();
-        if ((__result__tag141 != 0)) {
-            if ((__result__tag141 == 2)) {
+        if ((__result__tag141 != Tag.SKIP_BODY)) {
+            if ((__result__tag141 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7519,10 +7519,10 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         // parent or page during start.
         __result = _tag_52.doStartTag();
         // 0 is SKIP_BODY: no indentation and no child is written, but doEndTag still runs.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. This tag has no body buffer to write into, so the call
             // fails instead of losing the body output.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n     ");
@@ -7535,7 +7535,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         }
         // 5 is SKIP_PAGE. Release the tag here and report it upward so no enclosing tag writes
         // anything more.
-        if (_tag_52.doEndTag() == 5) {
+        if (_tag_52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_52);
             return true;
@@ -7575,12 +7575,12 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_54.setValue((String) JspRuntimeUtils.convertType("searchAlertLog", String.class));
         _tag_55 = _tag_54;
         __result = _tag_54.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_tag_54.doEndTag() == 5) {
+        if (_tag_54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_54);
             return true;
@@ -7609,8 +7609,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_57.setParent(_parent);
         _tag_58 = _tag_57;
         __result = _tag_57.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation is written before each child, so both line up at one depth in
@@ -7626,7 +7626,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             // The shorter block closes the row one level out.
             bw.write(_wl_block24Bytes, "\n              ");
         }
-        if (_tag_57.doEndTag() == 5) {
+        if (_tag_57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_57);
             return true;
@@ -7656,12 +7656,12 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_59.setWidth((String) JspRuntimeUtils.convertType("12", String.class));
         _tag_60 = _tag_59;
         __result = _tag_59.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_tag_59.doEndTag() == 5) {
+        if (_tag_59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_59);
             return true;
@@ -7690,12 +7690,12 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_61.setParent(_parent);
         _tag_62 = _tag_61;
         __result = _tag_61.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_tag_61.doEndTag() == 5) {
+        if (_tag_61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_61);
             return true;
@@ -7726,12 +7726,12 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_63.setWidth((String) JspRuntimeUtils.convertType("12", String.class));
         _tag_64 = _tag_63;
         __result = _tag_63.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_tag_63.doEndTag() == 5) {
+        if (_tag_63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_63);
             return true;
@@ -7761,8 +7761,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_65.setParent(_parent);
         _tag_66 = _tag_65;
         __result = _tag_65.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeftTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two indentation widths are used: the wider one before the child and the narrower one
@@ -7773,7 +7773,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             }
             bw.write(_wl_block49Bytes, "\n                    ");
         }
-        if (_tag_65.doEndTag() == 5) {
+        if (_tag_65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_65);
             return true;
@@ -7805,8 +7805,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_67.setChildNameBinding((String) JspRuntimeUtils.convertType("executionResultsAvailable@alertLogContent@servletRequest", String.class));
         _tag_68 = _tag_67;
         __result = _tag_67.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both cases are always handed to the switcher, "false" first, then "true". The
@@ -7821,7 +7821,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             }
             bw.write(_wl_block50Bytes, "\n                      ");
         }
-        if (_tag_67.doEndTag() == 5) {
+        if (_tag_67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_67);
             return true;
@@ -7853,8 +7853,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_69.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _tag_70 = _tag_69;
         __result = _tag_69.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n                          ");
@@ -7863,7 +7863,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             }
             bw.write(_wl_block51Bytes, "\n                        ");
         }
-        if (_tag_69.doEndTag() == 5) {
+        if (_tag_69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_69);
             return true;
@@ -7896,12 +7896,12 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_71.setTextBinding((String) JspRuntimeUtils.convertType("willBeExecutedInfo@alertLogContent@servletRequest", String.class));
         _tag_72 = _tag_71;
         __result = _tag_71.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_tag_71.doEndTag() == 5) {
+        if (_tag_71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_71);
             return true;
@@ -7932,8 +7932,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_73.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _tag_74 = _tag_73;
         __result = _tag_73.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n                          ");
@@ -7942,7 +7942,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             }
             bw.write(_wl_block51Bytes, "\n                        ");
         }
-        if (_tag_73.doEndTag() == 5) {
+        if (_tag_73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_73);
             return true;
@@ -7972,8 +7972,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_75.setParent(_parent);
         _tag_76 = _tag_75;
         __result = _tag_75.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n                            ");
@@ -7986,7 +7986,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             }
             bw.write(_wl_block52Bytes, "\n                          ");
         }
-        if (_tag_75.doEndTag() == 5) {
+        if (_tag_75.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_75);
             return true;
@@ -8016,8 +8016,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
         _tag_77.setParent(_parent);
         _tag_78 = _tag_77;
         __result = _tag_77.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeftTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block54Bytes, "\n                              ");
@@ -8026,7 +8026,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
             }
             bw.write(_wl_block53Bytes, "\n                            ");
         }
-        if (_tag_77.doEndTag() == 5) {
+        if (_tag_77.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag_77);
             return true;
@@ -9108,10 +9108,10 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     bodyEvalTag0 = t0 .doStartTag();
     
     // 0 is Tag.SKIP_BODY, 2 is BodyTag.EVAL_BODY_BUFFERED
-    if (bodyEvalTag0 != 0 ) {
+    if (bodyEvalTag0 != Tag.SKIP_BODY ) {
       // The handler only implements Tag, so it has no body content to buffer into. Any other
       // non-zero result (EVAL_BODY_INCLUDE) writes the body straight to the page output.
-      if (bodyEvalTag0 == 2) {
+      if (bodyEvalTag0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace and child calls must run in this order to reproduce the page layout. A
@@ -9133,7 +9133,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     }
     
     // 5 is Tag.SKIP_PAGE
-    if (t0 .doEndTag() == 5) {
+    if (t0 .doEndTag() == Tag.SKIP_PAGE) {
       // On SKIP_PAGE the handler goes to _releaseTags instead of the normal preDestroy/release
       // sequence, and true tells every enclosing caller to stop.
       currentTag = null;
@@ -9182,11 +9182,11 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     // This tag has no body, so SKIP_BODY and EVAL_BODY_INCLUDE both write nothing. Only the
     // buffered result is rejected.
-    if (bodyEvalTag1 != 0 && bodyEvalTag1 == 2) {
+    if (bodyEvalTag1 != Tag.SKIP_BODY && bodyEvalTag1 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (t1 .doEndTag() == 5) {
+    if (t1 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t1 );
       return true;
@@ -9223,11 +9223,11 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag2 = t2 .doStartTag();
     
-    if (bodyEvalTag2 != 0 && bodyEvalTag2 == 2) {
+    if (bodyEvalTag2 != Tag.SKIP_BODY && bodyEvalTag2 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (t2 .doEndTag() == 5) {
+    if (t2 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t2 );
       return true;
@@ -9266,11 +9266,11 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag3 = t3 .doStartTag();
     
-    if (bodyEvalTag3 != 0 && bodyEvalTag3 == 2) {
+    if (bodyEvalTag3 != Tag.SKIP_BODY && bodyEvalTag3 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (t3 .doEndTag() == 5) {
+    if (t3 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t3 );
       return true;
@@ -9309,8 +9309,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag4 = t4 .doStartTag();
     
-    if (bodyEvalTag4 != 0 ) {
-      if (bodyEvalTag4 == 2) {
+    if (bodyEvalTag4 != Tag.SKIP_BODY ) {
+      if (bodyEvalTag4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block51Bytes, "\n                        ");
@@ -9330,7 +9330,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
       byteWriter.write(_wl_block50Bytes, "\n                      ");
     }
     
-    if (t4 .doEndTag() == 5) {
+    if (t4 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t4 );
       return true;
@@ -9364,8 +9364,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag5 = t5 .doStartTag();
     
-    if (bodyEvalTag5 != 0 ) {
-      if (bodyEvalTag5 == 2) {
+    if (bodyEvalTag5 != Tag.SKIP_BODY ) {
+      if (bodyEvalTag5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block52Bytes, "\n                          ");
@@ -9375,7 +9375,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
       byteWriter.write(_wl_block51Bytes, "\n                        ");
     }
     
-    if (t5 .doEndTag() == 5) {
+    if (t5 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t5 );
       return true;
@@ -9414,11 +9414,11 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag6 = t6 .doStartTag();
     
-    if (bodyEvalTag6 != 0 && bodyEvalTag6 == 2) {
+    if (bodyEvalTag6 != Tag.SKIP_BODY && bodyEvalTag6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (t6 .doEndTag() == 5) {
+    if (t6 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t6 );
       return true;
@@ -9454,11 +9454,11 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag7 = t7 .doStartTag();
     
-    if (bodyEvalTag7 != 0 && bodyEvalTag7 == 2) {
+    if (bodyEvalTag7 != Tag.SKIP_BODY && bodyEvalTag7 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (t7 .doEndTag() == 5) {
+    if (t7 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t7 );
       return true;
@@ -9501,8 +9501,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag8 = t8 .doStartTag();
     
-    if (bodyEvalTag8 != 0 ) {
-      if (bodyEvalTag8 == 2) {
+    if (bodyEvalTag8 != Tag.SKIP_BODY ) {
+      if (bodyEvalTag8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The only body content is layout whitespace. It is written only when doStartTag asks for
@@ -9510,7 +9510,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
       byteWriter.write(_wl_block51Bytes, "\n                        ");
     }
     
-    if (t8 .doEndTag() == 5) {
+    if (t8 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t8 );
       return true;
@@ -9547,8 +9547,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag9 = t9 .doStartTag();
     
-    if (bodyEvalTag9 != 0 ) {
-      if (bodyEvalTag9 == 2) {
+    if (bodyEvalTag9 != Tag.SKIP_BODY ) {
+      if (bodyEvalTag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block51Bytes, "\n                        ");
@@ -9566,7 +9566,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
       byteWriter.write(_wl_block50Bytes, "\n                      ");
     }
     
-    if (t9 .doEndTag() == 5) {
+    if (t9 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t9 );
       return true;
@@ -9596,8 +9596,8 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag10 = t10 .doStartTag();
     
-    if (bodyEvalTag10 != 0 ) {
-      if (bodyEvalTag10 == 2) {
+    if (bodyEvalTag10 != Tag.SKIP_BODY ) {
+      if (bodyEvalTag10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block52Bytes, "\n                          ");
@@ -9607,7 +9607,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
       byteWriter.write(_wl_block51Bytes, "\n                        ");
     }
     
-    if (t10 .doEndTag() == 5) {
+    if (t10 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t10 );
       return true;
@@ -9646,11 +9646,11 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
     
     bodyEvalTag11 = t11 .doStartTag();
     
-    if (bodyEvalTag11 != 0 && bodyEvalTag11 == 2) {
+    if (bodyEvalTag11 != Tag.SKIP_BODY && bodyEvalTag11 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (t11 .doEndTag() == 5) {
+    if (t11 .doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t11 );
       return true;
@@ -10272,7 +10272,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		// 0 is Tag.SKIP_BODY. Any other result means the body (whitespace and child tags) is
 		// rendered.
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Only a BodyTag may ask for a buffered body. That result from a plain Tag is raised
 			// as an error instead of being rendered.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -10343,7 +10343,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		currentTag = tag;
 		result = tag.doStartTag();
 		// This tag writes nothing between start and end, even when doStartTag asks for its body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10398,7 +10398,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10453,7 +10453,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10505,7 +10505,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10563,7 +10563,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10619,7 +10619,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10673,7 +10673,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10738,7 +10738,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10802,7 +10802,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10854,7 +10854,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10906,7 +10906,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10975,7 +10975,7 @@ _bytesOut.write(_wl_block23Bytes, "\n          ");}
 		
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

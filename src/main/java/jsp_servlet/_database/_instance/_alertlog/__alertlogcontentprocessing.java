@@ -343,11 +343,11 @@ renderingContextTag.setParent( null );
    activeTag = renderingContextTag;
    // Tag protocol: 0 is SKIP_BODY and skips straight to doEndTag; any other value writes the body.
    renderingContextResult = renderingContextTag.doStartTag();
-   if (renderingContextResult != 0)
+   if (renderingContextResult != Tag.SKIP_BODY)
    {
        // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementers may return. Returning it from a
        // plain tag is turned into an error instead of buffering silently.
-       if ( renderingContextResult == 2 )
+       if ( renderingContextResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -394,9 +394,9 @@ documentTag.setPageContext( pageContext );
 documentTag.setParent( renderingContextTag );
 activeTag = documentTag;
    documentResult = documentTag.doStartTag();
-   if (documentResult != 0)
+   if (documentResult != Tag.SKIP_BODY)
    {
-       if ( documentResult == 2 )
+       if ( documentResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -426,9 +426,9 @@ bodyTag.setPageContext( pageContext );
 bodyTag.setParent( documentTag );
 activeTag = bodyTag;
    bodyResult = bodyTag.doStartTag();
-   if (bodyResult != 0)
+   if (bodyResult != Tag.SKIP_BODY)
    {
-       if ( bodyResult == 2 )
+       if ( bodyResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -448,9 +448,9 @@ contentsTag.setPageContext( pageContext );
 contentsTag.setParent( bodyTag );
 activeTag = contentsTag;
    contentsResult = contentsTag.doStartTag();
-   if (contentsResult != 0)
+   if (contentsResult != Tag.SKIP_BODY)
    {
-       if ( contentsResult == 2 )
+       if ( contentsResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -477,9 +477,9 @@ formTag.setParent( contentsTag );
 }
 activeTag = formTag;
    formResult = formTag.doStartTag();
-   if (formResult != 0)
+   if (formResult != Tag.SKIP_BODY)
    {
-       if ( formResult == 2 )
+       if ( formResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -499,9 +499,9 @@ pageLayoutTag.setPageContext( pageContext );
 pageLayoutTag.setParent( formTag );
 activeTag = pageLayoutTag;
    pageLayoutResult = pageLayoutTag.doStartTag();
-   if (pageLayoutResult != 0)
+   if (pageLayoutResult != Tag.SKIP_BODY)
    {
-       if ( pageLayoutResult == 2 )
+       if ( pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -549,9 +549,9 @@ tabsTag.setPageContext( pageContext );
 tabsTag.setParent( pageLayoutTag );
 activeTag = tabsTag;
    tabsResult = tabsTag.doStartTag();
-   if (tabsResult != 0)
+   if (tabsResult != Tag.SKIP_BODY)
    {
-       if ( tabsResult == 2 )
+       if ( tabsResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -574,9 +574,9 @@ dataScopeTag.setParent( tabsTag );
 }
 activeTag = dataScopeTag;
    dataScopeResult = dataScopeTag.doStartTag();
-   if (dataScopeResult != 0)
+   if (dataScopeResult != Tag.SKIP_BODY)
    {
-       if ( dataScopeResult == 2 )
+       if ( dataScopeResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -599,9 +599,9 @@ rowLayoutTag.setParent( dataScopeTag );
 }
 activeTag = rowLayoutTag;
    rowLayoutResult = rowLayoutTag.doStartTag();
-   if (rowLayoutResult != 0)
+   if (rowLayoutResult != Tag.SKIP_BODY)
    {
-       if ( rowLayoutResult == 2 )
+       if ( rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -627,9 +627,9 @@ cellFormatTag.setParent( rowLayoutTag );
 }
 activeTag = cellFormatTag;
    cellFormatResult = cellFormatTag.doStartTag();
-   if (cellFormatResult != 0)
+   if (cellFormatResult != Tag.SKIP_BODY)
    {
-       if ( cellFormatResult == 2 )
+       if ( cellFormatResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -661,9 +661,9 @@ imageTag.setParent( cellFormatTag );
 }
 activeTag = imageTag;
    imageResult = imageTag.doStartTag();
-   if (imageResult != 0)
+   if (imageResult != Tag.SKIP_BODY)
    {
-       if ( imageResult == 2 )
+       if ( imageResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -676,7 +676,7 @@ ImageBean imageBean = (ImageBean)pageContext.findAttribute("productBrandingImage
    }
    // 5 is SKIP_PAGE. The tag is released and the request ends with no further output, including
    // the closing markup of outer tags.
-   if (imageTag.doEndTag() == 5 )
+   if (imageTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, imageTag);
@@ -694,7 +694,7 @@ ImageBean imageBean = (ImageBean)pageContext.findAttribute("productBrandingImage
 
        }
    }
-   if (cellFormatTag.doEndTag() == 5 )
+   if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, cellFormatTag);
@@ -730,9 +730,9 @@ cellFormatTag2.setParent( rowLayoutTag );
 }
 activeTag = cellFormatTag2;
    cellFormatResult2 = cellFormatTag2.doStartTag();
-   if (cellFormatResult2 != 0)
+   if (cellFormatResult2 != Tag.SKIP_BODY)
    {
-       if ( cellFormatResult2 == 2 )
+       if ( cellFormatResult2 == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -752,9 +752,9 @@ stackLayoutTag.setPageContext( pageContext );
 stackLayoutTag.setParent( cellFormatTag2 );
 activeTag = stackLayoutTag;
    stackLayoutResult = stackLayoutTag.doStartTag();
-   if (stackLayoutResult != 0)
+   if (stackLayoutResult != Tag.SKIP_BODY)
    {
-       if ( stackLayoutResult == 2 )
+       if ( stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -796,7 +796,7 @@ activeTag = stackLayoutTag;
 
     bw.write(_wl_block21Bytes, "\n         ");
 }
-   if (stackLayoutTag.doEndTag() == 5 )
+   if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, stackLayoutTag);
@@ -812,7 +812,7 @@ activeTag = stackLayoutTag;
 
        }
    }
-   if (cellFormatTag2.doEndTag() == 5 )
+   if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, cellFormatTag2);
@@ -828,7 +828,7 @@ activeTag = stackLayoutTag;
 
        }
    }
-   if (rowLayoutTag.doEndTag() == 5 )
+   if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, rowLayoutTag);
@@ -844,7 +844,7 @@ activeTag = stackLayoutTag;
 
        }
    }
-   if (dataScopeTag.doEndTag() == 5 )
+   if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, dataScopeTag);
@@ -860,7 +860,7 @@ activeTag = stackLayoutTag;
 
        }
    }
-   if (tabsTag.doEndTag() == 5 )
+   if (tabsTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, tabsTag);
@@ -919,9 +919,9 @@ aboutTag.setPageContext( pageContext );
 aboutTag.setParent( pageLayoutTag );
 activeTag = aboutTag;
    aboutResult = aboutTag.doStartTag();
-   if (aboutResult != 0)
+   if (aboutResult != Tag.SKIP_BODY)
    {
-       if ( aboutResult == 2 )
+       if ( aboutResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -944,9 +944,9 @@ dataScopeTag2.setParent( aboutTag );
 }
 activeTag = dataScopeTag2;
    dataScopeResult2 = dataScopeTag2.doStartTag();
-   if (dataScopeResult2 != 0)
+   if (dataScopeResult2 != Tag.SKIP_BODY)
    {
-       if ( dataScopeResult2 == 2 )
+       if ( dataScopeResult2 == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -992,12 +992,12 @@ rawTextTag.setParent( dataScopeTag2 );
 }
 activeTag = rawTextTag;
    rawTextResult = rawTextTag.doStartTag();
-   if (rawTextResult != 0)
+   if (rawTextResult != Tag.SKIP_BODY)
    {
       // The try/finally ensures a pushed body writer is always popped, even if the body throws.
       // Otherwise later writes would land in the tag's buffer instead of the page.
       try {
-       if ( rawTextResult == 2 )
+       if ( rawTextResult == BodyTag.EVAL_BODY_BUFFERED )
        {
             // Buffered mode. Output is redirected into a BodyContent handed to the tag, and bw
             // must follow `out`, because all static writes go through bw.
@@ -1018,9 +1018,9 @@ activeTag = rawTextTag;
  bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"); 
  ((JspWriter) out ).print(URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event"):"")); 
  bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n"); 
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-       if ( rawTextResult == 2 )
+       if ( rawTextResult == BodyTag.EVAL_BODY_BUFFERED )
        {
             out=pageContext.popBody();
             bw=(ByteWriter)out;
@@ -1029,7 +1029,7 @@ activeTag = rawTextTag;
    }
    // Body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN), so the script can be written more
    // than once if the tag asks.
-   if (rawTextTag.doEndTag() == 5 )
+   if (rawTextTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, rawTextTag);
@@ -1045,7 +1045,7 @@ activeTag = rawTextTag;
 
        }
    }
-   if (dataScopeTag2.doEndTag() == 5 )
+   if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, dataScopeTag2);
@@ -1061,7 +1061,7 @@ activeTag = rawTextTag;
 
        }
    }
-   if (aboutTag.doEndTag() == 5 )
+   if (aboutTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, aboutTag);
@@ -1106,9 +1106,9 @@ headerTag.setParent( pageLayoutTag );
 }
 activeTag = headerTag;
    headerResult = headerTag.doStartTag();
-   if (headerResult != 0)
+   if (headerResult != Tag.SKIP_BODY)
    {
-       if ( headerResult == 2 )
+       if ( headerResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1143,9 +1143,9 @@ tableLayoutTag.setParent( headerTag );
 }
 activeTag = tableLayoutTag;
    tableLayoutResult = tableLayoutTag.doStartTag();
-   if (tableLayoutResult != 0)
+   if (tableLayoutResult != Tag.SKIP_BODY)
    {
-       if ( tableLayoutResult == 2 )
+       if ( tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1187,9 +1187,9 @@ rowLayoutTag2.setParent( tableLayoutTag );
 }
 activeTag = rowLayoutTag2;
    rowLayoutResult2 = rowLayoutTag2.doStartTag();
-   if (rowLayoutResult2 != 0)
+   if (rowLayoutResult2 != Tag.SKIP_BODY)
    {
-       if ( rowLayoutResult2 == 2 )
+       if ( rowLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1212,9 +1212,9 @@ cellFormatTag3.setParent( rowLayoutTag2 );
 }
 activeTag = cellFormatTag3;
    cellFormatResult3 = cellFormatTag3.doStartTag();
-   if (cellFormatResult3 != 0)
+   if (cellFormatResult3 != Tag.SKIP_BODY)
    {
-       if ( cellFormatResult3 == 2 )
+       if ( cellFormatResult3 == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1234,9 +1234,9 @@ stackLayoutTag2.setPageContext( pageContext );
 stackLayoutTag2.setParent( cellFormatTag3 );
 activeTag = stackLayoutTag2;
    stackLayoutResult2 = stackLayoutTag2.doStartTag();
-   if (stackLayoutResult2 != 0)
+   if (stackLayoutResult2 != Tag.SKIP_BODY)
    {
-       if ( stackLayoutResult2 == 2 )
+       if ( stackLayoutResult2 == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1257,9 +1257,9 @@ contentsTag2.setPageContext( pageContext );
 contentsTag2.setParent( stackLayoutTag2 );
 activeTag = contentsTag2;
    contentsResult2 = contentsTag2.doStartTag();
-   if (contentsResult2 != 0)
+   if (contentsResult2 != Tag.SKIP_BODY)
    {
-       if ( contentsResult2 == 2 )
+       if ( contentsResult2 == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1287,9 +1287,9 @@ processingTag.setParent( contentsTag2 );
 }
 activeTag = processingTag;
    processingResult = processingTag.doStartTag();
-   if (processingResult != 0)
+   if (processingResult != Tag.SKIP_BODY)
    {
-       if ( processingResult == 2 )
+       if ( processingResult == BodyTag.EVAL_BODY_BUFFERED )
        {
            throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -1312,7 +1312,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (processingTag.doEndTag() == 5 )
+   if (processingTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, processingTag);
@@ -1328,7 +1328,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (contentsTag2.doEndTag() == 5 )
+   if (contentsTag2.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, contentsTag2);
@@ -1344,7 +1344,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (stackLayoutTag2.doEndTag() == 5 )
+   if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, stackLayoutTag2);
@@ -1360,7 +1360,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (cellFormatTag3.doEndTag() == 5 )
+   if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, cellFormatTag3);
@@ -1376,7 +1376,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (rowLayoutTag2.doEndTag() == 5 )
+   if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, rowLayoutTag2);
@@ -1392,7 +1392,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (tableLayoutTag.doEndTag() == 5 )
+   if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, tableLayoutTag);
@@ -1408,7 +1408,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (headerTag.doEndTag() == 5 )
+   if (headerTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, headerTag);
@@ -1434,7 +1434,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (pageLayoutTag.doEndTag() == 5 )
+   if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, pageLayoutTag);
@@ -1450,7 +1450,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (formTag.doEndTag() == 5 )
+   if (formTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, formTag);
@@ -1466,7 +1466,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (contentsTag.doEndTag() == 5 )
+   if (contentsTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, contentsTag);
@@ -1482,7 +1482,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (bodyTag.doEndTag() == 5 )
+   if (bodyTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, bodyTag);
@@ -1498,7 +1498,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
 
        }
    }
-   if (documentTag.doEndTag() == 5 )
+   if (documentTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, documentTag);
@@ -1515,7 +1515,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
        }
    }
    // Outermost tag closes last. Once it ends normally, only the trailing newline block remains.
-   if (renderingContextTag.doEndTag() == 5 )
+   if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
    _releaseTags(pageContext, renderingContextTag);
@@ -2276,7 +2276,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     __result_licenseCheckTag0 = licenseCheckTag0.doStartTag();
     // Zero is SKIP_BODY. It skips both the body and the whitespace around it. Any other accepted
     // result is treated as EVAL_BODY_INCLUDE, and the body goes straight to the same writer.
-    if( __result_licenseCheckTag0 != 0 )
+    if( __result_licenseCheckTag0 != Tag.SKIP_BODY )
     {
       // These handlers are driven only through the plain Tag protocol. A buffered body would need
       // setBodyContent and doInitBody, which this path never calls, so that result is rejected
@@ -2347,7 +2347,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     __result_linkTag3 = linkTag3.doStartTag();
     // With no body, a nonzero start result is only checked against the buffered case and otherwise
     // ignored.
-    if( __result_linkTag3 != 0 )
+    if( __result_linkTag3 != Tag.SKIP_BODY )
     {
       if( __result_linkTag3 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2396,7 +2396,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = pageHeaderTag0;
     // Execute start tag
     __result_pageHeaderTag0 = pageHeaderTag0.doStartTag();
-    if( __result_pageHeaderTag0 != 0 )
+    if( __result_pageHeaderTag0 != Tag.SKIP_BODY )
     {
       if( __result_pageHeaderTag0 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2453,7 +2453,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = globalHeaderTag1;
     // Execute start tag
     __result_globalHeaderTag1 = globalHeaderTag1.doStartTag();
-    if( __result_globalHeaderTag1 != 0 )
+    if( __result_globalHeaderTag1 != Tag.SKIP_BODY )
     {
       if( __result_globalHeaderTag1 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2508,7 +2508,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = contentsTag2;
     // Execute start tag
     __result_contentsTag2 = contentsTag2.doStartTag();
-    if( __result_contentsTag2 != 0 )
+    if( __result_contentsTag2 != Tag.SKIP_BODY )
     {
       if( __result_contentsTag2 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2561,7 +2561,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = licenseCheckTag3;
     // Execute start tag
     __result_licenseCheckTag3 = licenseCheckTag3.doStartTag();
-    if( __result_licenseCheckTag3 != 0 )
+    if( __result_licenseCheckTag3 != Tag.SKIP_BODY )
     {
       if( __result_licenseCheckTag3 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2621,7 +2621,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = linkTag4;
     // Execute start tag
     __result_linkTag4 = linkTag4.doStartTag();
-    if( __result_linkTag4 != 0 )
+    if( __result_linkTag4 != Tag.SKIP_BODY )
     {
       if( __result_linkTag4 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2668,7 +2668,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = locationTag5;
     // Execute start tag
     __result_locationTag5 = locationTag5.doStartTag();
-    if( __result_locationTag5 != 0 )
+    if( __result_locationTag5 != Tag.SKIP_BODY )
     {
       if( __result_locationTag5 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2720,7 +2720,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = breadCrumbsTag6;
     // Execute start tag
     __result_breadCrumbsTag6 = breadCrumbsTag6.doStartTag();
-    if( __result_breadCrumbsTag6 != 0 )
+    if( __result_breadCrumbsTag6 != Tag.SKIP_BODY )
     {
       if( __result_breadCrumbsTag6 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2775,7 +2775,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = contentsTag7;
     // Execute start tag
     __result_contentsTag7 = contentsTag7.doStartTag();
-    if( __result_contentsTag7 != 0 )
+    if( __result_contentsTag7 != Tag.SKIP_BODY )
     {
       if( __result_contentsTag7 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2832,7 +2832,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = linkTag8;
     // Execute start tag
     __result_linkTag8 = linkTag8.doStartTag();
-    if( __result_linkTag8 != 0 )
+    if( __result_linkTag8 != Tag.SKIP_BODY )
     {
       if( __result_linkTag8 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -2875,7 +2875,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = copyrightTag9;
     // Execute start tag
     __result_copyrightTag9 = copyrightTag9.doStartTag();
-    if( __result_copyrightTag9 != 0 )
+    if( __result_copyrightTag9 != Tag.SKIP_BODY )
     {
       if( __result_copyrightTag9 == BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4274,15 +4274,15 @@ bw.write(_wl_block42Bytes, "\n                          ");
     // (EVAL_BODY_BUFFERED) is rejected because this tag does not implement BodyTag.
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block13Bytes, "\n          ");
     }
     // A doEndTag result of 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the normal
     // cleanup, and true tells every enclosing method to stop.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4322,12 +4322,12 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4362,8 +4362,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block20Bytes, "\n              ");
@@ -4375,7 +4375,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block17Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4417,12 +4417,12 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4457,8 +4457,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each nested tag is preceded by indentation one level deeper than the whitespace written
@@ -4476,7 +4476,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block20Bytes, "\n              ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4511,8 +4511,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeftTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block36Bytes, "\n                  ");
@@ -4522,7 +4522,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block35Bytes, "\n                ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4561,12 +4561,12 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4600,8 +4600,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block36Bytes, "\n                  ");
@@ -4611,7 +4611,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block35Bytes, "\n                ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4648,8 +4648,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block37Bytes, "\n                    ");
@@ -4659,7 +4659,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block36Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4696,8 +4696,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block38Bytes, "\n                      ");
@@ -4707,7 +4707,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block37Bytes, "\n                    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4748,12 +4748,12 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4787,8 +4787,8 @@ bw.write(_wl_block42Bytes, "\n                          ");
     
     result = tag.doStartTag();
     currentTag = tag;
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block36Bytes, "\n                  ");
@@ -4800,7 +4800,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
       }
       byteWriter.write(_wl_block35Bytes, "\n                ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);

@@ -348,8 +348,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
             // A doStartTag result of 0 is SKIP_BODY and leaves out everything up to the matching
             // doEndTag. Any other value means the body is rendered, and 2 (EVAL_BODY_BUFFERED) is
             // rejected because this tag cannot take a body buffer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag of the rendering context tag, which publishes the
@@ -390,8 +390,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -410,8 +410,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -425,8 +425,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -446,8 +446,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                             __tag12.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n\n\n          ");
@@ -465,8 +465,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n\n            ");
@@ -494,8 +494,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                     __tag15.setParent(__tag13);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -511,8 +511,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -527,8 +527,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -546,8 +546,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -572,8 +572,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -583,7 +583,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                     // the service method returns, so nothing after this
                                                     // point, including the closing text of the outer
                                                     // tags, is written.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -597,7 +597,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                     __tag19.release();
                                                     bw.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -626,8 +626,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -641,8 +641,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n          ");
@@ -670,7 +670,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -680,7 +680,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                         __tag21.release();
                                                         bw.write(_wl_block27Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -690,7 +690,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                     __tag20.release();
                                                     bw.write(_wl_block28Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -700,7 +700,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                 __tag17.release();
                                                 bw.write(_wl_block29Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -710,7 +710,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -749,8 +749,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                     __tag49.setParent(__tag13);
                                     _activeTag = __tag49;
                                     __result__tag49 = __tag49.doStartTag();
-                                    if (__result__tag49 != 0) {
-                                        if (__result__tag49 == 2) {
+                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -766,8 +766,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                 String.class));
                                         _activeTag = __tag50;
                                         __result__tag50 = __tag50.doStartTag();
-                                        if (__result__tag50 != 0) {
-                                            if (__result__tag50 == 2) {
+                                        if (__result__tag50 != Tag.SKIP_BODY) {
+                                            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -798,9 +798,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                     String.class));
                                             _activeTag = __tag68;
                                             __result__tag68 = __tag68.doStartTag();
-                                            if (__result__tag68 != 0) {
+                                            if (__result__tag68 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag68 == 2) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // The only tag on the page that may buffer its body.
                                                         // Both out and bw are switched to the pushed
                                                         // BodyContent, so the literal bytes and the printed
@@ -828,18 +828,18 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                         out.print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag68.doAfterBody() == 2);
+                                                    } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The body is popped only if it was pushed at 528.
                                                     // Because this sits in finally, later writes go back
                                                     // to the enclosing writer even when the body throws.
-                                                    if (__result__tag68 == 2) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag68.doEndTag() == 5) {
+                                            if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag68);
                                                 return;
@@ -849,7 +849,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                             __tag68.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag50.doEndTag() == 5) {
+                                        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag50);
                                             return;
@@ -859,7 +859,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                         __tag50.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -902,7 +902,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                 // Closing the page layout follows the same rule as every other
                                 // tag: a SKIP_PAGE result here also leaves out the closing text of
                                 // the form, contents, body and document.
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -912,7 +912,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                 __tag13.release();
                                 bw.write(_wl_block11Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -922,7 +922,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                             __tag12.release();
                             bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -932,7 +932,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                         __tag11.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -942,7 +942,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                     __tag10.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -952,7 +952,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                 __tag6.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1573,9 +1573,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     __result = _wl_tag8.doStartTag();
     // Start results 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass. Result 2 (EVAL_BODY_BUFFERED) is
     // refused because this tag is not a BodyTag and has no body buffer to fill.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // The message names the tag class, so the failure shows which tag returned 2.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1584,7 +1584,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     // A doEndTag result of 5 is SKIP_PAGE, meaning nothing after this tag may be rendered. The tag
     // goes to _releaseTags and true is returned, and every caller up the chain then returns true
     // at once, writing none of its closing whitespace.
-    if (_wl_tag8.doEndTag() == 5)
+    if (_wl_tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag8);
@@ -1622,14 +1622,14 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag9.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     __activeTag = _wl_tag9;
     __result = _wl_tag9.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_wl_tag9.doEndTag() == 5)
+    if (_wl_tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag9);
@@ -1662,9 +1662,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag10.setParent(parent);
     __activeTag = _wl_tag10;
     __result = _wl_tag10.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1684,7 +1684,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block26Bytes, "\n           ");
     }
-    if (_wl_tag10.doEndTag() == 5)
+    if (_wl_tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag10);
@@ -1721,9 +1721,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag11.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     __activeTag = _wl_tag11;
     __result = _wl_tag11.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1740,7 +1740,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block24Bytes, "\n             ");
     }
-    if (_wl_tag11.doEndTag() == 5)
+    if (_wl_tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag11);
@@ -1775,9 +1775,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     __result = _wl_tag12.doStartTag();
     // The link below is rendered only when the license check gives a nonzero start result. On 0
     // the body and its whitespace are skipped, and only doEndTag runs.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1794,7 +1794,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       // closing line keeps the link's indent.
       __bw.write(_wl_block25Bytes, "\n               ");
     }
-    if (_wl_tag12.doEndTag() == 5)
+    if (_wl_tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag12);
@@ -1832,14 +1832,14 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag13.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     __activeTag = _wl_tag13;
     __result = _wl_tag13.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_wl_tag13.doEndTag() == 5)
+    if (_wl_tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag13);
@@ -1872,9 +1872,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag14.setParent(parent);
     __activeTag = _wl_tag14;
     __result = _wl_tag14.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1891,7 +1891,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block1Bytes, "\n");
     }
-    if (_wl_tag14.doEndTag() == 5)
+    if (_wl_tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag14);
@@ -1923,9 +1923,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag15.setParent(parent);
     __activeTag = _wl_tag15;
     __result = _wl_tag15.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1940,7 +1940,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (_wl_tag15.doEndTag() == 5)
+    if (_wl_tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag15);
@@ -1974,9 +1974,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag16.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     __activeTag = _wl_tag16;
     __result = _wl_tag16.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1991,7 +1991,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (_wl_tag16.doEndTag() == 5)
+    if (_wl_tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag16);
@@ -2024,9 +2024,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag17.setParent(parent);
     __activeTag = _wl_tag17;
     __result = _wl_tag17.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2041,7 +2041,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (_wl_tag17.doEndTag() == 5)
+    if (_wl_tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag17);
@@ -2082,14 +2082,14 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag18.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     __activeTag = _wl_tag18;
     __result = _wl_tag18.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_wl_tag18.doEndTag() == 5)
+    if (_wl_tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag18);
@@ -2122,9 +2122,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag19.setParent(parent);
     __activeTag = _wl_tag19;
     __result = _wl_tag19.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2139,7 +2139,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block1Bytes, "\n");
     }
-    if (_wl_tag19.doEndTag() == 5)
+    if (_wl_tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag19);
@@ -2176,15 +2176,15 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     result = breadCrumbsTag.doStartTag();
     // 0 is SKIP_BODY, meaning no body whitespace and no children. 1 (EVAL_BODY_INCLUDE) renders
     // the body inline. 2 (EVAL_BODY_BUFFERED) is refused because this tag has no body buffer.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       // True from a child means SKIP_PAGE was hit further down. Stop here as well, without calling
       // this tag's doEndTag.
       if (_jsp__tag37(request, response, pageContext, _activeTag, breadCrumbsTag)) return true;
       bw.write(_wl_block4Bytes, "\n  ");
-    }if (breadCrumbsTag.doEndTag() == 5) {
+    }if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
       return true;
@@ -2219,13 +2219,13 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = contentsTag;
 
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n      ");
       if (_jsp__tag38(request, response, pageContext, _activeTag, contentsTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
-    }if (contentsTag.doEndTag() == 5) {
+    }if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2261,10 +2261,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
 
     result = linkTag.doStartTag();
     // A link has no body, so a result of 1 changes nothing. Only 2 is treated as an error.
-    if ((result != 0) && 
-      (result == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2293,13 +2293,13 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = copyrightTag;
 
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag40(request, response, pageContext, _activeTag, copyrightTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
-    }if (copyrightTag.doEndTag() == 5) {
+    }if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2328,8 +2328,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = dataScopeTag;
 
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Children run in page order: the bundle (_jsp__tag41) first, then the stack layout
       // (_jsp__tag42). The whitespace between them is written exactly as it stands.
@@ -2339,7 +2339,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       // Reached only if the bundle did not end the page.
       if (_jsp__tag42(request, response, pageContext, _activeTag, dataScopeTag)) return true;
       bw.write(_wl_block9Bytes, " \n  ");
-    }if (dataScopeTag.doEndTag() == 5) {
+    }if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2376,10 +2376,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = bundleTag;
 
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2411,15 +2411,15 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = stackLayoutTag;
 
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag43(request, response, pageContext, _activeTag, stackLayoutTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag44(request, response, pageContext, _activeTag, stackLayoutTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
-    }if (stackLayoutTag.doEndTag() == 5) {
+    }if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2450,10 +2450,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2487,8 +2487,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = switcherTag;
 
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n      ");
       // Both branches are always invoked here. Which one produces output is left to the switcher
@@ -2497,7 +2497,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       bw.write(_wl_block10Bytes, "\n      ");
       if (_jsp__tag47(request, response, pageContext, _activeTag, switcherTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
-    }if (switcherTag.doEndTag() == 5) {
+    }if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2528,13 +2528,13 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag46(request, response, pageContext, _activeTag, caseTag)) return true;
       bw.write(_wl_block10Bytes, "\n      ");
-    }if (caseTag.doEndTag() == 5) {
+    }if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2567,10 +2567,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = formattedTextTag;
 
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2602,13 +2602,13 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _activeTag = defaultTag;
 
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag48(request, response, pageContext, _activeTag, defaultTag)) return true;
       bw.write(_wl_block10Bytes, "\n      ");
-    }if (defaultTag.doEndTag() == 5) {
+    }if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3224,12 +3224,12 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. The image has no body, so any other result
         // goes straight to doEndTag. Only 2 is refused, because this tag cannot buffer a body.
         imageResult = imageTag.doStartTag();
-        if (imageResult != 0 && imageResult == 2) {
+        if (imageResult != Tag.SKIP_BODY && imageResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and returning true makes every caller
         // stop without writing its closing whitespace.
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3258,10 +3258,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3288,10 +3288,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if (styledTextResult != 0 && styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY && styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3320,8 +3320,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         defaultResult = defaultTag.doStartTag();
-        if (defaultResult != 0) {
-            if (defaultResult == 2) {
+        if (defaultResult != Tag.SKIP_BODY) {
+            if (defaultResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__alertlogcontentshowmore._wl_block11Bytes, "\n        ");
@@ -3332,7 +3332,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
             }
             bw.write(__alertlogcontentshowmore._wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3362,8 +3362,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__alertlogcontentshowmore._wl_block19Bytes, "\n          ");
@@ -3372,7 +3372,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
             }
             bw.write(__alertlogcontentshowmore._wl_block11Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3402,13 +3402,13 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__alertlogcontentshowmore._wl_block19Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3440,10 +3440,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0 && formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY && formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3472,8 +3472,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         messagesResult = messagesTag.doStartTag();
-        if (messagesResult != 0) {
-            if (messagesResult == 2) {
+        if (messagesResult != Tag.SKIP_BODY) {
+            if (messagesResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__alertlogcontentshowmore._wl_block20Bytes, "\n              ");
@@ -3482,7 +3482,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
             }
             bw.write(__alertlogcontentshowmore._wl_block16Bytes, "\n            ");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -3512,10 +3512,10 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
-        if (messageBoxResult != 0 && messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY && messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3543,8 +3543,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         pageStatusResult = pageStatusTag.doStartTag();
-        if (pageStatusResult != 0) {
-            if (pageStatusResult == 2) {
+        if (pageStatusResult != Tag.SKIP_BODY) {
+            if (pageStatusResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__alertlogcontentshowmore._wl_block20Bytes, "\n              ");
@@ -3553,7 +3553,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
             }
             bw.write(__alertlogcontentshowmore._wl_block16Bytes, "\n            ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3582,8 +3582,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
         labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = labeledFieldLayoutTag;
         labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-        if (labeledFieldLayoutResult != 0) {
-            if (labeledFieldLayoutResult == 2) {
+        if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+            if (labeledFieldLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children render in a fixed order: _jsp__tag73, _jsp__tag74, then _jsp__tag77, each
@@ -3607,7 +3607,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
             bw.write(__alertlogcontentshowmore._wl_block1Bytes, "\n");
             bw.write(__alertlogcontentshowmore._wl_block37Bytes, "\n\n              ");
         }
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;

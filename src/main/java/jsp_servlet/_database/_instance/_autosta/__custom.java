@@ -445,7 +445,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 		// 2 is the value of BodyTag.EVAL_BODY_BUFFERED. A tag that implements only Tag may return
 		// SKIP_BODY or EVAL_BODY_INCLUDE, so a buffered request is rejected rather than silently
 		// treated as include. Every tag block below repeats this check for the same reason.
-		if (renderingContextTagResult == 2) {
+		if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// The lookup uses the same name passed to setId above, so the id and this lookup must
@@ -484,7 +484,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = documentTag;
 	documentTagResult = documentTag.doStartTag();
 	if (documentTagResult != Tag.SKIP_BODY) {
-		if (documentTagResult == 2) {
+		if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block7Bytes, "\n\n    ");
@@ -504,7 +504,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = bodyTag;
 	bodyTagResult = bodyTag.doStartTag();
 	if (bodyTagResult != Tag.SKIP_BODY) {
-		if (bodyTagResult == 2) {
+		if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block10Bytes, "\n\n      ");
@@ -520,7 +520,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = contentsTag;
 	contentsTagResult = contentsTag.doStartTag();
 	if (contentsTagResult != Tag.SKIP_BODY) {
-		if (contentsTagResult == 2) {
+		if (contentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block11Bytes, "\n      \n        ");
@@ -539,7 +539,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = formTag;
 	formTagResult = formTag.doStartTag();
 	if (formTagResult != Tag.SKIP_BODY) {
-		if (formTagResult == 2) {
+		if (formTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block12Bytes, "\n           \n          ");
@@ -556,7 +556,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = pageLayoutTag;
 	pageLayoutTagResult = pageLayoutTag.doStartTag();
 	if (pageLayoutTagResult != Tag.SKIP_BODY) {
-		if (pageLayoutTagResult == 2) {
+		if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block13Bytes, "\n ");
@@ -595,7 +595,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = tabsTag;
 	tabsTagResult = tabsTag.doStartTag();
 	if (tabsTagResult != Tag.SKIP_BODY) {
-		if (tabsTagResult == 2) {
+		if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block6Bytes, "\n  ");
@@ -614,7 +614,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = dataScopeTag;
 	dataScopeTagResult = dataScopeTag.doStartTag();
 	if (dataScopeTagResult != Tag.SKIP_BODY) {
-		if (dataScopeTagResult == 2) {
+		if (dataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block4Bytes, "\n    ");
@@ -631,7 +631,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = rowLayoutTag;
 	rowLayoutTagResult = rowLayoutTag.doStartTag();
 	if (rowLayoutTagResult != Tag.SKIP_BODY) {
-		if (rowLayoutTagResult == 2) {
+		if (rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block19Bytes, "\n      ");
@@ -650,7 +650,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = leftCellFormatTag;
 	leftCellFormatTagResult = leftCellFormatTag.doStartTag();
 	if (leftCellFormatTagResult != Tag.SKIP_BODY) {
-		if (leftCellFormatTagResult == 2) {
+		if (leftCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block20Bytes, "\n        ");
@@ -672,7 +672,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = imageTag;
 	imageTagResult = imageTag.doStartTag();
 	if (imageTagResult != Tag.SKIP_BODY) {
-		if (imageTagResult == 2) {
+		if (imageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
@@ -719,7 +719,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = rightCellFormatTag;
 	rightCellFormatTagResult = rightCellFormatTag.doStartTag();
 	if (rightCellFormatTagResult != Tag.SKIP_BODY) {
-		if (rightCellFormatTagResult == 2) {
+		if (rightCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block20Bytes, "\n        ");
@@ -735,7 +735,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 	_activeTag = stackLayoutTag;
 	stackLayoutTagResult = stackLayoutTag.doStartTag();
 	if (stackLayoutTagResult != Tag.SKIP_BODY) {
-		if (stackLayoutTagResult == 2) {
+		if (stackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block21Bytes, "\n          ");
@@ -826,7 +826,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = aboutTag;
 	aboutTagResult = aboutTag.doStartTag();
 	if (aboutTagResult != Tag.SKIP_BODY) {
-		if (aboutTagResult == 2) {
+		if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block6Bytes, "\n  ");
@@ -843,7 +843,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = aboutDataScopeTag;
 	aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
 	if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
-		if (aboutDataScopeTagResult == 2) {
+		if (aboutDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block4Bytes, "\n    ");
@@ -873,7 +873,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		// pushBody. Both out and bw are replaced because the literal blocks go through bw and the
 		// printed values through out; updating only one would split the script across two buffers.
 		try {
-			if (rawTextTagResult == 2) {
+			if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (ByteWriter)out;
 				rawTextTag.setBodyContent((BodyContent)out);
@@ -904,7 +904,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			// restores out and bw. Without it, the catch block and every later write would target
 			// the pushed buffer. It pops only when the push above happened, which keeps pushes and
 			// pops paired.
-			if (rawTextTagResult == 2) {
+			if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
 			}
@@ -958,7 +958,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = tableLayoutTag;
 	tableLayoutTagResult = tableLayoutTag.doStartTag();
 	if (tableLayoutTagResult != Tag.SKIP_BODY) {
-		if (tableLayoutTagResult == 2) {
+		if (tableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block6Bytes, "\n  ");
@@ -975,7 +975,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = tableRowLayoutTag;
 	tableRowLayoutTagResult = tableRowLayoutTag.doStartTag();
 	if (tableRowLayoutTagResult != Tag.SKIP_BODY) {
-		if (tableRowLayoutTagResult == 2) {
+		if (tableRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block4Bytes, "\n    ");
@@ -992,7 +992,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = labelCellFormatTag;
 	labelCellFormatTagResult = labelCellFormatTag.doStartTag();
 	if (labelCellFormatTagResult != Tag.SKIP_BODY) {
-		if (labelCellFormatTagResult == 2) {
+		if (labelCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block19Bytes, "\n      ");
@@ -1017,7 +1017,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = beginDayTag;
 	beginDayTagResult = beginDayTag.doStartTag();
 	if (beginDayTagResult != Tag.SKIP_BODY) {
-		if (beginDayTagResult == 2) {
+		if (beginDayTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		MessageDateFieldBean beginDay = (MessageDateFieldBean) pageContext.findAttribute( "beginDay" );
@@ -1068,7 +1068,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = beginHourTag;
 	beginHourTagResult = beginHourTag.doStartTag();
 	if (beginHourTagResult != Tag.SKIP_BODY) {
-		if (beginHourTagResult == 2) {
+		if (beginHourTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		MessageChoiceBean beginHour = (MessageChoiceBean) pageContext.findAttribute( "beginHour" );
@@ -1107,7 +1107,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = beginMinTag;
 	beginMinTagResult = beginMinTag.doStartTag();
 	if (beginMinTagResult != Tag.SKIP_BODY) {
-		if (beginMinTagResult == 2) {
+		if (beginMinTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		ChoiceBean beginMin = (ChoiceBean) pageContext.findAttribute( "beginMin" );
@@ -1160,7 +1160,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = endRowLayoutTag;
 	endRowLayoutTagResult = endRowLayoutTag.doStartTag();
 	if (endRowLayoutTagResult != Tag.SKIP_BODY) {
-		if (endRowLayoutTagResult == 2) {
+		if (endRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1177,7 +1177,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = endLabelCellFormatTag;
 	endLabelCellFormatTagResult = endLabelCellFormatTag.doStartTag();
 	if (endLabelCellFormatTagResult != Tag.SKIP_BODY) {
-		if (endLabelCellFormatTagResult == 2) {
+		if (endLabelCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block19Bytes, "\n      ");
@@ -1200,7 +1200,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = endDayTag;
 	endDayTagResult = endDayTag.doStartTag();
 	if (endDayTagResult != Tag.SKIP_BODY) {
-		if (endDayTagResult == 2) {
+		if (endDayTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		MessageDateFieldBean endDay = (MessageDateFieldBean) pageContext.findAttribute( "endDay" );
@@ -1249,7 +1249,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = endHourTag;
 	endHourTagResult = endHourTag.doStartTag();
 	if (endHourTagResult != Tag.SKIP_BODY) {
-		if (endHourTagResult == 2) {
+		if (endHourTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		MessageChoiceBean endHour = (MessageChoiceBean) pageContext.findAttribute( "endHour" );
@@ -1286,7 +1286,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 	_activeTag = endMinTag;
 	endMinTagResult = endMinTag.doStartTag();
 	if (endMinTagResult != Tag.SKIP_BODY) {
-		if (endMinTagResult == 2) {
+		if (endMinTagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		ChoiceBean endMin = (ChoiceBean) pageContext.findAttribute( "endMin" );
@@ -7005,12 +7005,12 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         // doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). 2
         // is rejected because buffering needs the BodyTag interface, which this handler does not
         // implement.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 (SKIP_PAGE) stops the rest of the page. The handler goes to
         // _releaseTags, and true tells the caller to stop rendering as well.
-        if (_jsp__tag50.doEndTag() == 5) {
+        if (_jsp__tag50.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag50);
             return true;
@@ -7042,10 +7042,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag51.setValue((String)JspRuntimeUtils.convertType("45", String.class));
         __activeTag = _jsp__tag51;
         __result = _jsp__tag51.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag51.doEndTag() == 5) {
+        if (_jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag51);
             return true;
@@ -7075,10 +7075,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag52.setValue((String)JspRuntimeUtils.convertType("50", String.class));
         __activeTag = _jsp__tag52;
         __result = _jsp__tag52.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag52.doEndTag() == 5) {
+        if (_jsp__tag52.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag52);
             return true;
@@ -7108,10 +7108,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag53.setValue((String)JspRuntimeUtils.convertType("55", String.class));
         __activeTag = _jsp__tag53;
         __result = _jsp__tag53.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag53.doEndTag() == 5) {
+        if (_jsp__tag53.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag53);
             return true;
@@ -7140,10 +7140,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag55.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         __activeTag = _jsp__tag55;
         __result = _jsp__tag55.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag55.doEndTag() == 5) {
+        if (_jsp__tag55.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag55);
             return true;
@@ -7179,10 +7179,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag57.setValue((String)JspRuntimeUtils.convertType("am", String.class));
         __activeTag = _jsp__tag57;
         __result = _jsp__tag57.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag57.doEndTag() == 5) {
+        if (_jsp__tag57.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag57);
             return true;
@@ -7215,10 +7215,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag58.setValue((String)JspRuntimeUtils.convertType("pm", String.class));
         __activeTag = _jsp__tag58;
         __result = _jsp__tag58.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag58.doEndTag() == 5) {
+        if (_jsp__tag58.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag58);
             return true;
@@ -7249,8 +7249,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         __result = _jsp__tag60.doStartTag();
         // Children are rendered only when doStartTag does not return 0 (SKIP_BODY). With 0 the
         // method goes straight to doEndTag.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n              ");
@@ -7262,7 +7262,7 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (_jsp__tag60.doEndTag() == 5) {
+        if (_jsp__tag60.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag60);
             return true;
@@ -7292,8 +7292,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         __activeTag = _jsp__tag61;
         __result = _jsp__tag61.doStartTag();
         // Same rule as the parent container: with SKIP_BODY neither button is rendered.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                ");
@@ -7309,7 +7309,7 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block22Bytes, "\n              ");
         }
-        if (_jsp__tag61.doEndTag() == 5) {
+        if (_jsp__tag61.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag61);
             return true;
@@ -7342,10 +7342,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag63.setValue((String)JspRuntimeUtils.convertType("cusCancel", String.class));
         __activeTag = _jsp__tag63;
         __result = _jsp__tag63.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag63.doEndTag() == 5) {
+        if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag63);
             return true;
@@ -7376,10 +7376,10 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         _jsp__tag64.setValue((String)JspRuntimeUtils.convertType("cusOK", String.class));
         __activeTag = _jsp__tag64;
         __result = _jsp__tag64.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag64.doEndTag() == 5) {
+        if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jsp__tag64);
             return true;

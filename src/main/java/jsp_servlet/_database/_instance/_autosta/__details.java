@@ -434,7 +434,7 @@ public final class __details extends JspBase implements StaleIndicator {
                 // 2 is EVAL_BODY_BUFFERED. This tag class cannot take a BodyContent, so a start
                 // result asking for buffering becomes a JspTagException, which the outer catch
                 // hands to page error handling. Every doStartTag below has the same guard.
-                if (__jsp_eval_tag1 == 2) {
+                if (__jsp_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Taglib variable declarations
@@ -460,7 +460,7 @@ public final class __details extends JspBase implements StaleIndicator {
                 __jsp_eval_tag4 = __jsp_tag4.doStartTag();
                 // Checking whether body content is to be skipped.
                 if (__jsp_eval_tag4 != DocumentTag.SKIP_BODY) {
-                    if (__jsp_eval_tag4 == 2) {
+                    if (__jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -491,7 +491,7 @@ public final class __details extends JspBase implements StaleIndicator {
                     __jsp_eval_tag6 = __jsp_tag6.doStartTag();
                     // Checking whether body content is to be skipped.
                     if (__jsp_eval_tag6 != oracle.cabo.ui.jsps.tags.BodyTag.SKIP_BODY) {
-                        if (__jsp_eval_tag6 == 2) {
+                        if (__jsp_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -517,7 +517,7 @@ public final class __details extends JspBase implements StaleIndicator {
                         __jsp_eval_tag10 = __jsp_tag10.doStartTag();
                         // Checking whether body content is to be skipped.
                         if (__jsp_eval_tag10 != FormTag.SKIP_BODY) {
-                            if (__jsp_eval_tag10 == 2) {
+                            if (__jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "    \n      ");
@@ -537,7 +537,7 @@ public final class __details extends JspBase implements StaleIndicator {
                             __jsp_eval_tag13 = __jsp_tag13.doStartTag();
                             // Checking whether body content is to be skipped.
                             if (__jsp_eval_tag13 != PageLayoutTag.SKIP_BODY) {
-                                if (__jsp_eval_tag13 == 2) {
+                                if (__jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, " \n        ");
@@ -560,7 +560,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                 __jsp_eval_tag14 = __jsp_tag14.doStartTag();
                                 // Checking whether body content is to be skipped.
                                 if (__jsp_eval_tag14 != TabsTag.SKIP_BODY) {
-                                    if (__jsp_eval_tag14 == 2) {
+                                    if (__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -584,7 +584,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                     __jsp_eval_tag19 = __jsp_tag19.doStartTag();
                                     // Checking whether body content is to be skipped.
                                     if (__jsp_eval_tag19 != DataScopeTag.SKIP_BODY) {
-                                        if (__jsp_eval_tag19 == 2) {
+                                        if (__jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -603,7 +603,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                         __jsp_eval_tag20 = __jsp_tag20.doStartTag();
                                         // Checking whether body content is to be skipped.
                                         if (__jsp_eval_tag20 != RowLayoutTag.SKIP_BODY) {
-                                            if (__jsp_eval_tag20 == 2) {
+                                            if (__jsp_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -625,7 +625,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                             __jsp_eval_tag21 = __jsp_tag21.doStartTag();
                                             // Checking whether body content is to be skipped.
                                             if (__jsp_eval_tag21 != CellFormatTag.SKIP_BODY) {
-                                                if (__jsp_eval_tag21 == 2) {
+                                                if (__jsp_eval_tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -655,7 +655,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                 __jsp_eval_tag22 = __jsp_tag22.doStartTag();
                                                 // Checking whether body content is to be skipped.
                                                 if (__jsp_eval_tag22 != ImageTag.SKIP_BODY) {
-                                                    if (__jsp_eval_tag22 == 2) {
+                                                    if (__jsp_eval_tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Taglib variable declarations
@@ -713,7 +713,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                             __jsp_eval_tag24 = __jsp_tag24.doStartTag();
                                             // Checking whether body content is to be skipped.
                                             if (__jsp_eval_tag24 != CellFormatTag.SKIP_BODY) {
-                                                if (__jsp_eval_tag24 == 2) {
+                                                if (__jsp_eval_tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -729,7 +729,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                 __jsp_eval_tag25 = __jsp_tag25.doStartTag();
                                                 // Checking whether body content is to be skipped.
                                                 if (__jsp_eval_tag25 != StackLayoutTag.SKIP_BODY) {
-                                                    if (__jsp_eval_tag25 == 2) {
+                                                    if (__jsp_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n          ");
@@ -825,7 +825,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                 __jsp_eval_tag44 = __jsp_tag44.doStartTag();
                                 // Checking whether body content is to be skipped.
                                 if (__jsp_eval_tag44 != AboutTag.SKIP_BODY) {
-                                    if (__jsp_eval_tag44 == 2) {
+                                    if (__jsp_eval_tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -845,7 +845,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                     __jsp_eval_tag45 = __jsp_tag45.doStartTag();
                                     // Checking whether body content is to be skipped.
                                     if (__jsp_eval_tag45 != DataScopeTag.SKIP_BODY) {
-                                        if (__jsp_eval_tag45 == 2) {
+                                        if (__jsp_eval_tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -877,7 +877,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                             // body throws.
                                             try {
                                                 // A buffered body is written into a pushed body content
-                                                if (__jsp_eval_tag63 == 2) {
+                                                if (__jsp_eval_tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw must be reassigned. Block writes
                                                     // go through bw and the printed values through out,
                                                     // so updating only one would split the script
@@ -906,12 +906,12 @@ public final class __details extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag63.doAfterBody() == 2);
+                                                } while (__jsp_tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop depends on the same start result as the
                                                 // push, so there is exactly one pop for each push,
                                                 // and none when the body was not buffered.
-                                                if (__jsp_eval_tag63 == 2) {
+                                                if (__jsp_eval_tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -979,7 +979,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                 __jsp_eval_tag68 = __jsp_tag68.doStartTag();
                                 // Checking whether body content is to be skipped.
                                 if (__jsp_eval_tag68 != HeaderTag.SKIP_BODY) {
-                                    if (__jsp_eval_tag68 == 2) {
+                                    if (__jsp_eval_tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block22Bytes, "\n         ");
@@ -995,7 +995,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                     __jsp_eval_tag69 = __jsp_tag69.doStartTag();
                                     // Checking whether body content is to be skipped.
                                     if (__jsp_eval_tag69 != StackLayoutTag.SKIP_BODY) {
-                                        if (__jsp_eval_tag69 == 2) {
+                                        if (__jsp_eval_tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block21Bytes, "\n              ");
@@ -1025,7 +1025,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                         __jsp_eval_tag123 = __jsp_tag123.doStartTag();
                                         // Checking whether body content is to be skipped.
                                         if (__jsp_eval_tag123 != HeaderTag.SKIP_BODY) {
-                                            if (__jsp_eval_tag123 == 2) {
+                                            if (__jsp_eval_tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block20Bytes, "\n            ");
@@ -1044,7 +1044,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                             __jsp_eval_tag124 = __jsp_tag124.doStartTag();
                                             // Checking whether body content is to be skipped.
                                             if (__jsp_eval_tag124 != TableLayoutTag.SKIP_BODY) {
-                                                if (__jsp_eval_tag124 == 2) {
+                                                if (__jsp_eval_tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block57Bytes, "\n\t    ");
@@ -1062,7 +1062,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                 __jsp_eval_tag127 = __jsp_tag127.doStartTag();
                                                 // Checking whether body content is to be skipped.
                                                 if (__jsp_eval_tag127 != RowLayoutTag.SKIP_BODY) {
-                                                    if (__jsp_eval_tag127 == 2) {
+                                                    if (__jsp_eval_tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block58Bytes, "\n         \n\t\t     ");
@@ -1082,7 +1082,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                     __jsp_eval_tag128 = __jsp_tag128.doStartTag();
                                                     // Checking whether body content is to be skipped.
                                                     if (__jsp_eval_tag128 != SwitcherTag.SKIP_BODY) {
-                                                        if (__jsp_eval_tag128 == 2) {
+                                                        if (__jsp_eval_tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block59Bytes, "\n\t\t     ");
@@ -1101,7 +1101,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                         __jsp_eval_tag129 = __jsp_tag129.doStartTag();
                                                         // Checking whether body content is to be skipped.
                                                         if (__jsp_eval_tag129 != CaseTag.SKIP_BODY) {
-                                                            if (__jsp_eval_tag129 == 2) {
+                                                            if (__jsp_eval_tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n              ");
@@ -1153,7 +1153,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                             __jsp_eval_tag130 = __jsp_tag130.doStartTag();
                                                             // Checking whether body content is to be skipped.
                                                             if (__jsp_eval_tag130 != TableTag.SKIP_BODY) {
-                                                                if (__jsp_eval_tag130 == 2) {
+                                                                if (__jsp_eval_tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, " \n                   ");
@@ -1173,7 +1173,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                                 __jsp_eval_tag134 = __jsp_tag134.doStartTag();
                                                                 // Checking whether body content is to be skipped.
                                                                 if (__jsp_eval_tag134 != ContentsTag.SKIP_BODY) {
-                                                                    if (__jsp_eval_tag134 == 2) {
+                                                                    if (__jsp_eval_tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block62Bytes, "\n                     ");
@@ -1226,7 +1226,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                                     __jsp_eval_tag153 = __jsp_tag153.doStartTag();
                                                                     // Checking whether body content is to be skipped.
                                                                     if (__jsp_eval_tag153 != FormValueTag.SKIP_BODY) {
-                                                                        if (__jsp_eval_tag153 == 2) {
+                                                                        if (__jsp_eval_tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Taglib variable declarations
@@ -1293,7 +1293,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                         __jsp_eval_tag158 = __jsp_tag158.doStartTag();
                                                         // Checking whether body content is to be skipped.
                                                         if (__jsp_eval_tag158 != DefaultTag.SKIP_BODY) {
-                                                            if (__jsp_eval_tag158 == 2) {
+                                                            if (__jsp_eval_tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n              ");
@@ -1345,7 +1345,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                             __jsp_eval_tag159 = __jsp_tag159.doStartTag();
                                                             // Checking whether body content is to be skipped.
                                                             if (__jsp_eval_tag159 != TableTag.SKIP_BODY) {
-                                                                if (__jsp_eval_tag159 == 2) {
+                                                                if (__jsp_eval_tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, " \n                   ");
@@ -1368,7 +1368,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                                 __jsp_eval_tag163 = __jsp_tag163.doStartTag();
                                                                 // Checking whether body content is to be skipped.
                                                                 if (__jsp_eval_tag163 != ContentsTag.SKIP_BODY) {
-                                                                    if (__jsp_eval_tag163 == 2) {
+                                                                    if (__jsp_eval_tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block62Bytes, "\n                     ");
@@ -1413,7 +1413,7 @@ public final class __details extends JspBase implements StaleIndicator {
                                                                     __jsp_eval_tag178 = __jsp_tag178.doStartTag();
                                                                     // Checking whether body content is to be skipped.
                                                                     if (__jsp_eval_tag178 != FormValueTag.SKIP_BODY) {
-                                                                        if (__jsp_eval_tag178 == 2) {
+                                                                        if (__jsp_eval_tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Taglib variable declarations
@@ -3118,15 +3118,15 @@ return false;
     __jsp_eval_11 = __jsp_tag_11.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. The spacer has no body, so a nonzero result only
     // triggers the check below.
-    if (__jsp_eval_11 != 0)
+    if (__jsp_eval_11 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Accepting it would
       // leave the body with nowhere to buffer.
-      if (__jsp_eval_11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. On this path the tag is passed to _releaseTags instead of the normal
     // preDestroy and release pair below.
-    if (__jsp_tag_11.doEndTag() == 5)
+    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_11);
@@ -3172,11 +3172,11 @@ return false;
     __jsp_tag_12.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __jsp_tag_12;
     __jsp_eval_12 = __jsp_tag_12.doStartTag();
-    if (__jsp_eval_12 != 0)
+    if (__jsp_eval_12 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_12.doEndTag() == 5)
+    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_12);
@@ -3208,9 +3208,9 @@ return false;
     __jsp_tag_6.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __jsp_tag_6;
     __jsp_eval_6 = __jsp_tag_6.doStartTag();
-    if (__jsp_eval_6 != 0)
+    if (__jsp_eval_6 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body whitespace is written only inside this branch, so a skipped case adds no blank lines
       // to the output.
       byteWriter.write(_wl_block18Bytes, "\n        ");
@@ -3219,7 +3219,7 @@ return false;
       if (_jsp__tag53(request, response, pageContext, _activeTag, __jsp_tag_6)) return true;
       byteWriter.write(_wl_block12Bytes, "\n      ");
     }
-    if (__jsp_tag_6.doEndTag() == 5)
+    if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_6);
@@ -3252,9 +3252,9 @@ return false;
     __jsp_tag_7.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __jsp_tag_7;
     __jsp_eval_7 = __jsp_tag_7.doStartTag();
-    if (__jsp_eval_7 != 0)
+    if (__jsp_eval_7 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block19Bytes, "\n          ");
       // Each child call is checked on its own, so a SKIP_PAGE from any child stops the remaining
       // children from rendering.
@@ -3270,7 +3270,7 @@ return false;
       // This trailing block differs from the separators and closes the row's body before doEndTag.
       byteWriter.write(_wl_block31Bytes, "            \n          ");
     }
-    if (__jsp_tag_7.doEndTag() == 5)
+    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_7);
@@ -3304,14 +3304,14 @@ return false;
     __jsp_tag_8.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __jsp_tag_8;
     __jsp_eval_8 = __jsp_tag_8.doStartTag();
-    if (__jsp_eval_8 != 0)
+    if (__jsp_eval_8 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The only body content is whitespace. It is written only when doStartTag does not return
       // SKIP_BODY.
       byteWriter.write(_wl_block19Bytes, "\n          ");
     }
-    if (__jsp_tag_8.doEndTag() == 5)
+    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_8);
@@ -3342,11 +3342,11 @@ return false;
     __jsp_tag_9.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __jsp_tag_9;
     __jsp_eval_9 = __jsp_tag_9.doStartTag();
-    if (__jsp_eval_9 != 0)
+    if (__jsp_eval_9 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_9.doEndTag() == 5)
+    if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_9);
@@ -3387,11 +3387,11 @@ return false;
     __jsp_tag_10.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __jsp_tag_10;
     __jsp_eval_10 = __jsp_tag_10.doStartTag();
-    if (__jsp_eval_10 != 0)
+    if (__jsp_eval_10 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_10.doEndTag() == 5)
+    if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_10);
@@ -3423,11 +3423,11 @@ return false;
     __jsp_tag_11.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __jsp_tag_11;
     __jsp_eval_11 = __jsp_tag_11.doStartTag();
-    if (__jsp_eval_11 != 0)
+    if (__jsp_eval_11 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_11.doEndTag() == 5)
+    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_11);
@@ -3460,11 +3460,11 @@ return false;
     __jsp_tag_12.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __jsp_tag_12;
     __jsp_eval_12 = __jsp_tag_12.doStartTag();
-    if (__jsp_eval_12 != 0)
+    if (__jsp_eval_12 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_12.doEndTag() == 5)
+    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_12);
@@ -3495,14 +3495,14 @@ return false;
     __jsp_tag_13.setParent(__jsp_tag_5);
     _activeTag = __jsp_tag_13;
     __jsp_eval_13 = __jsp_tag_13.doStartTag();
-    if (__jsp_eval_13 != 0)
+    if (__jsp_eval_13 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block18Bytes, "\n        ");
       if (_jsp__tag60(request, response, pageContext, _activeTag, __jsp_tag_13)) return true;
       byteWriter.write(_wl_block12Bytes, "\n      ");
     }
-    if (__jsp_tag_13.doEndTag() == 5)
+    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_13);
@@ -3534,16 +3534,16 @@ return false;
     __jsp_tag_14.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __jsp_tag_14;
     __jsp_eval_14 = __jsp_tag_14.doStartTag();
-    if (__jsp_eval_14 != 0)
+    if (__jsp_eval_14 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block19Bytes, "\n          ");
       if (_jsp__tag61(request, response, pageContext, _activeTag, __jsp_tag_14)) return true;
       // The row closes with the shallower indentation block, which matches the nesting depth of
       // the closing tag.
       byteWriter.write(_wl_block18Bytes, "\n        ");
     }
-    if (__jsp_tag_14.doEndTag() == 5)
+    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_14);
@@ -3577,12 +3577,12 @@ return false;
     __jsp_tag_15.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __jsp_tag_15;
     __jsp_eval_15 = __jsp_tag_15.doStartTag();
-    if (__jsp_eval_15 != 0)
+    if (__jsp_eval_15 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block19Bytes, "\n          ");
     }
-    if (__jsp_tag_15.doEndTag() == 5)
+    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag_15);
@@ -4188,7 +4188,7 @@ return false;
     // buffered check below.
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is valid only for BodyTag implementations. Returning it here is turned
       // into an error rather than ignored.
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4246,7 +4246,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4298,7 +4298,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4350,7 +4350,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4402,7 +4402,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4454,7 +4454,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4506,7 +4506,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4558,7 +4558,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4610,7 +4610,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
@@ -4663,7 +4663,7 @@ return false;
 
     // The body is written only for a non-zero doStartTag result. The whitespace before and after
     // the child keeps the output text layout.
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement " +
@@ -4721,7 +4721,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
@@ -4784,7 +4784,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " +
@@ -4840,7 +4840,7 @@ return false;
     __currentTag = __tag0;
     __result0 = __tag0.doStartTag();
 
-    if (__result0 != 0) {
+    if (__result0 != Tag.SKIP_BODY) {
       if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement " +
@@ -4900,11 +4900,11 @@ return false;
     _eval_CABO_R_0 = _jspx_th_CABO_R_0.doStartTag();
     // A start result of 0 skips the body. The whitespace and the child tags are then not emitted,
     // but doEndTag still runs.
-    if (_eval_CABO_R_0 != 0) {
+    if (_eval_CABO_R_0 != Tag.SKIP_BODY) {
       // A start result of 2 means buffered body evaluation, which this tag cannot support. It is
       // rejected with a JspTagException instead of being treated like 1, so only a direct include
       // of the body reaches the writes below.
-      if (_eval_CABO_R_0 == 2) {
+      if (_eval_CABO_R_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                ");
@@ -4964,8 +4964,8 @@ return false;
     _jspx_th_CABO_CF_0.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
     __activeTag = _jspx_th_CABO_CF_0;
     _eval_CABO_CF_0 = _jspx_th_CABO_CF_0.doStartTag();
-    if (_eval_CABO_CF_0 != 0) {
-      if (_eval_CABO_CF_0 == 2) {
+    if (_eval_CABO_CF_0 != Tag.SKIP_BODY) {
+      if (_eval_CABO_CF_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block42Bytes, "\n                  ");
@@ -5005,8 +5005,8 @@ return false;
     _jspx_th_CABO_MP_0.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BEGIN_DATE@AutoSqlTuneBundle", java.lang.String.class));
     __activeTag = _jspx_th_CABO_MP_0;
     _eval_CABO_MP_0 = _jspx_th_CABO_MP_0.doStartTag();
-    if (_eval_CABO_MP_0 != 0) {
-      if (_eval_CABO_MP_0 == 2) {
+    if (_eval_CABO_MP_0 != Tag.SKIP_BODY) {
+      if (_eval_CABO_MP_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5040,8 +5040,8 @@ return false;
     _jspx_th_CABO_SP_1.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     __activeTag = _jspx_th_CABO_SP_1;
     _eval_CABO_SP_1 = _jspx_th_CABO_SP_1.doStartTag();
-    if (_eval_CABO_SP_1 != 0) {
-      if (_eval_CABO_SP_1 == 2) {
+    if (_eval_CABO_SP_1 != Tag.SKIP_BODY) {
+      if (_eval_CABO_SP_1 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5077,8 +5077,8 @@ return false;
     _jspx_th_CABO_T_2.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startStr@defaultBean@servletRequest", java.lang.String.class));
     __activeTag = _jspx_th_CABO_T_2;
     _eval_CABO_T_2 = _jspx_th_CABO_T_2.doStartTag();
-    if (_eval_CABO_T_2 != 0) {
-      if (_eval_CABO_T_2 == 2) {
+    if (_eval_CABO_T_2 != Tag.SKIP_BODY) {
+      if (_eval_CABO_T_2 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5114,8 +5114,8 @@ return false;
     _jspx_th_CABO_CF_3.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
     __activeTag = _jspx_th_CABO_CF_3;
     _eval_CABO_CF_3 = _jspx_th_CABO_CF_3.doStartTag();
-    if (_eval_CABO_CF_3 != 0) {
-      if (_eval_CABO_CF_3 == 2) {
+    if (_eval_CABO_CF_3 != Tag.SKIP_BODY) {
+      if (_eval_CABO_CF_3 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block20Bytes, "\n            ");
@@ -5154,8 +5154,8 @@ return false;
     _jspx_th_CABO_T_4.setParent(parent);
     __activeTag = _jspx_th_CABO_T_4;
     _eval_CABO_T_4 = _jspx_th_CABO_T_4.doStartTag();
-    if (_eval_CABO_T_4 != 0) {
-      if (_eval_CABO_T_4 == 2) {
+    if (_eval_CABO_T_4 != Tag.SKIP_BODY) {
+      if (_eval_CABO_T_4 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block21Bytes, "\n              ");
@@ -5195,8 +5195,8 @@ return false;
     _jspx_th_CABO_R_5.setParent(parent);
     __activeTag = _jspx_th_CABO_R_5;
     _eval_CABO_R_5 = _jspx_th_CABO_R_5.doStartTag();
-    if (_eval_CABO_R_5 != 0) {
-      if (_eval_CABO_R_5 == 2) {
+    if (_eval_CABO_R_5 != Tag.SKIP_BODY) {
+      if (_eval_CABO_R_5 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                ");
@@ -5244,8 +5244,8 @@ return false;
     _jspx_th_CABO_CF_6.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
     __activeTag = _jspx_th_CABO_CF_6;
     _eval_CABO_CF_6 = _jspx_th_CABO_CF_6.doStartTag();
-    if (_eval_CABO_CF_6 != 0) {
-      if (_eval_CABO_CF_6 == 2) {
+    if (_eval_CABO_CF_6 != Tag.SKIP_BODY) {
+      if (_eval_CABO_CF_6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block42Bytes, "\n                  ");
@@ -5284,8 +5284,8 @@ return false;
     _jspx_th_CABO_MP_7.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("END_DATE@AutoSqlTuneBundle", java.lang.String.class));
     __activeTag = _jspx_th_CABO_MP_7;
     _eval_CABO_MP_7 = _jspx_th_CABO_MP_7.doStartTag();
-    if (_eval_CABO_MP_7 != 0) {
-      if (_eval_CABO_MP_7 == 2) {
+    if (_eval_CABO_MP_7 != Tag.SKIP_BODY) {
+      if (_eval_CABO_MP_7 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5320,8 +5320,8 @@ return false;
     _jspx_th_CABO_SP_8.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     __activeTag = _jspx_th_CABO_SP_8;
     _eval_CABO_SP_8 = _jspx_th_CABO_SP_8.doStartTag();
-    if (_eval_CABO_SP_8 != 0) {
-      if (_eval_CABO_SP_8 == 2) {
+    if (_eval_CABO_SP_8 != Tag.SKIP_BODY) {
+      if (_eval_CABO_SP_8 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5357,8 +5357,8 @@ return false;
     _jspx_th_CABO_T_9.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("endStr@defaultBean@servletRequest", java.lang.String.class));
     __activeTag = _jspx_th_CABO_T_9;
     _eval_CABO_T_9 = _jspx_th_CABO_T_9.doStartTag();
-    if (_eval_CABO_T_9 != 0) {
-      if (_eval_CABO_T_9 == 2) {
+    if (_eval_CABO_T_9 != Tag.SKIP_BODY) {
+      if (_eval_CABO_T_9 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5393,8 +5393,8 @@ return false;
     _jspx_th_CABO_SP_10.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
     __activeTag = _jspx_th_CABO_SP_10;
     _eval_CABO_SP_10 = _jspx_th_CABO_SP_10.doStartTag();
-    if (_eval_CABO_SP_10 != 0) {
-      if (_eval_CABO_SP_10 == 2) {
+    if (_eval_CABO_SP_10 != Tag.SKIP_BODY) {
+      if (_eval_CABO_SP_10 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5446,7 +5446,7 @@ return false;
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. These tags implement only Tag, so a buffered body
 			// cannot be set up. The value is rejected with an exception rather than treated like
 			// EVAL_BODY_INCLUDE.
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 												_bw.write( _wl_block12Bytes, "\n      " );
@@ -5507,7 +5507,7 @@ return false;
 		currentTag = cse;
 		tmpInt = cse.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 												// The whitespace before and after the child call is
@@ -5563,7 +5563,7 @@ return false;
 		currentTag = header;
 		tmpInt = header.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 												_bw.write( _wl_block21Bytes, "\n              " );
@@ -5615,7 +5615,7 @@ return false;
 		currentTag = tableLayout;
 		tmpInt = tableLayout.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 												_bw.write( _wl_block37Bytes, "\n                " );
@@ -5676,7 +5676,7 @@ return false;
 		currentTag = rowLayout;
 		tmpInt = rowLayout.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 												_bw.write( _wl_block42Bytes, "\n                  " );
@@ -5741,7 +5741,7 @@ return false;
 		// EVAL_BODY_INCLUDE, nothing is written between start and end; only the buffered-body
 		// value is an error.
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	
@@ -5785,7 +5785,7 @@ return false;
 		currentTag = flowLayout;
 		tmpInt = flowLayout.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 												_bw.write( _wl_block42Bytes, "\n                  " );
@@ -5875,7 +5875,7 @@ return false;
 		currentTag = styledText;
 		tmpInt = styledText.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	
@@ -5918,7 +5918,7 @@ return false;
 		currentTag = spacer;
 		tmpInt = spacer.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	
@@ -5963,7 +5963,7 @@ return false;
 		currentTag = styledText;
 		tmpInt = styledText.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	
@@ -6006,7 +6006,7 @@ return false;
 		currentTag = spacer;
 		tmpInt = spacer.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	
@@ -6054,7 +6054,7 @@ return false;
 		currentTag = buttonSUBMIT;
 		tmpInt = buttonSUBMIT.doStartTag();
 		if (tmpInt != Tag.SKIP_BODY) {
-			if (tmpInt == 2) {
+			if (tmpInt == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	
@@ -6100,10 +6100,10 @@ return false;
     _jsp__eval115 = _jsp__tag113.doStartTag();
     // Zero is Tag.SKIP_BODY. In that case the spacer, the flow layout and the whitespace between
     // them are not written, but doEndTag still runs below.
-    if (_jsp__eval115 != 0) {
+    if (_jsp__eval115 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
         // value renders the body straight into the current writer.
-        if (_jsp__eval115 == 2) {
+        if (_jsp__eval115 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // merge "\n                  "
@@ -6123,7 +6123,7 @@ return false;
     // A return of 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be rendered. The
     // handler goes through _releaseTags, and true is returned so every caller returns at once
     // without writing more output.
-    if (_jsp__tag113.doEndTag() == 5) {
+    if (_jsp__tag113.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag113);
         return true;
@@ -6163,11 +6163,11 @@ return false;
     _jsp__eval116 = _jsp__tag114.doStartTag();
     // Only the value 2 is rejected here. Any other start result is accepted and ignored, since
     // there is no body to render.
-    if (_jsp__eval116 != 0 && _jsp__eval116 == 2) {
+    if (_jsp__eval116 != Tag.SKIP_BODY && _jsp__eval116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.SpacerTag"
-    if (_jsp__tag114.doEndTag() == 5) {
+    if (_jsp__tag114.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag114);
         return true;
@@ -6200,8 +6200,8 @@ return false;
     _jsp__tag115.setParent(parent);
     currentTag = _jsp__tag115;
     _jsp__eval117 = _jsp__tag115.doStartTag();
-    if (_jsp__eval117 != 0) {
-        if (_jsp__eval117 == 2) {
+    if (_jsp__eval117 != Tag.SKIP_BODY) {
+        if (_jsp__eval117 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // merge "\n                  "
@@ -6233,7 +6233,7 @@ return false;
         // merge "\n\n                  "
         bw.write(_wl_block53Bytes, "\n\n                  ");
     }
-    if (_jsp__tag115.doEndTag() == 5) {
+    if (_jsp__tag115.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag115);
         return true;
@@ -6268,11 +6268,11 @@ return false;
     _jsp__tag116.setTextBinding((String)JspRuntimeUtils.convertType("AUTO_PROFILES_STATUS@AutoSqlTuneBundle", java.lang.String.class));
     currentTag = _jsp__tag116;
     _jsp__eval118 = _jsp__tag116.doStartTag();
-    if (_jsp__eval118 != 0 && _jsp__eval118 == 2) {
+    if (_jsp__eval118 != Tag.SKIP_BODY && _jsp__eval118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.StyledTextTag"
-    if (_jsp__tag116.doEndTag() == 5) {
+    if (_jsp__tag116.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag116);
         return true;
@@ -6304,11 +6304,11 @@ return false;
     _jsp__tag117.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = _jsp__tag117;
     _jsp__eval119 = _jsp__tag117.doStartTag();
-    if (_jsp__eval119 != 0 && _jsp__eval119 == 2) {
+    if (_jsp__eval119 != Tag.SKIP_BODY && _jsp__eval119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.SpacerTag"
-    if (_jsp__tag117.doEndTag() == 5) {
+    if (_jsp__tag117.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag117);
         return true;
@@ -6342,11 +6342,11 @@ return false;
     _jsp__tag118.setTextBinding((String)JspRuntimeUtils.convertType("profileStatus@defaultBean@servletRequest", java.lang.String.class));
     currentTag = _jsp__tag118;
     _jsp__eval120 = _jsp__tag118.doStartTag();
-    if (_jsp__eval120 != 0 && _jsp__eval120 == 2) {
+    if (_jsp__eval120 != Tag.SKIP_BODY && _jsp__eval120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.StyledTextTag"
-    if (_jsp__tag118.doEndTag() == 5) {
+    if (_jsp__tag118.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag118);
         return true;
@@ -6378,11 +6378,11 @@ return false;
     _jsp__tag119.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = _jsp__tag119;
     _jsp__eval121 = _jsp__tag119.doStartTag();
-    if (_jsp__eval121 != 0 && _jsp__eval121 == 2) {
+    if (_jsp__eval121 != Tag.SKIP_BODY && _jsp__eval121 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.SpacerTag"
-    if (_jsp__tag119.doEndTag() == 5) {
+    if (_jsp__tag119.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag119);
         return true;
@@ -6416,11 +6416,11 @@ return false;
     _jsp__tag120.setWidth((String)JspRuntimeUtils.convertType("3", java.lang.String.class));
     currentTag = _jsp__tag120;
     _jsp__eval122 = _jsp__tag120.doStartTag();
-    if (_jsp__eval122 != 0 && _jsp__eval122 == 2) {
+    if (_jsp__eval122 != Tag.SKIP_BODY && _jsp__eval122 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.SpacerTag"
-    if (_jsp__tag120.doEndTag() == 5) {
+    if (_jsp__tag120.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag120);
         return true;
@@ -6455,11 +6455,11 @@ return false;
     _jsp__tag121.setDestinationBinding((String)JspRuntimeUtils.convertType("autoSqlTuneConfigLink@servletRequest", java.lang.String.class));
     currentTag = _jsp__tag121;
     _jsp__eval123 = _jsp__tag121.doStartTag();
-    if (_jsp__eval123 != 0 && _jsp__eval123 == 2) {
+    if (_jsp__eval123 != Tag.SKIP_BODY && _jsp__eval123 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.ButtonTag"
-    if (_jsp__tag121.doEndTag() == 5) {
+    if (_jsp__tag121.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag121);
         return true;
@@ -6491,8 +6491,8 @@ return false;
     _jsp__tag124.setParent(parent);
     currentTag = _jsp__tag124;
     _jsp__eval126 = _jsp__tag124.doStartTag();
-    if (_jsp__eval126 != 0) {
-        if (_jsp__eval126 == 2) {
+    if (_jsp__eval126 != Tag.SKIP_BODY) {
+        if (_jsp__eval126 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // merge "\n              "
@@ -6502,7 +6502,7 @@ return false;
         // merge "\n\t    "
         bw.write(_wl_block57Bytes, "\n\t    ");
     }
-    if (_jsp__tag124.doEndTag() == 5) {
+    if (_jsp__tag124.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag124);
         return true;
@@ -6537,11 +6537,11 @@ return false;
     _jsp__tag125.setTextBinding((String)JspRuntimeUtils.convertType("RECOMMEND_DESC@AutoSqlTuneBundle", java.lang.String.class));
     currentTag = _jsp__tag125;
     _jsp__eval127 = _jsp__tag125.doStartTag();
-    if (_jsp__eval127 != 0 && _jsp__eval127 == 2) {
+    if (_jsp__eval127 != Tag.SKIP_BODY && _jsp__eval127 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.StyledTextTag"
-    if (_jsp__tag125.doEndTag() == 5) {
+    if (_jsp__tag125.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag125);
         return true;
@@ -6576,11 +6576,11 @@ return false;
     _jsp__tag130.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", java.lang.String.class));
     currentTag = _jsp__tag130;
     _jsp__eval132 = _jsp__tag130.doStartTag();
-    if (_jsp__eval132 != 0 && _jsp__eval132 == 2) {
+    if (_jsp__eval132 != Tag.SKIP_BODY && _jsp__eval132 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end "oracle.cabo.ui.jsps.tags.TableFormatTag"
-    if (_jsp__tag130.doEndTag() == 5) {
+    if (_jsp__tag130.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag130);
         return true;
@@ -7755,14 +7755,14 @@ return false;
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler cannot honour, so it is
         // rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass, and with no body both lead
         // straight to doEndTag.
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag runs whatever doStartTag returned, unless the exception above was thrown.
         evalDoEndTag = __sortableHeaderTag.doEndTag();
         // 5 is Tag.SKIP_PAGE. The handler is released at once and true is returned, and every
         // caller up the chain returns true in turn, so nothing more of the page is written.
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __sortableHeaderTag);
             return true;
@@ -7794,11 +7794,11 @@ return false;
         __styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("sqlText", String.class));
         currentTag = __styledTextTag;
         evalDoStartTag = __styledTextTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __styledTextTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __styledTextTag);
             return true;
@@ -7827,11 +7827,11 @@ return false;
         __styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("schema", String.class));
         currentTag = __styledTextTag;
         evalDoStartTag = __styledTextTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __styledTextTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __styledTextTag);
             return true;
@@ -7862,11 +7862,11 @@ return false;
         __linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlIdDest", String.class));
         currentTag = __linkTag;
         evalDoStartTag = __linkTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __linkTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __linkTag);
             return true;
@@ -7897,11 +7897,11 @@ return false;
         __imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("statsDesc", String.class));
         currentTag = __imageTag;
         evalDoStartTag = __imageTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __imageTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __imageTag);
             return true;
@@ -7932,8 +7932,8 @@ return false;
         evalDoStartTag = __dataScopeTag.doStartTag();
         // 0 is SKIP_BODY. In that case the whitespace and both child tags are skipped entirely,
         // but doEndTag below still runs.
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written in document order: whitespace, first child, whitespace, second
@@ -7953,7 +7953,7 @@ return false;
             bw.write(_wl_block62Bytes, "\n                     ");
         }
         evalDoEndTag = __dataScopeTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __dataScopeTag);
             return true;
@@ -7983,11 +7983,11 @@ return false;
         __styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("benefit", String.class));
         currentTag = __styledTextTag;
         evalDoStartTag = __styledTextTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __styledTextTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __styledTextTag);
             return true;
@@ -8018,11 +8018,11 @@ return false;
         __imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("profileDesc", String.class));
         currentTag = __imageTag;
         evalDoStartTag = __imageTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __imageTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __imageTag);
             return true;
@@ -8052,8 +8052,8 @@ return false;
         currentTag = __dataScopeTag;
         evalDoStartTag = __dataScopeTag.doStartTag();
         // SKIP_BODY (0) suppresses the body here too, while doEndTag still runs.
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                      ");
@@ -8069,7 +8069,7 @@ return false;
             bw.write(_wl_block62Bytes, "\n                     ");
         }
         evalDoEndTag = __dataScopeTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __dataScopeTag);
             return true;
@@ -8098,11 +8098,11 @@ return false;
         __styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("ibenefit", String.class));
         currentTag = __styledTextTag;
         evalDoStartTag = __styledTextTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __styledTextTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __styledTextTag);
             return true;
@@ -8133,11 +8133,11 @@ return false;
         __imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("indexDesc", String.class));
         currentTag = __imageTag;
         evalDoStartTag = __imageTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __imageTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __imageTag);
             return true;
@@ -8168,11 +8168,11 @@ return false;
         __imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("restructureDesc", String.class));
         currentTag = __imageTag;
         evalDoStartTag = __imageTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __imageTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __imageTag);
             return true;
@@ -8203,11 +8203,11 @@ return false;
         __imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("miscDesc", String.class));
         currentTag = __imageTag;
         evalDoStartTag = __imageTag.doStartTag();
-        if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         evalDoEndTag = __imageTag.doEndTag();
-        if (evalDoEndTag == 5) {
+        if (evalDoEndTag == Tag.SKIP_PAGE) {
             currentTag = null;
             __details._releaseTags(pageContext, __imageTag);
             return true;

@@ -360,7 +360,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
       currentTag = tag0;
       // A result of 0 skips the body but still leads to doEndTag below.
       result0 = tag0.doStartTag();
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
         // These tags are plain Tag implementations and cannot take a body buffer. Asking for one
         // is treated as an error instead of being silently ignored.
         if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -401,7 +401,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
         tag5.setParent(tag0);
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0) {
+        if (result5 != Tag.SKIP_BODY) {
           if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -422,7 +422,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
           tag8.setParent(tag5);
           currentTag = tag8;
           result8 = tag8.doStartTag();
-          if (result8 != 0) {
+          if (result8 != Tag.SKIP_BODY) {
             if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -447,7 +447,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
             tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,advisoryCentralURL,task_id,dbPageNum,taskName,taskUser",String.class)); // compile-time attr "copyParams", type=class java.lang.String
             currentTag = tag9;
             result9 = tag9.doStartTag();
-            if (result9 != 0) {
+            if (result9 != Tag.SKIP_BODY) {
               if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -468,7 +468,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
               tag11.setParent(tag9);
               currentTag = tag11;
               result11 = tag11.doStartTag();
-              if (result11 != 0) {
+              if (result11 != Tag.SKIP_BODY) {
                 if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -493,7 +493,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                 tag14.setParent(tag11);
                 currentTag = tag14;
                 result14 = tag14.doStartTag();
-                if (result14 != 0) {
+                if (result14 != Tag.SKIP_BODY) {
                   if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -513,7 +513,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                   tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)); // compile-time attr(1) "renderedBinding", type=class java.lang.String
                   currentTag = tag15;
                   result15 = tag15.doStartTag();
-                  if (result15 != 0) {
+                  if (result15 != Tag.SKIP_BODY) {
                     if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -532,7 +532,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                     tag16.setWidth((String)JspRuntimeUtils.convertType("100%",String.class)); // compile-time attr "width", type=class java.lang.String
                     currentTag = tag16;
                     result16 = tag16.doStartTag();
-                    if (result16 != 0) {
+                    if (result16 != Tag.SKIP_BODY) {
                       if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -551,7 +551,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                       tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class)); // compile-time attr "vAlign", type=class java.lang.String
                       currentTag = tag17;
                       result17 = tag17.doStartTag();
-                      if (result17 != 0) {
+                      if (result17 != Tag.SKIP_BODY) {
                         if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -572,7 +572,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                         tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class)); // compile-time attr "id", type=class java.lang.String
                         currentTag = tag18;
                         result18 = tag18.doStartTag();
-                        if (result18 != 0) {
+                        if (result18 != Tag.SKIP_BODY) {
                           if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -611,7 +611,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                       tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class)); // compile-time attr "vAlign", type=class java.lang.String
                       currentTag = tag19;
                       result19 = tag19.doStartTag();
-                      if (result19 != 0) {
+                      if (result19 != Tag.SKIP_BODY) {
                         if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -627,7 +627,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                         tag20.setParent(tag19);
                         currentTag = tag20;
                         result20 = tag20.doStartTag();
-                        if (result20 != 0) {
+                        if (result20 != Tag.SKIP_BODY) {
                           if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -700,7 +700,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                 tag43.setParent(tag11);
                 currentTag = tag43;
                 result43 = tag43.doStartTag();
-                if (result43 != 0) {
+                if (result43 != Tag.SKIP_BODY) {
                   if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -719,7 +719,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                   tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                   currentTag = tag44;
                   result44 = tag44.doStartTag();
-                  if (result44 != 0) {
+                  if (result44 != Tag.SKIP_BODY) {
                     if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -747,7 +747,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                     tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                     currentTag = tag62;
                     result62 = tag62.doStartTag();
-                    if (result62 != 0) {
+                    if (result62 != Tag.SKIP_BODY) {
                       // The finally restores the writer even when the body or doAfterBody throws.
                       // Without it, every later write would go into this tag's body buffer instead
                       // of the response.
@@ -824,7 +824,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                 tag64.setIcon((String)JspRuntimeUtils.convertType("/em/images/confirmation.gif",String.class));
                 currentTag = tag64;
                 result64 = tag64.doStartTag();
-                if (result64 != 0) {
+                if (result64 != Tag.SKIP_BODY) {
                   if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -840,7 +840,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                   tag65.setParent(tag64);
                   currentTag = tag65;
                   result65 = tag65.doStartTag();
-                  if (result65 != 0) {
+                  if (result65 != Tag.SKIP_BODY) {
                     if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -862,7 +862,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                     tag70.setParent(tag65);
                     currentTag = tag70;
                     result70 = tag70.doStartTag();
-                    if (result70 != 0) {
+                    if (result70 != Tag.SKIP_BODY) {
                       if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -884,7 +884,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                       tag71.setTextBinding((String)JspRuntimeUtils.convertType("RST_IMPLEMENT_PROFILE_FORCE_MATCH@sqlMsg",String.class));
                       currentTag = tag71;
                       result71 = tag71.doStartTag();
-                      if (result71 != 0) {
+                      if (result71 != Tag.SKIP_BODY) {
                         if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CheckBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -923,7 +923,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                 tag72.setParent(tag11);
                 currentTag = tag72;
                 result72 = tag72.doStartTag();
-                if (result72 != 0) {
+                if (result72 != Tag.SKIP_BODY) {
                   if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -939,7 +939,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                   tag73.setParent(tag72);
                   currentTag = tag73;
                   result73 = tag73.doStartTag();
-                  if (result73 != 0) {
+                  if (result73 != Tag.SKIP_BODY) {
                     if (result73 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -961,7 +961,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                     tag74.setValue("cancelImplAllProfiles");
                     currentTag = tag74;
                     result74 = tag74.doStartTag();
-                    if (result74 != 0) {
+                    if (result74 != Tag.SKIP_BODY) {
                       if (result74 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -986,7 +986,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                     tag75.setValue("doImplAllProfiles");
                     currentTag = tag75;
                     result75 = tag75.doStartTag();
-                    if (result75 != 0) {
+                    if (result75 != Tag.SKIP_BODY) {
                       if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1074,7 +1074,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",String.class));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
@@ -1114,7 +1114,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg",String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
@@ -1149,7 +1149,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AutoSqlTuneMsg",String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       if (result3 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
@@ -1183,7 +1183,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag4.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" +
@@ -1217,7 +1217,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag6.setParent(parent);
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" +
@@ -1257,7 +1257,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag7.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@DBObjectMsg",String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       if (result7 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" +
@@ -1291,7 +1291,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag10.setName((String)JspRuntimeUtils.convertType("event",String.class));
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       if (result10 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
@@ -1324,7 +1324,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag12.setParent(parent);
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
       if (result12 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" +
@@ -1361,7 +1361,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag13.setParent(parent);
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
+    if (result13 != Tag.SKIP_BODY) {
       if (result13 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" +
@@ -1395,7 +1395,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag21.setParent(parent);
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != Tag.SKIP_BODY) {
       if (result21 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" +
@@ -1435,7 +1435,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" +
@@ -1477,7 +1477,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag23.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
       if (result23 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" +
@@ -1511,7 +1511,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag24.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
+    if (result24 != Tag.SKIP_BODY) {
       if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +
@@ -1544,7 +1544,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag25.setParent(parent);
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
       if (result25 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" +
@@ -1582,7 +1582,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag26.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" +
@@ -1620,7 +1620,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag27.setParent(parent);
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
       if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" +
@@ -1661,7 +1661,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag28.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
+    if (result28 != Tag.SKIP_BODY) {
       if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
@@ -1694,7 +1694,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag29.setParent(parent);
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
       if (result29 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" +
@@ -1732,7 +1732,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
+    if (result30 != Tag.SKIP_BODY) {
       if (result30 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" +
@@ -1770,7 +1770,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag31.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       if (result31 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" +
@@ -1812,7 +1812,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag32.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
+    if (result32 != Tag.SKIP_BODY) {
       if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
@@ -1842,7 +1842,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag33.setParent(parent);
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       if (result33 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" +
@@ -1879,7 +1879,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag34.setParent(parent);
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
+    if (result34 != Tag.SKIP_BODY) {
       if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" +
@@ -1917,7 +1917,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag35.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
+    if (result35 != Tag.SKIP_BODY) {
       if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" +
@@ -1947,7 +1947,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag36.setParent(parent);
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
       if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" +
@@ -1984,7 +1984,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag37.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       if (result37 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +
@@ -2019,7 +2019,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag38.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)); // compile-time attr(1) "childNameBinding", type=class java.lang.String
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
       if (result38 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" +
@@ -2059,7 +2059,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag39.setName((String)JspRuntimeUtils.convertType("false",String.class));
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
+    if (result39 != Tag.SKIP_BODY) {
       if (result39 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" +
@@ -2097,7 +2097,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag40.setText((String)JspRuntimeUtils.convertType("",String.class));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
+    if (result40 != Tag.SKIP_BODY) {
       if (result40 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" +
@@ -2127,7 +2127,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag41.setParent(parent);
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
+    if (result41 != Tag.SKIP_BODY) {
       if (result41 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" +
@@ -2162,7 +2162,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
+    if (result42 != Tag.SKIP_BODY) {
       if (result42 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" +
@@ -2198,7 +2198,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class)); // compile-time attr(1) "childNameBinding", type=class java.lang.String
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
+    if (result45 != Tag.SKIP_BODY) {
       if (result45 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" +
@@ -2240,7 +2240,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag46.setName((String)JspRuntimeUtils.convertType("false",String.class));
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
+    if (result46 != Tag.SKIP_BODY) {
       if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" +
@@ -2278,7 +2278,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag47.sethAlign((String)JspRuntimeUtils.convertType("left",String.class)); // compile-time attr "hAlign", type=class java.lang.String
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
+    if (result47 != Tag.SKIP_BODY) {
       if (result47 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
@@ -2321,7 +2321,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class)); // compile-time attr(1) "destinationBinding", type=class java.lang.String
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
+    if (result48 != Tag.SKIP_BODY) {
       if (result48 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
@@ -2355,7 +2355,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag49.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
+    if (result49 != Tag.SKIP_BODY) {
       if (result49 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +
@@ -2399,7 +2399,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)); // compile-time attr(1) "renderedBinding", type=class java.lang.String
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
+    if (result50 != Tag.SKIP_BODY) {
       if (result50 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" +
@@ -2434,7 +2434,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag51.setName((String)JspRuntimeUtils.convertType("true",String.class));
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
+    if (result51 != Tag.SKIP_BODY) {
       if (result51 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" +
@@ -2472,7 +2472,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag52.sethAlign((String)JspRuntimeUtils.convertType("left",String.class)); // compile-time attr "hAlign", type=class java.lang.String
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
+    if (result52 != Tag.SKIP_BODY) {
       if (result52 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
@@ -2520,7 +2520,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class)); // compile-time attr(1) "renderedBinding", type=class java.lang.String
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
+    if (result53 != Tag.SKIP_BODY) {
       if (result53 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
@@ -2556,7 +2556,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag54.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
+    if (result54 != Tag.SKIP_BODY) {
       if (result54 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +
@@ -2599,7 +2599,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)); // compile-time attr(1) "renderedBinding", type=class java.lang.String
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
+    if (result55 != Tag.SKIP_BODY) {
       if (result55 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" +
@@ -2633,7 +2633,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag56.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
+    if (result56 != Tag.SKIP_BODY) {
       if (result56 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +
@@ -2668,7 +2668,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag57.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class)); // compile-time attr "styleClass", type=class java.lang.String
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
+    if (result57 != Tag.SKIP_BODY) {
       if (result57 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
@@ -2701,7 +2701,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag58.setParent(parent);
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
+    if (result58 != Tag.SKIP_BODY) {
       if (result58 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" +
@@ -2739,7 +2739,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag59.sethAlign((String)JspRuntimeUtils.convertType("left",String.class)); // compile-time attr "hAlign", type=class java.lang.String
     currentTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
+    if (result59 != Tag.SKIP_BODY) {
       if (result59 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
@@ -2779,7 +2779,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag60.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class)); // compile-time attr(1) "renderedBinding", type=class java.lang.String
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0) {
+    if (result60 != Tag.SKIP_BODY) {
       if (result60 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
@@ -2816,7 +2816,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag61.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class)); // compile-time attr(1) "value", type=class java.lang.String
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0) {
+    if (result61 != Tag.SKIP_BODY) {
       if (result61 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
@@ -2854,7 +2854,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag63.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",String.class)); // compile-time attr(1) "mainTextKey", type=class java.lang.String
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0) {
+    if (result63 != Tag.SKIP_BODY) {
       if (result63 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" +
@@ -2887,7 +2887,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag66.setParent(parent);
     currentTag = tag66;
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
+    if (result66 != Tag.SKIP_BODY) {
       if (result66 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
@@ -2927,7 +2927,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag67.setLabeledNodeId((String)JspRuntimeUtils.convertType("implProfConfId",String.class));
     currentTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
+    if (result67 != Tag.SKIP_BODY) {
       if (result67 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
@@ -2960,7 +2960,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag68.setParent(parent);
     currentTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
+    if (result68 != Tag.SKIP_BODY) {
       if (result68 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
@@ -2998,7 +2998,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag69.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
+    if (result69 != Tag.SKIP_BODY) {
       if (result69 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +

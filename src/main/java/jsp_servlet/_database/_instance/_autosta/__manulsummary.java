@@ -431,10 +431,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             activeTag = __tag0;
             __eval0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. Any other value means the body is written.
-            if (__eval0 != 0) {
+            if (__eval0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which is only allowed for tags that accept body
                 // content. This tag is rejected rather than buffered.
-                if (__eval0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 // Looked up only after doStartTag, under the id set on the tag. If nothing is
                 // stored there, this is null and setPartialPageContext below receives null.
@@ -463,8 +463,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 __tag4.setParent(__tag0);
                 activeTag = __tag4;
                 __eval4 = __tag4.doStartTag();
-                if (__eval4 != 0) {
-                    if (__eval4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (__eval4 != Tag.SKIP_BODY) {
+                    if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     _bw.write(_wl_block7Bytes, "\n    ");
                     _bw.write(_wl_block8Bytes, "\r\n");
@@ -493,8 +493,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag8.setParent(__tag4);
                     activeTag = __tag8;
                     __eval8 = __tag8.doStartTag();
-                    if (__eval8 != 0) {
-                        if (__eval8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__eval8 != Tag.SKIP_BODY) {
+                        if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         _bw.write(_wl_block12Bytes, "\n      ");
 
@@ -514,8 +514,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,taskUser,taskName", String.class));
                         activeTag = __tag9;
                         __eval9 = __tag9.doStartTag();
-                        if (__eval9 != 0) {
-                            if (__eval9 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__eval9 != Tag.SKIP_BODY) {
+                            if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             _bw.write(_wl_block13Bytes, "\n       ");
                             if (_jsp__tag10(request, response, pageContext, activeTag, __tag9))  return;
@@ -538,8 +538,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag14.setParent(__tag9);
                             activeTag = __tag14;
                             __eval14 = __tag14.doStartTag();
-                            if (__eval14 != 0) {
-                                if (__eval14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if (__eval14 != Tag.SKIP_BODY) {
+                                if (__eval14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 _bw.write(_wl_block15Bytes, "\n        ");
                                 _bw.write(_wl_block3Bytes, "\n\n");
@@ -563,8 +563,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag17.setParent(__tag14);
                                 activeTag = __tag17;
                                 __eval17 = __tag17.doStartTag();
-                                if (__eval17 != 0) {
-                                    if (__eval17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__eval17 != Tag.SKIP_BODY) {
+                                    if (__eval17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     _bw.write(_wl_block5Bytes, "\n  ");
 
@@ -583,8 +583,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __tag18;
                                     __eval18 = __tag18.doStartTag();
-                                    if (__eval18 != 0) {
-                                        if (__eval18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__eval18 != Tag.SKIP_BODY) {
+                                        if (__eval18 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         _bw.write(_wl_block7Bytes, "\n    ");
 
@@ -600,8 +600,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag19;
                                         __eval19 = __tag19.doStartTag();
-                                        if (__eval19 != 0) {
-                                            if (__eval19 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (__eval19 != Tag.SKIP_BODY) {
+                                            if (__eval19 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             _bw.write(_wl_block12Bytes, "\n      ");
 
@@ -618,8 +618,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag20;
                                             __eval20 = __tag20.doStartTag();
-                                            if (__eval20 != 0) {
-                                                if (__eval20 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__eval20 != Tag.SKIP_BODY) {
+                                                if (__eval20 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 _bw.write(_wl_block15Bytes, "\n        ");
 
@@ -638,15 +638,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __tag21;
                                                 __eval21 = __tag21.doStartTag();
-                                                if (__eval21 != 0) {
-                                                    if (__eval21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__eval21 != Tag.SKIP_BODY) {
+                                                    if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // 5 is SKIP_PAGE. activeTag is cleared and this tag
                                                 // is handed to _releaseTags, and nothing further is
                                                 // written. Every tag below ends the same way.
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -660,7 +660,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag21.release();
                                                 _bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -688,8 +688,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag22;
                                             __eval22 = __tag22.doStartTag();
-                                            if (__eval22 != 0) {
-                                                if (__eval22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__eval22 != Tag.SKIP_BODY) {
+                                                if (__eval22 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 _bw.write(_wl_block15Bytes, "\n        ");
 
@@ -704,8 +704,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag23.setParent(__tag22);
                                                 activeTag = __tag23;
                                                 __eval23 = __tag23.doStartTag();
-                                                if (__eval23 != 0) {
-                                                    if (__eval23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__eval23 != Tag.SKIP_BODY) {
+                                                    if (__eval23 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     _bw.write(_wl_block17Bytes, "\n          ");
                                                     if (_jsp__tag24(request, response, pageContext, activeTag, __tag23))  return;
@@ -719,7 +719,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         if (_jsp__tag28(request, response, pageContext, activeTag, __tag23))  return;
                                                         _bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -729,7 +729,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag23.release();
                                                     _bw.write(_wl_block13Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -739,7 +739,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag22.release();
                                                 _bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -749,7 +749,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag19.release();
                                             _bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -759,7 +759,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag18.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -790,8 +790,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag46.setParent(__tag14);
                                 activeTag = __tag46;
                                 __eval46 = __tag46.doStartTag();
-                                if (__eval46 != 0) {
-                                    if (__eval46 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__eval46 != Tag.SKIP_BODY) {
+                                    if (__eval46 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     _bw.write(_wl_block5Bytes, "\n  ");
 
@@ -807,8 +807,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag47.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __tag47;
                                     __eval47 = __tag47.doStartTag();
-                                    if (__eval47 != 0) {
-                                        if (__eval47 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__eval47 != Tag.SKIP_BODY) {
+                                        if (__eval47 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         _bw.write(_wl_block7Bytes, "\n    ");
                                         if (_jsp__tag48(request, response, pageContext, activeTag, __tag47))  return;
@@ -831,12 +831,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __tag65;
                                         __eval65 = __tag65.doStartTag();
-                                        if (__eval65 != 0) {
+                                        if (__eval65 != Tag.SKIP_BODY) {
                                             // The finally block restores out and _bw even if
                                             // writing the body throws. Without it, later writes
                                             // would land in the pushed body.
                                             try {
-                                                if (__eval65 == 2) {
+                                                if (__eval65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Output is redirected into a BodyContent for the
                                                     // tag. _bw must be reassigned too, because all
                                                     // static text is written through it.
@@ -856,11 +856,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     _bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     _bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, using the same
                                                 // test as the push.
-                                                if (__eval65 == 2) {
+                                                if (__eval65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter)out;
                                                 }
@@ -868,7 +868,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         }
                                         // Runs after the body writer has been popped, so
                                         // end-of-tag output goes to the enclosing writer.
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -878,7 +878,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag65.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -888,7 +888,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag47.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -916,7 +916,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             // The page layout ends only after all its children have ended. The
                             // form, body, document and rendering context then end in reverse order
                             // of starting.
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -926,7 +926,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag14.release();
                             _bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -936,7 +936,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag9.release();
                         _bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -946,7 +946,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag8.release();
                     _bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -958,7 +958,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             // The outermost tag ends last. Its doEndTag can still skip the rest, but only the
             // trailing blank lines remain.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1016,14 +1016,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         // Only EVAL_BODY_BUFFERED (2) is rejected, because this handler cannot take a BodyContent.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag, since this tag has
         // no body to run.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
         // SKIP_PAGE (5) ends the page here. The tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true travels up through every caller.
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1062,12 +1062,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setBundleClass(bundle_key2);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1102,12 +1102,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setBundleClass(bundle_key2);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1139,9 +1139,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1156,7 +1156,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1190,9 +1190,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setTitleBinding(head_key);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1206,7 +1206,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             bw.write(_wl_block11Bytes, " \n  ");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1239,14 +1239,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try
             {
                 // With EVAL_BODY_BUFFERED (2), output is redirected into a pushed BodyContent and
                 // bw is rebound to it. With EVAL_BODY_INCLUDE (1), the body goes straight to the
                 // page writer.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // This is a BodyTag
                     BodyContent content = pageContext.pushBody();
@@ -1260,14 +1260,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 do
                 {
                     bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // popBody sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. Without it, all later output would land in the orphaned
                 // buffer. It is called only when pushBody was.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
@@ -1275,7 +1275,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1312,12 +1312,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setValueBinding(manulsp_key2);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1353,12 +1353,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setValueBinding(manulsp_key2);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1394,12 +1394,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setValue(manulsp_key3);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1435,12 +1435,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setValueBinding(manulsp_key2);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1472,9 +1472,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1486,7 +1486,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1517,12 +1517,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1554,9 +1554,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1568,7 +1568,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             bw.write(_wl_block20Bytes, "\n         ");
         }
         result = tag.doEndTag();
-        if (result == 5)
+        if (result == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3410,15 +3410,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         result = packEventTag.doStartTag();
         // Only SKIP_BODY (0) or EVAL_BODY_INCLUDE (1) are valid here. EVAL_BODY_BUFFERED (2) needs
         // a BodyTag, which FormValueTag is not, so it fails the request with a JspTagException.
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.FormValueTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // SKIP_PAGE ends the whole page. _releaseTags runs and true is returned, so every caller
         // up the chain returns at once without finishing its own tag.
-        if(packEventTag.doEndTag() == 5)
+        if(packEventTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)packEventTag);
@@ -3455,8 +3455,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         result = locationTag.doStartTag();
         // A non-zero start result other than 2 means the body is evaluated straight into out. The
         // whitespace before and after the child is written only in that case.
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.LocationTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3467,7 +3467,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(locationTag.doEndTag() == 5)
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)locationTag);
@@ -3502,13 +3502,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = (JspTag) includeTag;
         result = includeTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.IncludeTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(includeTag.doEndTag() == 5)
+        if(includeTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)includeTag);
@@ -3547,13 +3547,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         infoBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = (JspTag) infoBoxTag;
         result = infoBoxTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.sysman.emSDK.jsp.MessageBoxTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(infoBoxTag.doEndTag() == 5)
+        if(infoBoxTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)infoBoxTag);
@@ -3590,13 +3590,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         errorBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = (JspTag) errorBoxTag;
         result = errorBoxTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.sysman.emSDK.jsp.MessageBoxTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(errorBoxTag.doEndTag() == 5)
+        if(errorBoxTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)errorBoxTag);
@@ -3631,8 +3631,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         headerTag.setTextBinding((String)JspRuntimeUtils.convertType("summaryPageHeader@defaultBean@servletRequest", String.class));
         _activeTag = (JspTag) headerTag;
         result = headerTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.HeaderTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3649,7 +3649,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 return true;
             bw.write(_wl_block80Bytes, "\n      \n         \n        ");
         }
-        if(headerTag.doEndTag() == 5)
+        if(headerTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)headerTag);
@@ -3683,8 +3683,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         labeledFieldTag.setColumns((String)JspRuntimeUtils.convertType("2", String.class));
         _activeTag = (JspTag) labeledFieldTag;
         result = labeledFieldTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3737,7 +3737,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         }
         // The layout's end tag runs only after all fourteen children returned false. Any one of
         // them returning true skips the rest of the fields and this end call.
-        if(labeledFieldTag.doEndTag() == 5)
+        if(labeledFieldTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)labeledFieldTag);
@@ -3771,13 +3771,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         promptStatusTag.setTextBinding((String)JspRuntimeUtils.convertType("RST_STATUS@sqlMsg", String.class));
         _activeTag = (JspTag) promptStatusTag;
         result = promptStatusTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.StyledTextTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(promptStatusTag.doEndTag() == 5)
+        if(promptStatusTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)promptStatusTag);
@@ -3812,13 +3812,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         statusTag.setTextBinding((String)JspRuntimeUtils.convertType("status@taskAttributes@defaultBean@servletRequest", String.class));
         _activeTag = (JspTag) statusTag;
         result = statusTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.StyledTextTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(statusTag.doEndTag() == 5)
+        if(statusTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)statusTag);
@@ -3852,13 +3852,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tuningOwnerTag.setTextBinding((String)JspRuntimeUtils.convertType("RST_TUNING_SET_OWNER@sqlMsg", String.class));
         _activeTag = (JspTag) tuningOwnerTag;
         result = tuningOwnerTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.StyledTextTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(tuningOwnerTag.doEndTag() == 5)
+        if(tuningOwnerTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)tuningOwnerTag);
@@ -3893,13 +3893,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         ownerTag.setTextBinding((String)JspRuntimeUtils.convertType("owner@taskAttributes@defaultBean@servletRequest", String.class));
         _activeTag = (JspTag) ownerTag;
         result = ownerTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 String tcn = "oracle.cabo.ui.jsps.tags.StyledTextTag";
                 throw new JspTagException("Since tag class " + tcn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(ownerTag.doEndTag() == 5)
+        if(ownerTag.doEndTag() == Tag.SKIP_PAGE)
             {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)ownerTag);

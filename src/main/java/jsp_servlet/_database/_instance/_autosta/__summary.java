@@ -634,8 +634,8 @@ public final class __summary extends JspBase implements StaleIndicator {
             __tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
             activeTag = __tag0;
             __eval0 = __tag0.doStartTag();
-            if (__eval0 != 0) {
-                if (__eval0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
 
@@ -658,8 +658,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                 __tag4.setParent(__tag0);
                 activeTag = __tag4;
                 __eval4 = __tag4.doStartTag();
-                if (__eval4 != 0) {
-                    if (__eval4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (__eval4 != Tag.SKIP_BODY) {
+                    if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     _bw.write(_wl_block8Bytes, "\n    ");
                     _bw.write(_wl_block9Bytes, "\r\n");
@@ -685,8 +685,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag4);
                     activeTag = __tag8;
                     __eval8 = __tag8.doStartTag();
-                    if (__eval8 != 0) {
-                        if (__eval8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__eval8 != Tag.SKIP_BODY) {
+                        if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         _bw.write(_wl_block13Bytes, "\n      ");
 
@@ -702,8 +702,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                         __tag9.setDestination((String)JspRuntimeUtils.convertType("autoSqlTune", String.class));
                         activeTag = __tag9;
                         __eval9 = __tag9.doStartTag();
-                        if (__eval9 != 0) {
-                            if (__eval9 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__eval9 != Tag.SKIP_BODY) {
+                            if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             _bw.write(_wl_block14Bytes, "    \n       ");
                             if (_jsp__tag10(request, response, pageContext, activeTag, __tag9))  return;
@@ -730,8 +730,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                             __tag16.setParent(__tag9);
                             activeTag = __tag16;
                             __eval16 = __tag16.doStartTag();
-                            if (__eval16 != 0) {
-                                if (__eval16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if (__eval16 != Tag.SKIP_BODY) {
+                                if (__eval16 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 _bw.write(_wl_block17Bytes, " \n        ");
                                 _bw.write(_wl_block3Bytes, "\n\n");
@@ -753,8 +753,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                 __tag19.setParent(__tag16);
                                 activeTag = __tag19;
                                 __eval19 = __tag19.doStartTag();
-                                if (__eval19 != 0) {
-                                    if (__eval19 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__eval19 != Tag.SKIP_BODY) {
+                                    if (__eval19 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     _bw.write(_wl_block6Bytes, "\n  ");
 
@@ -771,8 +771,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                     __tag20.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __tag20;
                                     __eval20 = __tag20.doStartTag();
-                                    if (__eval20 != 0) {
-                                        if (__eval20 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__eval20 != Tag.SKIP_BODY) {
+                                        if (__eval20 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         _bw.write(_wl_block8Bytes, "\n    ");
 
@@ -788,8 +788,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                         __tag21.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag21;
                                         __eval21 = __tag21.doStartTag();
-                                        if (__eval21 != 0) {
-                                            if (__eval21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (__eval21 != Tag.SKIP_BODY) {
+                                            if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             _bw.write(_wl_block13Bytes, "\n      ");
 
@@ -806,8 +806,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                             __tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag22;
                                             __eval22 = __tag22.doStartTag();
-                                            if (__eval22 != 0) {
-                                                if (__eval22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__eval22 != Tag.SKIP_BODY) {
+                                                if (__eval22 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 _bw.write(_wl_block18Bytes, "\n        ");
 
@@ -826,12 +826,12 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 __tag23.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __tag23;
                                                 __eval23 = __tag23.doStartTag();
-                                                if (__eval23 != 0) {
-                                                    if (__eval23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__eval23 != Tag.SKIP_BODY) {
+                                                    if (__eval23 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -841,7 +841,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 __tag23.release();
                                                 _bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -865,8 +865,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                             __tag24.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag24;
                                             __eval24 = __tag24.doStartTag();
-                                            if (__eval24 != 0) {
-                                                if (__eval24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__eval24 != Tag.SKIP_BODY) {
+                                                if (__eval24 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 _bw.write(_wl_block18Bytes, "\n        ");
 
@@ -881,8 +881,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 __tag25.setParent(__tag24);
                                                 activeTag = __tag25;
                                                 __eval25 = __tag25.doStartTag();
-                                                if (__eval25 != 0) {
-                                                    if (__eval25 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__eval25 != Tag.SKIP_BODY) {
+                                                    if (__eval25 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     _bw.write(_wl_block19Bytes, "\n          ");
                                                     if (_jsp__tag26(request, response, pageContext, activeTag, __tag25))  return;
@@ -895,7 +895,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag30(request, response, pageContext, activeTag, __tag25))  return;
                                                         _bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag25.doEndTag() == 5) {
+                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag25);
                                                         return;
@@ -905,7 +905,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                     __tag25.release();
                                                     _bw.write(_wl_block15Bytes, "\n       ");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -915,7 +915,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 __tag24.release();
                                                 _bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -925,7 +925,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                             __tag21.release();
                                             _bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (__tag20.doEndTag() == 5) {
+                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag20);
                                             return;
@@ -935,7 +935,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                         __tag20.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag19.doEndTag() == 5) {
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag19);
                                         return;
@@ -962,8 +962,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                 __tag48.setParent(__tag16);
                                 activeTag = __tag48;
                                 __eval48 = __tag48.doStartTag();
-                                if (__eval48 != 0) {
-                                    if (__eval48 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__eval48 != Tag.SKIP_BODY) {
+                                    if (__eval48 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     _bw.write(_wl_block6Bytes, "\n  ");
 
@@ -979,8 +979,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                     __tag49.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __tag49;
                                     __eval49 = __tag49.doStartTag();
-                                    if (__eval49 != 0) {
-                                        if (__eval49 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__eval49 != Tag.SKIP_BODY) {
+                                        if (__eval49 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         _bw.write(_wl_block8Bytes, "\n    ");
                                         if (_jsp__tag50(request, response, pageContext, activeTag, __tag49))  return;
@@ -1000,9 +1000,9 @@ public final class __summary extends JspBase implements StaleIndicator {
                                         __tag67.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __tag67;
                                         __eval67 = __tag67.doStartTag();
-                                        if (__eval67 != 0) {
+                                        if (__eval67 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__eval67 == 2) {
+                                                if (__eval67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     _bw = (ByteWriter)out;
                                                     __tag67.setBodyContent((BodyContent)out);
@@ -1014,15 +1014,15 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                     _bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     _bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag67.doAfterBody() == 2);
+                                                } while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__eval67 == 2) {
+                                                if (__eval67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__tag67.doEndTag() == 5) {
+                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag67);
                                             return;
@@ -1032,7 +1032,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                         __tag67.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -1042,7 +1042,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                     __tag49.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag48.doEndTag() == 5) {
+                                if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag48);
                                     return;
@@ -1073,8 +1073,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                 __tag72.setParent(__tag16);
                                 activeTag = __tag72;
                                 __eval72 = __tag72.doStartTag();
-                                if (__eval72 != 0) {
-                                    if (__eval72 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__eval72 != Tag.SKIP_BODY) {
+                                    if (__eval72 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     _bw.write(_wl_block35Bytes, "        \n       ");
                                     if (_jsp__tag73(request, response, pageContext, activeTag, __tag72))  return;
@@ -1093,8 +1093,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                     __tag109.setParent(__tag72);
                                     activeTag = __tag109;
                                     __eval109 = __tag109.doStartTag();
-                                    if (__eval109 != 0) {
-                                        if (__eval109 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__eval109 != Tag.SKIP_BODY) {
+                                        if (__eval109 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         _bw.write(_wl_block55Bytes, "  \n          \n            ");
 
@@ -1109,8 +1109,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                         __tag110.setParent(__tag109);
                                         activeTag = __tag110;
                                         __eval110 = __tag110.doStartTag();
-                                        if (__eval110 != 0) {
-                                            if (__eval110 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (__eval110 != Tag.SKIP_BODY) {
+                                            if (__eval110 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             _bw.write(_wl_block56Bytes, "  \n              ");
                                             if (_jsp__tag111(request, response, pageContext, activeTag, __tag110))  return;
@@ -1129,8 +1129,8 @@ public final class __summary extends JspBase implements StaleIndicator {
                                             __tag114.setParent(__tag110);
                                             activeTag = __tag114;
                                             __eval114 = __tag114.doStartTag();
-                                            if (__eval114 != 0) {
-                                                if (__eval114 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__eval114 != Tag.SKIP_BODY) {
+                                                if (__eval114 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 _bw.write(_wl_block21Bytes, "\n              ");
 
@@ -1145,14 +1145,14 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 __tag115.setParent(__tag114);
                                                 activeTag = __tag115;
                                                 __eval115 = __tag115.doStartTag();
-                                                if (__eval115 != 0) {
-                                                    if (__eval115 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__eval115 != Tag.SKIP_BODY) {
+                                                    if (__eval115 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     _bw.write(_wl_block21Bytes, "\n              ");
                                                     if (_jsp__tag116(request, response, pageContext, activeTag, __tag115))  return;
                                                     _bw.write(_wl_block20Bytes, "\n            ");
                                                 }
-                                                if (__tag115.doEndTag() == 5) {
+                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag115);
                                                     return;
@@ -1170,7 +1170,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 if (_jsp__tag126(request, response, pageContext, activeTag, __tag114))  return;
                                                 _bw.write(_wl_block20Bytes, "\n            ");
                                             }
-                                            if (__tag114.doEndTag() == 5) {
+                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag114);
                                                 return;
@@ -1182,7 +1182,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                             if (_jsp__tag127(request, response, pageContext, activeTag, __tag110))  return;
                                             _bw.write(_wl_block19Bytes, "\n          ");
                                         }
-                                        if (__tag110.doEndTag() == 5) {
+                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag110);
                                             return;
@@ -1202,7 +1202,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                         if (_jsp__tag253(request, response, pageContext, activeTag, __tag109))  return;
                                         _bw.write(_wl_block103Bytes, " \n     ");
                                     }
-                                    if (__tag109.doEndTag() == 5) {
+                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag109);
                                         return;
@@ -1212,7 +1212,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                     __tag109.release();
                                     _bw.write(_wl_block104Bytes, "     \n");
                                 }
-                                if (__tag72.doEndTag() == 5) {
+                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag72);
                                     return;
@@ -1223,7 +1223,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                 _bw.write(_wl_block105Bytes, "\n      \n         \n        ");
                                 _bw.write(_wl_block106Bytes, "    \n      ");
                             }
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -1233,7 +1233,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                             __tag16.release();
                             _bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1243,7 +1243,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                         __tag9.release();
                         _bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1253,7 +1253,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                     __tag8.release();
                     _bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1263,7 +1263,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 __tag4.release();
                 _bw.write(_wl_block3Bytes, "\n\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2434,17 +2434,17 @@ public final class __summary extends JspBase implements StaleIndicator {
 
     // 0 is Tag.SKIP_BODY. LinkTag has no body here, so a nonzero start result only goes through
     // the check below and then straight to doEndTag.
-    if (doStartTagValue != 0) {
+    if (doStartTagValue != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag classes may return. The only other
       // nonzero value that passes is 1, EVAL_BODY_INCLUDE.
-      if (doStartTagValue == 2)
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. On that result the tag goes to _releaseTags instead of preDestroy and
     // release. The true result then travels up through every enclosing method, so nothing after
     // this point is written. Any other result, normally EVAL_PAGE (6), lets the caller go on.
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2476,8 +2476,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = copyrightTag;
     doStartTagValue = copyrightTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block6Bytes, "\n  ");
 
@@ -2487,7 +2487,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2517,8 +2517,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = dataScopeTag;
     doStartTagValue = dataScopeTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // These writes reproduce the page text around the child tags. Their order and content decide
       // the exact output, so moving a child call also moves the text that surrounds it.
@@ -2537,7 +2537,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block12Bytes, " \n  ");
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2572,12 +2572,12 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = bundleTag;
     doStartTagValue = bundleTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2607,8 +2607,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = stackLayoutTag;
     doStartTagValue = stackLayoutTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block8Bytes, "\n    ");
 
@@ -2625,7 +2625,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block8Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2659,12 +2659,12 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     doStartTagValue = spacerTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2698,8 +2698,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = switcherTag;
     doStartTagValue = switcherTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Case first, default second. Each is preceded by the same indentation text.
       writer.write(_wl_block13Bytes, "\n      ");
@@ -2715,7 +2715,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block8Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2748,8 +2748,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = caseTag;
     doStartTagValue = caseTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block18Bytes, "\n        ");
 
@@ -2759,7 +2759,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block13Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2791,12 +2791,12 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = formattedTextTag;
     doStartTagValue = formattedTextTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2826,8 +2826,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = defaultTag;
     doStartTagValue = defaultTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block18Bytes, "\n        ");
 
@@ -2837,7 +2837,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block13Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2871,12 +2871,12 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = formattedTextTag;
     doStartTagValue = formattedTextTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2910,8 +2910,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = switcherTag;
     doStartTagValue = switcherTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block13Bytes, "\n      ");
 
@@ -2931,7 +2931,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block8Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2963,8 +2963,8 @@ public final class __summary extends JspBase implements StaleIndicator {
     currentTag = caseTag;
     doStartTagValue = caseTag.doStartTag();
 
-    if (doStartTagValue != 0) {
-      if (doStartTagValue == 2)
+    if (doStartTagValue != Tag.SKIP_BODY) {
+      if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       writer.write(_wl_block18Bytes, "\n        ");
 
@@ -2974,7 +2974,7 @@ public final class __summary extends JspBase implements StaleIndicator {
       writer.write(_wl_block13Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -5186,9 +5186,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       result = submitButton.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is rejected, since this tag is not a BodyTag. SKIP_BODY (0)
       // and EVAL_BODY_INCLUDE (1) both go on to doEndTag, because the tag has no body to run.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (submitButton.doEndTag() == 5) {
+      } else if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          // On abort, cleanup goes through _releaseTags instead of the preDestroy/release pair used
          // on the normal path.
@@ -5225,8 +5225,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       result = rowLayout.doStartTag();
       // On SKIP_BODY (0) none of the child whitespace or child tags are written, and control goes
       // straight to doEndTag.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5247,7 +5247,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 
       // doEndTag runs even when the body was skipped. Its SKIP_PAGE result is passed up the same
       // way as a child's.
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -5278,9 +5278,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacer.doEndTag() == 5) {
+      } else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -5312,8 +5312,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       _activeTag = extendedTip;
       result = extendedTip.doStartTag();
       // The whitespace before and after the child is written only when the body is evaluated.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5327,7 +5327,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block52Bytes, "\n                 ");
       }
 
-      if (extendedTip.doEndTag() == 5) {
+      if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, extendedTip);
          return true;
@@ -5362,9 +5362,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
                   "KEY_SQL_PROFILES_TOOLTIP@AutoSqlTuneBundle", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledText.doEndTag() == 5) {
+      } else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -5400,9 +5400,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
                   "TASK_ACT_DESC@AutoSqlTuneBundle", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledText.doEndTag() == 5) {
+      } else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -5433,9 +5433,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacer.doEndTag() == 5) {
+      } else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -5466,8 +5466,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       contents.setParent(parent);
       _activeTag = contents;
       result = contents.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5508,7 +5508,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block36Bytes, "\n                ");
       }
 
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contents);
          return true;
@@ -5543,9 +5543,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       option.setValue((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = option;
       result = option.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (option.doEndTag() == 5) {
+      } else if (option.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, option);
          return true;
@@ -5578,9 +5578,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       option.setValue((String)JspRuntimeUtils.convertType("7", String.class));
       _activeTag = option;
       result = option.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (option.doEndTag() == 5) {
+      } else if (option.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, option);
          return true;
@@ -5613,9 +5613,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       option.setValue((String)JspRuntimeUtils.convertType("31", String.class));
       _activeTag = option;
       result = option.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (option.doEndTag() == 5) {
+      } else if (option.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, option);
          return true;
@@ -5650,9 +5650,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       option.setValue((String)JspRuntimeUtils.convertType("last", String.class));
       _activeTag = option;
       result = option.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (option.doEndTag() == 5) {
+      } else if (option.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, option);
          return true;
@@ -5685,9 +5685,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       option.setValue((String)JspRuntimeUtils.convertType("all", String.class));
       _activeTag = option;
       result = option.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (option.doEndTag() == 5) {
+      } else if (option.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, option);
          return true;

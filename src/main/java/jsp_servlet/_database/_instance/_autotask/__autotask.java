@@ -532,11 +532,11 @@ public final class __autotask extends JspBase implements StaleIndicator {
         renderingContextResult = renderingContextTag.doStartTag();
         // 0 is SKIP_BODY: the body, including every nested tag, is skipped and only doEndTag runs.
         // 1 (EVAL_BODY_INCLUDE) renders the body straight into the current writer.
-        if (renderingContextResult != 0) {
+        if (renderingContextResult != Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyContent contract this tag does not
           // offer. It is turned into a JspTagException rather than ignored. Every non-buffering
           // tag below repeats this check.
-          if (renderingContextResult == 2)
+          if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // Looked up only after doStartTag has run. findAttribute searches page, request, session
           // and application scope in that order, and returns null when none of them holds the
@@ -567,8 +567,8 @@ if(_jsp__tag3(request, response, pageContext, activeTag, renderingContextTag))
           documentTag.setParent(renderingContextTag);
           activeTag = documentTag;
           documentResult = documentTag.doStartTag();
-          if (documentResult != 0) {
-            if (documentResult == 2)
+          if (documentResult != Tag.SKIP_BODY) {
+            if (documentResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ((ByteWriter)out).write(_wl_block8Bytes, "\n    ");
             ((ByteWriter)out).write(_wl_block9Bytes, "\r\n");
@@ -597,8 +597,8 @@ if(_jsp__tag5(request, response, pageContext, activeTag, documentTag))
             bodyTag.setParent(documentTag);
             activeTag = bodyTag;
             bodyResult = bodyTag.doStartTag();
-            if (bodyResult != 0) {
-              if (bodyResult == 2)
+            if (bodyResult != Tag.SKIP_BODY) {
+              if (bodyResult == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               ((ByteWriter)out).write(_wl_block13Bytes, "\n      ");
               FormTag formTag = null;
@@ -616,8 +616,8 @@ if(_jsp__tag5(request, response, pageContext, activeTag, documentTag))
               formTag.setCopyParams((String) JspRuntimeUtils.convertType( ("target,type,pageName"), String.class));
               activeTag = formTag;
               formResult = formTag.doStartTag();
-              if (formResult != 0) {
-                if (formResult == 2)
+              if (formResult != Tag.SKIP_BODY) {
+                if (formResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ((ByteWriter)out).write(_wl_block14Bytes, "    \n      ");
                 PageLayoutTag pageLayoutTag = null;
@@ -630,8 +630,8 @@ if(_jsp__tag5(request, response, pageContext, activeTag, documentTag))
                 pageLayoutTag.setParent(formTag);
                 activeTag = pageLayoutTag;
                 pageLayoutResult = pageLayoutTag.doStartTag();
-                if (pageLayoutResult != 0) {
-                  if (pageLayoutResult == 2)
+                if (pageLayoutResult != Tag.SKIP_BODY) {
+                  if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   ((ByteWriter)out).write(_wl_block15Bytes, " \n        ");
                   ((ByteWriter)out).write(_wl_block3Bytes, "\n\n");
@@ -652,8 +652,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                   tabsTag.setParent(pageLayoutTag);
                   activeTag = tabsTag;
                   tabsResult = tabsTag.doStartTag();
-                  if (tabsResult != 0) {
-                    if (tabsResult == 2)
+                  if (tabsResult != Tag.SKIP_BODY) {
+                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     ((ByteWriter)out).write(_wl_block6Bytes, "\n  ");
                     DataScopeTag brandingDataScopeTag = null;
@@ -668,8 +668,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                     brandingDataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType( ("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class));
                     activeTag = brandingDataScopeTag;
                     brandingScopeResult = brandingDataScopeTag.doStartTag();
-                    if (brandingScopeResult != 0) {
-                      if (brandingScopeResult == 2)
+                    if (brandingScopeResult != Tag.SKIP_BODY) {
+                      if (brandingScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       ((ByteWriter)out).write(_wl_block8Bytes, "\n    ");
                       RowLayoutTag brandingRowTag = null;
@@ -683,8 +683,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                       brandingRowTag.setWidth((String) JspRuntimeUtils.convertType( ("100%"), String.class));
                       activeTag = brandingRowTag;
                       brandingRowResult = brandingRowTag.doStartTag();
-                      if (brandingRowResult != 0) {
-                        if (brandingRowResult == 2)
+                      if (brandingRowResult != Tag.SKIP_BODY) {
+                        if (brandingRowResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         ((ByteWriter)out).write(_wl_block13Bytes, "\n      ");
                         CellFormatTag brandingImageCellTag = null;
@@ -699,8 +699,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                         brandingImageCellTag.setvAlign((String) JspRuntimeUtils.convertType( ("bottom"), String.class));
                         activeTag = brandingImageCellTag;
                         brandingImageCellResult = brandingImageCellTag.doStartTag();
-                        if (brandingImageCellResult != 0) {
-                          if (brandingImageCellResult == 2)
+                        if (brandingImageCellResult != Tag.SKIP_BODY) {
+                          if (brandingImageCellResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ((ByteWriter)out).write(_wl_block17Bytes, "\n        ");
                           ImageTag brandingImageTag = null;
@@ -717,8 +717,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                           brandingImageTag.setId((String) JspRuntimeUtils.convertType( ("productBrandingImage"), String.class));
                           activeTag = brandingImageTag;
                           brandingImageResult = brandingImageTag.doStartTag();
-                          if (brandingImageResult != 0) {
-                            if (brandingImageResult == 2)
+                          if (brandingImageResult != Tag.SKIP_BODY) {
+                            if (brandingImageResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             ImageBean productBrandingImage= (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
@@ -763,8 +763,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                         brandingTextCellTag.setvAlign((String) JspRuntimeUtils.convertType( ("bottom"), String.class));
                         activeTag = brandingTextCellTag;
                         brandingTextCellResult = brandingTextCellTag.doStartTag();
-                        if (brandingTextCellResult != 0) {
-                          if (brandingTextCellResult == 2)
+                        if (brandingTextCellResult != Tag.SKIP_BODY) {
+                          if (brandingTextCellResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ((ByteWriter)out).write(_wl_block17Bytes, "\n        ");
                           StackLayoutTag brandingStackTag = null;
@@ -777,8 +777,8 @@ if(_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag))
                           brandingStackTag.setParent(brandingTextCellTag);
                           activeTag = brandingStackTag;
                           brandingStackResult = brandingStackTag.doStartTag();
-                          if (brandingStackResult != 0) {
-                            if (brandingStackResult == 2)
+                          if (brandingStackResult != Tag.SKIP_BODY) {
+                            if (brandingStackResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             ((ByteWriter)out).write(_wl_block18Bytes, "\n          ");
 if(_jsp__tag20(request, response, pageContext, activeTag, brandingStackTag))
@@ -864,8 +864,8 @@ if(_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag))
                   aboutTag.setParent(pageLayoutTag);
                   activeTag = aboutTag;
                   aboutResult = aboutTag.doStartTag();
-                  if (aboutResult != 0) {
-                    if (aboutResult == 2)
+                  if (aboutResult != Tag.SKIP_BODY) {
+                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     ((ByteWriter)out).write(_wl_block6Bytes, "\n  ");
                     DataScopeTag aboutDataScopeTag = null;
@@ -879,8 +879,8 @@ if(_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag))
                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType( ("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"), String.class));
                     activeTag = aboutDataScopeTag;
                     aboutScopeResult = aboutDataScopeTag.doStartTag();
-                    if (aboutScopeResult != 0) {
-                      if (aboutScopeResult == 2)
+                    if (aboutScopeResult != Tag.SKIP_BODY) {
+                      if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       ((ByteWriter)out).write(_wl_block8Bytes, "\n    ");
 if(_jsp__tag44(request, response, pageContext, activeTag, aboutDataScopeTag))
@@ -900,13 +900,13 @@ if(_jsp__tag60(request, response, pageContext, activeTag, aboutDataScopeTag))
                       rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType( ("displayLink@showPackInfo@servletRequest"), String.class));
                       activeTag = rawTextTag;
                       rawTextResult = rawTextTag.doStartTag();
-                      if (rawTextResult != 0) {
+                      if (rawTextResult != Tag.SKIP_BODY) {
                         // RawTextTag is the only tag on this page whose start result 2
                         // (EVAL_BODY_BUFFERED) is accepted. The body is then written into a pushed
                         // BodyContent, which the tag receives before doInitBody, and the tag
                         // decides how much of it reaches the page.
                         try {
-                          if (rawTextResult == 2) {
+                          if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                             // Both out and bw are switched to the new writer, so every write in
                             // the loop below lands in the BodyContent and not in the page.
                             out = pageContext.pushBody();
@@ -928,12 +928,12 @@ if(_jsp__tag60(request, response, pageContext, activeTag, aboutDataScopeTag))
                             // of the submitForm call.
                             out.print( URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")) );
                             ((ByteWriter)out).write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (rawTextTag.doAfterBody() == 2);
+                          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
                           // popBody runs in finally so that out and bw point back to the enclosing
                           // writer even when the body throws. The pop is keyed to the same result
                           // value as the push, so the two always stay paired.
-                          if (rawTextResult == 2) {
+                          if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
@@ -993,8 +993,8 @@ if(_jsp__tag65(request, response, pageContext, activeTag, pageLayoutTag))
                   headerTag.setTextBinding((String) JspRuntimeUtils.convertType( ("AUTOTASK@AutoTaskBundle"), String.class));
                   activeTag = headerTag;
                   headerResult = headerTag.doStartTag();
-                  if (headerResult != 0) {
-                    if (headerResult == 2)
+                  if (headerResult != Tag.SKIP_BODY) {
+                    if (headerResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     ((ByteWriter)out).write(_wl_block36Bytes, "   \n          ");
 if(_jsp__tag67(request, response, pageContext, activeTag, headerTag))
@@ -1014,8 +1014,8 @@ if(_jsp__tag80(request, response, pageContext, activeTag, headerTag))
                     outerTableTag.sethAlign((String) JspRuntimeUtils.convertType( ("right"), String.class));
                     activeTag = outerTableTag;
                     outerTableResult = outerTableTag.doStartTag();
-                    if (outerTableResult != 0) {
-                      if (outerTableResult == 2)
+                    if (outerTableResult != Tag.SKIP_BODY) {
+                      if (outerTableResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       ((ByteWriter)out).write(_wl_block17Bytes, "\n        ");
                       RowLayoutTag outerRowTag = null;
@@ -1028,8 +1028,8 @@ if(_jsp__tag80(request, response, pageContext, activeTag, headerTag))
                       outerRowTag.setParent(outerTableTag);
                       activeTag = outerRowTag;
                       outerRowResult = outerRowTag.doStartTag();
-                      if (outerRowResult != 0) {
-                        if (outerRowResult == 2)
+                      if (outerRowResult != Tag.SKIP_BODY) {
+                        if (outerRowResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         ((ByteWriter)out).write(_wl_block48Bytes, "    \n    \n        ");
                         TableLayoutTag innerTableTag = null;
@@ -1043,8 +1043,8 @@ if(_jsp__tag80(request, response, pageContext, activeTag, headerTag))
                         innerTableTag.setCellSpacing((String) JspRuntimeUtils.convertType( ("2"), String.class));
                         activeTag = innerTableTag;
                         innerTableResult = innerTableTag.doStartTag();
-                        if (innerTableResult != 0) {
-                          if (innerTableResult == 2)
+                        if (innerTableResult != Tag.SKIP_BODY) {
+                          if (innerTableResult == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ((ByteWriter)out).write(_wl_block18Bytes, "\n          ");
                           RowLayoutTag innerRowTag = null;
@@ -1059,8 +1059,8 @@ if(_jsp__tag80(request, response, pageContext, activeTag, headerTag))
                           innerRowTag.sethAlign((String) JspRuntimeUtils.convertType( ("right"), String.class));
                           activeTag = innerRowTag;
                           innerRowResult = innerRowTag.doStartTag();
-                          if (innerRowResult != 0) {
-                            if (innerRowResult == 2)
+                          if (innerRowResult != Tag.SKIP_BODY) {
+                            if (innerRowResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             ((ByteWriter)out).write(_wl_block19Bytes, "\n            ");
                             CellFormatTag dateCellTag = null;
@@ -1074,8 +1074,8 @@ if(_jsp__tag80(request, response, pageContext, activeTag, headerTag))
                             dateCellTag.sethAlign((String) JspRuntimeUtils.convertType( ("right"), String.class));
                             activeTag = dateCellTag;
                             dateCellResult = dateCellTag.doStartTag();
-                            if (dateCellResult != 0) {
-                              if (dateCellResult == 2)
+                            if (dateCellResult != Tag.SKIP_BODY) {
+                              if (dateCellResult == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               ((ByteWriter)out).write(_wl_block20Bytes, "\n              ");
                               MessageDateFieldTag startDateFieldTag = null;
@@ -1099,8 +1099,8 @@ if(_jsp__tag80(request, response, pageContext, activeTag, headerTag))
                               startDateFieldTag.setRequired((String) JspRuntimeUtils.convertType( ("yes"), String.class));
                               activeTag = startDateFieldTag;
                               startDateFieldResult = startDateFieldTag.doStartTag();
-                              if (startDateFieldResult != 0) {
-                                if (startDateFieldResult == 2)
+                              if (startDateFieldResult != Tag.SKIP_BODY) {
+                                if (startDateFieldResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 MessageDateFieldBean startDate= (MessageDateFieldBean) pageContext.findAttribute("startDate");
                                 ((ByteWriter)out).write(_wl_block17Bytes, "\n        ");
@@ -1149,8 +1149,8 @@ if(_jsp__tag89(request, response, pageContext, activeTag, innerRowTag))
                             intervalChoiceTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType( ("interval@defaultBean@servletRequest"), String.class));
                             activeTag = intervalChoiceTag;
                             intervalChoiceResult = intervalChoiceTag.doStartTag();
-                            if (intervalChoiceResult != 0) {
-                              if (intervalChoiceResult == 2)
+                            if (intervalChoiceResult != Tag.SKIP_BODY) {
+                              if (intervalChoiceResult == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               MessageChoiceBean interval= (MessageChoiceBean) pageContext.findAttribute("interval");
                               ((ByteWriter)out).write(_wl_block17Bytes, "\n        ");
@@ -1334,8 +1334,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
     startResult1 = tagHandler1.doStartTag();
     // A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) go on to doEndTag, and this tag has no body to write.
-    if ((startResult1 != 0) && 
-      (startResult1 == 2)) {
+    if ((startResult1 != Tag.SKIP_BODY) && 
+      (startResult1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1383,8 +1383,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler2;
     startResult2 = tagHandler2.doStartTag();
-    if ((startResult2 != 0) && 
-      (startResult2 == 2)) {
+    if ((startResult2 != Tag.SKIP_BODY) && 
+      (startResult2 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1427,8 +1427,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler3;
     startResult3 = tagHandler3.doStartTag();
-    if ((startResult3 != 0) && 
-      (startResult3 == 2)) {
+    if ((startResult3 != Tag.SKIP_BODY) && 
+      (startResult3 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1473,9 +1473,9 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
     startResult5 = tagHandler5.doStartTag();
     // A non-zero result means the body is written directly to the page writer: the indentation,
     // then the nested head tag, then the trailing newline.
-    if (startResult5 != 0)
+    if (startResult5 != Tag.SKIP_BODY)
     {
-      if (startResult5 == 2)
+      if (startResult5 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1527,9 +1527,9 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler6;
     startResult6 = tagHandler6.doStartTag();
-    if (startResult6 != 0)
+    if (startResult6 != Tag.SKIP_BODY)
     {
-      if (startResult6 == 2)
+      if (startResult6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1578,13 +1578,13 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler7;
     startResult7 = tagHandler7.doStartTag();
-    if (startResult7 != 0)
+    if (startResult7 != Tag.SKIP_BODY)
     {
       // RawTextTag is the one handler here that may buffer its body, so result 2 is handled
       // instead of rejected.
       BodyContent bc7 = null;
       try {
-        if (startResult7 == 2)
+        if (startResult7 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody makes a BodyContent the current page writer. Every write until popBody goes
           // into that buffer, which the handler receives for doEndTag.
@@ -1598,10 +1598,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         do
         {
           _bw.write(_wl_block11Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        }while (tagHandler7.doAfterBody() == 2);
+        }while (tagHandler7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // a buffered body was pushed above and must be popped again
-        if (startResult7 == 2)
+        if (startResult7 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // The writer must be restored even when the body throws. Otherwise the enclosing tags
           // would keep writing into this tag's buffer.
@@ -1649,9 +1649,9 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler11;
     startResult11 = tagHandler11.doStartTag();
-    if (startResult11 != 0)
+    if (startResult11 != Tag.SKIP_BODY)
     {
-      if (startResult11 == 2)
+      if (startResult11 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1701,8 +1701,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler12;
     startResult12 = tagHandler12.doStartTag();
-    if ((startResult12 != 0) && 
-      (startResult12 == 2)) {
+    if ((startResult12 != Tag.SKIP_BODY) && 
+      (startResult12 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1745,9 +1745,9 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler20;
     startResult20 = tagHandler20.doStartTag();
-    if (startResult20 != 0)
+    if (startResult20 != Tag.SKIP_BODY)
     {
-      if (startResult20 == 2)
+      if (startResult20 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1798,9 +1798,9 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler21;
     startResult21 = tagHandler21.doStartTag();
-    if (startResult21 != 0)
+    if (startResult21 != Tag.SKIP_BODY)
     {
-      if (startResult21 == 2)
+      if (startResult21 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1857,8 +1857,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler22;
     startResult22 = tagHandler22.doStartTag();
-    if ((startResult22 != 0) && 
-      (startResult22 == 2)) {
+    if ((startResult22 != Tag.SKIP_BODY) && 
+      (startResult22 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1900,8 +1900,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler23;
     startResult23 = tagHandler23.doStartTag();
-    if ((startResult23 != 0) && 
-      (startResult23 == 2)) {
+    if ((startResult23 != Tag.SKIP_BODY) && 
+      (startResult23 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1944,9 +1944,9 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 
     currentTag = tagHandler24;
     startResult24 = tagHandler24.doStartTag();
-    if (startResult24 != 0)
+    if (startResult24 != Tag.SKIP_BODY)
     {
-      if (startResult24 == 2)
+      if (startResult24 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2597,10 +2597,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         // A result of 0 skips the body, so none of the child cases or whitespace are written. Any
         // other result that is not 2 renders the body inline.
         int startResult = _activeSwitcher.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // A result of 2 asks for a buffered body. This tag is not a BodyTag, so there is no
             // buffer, and the request is treated as an error instead of being ignored.
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2623,7 +2623,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         int endResult = _activeSwitcher.doEndTag();
         // On a normal end, the tag is cleaned up right here. preDestroy runs before release so
         // that injected resources are torn down while the tag still holds its state.
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeSwitcher.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeSwitcher);
             _activeSwitcher.release();
@@ -2653,8 +2653,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
         activeTag = _activeCase;
         int startResult = _activeCase.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2667,7 +2667,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
 
         int endResult = _activeCase.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeCase.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeCase);
             _activeCase.release();
@@ -2694,12 +2694,12 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         activeTag = _activeFormatted_text;
         int startResult = _activeFormatted_text.doStartTag();
         // For a tag with no body, 0 and 1 both lead straight to doEndTag. Only 2 is rejected.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         int endResult = _activeFormatted_text.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeFormatted_text.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeFormatted_text);
             _activeFormatted_text.release();
@@ -2724,8 +2724,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeDefault.setParent(parent);
         activeTag = _activeDefault;
         int startResult = _activeDefault.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2738,7 +2738,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
 
         int endResult = _activeDefault.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeDefault.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeDefault);
             _activeDefault.release();
@@ -2766,12 +2766,12 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeFormatted_text.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         activeTag = _activeFormatted_text;
         int startResult = _activeFormatted_text.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         int endResult = _activeFormatted_text.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeFormatted_text.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeFormatted_text);
             _activeFormatted_text.release();
@@ -2803,8 +2803,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         activeTag = _activeSwitcher;
         int startResult = _activeSwitcher.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2829,7 +2829,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
 
         int endResult = _activeSwitcher.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeSwitcher.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeSwitcher);
             _activeSwitcher.release();
@@ -2860,8 +2860,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
         activeTag = _activeCase;
         int startResult = _activeCase.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2874,7 +2874,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
 
         int endResult = _activeCase.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeCase.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeCase);
             _activeCase.release();
@@ -2906,8 +2906,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeRow_layout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         activeTag = _activeRow_layout;
         int startResult = _activeRow_layout.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2932,7 +2932,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
 
         int endResult = _activeRow_layout.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeRow_layout.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeRow_layout);
             _activeRow_layout.release();
@@ -2964,12 +2964,12 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeStyled_text.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         activeTag = _activeStyled_text;
         int startResult = _activeStyled_text.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         int endResult = _activeStyled_text.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeStyled_text.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeStyled_text);
             _activeStyled_text.release();
@@ -3000,12 +3000,12 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeSpacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = _activeSpacer;
         int startResult = _activeSpacer.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         int endResult = _activeSpacer.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeSpacer.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeSpacer);
             _activeSpacer.release();
@@ -3051,12 +3051,12 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeImage.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         activeTag = _activeImage;
         int startResult = _activeImage.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         int endResult = _activeImage.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeImage.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeImage);
             _activeImage.release();
@@ -3087,8 +3087,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         _activeCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
         activeTag = _activeCase;
         int startResult = _activeCase.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3101,7 +3101,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
 
         int endResult = _activeCase.doEndTag();
-        if (endResult != 5) {
+        if (endResult != Tag.SKIP_PAGE) {
             activeTag = _activeCase.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _activeCase);
             _activeCase.release();
@@ -3135,10 +3135,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         startResult = rowLayoutTag.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the child tags and the whitespace and goes
         // straight to doEndTag.
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) would need a body buffer, which only a BodyTag
             // can take. Any other nonzero result writes the body directly.
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -3167,7 +3167,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of through the preDestroy and
         // release pair below.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3201,13 +3201,13 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         startResult = styledTextTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, styledTextTag);
             return true;
@@ -3235,10 +3235,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         startResult = spacerTag.doStartTag();
         // A spacer has no body, so the only start result checked is the buffered one. Any other
         // value writes nothing.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, spacerTag);
             return true;
@@ -3279,10 +3279,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         startResult = imageTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, imageTag);
             return true;
@@ -3308,10 +3308,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, spacerTag);
             return true;
@@ -3342,10 +3342,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         startResult = styledTextTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, styledTextTag);
             return true;
@@ -3374,8 +3374,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         defaultTag.setParent(switcherTag);
         currentTag = defaultTag;
         startResult = defaultTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -3384,7 +3384,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
             }
             byteWriter.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, defaultTag);
             return true;
@@ -3410,8 +3410,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         startResult = rowLayoutTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -3420,7 +3420,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
             }
             byteWriter.write(_wl_block17Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3451,13 +3451,13 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         startResult = styledTextTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, styledTextTag);
             return true;
@@ -3488,10 +3488,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         startResult = formValueTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, formValueTag);
             return true;
@@ -3520,8 +3520,8 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         locationTag.setParent(pageLayoutTag);
         currentTag = locationTag;
         startResult = locationTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
@@ -3530,7 +3530,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, locationTag);
             return true;
@@ -3558,10 +3558,10 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         startResult = includeTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __autotask._releaseTags(pageContext, includeTag);
             return true;
@@ -5267,7 +5267,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		result = linkTag.doStartTag();
 		// A result of 0 is SKIP_BODY. Any other value means the body would be evaluated, and this
 		// tag has no body content to emit.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// EVAL_BODY_BUFFERED is only legal for BodyTag handlers, so returning it from this
 			// handler is a contract violation and aborts the page.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5309,7 +5309,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		defaultTag.setParent(parent);
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5356,7 +5356,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5396,7 +5396,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showDisabled", String.class));
 		_activeTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5432,7 +5432,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		includeTag.setNodeBinding((String) JspRuntimeUtils.convertType("time", String.class));
 		_activeTag = includeTag;
 		result = includeTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5469,7 +5469,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5510,7 +5510,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		flowLayoutTag.setParent(parent);
 		_activeTag = flowLayoutTag;
 		result = flowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5565,7 +5565,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		imageTag.setOnClick((String) JspRuntimeUtils.convertType("submitForm('autotaskForm', true, {'event':'prev'})", String.class));
 		_activeTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5604,7 +5604,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("665", String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5644,7 +5644,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		imageTag.setOnClick((String) JspRuntimeUtils.convertType("submitForm('autotaskForm', true, {'event':'next'})", String.class));
 		_activeTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5681,7 +5681,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5721,7 +5721,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		flowLayoutTag.setParent(parent);
 		_activeTag = flowLayoutTag;
 		result = flowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5770,7 +5770,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
 		imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("TIME@AutoTaskBundle", String.class));
 		_activeTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

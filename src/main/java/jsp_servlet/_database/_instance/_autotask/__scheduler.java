@@ -664,8 +664,8 @@ return false;
                     _jspx_eval_ui_renderingContext_1 = textResource.doStartTag();
                     // A start result of 0 skips the whole body, including the nested tags and the
                     // blocks written inside it.
-                    if (_jspx_eval_ui_renderingContext_1 != 0) {
-                        if (_jspx_eval_ui_renderingContext_1 == 2)
+                    if (_jspx_eval_ui_renderingContext_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_ui_renderingContext_1 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // The lookup comes after doStartTag returned nonzero, inside the tag's
                         // body. It relies on the attribute being present by then, and anything
@@ -705,8 +705,8 @@ return false;
 
                             __currentBase = rowRenderer;
                             _jspx_eval_ui_document_0 = rowRenderer.doStartTag();
-                            if (_jspx_eval_ui_document_0 != 0) {
-                                if (_jspx_eval_ui_document_0 == 2)
+                            if (_jspx_eval_ui_document_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_ui_document_0 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 writer.write(_wl_block6Bytes, "\n    ");
                                 writer.write(_wl_block7Bytes, "\r\n");
@@ -752,8 +752,8 @@ return false;
 
                                     __currentBase = colRenderer;
                                     _jspx_eval_ui_body_2 = colRenderer.doStartTag();
-                                    if (_jspx_eval_ui_body_2 != 0) {
-                                        if (_jspx_eval_ui_body_2 == 2)
+                                    if (_jspx_eval_ui_body_2 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_ui_body_2 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(_wl_block11Bytes, "\n      ");
                                         {
@@ -784,8 +784,8 @@ return false;
 
                                             __currentBase = curFont;
                                             _jspx_eval_form_4 = curFont.doStartTag();
-                                            if (_jspx_eval_form_4 != 0) {
-                                                if (_jspx_eval_form_4 == 2)
+                                            if (_jspx_eval_form_4 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_form_4 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(_wl_block11Bytes, "\n      ");
                                                 {
@@ -805,8 +805,8 @@ return false;
 
                                                     __currentBase = markerCell;
                                                     _jspx_eval_ui_pageLayout_7 = markerCell.doStartTag();
-                                                    if (_jspx_eval_ui_pageLayout_7 != 0) {
-                                                        if (_jspx_eval_ui_pageLayout_7 == 2)
+                                                    if (_jspx_eval_ui_pageLayout_7 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_ui_pageLayout_7 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         writer.write(_wl_block12Bytes, " \n        ");
                                                         writer.write(_wl_block3Bytes, "\n\n");
@@ -839,8 +839,8 @@ return false;
 
                                                         __currentBase = ctx18;
                                                         _jspx_eval_ui_tabs_19 = ctx18.doStartTag();
-                                                        if (_jspx_eval_ui_tabs_19 != 0) {
-                                                            if (_jspx_eval_ui_tabs_19 == 2)
+                                                        if (_jspx_eval_ui_tabs_19 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_ui_tabs_19 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             writer.write(_wl_block5Bytes, "\n  ");
                                                             {
@@ -865,8 +865,8 @@ return false;
 
                                                                 __currentBase = upwardRelDiv;
                                                                 _jspx_eval_ui_dataScope_21 = upwardRelDiv.doStartTag();
-                                                                if (_jspx_eval_ui_dataScope_21 != 0) {
-                                                                    if (_jspx_eval_ui_dataScope_21 == 2)
+                                                                if (_jspx_eval_ui_dataScope_21 != Tag.SKIP_BODY) {
+                                                                    if (_jspx_eval_ui_dataScope_21 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     writer.write(_wl_block6Bytes, "\n    ");
                                                                     {
@@ -889,8 +889,8 @@ return false;
 
                                                                         __currentBase = row;
                                                                         _jspx_eval_ui_rowLayout_23 = row.doStartTag();
-                                                                        if (_jspx_eval_ui_rowLayout_23 != 0) {
-                                                                            if (_jspx_eval_ui_rowLayout_23 == 2)
+                                                                        if (_jspx_eval_ui_rowLayout_23 != Tag.SKIP_BODY) {
+                                                                            if (_jspx_eval_ui_rowLayout_23 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             writer.write(_wl_block11Bytes, "\n      ");
                                                                             {
@@ -912,8 +912,8 @@ return false;
 
                                                                                 __currentBase = xyDim;
                                                                                 _jspx_eval_ui_cellFormat_25 = xyDim.doStartTag();
-                                                                                if (_jspx_eval_ui_cellFormat_25 != 0) {
-                                                                                    if (_jspx_eval_ui_cellFormat_25 == 2)
+                                                                                if (_jspx_eval_ui_cellFormat_25 != Tag.SKIP_BODY) {
+                                                                                    if (_jspx_eval_ui_cellFormat_25 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     writer.write(_wl_block14Bytes, "\n        ");
                                                                                     {
@@ -939,8 +939,8 @@ return false;
 
                                                                                         __currentBase = line;
                                                                                         _jspx_eval_ui_image_27 = line.doStartTag();
-                                                                                        if (_jspx_eval_ui_image_27 != 0) {
-                                                                                            if (_jspx_eval_ui_image_27 == 2)
+                                                                                        if (_jspx_eval_ui_image_27 != Tag.SKIP_BODY) {
+                                                                                            if (_jspx_eval_ui_image_27 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             ImageBean imgBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                         }
@@ -951,7 +951,7 @@ return false;
                                                                                         // run.
                                                                                         if
                                                                                                 (line.doEndTag() ==
-                                                                                                 5) {
+                                                                                                 Tag.SKIP_PAGE) {
                                                                                             // __currentBase is cleared before _releaseTags. If
                                                                                             // the release throws, the catch block then receives
                                                                                             // null rather than this tag again.
@@ -979,7 +979,7 @@ return false;
                                                                                 }
                                                                                 if
                                                                                         (xyDim.doEndTag() ==
-                                                                                         5) {
+                                                                                         Tag.SKIP_PAGE) {
                                                                                     __currentBase =
                                                                                     null;
                                                                                     _releaseTags(pageContext,
@@ -1012,8 +1012,8 @@ return false;
 
                                                                                     __currentBase = spaceTable;
                                                                                     _jspx_eval_ui_cellFormat_29 = spaceTable.doStartTag();
-                                                                                    if (_jspx_eval_ui_cellFormat_29 != 0) {
-                                                                                        if (_jspx_eval_ui_cellFormat_29 == 2)
+                                                                                    if (_jspx_eval_ui_cellFormat_29 != Tag.SKIP_BODY) {
+                                                                                        if (_jspx_eval_ui_cellFormat_29 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         writer.write(_wl_block14Bytes,
                                                                                                 "\n        ");
@@ -1031,8 +1031,8 @@ return false;
 
                                                                                             __currentBase = statLabel;
                                                                                             _jspx_eval_ui_stackLayout_31 = statLabel.doStartTag();
-                                                                                            if (_jspx_eval_ui_stackLayout_31 != 0) {
-                                                                                                if (_jspx_eval_ui_stackLayout_31 == 2)
+                                                                                            if (_jspx_eval_ui_stackLayout_31 != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_eval_ui_stackLayout_31 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 writer.write(_wl_block15Bytes,
                                                                                                         "\n          ");
@@ -1073,7 +1073,7 @@ return false;
                                                                                                 }
                                                                                                 if
                                                                                                         (statLabel.doEndTag() ==
-                                                                                                         5) {
+                                                                                                         Tag.SKIP_PAGE) {
                                                                                                     __currentBase =
                                                                                                     null;
                                                                                                     _releaseTags(pageContext,
@@ -1091,7 +1091,7 @@ return false;
                                                                                         }
                                                                                         if
                                                                                                 (spaceTable.doEndTag() ==
-                                                                                                 5) {
+                                                                                                 Tag.SKIP_PAGE) {
                                                                                             __currentBase =
                                                                                             null;
                                                                                             _releaseTags(pageContext, spaceTable);
@@ -1108,7 +1108,7 @@ return false;
                                                                             }
                                                                             if
                                                                                     (row.doEndTag() ==
-                                                                                     5) {
+                                                                                     Tag.SKIP_PAGE) {
                                                                                 __currentBase =
                                                                                 null;
                                                                                 _releaseTags(pageContext, row);
@@ -1124,7 +1124,7 @@ return false;
                                                                     }
                                                                     if
                                                                             (upwardRelDiv.doEndTag() ==
-                                                                             5) {
+                                                                             Tag.SKIP_PAGE) {
                                                                         __currentBase =
                                                                         null;
                                                                         _releaseTags(pageContext,
@@ -1141,7 +1141,7 @@ return false;
                                                             }
                                                             if
                                                                     (ctx18.doEndTag() ==
-                                                                     5) {
+                                                                     Tag.SKIP_PAGE) {
                                                                 __currentBase =
                                                                 null;
                                                                 _releaseTags(pageContext, ctx18);
@@ -1187,8 +1187,8 @@ return false;
 
                                                         __currentBase = divTag;
                                                         _jspx_eval_ui_about_33 = divTag.doStartTag();
-                                                        if (_jspx_eval_ui_about_33 != 0) {
-                                                            if (_jspx_eval_ui_about_33 == 2)
+                                                        if (_jspx_eval_ui_about_33 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_ui_about_33 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             writer.write(_wl_block5Bytes, "\n  ");
                                                             {
@@ -1211,8 +1211,8 @@ return false;
 
                                                                 __currentBase = lhsTab;
                                                                 _jspx_eval_ui_dataScope_35 = lhsTab.doStartTag();
-                                                                if (_jspx_eval_ui_dataScope_35 != 0) {
-                                                                    if (_jspx_eval_ui_dataScope_35 == 2)
+                                                                if (_jspx_eval_ui_dataScope_35 != Tag.SKIP_BODY) {
+                                                                    if (_jspx_eval_ui_dataScope_35 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     writer.write(_wl_block6Bytes, "\n    ");
                                                                     {
@@ -1251,10 +1251,10 @@ return false;
                                                                     // the other tags here, this one is allowed to return
                                                                     // 2 and get a buffered body, so there is no
                                                                     // JspTagException check.
-                                                                    if (_jspx_eval_ui_rawText_61 != 0) {
+                                                                    if (_jspx_eval_ui_rawText_61 != Tag.SKIP_BODY) {
                                                                         try {
                                                                             // Buffered body: write into a pushed body content
-                                                                            if (_jspx_eval_ui_rawText_61 == 2) {
+                                                                            if (_jspx_eval_ui_rawText_61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 // From here until popBody, everything written lands
                                                                                 // in the tag's BodyContent instead of the page. The
                                                                                 // tag decides later what to do with the buffered
@@ -1306,7 +1306,7 @@ return false;
                                                                                         "'  });\n   }\n}\n</script>\n");
                                                                             } while (
                                                                             tabLabel.doAfterBody() ==
-                                                                            2);
+                                                                            javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                         } finally {
                                                                             // This runs even when the body throws, and it pops
                                                                             // only if a body was pushed, which happens only when
@@ -1316,7 +1316,7 @@ return false;
                                                                             // not pop it twice.
                                                                             if
                                                                                     (_jspx_eval_ui_rawText_61 ==
-                                                                                     2) {
+                                                                                     BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 // popBody returns the enclosing writer. Both _out
                                                                                 // and writer must be moved back together, because
                                                                                 // later static blocks go through writer and printed
@@ -1339,7 +1339,7 @@ return false;
 
                                                                     if
                                                                             (tabLabel.doEndTag() ==
-                                                                             5) {
+                                                                             Tag.SKIP_PAGE) {
                                                                         __currentBase =
                                                                         null;
                                                                         _releaseTags(pageContext,
@@ -1358,7 +1358,7 @@ return false;
 
                                                                 if
                                                                         (lhsTab.doEndTag() ==
-                                                                         5) {
+                                                                         Tag.SKIP_PAGE) {
                                                                     __currentBase =
                                                                     null;
                                                                     _releaseTags(pageContext,
@@ -1375,7 +1375,7 @@ return false;
                                                         }
                                                         if
                                                                 (divTag.doEndTag() ==
-                                                                 5) {
+                                                                 Tag.SKIP_PAGE) {
                                                             __currentBase =
                                                             null;
                                                             _releaseTags(pageContext,
@@ -1433,8 +1433,8 @@ return false;
 
                                                         __currentBase = textResource1;
                                                         _jspx_eval_ui_header_63 = textResource1.doStartTag();
-                                                        if (_jspx_eval_ui_header_63 != 0) {
-                                                            if (_jspx_eval_ui_header_63 == 2)
+                                                        if (_jspx_eval_ui_header_63 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_ui_header_63 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             writer.write(_wl_block15Bytes, "\n          ");
                                                             {
@@ -1469,8 +1469,8 @@ return false;
 
                                                             __currentBase = textResource2;
                                                             _jspx_eval_ui_header_77 = textResource2.doStartTag();
-                                                            if (_jspx_eval_ui_header_77 != 0) {
-                                                                if (_jspx_eval_ui_header_77 == 2)
+                                                            if (_jspx_eval_ui_header_77 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_ui_header_77 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 writer.write(_wl_block44Bytes,
                                                                         "   \n            ");
@@ -1511,8 +1511,8 @@ return false;
 
                                                                 __currentBase = curTree;
                                                                 _jspx_eval_ui_choice_93 = curTree.doStartTag();
-                                                                if (_jspx_eval_ui_choice_93 != 0) {
-                                                                    if (_jspx_eval_ui_choice_93 == 2)
+                                                                if (_jspx_eval_ui_choice_93 != Tag.SKIP_BODY) {
+                                                                    if (_jspx_eval_ui_choice_93 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     ChoiceBean cbb = (ChoiceBean) pageContext.findAttribute("schedulerType");
                                                                     writer.write(_wl_block17Bytes, "\n              ");
@@ -1528,7 +1528,7 @@ return false;
                                                                 }
                                                                 if
                                                                         (curTree.doEndTag() ==
-                                                                         5) {
+                                                                         Tag.SKIP_PAGE) {
                                                                     __currentBase =
                                                                     null;
                                                                     _releaseTags(pageContext, curTree);
@@ -1555,7 +1555,7 @@ return false;
                                                             }
                                                             if
                                                                     (textResource2.doEndTag() ==
-                                                                     5) {
+                                                                     Tag.SKIP_PAGE) {
                                                                 __currentBase =
                                                                 null;
                                                                 _releaseTags(pageContext,
@@ -1571,7 +1571,7 @@ return false;
                                                         }
                                                         if
                                                                 (textResource1.doEndTag() ==
-                                                                 5) {
+                                                                 Tag.SKIP_PAGE) {
                                                             __currentBase =
                                                             null;
                                                             _releaseTags(pageContext,
@@ -1588,7 +1588,7 @@ return false;
                                                     }
                                                     if
                                                             (markerCell.doEndTag() ==
-                                                             5) {
+                                                             Tag.SKIP_PAGE) {
                                                         __currentBase =
                                                         null;
                                                         _releaseTags(pageContext, markerCell);
@@ -1604,7 +1604,7 @@ return false;
                                             }
                                             if
                                                     (curFont.doEndTag() ==
-                                                     5) {
+                                                     Tag.SKIP_PAGE) {
                                                 __currentBase =
                                                 null;
                                                 _releaseTags(pageContext, curFont);
@@ -1620,7 +1620,7 @@ return false;
                                     }
                                     if
                                             (colRenderer.doEndTag() ==
-                                             5) {
+                                             Tag.SKIP_PAGE) {
                                         __currentBase =
                                         null;
                                         _releaseTags(pageContext, colRenderer);
@@ -1636,7 +1636,7 @@ return false;
                             }
                             if
                                     (rowRenderer.doEndTag() ==
-                                     5) {
+                                     Tag.SKIP_PAGE) {
                                 __currentBase =
                                 null;
                                 _releaseTags(pageContext, rowRenderer);
@@ -1655,7 +1655,7 @@ return false;
 
                     if
                             (textResource.doEndTag() ==
-                             5) {
+                             Tag.SKIP_PAGE) {
                         __currentBase =
                         null;
                         _releaseTags(pageContext, textResource);
@@ -1726,11 +1726,11 @@ return false;
         __eval = __tag_0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value is
         // accepted, but nothing is written because this tag has no body.
-        if (__eval != 0 && __eval == 2)
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the usual preDestroy and release
         // pair, and true passes the early stop upward.
-        if (__tag_0.doEndTag() == 5)
+        if (__tag_0.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_0);
@@ -1771,9 +1771,9 @@ return false;
         __currentTag = __tag_1;
         // --- Start Tag ----
         __eval = __tag_1.doStartTag();
-        if (__eval != 0 && __eval == 2)
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag_1.doEndTag() == 5)
+        if (__tag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_1);
@@ -1812,9 +1812,9 @@ return false;
         __eval = __tag_2.doStartTag();
         // 0 is SKIP_BODY. The indentation and the head are then left out entirely, and only
         // doEndTag runs.
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block5Bytes, "\n  ");
 
@@ -1824,7 +1824,7 @@ return false;
         __bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag_2.doEndTag() == 5)
+        if (__tag_2.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_2);
@@ -1862,9 +1862,9 @@ return false;
         __currentTag = __tag_3;
         // --- Start Tag ----
         __eval = __tag_3.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block6Bytes, "\n    ");
 
@@ -1872,7 +1872,7 @@ return false;
         __bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (__tag_3.doEndTag() == 5)
+        if (__tag_3.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_3);
@@ -1909,11 +1909,11 @@ return false;
         __currentTag = __tag_4;
         // --- Start Tag ----
         __eval = __tag_4.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (__eval == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // pushBody swaps the page writer. __bw is reassigned because every body write
                     // goes through it; without that, the text would bypass the buffer.
@@ -1929,14 +1929,14 @@ return false;
                 do {
                     __bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-                } while (__tag_4.doAfterBody() == 2);
+                } while (__tag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // popBody sits in finally so the enclosing writer is restored even if the body or
                 // doAfterBody throws. Without it, later output would keep going into this tag's
                 // buffer.
-                if (__eval == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     __bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1945,7 +1945,7 @@ return false;
         }
         // By this point the writer has been restored, so doEndTag runs with the page writer back
         // in place whether or not the body was buffered.
-        if (__tag_4.doEndTag() == 5)
+        if (__tag_4.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_4);
@@ -1981,9 +1981,9 @@ return false;
         __currentTag = __tag_5;
         // --- Start Tag ----
         __eval = __tag_5.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block5Bytes, "\n  ");
 
@@ -1991,7 +1991,7 @@ return false;
         __bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag_5.doEndTag() == 5)
+        if (__tag_5.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_5);
@@ -2027,9 +2027,9 @@ return false;
         __currentTag = __tag_6;
         // --- Start Tag ----
         __eval = __tag_6.doStartTag();
-        if (__eval != 0 && __eval == 2)
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag_6.doEndTag() == 5)
+        if (__tag_6.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_6);
@@ -2065,9 +2065,9 @@ return false;
         __currentTag = __tag_7;
         // --- Start Tag ----
         __eval = __tag_7.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block16Bytes, "\n            ");
 
@@ -2077,7 +2077,7 @@ return false;
         __bw.write(_wl_block18Bytes, "\n         ");
         }
 
-        if (__tag_7.doEndTag() == 5)
+        if (__tag_7.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_7);
@@ -2116,9 +2116,9 @@ return false;
         __currentTag = __tag_8;
         // --- Start Tag ----
         __eval = __tag_8.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block17Bytes, "\n              ");
 
@@ -2126,7 +2126,7 @@ return false;
         __bw.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (__tag_8.doEndTag() == 5)
+        if (__tag_8.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_8);
@@ -2167,9 +2167,9 @@ return false;
         __currentTag = __tag_9;
         // --- Start Tag ----
         __eval = __tag_9.doStartTag();
-        if (__eval != 0 && __eval == 2)
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag_9.doEndTag() == 5)
+        if (__tag_9.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_9);
@@ -2206,9 +2206,9 @@ return false;
         __currentTag = __tag_10;
         // --- Start Tag ----
         __eval = __tag_10.doStartTag();
-        if (__eval != 0 && __eval == 2)
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag_10.doEndTag() == 5)
+        if (__tag_10.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_10);
@@ -2244,9 +2244,9 @@ return false;
         __currentTag = __tag_11;
         // --- Start Tag ----
         __eval = __tag_11.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block21Bytes, "\n             ");
 
@@ -2254,7 +2254,7 @@ return false;
         __bw.write(_wl_block20Bytes, "\n           ");
         }
 
-        if (__tag_11.doEndTag() == 5)
+        if (__tag_11.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_11);
@@ -2292,9 +2292,9 @@ return false;
         __currentTag = __tag_12;
         // --- Start Tag ----
         __eval = __tag_12.doStartTag();
-        if (__eval != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block22Bytes, "\n               ");
 
@@ -2302,7 +2302,7 @@ return false;
         __bw.write(_wl_block21Bytes, "\n             ");
         }
 
-        if (__tag_12.doEndTag() == 5)
+        if (__tag_12.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, __tag_12);
@@ -3122,10 +3122,10 @@ return false;
     __activeTag = _activeCaseTag;
     // 0 is SKIP_BODY: the whitespace and the child are both left out, and only doEndTag runs.
     __bodyAction = _activeCaseTag.doStartTag();
-    if (__bodyAction != 0) {
+    if (__bodyAction != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body buffer is set up
       // here, so the value is rejected. Any other nonzero value writes the body straight to out.
-      if (__bodyAction == 2) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3142,7 +3142,7 @@ return false;
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below. True tells every caller up the chain to stop.
-    if (_activeCaseTag.doEndTag() == 5) {
+    if (_activeCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeCaseTag);
       return true;
@@ -3183,13 +3183,13 @@ return false;
 
     __activeTag = _activeFormattedTextTag;
     __bodyAction = _activeFormattedTextTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_activeFormattedTextTag.doEndTag() == 5) {
+    if (_activeFormattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeFormattedTextTag);
       return true;
@@ -3227,8 +3227,8 @@ return false;
 
     __activeTag = _activeDefaultTag;
     __bodyAction = _activeDefaultTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3241,7 +3241,7 @@ return false;
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (_activeDefaultTag.doEndTag() == 5) {
+    if (_activeDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeDefaultTag);
       return true;
@@ -3281,13 +3281,13 @@ return false;
 
     __activeTag = _activeFormattedTextTag;
     __bodyAction = _activeFormattedTextTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_activeFormattedTextTag.doEndTag() == 5) {
+    if (_activeFormattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeFormattedTextTag);
       return true;
@@ -3328,8 +3328,8 @@ return false;
 
     __activeTag = _activeSwitcherTag;
     __bodyAction = _activeSwitcherTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3358,7 +3358,7 @@ return false;
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (_activeSwitcherTag.doEndTag() == 5) {
+    if (_activeSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeSwitcherTag);
       return true;
@@ -3397,8 +3397,8 @@ return false;
 
     __activeTag = _activeCaseTag;
     __bodyAction = _activeCaseTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3411,7 +3411,7 @@ return false;
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (_activeCaseTag.doEndTag() == 5) {
+    if (_activeCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeCaseTag);
       return true;
@@ -3452,8 +3452,8 @@ return false;
 
     __activeTag = _activeRowLayoutTag;
     __bodyAction = _activeRowLayoutTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3478,7 +3478,7 @@ return false;
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (_activeRowLayoutTag.doEndTag() == 5) {
+    if (_activeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeRowLayoutTag);
       return true;
@@ -3519,13 +3519,13 @@ return false;
 
     __activeTag = _activeStyledTextTag;
     __bodyAction = _activeStyledTextTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_activeStyledTextTag.doEndTag() == 5) {
+    if (_activeStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeStyledTextTag);
       return true;
@@ -3565,13 +3565,13 @@ return false;
 
     __activeTag = _activeSpacerTag;
     __bodyAction = _activeSpacerTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_activeSpacerTag.doEndTag() == 5) {
+    if (_activeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeSpacerTag);
       return true;
@@ -3629,13 +3629,13 @@ return false;
 
     __activeTag = _activeImageTag;
     __bodyAction = _activeImageTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_activeImageTag.doEndTag() == 5) {
+    if (_activeImageTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeImageTag);
       return true;
@@ -3675,8 +3675,8 @@ return false;
 
     __activeTag = _activeCaseTag;
     __bodyAction = _activeCaseTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3689,7 +3689,7 @@ return false;
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (_activeCaseTag.doEndTag() == 5) {
+    if (_activeCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeCaseTag);
       return true;
@@ -3729,8 +3729,8 @@ return false;
 
     __activeTag = _activeRowLayoutTag;
     __bodyAction = _activeRowLayoutTag.doStartTag();
-    if (__bodyAction != 0) {
-      if (__bodyAction == 2) {
+    if (__bodyAction != Tag.SKIP_BODY) {
+      if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3769,7 +3769,7 @@ return false;
       bw.write(_wl_block27Bytes, "            \n          ");
     }
 
-    if (_activeRowLayoutTag.doEndTag() == 5) {
+    if (_activeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _activeRowLayoutTag);
       return true;
@@ -4529,10 +4529,10 @@ return false;
         result = tableLayout.doStartTag();
         // A result of 0 is SKIP_BODY. The children and the whitespace around them are skipped, but
         // doEndTag still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag handlers. This
             // value is rejected rather than being treated as an include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The markup's whitespace is written before and after the child, so the output keeps
@@ -4547,7 +4547,7 @@ return false;
         }
         // A result of 5 is SKIP_PAGE, meaning the rest of the page must not be evaluated. The tags
         // are released and the stop is passed up to the caller.
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4579,8 +4579,8 @@ return false;
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__scheduler._wl_block6Bytes, "\n    ");
@@ -4589,7 +4589,7 @@ return false;
             }
             bw.write(__scheduler._wl_block5Bytes, "\n  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4617,8 +4617,8 @@ return false;
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__scheduler._wl_block11Bytes, "\n      ");
@@ -4627,7 +4627,7 @@ return false;
             }
             bw.write(__scheduler._wl_block6Bytes, "\n    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4656,8 +4656,8 @@ return false;
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__scheduler._wl_block15Bytes, "\n          ");
@@ -4685,7 +4685,7 @@ return false;
             }
             bw.write(__scheduler._wl_block11Bytes, "\n      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4719,10 +4719,10 @@ return false;
         result = styledText.doStartTag();
         // This tag writes no body. SKIP_BODY and EVAL_BODY_INCLUDE both go straight on to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4753,10 +4753,10 @@ return false;
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4787,10 +4787,10 @@ return false;
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4819,10 +4819,10 @@ return false;
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4855,10 +4855,10 @@ return false;
         button.setShortDescBinding((String)JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class));
         _activeTag = button;
         result = button.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (button.doEndTag() == 5) {
+        if (button.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, button);
             return true;
@@ -4888,8 +4888,8 @@ return false;
         header.setTextBinding((String)JspRuntimeUtils.convertType("SCHEDULERS@AutoTaskBundle", String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the header returns SKIP_BODY, the table and both whitespace writes are left out
@@ -4900,7 +4900,7 @@ return false;
             }
             bw.write(__scheduler._wl_block43Bytes, "      \n          ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -4931,8 +4931,8 @@ return false;
         tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__scheduler._wl_block35Bytes, "  \n              ");
@@ -4941,7 +4941,7 @@ return false;
             }
             bw.write(__scheduler._wl_block42Bytes, "    \n            ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4971,8 +4971,8 @@ return false;
         rowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading spaces come from the markup and are kept so the output text matches it.
@@ -4991,7 +4991,7 @@ return false;
             }
             bw.write(__scheduler._wl_block22Bytes, "\n               ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5039,10 +5039,10 @@ return false;
         result0 = cell0.doStartTag();
         // A result of 0 is SKIP_BODY. The body and the whitespace around it are written only when
         // doStartTag returns 1 (EVAL_BODY_INCLUDE).
-        if (result0 != 0){
+        if (result0 != Tag.SKIP_BODY){
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets
             // no body buffer, so that result is turned into an exception.
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -5055,7 +5055,7 @@ return false;
         }
         // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the preDestroy
         // and release steps below, and the caller is told to stop.
-        if (cell0.doEndTag() == 5){
+        if (cell0.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, cell0);
             return true;
@@ -5092,8 +5092,8 @@ return false;
         stack0.setParent(parent);
         currentTag = stack0;
         result1 = stack0.doStartTag();
-        if (result1 != 0){
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY){
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -5110,7 +5110,7 @@ return false;
         }
         // doEndTag is reached even when the body was skipped (result 0), so the stack always gets
         // its end call unless a child already stopped the page.
-        if (stack0.doEndTag() == 5){
+        if (stack0.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, stack0);
             return true;
@@ -5150,12 +5150,12 @@ return false;
         result2 = link0.doStartTag();
         // The link has no body here, so apart from rejecting EVAL_BODY_BUFFERED, the start result
         // does not change the output.
-        if (result2 != 0){
-            if (result2 == 2) {
+        if (result2 != Tag.SKIP_BODY){
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link0.doEndTag() == 5){
+        if (link0.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, link0);
             return true;
@@ -5193,12 +5193,12 @@ return false;
         text0.setTextBinding((String)JspRuntimeUtils.convertType("ORACLE_SCHEDULER_NOTE@AutoTaskBundle",String.class));
         currentTag = text0;
         result3 = text0.doStartTag();
-        if (result3 != 0){
-            if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY){
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text0.doEndTag() == 5){
+        if (text0.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, text0);
             return true;
@@ -5237,8 +5237,8 @@ return false;
         cell1.setWidth((String)JspRuntimeUtils.convertType("34%",String.class));
         currentTag = cell1;
         result4 = cell1.doStartTag();
-        if (result4 != 0){
-            if (result4 == 2) {
+        if (result4 != Tag.SKIP_BODY){
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -5247,7 +5247,7 @@ return false;
             }
             bw.write(_wl_block41Bytes, "  \n                ");
         }
-        if (cell1.doEndTag() == 5){
+        if (cell1.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, cell1);
             return true;
@@ -5283,8 +5283,8 @@ return false;
         stack.setParent(parent);
         currentTag = stack;
         result5 = stack.doStartTag();
-        if (result5 != 0){
-            if (result5 == 2) {
+        if (result5 != Tag.SKIP_BODY){
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -5297,7 +5297,7 @@ return false;
             }
             bw.write(_wl_block40Bytes, "   \n                ");
         }
-        if (stack.doEndTag() == 5){
+        if (stack.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, stack);
             return true;
@@ -5334,12 +5334,12 @@ return false;
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("jobDest@servletRequest",String.class));
         currentTag = link;
         result6 = link.doStartTag();
-        if (result6 != 0){
-            if (result6 == 2) {
+        if (result6 != Tag.SKIP_BODY){
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5){
+        if (link.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -5376,12 +5376,12 @@ return false;
         note.setTextBinding((String)JspRuntimeUtils.convertType("JOBS_NOTE@AutoTaskBundle",String.class));
         currentTag = note;
         result7 = note.doStartTag();
-        if (result7 != 0){
-            if (result7 == 2) {
+        if (result7 != Tag.SKIP_BODY){
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (note.doEndTag() == 5){
+        if (note.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, note);
             return true;
@@ -5420,8 +5420,8 @@ return false;
         cell2.setWidth((String)JspRuntimeUtils.convertType("33%",String.class));
         currentTag = cell2;
         result8 = cell2.doStartTag();
-        if (result8 != 0){
-            if (result8 == 2) {
+        if (result8 != Tag.SKIP_BODY){
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -5430,7 +5430,7 @@ return false;
             }
             bw.write(_wl_block41Bytes, "  \n                ");
         }
-        if (cell2.doEndTag() == 5){
+        if (cell2.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, cell2);
             return true;
@@ -5465,8 +5465,8 @@ return false;
         stack1.setParent(parent);
         currentTag = stack1;
         result9 = stack1.doStartTag();
-        if (result9 != 0){
-            if (result9 == 2) {
+        if (result9 != Tag.SKIP_BODY){
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -5480,7 +5480,7 @@ return false;
             }
             bw.write(_wl_block40Bytes, "   \n                ");
         }
-        if (stack1.doEndTag() == 5){
+        if (stack1.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, stack1);
             return true;
@@ -5517,12 +5517,12 @@ return false;
         link1.setDestinationBinding((String)JspRuntimeUtils.convertType("autoDest@servletRequest",String.class));
         currentTag = link1;
         result10 = link1.doStartTag();
-        if (result10 != 0){
-            if (result10 == 2) {
+        if (result10 != Tag.SKIP_BODY){
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link1.doEndTag() == 5){
+        if (link1.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, link1);
             return true;
@@ -5559,12 +5559,12 @@ return false;
         note1.setTextBinding((String)JspRuntimeUtils.convertType("AUTO_TASK_NOTE@AutoTaskBundle",String.class));
         currentTag = note1;
         result11 = note1.doStartTag();
-        if (result11 != 0){
-            if (result11 == 2) {
+        if (result11 != Tag.SKIP_BODY){
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (note1.doEndTag() == 5){
+        if (note1.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, note1);
             return true;
@@ -5604,12 +5604,12 @@ return false;
         prompt.setLabeledNodeId((String)JspRuntimeUtils.convertType("schedulerType",String.class));
         currentTag = prompt;
         result12 = prompt.doStartTag();
-        if (result12 != 0){
-            if (result12 == 2) {
+        if (result12 != Tag.SKIP_BODY){
+            if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (prompt.doEndTag() == 5){
+        if (prompt.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -6216,11 +6216,11 @@ contentsTag.release();
     // A result of 0 skips the body. This tag has no body to emit, so any other allowed result
     // falls straight through to doEndTag.
     __result__tag104 = __tag104.doStartTag();
-    if (__result__tag104 != 0)
+    if (__result__tag104 != Tag.SKIP_BODY)
     {
       // A result of 2 asks for a buffered body, which a handler that is not a BodyTag cannot have.
       // It ends the request with JspTagException before doEndTag runs.
-      if (__result__tag104 == 2) {
+      if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6265,9 +6265,9 @@ contentsTag.release();
     __tag105.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("owner", java.lang.String.class));
     _activeTag = __tag105;
     __result__tag105 = __tag105.doStartTag();
-    if (__result__tag105 != 0)
+    if (__result__tag105 != Tag.SKIP_BODY)
     {
-      if (__result__tag105 == 2) {
+      if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6306,9 +6306,9 @@ contentsTag.release();
     __tag106.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("type", java.lang.String.class));
     _activeTag = __tag106;
     __result__tag106 = __tag106.doStartTag();
-    if (__result__tag106 != 0)
+    if (__result__tag106 != Tag.SKIP_BODY)
     {
-      if (__result__tag106 == 2) {
+      if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6348,9 +6348,9 @@ contentsTag.release();
     __tag107.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("state", java.lang.String.class));
     _activeTag = __tag107;
     __result__tag107 = __tag107.doStartTag();
-    if (__result__tag107 != 0)
+    if (__result__tag107 != Tag.SKIP_BODY)
     {
-      if (__result__tag107 == 2) {
+      if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6390,9 +6390,9 @@ contentsTag.release();
     __tag108.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("winLink", java.lang.String.class));
     _activeTag = __tag108;
     __result__tag108 = __tag108.doStartTag();
-    if (__result__tag108 != 0)
+    if (__result__tag108 != Tag.SKIP_BODY)
     {
-      if (__result__tag108 == 2) {
+      if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else
@@ -6445,9 +6445,9 @@ contentsTag.release();
     __tag109.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
     _activeTag = __tag109;
     __result__tag109 = __tag109.doStartTag();
-    if (__result__tag109 != 0)
+    if (__result__tag109 != Tag.SKIP_BODY)
     {
-      if (__result__tag109 == 2) {
+      if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else
@@ -6494,9 +6494,9 @@ contentsTag.release();
     __tag110.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("scheduledDate", java.lang.String.class));
     _activeTag = __tag110;
     __result__tag110 = __tag110.doStartTag();
-    if (__result__tag110 != 0)
+    if (__result__tag110 != Tag.SKIP_BODY)
     {
-      if (__result__tag110 == 2) {
+      if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6535,9 +6535,9 @@ contentsTag.release();
     __tag111.setParent(parent);
     _activeTag = __tag111;
     __result__tag111 = __tag111.doStartTag();
-    if (__result__tag111 != 0)
+    if (__result__tag111 != Tag.SKIP_BODY)
     {
-      if (__result__tag111 == 2) {
+      if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else
@@ -6587,9 +6587,9 @@ contentsTag.release();
     __tag112.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("winLink", java.lang.String.class));
     _activeTag = __tag112;
     __result__tag112 = __tag112.doStartTag();
-    if (__result__tag112 != 0)
+    if (__result__tag112 != Tag.SKIP_BODY)
     {
-      if (__result__tag112 == 2) {
+      if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6628,9 +6628,9 @@ contentsTag.release();
     __tag113.setParent(parent);
     _activeTag = __tag113;
     __result__tag113 = __tag113.doStartTag();
-    if (__result__tag113 != 0)
+    if (__result__tag113 != Tag.SKIP_BODY)
     {
-      if (__result__tag113 == 2) {
+      if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else
@@ -6700,9 +6700,9 @@ contentsTag.release();
     // Only a nonzero result other than 2 causes the three children to run. A result of 0 skips
     // straight to doEndTag, so none of them runs.
     __result__tag114 = __tag114.doStartTag();
-    if (__result__tag114 != 0)
+    if (__result__tag114 != Tag.SKIP_BODY)
     {
-      if (__result__tag114 == 2) {
+      if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else
@@ -6759,9 +6759,9 @@ contentsTag.release();
     __tag115.setTableBanding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding", java.lang.String.class));
     _activeTag = __tag115;
     __result__tag115 = __tag115.doStartTag();
-    if (__result__tag115 != 0)
+    if (__result__tag115 != Tag.SKIP_BODY)
     {
-      if (__result__tag115 == 2) {
+      if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -391,13 +391,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             __result__tag0 = __tag0.doStartTag();
             // A zero result skips the whole body, including every child tag and helper in it, and
             // goes straight to doEndTag.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Buffered evaluation needs a body-content writer. One is pushed only for tags
                 // that implement the JSP BodyTag interface, and this tag gets none. A return of 2
                 // is therefore a contract breach and raises JspTagException rather than writing
                 // body text to the wrong place. Every tag without a buffered body below repeats
                 // this check.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, so that it finds what the tag registered under its
@@ -438,8 +438,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 __result__tag4 = __tag4.doStartTag();
                 // A zero result here skips the partial-page setup as well as the whole visible
                 // page. Only the document's own end output is then written.
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -472,8 +472,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -500,8 +500,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n      ");
@@ -523,13 +523,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                             __result__tag10 = __tag10.doStartTag();
                             // This tag has no body. Only a buffered start result is rejected, and
                             // any other result moves straight to doEndTag.
-                            if (__result__tag10 != 0 && __result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE. The tag goes to _releaseTags and the method returns,
                             // so no later template text or tag runs. Any other result, normally 6
                             // (EVAL_PAGE), continues.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 // Cleared before the early return, since no tag remains open once
                                 // the page stops here.
                                 _activeTag = null;
@@ -563,8 +563,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // Whitespace only, written between the start of the layout and its
@@ -595,8 +595,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -619,8 +619,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -639,8 +639,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -659,8 +659,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -688,13 +688,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -704,7 +704,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag18.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -733,8 +733,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -751,8 +751,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -782,7 +782,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     }
                                                     // The stack ends here. In the modes excluded above,
                                                     // it holds only the first two items.
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -792,7 +792,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag20.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -802,7 +802,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag19.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -812,7 +812,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -822,7 +822,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -856,8 +856,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -875,8 +875,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -906,7 +906,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // This try exists so that the pushed body writer is
                                             // always popped, even when the script body or
                                             // doAfterBody throws. The page writer is then restored
@@ -914,7 +914,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             // Without it, out and bw would stay on a body-content
                                             // buffer that is never sent.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered start result, output is redirected
                                                     // to a new body-content writer. The tag receives
                                                     // that writer before doInitBody. Both out and bw
@@ -956,13 +956,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     // script receives '' rather than the text null. This
                                                     // block closes the quote and ends the script.
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a push happened. For a start result
                                                 // of 1, EVAL_BODY_INCLUDE, the body wrote directly
                                                 // to the page writer and there is nothing to pop.
                                                 // Popping then would unbalance the writer stack.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw go back to the enclosing writer.
                                                     // Later template text, including the doEndTag output
                                                     // of this tag, must reach the page and not the
@@ -975,7 +975,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         // doEndTag runs only after the body writer is popped. By
                                         // then the tag holds the finished body content and the
                                         // page writer is current again.
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -985,7 +985,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -995,7 +995,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1038,8 +1038,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                 __tag67.setParent(__tag11);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -1063,8 +1063,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     __tag72.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -1083,8 +1083,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag73.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, " \n                ");
@@ -1102,8 +1102,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -1127,8 +1127,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag76.setParent(__tag74);
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -1143,8 +1143,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag77.setParent(__tag76);
                                                     _activeTag = __tag77;
                                                     __result__tag77 = __tag77.doStartTag();
-                                                    if (__result__tag77 != 0) {
-                                                        if (__result__tag77 == 2) {
+                                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                                        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1173,8 +1173,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag81;
                                                         __result__tag81 = __tag81.doStartTag();
-                                                        if (__result__tag81 != 0) {
-                                                            if (__result__tag81 == 2) {
+                                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1201,13 +1201,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag82;
                                                             __result__tag82 = __tag82.doStartTag();
-                                                            if (__result__tag82 != 0) {
-                                                                if (__result__tag82 == 2) {
+                                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean BaselineNameId = (StyledTextBean) pageContext.findAttribute("BaselineNameId");
                                                             }
-                                                            if (__tag82.doEndTag() == 5) {
+                                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag82);
                                                                 return;
@@ -1217,7 +1217,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag82.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag81.doEndTag() == 5) {
+                                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag81);
                                                             return;
@@ -1227,7 +1227,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag81.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag77.doEndTag() == 5) {
+                                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag77);
                                                         return;
@@ -1247,8 +1247,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag83.setParent(__tag76);
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1274,8 +1274,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag87;
                                                         __result__tag87 = __tag87.doStartTag();
-                                                        if (__result__tag87 != 0) {
-                                                            if (__result__tag87 == 2) {
+                                                        if (__result__tag87 != Tag.SKIP_BODY) {
+                                                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1296,13 +1296,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag88;
                                                             __result__tag88 = __tag88.doStartTag();
-                                                            if (__result__tag88 != 0) {
-                                                                if (__result__tag88 == 2) {
+                                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean BaselineIDId = (StyledTextBean) pageContext.findAttribute("BaselineIDId");
                                                             }
-                                                            if (__tag88.doEndTag() == 5) {
+                                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag88);
                                                                 return;
@@ -1312,7 +1312,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag88.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag87.doEndTag() == 5) {
+                                                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag87);
                                                             return;
@@ -1322,7 +1322,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag87.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -1342,8 +1342,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag89.setParent(__tag76);
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1369,8 +1369,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag93;
                                                         __result__tag93 = __tag93.doStartTag();
-                                                        if (__result__tag93 != 0) {
-                                                            if (__result__tag93 == 2) {
+                                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1391,13 +1391,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag94;
                                                             __result__tag94 = __tag94.doStartTag();
-                                                            if (__result__tag94 != 0) {
-                                                                if (__result__tag94 == 2) {
+                                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean BaselineTypeId = (StyledTextBean) pageContext.findAttribute("BaselineTypeId");
                                                             }
-                                                            if (__tag94.doEndTag() == 5) {
+                                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag94);
                                                                 return;
@@ -1407,7 +1407,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag94.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag93.doEndTag() == 5) {
+                                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag93);
                                                             return;
@@ -1417,7 +1417,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag93.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1437,8 +1437,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag95.setParent(__tag76);
                                                     _activeTag = __tag95;
                                                     __result__tag95 = __tag95.doStartTag();
-                                                    if (__result__tag95 != 0) {
-                                                        if (__result__tag95 == 2) {
+                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                        if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1464,8 +1464,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag99;
                                                         __result__tag99 = __tag99.doStartTag();
-                                                        if (__result__tag99 != 0) {
-                                                            if (__result__tag99 == 2) {
+                                                        if (__result__tag99 != Tag.SKIP_BODY) {
+                                                            if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1486,13 +1486,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag100;
                                                             __result__tag100 = __tag100.doStartTag();
-                                                            if (__result__tag100 != 0) {
-                                                                if (__result__tag100 == 2) {
+                                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean CreationTimeSBId = (StyledTextBean) pageContext.findAttribute("CreationTimeSBId");
                                                             }
-                                                            if (__tag100.doEndTag() == 5) {
+                                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag100);
                                                                 return;
@@ -1502,7 +1502,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag100.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag99.doEndTag() == 5) {
+                                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag99);
                                                             return;
@@ -1512,7 +1512,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag99.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag95.doEndTag() == 5) {
+                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag95);
                                                         return;
@@ -1532,8 +1532,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag101.setParent(__tag76);
                                                     _activeTag = __tag101;
                                                     __result__tag101 = __tag101.doStartTag();
-                                                    if (__result__tag101 != 0) {
-                                                        if (__result__tag101 == 2) {
+                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                        if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1559,8 +1559,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag105;
                                                         __result__tag105 = __tag105.doStartTag();
-                                                        if (__result__tag105 != 0) {
-                                                            if (__result__tag105 == 2) {
+                                                        if (__result__tag105 != Tag.SKIP_BODY) {
+                                                            if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1582,13 +1582,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag106;
                                                             __result__tag106 = __tag106.doStartTag();
-                                                            if (__result__tag106 != 0) {
-                                                                if (__result__tag106 == 2) {
+                                                            if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean ATEnableSBId = (StyledTextBean) pageContext.findAttribute("ATEnableSBId");
                                                             }
-                                                            if (__tag106.doEndTag() == 5) {
+                                                            if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag106);
                                                                 return;
@@ -1598,7 +1598,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag106.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag105.doEndTag() == 5) {
+                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag105);
                                                             return;
@@ -1608,7 +1608,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag105.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag101.doEndTag() == 5) {
+                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag101);
                                                         return;
@@ -1628,8 +1628,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag107.setParent(__tag76);
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1655,8 +1655,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag111;
                                                         __result__tag111 = __tag111.doStartTag();
-                                                        if (__result__tag111 != 0) {
-                                                            if (__result__tag111 == 2) {
+                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                            if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1679,13 +1679,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag112;
                                                             __result__tag112 = __tag112.doStartTag();
-                                                            if (__result__tag112 != 0) {
-                                                                if (__result__tag112 == 2) {
+                                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean WindowSizeId = (StyledTextBean) pageContext.findAttribute("WindowSizeId");
                                                             }
-                                                            if (__tag112.doEndTag() == 5) {
+                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag112);
                                                                 return;
@@ -1695,7 +1695,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag112.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag111.doEndTag() == 5) {
+                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag111);
                                                             return;
@@ -1705,7 +1705,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag111.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1726,8 +1726,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag113.setParent(__tag76);
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0) {
-                                                        if (__result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1753,8 +1753,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag117;
                                                         __result__tag117 = __tag117.doStartTag();
-                                                        if (__result__tag117 != 0) {
-                                                            if (__result__tag117 == 2) {
+                                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1775,13 +1775,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag118;
                                                             __result__tag118 = __tag118.doStartTag();
-                                                            if (__result__tag118 != 0) {
-                                                                if (__result__tag118 == 2) {
+                                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean TemplateId = (StyledTextBean) pageContext.findAttribute("TemplateId");
                                                             }
-                                                            if (__tag118.doEndTag() == 5) {
+                                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag118);
                                                                 return;
@@ -1791,7 +1791,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag118.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag117.doEndTag() == 5) {
+                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
                                                             return;
@@ -1801,7 +1801,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag117.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -1813,7 +1813,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     // row.
                                                     bw.write(_wl_block34Bytes, "\n                  ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1823,7 +1823,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag76.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1833,7 +1833,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             __tag74.release();
                                             bw.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1861,8 +1861,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag120.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = __tag120;
                                         __result__tag120 = __tag120.doStartTag();
-                                        if (__result__tag120 != 0) {
-                                            if (__result__tag120 == 2) {
+                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, " \n                ");
@@ -1879,8 +1879,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag121;
                                             __result__tag121 = __tag121.doStartTag();
-                                            if (__result__tag121 != 0) {
-                                                if (__result__tag121 == 2) {
+                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -1900,8 +1900,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag123.setParent(__tag121);
                                                 _activeTag = __tag123;
                                                 __result__tag123 = __tag123.doStartTag();
-                                                if (__result__tag123 != 0) {
-                                                    if (__result__tag123 == 2) {
+                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                    if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -1916,8 +1916,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag124.setParent(__tag123);
                                                     _activeTag = __tag124;
                                                     __result__tag124 = __tag124.doStartTag();
-                                                    if (__result__tag124 != 0) {
-                                                        if (__result__tag124 == 2) {
+                                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                                        if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1943,8 +1943,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag128;
                                                         __result__tag128 = __tag128.doStartTag();
-                                                        if (__result__tag128 != 0) {
-                                                            if (__result__tag128 == 2) {
+                                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                                            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -1965,13 +1965,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag129;
                                                             __result__tag129 = __tag129.doStartTag();
-                                                            if (__result__tag129 != 0) {
-                                                                if (__result__tag129 == 2) {
+                                                            if (__result__tag129 != Tag.SKIP_BODY) {
+                                                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean ShutDownId = (StyledTextBean) pageContext.findAttribute("ShutDownId");
                                                             }
-                                                            if (__tag129.doEndTag() == 5) {
+                                                            if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag129);
                                                                 return;
@@ -1981,7 +1981,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag129.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag128.doEndTag() == 5) {
+                                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag128);
                                                             return;
@@ -1991,7 +1991,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag128.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag124.doEndTag() == 5) {
+                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag124);
                                                         return;
@@ -2011,8 +2011,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag130.setParent(__tag123);
                                                     _activeTag = __tag130;
                                                     __result__tag130 = __tag130.doStartTag();
-                                                    if (__result__tag130 != 0) {
-                                                        if (__result__tag130 == 2) {
+                                                    if (__result__tag130 != Tag.SKIP_BODY) {
+                                                        if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -2038,8 +2038,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag134;
                                                         __result__tag134 = __tag134.doStartTag();
-                                                        if (__result__tag134 != 0) {
-                                                            if (__result__tag134 == 2) {
+                                                        if (__result__tag134 != Tag.SKIP_BODY) {
+                                                            if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -2060,13 +2060,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag135;
                                                             __result__tag135 = __tag135.doStartTag();
-                                                            if (__result__tag135 != 0) {
-                                                                if (__result__tag135 == 2) {
+                                                            if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean PctTotalTimeId = (StyledTextBean) pageContext.findAttribute("PctTotalTimeId");
                                                             }
-                                                            if (__tag135.doEndTag() == 5) {
+                                                            if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag135);
                                                                 return;
@@ -2076,7 +2076,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag135.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag134.doEndTag() == 5) {
+                                                        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag134);
                                                             return;
@@ -2086,7 +2086,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag134.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag130.doEndTag() == 5) {
+                                                    if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag130);
                                                         return;
@@ -2107,8 +2107,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag136.setParent(__tag123);
                                                     _activeTag = __tag136;
                                                     __result__tag136 = __tag136.doStartTag();
-                                                    if (__result__tag136 != 0) {
-                                                        if (__result__tag136 == 2) {
+                                                    if (__result__tag136 != Tag.SKIP_BODY) {
+                                                        if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -2134,8 +2134,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag140;
                                                         __result__tag140 = __tag140.doStartTag();
-                                                        if (__result__tag140 != 0) {
-                                                            if (__result__tag140 == 2) {
+                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                            if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -2156,13 +2156,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag141;
                                                             __result__tag141 = __tag141.doStartTag();
-                                                            if (__result__tag141 != 0) {
-                                                                if (__result__tag141 == 2) {
+                                                            if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean ErrorCountId = (StyledTextBean) pageContext.findAttribute("ErrorCountId");
                                                             }
-                                                            if (__tag141.doEndTag() == 5) {
+                                                            if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag141);
                                                                 return;
@@ -2172,7 +2172,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag141.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag140.doEndTag() == 5) {
+                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag140);
                                                             return;
@@ -2182,7 +2182,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag140.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag136.doEndTag() == 5) {
+                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag136);
                                                         return;
@@ -2192,7 +2192,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag136.release();
                                                     bw.write(_wl_block34Bytes, "\n                  ");
                                                 }
-                                                if (__tag123.doEndTag() == 5) {
+                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag123);
                                                     return;
@@ -2202,7 +2202,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag123.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag121.doEndTag() == 5) {
+                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag121);
                                                 return;
@@ -2212,7 +2212,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             __tag121.release();
                                             bw.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag120.doEndTag() == 5) {
+                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag120);
                                             return;
@@ -2240,8 +2240,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag143.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = __tag143;
                                         __result__tag143 = __tag143.doStartTag();
-                                        if (__result__tag143 != 0) {
-                                            if (__result__tag143 == 2) {
+                                        if (__result__tag143 != Tag.SKIP_BODY) {
+                                            if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, " \n                ");
@@ -2259,8 +2259,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag144;
                                             __result__tag144 = __tag144.doStartTag();
-                                            if (__result__tag144 != 0) {
-                                                if (__result__tag144 == 2) {
+                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -2280,8 +2280,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag146.setParent(__tag144);
                                                 _activeTag = __tag146;
                                                 __result__tag146 = __tag146.doStartTag();
-                                                if (__result__tag146 != 0) {
-                                                    if (__result__tag146 == 2) {
+                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                    if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -2296,8 +2296,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag147.setParent(__tag146);
                                                     _activeTag = __tag147;
                                                     __result__tag147 = __tag147.doStartTag();
-                                                    if (__result__tag147 != 0) {
-                                                        if (__result__tag147 == 2) {
+                                                    if (__result__tag147 != Tag.SKIP_BODY) {
+                                                        if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -2323,8 +2323,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag151;
                                                         __result__tag151 = __tag151.doStartTag();
-                                                        if (__result__tag151 != 0) {
-                                                            if (__result__tag151 == 2) {
+                                                        if (__result__tag151 != Tag.SKIP_BODY) {
+                                                            if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -2345,13 +2345,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag152;
                                                             __result__tag152 = __tag152.doStartTag();
-                                                            if (__result__tag152 != 0) {
-                                                                if (__result__tag152 == 2) {
+                                                            if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean StartSnapTimeSBId = (StyledTextBean) pageContext.findAttribute("StartSnapTimeSBId");
                                                             }
-                                                            if (__tag152.doEndTag() == 5) {
+                                                            if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag152);
                                                                 return;
@@ -2361,7 +2361,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag152.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag151.doEndTag() == 5) {
+                                                        if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag151);
                                                             return;
@@ -2371,7 +2371,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag151.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag147.doEndTag() == 5) {
+                                                    if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag147);
                                                         return;
@@ -2391,8 +2391,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag153.setParent(__tag146);
                                                     _activeTag = __tag153;
                                                     __result__tag153 = __tag153.doStartTag();
-                                                    if (__result__tag153 != 0) {
-                                                        if (__result__tag153 == 2) {
+                                                    if (__result__tag153 != Tag.SKIP_BODY) {
+                                                        if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -2418,8 +2418,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag157;
                                                         __result__tag157 = __tag157.doStartTag();
-                                                        if (__result__tag157 != 0) {
-                                                            if (__result__tag157 == 2) {
+                                                        if (__result__tag157 != Tag.SKIP_BODY) {
+                                                            if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -2440,13 +2440,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag158;
                                                             __result__tag158 = __tag158.doStartTag();
-                                                            if (__result__tag158 != 0) {
-                                                                if (__result__tag158 == 2) {
+                                                            if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean EndSnapTimeSBId = (StyledTextBean) pageContext.findAttribute("EndSnapTimeSBId");
                                                             }
-                                                            if (__tag158.doEndTag() == 5) {
+                                                            if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag158);
                                                                 return;
@@ -2456,7 +2456,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag158.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag157.doEndTag() == 5) {
+                                                        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag157);
                                                             return;
@@ -2466,7 +2466,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag157.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag153.doEndTag() == 5) {
+                                                    if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag153);
                                                         return;
@@ -2486,8 +2486,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag159.setParent(__tag146);
                                                     _activeTag = __tag159;
                                                     __result__tag159 = __tag159.doStartTag();
-                                                    if (__result__tag159 != 0) {
-                                                        if (__result__tag159 == 2) {
+                                                    if (__result__tag159 != Tag.SKIP_BODY) {
+                                                        if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -2513,8 +2513,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag163;
                                                         __result__tag163 = __tag163.doStartTag();
-                                                        if (__result__tag163 != 0) {
-                                                            if (__result__tag163 == 2) {
+                                                        if (__result__tag163 != Tag.SKIP_BODY) {
+                                                            if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -2535,13 +2535,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag164;
                                                             __result__tag164 = __tag164.doStartTag();
-                                                            if (__result__tag164 != 0) {
-                                                                if (__result__tag164 == 2) {
+                                                            if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean StartSnapIDId = (StyledTextBean) pageContext.findAttribute("StartSnapIDId");
                                                             }
-                                                            if (__tag164.doEndTag() == 5) {
+                                                            if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag164);
                                                                 return;
@@ -2551,7 +2551,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag164.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag163.doEndTag() == 5) {
+                                                        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag163);
                                                             return;
@@ -2561,7 +2561,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag163.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag159.doEndTag() == 5) {
+                                                    if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag159);
                                                         return;
@@ -2582,8 +2582,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag165.setParent(__tag146);
                                                     _activeTag = __tag165;
                                                     __result__tag165 = __tag165.doStartTag();
-                                                    if (__result__tag165 != 0) {
-                                                        if (__result__tag165 == 2) {
+                                                    if (__result__tag165 != Tag.SKIP_BODY) {
+                                                        if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -2609,8 +2609,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag169;
                                                         __result__tag169 = __tag169.doStartTag();
-                                                        if (__result__tag169 != 0) {
-                                                            if (__result__tag169 == 2) {
+                                                        if (__result__tag169 != Tag.SKIP_BODY) {
+                                                            if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                        ");
@@ -2631,13 +2631,13 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag170;
                                                             __result__tag170 = __tag170.doStartTag();
-                                                            if (__result__tag170 != 0) {
-                                                                if (__result__tag170 == 2) {
+                                                            if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean EndSnapIDId = (StyledTextBean) pageContext.findAttribute("EndSnapIDId");
                                                             }
-                                                            if (__tag170.doEndTag() == 5) {
+                                                            if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag170);
                                                                 return;
@@ -2647,7 +2647,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                             __tag170.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag169.doEndTag() == 5) {
+                                                        if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag169);
                                                             return;
@@ -2657,7 +2657,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                         __tag169.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag165.doEndTag() == 5) {
+                                                    if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag165);
                                                         return;
@@ -2667,7 +2667,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     __tag165.release();
                                                     bw.write(_wl_block34Bytes, "\n                  ");
                                                 }
-                                                if (__tag146.doEndTag() == 5) {
+                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag146);
                                                     return;
@@ -2677,7 +2677,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                 __tag146.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag144.doEndTag() == 5) {
+                                            if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag144);
                                                 return;
@@ -2687,7 +2687,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                             __tag144.release();
                                             bw.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag143.doEndTag() == 5) {
+                                        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag143);
                                             return;
@@ -2700,7 +2700,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     // Ends the row of three sections. A SKIP_PAGE result here
                                     // drops the closing helper, the buttons and everything after
                                     // them.
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -2717,7 +2717,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     }
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -2738,8 +2738,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                 __tag176.setParent(__tag11);
                                 _activeTag = __tag176;
                                 __result__tag176 = __tag176.doStartTag();
-                                if (__result__tag176 != 0) {
-                                    if (__result__tag176 == 2) {
+                                if (__result__tag176 != Tag.SKIP_BODY) {
+                                    if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -2753,8 +2753,8 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     __tag177.setParent(__tag176);
                                     _activeTag = __tag177;
                                     __result__tag177 = __tag177.doStartTag();
-                                    if (__result__tag177 != 0) {
-                                        if (__result__tag177 == 2) {
+                                    if (__result__tag177 != Tag.SKIP_BODY) {
+                                        if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -2779,10 +2779,10 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag178.setValue("edit");
                                         _activeTag = __tag178;
                                         __result__tag178 = __tag178.doStartTag();
-                                        if (__result__tag178 != 0 && __result__tag178 == 2) {
+                                        if (__result__tag178 != Tag.SKIP_BODY && __result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag178.doEndTag() == 5) {
+                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag178);
                                             return;
@@ -2812,10 +2812,10 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag179.setValue("cancel");
                                         _activeTag = __tag179;
                                         __result__tag179 = __tag179.doStartTag();
-                                        if (__result__tag179 != 0 && __result__tag179 == 2) {
+                                        if (__result__tag179 != Tag.SKIP_BODY && __result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag179.doEndTag() == 5) {
+                                        if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag179);
                                             return;
@@ -2825,7 +2825,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                         __tag179.release();
                                         bw.write(_wl_block45Bytes, "\n            \n                    \n            ");
                                     }
-                                    if (__tag177.doEndTag() == 5) {
+                                    if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag177);
                                         return;
@@ -2835,7 +2835,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                     __tag177.release();
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag176.doEndTag() == 5) {
+                                if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag176);
                                     return;
@@ -2845,7 +2845,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                 __tag176.release();
                                 bw.write(_wl_block12Bytes, "\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2855,7 +2855,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                             __tag11.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -2865,7 +2865,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                         __tag9.release();
                         bw.write(_wl_block46Bytes, "\t\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -2875,7 +2875,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2887,7 +2887,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             }
             // Last tag call of a normal request. After the root is released, only the trailing
             // line breaks are written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2952,7 +2952,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
         }
         // 5 is Tag.SKIP_PAGE. On it the tag goes to _releaseTags instead of the normal release
         // steps, and true tells every caller up the chain to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2988,7 +2988,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3021,7 +3021,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3059,7 +3059,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3093,7 +3093,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3150,7 +3150,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3186,7 +3186,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3217,7 +3217,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3252,7 +3252,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block18Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3289,7 +3289,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3323,7 +3323,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3356,7 +3356,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3392,7 +3392,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                 return true;
             bw.write(_wl_block20Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -348,7 +348,7 @@ public final class __baselineintervaltype extends JspBase
         // can be set up for it, and the value is rejected with a JspTagException. The catch block
         // then passes that exception to handlePageException. Every non-buffering tag in this class
         // uses the same check.
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope, in that order, and
@@ -378,7 +378,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag3;
         result3 = tag3.doStartTag();
         if (result3 != Tag.SKIP_BODY) {
-            if (result3 == 2) {
+            if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
@@ -400,7 +400,7 @@ public final class __baselineintervaltype extends JspBase
             currentTag = tag7;
             result7 = tag7.doStartTag();
             if (result7 != Tag.SKIP_BODY) {
-                if (result7 == 2) {
+                if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block9Bytes, block9);
@@ -425,7 +425,7 @@ public final class __baselineintervaltype extends JspBase
                 currentTag = tag8;
                 result8 = tag8.doStartTag();
                 if (result8 != Tag.SKIP_BODY) {
-                    if (result8 == 2) {
+                    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block9Bytes, block9);
@@ -446,7 +446,7 @@ public final class __baselineintervaltype extends JspBase
                     currentTag = tag9;
                     result9 = tag9.doStartTag();
                     if (result9 != Tag.SKIP_BODY) {
-                        if (result9 == 2) {
+                        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
@@ -483,7 +483,7 @@ public final class __baselineintervaltype extends JspBase
                     currentTag = tag10;
                     result10 = tag10.doStartTag();
                     if (result10 != Tag.SKIP_BODY) {
-                        if (result10 == 2) {
+                        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block11Bytes, block11);
@@ -509,7 +509,7 @@ public final class __baselineintervaltype extends JspBase
                         currentTag = tag13;
                         result13 = tag13.doStartTag();
                         if (result13 != Tag.SKIP_BODY) {
-                            if (result13 == 2) {
+                            if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block3Bytes, block3);
@@ -530,7 +530,7 @@ public final class __baselineintervaltype extends JspBase
                             currentTag = tag14;
                             result14 = tag14.doStartTag();
                             if (result14 != Tag.SKIP_BODY) {
-                                if (result14 == 2) {
+                                if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block4Bytes, block4);
@@ -550,7 +550,7 @@ public final class __baselineintervaltype extends JspBase
                                 currentTag = tag15;
                                 result15 = tag15.doStartTag();
                                 if (result15 != Tag.SKIP_BODY) {
-                                    if (result15 == 2) {
+                                    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(block9Bytes, block9);
@@ -568,7 +568,7 @@ public final class __baselineintervaltype extends JspBase
                                     currentTag = tag16;
                                     result16 = tag16.doStartTag();
                                     if (result16 != Tag.SKIP_BODY) {
-                                        if (result16 == 2) {
+                                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(block10Bytes, block10);
@@ -592,7 +592,7 @@ public final class __baselineintervaltype extends JspBase
                                         currentTag = tag17;
                                         result17 = tag17.doStartTag();
                                         if (result17 != Tag.SKIP_BODY) {
-                                            if (result17 == 2) {
+                                            if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // Null if no bean was published under
@@ -635,7 +635,7 @@ public final class __baselineintervaltype extends JspBase
                                     currentTag = tag18;
                                     result18 = tag18.doStartTag();
                                     if (result18 != Tag.SKIP_BODY) {
-                                        if (result18 == 2) {
+                                        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(block10Bytes, block10);
@@ -651,7 +651,7 @@ public final class __baselineintervaltype extends JspBase
                                         currentTag = tag19;
                                         result19 = tag19.doStartTag();
                                         if (result19 != Tag.SKIP_BODY) {
-                                            if (result19 == 2) {
+                                            if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(block12Bytes, block12);
@@ -742,7 +742,7 @@ public final class __baselineintervaltype extends JspBase
                         currentTag = tag42;
                         result42 = tag42.doStartTag();
                         if (result42 != Tag.SKIP_BODY) {
-                            if (result42 == 2) {
+                            if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block3Bytes, block3);
@@ -759,7 +759,7 @@ public final class __baselineintervaltype extends JspBase
                             currentTag = tag43;
                             result43 = tag43.doStartTag();
                             if (result43 != Tag.SKIP_BODY) {
-                                if (result43 == 2) {
+                                if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block4Bytes, block4);
@@ -792,7 +792,7 @@ public final class __baselineintervaltype extends JspBase
                                     // text is collected for the tag instead of going straight to
                                     // the response.
                                     try {  // Buffer BODY
-                                        if (result61 == 2) {
+                                        if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             bw = (ByteWriter)out;
                                             tag61.setBodyContent((BodyContent)out);
@@ -817,11 +817,11 @@ public final class __baselineintervaltype extends JspBase
                                             out.print(URLUtil.encode(request.getParameter("event") != null
                                                     ? request.getParameter("event") : ""));
                                             bw.write(block28Bytes, block28);
-                                            if (tag61.doAfterBody() != 2)
+                                            if (tag61.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                                 break;
                                         }
                                     } finally { // pop BODY
-                                        if (result61 == 2) {
+                                        if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
@@ -888,7 +888,7 @@ public final class __baselineintervaltype extends JspBase
                         currentTag = tag66;
                         result66 = tag66.doStartTag();
                         if (result66 != Tag.SKIP_BODY) {
-                            if (result66 == 2) {
+                            if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block19Bytes, block19);
@@ -921,7 +921,7 @@ public final class __baselineintervaltype extends JspBase
                             currentTag = tag69;
                             result69 = tag69.doStartTag();
                             if (result69 != Tag.SKIP_BODY) {
-                                if (result69 == 2) {
+                                if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             }
@@ -959,7 +959,7 @@ public final class __baselineintervaltype extends JspBase
                             currentTag = tag74;
                             result74 = tag74.doStartTag();
                             if (result74 != Tag.SKIP_BODY) {
-                                if (result74 == 2) {
+                                if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             }
@@ -1004,7 +1004,7 @@ public final class __baselineintervaltype extends JspBase
                         currentTag = tag79;
                         result79 = tag79.doStartTag();
                         if (result79 != Tag.SKIP_BODY) {
-                            if (result79 == 2) {
+                            if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block14Bytes, block14);
@@ -1020,7 +1020,7 @@ public final class __baselineintervaltype extends JspBase
                             currentTag = tag80;
                             result80 = tag80.doStartTag();
                             if (result80 != Tag.SKIP_BODY) {
-                                if (result80 == 2) {
+                                if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block34Bytes, block34);
@@ -1042,7 +1042,7 @@ public final class __baselineintervaltype extends JspBase
                                 currentTag = tag81;
                                 result81 = tag81.doStartTag();
                                 if (result81 != Tag.SKIP_BODY) {
-                                    if (result81 == 2) {
+                                    if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                 }
@@ -1076,7 +1076,7 @@ public final class __baselineintervaltype extends JspBase
                                 currentTag = tag82;
                                 result82 = tag82.doStartTag();
                                 if (result82 != Tag.SKIP_BODY) {
-                                    if (result82 == 2) {
+                                    if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                 }
@@ -1211,7 +1211,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag1;
         result1 = tag1.doStartTag();
         if (result1 != Tag.SKIP_BODY) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1251,7 +1251,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag2;
         result2 = tag2.doStartTag();
         if (result2 != Tag.SKIP_BODY) {
-            if (result2 == 2) {
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1289,7 +1289,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag4;
         result4 = tag4.doStartTag();
         if (result4 != Tag.SKIP_BODY) {
-            if (result4 == 2) {
+            if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block3Bytes, block3);
@@ -1332,7 +1332,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag5;
         result5 = tag5.doStartTag();
         if (result5 != Tag.SKIP_BODY) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
@@ -1376,7 +1376,7 @@ public final class __baselineintervaltype extends JspBase
         result6 = tag6.doStartTag();
         if (result6 != Tag.SKIP_BODY) {
             try {  // Buffer BODY
-                if (result6 == 2) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _rc_bc = pageContext.pushBody();
                     // Only bw is redirected to the pushed body here. out keeps the writer obtained
                     // at entry until the pop.
@@ -1386,11 +1386,11 @@ public final class __baselineintervaltype extends JspBase
                 }
                 for(;;) {
                     bw.write(block5Bytes, block5);
-                    if (tag6.doAfterBody() != 2)
+                    if (tag6.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 }
             } finally { // pop BODY
-                if (result6 == 2) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1430,7 +1430,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag11;
         result11 = tag11.doStartTag();
         if (result11 != Tag.SKIP_BODY) {
-            if (result11 == 2) {
+            if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block3Bytes, block3);
@@ -1471,7 +1471,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag12;
         result12 = tag12.doStartTag();
         if (result12 != Tag.SKIP_BODY) {
-            if (result12 == 2) {
+            if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1509,7 +1509,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag20;
         result20 = tag20.doStartTag();
         if (result20 != Tag.SKIP_BODY) {
-            if (result20 == 2) {
+            if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, block14);
@@ -1552,7 +1552,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag21;
         result21 = tag21.doStartTag();
         if (result21 != Tag.SKIP_BODY) {
-            if (result21 == 2) {
+            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
@@ -1598,7 +1598,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag22;
         result22 = tag22.doStartTag();
         if (result22 != Tag.SKIP_BODY) {
-            if (result22 == 2) {
+            if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1637,7 +1637,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag23;
         result23 = tag23.doStartTag();
         if (result23 != Tag.SKIP_BODY) {
-            if (result23 == 2) {
+            if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1676,7 +1676,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag24;
         result24 = tag24.doStartTag();
         if (result24 != Tag.SKIP_BODY) {
-            if (result24 == 2) {
+            if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block19Bytes, block19);
@@ -1718,7 +1718,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag25;
         result25 = tag25.doStartTag();
         if (result25 != Tag.SKIP_BODY) {
-            if (result25 == 2) {
+            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block20Bytes, block20);
@@ -1760,7 +1760,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag26;
         result26 = tag26.doStartTag();
         if (result26 != Tag.SKIP_BODY) {
-            if (result26 == 2) {
+            if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block20Bytes, block20);
@@ -1805,7 +1805,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag27;
         result27 = tag27.doStartTag();
         if (result27 != Tag.SKIP_BODY) {
-            if (result27 == 2) {
+            if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1843,7 +1843,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag28;
         result28 = tag28.doStartTag();
         if (result28 != Tag.SKIP_BODY) {
-            if (result28 == 2) {
+            if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block3Bytes, block3);
@@ -1886,7 +1886,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag29;
         result29 = tag29.doStartTag();
         if (result29 != Tag.SKIP_BODY) {
-            if (result29 == 2) {
+            if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
@@ -1928,7 +1928,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag30;
         result30 = tag30.doStartTag();
         if (result30 != Tag.SKIP_BODY) {
-            if (result30 == 2) {
+            if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block9Bytes, block9);
@@ -1974,7 +1974,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag31;
         result31 = tag31.doStartTag();
         if (result31 != Tag.SKIP_BODY) {
-            if (result31 == 2) {
+            if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2009,7 +2009,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag32;
         result32 = tag32.doStartTag();
         if (result32 != Tag.SKIP_BODY) {
-            if (result32 == 2) {
+            if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block3Bytes, block3);
@@ -2047,7 +2047,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag33;
         result33 = tag33.doStartTag();
         if (result33 != Tag.SKIP_BODY) {
-            if (result33 == 2) {
+            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
@@ -2093,7 +2093,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag34;
         result34 = tag34.doStartTag();
         if (result34 != Tag.SKIP_BODY) {
-            if (result34 == 2) {
+            if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2128,7 +2128,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag35;
         result35 = tag35.doStartTag();
         if (result35 != Tag.SKIP_BODY) {
-            if (result35 == 2) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
@@ -2169,7 +2169,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag36;
         result36 = tag36.doStartTag();
         if (result36 != Tag.SKIP_BODY) {
-            if (result36 == 2) {
+            if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2205,7 +2205,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag37;
         result37 = tag37.doStartTag();
         if (result37 != Tag.SKIP_BODY) {
-            if (result37 == 2) {
+            if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block9Bytes, block9);
@@ -2249,7 +2249,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag38;
         result38 = tag38.doStartTag();
         if (result38 != Tag.SKIP_BODY) {
-            if (result38 == 2) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2288,7 +2288,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag39;
         result39 = tag39.doStartTag();
         if (result39 != Tag.SKIP_BODY) {
-            if (result39 == 2) {
+            if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2326,7 +2326,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag40;
         result40 = tag40.doStartTag();
         if (result40 != Tag.SKIP_BODY) {
-            if (result40 == 2) {
+            if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2365,7 +2365,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag41;
         result41 = tag41.doStartTag();
         if (result41 != Tag.SKIP_BODY) {
-            if (result41 == 2) {
+            if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2406,7 +2406,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag44;
         result44 = tag44.doStartTag();
         if (result44 != Tag.SKIP_BODY) {
-            if (result44 == 2) {
+            if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block9Bytes, block9);
@@ -2452,7 +2452,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag45;
         result45 = tag45.doStartTag();
         if (result45 != Tag.SKIP_BODY) {
-            if (result45 == 2) {
+            if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2494,7 +2494,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag46;
         result46 = tag46.doStartTag();
         if (result46 != Tag.SKIP_BODY) {
-            if (result46 == 2) {
+            if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2541,7 +2541,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag47;
         result47 = tag47.doStartTag();
         if (result47 != Tag.SKIP_BODY) {
-            if (result47 == 2) {
+            if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2580,7 +2580,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag48;
         result48 = tag48.doStartTag();
         if (result48 != Tag.SKIP_BODY) {
-            if (result48 == 2) {
+            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2629,7 +2629,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag49;
         result49 = tag49.doStartTag();
         if (result49 != Tag.SKIP_BODY) {
-            if (result49 == 2) {
+            if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2668,7 +2668,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag50;
         result50 = tag50.doStartTag();
         if (result50 != Tag.SKIP_BODY) {
-            if (result50 == 2) {
+            if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2711,7 +2711,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag51;
         result51 = tag51.doStartTag();
         if (result51 != Tag.SKIP_BODY) {
-            if (result51 == 2) {
+            if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2764,7 +2764,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag52;
         result52 = tag52.doStartTag();
         if (result52 != Tag.SKIP_BODY) {
-            if (result52 == 2) {
+            if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2804,7 +2804,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag53;
         result53 = tag53.doStartTag();
         if (result53 != Tag.SKIP_BODY) {
-            if (result53 == 2) {
+            if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2852,7 +2852,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag54;
         result54 = tag54.doStartTag();
         if (result54 != Tag.SKIP_BODY) {
-            if (result54 == 2) {
+            if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2891,7 +2891,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag55;
         result55 = tag55.doStartTag();
         if (result55 != Tag.SKIP_BODY) {
-            if (result55 == 2) {
+            if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2931,7 +2931,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag56;
         result56 = tag56.doStartTag();
         if (result56 != Tag.SKIP_BODY) {
-            if (result56 == 2) {
+            if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2969,7 +2969,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag57;
         result57 = tag57.doStartTag();
         if (result57 != Tag.SKIP_BODY) {
-            if (result57 == 2) {
+            if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -3011,7 +3011,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag58;
         result58 = tag58.doStartTag();
         if (result58 != Tag.SKIP_BODY) {
-            if (result58 == 2) {
+            if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -3055,7 +3055,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag59;
         result59 = tag59.doStartTag();
         if (result59 != Tag.SKIP_BODY) {
-            if (result59 == 2) {
+            if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -3096,7 +3096,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag60;
         result60 = tag60.doStartTag();
         if (result60 != Tag.SKIP_BODY) {
-            if (result60 == 2) {
+            if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3134,7 +3134,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag62;
         result62 = tag62.doStartTag();
         if (result62 != Tag.SKIP_BODY) {
-            if (result62 == 2) {
+            if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block3Bytes, block3);
@@ -3176,7 +3176,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag63;
         result63 = tag63.doStartTag();
         if (result63 != Tag.SKIP_BODY) {
-            if (result63 == 2) {
+            if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3219,7 +3219,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag64;
         result64 = tag64.doStartTag();
         if (result64 != Tag.SKIP_BODY) {
-            if (result64 == 2) {
+            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3262,7 +3262,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag65;
         result65 = tag65.doStartTag();
         if (result65 != Tag.SKIP_BODY) {
-            if (result65 == 2) {
+            if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3301,7 +3301,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag67;
         result67 = tag67.doStartTag();
         if (result67 != Tag.SKIP_BODY) {
-            if (result67 == 2) {
+            if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3342,7 +3342,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag68;
         result68 = tag68.doStartTag();
         if (result68 != Tag.SKIP_BODY) {
-            if (result68 == 2) {
+            if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3380,7 +3380,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag70;
         result70 = tag70.doStartTag();
         if (result70 != Tag.SKIP_BODY) {
-            if (result70 == 2) {
+            if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block20Bytes, block20);
@@ -3427,7 +3427,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag71;
         result71 = tag71.doStartTag();
         if (result71 != Tag.SKIP_BODY) {
-            if (result71 == 2) {
+            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3467,7 +3467,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag72;
         result72 = tag72.doStartTag();
         if (result72 != Tag.SKIP_BODY) {
-            if (result72 == 2) {
+            if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3506,7 +3506,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag73;
         result73 = tag73.doStartTag();
         if (result73 != Tag.SKIP_BODY) {
-            if (result73 == 2) {
+            if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3544,7 +3544,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag75;
         result75 = tag75.doStartTag();
         if (result75 != Tag.SKIP_BODY) {
-            if (result75 == 2) {
+            if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block20Bytes, block20);
@@ -3591,7 +3591,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag76;
         result76 = tag76.doStartTag();
         if (result76 != Tag.SKIP_BODY) {
-            if (result76 == 2) {
+            if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3631,7 +3631,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag77;
         result77 = tag77.doStartTag();
         if (result77 != Tag.SKIP_BODY) {
-            if (result77 == 2) {
+            if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3670,7 +3670,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag78;
         result78 = tag78.doStartTag();
         if (result78 != Tag.SKIP_BODY) {
-            if (result78 == 2) {
+            if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -1282,14 +1282,14 @@ try {
     // A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) falls through to doEndTag. A result of 2
     // (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it fails the request with
     // JspTagException.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // A result of 5 (SKIP_PAGE) hands the tag to _releaseTags and returns true so the caller stops
     // rendering. Any other value, such as 6 (EVAL_PAGE), continues with the normal cleanup below.
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1334,12 +1334,12 @@ try {
     currentTag = setUrlEncoderTag;
     result = setUrlEncoderTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1380,9 +1380,9 @@ try {
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1397,7 +1397,7 @@ try {
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1441,9 +1441,9 @@ try {
     currentTag = headTag;
     result = headTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1458,7 +1458,7 @@ try {
       bw.write(_wl_block7Bytes, " \n  ");
     }
     
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1500,10 +1500,10 @@ try {
     currentTag = rawTextTag;
     result = rawTextTag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Result 2 buffers the body. From here until popBody, writes through bw go into this
           // BodyContent instead of the page output, and the tag receives that content before
@@ -1521,15 +1521,15 @@ try {
         {
           bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // restore the page writer after a buffered body
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Because this pop sits in the finally block, it also runs when a write or doAfterBody
-          // throws. It is guarded by the same result == 2 test as pushBody, so every push is
+          // throws. It is guarded by the same result == BodyTag.EVAL_BODY_BUFFERED test as pushBody, so every push is
           // matched by exactly one pop and the writer stack stays balanced.
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1537,7 +1537,7 @@ try {
       }
     }
     
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1579,9 +1579,9 @@ try {
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1594,7 +1594,7 @@ try {
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1635,12 +1635,12 @@ try {
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1682,9 +1682,9 @@ try {
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1697,7 +1697,7 @@ try {
       bw.write(_wl_block15Bytes, "\n         ");
     }
     
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1741,9 +1741,9 @@ try {
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1756,7 +1756,7 @@ try {
       bw.write(_wl_block13Bytes, "\n            ");
     }
     
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1802,12 +1802,12 @@ try {
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1850,12 +1850,12 @@ try {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1897,9 +1897,9 @@ try {
     currentTag = tabBarTag;
     result = tabBarTag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1912,7 +1912,7 @@ try {
       bw.write(_wl_block17Bytes, "\n           ");
     }
     
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2466,7 +2466,7 @@ try {
 	    if (result36 != Tag.SKIP_BODY) {
 	      // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body, so that result is
 	      // rejected instead of being treated as EVAL_BODY_INCLUDE.
-	      if ( result36 == 2 ) {
+	      if ( result36 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2530,7 +2530,7 @@ __jsp_tag_activeTag = tag36.getParent();
 	    result37 = tag37.doStartTag();
 
 	    if (result37 != Tag.SKIP_BODY) {
-	      if ( result37 == 2 ) {
+	      if ( result37 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2578,7 +2578,7 @@ __jsp_tag_activeTag = tag37.getParent();
 	    result38 = tag38.doStartTag();
 
 	    if (result38 != Tag.SKIP_BODY) {
-	      if ( result38 == 2 ) {
+	      if ( result38 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2620,7 +2620,7 @@ __jsp_tag_activeTag = tag38.getParent();
 	    result39 = tag39.doStartTag();
 
 	    if (result39 != Tag.SKIP_BODY) {
-	      if ( result39 == 2 ) {
+	      if ( result39 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2668,7 +2668,7 @@ __jsp_tag_activeTag = tag39.getParent();
 	    result40 = tag40.doStartTag();
 
 	    if (result40 != Tag.SKIP_BODY) {
-	      if ( result40 == 2 ) {
+	      if ( result40 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2714,7 +2714,7 @@ __jsp_tag_activeTag = tag40.getParent();
 	    result43 = tag43.doStartTag();
 
 	    if (result43 != Tag.SKIP_BODY) {
-	      if ( result43 == 2 ) {
+	      if ( result43 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2775,7 +2775,7 @@ __jsp_tag_activeTag = tag43.getParent();
 	    result44 = tag44.doStartTag();
 
 	    if (result44 != Tag.SKIP_BODY) {
-	      if ( result44 == 2 ) {
+	      if ( result44 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2827,7 +2827,7 @@ __jsp_tag_activeTag = tag44.getParent();
 	    result45 = tag45.doStartTag();
 
 	    if (result45 != Tag.SKIP_BODY) {
-	      if ( result45 == 2 ) {
+	      if ( result45 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2888,7 +2888,7 @@ __jsp_tag_activeTag = tag45.getParent();
 	    result46 = tag46.doStartTag();
 
 	    if (result46 != Tag.SKIP_BODY) {
-	      if ( result46 == 2 ) {
+	      if ( result46 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2930,7 +2930,7 @@ __jsp_tag_activeTag = tag46.getParent();
 	    result47 = tag47.doStartTag();
 
 	    if (result47 != Tag.SKIP_BODY) {
-	      if ( result47 == 2 ) {
+	      if ( result47 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -2987,7 +2987,7 @@ __jsp_tag_activeTag = tag47.getParent();
 	    result48 = tag48.doStartTag();
 
 	    if (result48 != Tag.SKIP_BODY) {
-	      if ( result48 == 2 ) {
+	      if ( result48 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -3032,7 +3032,7 @@ __jsp_tag_activeTag = tag48.getParent();
 	    result49 = tag49.doStartTag();
 
 	    if (result49 != Tag.SKIP_BODY) {
-	      if ( result49 == 2 ) {
+	      if ( result49 == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	      }
 
@@ -4119,10 +4119,10 @@ __jsp_tag_activeTag = tag49.getParent();
     // BodyTag.EVAL_BODY_BUFFERED.
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       // Buffered evaluation needs a BodyTag, which this handler is not. So 2 is refused here
       // instead of being treated like 1.
-      if( result == 2 )
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // body content
       bw.write( _wl_block12Bytes, "\n          " );
@@ -4179,8 +4179,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element
@@ -4227,8 +4227,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element
@@ -4273,8 +4273,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element
@@ -4320,8 +4320,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // body content
       bw.write( _wl_block12Bytes, "\n          " );
@@ -4372,8 +4372,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element
@@ -4419,8 +4419,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // body content
       bw.write( _wl_block12Bytes, "\n          " );
@@ -4468,8 +4468,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element
@@ -4513,8 +4513,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // body content
       bw.write( _wl_block11Bytes, "\n        " );
@@ -4563,8 +4563,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // body content
       bw.write( _wl_block15Bytes, "\n         " );
@@ -4609,8 +4609,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // body content
       bw.write( _wl_block13Bytes, "\n            " );
@@ -4664,8 +4664,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element
@@ -4711,8 +4711,8 @@ __jsp_tag_activeTag = tag49.getParent();
     _activeTag = tag;
     result = tag.doStartTag();
     // Start/Body
-    if( result != 0 ) {
-      if( result == 2 )
+    if( result != Tag.SKIP_BODY ) {
+      if( result == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // End Element

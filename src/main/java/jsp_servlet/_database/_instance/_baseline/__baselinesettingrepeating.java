@@ -4785,14 +4785,14 @@ return false;}
     __retValue = tag1.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so it is
     // refused. Any other nonzero result acts like SKIP_BODY here because the tag has no body.
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair,
     // and true tells the callers to stop rendering.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -4834,9 +4834,9 @@ return false;}
     __retValue = tag1.doStartTag();
     // 0 is SKIP_BODY. In that case neither child nor the whitespace around them is written, and
     // control goes straight to doEndTag.
-    if (__retValue != 0)
+    if (__retValue != Tag.SKIP_BODY)
     {
-      if (__retValue == 2) {
+      if (__retValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                    ");
@@ -4856,7 +4856,7 @@ return false;}
       bw.write(_wl_block33Bytes, "\n                  ");
     }
     
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -4909,12 +4909,12 @@ return false;}
 
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -4967,12 +4967,12 @@ return false;}
 
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5010,12 +5010,12 @@ return false;}
     tag1.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5054,9 +5054,9 @@ return false;}
     tag1.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if (__retValue != 0)
+    if (__retValue != Tag.SKIP_BODY)
     {
-      if (__retValue == 2) {
+      if (__retValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, " \n                    ");
@@ -5070,7 +5070,7 @@ return false;}
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5119,12 +5119,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
 
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5162,12 +5162,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
     tag1.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5205,12 +5205,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
     tag1.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5248,12 +5248,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
     tag1.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5291,9 +5291,9 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
 
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if (__retValue != 0)
+    if (__retValue != Tag.SKIP_BODY)
     {
-      if (__retValue == 2) {
+      if (__retValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, " \n               ");
@@ -5307,7 +5307,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5351,12 +5351,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
 
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5394,12 +5394,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
     tag1.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);
@@ -5443,12 +5443,12 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
 
     parentTag = tag1;
     __retValue = tag1.doStartTag();
-    if ((__retValue != 0) && (__retValue == 2)) {
+    if ((__retValue != Tag.SKIP_BODY) && (__retValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, tag1);

@@ -451,8 +451,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             // straight to the current writer, and 2 asks for a buffered body. Code 2 is refused
             // with JspTagException because no BodyContent is set up for tags that are not
             // BodyTags.
-            if(_jsp__result__tag0 != 0) {
-              if(_jsp__result__tag0 == 2)
+            if(_jsp__result__tag0 != Tag.SKIP_BODY) {
+              if(_jsp__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag"
                             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -485,8 +485,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
               _jsp__tag4.setParent(_jsp__tag0);
               _activeTag = _jsp__tag4;
               _jsp__result__tag4 = _jsp__tag4.doStartTag();
-              if(_jsp__result__tag4 != 0) {
-                if(_jsp__result__tag4 == 2)
+              if(_jsp__result__tag4 != Tag.SKIP_BODY) {
+                if(_jsp__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag"
                               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -518,8 +518,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 _jsp__tag8.setParent(_jsp__tag4);
                 _activeTag = _jsp__tag8;
                 _jsp__result__tag8 = _jsp__tag8.doStartTag();
-                if(_jsp__result__tag8 != 0) {
-                  if(_jsp__result__tag8 == 2)
+                if(_jsp__result__tag8 != Tag.SKIP_BODY) {
+                  if(_jsp__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.BodyTag"
                                 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -554,8 +554,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               java.lang.String.class));
                   _activeTag = _jsp__tag9;
                   _jsp__result__tag9 = _jsp__tag9.doStartTag();
-                  if(_jsp__result__tag9 != 0) {
-                    if(_jsp__result__tag9 == 2)
+                  if(_jsp__result__tag9 != Tag.SKIP_BODY) {
+                    if(_jsp__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException(
                                   "Since tag class oracle.sysman.db.tag.FormTag does"
                                   + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -580,7 +580,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     _jsp__result__tag10 = _jsp__tag10.doStartTag();
                     // This tag has no body. The two tests reduce to a single check for 2, and a
                     // result of 1 simply falls through to doEndTag.
-                    if((_jsp__result__tag10 != 0) && (_jsp__result__tag10 == 2))
+                    if((_jsp__result__tag10 != Tag.SKIP_BODY) && (_jsp__result__tag10 == BodyTag.EVAL_BODY_BUFFERED))
                       throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag"
                                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -588,7 +588,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     // 5 means the tag asks for the rest of the page to be skipped. _activeTag is
                     // cleared, _releaseTags runs from this tag, and the method returns without
                     // writing the remaining blocks.
-                    if(_jsp__tag10.doEndTag()== 5) {
+                    if(_jsp__tag10.doEndTag()== Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(_jspx_page_context, _jsp__tag10);
                       return;
@@ -619,8 +619,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 java.lang.String.class));
                     _activeTag = _jsp__tag11;
                     _jsp__result__tag11 = _jsp__tag11.doStartTag();
-                    if(_jsp__result__tag11 != 0) {
-                      if(_jsp__result__tag11 == 2)
+                    if(_jsp__result__tag11 != Tag.SKIP_BODY) {
+                      if(_jsp__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag"
                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -646,8 +646,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       _jsp__tag14.setParent(_jsp__tag11);
                       _activeTag = _jsp__tag14;
                       _jsp__result__tag14 = _jsp__tag14.doStartTag();
-                      if(_jsp__result__tag14 != 0) {
-                        if(_jsp__result__tag14 == 2)
+                      if(_jsp__result__tag14 != Tag.SKIP_BODY) {
+                        if(_jsp__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.TabsTag"
                                       + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -672,8 +672,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     java.lang.String.class));
                         _activeTag = _jsp__tag15;
                         _jsp__result__tag15 = _jsp__tag15.doStartTag();
-                        if(_jsp__result__tag15 != 0) {
-                          if(_jsp__result__tag15 == 2)
+                        if(_jsp__result__tag15 != Tag.SKIP_BODY) {
+                          if(_jsp__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -694,8 +694,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       java.lang.String.class));
                           _activeTag = _jsp__tag16;
                           _jsp__result__tag16 = _jsp__tag16.doStartTag();
-                          if(_jsp__result__tag16 != 0) {
-                            if(_jsp__result__tag16 == 2)
+                          if(_jsp__result__tag16 != Tag.SKIP_BODY) {
+                            if(_jsp__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
                                           + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -719,8 +719,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         java.lang.String.class));
                             _activeTag = _jsp__tag17;
                             _jsp__result__tag17 = _jsp__tag17.doStartTag();
-                            if(_jsp__result__tag17 != 0) {
-                              if(_jsp__result__tag17 == 2)
+                            if(_jsp__result__tag17 != Tag.SKIP_BODY) {
+                              if(_jsp__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -749,8 +749,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                           java.lang.String.class));
                               _activeTag = _jsp__tag18;
                               _jsp__result__tag18 = _jsp__tag18.doStartTag();
-                              if(_jsp__result__tag18 != 0) {
-                                if(_jsp__result__tag18 == 2)
+                              if(_jsp__result__tag18 != Tag.SKIP_BODY) {
+                                if(_jsp__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does"
                                               + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -758,7 +758,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 ImageBean productBrandingImage = (ImageBean)_jspx_page_context.findAttribute("productBrandingImage");
                               }
                               // doEndTag runs whatever doStartTag returned, including 0.
-                              if(_jsp__tag18.doEndTag()== 5) {
+                              if(_jsp__tag18.doEndTag()== Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(_jspx_page_context, _jsp__tag18);
                                 return;
@@ -770,7 +770,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               }
                               bw.write(_wl_block11Bytes, "\n      ");
                             }
-                            if(_jsp__tag17.doEndTag()== 5) {
+                            if(_jsp__tag17.doEndTag()== Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(_jspx_page_context, _jsp__tag17);
                               return;
@@ -803,8 +803,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         java.lang.String.class));
                             _activeTag = _jsp__tag19;
                             _jsp__result__tag19 = _jsp__tag19.doStartTag();
-                            if(_jsp__result__tag19 != 0) {
-                              if(_jsp__result__tag19 == 2)
+                            if(_jsp__result__tag19 != Tag.SKIP_BODY) {
+                              if(_jsp__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -821,8 +821,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               _jsp__tag20.setParent(_jsp__tag19);
                               _activeTag = _jsp__tag20;
                               _jsp__result__tag20 = _jsp__tag20.doStartTag();
-                              if(_jsp__result__tag20 != 0) {
-                                if(_jsp__result__tag20 == 2)
+                              if(_jsp__result__tag20 != Tag.SKIP_BODY) {
+                                if(_jsp__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag"
                                               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -843,7 +843,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   return;
                                   bw.write(_wl_block18Bytes, "\n         ");
                                 }
-                                if(_jsp__tag20.doEndTag()== 5) {
+                                if(_jsp__tag20.doEndTag()== Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(_jspx_page_context, _jsp__tag20);
                                   return;
@@ -855,7 +855,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 }
                                 bw.write(_wl_block23Bytes, "\n       ");
                               }
-                              if(_jsp__tag19.doEndTag()== 5) {
+                              if(_jsp__tag19.doEndTag()== Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(_jspx_page_context, _jsp__tag19);
                                 return;
@@ -867,7 +867,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               }
                               bw.write(_wl_block24Bytes, "\n     ");
                             }
-                            if(_jsp__tag16.doEndTag()== 5) {
+                            if(_jsp__tag16.doEndTag()== Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(_jspx_page_context, _jsp__tag16);
                               return;
@@ -879,7 +879,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             }
                             bw.write(_wl_block25Bytes, "\n   ");
                           }
-                          if(_jsp__tag15.doEndTag()== 5) {
+                          if(_jsp__tag15.doEndTag()== Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(_jspx_page_context, _jsp__tag15);
                             return;
@@ -891,7 +891,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           }
                           bw.write(_wl_block1Bytes, "\n");
                         }
-                        if(_jsp__tag14.doEndTag()== 5) {
+                        if(_jsp__tag14.doEndTag()== Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(_jspx_page_context, _jsp__tag14);
                           return;
@@ -923,8 +923,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       _jsp__tag43.setParent(_jsp__tag11);
                       _activeTag = _jsp__tag43;
                       _jsp__result__tag43 = _jsp__tag43.doStartTag();
-                      if(_jsp__result__tag43 != 0) {
-                        if(_jsp__result__tag43 == 2)
+                      if(_jsp__result__tag43 != Tag.SKIP_BODY) {
+                        if(_jsp__result__tag43 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.AboutTag"
                                       + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -944,8 +944,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     java.lang.String.class));
                         _activeTag = _jsp__tag44;
                         _jsp__result__tag44 = _jsp__tag44.doStartTag();
-                        if(_jsp__result__tag44 != 0) {
-                          if(_jsp__result__tag44 == 2)
+                        if(_jsp__result__tag44 != Tag.SKIP_BODY) {
+                          if(_jsp__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -973,14 +973,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       java.lang.String.class));
                           _activeTag = _jsp__tag62;
                           _jsp__result__tag62 = _jsp__tag62.doStartTag();
-                          if(_jsp__result__tag62 != 0) {
+                          if(_jsp__result__tag62 != Tag.SKIP_BODY) {
                             // This is the only tag on the page whose doStartTag may return 2. On
                             // 2, the output goes into a pushed BodyContent, and both out and bw
                             // are switched to it. The static blocks are written through bw and the
                             // dynamic values through out, so both must point at the same buffer or
                             // the script would come out split across two writers.
                             try {
-                              if(_jsp__result__tag62 == 2) {
+                              if(_jsp__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out= _jspx_page_context.pushBody();
                                 bw = (ByteWriter)out;
                                 _jsp__tag62.setBodyContent((BodyContent)out);
@@ -1007,7 +1007,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                 bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                               }
-                              while(_jsp__tag62.doAfterBody()== 2);
+                              while(_jsp__tag62.doAfterBody()== javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             }
                             finally {
                               // The body is popped only when one was pushed, and it happens in a
@@ -1015,13 +1015,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               // whether the body finished or threw. Without it, every block
                               // written after this tag would land in the tag's BodyContent instead
                               // of the response.
-                              if(_jsp__result__tag62 == 2) {
+                              if(_jsp__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out= _jspx_page_context.popBody();
                                 bw= (ByteWriter)out;
                               }
                             }
                           }
-                          if(_jsp__tag62.doEndTag()== 5) {
+                          if(_jsp__tag62.doEndTag()== Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(_jspx_page_context, _jsp__tag62);
                             return;
@@ -1033,7 +1033,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           }
                           bw.write(_wl_block1Bytes, "\n");
                         }
-                        if(_jsp__tag44.doEndTag()== 5) {
+                        if(_jsp__tag44.doEndTag()== Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(_jspx_page_context, _jsp__tag44);
                           return;
@@ -1045,7 +1045,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         }
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if(_jsp__tag43.doEndTag()== 5) {
+                      if(_jsp__tag43.doEndTag()== Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(_jspx_page_context, _jsp__tag43);
                         return;
@@ -1081,8 +1081,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       _jsp__tag67.setParent(_jsp__tag11);
                       _activeTag = _jsp__tag67;
                       _jsp__result__tag67 = _jsp__tag67.doStartTag();
-                      if(_jsp__result__tag67 != 0) {
-                        if(_jsp__result__tag67 == 2)
+                      if(_jsp__result__tag67 != Tag.SKIP_BODY) {
+                        if(_jsp__result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag"
                                       + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1105,8 +1105,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     java.lang.String.class));
                         _activeTag = _jsp__tag72;
                         _jsp__result__tag72 = _jsp__tag72.doStartTag();
-                        if(_jsp__result__tag72 != 0) {
-                          if(_jsp__result__tag72 == 2)
+                        if(_jsp__result__tag72 != Tag.SKIP_BODY) {
+                          if(_jsp__result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1127,8 +1127,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       java.lang.String.class));
                           _activeTag = _jsp__tag73;
                           _jsp__result__tag73 = _jsp__tag73.doStartTag();
-                          if(_jsp__result__tag73 != 0) {
-                            if(_jsp__result__tag73 == 2)
+                          if(_jsp__result__tag73 != Tag.SKIP_BODY) {
+                            if(_jsp__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                           + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1149,8 +1149,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         java.lang.String.class));
                             _activeTag = _jsp__tag74;
                             _jsp__result__tag74 = _jsp__tag74.doStartTag();
-                            if(_jsp__result__tag74 != 0) {
-                              if(_jsp__result__tag74 == 2)
+                            if(_jsp__result__tag74 != Tag.SKIP_BODY) {
+                              if(_jsp__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does"
                                             + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1170,8 +1170,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               _jsp__tag76.setParent(_jsp__tag74);
                               _activeTag = _jsp__tag76;
                               _jsp__result__tag76 = _jsp__tag76.doStartTag();
-                              if(_jsp__result__tag76 != 0) {
-                                if(_jsp__result__tag76 == 2)
+                              if(_jsp__result__tag76 != Tag.SKIP_BODY) {
+                                if(_jsp__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag"
                                               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1202,8 +1202,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             java.lang.String.class));
                                 _activeTag = _jsp__tag95;
                                 _jsp__result__tag95 = _jsp__tag95.doStartTag();
-                                if(_jsp__result__tag95 != 0) {
-                                  if(_jsp__result__tag95 == 2)
+                                if(_jsp__result__tag95 != Tag.SKIP_BODY) {
+                                  if(_jsp__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag"
                                                 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1224,8 +1224,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   _jsp__tag96.setName(String.valueOf(0));
                                   _activeTag = _jsp__tag96;
                                   _jsp__result__tag96 = _jsp__tag96.doStartTag();
-                                  if(_jsp__result__tag96 != 0) {
-                                    if(_jsp__result__tag96 == 2)
+                                  if(_jsp__result__tag96 != Tag.SKIP_BODY) {
+                                    if(_jsp__result__tag96 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag"
                                                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1235,7 +1235,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     return;
                                     bw.write(_wl_block36Bytes, "\n                      ");
                                   }
-                                  if(_jsp__tag96.doEndTag()== 5) {
+                                  if(_jsp__tag96.doEndTag()== Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(_jspx_page_context, _jsp__tag96);
                                     return;
@@ -1247,7 +1247,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   }
                                   bw.write(_wl_block35Bytes, "\n                    ");
                                 }
-                                if(_jsp__tag95.doEndTag()== 5) {
+                                if(_jsp__tag95.doEndTag()== Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(_jspx_page_context, _jsp__tag95);
                                   return;
@@ -1272,8 +1272,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             java.lang.String.class));
                                 _activeTag = _jsp__tag103;
                                 _jsp__result__tag103 = _jsp__tag103.doStartTag();
-                                if(_jsp__result__tag103 != 0) {
-                                  if(_jsp__result__tag103 == 2)
+                                if(_jsp__result__tag103 != Tag.SKIP_BODY) {
+                                  if(_jsp__result__tag103 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag"
                                                 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1292,8 +1292,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   _jsp__tag104.setName(String.valueOf(1));
                                   _activeTag = _jsp__tag104;
                                   _jsp__result__tag104 = _jsp__tag104.doStartTag();
-                                  if(_jsp__result__tag104 != 0) {
-                                    if(_jsp__result__tag104 == 2)
+                                  if(_jsp__result__tag104 != Tag.SKIP_BODY) {
+                                    if(_jsp__result__tag104 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag"
                                                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1303,7 +1303,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     return;
                                     bw.write(_wl_block36Bytes, "\n                      ");
                                   }
-                                  if(_jsp__tag104.doEndTag()== 5) {
+                                  if(_jsp__tag104.doEndTag()== Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(_jspx_page_context, _jsp__tag104);
                                     return;
@@ -1315,7 +1315,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   }
                                   bw.write(_wl_block35Bytes, "\n                    ");
                                 }
-                                if(_jsp__tag103.doEndTag()== 5) {
+                                if(_jsp__tag103.doEndTag()== Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(_jspx_page_context, _jsp__tag103);
                                   return;
@@ -1340,8 +1340,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             java.lang.String.class));
                                 _activeTag = _jsp__tag111;
                                 _jsp__result__tag111 = _jsp__tag111.doStartTag();
-                                if(_jsp__result__tag111 != 0) {
-                                  if(_jsp__result__tag111 == 2)
+                                if(_jsp__result__tag111 != Tag.SKIP_BODY) {
+                                  if(_jsp__result__tag111 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag"
                                                 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1361,8 +1361,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   _jsp__tag112.setName(String.valueOf(1));
                                   _activeTag = _jsp__tag112;
                                   _jsp__result__tag112 = _jsp__tag112.doStartTag();
-                                  if(_jsp__result__tag112 != 0) {
-                                    if(_jsp__result__tag112 == 2)
+                                  if(_jsp__result__tag112 != Tag.SKIP_BODY) {
+                                    if(_jsp__result__tag112 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag"
                                                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1372,7 +1372,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     return;
                                     bw.write(_wl_block36Bytes, "\n                      ");
                                   }
-                                  if(_jsp__tag112.doEndTag()== 5) {
+                                  if(_jsp__tag112.doEndTag()== Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(_jspx_page_context, _jsp__tag112);
                                     return;
@@ -1384,7 +1384,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   }
                                   bw.write(_wl_block35Bytes, "\n                    ");
                                 }
-                                if(_jsp__tag111.doEndTag()== 5) {
+                                if(_jsp__tag111.doEndTag()== Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(_jspx_page_context, _jsp__tag111);
                                   return;
@@ -1409,8 +1409,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             java.lang.String.class));
                                 _activeTag = _jsp__tag119;
                                 _jsp__result__tag119 = _jsp__tag119.doStartTag();
-                                if(_jsp__result__tag119 != 0) {
-                                  if(_jsp__result__tag119 == 2)
+                                if(_jsp__result__tag119 != Tag.SKIP_BODY) {
+                                  if(_jsp__result__tag119 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag"
                                                 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1429,8 +1429,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   _jsp__tag120.setName(String.valueOf(2));
                                   _activeTag = _jsp__tag120;
                                   _jsp__result__tag120 = _jsp__tag120.doStartTag();
-                                  if(_jsp__result__tag120 != 0) {
-                                    if(_jsp__result__tag120 == 2)
+                                  if(_jsp__result__tag120 != Tag.SKIP_BODY) {
+                                    if(_jsp__result__tag120 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag"
                                                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1440,7 +1440,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     return;
                                     bw.write(_wl_block36Bytes, "\n                      ");
                                   }
-                                  if(_jsp__tag120.doEndTag()== 5) {
+                                  if(_jsp__tag120.doEndTag()== Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(_jspx_page_context, _jsp__tag120);
                                     return;
@@ -1452,7 +1452,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   }
                                   bw.write(_wl_block35Bytes, "\n                    ");
                                 }
-                                if(_jsp__tag119.doEndTag()== 5) {
+                                if(_jsp__tag119.doEndTag()== Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(_jspx_page_context, _jsp__tag119);
                                   return;
@@ -1464,7 +1464,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 }
                                 bw.write(_wl_block34Bytes, "\n                  ");
                               }
-                              if(_jsp__tag76.doEndTag()== 5) {
+                              if(_jsp__tag76.doEndTag()== Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(_jspx_page_context, _jsp__tag76);
                                 return;
@@ -1476,7 +1476,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               }
                               bw.write(_wl_block32Bytes, "\n                ");
                             }
-                            if(_jsp__tag74.doEndTag()== 5) {
+                            if(_jsp__tag74.doEndTag()== Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(_jspx_page_context, _jsp__tag74);
                               return;
@@ -1488,7 +1488,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             }
                             bw.write(_wl_block17Bytes, "\n              ");
                           }
-                          if(_jsp__tag73.doEndTag()== 5) {
+                          if(_jsp__tag73.doEndTag()== Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(_jspx_page_context, _jsp__tag73);
                             return;
@@ -1517,7 +1517,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           return;
                           bw.write(_wl_block52Bytes, "\n\t    ");
                         }
-                        if(_jsp__tag72.doEndTag()== 5) {
+                        if(_jsp__tag72.doEndTag()== Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(_jspx_page_context, _jsp__tag72);
                           return;
@@ -1533,7 +1533,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         return;
                         bw.write(_wl_block14Bytes, "\n          ");
                       }
-                      if(_jsp__tag67.doEndTag()== 5) {
+                      if(_jsp__tag67.doEndTag()== Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(_jspx_page_context, _jsp__tag67);
                         return;
@@ -1555,8 +1555,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       _jsp__tag207.setParent(_jsp__tag11);
                       _activeTag = _jsp__tag207;
                       _jsp__result__tag207 = _jsp__tag207.doStartTag();
-                      if(_jsp__result__tag207 != 0) {
-                        if(_jsp__result__tag207 == 2)
+                      if(_jsp__result__tag207 != Tag.SKIP_BODY) {
+                        if(_jsp__result__tag207 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag"
                                       + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1573,8 +1573,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         _jsp__tag208.setParent(_jsp__tag207);
                         _activeTag = _jsp__tag208;
                         _jsp__result__tag208 = _jsp__tag208.doStartTag();
-                        if(_jsp__result__tag208 != 0) {
-                          if(_jsp__result__tag208 == 2)
+                        if(_jsp__result__tag208 != Tag.SKIP_BODY) {
+                          if(_jsp__result__tag208 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1605,12 +1605,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           _activeTag = _jsp__tag209;
                           _jsp__result__tag209 = _jsp__tag209.doStartTag();
                           // This tag has no body, so only a start result of 2 is refused here.
-                          if((_jsp__result__tag209 != 0) && (_jsp__result__tag209 == 2))
+                          if((_jsp__result__tag209 != Tag.SKIP_BODY) && (_jsp__result__tag209 == BodyTag.EVAL_BODY_BUFFERED))
                             throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-                          if(_jsp__tag209.doEndTag()== 5) {
+                          if(_jsp__tag209.doEndTag()== Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(_jspx_page_context, _jsp__tag209);
                             return;
@@ -1647,12 +1647,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           _jsp__tag210.setValue("cancel");
                           _activeTag = _jsp__tag210;
                           _jsp__result__tag210 = _jsp__tag210.doStartTag();
-                          if((_jsp__result__tag210 != 0) && (_jsp__result__tag210 == 2))
+                          if((_jsp__result__tag210 != Tag.SKIP_BODY) && (_jsp__result__tag210 == BodyTag.EVAL_BODY_BUFFERED))
                             throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-                          if(_jsp__tag210.doEndTag()== 5) {
+                          if(_jsp__tag210.doEndTag()== Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(_jspx_page_context, _jsp__tag210);
                             return;
@@ -1664,7 +1664,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           }
                           bw.write(_wl_block56Bytes, "\n            \n                    \n            ");
                         }
-                        if(_jsp__tag208.doEndTag()== 5) {
+                        if(_jsp__tag208.doEndTag()== Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(_jspx_page_context, _jsp__tag208);
                           return;
@@ -1676,7 +1676,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         }
                         bw.write(_wl_block14Bytes, "\n          ");
                       }
-                      if(_jsp__tag207.doEndTag()== 5) {
+                      if(_jsp__tag207.doEndTag()== Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(_jspx_page_context, _jsp__tag207);
                         return;
@@ -1688,7 +1688,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       }
                       bw.write(_wl_block12Bytes, "\n        ");
                     }
-                    if(_jsp__tag11.doEndTag()== 5) {
+                    if(_jsp__tag11.doEndTag()== Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(_jspx_page_context, _jsp__tag11);
                       return;
@@ -1700,7 +1700,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     }
                     bw.write(_wl_block11Bytes, "\n      ");
                   }
-                  if(_jsp__tag9.doEndTag()== 5) {
+                  if(_jsp__tag9.doEndTag()== Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(_jspx_page_context, _jsp__tag9);
                     return;
@@ -1712,7 +1712,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                   }
                   bw.write(_wl_block57Bytes, "\t\n    ");
                 }
-                if(_jsp__tag8.doEndTag()== 5) {
+                if(_jsp__tag8.doEndTag()== Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(_jspx_page_context, _jsp__tag8);
                   return;
@@ -1724,7 +1724,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 }
                 bw.write(_wl_block3Bytes, "\n  ");
               }
-              if(_jsp__tag4.doEndTag()== 5) {
+              if(_jsp__tag4.doEndTag()== Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(_jspx_page_context, _jsp__tag4);
                 return;
@@ -1736,7 +1736,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
               }
               bw.write(_wl_block1Bytes, "\n");
             }
-            if(_jsp__tag0.doEndTag()== 5) {
+            if(_jsp__tag0.doEndTag()== Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(_jspx_page_context, _jsp__tag0);
               return;
@@ -4356,12 +4356,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // for EVAL_BODY_BUFFERED. A handler that is not a BodyTag may not ask for buffering, so 2
         // is rejected. Any other value is accepted, and since this tag has no body nothing is
         // written either way.
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The value 5 is SKIP_PAGE. The handler is passed to _releaseTags rather than the normal
         // cleanup below, and true propagates up so no caller writes anything more.
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4396,8 +4396,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         subTabsTag.setParent(parent);
         _activeTag = subTabsTag;
         result = subTabsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The do/while(false) runs the body exactly once. The body is entered only when
@@ -4412,7 +4412,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block16Bytes, "\n" + "            ");
             } while (false);
         }
-        if (subTabsTag.doEndTag() == 5) {
+        if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabsTag);
             return true;
@@ -4446,8 +4446,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         subTabBarTag.setSelectedIndex((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = subTabBarTag;
         result = subTabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
@@ -4464,7 +4464,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block17Bytes, "\n" + "              ");
             } while (false);
         }
-        if (subTabBarTag.doEndTag() == 5) {
+        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabBarTag);
             return true;
@@ -4497,10 +4497,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("DETAILS@DBMsg", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, " +
                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4534,10 +4534,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("reportLink@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, " +
                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4570,10 +4570,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4606,8 +4606,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
@@ -4628,7 +4628,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block35Bytes, "\n" + "                    ");
             } while (false);
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4661,8 +4661,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " +
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
@@ -4673,7 +4673,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block36Bytes, "\n" + "                      ");
             } while (false);
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4707,10 +4707,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("BSLN_EDIT_NAME@DBMsg", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4744,10 +4744,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4780,8 +4780,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " +
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
@@ -4792,7 +4792,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block36Bytes, "\n" + "                      ");
             } while (false);
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4827,10 +4827,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("baselineName@baselineDetailsBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if ((result != 0) && result == 2)
+        if ((result != Tag.SKIP_BODY) && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4863,8 +4863,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
@@ -4883,7 +4883,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block35Bytes, "\n" + "                    ");
             } while (false);
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4920,10 +4920,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // Per the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
+        if (result84 != Tag.SKIP_BODY) {
             // Buffered body evaluation is valid only for BodyTag implementations, so a 2 is
             // rejected with an exception rather than treated as an include.
-            if (result84 == 2)
+            if (result84 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body whitespace and the child tag are emitted only when doStartTag returned nonzero.
             // On SKIP_BODY the method goes straight to doEndTag.
@@ -4935,7 +4935,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below, and
         // true propagates up through every caller.
-        if (tag84.doEndTag() == 5) {
+        if (tag84.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag84);
             return true;
@@ -4969,11 +4969,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag85.setTextBinding((String) JspRuntimeUtils.convertType("BSLN_ID@DBMsg", String.class));
         currentTag = tag85;
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2)
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag85.doEndTag() == 5) {
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -5004,11 +5004,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag86.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
-            if (result86 == 2)
+        if (result86 != Tag.SKIP_BODY) {
+            if (result86 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag86.doEndTag() == 5) {
+        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -5039,14 +5039,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag87.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag87;
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2)
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                        ");
             if (_jsp__tag88(request, response, pageContext, currentTag, tag87)) return true;
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag87.doEndTag() == 5) {
+        if (tag87.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag87);
             return true;
@@ -5079,11 +5079,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 String.class));
         currentTag = tag88;
         result88 = tag88.doStartTag();
-        if (result88 != 0) {
-            if (result88 == 2)
+        if (result88 != Tag.SKIP_BODY) {
+            if (result88 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag88.doEndTag() == 5) {
+        if (tag88.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag88);
             return true;
@@ -5114,8 +5114,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag89.setParent(parent);
         currentTag = tag89;
         result89 = tag89.doStartTag();
-        if (result89 != 0) {
-            if (result89 == 2)
+        if (result89 != Tag.SKIP_BODY) {
+            if (result89 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                      ");
             if (_jsp__tag90(request, response, pageContext, currentTag, tag89)) return true;
@@ -5127,7 +5127,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             // cells. That matches the row's own nesting depth.
             bw.write(_wl_block35Bytes, "\n                    ");
         }
-        if (tag89.doEndTag() == 5) {
+        if (tag89.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag89);
             return true;
@@ -5157,14 +5157,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag90.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag90;
         result90 = tag90.doStartTag();
-        if (result90 != 0) {
-            if (result90 == 2)
+        if (result90 != Tag.SKIP_BODY) {
+            if (result90 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, " \n                        ");
             if (_jsp__tag91(request, response, pageContext, currentTag, tag90)) return true;
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag90.doEndTag() == 5) {
+        if (tag90.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag90);
             return true;
@@ -5195,11 +5195,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag91.setTextBinding((String) JspRuntimeUtils.convertType("BSLN_TYPE@DBMsg", String.class));
         currentTag = tag91;
         result91 = tag91.doStartTag();
-        if (result91 != 0) {
-            if (result91 == 2)
+        if (result91 != Tag.SKIP_BODY) {
+            if (result91 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag91.doEndTag() == 5) {
+        if (tag91.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag91);
             return true;
@@ -5229,11 +5229,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag92.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag92;
         result92 = tag92.doStartTag();
-        if (result92 != 0) {
-            if (result92 == 2)
+        if (result92 != Tag.SKIP_BODY) {
+            if (result92 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag92.doEndTag() == 5) {
+        if (tag92.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag92);
             return true;
@@ -5263,14 +5263,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag93.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag93;
         result93 = tag93.doStartTag();
-        if (result93 != 0) {
-            if (result93 == 2)
+        if (result93 != Tag.SKIP_BODY) {
+            if (result93 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                        ");
             if (_jsp__tag94(request, response, pageContext, currentTag, tag93)) return true;
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (tag93.doEndTag() == 5) {
+        if (tag93.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag93);
             return true;
@@ -5302,11 +5302,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 String.class));
         currentTag = tag94;
         result94 = tag94.doStartTag();
-        if (result94 != 0) {
-            if (result94 == 2)
+        if (result94 != Tag.SKIP_BODY) {
+            if (result94 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag94.doEndTag() == 5) {
+        if (tag94.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag94);
             return true;
@@ -5336,8 +5336,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag97.setParent(parent);
         currentTag = tag97;
         result97 = tag97.doStartTag();
-        if (result97 != 0) {
-            if (result97 == 2)
+        if (result97 != Tag.SKIP_BODY) {
+            if (result97 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block39Bytes, "\n                          ");
             if (_jsp__tag98(request, response, pageContext, currentTag, tag97)) return true;
@@ -5349,7 +5349,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             if (_jsp__tag101(request, response, pageContext, currentTag, tag97)) return true;
             bw.write(_wl_block38Bytes, "\n                        ");
         }
-        if (tag97.doEndTag() == 5) {
+        if (tag97.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag97);
             return true;
@@ -5380,14 +5380,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         tag98.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag98;
         result98 = tag98.doStartTag();
-        if (result98 != 0) {
-            if (result98 == 2)
+        if (result98 != Tag.SKIP_BODY) {
+            if (result98 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block40Bytes, " \n                            ");
             if (_jsp__tag99(request, response, pageContext, currentTag, tag98)) return true;
             bw.write(_wl_block39Bytes, "\n                          ");
         }
-        if (tag98.doEndTag() == 5) {
+        if (tag98.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag98);
             return true;

@@ -310,11 +310,11 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the whole page body; only doEndTag and the
             // trailing newlines run.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers are not body tags and have no
                 // BodyContent to receive, so that result is rejected. A result of 1 writes the
                 // body straight into the current writer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up under the same name set as the id above, so the two must change
@@ -351,8 +351,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -382,8 +382,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -405,8 +405,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n        ");
@@ -422,8 +422,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                             // Every section below the form is a child of this page-layout tag, and
                             // helpers called with __tag10 render inside it.
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, " \n  \n          ");
@@ -446,8 +446,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -469,8 +469,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -488,8 +488,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -506,8 +506,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -531,8 +531,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The lookup yields null when no scope holds
@@ -545,7 +545,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 // without calling doEndTag on any enclosing tag. Any
                                                 // other result continues with the enclosing body.
                                                 // Every end-tag check below follows this same rule.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before the release call. If
                                                     // _releaseTags throws, the catch block then sees
                                                     // null and does not hand the same chain to
@@ -566,7 +566,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag17.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -594,8 +594,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -609,8 +609,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -636,7 +636,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -646,7 +646,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag19.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -656,7 +656,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag18.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -666,7 +666,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             __tag15.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -676,7 +676,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -709,8 +709,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -728,8 +728,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -764,9 +764,9 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         // writer. 2 (EVAL_BODY_BUFFERED) diverts it into a pushed
                                         // BodyContent. 0 skips the script entirely, and then only
                                         // doEndTag runs.
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody replaces the page's current writer with a
                                                     // BodyContent. out and bw must both be reassigned
                                                     // here, or the raw byte writes below would bypass
@@ -806,13 +806,13 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when one was pushed above.
                                                 // Because this sits in finally, the pop also happens
                                                 // when the body or doAfterBody throws, which keeps
                                                 // the writer stack balanced. bw follows out again.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -821,7 +821,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         // By now the BodyContent has been popped. In the buffered
                                         // case the script reaches the page only if the tag writes
                                         // its body content to the enclosing writer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -831,7 +831,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -841,7 +841,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -899,8 +899,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block33Bytes, "\n      \n          ");
@@ -929,8 +929,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag84;
                                     __result__tag84 = __tag84.doStartTag();
-                                    if (__result__tag84 != 0) {
-                                        if (__result__tag84 == 2) {
+                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -946,8 +946,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag85.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag85;
                                         __result__tag85 = __tag85.doStartTag();
-                                        if (__result__tag85 != 0) {
-                                            if (__result__tag85 == 2) {
+                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, " \n  \n                ");
@@ -988,8 +988,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n  \n                  ");
@@ -1003,8 +1003,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag90.setParent(__tag89);
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0) {
-                                                    if (__result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                    if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1023,8 +1023,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag91;
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
-                                                        if (__result__tag91 == 2) {
+                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                        if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n                          ");
@@ -1058,10 +1058,10 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         // Only EVAL_BODY_BUFFERED is rejected. A submit
                                                         // button has no body here, so any other start result
                                                         // goes straight to doEndTag.
-                                                        if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                                        if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag92);
                                                             return;
@@ -1087,10 +1087,10 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag93.setValue("delete_rpt");
                                                         _activeTag = __tag93;
                                                         __result__tag93 = __tag93.doStartTag();
-                                                        if (__result__tag93 != 0 && __result__tag93 == 2) {
+                                                        if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag93.doEndTag() == 5) {
+                                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag93);
                                                             return;
@@ -1100,7 +1100,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag93.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (__tag91.doEndTag() == 5) {
+                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag91);
                                                         return;
@@ -1110,7 +1110,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag91.release();
                                                     bw.write(_wl_block37Bytes, "\n                  ");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -1120,7 +1120,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag90.release();
                                                 bw.write(_wl_block31Bytes, "\n                ");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -1130,7 +1130,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             __tag89.release();
                                             bw.write(_wl_block41Bytes, "\n\n              ");
                                         }
-                                        if (__tag85.doEndTag() == 5) {
+                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag85);
                                             return;
@@ -1140,7 +1140,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag85.release();
                                         bw.write(_wl_block42Bytes, "\n\n            ");
                                     }
-                                    if (__tag84.doEndTag() == 5) {
+                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag84);
                                         return;
@@ -1163,8 +1163,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag94;
                                     __result__tag94 = __tag94.doStartTag();
-                                    if (__result__tag94 != 0) {
-                                        if (__result__tag94 == 2) {
+                                    if (__result__tag94 != Tag.SKIP_BODY) {
+                                        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -1180,8 +1180,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag95.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag95;
                                         __result__tag95 = __tag95.doStartTag();
-                                        if (__result__tag95 != 0) {
-                                            if (__result__tag95 == 2) {
+                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, " \n  \n                ");
@@ -1218,8 +1218,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n  \n                  ");
@@ -1233,8 +1233,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag100.setParent(__tag99);
                                                 _activeTag = __tag100;
                                                 __result__tag100 = __tag100.doStartTag();
-                                                if (__result__tag100 != 0) {
-                                                    if (__result__tag100 == 2) {
+                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1252,8 +1252,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag101;
                                                     __result__tag101 = __tag101.doStartTag();
-                                                    if (__result__tag101 != 0) {
-                                                        if (__result__tag101 == 2) {
+                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                        if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n                          ");
@@ -1276,10 +1276,10 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag102.setValue("view_sgl");
                                                         _activeTag = __tag102;
                                                         __result__tag102 = __tag102.doStartTag();
-                                                        if (__result__tag102 != 0 && __result__tag102 == 2) {
+                                                        if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag102.doEndTag() == 5) {
+                                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag102);
                                                             return;
@@ -1305,10 +1305,10 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag103.setValue("delete_sgl");
                                                         _activeTag = __tag103;
                                                         __result__tag103 = __tag103.doStartTag();
-                                                        if (__result__tag103 != 0 && __result__tag103 == 2) {
+                                                        if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag103.doEndTag() == 5) {
+                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag103);
                                                             return;
@@ -1318,7 +1318,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag103.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (__tag101.doEndTag() == 5) {
+                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag101);
                                                         return;
@@ -1328,7 +1328,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag101.release();
                                                     bw.write(_wl_block37Bytes, "\n                  ");
                                                 }
-                                                if (__tag100.doEndTag() == 5) {
+                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag100);
                                                     return;
@@ -1338,7 +1338,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag100.release();
                                                 bw.write(_wl_block31Bytes, "\n                ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1348,7 +1348,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                             __tag99.release();
                                             bw.write(_wl_block41Bytes, "\n\n              ");
                                         }
-                                        if (__tag95.doEndTag() == 5) {
+                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag95);
                                             return;
@@ -1358,7 +1358,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                         __tag95.release();
                                         bw.write(_wl_block42Bytes, "\n\n            ");
                                     }
-                                    if (__tag94.doEndTag() == 5) {
+                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag94);
                                         return;
@@ -1374,7 +1374,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                     }
                                     bw.write(_wl_block15Bytes, "\n          ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -1384,7 +1384,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                                 __tag71.release();
                                 bw.write(_wl_block13Bytes, "\n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1394,7 +1394,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                             __tag10.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1404,7 +1404,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                         __tag9.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1414,7 +1414,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
                     __tag8.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1426,7 +1426,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             }
             // A SKIP_PAGE from the root tag also leaves out the trailing newlines written after
             // it.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3440,7 +3440,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __rowLayoutTag;
             action = __rowLayoutTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 // Zero is SKIP_BODY, so the nested content below runs only when doStartTag asks
                 // for its body. EVAL_BODY_INCLUDE writes that body straight to the page writer.
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3526,7 +3526,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __styledTextTag;
             action = __styledTextTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3569,7 +3569,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __spacerTag;
             action = __spacerTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 // The spacer has no body text, so a non-zero start result only gets the buffering
                 // check before the end tag runs.
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3622,7 +3622,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __imageTag;
             action = __imageTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3661,7 +3661,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __spacerTag;
             action = __spacerTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3697,7 +3697,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __styledTextTag;
             action = __styledTextTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3735,7 +3735,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __defaultTag;
             action = __defaultTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3783,7 +3783,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __rowLayoutTag;
             action = __rowLayoutTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3831,7 +3831,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __styledTextTag;
             action = __styledTextTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3873,7 +3873,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __formValueTag;
             action = __formValueTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3911,7 +3911,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __locationTag;
             action = __locationTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3957,7 +3957,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
             
             __activeTag = __includeTag;
             action = __includeTag.doStartTag();
-            if (action != 0) {
+            if (action != Tag.SKIP_BODY) {
                 if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

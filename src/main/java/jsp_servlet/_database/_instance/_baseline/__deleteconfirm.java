@@ -366,9 +366,9 @@ public final class __deleteconfirm
       result0 = renderingContextTag0.doStartTag();
       // 0 skips the body. 1 writes the body straight into the current writer. 2 asks for a
       // buffered body, which this tag is not allowed to request.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -407,9 +407,9 @@ public final class __deleteconfirm
         
         currentTag = documentTag4;
         result4 = documentTag4.doStartTag();
-        if (result4 != 0)
+        if (result4 != Tag.SKIP_BODY)
         {
-          if (result4 == 2) {
+          if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block5Bytes, "\n    ");
@@ -435,9 +435,9 @@ public final class __deleteconfirm
           
           currentTag = bodyTag7;
           result7 = bodyTag7.doStartTag();
-          if (result7 != 0)
+          if (result7 != Tag.SKIP_BODY)
           {
-            if (result7 == 2) {
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block6Bytes, "      \n      ");
@@ -467,9 +467,9 @@ public final class __deleteconfirm
             
             currentTag = formTag8;
             result8 = formTag8.doStartTag();
-            if (result8 != 0)
+            if (result8 != Tag.SKIP_BODY)
             {
-              if (result8 == 2) {
+              if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block9Bytes, "        \n        ");
@@ -504,9 +504,9 @@ public final class __deleteconfirm
               
               currentTag = pageLayoutTag12;
               result12 = pageLayoutTag12.doStartTag();
-              if (result12 != 0)
+              if (result12 != Tag.SKIP_BODY)
               {
-                if (result12 == 2) {
+                if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block12Bytes, "                  \n          ");
@@ -540,9 +540,9 @@ public final class __deleteconfirm
                 
                 currentTag = tabsTag15;
                 result15 = tabsTag15.doStartTag();
-                if (result15 != 0)
+                if (result15 != Tag.SKIP_BODY)
                 {
-                  if (result15 == 2) {
+                  if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block3Bytes, "\n  ");
@@ -566,9 +566,9 @@ public final class __deleteconfirm
                   
                   currentTag = dataScopeTag16;
                   result16 = dataScopeTag16.doStartTag();
-                  if (result16 != 0)
+                  if (result16 != Tag.SKIP_BODY)
                   {
-                    if (result16 == 2) {
+                    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block5Bytes, "\n    ");
@@ -592,9 +592,9 @@ public final class __deleteconfirm
                     
                     currentTag = rowLayoutTag17;
                     result17 = rowLayoutTag17.doStartTag();
-                    if (result17 != 0)
+                    if (result17 != Tag.SKIP_BODY)
                     {
-                      if (result17 == 2) {
+                      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block14Bytes, "\n      ");
@@ -616,9 +616,9 @@ public final class __deleteconfirm
                       
                       currentTag = cellFormatTag18;
                       result18 = cellFormatTag18.doStartTag();
-                      if (result18 != 0)
+                      if (result18 != Tag.SKIP_BODY)
                       {
-                        if (result18 == 2) {
+                        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block10Bytes, "\n        ");
@@ -644,16 +644,16 @@ public final class __deleteconfirm
                         
                         currentTag = imageTag19;
                         result19 = imageTag19.doStartTag();
-                        if (result19 != 0)
+                        if (result19 != Tag.SKIP_BODY)
                         {
-                          if (result19 == 2) {
+                          if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
                         // A result of 5 (SKIP_PAGE) means nothing else on the page may be
                         // rendered.
-                        if (imageTag19.doEndTag() == 5)
+                        if (imageTag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           // Returning here skips the doEndTag and release of every enclosing tag.
                           // Because of that, the whole chain from this tag up to the root is
@@ -670,7 +670,7 @@ public final class __deleteconfirm
                         imageTag19.release();
                         bw.write(block14Bytes, "\n      ");
                       }
-                      if (cellFormatTag18.doEndTag() == 5)
+                      if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;_releaseTags(pageContext, cellFormatTag18);return;
                       }
@@ -700,9 +700,9 @@ public final class __deleteconfirm
                       
                       currentTag = cellFormatTag20;
                       result20 = cellFormatTag20.doStartTag();
-                      if (result20 != 0)
+                      if (result20 != Tag.SKIP_BODY)
                       {
-                        if (result20 == 2) {
+                        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block10Bytes, "\n        ");
@@ -720,9 +720,9 @@ public final class __deleteconfirm
                         
                         currentTag = stackLayoutTag21;
                         result21 = stackLayoutTag21.doStartTag();
-                        if (result21 != 0)
+                        if (result21 != Tag.SKIP_BODY)
                         {
-                          if (result21 == 2) {
+                          if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block15Bytes, "\n          ");
@@ -750,7 +750,7 @@ public final class __deleteconfirm
                             }
                             bw.write(block18Bytes, "\n         ");
                           }
-                          if (stackLayoutTag21.doEndTag() == 5)
+                          if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;_releaseTags(pageContext, stackLayoutTag21);return;
                           }
@@ -759,7 +759,7 @@ public final class __deleteconfirm
                           stackLayoutTag21.release();
                           bw.write(block23Bytes, "\n       ");
                         }
-                        if (cellFormatTag20.doEndTag() == 5)
+                        if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;_releaseTags(pageContext, cellFormatTag20);return;
                         }
@@ -768,7 +768,7 @@ public final class __deleteconfirm
                         cellFormatTag20.release();
                         bw.write(block24Bytes, "\n     ");
                       }
-                      if (rowLayoutTag17.doEndTag() == 5)
+                      if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;_releaseTags(pageContext, rowLayoutTag17);return;
                       }
@@ -777,7 +777,7 @@ public final class __deleteconfirm
                       rowLayoutTag17.release();
                       bw.write(block25Bytes, "\n   ");
                     }
-                    if (dataScopeTag16.doEndTag() == 5)
+                    if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;_releaseTags(pageContext, dataScopeTag16);return;
                     }
@@ -786,7 +786,7 @@ public final class __deleteconfirm
                     dataScopeTag16.release();
                     bw.write(block1Bytes, "\n");
                   }
-                  if (tabsTag15.doEndTag() == 5)
+                  if (tabsTag15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;_releaseTags(pageContext, tabsTag15);return;
                   }
@@ -820,9 +820,9 @@ public final class __deleteconfirm
                 
                 currentTag = aboutTag44;
                 result44 = aboutTag44.doStartTag();
-                if (result44 != 0)
+                if (result44 != Tag.SKIP_BODY)
                 {
-                  if (result44 == 2) {
+                  if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block3Bytes, "\n  ");
@@ -842,9 +842,9 @@ public final class __deleteconfirm
                   
                   currentTag = dataScopeTag45;
                   result45 = dataScopeTag45.doStartTag();
-                  if (result45 != 0)
+                  if (result45 != Tag.SKIP_BODY)
                   {
-                    if (result45 == 2) {
+                    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block5Bytes, "\n    ");
@@ -875,14 +875,14 @@ public final class __deleteconfirm
                     
                     currentTag = rawTextTag63;
                     result63 = rawTextTag63.doStartTag();
-                    if (result63 != 0)
+                    if (result63 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // This tag is the only one here that may request a buffered body. Its
                         // output then goes into a pushed BodyContent that the tag receives before
                         // doInitBody.
-                        if (result63 == 2)
+                        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // bw is switched together with out because all static writes go through
                           // bw. Left on the outer writer, they would skip the buffer.
@@ -908,20 +908,20 @@ public final class __deleteconfirm
                           
 
                           bw.write(block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag63.doAfterBody() == 2);
+                        } while (rawTextTag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The body is popped only when it was pushed. This sits in finally so an
                         // exception in the body still puts out and bw back on the outer writer.
-                        if (result63 == 2)
+                        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag63.doEndTag() == 5)
+                    if (rawTextTag63.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;_releaseTags(pageContext, rawTextTag63);return;
                     }
@@ -930,7 +930,7 @@ public final class __deleteconfirm
                     rawTextTag63.release();
                     bw.write(block1Bytes, "\n");
                   }
-                  if (dataScopeTag45.doEndTag() == 5)
+                  if (dataScopeTag45.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;_releaseTags(pageContext, dataScopeTag45);return;
                   }
@@ -939,7 +939,7 @@ public final class __deleteconfirm
                   dataScopeTag45.release();
                   bw.write(block1Bytes, "\n");
                 }
-                if (aboutTag44.doEndTag() == 5)
+                if (aboutTag44.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;_releaseTags(pageContext, aboutTag44);return;
                 }
@@ -988,9 +988,9 @@ public final class __deleteconfirm
                 
                 currentTag = headerTag67;
                 result67 = headerTag67.doStartTag();
-                if (result67 != 0)
+                if (result67 != Tag.SKIP_BODY)
                 {
-                  if (result67 == 2) {
+                  if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block34Bytes, "            \n            ");
@@ -1008,9 +1008,9 @@ public final class __deleteconfirm
                   
                   currentTag = tableLayoutTag68;
                   result68 = tableLayoutTag68.doStartTag();
-                  if (result68 != 0)
+                  if (result68 != Tag.SKIP_BODY)
                   {
-                    if (result68 == 2) {
+                    if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block35Bytes, "              \n              ");
@@ -1041,9 +1041,9 @@ public final class __deleteconfirm
                     
                     currentTag = rowLayoutTag73;
                     result73 = rowLayoutTag73.doStartTag();
-                    if (result73 != 0)
+                    if (result73 != Tag.SKIP_BODY)
                     {
-                      if (result73 == 2) {
+                      if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block38Bytes, "\n                ");
@@ -1061,9 +1061,9 @@ public final class __deleteconfirm
                       
                       currentTag = stackLayoutTag74;
                       result74 = stackLayoutTag74.doStartTag();
-                      if (result74 != 0)
+                      if (result74 != Tag.SKIP_BODY)
                       {
-                        if (result74 == 2) {
+                        if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block39Bytes, "\n                  ");
@@ -1097,14 +1097,14 @@ public final class __deleteconfirm
                         
                         currentTag = radioButtonTag75;
                         result75 = radioButtonTag75.doStartTag();
-                        if (result75 != 0)
+                        if (result75 != Tag.SKIP_BODY)
                         {
-                          if (result75 == 2) {
+                          if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           RadioButtonBean bean = (RadioButtonBean)pageContext.findAttribute("deleteCascadeId");
                         }
-                        if (radioButtonTag75.doEndTag() == 5)
+                        if (radioButtonTag75.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;_releaseTags(pageContext, radioButtonTag75);return;
                         }
@@ -1137,14 +1137,14 @@ public final class __deleteconfirm
                         
                         currentTag = radioButtonTag76;
                         result76 = radioButtonTag76.doStartTag();
-                        if (result76 != 0)
+                        if (result76 != Tag.SKIP_BODY)
                         {
-                          if (result76 == 2) {
+                          if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           RadioButtonBean bean = (RadioButtonBean)pageContext.findAttribute("deleteCascadeId");
                         }
-                        if (radioButtonTag76.doEndTag() == 5)
+                        if (radioButtonTag76.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;_releaseTags(pageContext, radioButtonTag76);return;
                         }
@@ -1153,7 +1153,7 @@ public final class __deleteconfirm
                         radioButtonTag76.release();
                         bw.write(block40Bytes, " \n                ");
                       }
-                      if (stackLayoutTag74.doEndTag() == 5)
+                      if (stackLayoutTag74.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;_releaseTags(pageContext, stackLayoutTag74);return;
                       }
@@ -1162,7 +1162,7 @@ public final class __deleteconfirm
                       stackLayoutTag74.release();
                       bw.write(block17Bytes, "\n              ");
                     }
-                    if (rowLayoutTag73.doEndTag() == 5)
+                    if (rowLayoutTag73.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;_releaseTags(pageContext, rowLayoutTag73);return;
                     }
@@ -1171,7 +1171,7 @@ public final class __deleteconfirm
                     rowLayoutTag73.release();
                     bw.write(block16Bytes, "\n            ");
                   }
-                  if (tableLayoutTag68.doEndTag() == 5)
+                  if (tableLayoutTag68.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;_releaseTags(pageContext, tableLayoutTag68);return;
                   }
@@ -1180,7 +1180,7 @@ public final class __deleteconfirm
                   tableLayoutTag68.release();
                   bw.write(block41Bytes, "          \n          ");
                 }
-                if (headerTag67.doEndTag() == 5)
+                if (headerTag67.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;_releaseTags(pageContext, headerTag67);return;
                 }
@@ -1204,9 +1204,9 @@ public final class __deleteconfirm
                 
                 currentTag = pageButtonsTag77;
                 result77 = pageButtonsTag77.doStartTag();
-                if (result77 != 0)
+                if (result77 != Tag.SKIP_BODY)
                 {
-                  if (result77 == 2) {
+                  if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block34Bytes, "            \n            ");
@@ -1224,9 +1224,9 @@ public final class __deleteconfirm
                   
                   currentTag = pageButtonBarTag78;
                   result78 = pageButtonBarTag78.doStartTag();
-                  if (result78 != 0)
+                  if (result78 != Tag.SKIP_BODY)
                   {
-                    if (result78 == 2) {
+                    if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block35Bytes, "              \n              ");
@@ -1254,11 +1254,11 @@ public final class __deleteconfirm
                     result79 = submitButtonTag79.doStartTag();
                     // This tag has an empty body. The only start result that needs a check is 2,
                     // the buffered body the tag is not allowed to request.
-                    if ((result79 != 0) && 
-                      (result79 == 2)) {
+                    if ((result79 != Tag.SKIP_BODY) && 
+                      (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (submitButtonTag79.doEndTag() == 5)
+                    if (submitButtonTag79.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;_releaseTags(pageContext, submitButtonTag79);return;
                     }
@@ -1288,11 +1288,11 @@ public final class __deleteconfirm
                     
                     currentTag = submitButtonTag80;
                     result80 = submitButtonTag80.doStartTag();
-                    if ((result80 != 0) && 
-                      (result80 == 2)) {
+                    if ((result80 != Tag.SKIP_BODY) && 
+                      (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (submitButtonTag80.doEndTag() == 5)
+                    if (submitButtonTag80.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;_releaseTags(pageContext, submitButtonTag80);return;
                     }
@@ -1301,7 +1301,7 @@ public final class __deleteconfirm
                     submitButtonTag80.release();
                     bw.write(block43Bytes, "             \n            ");
                   }
-                  if (pageButtonBarTag78.doEndTag() == 5)
+                  if (pageButtonBarTag78.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;_releaseTags(pageContext, pageButtonBarTag78);return;
                   }
@@ -1310,7 +1310,7 @@ public final class __deleteconfirm
                   pageButtonBarTag78.release();
                   bw.write(block41Bytes, "          \n          ");
                 }
-                if (pageButtonsTag77.doEndTag() == 5)
+                if (pageButtonsTag77.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;_releaseTags(pageContext, pageButtonsTag77);return;
                 }
@@ -1319,7 +1319,7 @@ public final class __deleteconfirm
                 pageButtonsTag77.release();
                 bw.write(block9Bytes, "        \n        ");
               }
-              if (pageLayoutTag12.doEndTag() == 5)
+              if (pageLayoutTag12.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;_releaseTags(pageContext, pageLayoutTag12);return;
               }
@@ -1328,7 +1328,7 @@ public final class __deleteconfirm
               pageLayoutTag12.release();
               bw.write(block44Bytes, "        \n      ");
             }
-            if (formTag8.doEndTag() == 5)
+            if (formTag8.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;_releaseTags(pageContext, formTag8);return;
             }
@@ -1337,7 +1337,7 @@ public final class __deleteconfirm
             formTag8.release();
             bw.write(block45Bytes, "                \n    ");
           }
-          if (bodyTag7.doEndTag() == 5)
+          if (bodyTag7.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;_releaseTags(pageContext, bodyTag7);return;
           }
@@ -1346,7 +1346,7 @@ public final class __deleteconfirm
           bodyTag7.release();
           bw.write(block4Bytes, "  \n  ");
         }
-        if (documentTag4.doEndTag() == 5)
+        if (documentTag4.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;_releaseTags(pageContext, documentTag4);return;
         }
@@ -1355,7 +1355,7 @@ public final class __deleteconfirm
         documentTag4.release();
         bw.write(block1Bytes, "\n");
       }
-      if (renderingContextTag0.doEndTag() == 5)
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;_releaseTags(pageContext, renderingContextTag0);return;
       }
@@ -1415,11 +1415,11 @@ public final class __deleteconfirm
     currentTag = bundleTag1;
     result1 = bundleTag1.doStartTag();
     // Neither bundle tag has a body, so only the forbidden buffered-body result is checked.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag1.doEndTag() == 5)
+    if (bundleTag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, bundleTag1);return true;
     }
@@ -1455,11 +1455,11 @@ public final class __deleteconfirm
     
     currentTag = bundleTag2;
     result2 = bundleTag2.doStartTag();
-    if ((result2 != 0) && 
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && 
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag2.doEndTag() == 5)
+    if (bundleTag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, bundleTag2);return true;
     }
@@ -1493,11 +1493,11 @@ public final class __deleteconfirm
     
     currentTag = setUrlEncoderTag3;
     result3 = setUrlEncoderTag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setUrlEncoderTag3.doEndTag() == 5)
+    if (setUrlEncoderTag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, setUrlEncoderTag3);return true;
     }
@@ -1529,9 +1529,9 @@ public final class __deleteconfirm
     
     currentTag = metaContainerTag5;
     result5 = metaContainerTag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "      \n      ");
@@ -1540,7 +1540,7 @@ public final class __deleteconfirm
       }
       bw.write(block7Bytes, "    \n    ");
     }
-    if (metaContainerTag5.doEndTag() == 5)
+    if (metaContainerTag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, metaContainerTag5);return true;
     }
@@ -1574,11 +1574,11 @@ public final class __deleteconfirm
     
     currentTag = headTag6;
     result6 = headTag6.doStartTag();
-    if ((result6 != 0) && 
-      (result6 == 2)) {
+    if ((result6 != Tag.SKIP_BODY) && 
+      (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag6.doEndTag() == 5)
+    if (headTag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, headTag6);return true;
     }
@@ -1611,11 +1611,11 @@ public final class __deleteconfirm
     
     currentTag = formValueTag9;
     result9 = formValueTag9.doStartTag();
-    if ((result9 != 0) && 
-      (result9 == 2)) {
+    if ((result9 != Tag.SKIP_BODY) && 
+      (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag9.doEndTag() == 5)
+    if (formValueTag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, formValueTag9);return true;
     }
@@ -1650,11 +1650,11 @@ public final class __deleteconfirm
     
     currentTag = formValueTag10;
     result10 = formValueTag10.doStartTag();
-    if ((result10 != 0) && 
-      (result10 == 2)) {
+    if ((result10 != Tag.SKIP_BODY) && 
+      (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag10.doEndTag() == 5)
+    if (formValueTag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, formValueTag10);return true;
     }
@@ -1689,11 +1689,11 @@ public final class __deleteconfirm
     
     currentTag = formValueTag11;
     result11 = formValueTag11.doStartTag();
-    if ((result11 != 0) && 
-      (result11 == 2)) {
+    if ((result11 != Tag.SKIP_BODY) && 
+      (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag11.doEndTag() == 5)
+    if (formValueTag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, formValueTag11);return true;
     }
@@ -1724,9 +1724,9 @@ public final class __deleteconfirm
     
     currentTag = globalButtonsTag13;
     result13 = globalButtonsTag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
-      if (result13 == 2) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block3Bytes, "\n  ");
@@ -1735,7 +1735,7 @@ public final class __deleteconfirm
       }
       bw.write(block1Bytes, "\n");
     }
-    if (globalButtonsTag13.doEndTag() == 5)
+    if (globalButtonsTag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, globalButtonsTag13);return true;
     }
@@ -1767,11 +1767,11 @@ public final class __deleteconfirm
     
     currentTag = dataScopeTag14;
     result14 = dataScopeTag14.doStartTag();
-    if ((result14 != 0) && 
-      (result14 == 2)) {
+    if ((result14 != Tag.SKIP_BODY) && 
+      (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag14.doEndTag() == 5)
+    if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, dataScopeTag14);return true;
     }
@@ -1803,9 +1803,9 @@ public final class __deleteconfirm
     
     currentTag = globalButtonBarTag22;
     result22 = globalButtonBarTag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, "\n            ");
@@ -1814,7 +1814,7 @@ public final class __deleteconfirm
       }
       bw.write(block18Bytes, "\n         ");
     }
-    if (globalButtonBarTag22.doEndTag() == 5)
+    if (globalButtonBarTag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, globalButtonBarTag22);return true;
     }
@@ -1849,9 +1849,9 @@ public final class __deleteconfirm
     
     currentTag = contentsTag23;
     result23 = contentsTag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
-      if (result23 == 2) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block17Bytes, "\n              ");
@@ -1860,7 +1860,7 @@ public final class __deleteconfirm
       }
       bw.write(block16Bytes, "\n            ");
     }
-    if (contentsTag23.doEndTag() == 5)
+    if (contentsTag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, contentsTag23);return true;
     }
@@ -1896,11 +1896,11 @@ public final class __deleteconfirm
     
     currentTag = globalButtonTag24;
     result24 = globalButtonTag24.doStartTag();
-    if ((result24 != 0) && 
-      (result24 == 2)) {
+    if ((result24 != Tag.SKIP_BODY) && 
+      (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag24.doEndTag() == 5)
+    if (globalButtonTag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, globalButtonTag24);return true;
     }
@@ -1933,11 +1933,11 @@ public final class __deleteconfirm
     
     currentTag = spacerTag25;
     result25 = spacerTag25.doStartTag();
-    if ((result25 != 0) && 
-      (result25 == 2)) {
+    if ((result25 != Tag.SKIP_BODY) && 
+      (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag25.doEndTag() == 5)
+    if (spacerTag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, spacerTag25);return true;
     }
@@ -1969,9 +1969,9 @@ public final class __deleteconfirm
     
     currentTag = tabBarTag26;
     result26 = tabBarTag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block21Bytes, "\n             ");
@@ -1980,7 +1980,7 @@ public final class __deleteconfirm
       }
       bw.write(block20Bytes, "\n           ");
     }
-    if (tabBarTag26.doEndTag() == 5)
+    if (tabBarTag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tabBarTag26);return true;
     }
@@ -2010,9 +2010,9 @@ public final class __deleteconfirm
     
     currentTag = contentsTag27;
     result27 = contentsTag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n               ");
@@ -2021,7 +2021,7 @@ public final class __deleteconfirm
       }
       bw.write(block21Bytes, "\n             ");
     }
-    if (contentsTag27.doEndTag() == 5)
+    if (contentsTag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, contentsTag27);return true;
     }
@@ -2053,9 +2053,9 @@ public final class __deleteconfirm
     
     currentTag = licenseCheckTag28;
     result28 = licenseCheckTag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n               ");
@@ -2064,7 +2064,7 @@ public final class __deleteconfirm
       }
       bw.write(block22Bytes, "\n               ");
     }
-    if (licenseCheckTag28.doEndTag() == 5)
+    if (licenseCheckTag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, licenseCheckTag28);return true;
     }
@@ -2103,11 +2103,11 @@ public final class __deleteconfirm
     
     currentTag = linkTag29;
     result29 = linkTag29.doStartTag();
-    if ((result29 != 0) && 
-      (result29 == 2)) {
+    if ((result29 != Tag.SKIP_BODY) && 
+      (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag29.doEndTag() == 5)
+    if (linkTag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, linkTag29);return true;
     }
@@ -2139,9 +2139,9 @@ public final class __deleteconfirm
     
     currentTag = pageHeaderTag30;
     result30 = pageHeaderTag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block3Bytes, "\n  ");
@@ -2150,7 +2150,7 @@ public final class __deleteconfirm
       }
       bw.write(block1Bytes, "\n");
     }
-    if (pageHeaderTag30.doEndTag() == 5)
+    if (pageHeaderTag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, pageHeaderTag30);return true;
     }
@@ -2180,9 +2180,9 @@ public final class __deleteconfirm
     
     currentTag = globalHeaderTag31;
     result31 = globalHeaderTag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n    ");
@@ -2191,7 +2191,7 @@ public final class __deleteconfirm
       }
       bw.write(block3Bytes, "\n  ");
     }
-    if (globalHeaderTag31.doEndTag() == 5)
+    if (globalHeaderTag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, globalHeaderTag31);return true;
     }
@@ -2224,9 +2224,9 @@ public final class __deleteconfirm
     
     currentTag = contentsTag32;
     result32 = contentsTag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n      ");
@@ -2235,7 +2235,7 @@ public final class __deleteconfirm
       }
       bw.write(block5Bytes, "\n    ");
     }
-    if (contentsTag32.doEndTag() == 5)
+    if (contentsTag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, contentsTag32);return true;
     }
@@ -2276,11 +2276,11 @@ public final class __deleteconfirm
     
     currentTag = linkTag33;
     result33 = linkTag33.doStartTag();
-    if ((result33 != 0) && 
-      (result33 == 2)) {
+    if ((result33 != Tag.SKIP_BODY) && 
+      (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag33.doEndTag() == 5)
+    if (linkTag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, linkTag33);return true;
     }
@@ -2308,9 +2308,9 @@ public final class __deleteconfirm
     
     currentTag = copyrightTag34;
     result34 = copyrightTag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block3Bytes, "\n  ");
@@ -2319,7 +2319,7 @@ public final class __deleteconfirm
       }
       bw.write(block1Bytes, "\n");
     }
-    if (copyrightTag34.doEndTag() == 5)
+    if (copyrightTag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, copyrightTag34);return true;
     }
@@ -2347,9 +2347,9 @@ public final class __deleteconfirm
     
     currentTag = dataScopeTag35;
     result35 = dataScopeTag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n    ");
@@ -2362,7 +2362,7 @@ public final class __deleteconfirm
       }
       bw.write(block27Bytes, " \n  ");
     }
-    if (dataScopeTag35.doEndTag() == 5)
+    if (dataScopeTag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, dataScopeTag35);return true;
     }
@@ -2394,11 +2394,11 @@ public final class __deleteconfirm
     
     currentTag = bundleTag36;
     result36 = bundleTag36.doStartTag();
-    if ((result36 != 0) && 
-      (result36 == 2)) {
+    if ((result36 != Tag.SKIP_BODY) && 
+      (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag36.doEndTag() == 5)
+    if (bundleTag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, bundleTag36);return true;
     }
@@ -2426,9 +2426,9 @@ public final class __deleteconfirm
     
     currentTag = stackLayoutTag37;
     result37 = stackLayoutTag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n    ");
@@ -2441,7 +2441,7 @@ public final class __deleteconfirm
       }
       bw.write(block5Bytes, "\n    ");
     }
-    if (stackLayoutTag37.doEndTag() == 5)
+    if (stackLayoutTag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, stackLayoutTag37);return true;
     }
@@ -2471,11 +2471,11 @@ public final class __deleteconfirm
     
     currentTag = spacerTag38;
     result38 = spacerTag38.doStartTag();
-    if ((result38 != 0) && 
-      (result38 == 2)) {
+    if ((result38 != Tag.SKIP_BODY) && 
+      (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag38.doEndTag() == 5)
+    if (spacerTag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, spacerTag38);return true;
     }
@@ -2505,9 +2505,9 @@ public final class __deleteconfirm
     
     currentTag = switcherTag39;
     result39 = switcherTag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n      ");
@@ -2520,7 +2520,7 @@ public final class __deleteconfirm
       }
       bw.write(block5Bytes, "\n    ");
     }
-    if (switcherTag39.doEndTag() == 5)
+    if (switcherTag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, switcherTag39);return true;
     }
@@ -2550,9 +2550,9 @@ public final class __deleteconfirm
     
     currentTag = caseTag40;
     result40 = caseTag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
-      if (result40 == 2) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -2561,7 +2561,7 @@ public final class __deleteconfirm
       }
       bw.write(block14Bytes, "\n      ");
     }
-    if (caseTag40.doEndTag() == 5)
+    if (caseTag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, caseTag40);return true;
     }
@@ -2591,11 +2591,11 @@ public final class __deleteconfirm
     
     currentTag = formattedTextTag41;
     result41 = formattedTextTag41.doStartTag();
-    if ((result41 != 0) && 
-      (result41 == 2)) {
+    if ((result41 != Tag.SKIP_BODY) && 
+      (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag41.doEndTag() == 5)
+    if (formattedTextTag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, formattedTextTag41);return true;
     }
@@ -2623,9 +2623,9 @@ public final class __deleteconfirm
     
     currentTag = defaultTag42;
     result42 = defaultTag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -2634,7 +2634,7 @@ public final class __deleteconfirm
       }
       bw.write(block14Bytes, "\n      ");
     }
-    if (defaultTag42.doEndTag() == 5)
+    if (defaultTag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, defaultTag42);return true;
     }
@@ -2664,11 +2664,11 @@ public final class __deleteconfirm
     
     currentTag = formattedTextTag43;
     result43 = formattedTextTag43.doStartTag();
-    if ((result43 != 0) && 
-      (result43 == 2)) {
+    if ((result43 != Tag.SKIP_BODY) && 
+      (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag43.doEndTag() == 5)
+    if (formattedTextTag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, formattedTextTag43);return true;
     }
@@ -2703,9 +2703,9 @@ public final class __deleteconfirm
     
     currentTag = switcherTag46;
     result46 = switcherTag46.doStartTag();
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
-      if (result46 == 2) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n      ");
@@ -2722,7 +2722,7 @@ public final class __deleteconfirm
       }
       bw.write(block5Bytes, "\n    ");
     }
-    if (switcherTag46.doEndTag() == 5)
+    if (switcherTag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, switcherTag46);return true;
     }
@@ -2752,9 +2752,9 @@ public final class __deleteconfirm
     
     currentTag = caseTag47;
     result47 = caseTag47.doStartTag();
-    if (result47 != 0)
+    if (result47 != Tag.SKIP_BODY)
     {
-      if (result47 == 2) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -2763,7 +2763,7 @@ public final class __deleteconfirm
       }
       bw.write(block14Bytes, "\n      ");
     }
-    if (caseTag47.doEndTag() == 5)
+    if (caseTag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, caseTag47);return true;
     }
@@ -2793,9 +2793,9 @@ public final class __deleteconfirm
     
     currentTag = rowLayoutTag48;
     result48 = rowLayoutTag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
-      if (result48 == 2) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
@@ -2812,7 +2812,7 @@ public final class __deleteconfirm
       }
       bw.write(block10Bytes, "\n        ");
     }
-    if (rowLayoutTag48.doEndTag() == 5)
+    if (rowLayoutTag48.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, rowLayoutTag48);return true;
     }
@@ -2844,11 +2844,11 @@ public final class __deleteconfirm
     
     currentTag = styledTextTag49;
     result49 = styledTextTag49.doStartTag();
-    if ((result49 != 0) && 
-      (result49 == 2)) {
+    if ((result49 != Tag.SKIP_BODY) && 
+      (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag49.doEndTag() == 5)
+    if (styledTextTag49.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, styledTextTag49);return true;
     }
@@ -2878,11 +2878,11 @@ public final class __deleteconfirm
     
     currentTag = spacerTag50;
     result50 = spacerTag50.doStartTag();
-    if ((result50 != 0) && 
-      (result50 == 2)) {
+    if ((result50 != Tag.SKIP_BODY) && 
+      (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag50.doEndTag() == 5)
+    if (spacerTag50.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, spacerTag50);return true;
     }
@@ -2934,11 +2934,11 @@ public final class __deleteconfirm
     
     currentTag = imageTag51;
     result51 = imageTag51.doStartTag();
-    if ((result51 != 0) && 
-      (result51 == 2)) {
+    if ((result51 != Tag.SKIP_BODY) && 
+      (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag51.doEndTag() == 5)
+    if (imageTag51.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, imageTag51);return true;
     }
@@ -2968,9 +2968,9 @@ public final class __deleteconfirm
     
     currentTag = caseTag52;
     result52 = caseTag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
-      if (result52 == 2) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -2979,7 +2979,7 @@ public final class __deleteconfirm
       }
       bw.write(block14Bytes, "\n      ");
     }
-    if (caseTag52.doEndTag() == 5)
+    if (caseTag52.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, caseTag52);return true;
     }
@@ -3009,9 +3009,9 @@ public final class __deleteconfirm
     
     currentTag = rowLayoutTag53;
     result53 = rowLayoutTag53.doStartTag();
-    if (result53 != 0)
+    if (result53 != Tag.SKIP_BODY)
     {
-      if (result53 == 2) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
@@ -3036,7 +3036,7 @@ public final class __deleteconfirm
       }
       bw.write(block28Bytes, "            \n          ");
     }
-    if (rowLayoutTag53.doEndTag() == 5)
+    if (rowLayoutTag53.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, rowLayoutTag53);return true;
     }
@@ -3070,14 +3070,14 @@ public final class __deleteconfirm
     
     currentTag = styledTextTag54;
     result54 = styledTextTag54.doStartTag();
-    if (result54 != 0)
+    if (result54 != Tag.SKIP_BODY)
     {
-      if (result54 == 2) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
     }
-    if (styledTextTag54.doEndTag() == 5)
+    if (styledTextTag54.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, styledTextTag54);return true;
     }
@@ -3107,11 +3107,11 @@ public final class __deleteconfirm
     
     currentTag = spacerTag55;
     result55 = spacerTag55.doStartTag();
-    if ((result55 != 0) && 
-      (result55 == 2)) {
+    if ((result55 != Tag.SKIP_BODY) && 
+      (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag55.doEndTag() == 5)
+    if (spacerTag55.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, spacerTag55);return true;
     }
@@ -3161,11 +3161,11 @@ public final class __deleteconfirm
     
     currentTag = imageTag56;
     result56 = imageTag56.doStartTag();
-    if ((result56 != 0) && 
-      (result56 == 2)) {
+    if ((result56 != Tag.SKIP_BODY) && 
+      (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag56.doEndTag() == 5)
+    if (imageTag56.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, imageTag56);return true;
     }
@@ -3195,11 +3195,11 @@ public final class __deleteconfirm
     
     currentTag = spacerTag57;
     result57 = spacerTag57.doStartTag();
-    if ((result57 != 0) && 
-      (result57 == 2)) {
+    if ((result57 != Tag.SKIP_BODY) && 
+      (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag57.doEndTag() == 5)
+    if (spacerTag57.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, spacerTag57);return true;
     }
@@ -3234,11 +3234,11 @@ public final class __deleteconfirm
     
     currentTag = styledTextTag58;
     result58 = styledTextTag58.doStartTag();
-    if ((result58 != 0) && 
-      (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) && 
+      (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag58.doEndTag() == 5)
+    if (styledTextTag58.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, styledTextTag58);return true;
     }
@@ -3266,9 +3266,9 @@ public final class __deleteconfirm
     
     currentTag = defaultTag59;
     result59 = defaultTag59.doStartTag();
-    if (result59 != 0)
+    if (result59 != Tag.SKIP_BODY)
     {
-      if (result59 == 2) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -3277,7 +3277,7 @@ public final class __deleteconfirm
       }
       bw.write(block14Bytes, "\n      ");
     }
-    if (defaultTag59.doEndTag() == 5)
+    if (defaultTag59.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, defaultTag59);return true;
     }
@@ -3307,9 +3307,9 @@ public final class __deleteconfirm
     
     currentTag = rowLayoutTag60;
     result60 = rowLayoutTag60.doStartTag();
-    if (result60 != 0)
+    if (result60 != Tag.SKIP_BODY)
     {
-      if (result60 == 2) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
@@ -3318,7 +3318,7 @@ public final class __deleteconfirm
       }
       bw.write(block10Bytes, "\n        ");
     }
-    if (rowLayoutTag60.doEndTag() == 5)
+    if (rowLayoutTag60.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, rowLayoutTag60);return true;
     }
@@ -3352,14 +3352,14 @@ public final class __deleteconfirm
     
     currentTag = styledTextTag61;
     result61 = styledTextTag61.doStartTag();
-    if (result61 != 0)
+    if (result61 != Tag.SKIP_BODY)
     {
-      if (result61 == 2) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n          ");
     }
-    if (styledTextTag61.doEndTag() == 5)
+    if (styledTextTag61.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, styledTextTag61);return true;
     }
@@ -3394,11 +3394,11 @@ public final class __deleteconfirm
     
     currentTag = formValueTag62;
     result62 = formValueTag62.doStartTag();
-    if ((result62 != 0) && 
-      (result62 == 2)) {
+    if ((result62 != Tag.SKIP_BODY) && 
+      (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag62.doEndTag() == 5)
+    if (formValueTag62.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, formValueTag62);return true;
     }
@@ -3429,9 +3429,9 @@ public final class __deleteconfirm
     
     currentTag = locationTag64;
     result64 = locationTag64.doStartTag();
-    if (result64 != 0)
+    if (result64 != Tag.SKIP_BODY)
     {
-      if (result64 == 2) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block3Bytes, "\n  ");
@@ -3440,7 +3440,7 @@ public final class __deleteconfirm
       }
       bw.write(block1Bytes, "\n");
     }
-    if (locationTag64.doEndTag() == 5)
+    if (locationTag64.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, locationTag64);return true;
     }
@@ -3470,11 +3470,11 @@ public final class __deleteconfirm
     
     currentTag = includeTag65;
     result65 = includeTag65.doStartTag();
-    if ((result65 != 0) && 
-      (result65 == 2)) {
+    if ((result65 != Tag.SKIP_BODY) && 
+      (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag65.doEndTag() == 5)
+    if (includeTag65.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, includeTag65);return true;
     }
@@ -3510,11 +3510,11 @@ public final class __deleteconfirm
     
     currentTag = messageBoxTag66;
     result66 = messageBoxTag66.doStartTag();
-    if ((result66 != 0) && 
-      (result66 == 2)) {
+    if ((result66 != Tag.SKIP_BODY) && 
+      (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag66.doEndTag() == 5)
+    if (messageBoxTag66.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, messageBoxTag66);return true;
     }
@@ -3546,9 +3546,9 @@ public final class __deleteconfirm
     
     currentTag = rowLayoutTag69;
     result69 = rowLayoutTag69.doStartTag();
-    if (result69 != 0)
+    if (result69 != Tag.SKIP_BODY)
     {
-      if (result69 == 2) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block36Bytes, "              \n                ");
@@ -3557,7 +3557,7 @@ public final class __deleteconfirm
       }
       bw.write(block35Bytes, "              \n              ");
     }
-    if (rowLayoutTag69.doEndTag() == 5)
+    if (rowLayoutTag69.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, rowLayoutTag69);return true;
     }
@@ -3591,11 +3591,11 @@ public final class __deleteconfirm
     
     currentTag = styledTextTag70;
     result70 = styledTextTag70.doStartTag();
-    if ((result70 != 0) && 
-      (result70 == 2)) {
+    if ((result70 != Tag.SKIP_BODY) && 
+      (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag70.doEndTag() == 5)
+    if (styledTextTag70.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, styledTextTag70);return true;
     }
@@ -3626,9 +3626,9 @@ public final class __deleteconfirm
     
     currentTag = rowLayoutTag71;
     result71 = rowLayoutTag71.doStartTag();
-    if (result71 != 0)
+    if (result71 != Tag.SKIP_BODY)
     {
-      if (result71 == 2) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block37Bytes, "                \n                ");
@@ -3637,7 +3637,7 @@ public final class __deleteconfirm
       }
       bw.write(block35Bytes, "              \n              ");
     }
-    if (rowLayoutTag71.doEndTag() == 5)
+    if (rowLayoutTag71.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, rowLayoutTag71);return true;
     }
@@ -3667,11 +3667,11 @@ public final class __deleteconfirm
     
     currentTag = spacerTag72;
     result72 = spacerTag72.doStartTag();
-    if ((result72 != 0) && 
-      (result72 == 2)) {
+    if ((result72 != Tag.SKIP_BODY) && 
+      (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag72.doEndTag() == 5)
+    if (spacerTag72.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, spacerTag72);return true;
     }

@@ -262,9 +262,9 @@ public final class __specifyopenoptions
       _activeTag = t_renderingContext_1;
       __result_1 = t_renderingContext_1.doStartTag();
 
-      if (__result_1 != 0)
+      if (__result_1 != Tag.SKIP_BODY)
       {
-        if (__result_1 == 2) {
+        if (__result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -285,9 +285,9 @@ public final class __specifyopenoptions
         _activeTag = t_document_6;
         __result_6 = t_document_6.doStartTag();
 
-        if (__result_6 != 0)
+        if (__result_6 != Tag.SKIP_BODY)
         {
-          if (__result_6 == 2) {
+          if (__result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(textBlock5Bytes, textBlock5);
@@ -306,9 +306,9 @@ public final class __specifyopenoptions
           _activeTag = t_body_8;
           __result_8 = t_body_8.doStartTag();
 
-          if (__result_8 != 0)
+          if (__result_8 != Tag.SKIP_BODY)
           {
-            if (__result_8 == 2) {
+            if (__result_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(textBlock9Bytes, textBlock9);
@@ -328,9 +328,9 @@ public final class __specifyopenoptions
             _activeTag = t_f_9;
             __result_9 = t_f_9.doStartTag();
 
-            if (__result_9 != 0)
+            if (__result_9 != Tag.SKIP_BODY)
             {
-              if (__result_9 == 2) {
+              if (__result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(textBlock10Bytes, textBlock10);
@@ -346,9 +346,9 @@ public final class __specifyopenoptions
               _activeTag = t_pageLayout_10;
               __result_10 = t_pageLayout_10.doStartTag();
 
-              if (__result_10 != 0)
+              if (__result_10 != Tag.SKIP_BODY)
               {
-                if (__result_10 == 2) {
+                if (__result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(textBlock11Bytes, textBlock11);
@@ -371,9 +371,9 @@ public final class __specifyopenoptions
                 _activeTag = t_tabs_13;
                 __result_13 = t_tabs_13.doStartTag();
 
-                if (__result_13 != 0)
+                if (__result_13 != Tag.SKIP_BODY)
                 {
-                  if (__result_13 == 2) {
+                  if (__result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(textBlock6Bytes, textBlock6);
@@ -391,9 +391,9 @@ public final class __specifyopenoptions
                   _activeTag = t_productBrandingDataScope_14;
                   __result_14 = t_productBrandingDataScope_14.doStartTag();
 
-                  if (__result_14 != 0)
+                  if (__result_14 != Tag.SKIP_BODY)
                   {
-                    if (__result_14 == 2) {
+                    if (__result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(textBlock7Bytes, textBlock7);
@@ -410,9 +410,9 @@ public final class __specifyopenoptions
                     _activeTag = t_productBrandingRowLayout_15;
                     __result_15 = t_productBrandingRowLayout_15.doStartTag();
 
-                    if (__result_15 != 0)
+                    if (__result_15 != Tag.SKIP_BODY)
                     {
-                      if (__result_15 == 2) {
+                      if (__result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(textBlock9Bytes, textBlock9);
@@ -430,9 +430,9 @@ public final class __specifyopenoptions
                       _activeTag = t_productBrandingImageCell_16;
                       __result_16 = t_productBrandingImageCell_16.doStartTag();
 
-                      if (__result_16 != 0)
+                      if (__result_16 != Tag.SKIP_BODY)
                       {
-                        if (__result_16 == 2) {
+                        if (__result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(textBlock13Bytes, textBlock13);
@@ -453,15 +453,15 @@ public final class __specifyopenoptions
 
                         __result_17 = t_productBrandingImage_17.doStartTag();
 
-                        if (__result_17 != 0)
+                        if (__result_17 != Tag.SKIP_BODY)
                         {
-                          if (__result_17 == 2) {
+                          if (__result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage_17 = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
 
-                        if (t_productBrandingImage_17.doEndTag() == 5)
+                        if (t_productBrandingImage_17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, t_productBrandingImage_17);
@@ -472,7 +472,7 @@ public final class __specifyopenoptions
                         t_productBrandingImage_17.release();
                         bw.write(textBlock9Bytes, textBlock9);
                       }
-                      if (t_productBrandingImageCell_16.doEndTag() == 5)
+                      if (t_productBrandingImageCell_16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, t_productBrandingImageCell_16);
@@ -497,9 +497,9 @@ public final class __specifyopenoptions
                       _activeTag = t_productBrandingRightCell_17;
                       __result_rightCell_17 = t_productBrandingRightCell_17.doStartTag();
 
-                      if (__result_rightCell_17 != 0)
+                      if (__result_rightCell_17 != Tag.SKIP_BODY)
                       {
-                        if (__result_rightCell_17 == 2) {
+                        if (__result_rightCell_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(textBlock13Bytes, textBlock13);
@@ -515,9 +515,9 @@ public final class __specifyopenoptions
                         _activeTag = t_productBrandingStack_18;
                         __result_18 = t_productBrandingStack_18.doStartTag();
 
-                        if (__result_18 != 0)
+                        if (__result_18 != Tag.SKIP_BODY)
                         {
-                          if (__result_18 == 2) {
+                          if (__result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(textBlock14Bytes, textBlock14);
@@ -533,7 +533,7 @@ public final class __specifyopenoptions
                             bw.write(textBlock17Bytes, textBlock17);
                           }
 
-                          if (t_productBrandingStack_18.doEndTag() == 5)
+                          if (t_productBrandingStack_18.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, t_productBrandingStack_18);
@@ -544,7 +544,7 @@ public final class __specifyopenoptions
                           t_productBrandingStack_18.release();
                           bw.write(textBlock22Bytes, textBlock22);
                         }
-                        if (t_productBrandingRightCell_17.doEndTag() == 5)
+                        if (t_productBrandingRightCell_17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, t_productBrandingRightCell_17);
@@ -555,7 +555,7 @@ public final class __specifyopenoptions
                         t_productBrandingRightCell_17.release();
                         bw.write(textBlock23Bytes, textBlock23);
                       }
-                      if (t_productBrandingRowLayout_15.doEndTag() == 5)
+                      if (t_productBrandingRowLayout_15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, t_productBrandingRowLayout_15);
@@ -566,7 +566,7 @@ public final class __specifyopenoptions
                       t_productBrandingRowLayout_15.release();
                       bw.write(textBlock24Bytes, textBlock24);
                     }
-                    if (t_productBrandingDataScope_14.doEndTag() == 5)
+                    if (t_productBrandingDataScope_14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, t_productBrandingDataScope_14);
@@ -577,7 +577,7 @@ public final class __specifyopenoptions
                     t_productBrandingDataScope_14.release();
                     bw.write(textBlock1Bytes, textBlock1);
                   }
-                  if (t_tabs_13.doEndTag() == 5)
+                  if (t_tabs_13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, t_tabs_13);
@@ -605,9 +605,9 @@ public final class __specifyopenoptions
                 _activeTag = t_about_19;
                 __result_19 = t_about_19.doStartTag();
 
-                if (__result_19 != 0)
+                if (__result_19 != Tag.SKIP_BODY)
                 {
-                  if (__result_19 == 2) {
+                  if (__result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(textBlock6Bytes, textBlock6);
@@ -624,9 +624,9 @@ public final class __specifyopenoptions
                   _activeTag = t_about_ds_20;
                   __result_20 = t_about_ds_20.doStartTag();
 
-                  if (__result_20 != 0)
+                  if (__result_20 != Tag.SKIP_BODY)
                   {
-                    if (__result_20 == 2) {
+                    if (__result_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(textBlock7Bytes, textBlock7);
@@ -647,10 +647,10 @@ public final class __specifyopenoptions
                     _activeTag = t_packInfoRawText_21;
                     __result_21 = t_packInfoRawText_21.doStartTag();
 
-                    if (__result_21 != 0)
+                    if (__result_21 != Tag.SKIP_BODY)
                     try {
                       // A buffered body is rendered into a pushed body content.
-                      if (__result_21 == 2) {
+                      if (__result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
 
@@ -666,17 +666,17 @@ public final class __specifyopenoptions
                         bw.write(textBlock29Bytes, textBlock29);
                       }
 
-                      while (t_packInfoRawText_21.doAfterBody() == 2);
+                      while (t_packInfoRawText_21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
-                      if (__result_21 == 2) {
+                      if (__result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
                     }
 
-                    if (t_packInfoRawText_21.doEndTag() == 5)
+                    if (t_packInfoRawText_21.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, t_packInfoRawText_21);
@@ -687,7 +687,7 @@ public final class __specifyopenoptions
                     t_packInfoRawText_21.release();
                     bw.write(textBlock1Bytes, textBlock1);
                   }
-                  if (t_about_ds_20.doEndTag() == 5)
+                  if (t_about_ds_20.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, t_about_ds_20);
@@ -698,7 +698,7 @@ public final class __specifyopenoptions
                   t_about_ds_20.release();
                   bw.write(textBlock1Bytes, textBlock1);
                 }
-                if (t_about_19.doEndTag() == 5)
+                if (t_about_19.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, t_about_19);
@@ -719,7 +719,7 @@ public final class __specifyopenoptions
                 if (renderContentFooter(request, response, pageContext, _activeTag, t_pageLayout_10)) return;
                 bw.write(textBlock47Bytes, textBlock47);
               }
-              if (t_pageLayout_10.doEndTag() == 5)
+              if (t_pageLayout_10.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, t_pageLayout_10);
@@ -730,7 +730,7 @@ public final class __specifyopenoptions
               t_pageLayout_10.release();
               bw.write(textBlock9Bytes, textBlock9);
             }
-            if (t_f_9.doEndTag() == 5)
+            if (t_f_9.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, t_f_9);
@@ -741,7 +741,7 @@ public final class __specifyopenoptions
             t_f_9.release();
             bw.write(textBlock7Bytes, textBlock7);
           }
-          if (t_body_8.doEndTag() == 5)
+          if (t_body_8.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, t_body_8);
@@ -752,7 +752,7 @@ public final class __specifyopenoptions
           t_body_8.release();
           bw.write(textBlock6Bytes, textBlock6);
         }
-        if (t_document_6.doEndTag() == 5)
+        if (t_document_6.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, t_document_6);
@@ -763,7 +763,7 @@ public final class __specifyopenoptions
         t_document_6.release();
         bw.write(textBlock0Bytes, textBlock0);
       }
-      if (t_renderingContext_1.doEndTag() == 5)
+      if (t_renderingContext_1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, t_renderingContext_1);
@@ -802,14 +802,14 @@ public final class __specifyopenoptions
     _activeTag = t_setURLEncoder_2;
     __result = t_setURLEncoder_2.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_setURLEncoder_2.doEndTag() == 5)
+    if (t_setURLEncoder_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_setURLEncoder_2);
@@ -836,9 +836,9 @@ public final class __specifyopenoptions
     _activeTag = t_metaContainer_7;
     __result = t_metaContainer_7.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, textBlock6);
@@ -846,7 +846,7 @@ public final class __specifyopenoptions
       bw.write(textBlock1Bytes, textBlock1);
     }
 
-    if (t_metaContainer_7.doEndTag() == 5)
+    if (t_metaContainer_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_metaContainer_7);
@@ -874,9 +874,9 @@ public final class __specifyopenoptions
     _activeTag = t_head_8;
     __result = t_head_8.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, textBlock7);
@@ -884,7 +884,7 @@ public final class __specifyopenoptions
       bw.write(textBlock3Bytes, textBlock3);
     }
 
-    if (t_head_8.doEndTag() == 5)
+    if (t_head_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_head_8);
@@ -911,9 +911,9 @@ public final class __specifyopenoptions
     _activeTag = t_cacheControlRawText_9;
     __result = t_cacheControlRawText_9.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     try {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (ByteWriter)out;
 
@@ -925,17 +925,17 @@ public final class __specifyopenoptions
         bw.write(textBlock8Bytes, textBlock8);
       }
 
-      while (t_cacheControlRawText_9.doAfterBody() == 2);
+      while (t_cacheControlRawText_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     finally
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (t_cacheControlRawText_9.doEndTag() == 5)
+    if (t_cacheControlRawText_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_cacheControlRawText_9);
@@ -962,9 +962,9 @@ public final class __specifyopenoptions
     _activeTag = t_globalButtons_11;
     __result = t_globalButtons_11.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, textBlock6);
@@ -972,7 +972,7 @@ public final class __specifyopenoptions
       bw.write(textBlock1Bytes, textBlock1);
     }
 
-    if (t_globalButtons_11.doEndTag() == 5)
+    if (t_globalButtons_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalButtons_11);
@@ -999,14 +999,14 @@ public final class __specifyopenoptions
     _activeTag = t_globalButtons_ds_12;
     __result = t_globalButtons_ds_12.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_globalButtons_ds_12.doEndTag() == 5)
+    if (t_globalButtons_ds_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalButtons_ds_12);
@@ -1033,9 +1033,9 @@ public final class __specifyopenoptions
     _activeTag = t_globalButtonBar_19;
     __result = t_globalButtonBar_19.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock15Bytes, textBlock15);
@@ -1043,7 +1043,7 @@ public final class __specifyopenoptions
       bw.write(textBlock17Bytes, textBlock17);
     }
 
-    if (t_globalButtonBar_19.doEndTag() == 5)
+    if (t_globalButtonBar_19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalButtonBar_19);
@@ -1071,9 +1071,9 @@ public final class __specifyopenoptions
     _activeTag = t_globalButtonsContents_20;
     __result = t_globalButtonsContents_20.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock16Bytes, textBlock16);
@@ -1081,7 +1081,7 @@ public final class __specifyopenoptions
       bw.write(textBlock15Bytes, textBlock15);
     }
 
-    if (t_globalButtonsContents_20.doEndTag() == 5)
+    if (t_globalButtonsContents_20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalButtonsContents_20);
@@ -1112,14 +1112,14 @@ public final class __specifyopenoptions
     _activeTag = t_globalButton_21;
     __result = t_globalButton_21.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_globalButton_21.doEndTag() == 5)
+    if (t_globalButton_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalButton_21);
@@ -1147,14 +1147,14 @@ public final class __specifyopenoptions
     _activeTag = t_stackSpacer_19;
     __result = t_stackSpacer_19.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_stackSpacer_19.doEndTag() == 5)
+    if (t_stackSpacer_19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_stackSpacer_19);
@@ -1181,9 +1181,9 @@ public final class __specifyopenoptions
     _activeTag = t_tabBar_19;
     __result = t_tabBar_19.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock20Bytes, textBlock20);
@@ -1191,7 +1191,7 @@ public final class __specifyopenoptions
       bw.write(textBlock19Bytes, textBlock19);
     }
 
-    if (t_tabBar_19.doEndTag() == 5)
+    if (t_tabBar_19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_tabBar_19);
@@ -1219,9 +1219,9 @@ public final class __specifyopenoptions
     _activeTag = t_globalTabsContents_20;
     __result = t_globalTabsContents_20.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock21Bytes, textBlock21);
@@ -1229,7 +1229,7 @@ public final class __specifyopenoptions
       bw.write(textBlock20Bytes, textBlock20);
     }
 
-    if (t_globalTabsContents_20.doEndTag() == 5)
+    if (t_globalTabsContents_20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalTabsContents_20);
@@ -1256,9 +1256,9 @@ public final class __specifyopenoptions
     _activeTag = t_licenseCheck_21;
     __result = t_licenseCheck_21.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock21Bytes, textBlock21);
@@ -1266,7 +1266,7 @@ public final class __specifyopenoptions
       bw.write(textBlock21Bytes, textBlock21);
     }
 
-    if (t_licenseCheck_21.doEndTag() == 5)
+    if (t_licenseCheck_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_licenseCheck_21);
@@ -1297,14 +1297,14 @@ public final class __specifyopenoptions
     _activeTag = t_licenseLink_22;
     __result = t_licenseLink_22.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_licenseLink_22.doEndTag() == 5)
+    if (t_licenseLink_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_licenseLink_22);
@@ -1331,9 +1331,9 @@ public final class __specifyopenoptions
     _activeTag = t_pageHeader_11;
     __result = t_pageHeader_11.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, textBlock6);
@@ -1341,7 +1341,7 @@ public final class __specifyopenoptions
       bw.write(textBlock1Bytes, textBlock1);
     }
 
-    if (t_pageHeader_11.doEndTag() == 5)
+    if (t_pageHeader_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_pageHeader_11);
@@ -1369,9 +1369,9 @@ public final class __specifyopenoptions
     _activeTag = t_globalHeader_12;
     __result = t_globalHeader_12.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, textBlock7);
@@ -1379,7 +1379,7 @@ public final class __specifyopenoptions
       bw.write(textBlock6Bytes, textBlock6);
     }
 
-    if (t_globalHeader_12.doEndTag() == 5)
+    if (t_globalHeader_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalHeader_12);
@@ -1407,9 +1407,9 @@ public final class __specifyopenoptions
     _activeTag = t_globalHeaderContents_13;
     __result = t_globalHeaderContents_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, textBlock9);
@@ -1417,7 +1417,7 @@ public final class __specifyopenoptions
       bw.write(textBlock7Bytes, textBlock7);
     }
 
-    if (t_globalHeaderContents_13.doEndTag() == 5)
+    if (t_globalHeaderContents_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalHeaderContents_13);
@@ -1449,14 +1449,14 @@ public final class __specifyopenoptions
     _activeTag = t_globalHeaderLink_14;
     __result = t_globalHeaderLink_14.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_globalHeaderLink_14.doEndTag() == 5)
+    if (t_globalHeaderLink_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_globalHeaderLink_14);
@@ -1483,9 +1483,9 @@ public final class __specifyopenoptions
     _activeTag = t_copyright_11;
     __result = t_copyright_11.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, textBlock6);
@@ -1493,7 +1493,7 @@ public final class __specifyopenoptions
       bw.write(textBlock1Bytes, textBlock1);
     }
 
-    if (t_copyright_11.doEndTag() == 5)
+    if (t_copyright_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyright_11);
@@ -1520,9 +1520,9 @@ public final class __specifyopenoptions
     _activeTag = t_copyright_ds_12;
     __result = t_copyright_ds_12.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, textBlock7);
@@ -1532,7 +1532,7 @@ public final class __specifyopenoptions
       bw.write(textBlock3Bytes, textBlock3);
     }
 
-    if (t_copyright_ds_12.doEndTag() == 5)
+    if (t_copyright_ds_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyright_ds_12);
@@ -1561,14 +1561,14 @@ public final class __specifyopenoptions
     _activeTag = t_bundle_13;
     __result = t_bundle_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_bundle_13.doEndTag() == 5)
+    if (t_bundle_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_bundle_13);
@@ -1595,9 +1595,9 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightStack_13;
     __result = t_copyrightStack_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, textBlock7);
@@ -1607,7 +1607,7 @@ public final class __specifyopenoptions
       bw.write(textBlock7Bytes, textBlock7);
     }
 
-    if (t_copyrightStack_13.doEndTag() == 5)
+    if (t_copyrightStack_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightStack_13);
@@ -1635,14 +1635,14 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightSpacer_14;
     __result = t_copyrightSpacer_14.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_copyrightSpacer_14.doEndTag() == 5)
+    if (t_copyrightSpacer_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightSpacer_14);
@@ -1670,9 +1670,9 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightSwitcher_14;
     __result = t_copyrightSwitcher_14.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, textBlock9);
@@ -1682,7 +1682,7 @@ public final class __specifyopenoptions
       bw.write(textBlock7Bytes, textBlock7);
     }
 
-    if (t_copyrightSwitcher_14.doEndTag() == 5)
+    if (t_copyrightSwitcher_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightSwitcher_14);
@@ -1710,9 +1710,9 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightFalseCase_15;
     __result = t_copyrightFalseCase_15.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock13Bytes, textBlock13);
@@ -1720,7 +1720,7 @@ public final class __specifyopenoptions
       bw.write(textBlock9Bytes, textBlock9);
     }
 
-    if (t_copyrightFalseCase_15.doEndTag() == 5)
+    if (t_copyrightFalseCase_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightFalseCase_15);
@@ -1748,14 +1748,14 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightEmptyText_16;
     __result = t_copyrightEmptyText_16.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_copyrightEmptyText_16.doEndTag() == 5)
+    if (t_copyrightEmptyText_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightEmptyText_16);
@@ -1782,9 +1782,9 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightDefault_15;
     __result = t_copyrightDefault_15.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock13Bytes, textBlock13);
@@ -1792,7 +1792,7 @@ public final class __specifyopenoptions
       bw.write(textBlock9Bytes, textBlock9);
     }
 
-    if (t_copyrightDefault_15.doEndTag() == 5)
+    if (t_copyrightDefault_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightDefault_15);
@@ -1820,14 +1820,14 @@ public final class __specifyopenoptions
     _activeTag = t_copyrightText_16;
     __result = t_copyrightText_16.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_copyrightText_16.doEndTag() == 5)
+    if (t_copyrightText_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_copyrightText_16);
@@ -1855,9 +1855,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoSwitcher_21;
     __result = t_packInfoSwitcher_21.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, textBlock9);
@@ -1869,7 +1869,7 @@ public final class __specifyopenoptions
       bw.write(textBlock7Bytes, textBlock7);
     }
 
-    if (t_packInfoSwitcher_21.doEndTag() == 5)
+    if (t_packInfoSwitcher_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoSwitcher_21);
@@ -1897,9 +1897,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoFalseCase_22;
     __result = t_packInfoFalseCase_22.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock13Bytes, textBlock13);
@@ -1907,7 +1907,7 @@ public final class __specifyopenoptions
       bw.write(textBlock9Bytes, textBlock9);
     }
 
-    if (t_packInfoFalseCase_22.doEndTag() == 5)
+    if (t_packInfoFalseCase_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoFalseCase_22);
@@ -1935,9 +1935,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoHiddenRow_23;
     __result = t_packInfoHiddenRow_23.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock14Bytes, textBlock14);
@@ -1949,7 +1949,7 @@ public final class __specifyopenoptions
       bw.write(textBlock13Bytes, textBlock13);
     }
 
-    if (t_packInfoHiddenRow_23.doEndTag() == 5)
+    if (t_packInfoHiddenRow_23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoHiddenRow_23);
@@ -1978,14 +1978,14 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoHiddenText_24;
     __result = t_packInfoHiddenText_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_packInfoHiddenText_24.doEndTag() == 5)
+    if (t_packInfoHiddenText_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoHiddenText_24);
@@ -2013,14 +2013,14 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoHiddenSpacer_24;
     __result = t_packInfoHiddenSpacer_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_packInfoHiddenSpacer_24.doEndTag() == 5)
+    if (t_packInfoHiddenSpacer_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoHiddenSpacer_24);
@@ -2056,14 +2056,14 @@ public final class __specifyopenoptions
     _activeTag = t_expandImage_24;
     __result = t_expandImage_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_expandImage_24.doEndTag() == 5)
+    if (t_expandImage_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_expandImage_24);
@@ -2091,9 +2091,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoTrueCase_22;
     __result = t_packInfoTrueCase_22.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock13Bytes, textBlock13);
@@ -2101,7 +2101,7 @@ public final class __specifyopenoptions
       bw.write(textBlock9Bytes, textBlock9);
     }
 
-    if (t_packInfoTrueCase_22.doEndTag() == 5)
+    if (t_packInfoTrueCase_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoTrueCase_22);
@@ -2129,9 +2129,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoShownRow_23;
     __result = t_packInfoShownRow_23.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock14Bytes, textBlock14);
@@ -2147,7 +2147,7 @@ public final class __specifyopenoptions
       bw.write(textBlock26Bytes, textBlock26);
     }
 
-    if (t_packInfoShownRow_23.doEndTag() == 5)
+    if (t_packInfoShownRow_23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoShownRow_23);
@@ -2177,15 +2177,15 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoShownText_24;
     __result = t_packInfoShownText_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock14Bytes, textBlock14);
     }
 
-    if (t_packInfoShownText_24.doEndTag() == 5)
+    if (t_packInfoShownText_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoShownText_24);
@@ -2213,14 +2213,14 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoShownSpacer_24;
     __result = t_packInfoShownSpacer_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_packInfoShownSpacer_24.doEndTag() == 5)
+    if (t_packInfoShownSpacer_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoShownSpacer_24);
@@ -2256,14 +2256,14 @@ public final class __specifyopenoptions
     _activeTag = t_minimizeImage_24;
     __result = t_minimizeImage_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_minimizeImage_24.doEndTag() == 5)
+    if (t_minimizeImage_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_minimizeImage_24);
@@ -2291,14 +2291,14 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoShownWideSpacer_24;
     __result = t_packInfoShownWideSpacer_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_packInfoShownWideSpacer_24.doEndTag() == 5)
+    if (t_packInfoShownWideSpacer_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoShownWideSpacer_24);
@@ -2327,14 +2327,14 @@ public final class __specifyopenoptions
     _activeTag = t_packMsgText_24;
     __result = t_packMsgText_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_packMsgText_24.doEndTag() == 5)
+    if (t_packMsgText_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packMsgText_24);
@@ -2361,9 +2361,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoDefault_22;
     __result = t_packInfoDefault_22.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock13Bytes, textBlock13);
@@ -2371,7 +2371,7 @@ public final class __specifyopenoptions
       bw.write(textBlock9Bytes, textBlock9);
     }
 
-    if (t_packInfoDefault_22.doEndTag() == 5)
+    if (t_packInfoDefault_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoDefault_22);
@@ -2399,9 +2399,9 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoDefaultRow_23;
     __result = t_packInfoDefaultRow_23.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock14Bytes, textBlock14);
@@ -2409,7 +2409,7 @@ public final class __specifyopenoptions
       bw.write(textBlock13Bytes, textBlock13);
     }
 
-    if (t_packInfoDefaultRow_23.doEndTag() == 5)
+    if (t_packInfoDefaultRow_23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoDefaultRow_23);
@@ -2439,15 +2439,15 @@ public final class __specifyopenoptions
     _activeTag = t_packInfoDefaultText_24;
     __result = t_packInfoDefaultText_24.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock14Bytes, textBlock14);
     }
 
-    if (t_packInfoDefaultText_24.doEndTag() == 5)
+    if (t_packInfoDefaultText_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packInfoDefaultText_24);
@@ -2476,14 +2476,14 @@ public final class __specifyopenoptions
     _activeTag = t_packEventFormValue_21;
     __result = t_packEventFormValue_21.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_packEventFormValue_21.doEndTag() == 5)
+    if (t_packEventFormValue_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_packEventFormValue_21);
@@ -2510,9 +2510,9 @@ public final class __specifyopenoptions
     _activeTag = t_location_11;
     __result = t_location_11.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, textBlock6);
@@ -2520,7 +2520,7 @@ public final class __specifyopenoptions
       bw.write(textBlock1Bytes, textBlock1);
     }
 
-    if (t_location_11.doEndTag() == 5)
+    if (t_location_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_location_11);
@@ -2548,14 +2548,14 @@ public final class __specifyopenoptions
     _activeTag = t_location_include_12;
     __result = t_location_include_12.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_location_include_12.doEndTag() == 5)
+    if (t_location_include_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_location_include_12);
@@ -2582,9 +2582,9 @@ public final class __specifyopenoptions
     _activeTag = t_pageStack_11;
     __result = t_pageStack_11.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock31Bytes, textBlock31);
@@ -2592,7 +2592,7 @@ public final class __specifyopenoptions
       bw.write(textBlock43Bytes, textBlock43);
     }
 
-    if (t_pageStack_11.doEndTag() == 5)
+    if (t_pageStack_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_pageStack_11);
@@ -2619,9 +2619,9 @@ public final class __specifyopenoptions
     _activeTag = t_pageStackContents_12;
     __result = t_pageStackContents_12.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock32Bytes, textBlock32);
@@ -2631,7 +2631,7 @@ public final class __specifyopenoptions
       bw.write(textBlock31Bytes, textBlock31);
     }
 
-    if (t_pageStackContents_12.doEndTag() == 5)
+    if (t_pageStackContents_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_pageStackContents_12);
@@ -2660,14 +2660,14 @@ public final class __specifyopenoptions
     _activeTag = t_pageNameFormValue_13;
     __result = t_pageNameFormValue_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_pageNameFormValue_13.doEndTag() == 5)
+    if (t_pageNameFormValue_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_pageNameFormValue_13);
@@ -2695,9 +2695,9 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsHeader_13;
     __result = t_openOptionsHeader_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock34Bytes, textBlock34);
@@ -2709,7 +2709,7 @@ public final class __specifyopenoptions
       bw.write(textBlock33Bytes, textBlock33);
     }
 
-    if (t_openOptionsHeader_13.doEndTag() == 5)
+    if (t_openOptionsHeader_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsHeader_13);
@@ -2737,14 +2737,14 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsHeaderSpacer_14;
     __result = t_openOptionsHeaderSpacer_14.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_openOptionsHeaderSpacer_14.doEndTag() == 5)
+    if (t_openOptionsHeaderSpacer_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsHeaderSpacer_14);
@@ -2772,9 +2772,9 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsTable_14;
     __result = t_openOptionsTable_14.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock36Bytes, textBlock36);
@@ -2784,7 +2784,7 @@ public final class __specifyopenoptions
       bw.write(textBlock41Bytes, textBlock41);
     }
 
-    if (t_openOptionsTable_14.doEndTag() == 5)
+    if (t_openOptionsTable_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsTable_14);
@@ -2811,9 +2811,9 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsTableRow_15;
     __result = t_openOptionsTableRow_15.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock37Bytes, textBlock37);
@@ -2821,7 +2821,7 @@ public final class __specifyopenoptions
       bw.write(textBlock39Bytes, textBlock39);
     }
 
-    if (t_openOptionsTableRow_15.doEndTag() == 5)
+    if (t_openOptionsTableRow_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsTableRow_15);
@@ -2849,9 +2849,9 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsLabelCell_16;
     __result = t_openOptionsLabelCell_16.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock38Bytes, textBlock38);
@@ -2859,7 +2859,7 @@ public final class __specifyopenoptions
       bw.write(textBlock37Bytes, textBlock37);
     }
 
-    if (t_openOptionsLabelCell_16.doEndTag() == 5)
+    if (t_openOptionsLabelCell_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsLabelCell_16);
@@ -2889,14 +2889,14 @@ public final class __specifyopenoptions
     _activeTag = t_readOnlyCheckBox_17;
     __result = t_readOnlyCheckBox_17.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_readOnlyCheckBox_17.doEndTag() == 5)
+    if (t_readOnlyCheckBox_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_readOnlyCheckBox_17);
@@ -2923,9 +2923,9 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsTableSecondRow_15;
     __result = t_openOptionsTableSecondRow_15.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock37Bytes, textBlock37);
@@ -2933,7 +2933,7 @@ public final class __specifyopenoptions
       bw.write(textBlock39Bytes, textBlock39);
     }
 
-    if (t_openOptionsTableSecondRow_15.doEndTag() == 5)
+    if (t_openOptionsTableSecondRow_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsTableSecondRow_15);
@@ -2961,9 +2961,9 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsTableSecondCell_16;
     __result = t_openOptionsTableSecondCell_16.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock38Bytes, textBlock38);
@@ -2973,7 +2973,7 @@ public final class __specifyopenoptions
       bw.write(textBlock40Bytes, textBlock40);
     }
 
-    if (t_openOptionsTableSecondCell_16.doEndTag() == 5)
+    if (t_openOptionsTableSecondCell_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsTableSecondCell_16);
@@ -3001,14 +3001,14 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsTableSpacer_17;
     __result = t_openOptionsTableSpacer_17.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_openOptionsTableSpacer_17.doEndTag() == 5)
+    if (t_openOptionsTableSpacer_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsTableSpacer_17);
@@ -3037,14 +3037,14 @@ public final class __specifyopenoptions
     _activeTag = t_readOnlyDescText_17;
     __result = t_readOnlyDescText_17.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_readOnlyDescText_17.doEndTag() == 5)
+    if (t_readOnlyDescText_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_readOnlyDescText_17);
@@ -3072,14 +3072,14 @@ public final class __specifyopenoptions
     _activeTag = t_openOptionsTrailingSpacer_14;
     __result = t_openOptionsTrailingSpacer_14.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_openOptionsTrailingSpacer_14.doEndTag() == 5)
+    if (t_openOptionsTrailingSpacer_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_openOptionsTrailingSpacer_14);
@@ -3106,9 +3106,9 @@ public final class __specifyopenoptions
     _activeTag = t_contentFooter_11;
     __result = t_contentFooter_11.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock45Bytes, textBlock45);
@@ -3116,7 +3116,7 @@ public final class __specifyopenoptions
       bw.write(textBlock46Bytes, textBlock46);
     }
 
-    if (t_contentFooter_11.doEndTag() == 5)
+    if (t_contentFooter_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_contentFooter_11);
@@ -3143,9 +3143,9 @@ public final class __specifyopenoptions
     _activeTag = t_pageButtonBar_12;
     __result = t_pageButtonBar_12.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock16Bytes, textBlock16);
@@ -3155,7 +3155,7 @@ public final class __specifyopenoptions
       bw.write(textBlock31Bytes, textBlock31);
     }
 
-    if (t_pageButtonBar_12.doEndTag() == 5)
+    if (t_pageButtonBar_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_pageButtonBar_12);
@@ -3185,14 +3185,14 @@ public final class __specifyopenoptions
     _activeTag = t_cancelSubmitButton_13;
     __result = t_cancelSubmitButton_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_cancelSubmitButton_13.doEndTag() == 5)
+    if (t_cancelSubmitButton_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_cancelSubmitButton_13);
@@ -3222,14 +3222,14 @@ public final class __specifyopenoptions
     _activeTag = t_okSubmitButton_13;
     __result = t_okSubmitButton_13.doStartTag();
 
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (t_okSubmitButton_13.doEndTag() == 5)
+    if (t_okSubmitButton_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_okSubmitButton_13);

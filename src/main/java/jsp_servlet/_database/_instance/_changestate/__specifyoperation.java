@@ -2193,10 +2193,10 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __stVal47 = __obj47.doStartTag();
     // Tag return codes follow the JSP tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is
     // EVAL_BODY_BUFFERED. Any non-zero value renders the body.
-    if (__stVal47 != 0) {
+    if (__stVal47 != Tag.SKIP_BODY) {
       // A buffered body needs a BodyTag, which this handler is not, so code 2 is rejected rather
       // than treated as 1.
-      if (__stVal47 == 2) {
+      if (__stVal47 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The loop body runs exactly once; this handler is not asked whether to repeat its body.
@@ -2212,7 +2212,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     }
     // Code 5 is SKIP_PAGE: the handler is handed to _releaseTags and true is passed up so callers
     // stop as well.
-    if (__obj47.doEndTag() == 5) {
+    if (__obj47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj47);
       return true;
@@ -2244,8 +2244,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj48.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
     _activeTag = __obj48;
     __stVal48 = __obj48.doStartTag();
-    if (__stVal48 != 0) {
-      if (__stVal48 == 2) {
+    if (__stVal48 != Tag.SKIP_BODY) {
+      if (__stVal48 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2254,7 +2254,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block9Bytes, "\n      ");
       } while (false);
     }
-    if (__obj48.doEndTag() == 5) {
+    if (__obj48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj48);
       return true;
@@ -2286,12 +2286,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __stVal49 = __obj49.doStartTag();
     // Even with no body to write, code 2 is still rejected so the contract holds for every
     // handler.
-    if (__stVal49 != 0) {
-      if (__stVal49 == 2) {
+    if (__stVal49 != Tag.SKIP_BODY) {
+      if (__stVal49 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__obj49.doEndTag() == 5) {
+    if (__obj49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj49);
       return true;
@@ -2320,8 +2320,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj50.setParent(parent);
     _activeTag = __obj50;
     __stVal50 = __obj50.doStartTag();
-    if (__stVal50 != 0) {
-      if (__stVal50 == 2) {
+    if (__stVal50 != Tag.SKIP_BODY) {
+      if (__stVal50 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2330,7 +2330,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block9Bytes, "\n      ");
       } while (false);
     }
-    if (__obj50.doEndTag() == 5) {
+    if (__obj50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj50);
       return true;
@@ -2356,12 +2356,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj51.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     _activeTag = __obj51;
     __stVal51 = __obj51.doStartTag();
-    if (__stVal51 != 0) {
-      if (__stVal51 == 2) {
+    if (__stVal51 != Tag.SKIP_BODY) {
+      if (__stVal51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__obj51.doEndTag() == 5) {
+    if (__obj51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj51);
       return true;
@@ -2391,8 +2391,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj52.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     _activeTag = __obj52;
     __stVal52 = __obj52.doStartTag();
-    if (__stVal52 != 0) {
-      if (__stVal52 == 2) {
+    if (__stVal52 != Tag.SKIP_BODY) {
+      if (__stVal52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2405,7 +2405,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block6Bytes, "\n    ");
       } while (false);
     }
-    if (__obj52.doEndTag() == 5) {
+    if (__obj52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj52);
       return true;
@@ -2435,8 +2435,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj53.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
     _activeTag = __obj53;
     __stVal53 = __obj53.doStartTag();
-    if (__stVal53 != 0) {
-      if (__stVal53 == 2) {
+    if (__stVal53 != Tag.SKIP_BODY) {
+      if (__stVal53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2445,7 +2445,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block9Bytes, "\n      ");
       } while (false);
     }
-    if (__obj53.doEndTag() == 5) {
+    if (__obj53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj53);
       return true;
@@ -2475,8 +2475,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj54.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
     _activeTag = __obj54;
     __stVal54 = __obj54.doStartTag();
-    if (__stVal54 != 0) {
-      if (__stVal54 == 2) {
+    if (__stVal54 != Tag.SKIP_BODY) {
+      if (__stVal54 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2489,7 +2489,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block13Bytes, "\n        ");
       } while (false);
     }
-    if (__obj54.doEndTag() == 5) {
+    if (__obj54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj54);
       return true;
@@ -2520,12 +2520,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj55.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
     _activeTag = __obj55;
     __stVal55 = __obj55.doStartTag();
-    if (__stVal55 != 0) {
-      if (__stVal55 == 2) {
+    if (__stVal55 != Tag.SKIP_BODY) {
+      if (__stVal55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__obj55.doEndTag() == 5) {
+    if (__obj55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj55);
       return true;
@@ -2555,12 +2555,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj56.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = __obj56;
     __stVal56 = __obj56.doStartTag();
-    if (__stVal56 != 0) {
-      if (__stVal56 == 2) {
+    if (__stVal56 != Tag.SKIP_BODY) {
+      if (__stVal56 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__obj56.doEndTag() == 5) {
+    if (__obj56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj56);
       return true;
@@ -2600,12 +2600,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj57.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     _activeTag = __obj57;
     __stVal57 = __obj57.doStartTag();
-    if (__stVal57 != 0) {
-      if (__stVal57 == 2) {
+    if (__stVal57 != Tag.SKIP_BODY) {
+      if (__stVal57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__obj57.doEndTag() == 5) {
+    if (__obj57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj57);
       return true;
@@ -2635,8 +2635,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     __obj58.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = __obj58;
     __stVal58 = __obj58.doStartTag();
-    if (__stVal58 != 0) {
-      if (__stVal58 == 2) {
+    if (__stVal58 != Tag.SKIP_BODY) {
+      if (__stVal58 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2645,7 +2645,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block9Bytes, "\n      ");
       } while (false);
     }
-    if (__obj58.doEndTag() == 5) {
+    if (__obj58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __obj58);
       return true;
@@ -2687,11 +2687,11 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     // Tag.SKIP_BODY (0) skips the nested content entirely, so neither the whitespace nor the child
     // tags are emitted. Any other accepted value, in practice EVAL_BODY_INCLUDE (1), writes the
     // body straight to the current writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is driven as a plain Tag with no BodyContent
       // set up, so a buffered body cannot be honoured and the request fails with a
       // JspTagException.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2736,7 +2736,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     // 5 is Tag.SKIP_PAGE: the rest of the page must not be evaluated. _releaseTags receives this
     // tag, and true tells every caller up the chain to stop as well. Any other value, normally
     // EVAL_PAGE (6), lets rendering continue after this tag.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -2782,15 +2782,15 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -2829,14 +2829,14 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2892,14 +2892,14 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = imageTag;
     result = imageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -2937,14 +2937,14 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2984,14 +2984,14 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3028,8 +3028,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3044,7 +3044,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
       byteWriter.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3082,8 +3082,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3096,7 +3096,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
       byteWriter.write(_wl_block13Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3139,16 +3139,16 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3189,14 +3189,14 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3232,8 +3232,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = locationTag;
     result = locationTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3246,7 +3246,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -3284,14 +3284,14 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
     currentTag = includeTag;
     result = includeTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;

@@ -407,8 +407,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
             // 0 is SKIP_BODY. Any other value renders the body. 2 is rejected because these tag
             // classes cannot take a buffered body.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read after doStartTag, under the same id given to the tag above.
@@ -430,8 +430,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                 __tag2.setParent(__tag0);
                 __activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __bw.write(_wl_block5Bytes, " \n\n    ");
@@ -451,8 +451,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                     __tag6.setParent(__tag2);
                     __activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __bw.write(_wl_block10Bytes, "\n      ");
@@ -474,8 +474,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         __activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __bw.write(_wl_block11Bytes, "\n\t\n\t");
@@ -490,8 +490,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                             __tag8.setParent(__tag7);
                             __activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 __bw.write(_wl_block12Bytes, "\n\t  ");
@@ -515,8 +515,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                 __tag11.setParent(__tag8);
                                 __activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block6Bytes, "\n  ");
@@ -535,8 +535,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                     __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     __activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block7Bytes, "\n    ");
@@ -552,8 +552,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         __activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             __bw.write(_wl_block10Bytes, "\n      ");
@@ -570,8 +570,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                             __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block14Bytes, "\n        ");
@@ -590,8 +590,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                 __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 __activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -601,7 +601,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                 // block does not release the same tags a second
                                                 // time. The return skips every write and end tag
                                                 // further out.
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -615,7 +615,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                 __tag15.release();
                                                 __bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -643,8 +643,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                             __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block14Bytes, "\n        ");
@@ -659,8 +659,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                 __tag17.setParent(__tag16);
                                                 __activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block15Bytes, "\n          ");
@@ -682,7 +682,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                         }
                                                         __bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -692,7 +692,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                     __tag17.release();
                                                     __bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -702,7 +702,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                 __tag16.release();
                                                 __bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -712,7 +712,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                             __tag13.release();
                                             __bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -722,7 +722,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                         __tag12.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -755,8 +755,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                 __tag40.setParent(__tag8);
                                 __activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block6Bytes, "\n  ");
@@ -772,8 +772,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                     __tag41.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     __activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block7Bytes, "\n    ");
@@ -800,9 +800,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                         __tag59.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         __activeTag = __tag59;
                                         __result__tag59 = __tag59.doStartTag();
-                                        if (__result__tag59 != 0) {
+                                        if (__result__tag59 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // EVAL_BODY_BUFFERED is allowed here, unlike the
                                                     // tags above. The body is redirected into a
                                                     // BodyContent, and both out and __bw must be swapped
@@ -823,19 +823,19 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                     __bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     __bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even if the body throws, so writes after this
                                                 // tag go back to the enclosing writer. It is keyed
                                                 // on the start result, so it pops only when a body
                                                 // was actually pushed.
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     __bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -845,7 +845,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                         __tag59.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -855,7 +855,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                     __tag41.release();
                                     __bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -891,7 +891,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                 }
                                 __bw.write(_wl_block55Bytes, "\n\t");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -901,7 +901,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                             __tag8.release();
                             __bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -911,7 +911,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                         __tag7.release();
                         __bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -921,7 +921,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                     __tag6.release();
                     __bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -931,7 +931,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                 __tag2.release();
                 __bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -993,14 +993,14 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag has no body, so any other nonzero
     // result changes nothing here. 2 is refused because the handler is not a BodyTag and cannot
     // take a buffered body.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The handler goes through _releaseTags, and true tells every caller to stop
     // writing.
-    if (urlEncoder.doEndTag() == 5) {
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoder);
       return true;
@@ -1032,11 +1032,11 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = metaContainer;
     startResult = metaContainer.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       // A nonzero result here is EVAL_BODY_INCLUDE, which renders the body straight to the page:
       // the HeadTag from _jsp__tag4, between whitespace template bytes.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each template write passes the bytes and the same text as a String. Both arguments must
@@ -1049,7 +1049,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -1080,9 +1080,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = head;
     startResult = head.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -1092,7 +1092,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block9Bytes, " \n  ");
     }
-    if (head.doEndTag() == 5) {
+    if (head.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, head);
       return true;
@@ -1123,11 +1123,11 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     startResult = rawText.doStartTag();
     // Unlike the other handlers here, RawTextTag may ask for a buffered body, so
     // EVAL_BODY_BUFFERED is handled instead of rejected.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
         // EVAL_BODY_BUFFERED: write the body into a pushed BodyContent
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody swaps the page writer for a BodyContent. byteWriter must be repointed so the
           // template bytes land in the buffer handed to the tag, not in the page output.
@@ -1141,21 +1141,21 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         do
         {
           byteWriter.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawText.doAfterBody() == 2);
+        } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally, so the page writer is restored even when the body or
         // doAfterBody throws. It uses the same check as the push, so a body that was never pushed
         // is never popped.
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -1185,9 +1185,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = globalButtons;
     startResult = globalButtons.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block6Bytes, "\n  ");
@@ -1198,7 +1198,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtons.doEndTag() == 5) {
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtons);
       return true;
@@ -1228,12 +1228,12 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = dataScope;
     startResult = dataScope.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -1263,9 +1263,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = globalButtonBar;
     startResult = globalButtonBar.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -1277,7 +1277,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block18Bytes, "\n         ");
     }
-    if (globalButtonBar.doEndTag() == 5) {
+    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBar);
       return true;
@@ -1310,9 +1310,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = buttonContents;
     startResult = buttonContents.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1321,7 +1321,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block16Bytes, "\n            ");
     }
-    if (buttonContents.doEndTag() == 5) {
+    if (buttonContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttonContents);
       return true;
@@ -1358,12 +1358,12 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = globalButton;
     startResult = globalButton.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (globalButton.doEndTag() == 5) {
+    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButton);
       return true;
@@ -1396,12 +1396,12 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = spacer;
     startResult = spacer.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -1431,9 +1431,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = tabBar;
     startResult = tabBar.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block21Bytes, "\n             ");
@@ -1444,7 +1444,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block20Bytes, "\n           ");
     }
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -1475,9 +1475,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = tabContents;
     startResult = tabContents.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening write holds 15 spaces and the closing one 13, which keeps the tab entries one
@@ -1488,7 +1488,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block21Bytes, "\n             ");
     }
-    if (tabContents.doEndTag() == 5) {
+    if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabContents);
       return true;
@@ -3872,8 +3872,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     // Per the JSP Tag contract, 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) writes it
     // straight to out, and 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations.
     __jsp_seval_tag3 = __jsp_tag3.doStartTag();
-    if (__jsp_seval_tag3 != 0) {
-      if (__jsp_seval_tag3 == 2) {
+    if (__jsp_seval_tag3 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block43Bytes, "\n\n\t    ");
@@ -3885,7 +3885,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags here, and true makes every enclosing
     // method return immediately as well.
-    if (__jsp_tag3.doEndTag() == 5) {
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag3);
       return true;
@@ -3917,8 +3917,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag4;
 
     __jsp_seval_tag4 = __jsp_tag4.doStartTag();
-    if (__jsp_seval_tag4 != 0) {
-      if (__jsp_seval_tag4 == 2) {
+    if (__jsp_seval_tag4 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block34Bytes, "\n\t      ");
@@ -3940,7 +3940,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block38Bytes, "\n\t    ");
     }
-    if (__jsp_tag4.doEndTag() == 5) {
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag4);
       return true;
@@ -3968,8 +3968,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag5;
 
     __jsp_seval_tag5 = __jsp_tag5.doStartTag();
-    if (__jsp_seval_tag5 != 0) {
-      if (__jsp_seval_tag5 == 2) {
+    if (__jsp_seval_tag5 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block44Bytes, "\n                ");
@@ -3977,7 +3977,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block34Bytes, "\n\t      ");
     }
-    if (__jsp_tag5.doEndTag() == 5) {
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag5);
       return true;
@@ -4006,8 +4006,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag6;
 
     __jsp_seval_tag6 = __jsp_tag6.doStartTag();
-    if (__jsp_seval_tag6 != 0) {
-      if (__jsp_seval_tag6 == 2) {
+    if (__jsp_seval_tag6 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block45Bytes, "\n\t\t  ");
@@ -4015,7 +4015,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block44Bytes, "\n                ");
     }
-    if (__jsp_tag6.doEndTag() == 5) {
+    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag6);
       return true;
@@ -4055,12 +4055,12 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     __jsp_seval_tag7 = __jsp_tag7.doStartTag();
     // The radio button has no body content, so nothing is written here. The only remaining check
     // rejects the buffered-body code.
-    if (__jsp_seval_tag7 != 0) {
-      if (__jsp_seval_tag7 == 2) {
+    if (__jsp_seval_tag7 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag7.doEndTag() == 5) {
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag7);
       return true;
@@ -4088,8 +4088,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag11;
 
     __jsp_seval_tag11 = __jsp_tag11.doStartTag();
-    if (__jsp_seval_tag11 != 0) {
-      if (__jsp_seval_tag11 == 2) {
+    if (__jsp_seval_tag11 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block44Bytes, "\n                ");
@@ -4097,7 +4097,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block34Bytes, "\n\t      ");
     }
-    if (__jsp_tag11.doEndTag() == 5) {
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag11);
       return true;
@@ -4126,8 +4126,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag12;
 
     __jsp_seval_tag12 = __jsp_tag12.doStartTag();
-    if (__jsp_seval_tag12 != 0) {
-      if (__jsp_seval_tag12 == 2) {
+    if (__jsp_seval_tag12 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block45Bytes, "\n\t\t  ");
@@ -4135,7 +4135,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block44Bytes, "\n                ");
     }
-    if (__jsp_tag12.doEndTag() == 5) {
+    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag12);
       return true;
@@ -4172,12 +4172,12 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag13;
 
     __jsp_seval_tag13 = __jsp_tag13.doStartTag();
-    if (__jsp_seval_tag13 != 0) {
-      if (__jsp_seval_tag13 == 2) {
+    if (__jsp_seval_tag13 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag13.doEndTag() == 5) {
+    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag13);
       return true;
@@ -4206,8 +4206,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag14;
 
     __jsp_seval_tag14 = __jsp_tag14.doStartTag();
-    if (__jsp_seval_tag14 != 0) {
-      if (__jsp_seval_tag14 == 2) {
+    if (__jsp_seval_tag14 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block44Bytes, "\n                ");
@@ -4215,7 +4215,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block49Bytes, "\t\t\n\t      ");
     }
-    if (__jsp_tag14.doEndTag() == 5) {
+    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag14);
       return true;
@@ -4245,8 +4245,8 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag15;
 
     __jsp_seval_tag15 = __jsp_tag15.doStartTag();
-    if (__jsp_seval_tag15 != 0) {
-      if (__jsp_seval_tag15 == 2) {
+    if (__jsp_seval_tag15 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block47Bytes, "\n                  ");
@@ -4259,7 +4259,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
         return true;
       out.write(_wl_block48Bytes, " \n                ");
     }
-    if (__jsp_tag15.doEndTag() == 5) {
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag15);
       return true;
@@ -4290,14 +4290,14 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     activeTag = __jsp_tag16;
 
     __jsp_seval_tag16 = __jsp_tag16.doStartTag();
-    if (__jsp_seval_tag16 != 0) {
-      if (__jsp_seval_tag16 == 2) {
+    if (__jsp_seval_tag16 != Tag.SKIP_BODY) {
+      if (__jsp_seval_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // Even a leaf tag can end the page. The true result propagates through the cell, row, table
     // and case methods without any of them calling doEndTag.
-    if (__jsp_tag16.doEndTag() == 5) {
+    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null; 
       _releaseTags(pageContext, __jsp_tag16);
       return true;
@@ -4340,13 +4340,13 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     // In the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // This tag has no body here, so 1 is accepted and ignored. 2 is refused because buffering
     // needs a BodyTag.
-    if ((result87 != 0) && 
-      (result87 == 2)) {
+    if ((result87 != Tag.SKIP_BODY) && 
+      (result87 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The handler goes through _releaseTags instead of preDestroy and release, and
     // returning true makes every caller stop writing at once.
-    if (styledText87.doEndTag() == 5)
+    if (styledText87.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText87);
@@ -4386,9 +4386,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     result88 = rowLayout88.doStartTag();
     // The body and its surrounding whitespace are written only when doStartTag returns nonzero.
     // With SKIP_BODY the row ends with no children, but doEndTag still runs.
-    if (result88 != 0)
+    if (result88 != Tag.SKIP_BODY)
     {
-      if (result88 == 2) {
+      if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block44Bytes, "\n                ");
@@ -4399,7 +4399,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block34Bytes, "\n\t      ");
     }
-    if (rowLayout88.doEndTag() == 5)
+    if (rowLayout88.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout88);
@@ -4435,9 +4435,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     cellFormat89.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormat89;
     result89 = cellFormat89.doStartTag();
-    if (result89 != 0)
+    if (result89 != Tag.SKIP_BODY)
     {
-      if (result89 == 2) {
+      if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block45Bytes, "\n\t\t  ");
@@ -4446,7 +4446,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block44Bytes, "\n                ");
     }
-    if (cellFormat89.doEndTag() == 5)
+    if (cellFormat89.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat89);
@@ -4490,11 +4490,11 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     currentTag = radioButton90;
     // The disabled binding is set before this call, so it is in place when the button renders.
     result90 = radioButton90.doStartTag();
-    if ((result90 != 0) && 
-      (result90 == 2)) {
+    if ((result90 != Tag.SKIP_BODY) && 
+      (result90 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (radioButton90.doEndTag() == 5)
+    if (radioButton90.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, radioButton90);
@@ -4529,9 +4529,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = rowLayout91;
     result91 = rowLayout91.doStartTag();
-    if (result91 != 0)
+    if (result91 != Tag.SKIP_BODY)
     {
-      if (result91 == 2) {
+      if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block44Bytes, "\n                ");
@@ -4540,7 +4540,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block34Bytes, "\n\t      ");
     }
-    if (rowLayout91.doEndTag() == 5)
+    if (rowLayout91.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout91);
@@ -4577,9 +4577,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     cellFormat92.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormat92;
     result92 = cellFormat92.doStartTag();
-    if (result92 != 0)
+    if (result92 != Tag.SKIP_BODY)
     {
-      if (result92 == 2) {
+      if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block47Bytes, "\n                  ");
@@ -4596,7 +4596,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       // output differs from the leading output.
       byteWriter.write(_wl_block48Bytes, " \n                ");
     }
-    if (cellFormat92.doEndTag() == 5)
+    if (cellFormat92.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat92);
@@ -4634,11 +4634,11 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = spacer93;
     result93 = spacer93.doStartTag();
-    if ((result93 != 0) && 
-      (result93 == 2)) {
+    if ((result93 != Tag.SKIP_BODY) && 
+      (result93 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer93.doEndTag() == 5)
+    if (spacer93.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer93);
@@ -4676,11 +4676,11 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = styledText94;
     result94 = styledText94.doStartTag();
-    if ((result94 != 0) && 
-      (result94 == 2)) {
+    if ((result94 != Tag.SKIP_BODY) && 
+      (result94 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText94.doEndTag() == 5)
+    if (styledText94.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText94);
@@ -4718,9 +4718,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     caseTag95.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag95;
     result95 = caseTag95.doStartTag();
-    if (result95 != 0)
+    if (result95 != Tag.SKIP_BODY)
     {
-      if (result95 == 2) {
+      if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace opens with a tab, so it belongs inside the case body and is skipped along
@@ -4731,7 +4731,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block40Bytes, "\n\t   ");
     }
-    if (caseTag95.doEndTag() == 5)
+    if (caseTag95.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag95);
@@ -4768,9 +4768,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     tableLayout96.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tableLayout96;
     result96 = tableLayout96.doStartTag();
-    if (result96 != 0)
+    if (result96 != Tag.SKIP_BODY)
     {
-      if (result96 == 2) {
+      if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block51Bytes, "\n\n\t      ");
@@ -4789,7 +4789,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block38Bytes, "\n\t    ");
     }
-    if (tableLayout96.doEndTag() == 5)
+    if (tableLayout96.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tableLayout96);
@@ -4825,9 +4825,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     
     currentTag = rowLayout97;
     result97 = rowLayout97.doStartTag();
-    if (result97 != 0)
+    if (result97 != Tag.SKIP_BODY)
     {
-      if (result97 == 2) {
+      if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block44Bytes, "\n                ");
@@ -4836,7 +4836,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block34Bytes, "\n\t      ");
     }
-    if (rowLayout97.doEndTag() == 5)
+    if (rowLayout97.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout97);
@@ -4873,9 +4873,9 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
     cellFormat98.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormat98;
     result98 = cellFormat98.doStartTag();
-    if (result98 != 0)
+    if (result98 != Tag.SKIP_BODY)
     {
-      if (result98 == 2) {
+      if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block45Bytes, "\n\t\t  ");
@@ -4884,7 +4884,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
       }
       byteWriter.write(_wl_block44Bytes, "\n                ");
     }
-    if (cellFormat98.doEndTag() == 5)
+    if (cellFormat98.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat98);

@@ -2272,7 +2272,7 @@ public final class __specifyshutdownoptions
         }
 
 //?    </ui:case>
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             // doEndTag returned SKIP_PAGE. The tag goes to _releaseTags instead of the
             // preDestroy/release pair below, and true tells the caller to stop rendering.
             currentTag = null;
@@ -2321,7 +2321,7 @@ public final class __specifyshutdownoptions
         // 5 is Tag.SKIP_PAGE. When a tag asks to skip the rest of the page, it is passed to
         // _releaseTags and true is returned. Every caller returns true as soon as a child does, so
         // no later template text or sibling tag is written anywhere up the chain.
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2369,7 +2369,7 @@ public final class __specifyshutdownoptions
         }
 
 //?    </ui:default>
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2409,7 +2409,7 @@ public final class __specifyshutdownoptions
 //?          />
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2471,7 +2471,7 @@ public final class __specifyshutdownoptions
         }
 
 //?    </ui:switcher>
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2515,7 +2515,7 @@ public final class __specifyshutdownoptions
         }
 
 //?        </ui:case>
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2571,7 +2571,7 @@ public final class __specifyshutdownoptions
         }
 
 //?          </ui:rowLayout>
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2613,7 +2613,7 @@ public final class __specifyshutdownoptions
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2654,7 +2654,7 @@ public final class __specifyshutdownoptions
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2712,7 +2712,7 @@ public final class __specifyshutdownoptions
 //?            />
         }
 
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2759,7 +2759,7 @@ public final class __specifyshutdownoptions
         }
 
 //?        </ui:case>
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2820,7 +2820,7 @@ public final class __specifyshutdownoptions
         }
 
 //?          </ui:rowLayout>
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;

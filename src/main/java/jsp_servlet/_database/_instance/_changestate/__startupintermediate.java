@@ -799,9 +799,9 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         // A tag without body handling may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1).
         // EVAL_BODY_BUFFERED (2) is refused before doEndTag runs. This tag has no body, so both
         // accepted values go straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -836,8 +836,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         result = tag.doStartTag();
         // For SKIP_BODY (0), the nested tag and the whitespace around it are left out, and only
         // doEndTag runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -853,7 +853,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -885,8 +885,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -898,7 +898,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -929,9 +929,9 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Only this tag may ask for a buffered body (BodyTag.EVAL_BODY_BUFFERED, 2).
                     // pushBody must run before setBodyContent and doInitBody, so the tag holds the
                     // buffer before any body text is written into it.
@@ -948,12 +948,12 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
                 // BodyContent.
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                // The pop sits in finally and uses the same result == 2 test as the push, so the
+                // The pop sits in finally and uses the same result == BodyTag.EVAL_BODY_BUFFERED test as the push, so the
                 // page writer is restored exactly once even if the body or doAfterBody throws. An
                 // unmatched push or pop would send all later page output to the wrong writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // out and bw are both reset to the restored writer, so any later write in this
                     // method reaches the page again.
                     out = pageContext.popBody();
@@ -963,7 +963,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -996,9 +996,9 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setValue((String)JspRuntimeUtils.convertType("/database/instance/changeState/startupIntermediate", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1029,8 +1029,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1042,7 +1042,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1069,9 +1069,9 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1101,8 +1101,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1114,7 +1114,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block20Bytes, "\n         ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1144,8 +1144,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1157,7 +1157,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block18Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1193,9 +1193,9 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1227,9 +1227,9 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1260,8 +1260,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1273,7 +1273,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block22Bytes, "\n           ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -1301,8 +1301,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1314,7 +1314,7 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
             bw.write(_wl_block23Bytes, "\n             ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;

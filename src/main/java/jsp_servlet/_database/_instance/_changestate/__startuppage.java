@@ -8193,11 +8193,11 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     result = rowLayout.doStartTag();
     // 0 is SKIP_BODY, which renders no children. 1 is EVAL_BODY_INCLUDE, which writes the children
     // straight into this page's writer. 2 is EVAL_BODY_BUFFERED.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // EVAL_BODY_BUFFERED needs a BodyTag with a body buffer, which RowLayoutTag does not have,
       // so it fails fast instead of writing the children unbuffered.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8219,7 +8219,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup, and true is
     // sent up to the caller.
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8270,9 +8270,9 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8299,7 +8299,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
       }
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8349,15 +8349,15 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = spacer_1;
 
     result = spacer_1.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer_1.doEndTag() == 5)
+    if (spacer_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8409,9 +8409,9 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = switcher;
 
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8438,7 +8438,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
       }
     }
 
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8488,9 +8488,9 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = caseFalse;
 
     result = caseFalse.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8508,7 +8508,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
       }
     }
 
-    if (caseFalse.doEndTag() == 5)
+    if (caseFalse.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8566,15 +8566,15 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = warningPrompt;
 
     result = warningPrompt.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (warningPrompt.doEndTag() == 5)
+    if (warningPrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8623,9 +8623,9 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = caseTrue;
 
     result = caseTrue.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8643,7 +8643,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
       }
     }
 
-    if (caseTrue.doEndTag() == 5)
+    if (caseTrue.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8698,15 +8698,15 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = osmWarningPrompt;
 
     result = osmWarningPrompt.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (osmWarningPrompt.doEndTag() == 5)
+    if (osmWarningPrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8756,15 +8756,15 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = headerSpacer;
 
     result = headerSpacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (headerSpacer.doEndTag() == 5)
+    if (headerSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8809,9 +8809,9 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = pageButtons;
 
     result = pageButtons.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8829,7 +8829,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
       }
     }
 
-    if (pageButtons.doEndTag() == 5)
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8875,9 +8875,9 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = buttonBar;
 
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8904,7 +8904,7 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
       }
     }
 
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -8966,15 +8966,15 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = cancelButton;
 
     result = cancelButton.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,
@@ -9033,15 +9033,15 @@ oracle.cabo.ui.jsps.tags.MessageTextTag __jsptag11=null;
     currentTag = okButton;
 
     result = okButton.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (okButton.doEndTag() == 5)
+    if (okButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,

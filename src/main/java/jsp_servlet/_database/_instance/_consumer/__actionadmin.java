@@ -330,8 +330,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       // (EVAL_BODY_BUFFERED) is refused because only a body-tag may buffer. Any other value, in
       // practice 1 (EVAL_BODY_INCLUDE), writes the body straight to the page. The same check
       // guards each tag below.
-      if (_jspx_eval_default != 0) {
-        if (_jspx_eval_default == 2) {
+      if (_jspx_eval_default != Tag.SKIP_BODY) {
+        if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -358,8 +358,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
         activeTag = documentTag;
         _jspx_eval_default = documentTag.doStartTag();
-        if (_jspx_eval_default != 0) {
-          if (_jspx_eval_default == 2) {
+        if (_jspx_eval_default != Tag.SKIP_BODY) {
+          if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -393,8 +393,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           activeTag = bodyTag;
           _jspx_eval_default = bodyTag.doStartTag();
-          if (_jspx_eval_default != 0) {
-            if (_jspx_eval_default == 2) {
+          if (_jspx_eval_default != Tag.SKIP_BODY) {
+            if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -420,8 +420,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
             activeTag = aggrEnableForm;
             _jspx_eval_default = aggrEnableForm.doStartTag();
-            if (_jspx_eval_default != 0) {
-              if (_jspx_eval_default == 2) {
+            if (_jspx_eval_default != Tag.SKIP_BODY) {
+              if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -451,8 +451,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
               activeTag = pageLayoutTag;
               _jspx_eval_default = pageLayoutTag.doStartTag();
-              if (_jspx_eval_default != 0) {
-                if (_jspx_eval_default == 2) {
+              if (_jspx_eval_default != Tag.SKIP_BODY) {
+                if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -479,8 +479,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                 activeTag = tabsTag;
                 _jspx_eval_default = tabsTag.doStartTag();
-                if (_jspx_eval_default != 0) {
-                  if (_jspx_eval_default == 2) {
+                if (_jspx_eval_default != Tag.SKIP_BODY) {
+                  if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -504,8 +504,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                   activeTag = productBrandingScope;
                   _jspx_eval_default = productBrandingScope.doStartTag();
-                  if (_jspx_eval_default != 0) {
-                    if (_jspx_eval_default == 2) {
+                  if (_jspx_eval_default != Tag.SKIP_BODY) {
+                    if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -525,8 +525,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                     activeTag = rowLayoutTag;
                     _jspx_eval_default = rowLayoutTag.doStartTag();
-                    if (_jspx_eval_default != 0) {
-                      if (_jspx_eval_default == 2) {
+                    if (_jspx_eval_default != Tag.SKIP_BODY) {
+                      if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -548,8 +548,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                       activeTag = leftCellTag;
                       _jspx_eval_default = leftCellTag.doStartTag();
-                      if (_jspx_eval_default != 0) {
-                        if (_jspx_eval_default == 2) {
+                      if (_jspx_eval_default != Tag.SKIP_BODY) {
+                        if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -577,8 +577,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                         activeTag = productBrandingImageTag;
                         _jspx_eval_default = productBrandingImageTag.doStartTag();
-                        if (_jspx_eval_default != 0) {
-                          if (_jspx_eval_default == 2) {
+                        if (_jspx_eval_default != Tag.SKIP_BODY) {
+                          if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -588,7 +588,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                         // 5 is SKIP_PAGE. The tag and its ancestors go to _releaseTags and the
                         // method returns without writing any later markup. activeTag is cleared
                         // first so the catch block cannot release them a second time.
-                        if (productBrandingImageTag.doEndTag() == 5) {
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, productBrandingImageTag);
                           return;
@@ -603,7 +603,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
 
-                      if (leftCellTag.doEndTag() == 5) {
+                      if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, leftCellTag);
                         return;
@@ -634,8 +634,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                       activeTag = rightCellTag;
                       _jspx_eval_default = rightCellTag.doStartTag();
-                      if (_jspx_eval_default != 0) {
-                        if (_jspx_eval_default == 2) {
+                      if (_jspx_eval_default != Tag.SKIP_BODY) {
+                        if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -653,8 +653,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                         activeTag = stackLayoutTag;
                         _jspx_eval_default = stackLayoutTag.doStartTag();
-                        if (_jspx_eval_default != 0) {
-                          if (_jspx_eval_default == 2) {
+                        if (_jspx_eval_default != Tag.SKIP_BODY) {
+                          if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -676,7 +676,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
 
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -688,7 +688,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                           bw.write(_wl_block24Bytes, "\n       ");
                         }
 
-                        if (rightCellTag.doEndTag() == 5) {
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, rightCellTag);
                           return;
@@ -700,7 +700,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                         bw.write(_wl_block25Bytes, "\n     ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -712,7 +712,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                       bw.write(_wl_block26Bytes, "\n   ");
                     }
 
-                    if (productBrandingScope.doEndTag() == 5) {
+                    if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, productBrandingScope);
                       return;
@@ -724,7 +724,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -760,8 +760,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                 activeTag = aboutTag;
                 _jspx_eval_default = aboutTag.doStartTag();
-                if (_jspx_eval_default != 0) {
-                  if (_jspx_eval_default == 2) {
+                if (_jspx_eval_default != Tag.SKIP_BODY) {
+                  if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -781,8 +781,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                   activeTag = aboutDataScope;
                   _jspx_eval_default = aboutDataScope.doStartTag();
-                  if (_jspx_eval_default != 0) {
-                    if (_jspx_eval_default == 2) {
+                  if (_jspx_eval_default != Tag.SKIP_BODY) {
+                    if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -810,11 +810,11 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                     activeTag = rawTextTag;
                     _jspx_eval_default = rawTextTag.doStartTag();
-                    if (_jspx_eval_default != 0) {
+                    if (_jspx_eval_default != Tag.SKIP_BODY) {
                       // The try/finally pairs pushBody with popBody. If the body throws, out and
                       // bw are restored to the enclosing writer before unwinding goes on.
                       try {
-                        if (_jspx_eval_default == 2) {
+                        if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                           // A return of 2 (EVAL_BODY_BUFFERED) sends output into a new
                           // BodyContent. bw must be reassigned too, because every fixed write
                           // below goes through bw, not out.
@@ -840,18 +840,18 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // This tests the same start result that decided the push, so popBody runs
                         // only when pushBody did.
-                        if (_jspx_eval_default == 2) {
+                        if (_jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -863,7 +863,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (aboutDataScope.doEndTag() == 5) {
+                  if (aboutDataScope.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, aboutDataScope);
                     return;
@@ -875,7 +875,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -909,7 +909,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                 bw.write(_wl_block46Bytes, "\n\n       ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -921,7 +921,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
               bw.write(_wl_block25Bytes, "\n     ");
             }
 
-            if (aggrEnableForm.doEndTag() == 5) {
+            if (aggrEnableForm.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, aggrEnableForm);
               return;
@@ -933,7 +933,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
             bw.write(_wl_block26Bytes, "\n   ");
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -945,7 +945,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
           bw.write(_wl_block47Bytes, "\n ");
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -959,7 +959,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
       // The outermost end. SKIP_PAGE here releases only this tag, since every inner tag has
       // already been released.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;

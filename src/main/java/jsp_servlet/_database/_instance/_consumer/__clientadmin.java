@@ -444,7 +444,7 @@ private static byte[] _getBytes(String block) {
 			{
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content
 				// to buffer into, so that result is rejected. Every tag below repeats this check.
-				if (__result__tag0 == 2)
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -470,7 +470,7 @@ private static byte[] _getBytes(String block) {
 				__result__tag2 = __tag2.doStartTag();
 				if (__result__tag2 != Tag.SKIP_BODY)
 				{
-					if (__result__tag2 == 2)
+					if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -505,7 +505,7 @@ private static byte[] _getBytes(String block) {
 					__result__tag6 = __tag6.doStartTag();
 					if (__result__tag6 != Tag.SKIP_BODY)
 					{
-						if (__result__tag6 == 2)
+						if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -528,7 +528,7 @@ private static byte[] _getBytes(String block) {
 						__result__tag7 = __tag7.doStartTag();
 						if (__result__tag7 != Tag.SKIP_BODY)
 						{
-							if (__result__tag7 == 2)
+							if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -556,7 +556,7 @@ private static byte[] _getBytes(String block) {
 							__result__tag10 = __tag10.doStartTag();
 							if (__result__tag10 != Tag.SKIP_BODY)
 							{
-								if (__result__tag10 == 2)
+								if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -584,7 +584,7 @@ private static byte[] _getBytes(String block) {
 								__result__tag13 = __tag13.doStartTag();
 								if (__result__tag13 != Tag.SKIP_BODY)
 								{
-									if (__result__tag13 == 2)
+									if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -607,7 +607,7 @@ private static byte[] _getBytes(String block) {
 									__result__tag14 = __tag14.doStartTag();
 									if (__result__tag14 != Tag.SKIP_BODY)
 									{
-										if (__result__tag14 == 2)
+										if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -628,7 +628,7 @@ private static byte[] _getBytes(String block) {
 										__result__tag15 = __tag15.doStartTag();
 										if (__result__tag15 != Tag.SKIP_BODY)
 										{
-											if (__result__tag15 == 2)
+											if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -648,7 +648,7 @@ private static byte[] _getBytes(String block) {
 											__result__tag16 = __tag16.doStartTag();
 											if (__result__tag16 != Tag.SKIP_BODY)
 											{
-												if (__result__tag16 == 2)
+												if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -670,7 +670,7 @@ private static byte[] _getBytes(String block) {
 												__result__tag17 = __tag17.doStartTag();
 												if (__result__tag17 != Tag.SKIP_BODY)
 												{
-													if (__result__tag17 == 2)
+													if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -726,7 +726,7 @@ private static byte[] _getBytes(String block) {
 											__result__tag18 = __tag18.doStartTag();
 											if (__result__tag18 != Tag.SKIP_BODY)
 											{
-												if (__result__tag18 == 2)
+												if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -744,7 +744,7 @@ private static byte[] _getBytes(String block) {
 												__result__tag19 = __tag19.doStartTag();
 												if (__result__tag19 != Tag.SKIP_BODY)
 												{
-													if (__result__tag19 == 2)
+													if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -853,7 +853,7 @@ private static byte[] _getBytes(String block) {
 								__result__tag42 = __tag42.doStartTag();
 								if (__result__tag42 != Tag.SKIP_BODY)
 								{
-									if (__result__tag42 == 2)
+									if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -872,7 +872,7 @@ private static byte[] _getBytes(String block) {
 									__result__tag43 = __tag43.doStartTag();
 									if (__result__tag43 != Tag.SKIP_BODY)
 									{
-										if (__result__tag43 == 2)
+										if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -905,7 +905,7 @@ private static byte[] _getBytes(String block) {
 										{
 											try {
 												// buffered body: write into a pushed body content
-												if (__result__tag61 == 2)
+												if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.pushBody();
 													// byteWriter must follow out, or the static blocks
@@ -932,7 +932,7 @@ private static byte[] _getBytes(String block) {
 												} while (__tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 											}
 											finally {
-												if (__result__tag61 == 2)
+												if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													// byteWriter is reset along with out so writes after
 													// the body go to the enclosing writer again.
@@ -1108,9 +1108,9 @@ private static byte[] _getBytes(String block) {
         // (EVAL_BODY_BUFFERED) is allowed only for tags implementing BodyTag.
         result = tag.doStartTag();
         // This tag has no body here, so any start result other than 2 goes directly to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy and
             // release pair below.
@@ -1142,8 +1142,8 @@ private static byte[] _getBytes(String block) {
         currentTag = tag;
         result = tag.doStartTag();
         // With 0 (SKIP_BODY) the child tag and the whitespace around it are not written at all.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1159,7 +1159,7 @@ private static byte[] _getBytes(String block) {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1189,8 +1189,8 @@ private static byte[] _getBytes(String block) {
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1202,7 +1202,7 @@ private static byte[] _getBytes(String block) {
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1229,12 +1229,12 @@ private static byte[] _getBytes(String block) {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The try covers only the body, so doEndTag runs after the writer has been restored to
             // the page output.
             try {
                 // Buffered body: write into a pushed BodyContent until the tag stops asking to repeat.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffered output goes into this BodyContent, which must also be a ByteWriter
                     // for the writes below to work.
                     BodyContent content = pageContext.pushBody();
@@ -1248,12 +1248,12 @@ private static byte[] _getBytes(String block) {
                 // same meta text again.
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop must pair with the push exactly once, even when a body write or
                 // doAfterBody throws. Otherwise later output keeps going into the discarded
                 // BodyContent instead of the page writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1261,7 +1261,7 @@ private static byte[] _getBytes(String block) {
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1292,9 +1292,9 @@ private static byte[] _getBytes(String block) {
         tag.setValueBinding((String)JspRuntimeUtils.convertType("refreshChoice@clientAdminBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1323,9 +1323,9 @@ private static byte[] _getBytes(String block) {
         tag.setValueBinding((String)JspRuntimeUtils.convertType("source@clientAdminBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1352,8 +1352,8 @@ private static byte[] _getBytes(String block) {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1365,7 +1365,7 @@ private static byte[] _getBytes(String block) {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1392,9 +1392,9 @@ private static byte[] _getBytes(String block) {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1421,8 +1421,8 @@ private static byte[] _getBytes(String block) {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1434,7 +1434,7 @@ private static byte[] _getBytes(String block) {
             bw.write(_wl_block19Bytes, "\n         ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1464,8 +1464,8 @@ private static byte[] _getBytes(String block) {
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1477,7 +1477,7 @@ private static byte[] _getBytes(String block) {
             bw.write(_wl_block17Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1508,9 +1508,9 @@ private static byte[] _getBytes(String block) {
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1539,9 +1539,9 @@ private static byte[] _getBytes(String block) {
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3421,10 +3421,10 @@ private static byte[] _getBytes(String block) {
         // A result of 0 (SKIP_BODY) skips the children and their whitespace, but doEndTag still
         // runs below.
         buttonBarResult = buttonBar.doStartTag();
-        if (buttonBarResult != 0) {
+        if (buttonBarResult != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only allowed for a BodyTag. This handler gets
             // no body content set up, so the value is rejected rather than ignored.
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3442,7 +3442,7 @@ private static byte[] _getBytes(String block) {
         }
         // A result of 5 (SKIP_PAGE) hands this tag to _releaseTags and returns true, so every
         // enclosing method stops rendering.
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonBar);
             return true;
@@ -3482,10 +3482,10 @@ private static byte[] _getBytes(String block) {
         currentTag = cancelButton;
         cancelButtonResult = cancelButton.doStartTag();
         // This condition is true only when the result is 2.
-        if (cancelButtonResult != 0 && cancelButtonResult == 2)
+        if (cancelButtonResult != Tag.SKIP_BODY && cancelButtonResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cancelButton);
             return true;
@@ -3519,10 +3519,10 @@ private static byte[] _getBytes(String block) {
         okButton.setValue((String) JspRuntimeUtils.convertType("ok", String.class));
         currentTag = okButton;
         okButtonResult = okButton.doStartTag();
-        if (okButtonResult != 0 && okButtonResult == 2)
+        if (okButtonResult != Tag.SKIP_BODY && okButtonResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (okButton.doEndTag() == 5) {
+        if (okButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, okButton);
             return true;
@@ -3557,10 +3557,10 @@ private static byte[] _getBytes(String block) {
                 "ADD_CLIENT_TEXT@TopConsumersMsgBundle@servletRequest", String.class));
         currentTag = addClientText;
         addClientTextResult = addClientText.doStartTag();
-        if (addClientTextResult != 0 && addClientTextResult == 2)
+        if (addClientTextResult != Tag.SKIP_BODY && addClientTextResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (addClientText.doEndTag() == 5) {
+        if (addClientText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, addClientText);
             return true;
@@ -3591,8 +3591,8 @@ private static byte[] _getBytes(String block) {
         headerTable.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = headerTable;
         headerTableResult = headerTable.doStartTag();
-        if (headerTableResult != 0) {
-            if (headerTableResult == 2) {
+        if (headerTableResult != Tag.SKIP_BODY) {
+            if (headerTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3616,7 +3616,7 @@ private static byte[] _getBytes(String block) {
             // which keeps the end tag's indentation in the output.
             bw.write(_wl_block40Bytes, "\n                 ");
         }
-        if (headerTable.doEndTag() == 5) {
+        if (headerTable.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTable);
             return true;
@@ -3645,8 +3645,8 @@ private static byte[] _getBytes(String block) {
         headerRow.setParent(parent);
         currentTag = headerRow;
         headerRowResult = headerRow.doStartTag();
-        if (headerRowResult != 0) {
-            if (headerRowResult == 2) {
+        if (headerRowResult != Tag.SKIP_BODY) {
+            if (headerRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3656,7 +3656,7 @@ private static byte[] _getBytes(String block) {
             }
             bw.write(_wl_block32Bytes, "\n                  ");
         }
-        if (headerRow.doEndTag() == 5) {
+        if (headerRow.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerRow);
             return true;
@@ -3686,10 +3686,10 @@ private static byte[] _getBytes(String block) {
         spacer.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         spacerResult = spacer.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2)
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3719,8 +3719,8 @@ private static byte[] _getBytes(String block) {
         dataRow.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = dataRow;
         dataRowResult = dataRow.doStartTag();
-        if (dataRowResult != 0) {
-            if (dataRowResult == 2) {
+        if (dataRowResult != Tag.SKIP_BODY) {
+            if (dataRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3730,7 +3730,7 @@ private static byte[] _getBytes(String block) {
             }
             bw.write(_wl_block39Bytes, "\n                   ");
         }
-        if (dataRow.doEndTag() == 5) {
+        if (dataRow.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataRow);
             return true;
@@ -3776,8 +3776,8 @@ private static byte[] _getBytes(String block) {
         dataTable.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
         currentTag = dataTable;
         dataTableResult = dataTable.doStartTag();
-        if (dataTableResult != 0) {
-            if (dataTableResult == 2) {
+        if (dataTableResult != Tag.SKIP_BODY) {
+            if (dataTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3789,7 +3789,7 @@ private static byte[] _getBytes(String block) {
             }
             bw.write(_wl_block38Bytes, "\n                     ");
         }
-        if (dataTable.doEndTag() == 5) {
+        if (dataTable.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataTable);
             return true;
@@ -3818,8 +3818,8 @@ private static byte[] _getBytes(String block) {
         tableSelection.setParent(parent);
         currentTag = tableSelection;
         tableSelectionResult = tableSelection.doStartTag();
-        if (tableSelectionResult != 0) {
-            if (tableSelectionResult == 2) {
+        if (tableSelectionResult != Tag.SKIP_BODY) {
+            if (tableSelectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3831,7 +3831,7 @@ private static byte[] _getBytes(String block) {
         }
         // As with the other tags, only 5 ends the page here. Any other end result releases the
         // handler normally and lets the parent continue.
-        if (tableSelection.doEndTag() == 5) {
+        if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableSelection);
             return true;
@@ -3875,12 +3875,12 @@ singleSelectionTag.setParent(parent);
 		_activeTag = singleSelectionTag;
 		// Zero is SKIP_BODY. The nested tag and the whitespace around it are written only when the
 		// tag asks for its body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, because this handler has
 			// no body content to buffer into.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			} // end of if (result == 2)
+			} // end of if (result == BodyTag.EVAL_BODY_BUFFERED)
 			bw.write(_wl_block37Bytes, "\n                           ");
 // A true return means a descendant hit SKIP_PAGE and has already handed its tags to _releaseTags.
 // Return at once, without writing the closing whitespace or ending this tag.
@@ -3933,8 +3933,8 @@ submitButtonTag.setParent(parent);
 		_activeTag = submitButtonTag;
 		// SubmitButtonTag has no nested content, so any start result other than 2 goes straight on
 		// to doEndTag.
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3967,10 +3967,10 @@ rowLayoutTag.setPageContext(pageContext);
 rowLayoutTag.setParent(parent);
 		result = rowLayoutTag.doStartTag();
 		_activeTag = rowLayoutTag;
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			} // end of if (result == 2)
+			} // end of if (result == BodyTag.EVAL_BODY_BUFFERED)
 			bw.write(_wl_block34Bytes, "\n                    ");
 if (_jsp__tag85(request, response, pageContext, _activeTag, rowLayoutTag)) {
 				return true;				}
@@ -4007,8 +4007,8 @@ spacerTag.setParent(parent);
 "5" , java.lang.String.class));
 		result = spacerTag.doStartTag();
 		_activeTag = spacerTag;
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4044,10 +4044,10 @@ rowLayoutTag.setParent(parent);
 "left" , java.lang.String.class));
 		result = rowLayoutTag.doStartTag();
 		_activeTag = rowLayoutTag;
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			} // end of if (result == 2)
+			} // end of if (result == BodyTag.EVAL_BODY_BUFFERED)
 			bw.write(_wl_block34Bytes, "\n                    ");
 if (_jsp__tag87(request, response, pageContext, _activeTag, rowLayoutTag)) {
 				return true;				}
@@ -4088,8 +4088,8 @@ submitButtonTag.setParent(parent);
 "add" , java.lang.String.class));
 		result = submitButtonTag.doStartTag();
 		_activeTag = submitButtonTag;
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4124,8 +4124,8 @@ spacerTag.setParent(parent);
 "10" , java.lang.String.class));
 		result = spacerTag.doStartTag();
 		_activeTag = spacerTag;
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4158,10 +4158,10 @@ pageButtonsTag.setPageContext(pageContext);
 pageButtonsTag.setParent(parent);
 		result = pageButtonsTag.doStartTag();
 		_activeTag = pageButtonsTag;
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			} // end of if (result == 2)
+			} // end of if (result == BodyTag.EVAL_BODY_BUFFERED)
 			bw.write(_wl_block21Bytes, "\n           ");
 // The button bar is the only child, framed by whitespace one indent deeper than the closing block.
 if (_jsp__tag90(request, response, pageContext, _activeTag, pageButtonsTag)) {
@@ -4196,10 +4196,10 @@ pageButtonBarTag.setPageContext(pageContext);
 pageButtonBarTag.setParent(parent);
 		result = pageButtonBarTag.doStartTag();
 		_activeTag = pageButtonBarTag;
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			} // end of if (result == 2)
+			} // end of if (result == BodyTag.EVAL_BODY_BUFFERED)
 			// The bar holds two buttons, cancel then ok. Each call is checked, so a SKIP_PAGE from
 			// the first stops the page before the second is rendered.
 			bw.write(_wl_block22Bytes, "\n             ");
@@ -4244,8 +4244,8 @@ submitButtonTag.setParent(parent);
 "cancel" , java.lang.String.class));
 		result = submitButtonTag.doStartTag();
 		_activeTag = submitButtonTag;
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4284,8 +4284,8 @@ submitButtonTag.setParent(parent);
 "ok" , java.lang.String.class));
 		result = submitButtonTag.doStartTag();
 		_activeTag = submitButtonTag;
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

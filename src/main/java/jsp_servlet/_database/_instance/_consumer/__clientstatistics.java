@@ -503,12 +503,12 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
       int __result_renderingContextTag = renderingContextTag.doStartTag();
       // A doStartTag result of 0 (SKIP_BODY) skips the body but still runs doEndTag below. 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-      if (__result_renderingContextTag != 0)
+      if (__result_renderingContextTag != Tag.SKIP_BODY)
       {
         // These tag classes only support including the body directly. A result of 2
         // (EVAL_BODY_BUFFERED) is turned into a JspTagException, which the catch at the end sends
         // to page error handling.
-        if (__result_renderingContextTag == 2) {
+        if (__result_renderingContextTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read only after doStartTag, because the tag makes the rendering context available under
@@ -531,9 +531,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         int __result_documentTag = documentTag.doStartTag();
-        if (__result_documentTag != 0)
+        if (__result_documentTag != Tag.SKIP_BODY)
         {
-          if (__result_documentTag == 2) {
+          if (__result_documentTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -560,9 +560,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
           bodyTag.setParent(documentTag);
           activeTag = bodyTag;
           int __result_bodyTag = bodyTag.doStartTag();
-          if (__result_bodyTag != 0)
+          if (__result_bodyTag != Tag.SKIP_BODY)
           {
-            if (__result_bodyTag == 2) {
+            if (__result_bodyTag == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n\t  ");
@@ -575,9 +575,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
             pageLayoutTag.setParent(bodyTag);
             activeTag = pageLayoutTag;
             int __result_pageLayoutTag = pageLayoutTag.doStartTag();
-            if (__result_pageLayoutTag != 0)
+            if (__result_pageLayoutTag != Tag.SKIP_BODY)
             {
-              if (__result_pageLayoutTag == 2) {
+              if (__result_pageLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block14Bytes, "\n\t    ");
@@ -599,9 +599,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
               tabsTag.setParent(pageLayoutTag);
               activeTag = tabsTag;
               int __result_tabsTag = tabsTag.doStartTag();
-              if (__result_tabsTag != 0)
+              if (__result_tabsTag != Tag.SKIP_BODY)
               {
-                if (__result_tabsTag == 2) {
+                if (__result_tabsTag == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -619,9 +619,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                 dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                 activeTag = dataScopeTag;
                 int __result_dataScopeTag = dataScopeTag.doStartTag();
-                if (__result_dataScopeTag != 0)
+                if (__result_dataScopeTag != Tag.SKIP_BODY)
                 {
-                  if (__result_dataScopeTag == 2) {
+                  if (__result_dataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n    ");
@@ -637,9 +637,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                   rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                   activeTag = rowLayoutTag;
                   int __result_rowLayoutTag = rowLayoutTag.doStartTag();
-                  if (__result_rowLayoutTag != 0)
+                  if (__result_rowLayoutTag != Tag.SKIP_BODY)
                   {
-                    if (__result_rowLayoutTag == 2) {
+                    if (__result_rowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n      ");
@@ -654,9 +654,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                     cellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = cellTag;
                     int __result_cellTag = cellTag.doStartTag();
-                    if (__result_cellTag != 0)
+                    if (__result_cellTag != Tag.SKIP_BODY)
                     {
-                      if (__result_cellTag == 2) {
+                      if (__result_cellTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n        ");
@@ -675,9 +675,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       activeTag = imageTag;
                       int __result_imageTag = imageTag.doStartTag();
-                      if (__result_imageTag != 0)
+                      if (__result_imageTag != Tag.SKIP_BODY)
                       {
-                        if (__result_imageTag == 2) {
+                        if (__result_imageTag == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -686,7 +686,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       // here is handed to _releaseTags and the method returns without writing the
                       // remaining blocks. activeTag is cleared first, so no later step treats the
                       // tag as still open.
-                      if (imageTag.doEndTag() == 5)
+                      if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, imageTag);
@@ -702,7 +702,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       imageTag.release();
                       bw.write(_wl_block16Bytes, "\n      ");
                     }
-                    if (cellTag.doEndTag() == 5)
+                    if (cellTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, cellTag);
@@ -725,9 +725,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                     rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = rightCellTag;
                     int __result_rightCellTag = rightCellTag.doStartTag();
-                    if (__result_rightCellTag != 0)
+                    if (__result_rightCellTag != Tag.SKIP_BODY)
                     {
-                      if (__result_rightCellTag == 2) {
+                      if (__result_rightCellTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n        ");
@@ -740,9 +740,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       stackLayoutTag.setParent(rightCellTag);
                       activeTag = stackLayoutTag;
                       int __result_stackLayoutTag = stackLayoutTag.doStartTag();
-                      if (__result_stackLayoutTag != 0)
+                      if (__result_stackLayoutTag != Tag.SKIP_BODY)
                       {
-                        if (__result_stackLayoutTag == 2) {
+                        if (__result_stackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes, "\n          ");
@@ -766,7 +766,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                           }
                           bw.write(_wl_block21Bytes, "\n         ");
                         }
-                        if (stackLayoutTag.doEndTag() == 5)
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, stackLayoutTag);
@@ -777,7 +777,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                         stackLayoutTag.release();
                         bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (rightCellTag.doEndTag() == 5)
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, rightCellTag);
@@ -788,7 +788,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       rightCellTag.release();
                       bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (rowLayoutTag.doEndTag() == 5)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag);
@@ -799,7 +799,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                     rowLayoutTag.release();
                     bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, dataScopeTag);
@@ -810,7 +810,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                   dataScopeTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (tabsTag.doEndTag() == 5)
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, tabsTag);
@@ -839,9 +839,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
               aboutTag.setParent(pageLayoutTag);
               activeTag = aboutTag;
               int __result_aboutTag = aboutTag.doStartTag();
-              if (__result_aboutTag != 0)
+              if (__result_aboutTag != Tag.SKIP_BODY)
               {
-                if (__result_aboutTag == 2) {
+                if (__result_aboutTag == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -857,9 +857,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                 aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 activeTag = aboutDataScopeTag;
                 int __result_aboutDataScopeTag = aboutDataScopeTag.doStartTag();
-                if (__result_aboutDataScopeTag != 0)
+                if (__result_aboutDataScopeTag != Tag.SKIP_BODY)
                 {
-                  if (__result_aboutDataScopeTag == 2) {
+                  if (__result_aboutDataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n    ");
@@ -883,10 +883,10 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                   rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   activeTag = rawTextTag;
                   int __result_rawTextTag = rawTextTag.doStartTag();
-                  if (__result_rawTextTag != 0) {
+                  if (__result_rawTextTag != Tag.SKIP_BODY) {
                     try
                     {
-                      if (__result_rawTextTag == 2)
+                      if (__result_rawTextTag == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // For a buffered body, out and bw are switched to the new body content, so
                         // the script below is captured by the tag instead of going straight to the
@@ -906,21 +906,21 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                         bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (rawTextTag.doAfterBody() == 2);
+                      } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
                       // Same test as the push, so pushBody and popBody always pair up. Being in
                       // finally, the pop also runs when the body loop throws, and out and bw point
                       // back at the enclosing writer.
-                      if (__result_rawTextTag == 2)
+                      if (__result_rawTextTag == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
                     }
                   }
-                  if (rawTextTag.doEndTag() == 5)
+                  if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, rawTextTag);
@@ -931,7 +931,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                   rawTextTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutDataScopeTag.doEndTag() == 5)
+                if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, aboutDataScopeTag);
@@ -942,7 +942,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                 aboutDataScopeTag.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (aboutTag.doEndTag() == 5)
+              if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, aboutTag);
@@ -981,9 +981,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
               formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
               activeTag = formTag;
               int __result_formTag = formTag.doStartTag();
-              if (__result_formTag != 0)
+              if (__result_formTag != Tag.SKIP_BODY)
               {
-                if (__result_formTag == 2) {
+                if (__result_formTag == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block34Bytes, "\n\t\t  ");
@@ -1011,9 +1011,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                 tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                 activeTag = tableLayoutTag;
                 int __result_tableLayoutTag = tableLayoutTag.doStartTag();
-                if (__result_tableLayoutTag != 0)
+                if (__result_tableLayoutTag != Tag.SKIP_BODY)
                 {
-                  if (__result_tableLayoutTag == 2) {
+                  if (__result_tableLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block35Bytes, "\n\t\t    ");
@@ -1031,9 +1031,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                   detailRowTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                   activeTag = detailRowTag;
                   int __result_detailRowTag = detailRowTag.doStartTag();
-                  if (__result_detailRowTag != 0)
+                  if (__result_detailRowTag != Tag.SKIP_BODY)
                   {
-                    if (__result_detailRowTag == 2) {
+                    if (__result_detailRowTag == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block39Bytes, "\n\t\t\t  ");
@@ -1046,9 +1046,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                     detailCellTag.setParent(detailRowTag);
                     activeTag = detailCellTag;
                     int __result_detailCellTag = detailCellTag.doStartTag();
-                    if (__result_detailCellTag != 0)
+                    if (__result_detailCellTag != Tag.SKIP_BODY)
                     {
-                      if (__result_detailCellTag == 2) {
+                      if (__result_detailCellTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n\t\t\t    ");
@@ -1078,9 +1078,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("refreshChoice@ClientDetailsBean@servletRequest", String.class));
                       activeTag = choiceTag;
                       int __result_choiceTag = choiceTag.doStartTag();
-                      if (__result_choiceTag != 0)
+                      if (__result_choiceTag != Tag.SKIP_BODY)
                       {
-                        if (__result_choiceTag == 2) {
+                        if (__result_choiceTag == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ChoiceBean view_choice = (ChoiceBean)pageContext.findAttribute("view_choice");
@@ -1094,7 +1094,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                         }
                         bw.write(_wl_block42Bytes, "\n\t\t\t\t");
                       }
-                      if (choiceTag.doEndTag() == 5)
+                      if (choiceTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, choiceTag);
@@ -1105,7 +1105,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                       choiceTag.release();
                       bw.write(_wl_block39Bytes, "\n\t\t\t  ");
                     }
-                    if (detailCellTag.doEndTag() == 5)
+                    if (detailCellTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, detailCellTag);
@@ -1116,7 +1116,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                     detailCellTag.release();
                     bw.write(_wl_block40Bytes, "\n\t\t\t");
                   }
-                  if (detailRowTag.doEndTag() == 5)
+                  if (detailRowTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, detailRowTag);
@@ -1131,7 +1131,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                   }
                   bw.write(_wl_block34Bytes, "\n\t\t  ");
                 }
-                if (tableLayoutTag.doEndTag() == 5)
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag);
@@ -1142,7 +1142,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                 tableLayoutTag.release();
                 bw.write(_wl_block37Bytes, "\n\t\t");
               }
-              if (formTag.doEndTag() == 5)
+              if (formTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, formTag);
@@ -1153,7 +1153,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
               formTag.release();
               bw.write(_wl_block13Bytes, "\n\t  ");
             }
-            if (pageLayoutTag.doEndTag() == 5)
+            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, pageLayoutTag);
@@ -1164,7 +1164,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
             pageLayoutTag.release();
             bw.write(_wl_block8Bytes, "\n\t");
           }
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext, bodyTag);
@@ -1175,7 +1175,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
           bodyTag.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
@@ -1186,7 +1186,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
         documentTag.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -1241,8 +1241,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag1.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
 		__currentTag = __jsp_tag1;
 		tag1value = __jsp_tag1.doStartTag();
-		if (tag1value  !=  0) {
-			if (tag1value  ==  2) {
+		if (tag1value  !=  Tag.SKIP_BODY) {
+			if (tag1value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				// 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body
 				// buffer, so this value breaks its contract and rendering stops with an exception.
 				// 0 skips the body; any other value includes it, but this tag has no body content
@@ -1287,8 +1287,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		tag3value = __jsp_tag3.doStartTag();
 		// A nonzero start value means the body, including the nested head tag, is rendered; 0
 		// skips straight to doEndTag.
-		if (tag3value  !=  0) {
-			if (tag3value  ==  2) {
+		if (tag3value  !=  Tag.SKIP_BODY) {
+			if (tag3value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace written around the child keeps the emitted markup indented as in the
@@ -1335,9 +1335,9 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag5.setParent(__parentTag);
 		__currentTag = __jsp_tag5;
 		tag5value = __jsp_tag5.doStartTag();
-		if (tag5value  !=  0) {
+		if (tag5value  !=  Tag.SKIP_BODY) {
 			try {
-				if (tag5value  ==  2) {
+				if (tag5value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 					// Buffered mode: the body goes into a fresh BodyContent instead of the page
 					// writer, so the tag can read or rewrite it before anything reaches the
 					// response. The body must be pushed before setBodyContent and doInitBody run.
@@ -1354,12 +1354,12 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			// same text goes directly to the page writer.
 			do {
 				_bw.write(_wl_block10Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-			} while (__jsp_tag5.doAfterBody()  ==  2);
+			} while (__jsp_tag5.doAfterBody()  ==  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Runs even when the body throws, so the pushed BodyContent is always popped and
 				// the page writer restored; otherwise later output would stay captured in the
 				// buffer. Only buffered mode pushed a body, so only it pops.
-				if (tag5value  ==  2) {
+				if (tag5value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -1396,8 +1396,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
 		__currentTag = __jsp_tag4;
 		tag4value = __jsp_tag4.doStartTag();
-		if (tag4value  !=  0) {
-			if (tag4value  ==  2) {
+		if (tag4value  !=  Tag.SKIP_BODY) {
+			if (tag4value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block9Bytes,"\n    ");
@@ -1438,8 +1438,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag8.setParent(__parentTag);
 		__currentTag = __jsp_tag8;
 		tag8value = __jsp_tag8.doStartTag();
-		if (tag8value  !=  0) {
-			if (tag8value  ==  2) {
+		if (tag8value  !=  Tag.SKIP_BODY) {
+			if (tag8value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block4Bytes,"\n  ");
@@ -1480,8 +1480,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag9.setParent(__parentTag);
 		__currentTag = __jsp_tag9;
 		tag9value = __jsp_tag9.doStartTag();
-		if (tag9value  !=  0) {
-			if (tag9value  ==  2) {
+		if (tag9value  !=  Tag.SKIP_BODY) {
+			if (tag9value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1514,8 +1514,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag17.setParent(__parentTag);
 		__currentTag = __jsp_tag17;
 		tag17value = __jsp_tag17.doStartTag();
-		if (tag17value  !=  0) {
-			if (tag17value  ==  2) {
+		if (tag17value  !=  Tag.SKIP_BODY) {
+			if (tag17value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block19Bytes,"\n            ");
@@ -1559,8 +1559,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag18.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
 		__currentTag = __jsp_tag18;
 		tag18value = __jsp_tag18.doStartTag();
-		if (tag18value  !=  0) {
-			if (tag18value  ==  2) {
+		if (tag18value  !=  Tag.SKIP_BODY) {
+			if (tag18value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block20Bytes,"\n              ");
@@ -1604,8 +1604,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag19.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
 		__currentTag = __jsp_tag19;
 		tag19value = __jsp_tag19.doStartTag();
-		if (tag19value  !=  0) {
-			if (tag19value  ==  2) {
+		if (tag19value  !=  Tag.SKIP_BODY) {
+			if (tag19value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1639,8 +1639,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag20.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
 		__currentTag = __jsp_tag20;
 		tag20value = __jsp_tag20.doStartTag();
-		if (tag20value  !=  0) {
-			if (tag20value  ==  2) {
+		if (tag20value  !=  Tag.SKIP_BODY) {
+			if (tag20value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1673,8 +1673,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag21.setParent(__parentTag);
 		__currentTag = __jsp_tag21;
 		tag21value = __jsp_tag21.doStartTag();
-		if (tag21value  !=  0) {
-			if (tag21value  ==  2) {
+		if (tag21value  !=  Tag.SKIP_BODY) {
+			if (tag21value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block24Bytes,"\n             ");
@@ -1718,8 +1718,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
 		__currentTag = __jsp_tag22;
 		tag22value = __jsp_tag22.doStartTag();
-		if (tag22value  !=  0) {
-			if (tag22value  ==  2) {
+		if (tag22value  !=  Tag.SKIP_BODY) {
+			if (tag22value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block25Bytes,"\n               ");
@@ -1762,8 +1762,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag23.setParent(__parentTag);
 		__currentTag = __jsp_tag23;
 		tag23value = __jsp_tag23.doStartTag();
-		if (tag23value  !=  0) {
-			if (tag23value  ==  2) {
+		if (tag23value  !=  Tag.SKIP_BODY) {
+			if (tag23value  ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block25Bytes,"\n               ");

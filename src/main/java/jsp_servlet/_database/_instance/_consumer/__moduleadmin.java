@@ -1119,10 +1119,10 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
     currentTag = urlEncoderTag;
     urlEncoderResult = urlEncoderTag.doStartTag();
     // Zero is SKIP_BODY, so nothing between the start and end tag is emitted.
-    if (urlEncoderResult != 0) {
+    if (urlEncoderResult != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag handler may return; it is rejected
       // here rather than treated as an include.
-      if (urlEncoderResult == 2) {
+      if (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1162,8 +1162,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0) {
-      if (metaContainerResult == 2) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
+      if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1208,8 +1208,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0) {
-      if (headResult == 2) {
+    if (headResult != Tag.SKIP_BODY) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -1253,9 +1253,9 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = rawTextTag;
     rawTextResult = rawTextTag.doStartTag();
-    if (rawTextResult != 0) {
+    if (rawTextResult != Tag.SKIP_BODY) {
       try {
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           // For 2, output is redirected into a fresh BodyContent, so the tag receives the body
           // text instead of it going straight to the response. The BodyContent must also be a
           // ByteWriter for the cast below.
@@ -1268,12 +1268,12 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
         // a handler that returns 2 twice emits the meta element three times.
         do {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody runs in finally so the page writer is restored even when the body or doAfterBody
         // throws; without it, later output would land in the abandoned buffer. It is done only
         // when a body was pushed, keeping push and pop paired.
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -1315,8 +1315,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = refreshChoiceTag;
     refreshChoiceResult = refreshChoiceTag.doStartTag();
-    if (refreshChoiceResult != 0) {
-      if (refreshChoiceResult == 2) {
+    if (refreshChoiceResult != Tag.SKIP_BODY) {
+      if (refreshChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1354,8 +1354,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = sourceTag;
     sourceResult = sourceTag.doStartTag();
-    if (sourceResult != 0) {
-      if (sourceResult == 2) {
+    if (sourceResult != Tag.SKIP_BODY) {
+      if (sourceResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1393,8 +1393,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = serviceTag;
     serviceResult = serviceTag.doStartTag();
-    if (serviceResult != 0) {
-      if (serviceResult == 2) {
+    if (serviceResult != Tag.SKIP_BODY) {
+      if (serviceResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1430,8 +1430,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
-    if (globalButtonsResult != 0) {
-      if (globalButtonsResult == 2) {
+    if (globalButtonsResult != Tag.SKIP_BODY) {
+      if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1473,8 +1473,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
-    if (dataScopeResult != 0) {
-      if (dataScopeResult == 2) {
+    if (dataScopeResult != Tag.SKIP_BODY) {
+      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1511,8 +1511,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarResult != 0) {
-      if (globalButtonBarResult == 2) {
+    if (globalButtonBarResult != Tag.SKIP_BODY) {
+      if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n            ");
@@ -1556,8 +1556,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
-      if (contentsResult == 2) {
+    if (contentsResult != Tag.SKIP_BODY) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n              ");
@@ -1604,8 +1604,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
-    if (globalButtonResult != 0) {
-      if (globalButtonResult == 2) {
+    if (globalButtonResult != Tag.SKIP_BODY) {
+      if (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1642,8 +1642,8 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0) {
-      if (spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4556,7 +4556,7 @@ if (__result != Tag.SKIP_BODY) {
         _result = _tagh0.doStartTag();
         // Zero is SKIP_BODY. The nested tags and the whitespace around them are then left out, but
         // doEndTag still runs.
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             // These handlers are plain Tag handlers, so a buffered body would have nowhere to go.
             // The request fails rather than silently dropping the body.
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
@@ -4607,7 +4607,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex@ModuleAdminBean@servletRequest", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SingleSelectionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block42Bytes, "\n                           ");
@@ -4655,7 +4655,7 @@ if (__result != Tag.SKIP_BODY) {
         _result = _tagh0.doStartTag();
         // A nonzero start result is only checked, never acted on, because this tag has no nested
         // content to render.
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4688,7 +4688,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setParent(parent);
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                    ");
@@ -4724,7 +4724,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4759,7 +4759,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                    ");
@@ -4800,7 +4800,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setValue((String)JspRuntimeUtils.convertType("add", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4835,7 +4835,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4869,7 +4869,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setParent(parent);
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block21Bytes, "\n           ");
@@ -4909,7 +4909,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setParent(parent);
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same whitespace is written before each button, so both buttons sit at the same
@@ -4955,7 +4955,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4992,7 +4992,7 @@ if (__result != Tag.SKIP_BODY) {
         _tagh0.setValue((String)JspRuntimeUtils.convertType("ok", String.class));
         _activeTag = _tagh0;
         _result = _tagh0.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             if( _result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -1608,15 +1608,15 @@ _getBytes(_wl_block60);
     __result__tag0 = __tag0.doStartTag();
     // 0 is SKIP_BODY. Any other result means the body runs. A result of 2 (EVAL_BODY_BUFFERED) is
     // rejected because this handler has no BodyContent to take it.
-    if (__result__tag0 != 0) {
-      if (__result__tag0 == 2)
+    if (__result__tag0 != Tag.SKIP_BODY) {
+      if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // doEndTag returning SKIP_PAGE (5) means the rest of the page is skipped. Returning true makes
     // every caller up the chain return at once too.
-    if (__tag0.doEndTag() == 5)
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag0);
@@ -1649,13 +1649,13 @@ _getBytes(_wl_block60);
     _activeTag = __tag2;
 
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
-      if (__result__tag2 == 2)
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -1688,8 +1688,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag4;
 
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2)
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1702,7 +1702,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -1733,8 +1733,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag5;
 
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {
-      if (__result__tag5 == 2)
+    if (__result__tag5 != Tag.SKIP_BODY) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1743,7 +1743,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block10Bytes, " \n  ");
     }
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
@@ -1777,12 +1777,12 @@ _getBytes(_wl_block60);
     _activeTag = __tag6;
 
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try
       {
         // RawTextTag is the only handler in this class whose result 2 is accepted rather than
         // rejected.
-        if (__result__tag6 == 2)
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // The tag asked for a buffered body (EVAL_BODY_BUFFERED), so output goes into a new
           // BodyContent. bw must be switched to it too, or the body text would skip the tag's
@@ -1799,14 +1799,14 @@ _getBytes(_wl_block60);
         {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Popping in finally keeps the writer stack balanced even if doInitBody, a write or
         // doAfterBody throws. The pop uses the same == 2 test as the push, so every push gets
         // exactly one pop.
-        if (__result__tag6 == 2)
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // out and bw are both reset to the restored writer so that later writes in this method
           // do not go into the discarded BodyContent.
@@ -1815,7 +1815,7 @@ _getBytes(_wl_block60);
         }
       }
     }
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
@@ -1848,8 +1848,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag9;
 
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2)
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1858,7 +1858,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1890,13 +1890,13 @@ _getBytes(_wl_block60);
     __result__tag10 = __tag10.doStartTag();
     // Even when the body is evaluated, nothing is written for it, since the tag has no template
     // content.
-    if (__result__tag10 != 0) {
-      if (__result__tag10 == 2)
+    if (__result__tag10 != Tag.SKIP_BODY) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
@@ -1930,8 +1930,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag18;
 
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {
-      if (__result__tag18 == 2)
+    if (__result__tag18 != Tag.SKIP_BODY) {
+      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1942,7 +1942,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (__tag18.doEndTag() == 5)
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
@@ -1973,8 +1973,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag19;
 
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
-      if (__result__tag19 == 2)
+    if (__result__tag19 != Tag.SKIP_BODY) {
+      if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1983,7 +1983,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (__tag19.doEndTag() == 5)
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
@@ -2021,13 +2021,13 @@ _getBytes(_wl_block60);
     _activeTag = __tag20;
 
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2)
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag20.doEndTag() == 5)
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
@@ -2059,13 +2059,13 @@ _getBytes(_wl_block60);
     _activeTag = __tag21;
 
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0) {
-      if (__result__tag21 == 2)
+    if (__result__tag21 != Tag.SKIP_BODY) {
+      if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag21.doEndTag() == 5)
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
@@ -2099,8 +2099,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag22;
 
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0) {
-      if (__result__tag22 == 2)
+    if (__result__tag22 != Tag.SKIP_BODY) {
+      if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2109,7 +2109,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (__tag22.doEndTag() == 5)
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
@@ -2140,8 +2140,8 @@ _getBytes(_wl_block60);
     _activeTag = __tag23;
 
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0) {
-      if (__result__tag23 == 2)
+    if (__result__tag23 != Tag.SKIP_BODY) {
+      if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2150,7 +2150,7 @@ _getBytes(_wl_block60);
         return true;
       bw.write(_wl_block20Bytes, "\n             ");
     }
-    if (__tag23.doEndTag() == 5)
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
@@ -5722,11 +5722,11 @@ return false;
     __tag110.setDestinationBinding((String) JspRuntimeUtils.convertType("actDest@servletRequest", String.class));
     _activeTag = __tag110;
     __result__tag110 = __tag110.doStartTag();
-    if (__result__tag110 != 0 && __result__tag110 == 2)
+    if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag110.doEndTag() == 5)
+    if (__tag110.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag110);
@@ -5758,11 +5758,11 @@ return false;
     __tag111.setDestinationBinding((String) JspRuntimeUtils.convertType("statDest@servletRequest", String.class));
     _activeTag = __tag111;
     __result__tag111 = __tag111.doStartTag();
-    if (__result__tag111 != 0 && __result__tag111 == 2)
+    if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag111.doEndTag() == 5)
+    if (__tag111.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag111);
@@ -5793,8 +5793,8 @@ return false;
     __tag112.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag112;
     __result__tag112 = __tag112.doStartTag();
-    if (__result__tag112 != 0) {
-        if (__result__tag112 == 2)
+    if (__result__tag112 != Tag.SKIP_BODY) {
+        if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5803,7 +5803,7 @@ return false;
           return true;
         bw.write(_wl_block42Bytes, "\n                  \t");
     }
-    if (__tag112.doEndTag() == 5)
+    if (__tag112.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag112);
@@ -5834,8 +5834,8 @@ return false;
     __tag113.setSelectedIndex((String) JspRuntimeUtils.convertType("0", String.class));
     _activeTag = __tag113;
     __result__tag113 = __tag113.doStartTag();
-    if (__result__tag113 != 0) {
-        if (__result__tag113 == 2)
+    if (__result__tag113 != Tag.SKIP_BODY) {
+        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5848,7 +5848,7 @@ return false;
         bw.write(_wl_block3Bytes, "\n\n");
         bw.write(_wl_block40Bytes, "\n                          ");
     }
-    if (__tag113.doEndTag() == 5)
+    if (__tag113.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag113);
@@ -5880,11 +5880,11 @@ return false;
     __tag114.setDestinationBinding((String) JspRuntimeUtils.convertType("genDest@servletRequest", String.class));
     _activeTag = __tag114;
     __result__tag114 = __tag114.doStartTag();
-    if (__result__tag114 != 0 && __result__tag114 == 2)
+    if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag114.doEndTag() == 5)
+    if (__tag114.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag114);
@@ -5916,11 +5916,11 @@ return false;
     __tag115.setDestinationBinding((String) JspRuntimeUtils.convertType("statDest@servletRequest", String.class));
     _activeTag = __tag115;
     __result__tag115 = __tag115.doStartTag();
-    if (__result__tag115 != 0 && __result__tag115 == 2)
+    if (__result__tag115 != Tag.SKIP_BODY && __result__tag115 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag115.doEndTag() == 5)
+    if (__tag115.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag115);
@@ -7623,9 +7623,9 @@ return false;
     // doStartTag returns one of the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED.
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body is rejected because this class is a plain tag, not a BodyTag.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7642,7 +7642,7 @@ return false;
 
     // 5 is SKIP_PAGE. In that case the tag goes to _releaseTags and true passes up to every
     // caller. Any other result (EVAL_PAGE) releases only this tag and lets the caller go on.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7682,8 +7682,8 @@ return false;
     tag.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7695,7 +7695,7 @@ return false;
       bw.write(_wl_block39Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7725,8 +7725,8 @@ return false;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7738,7 +7738,7 @@ return false;
       bw.write(_wl_block40Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7770,8 +7770,8 @@ return false;
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("isNonRac@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7799,7 +7799,7 @@ return false;
       bw.write(_wl_block56Bytes, "\n\t\t                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7831,11 +7831,11 @@ return false;
     tag.setValue((String)JspRuntimeUtils.convertType("enableSQLTrace", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    // The condition comes down to result == 2. A result of 1 (EVAL_BODY_INCLUDE) falls through to
+    // The condition comes down to result == BodyTag.EVAL_BODY_BUFFERED. A result of 1 (EVAL_BODY_INCLUDE) falls through to
     // doEndTag, because this tag has no body text to write.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7865,9 +7865,9 @@ return false;
     tag.setValue((String)JspRuntimeUtils.convertType("disableSQLTrace", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7897,9 +7897,9 @@ return false;
     tag.setValue((String)JspRuntimeUtils.convertType("viewSQLTraceFile", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7929,9 +7929,9 @@ return false;
     tag.setValue((String)JspRuntimeUtils.convertType("disableStatAggr", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7962,8 +7962,8 @@ return false;
     tag.setName((String)JspRuntimeUtils.convertType("errNode", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7971,7 +7971,7 @@ return false;
       bw.write(_wl_block60Bytes, "\n                        <!-- <include baja:node=\"errMessage\" /> -->\n                      ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -8003,9 +8003,9 @@ return false;
     tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -2041,7 +2041,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __result__tag35 = __tag35.doStartTag();
     // Zero is SKIP_BODY, which leaves out the nested text and children and goes straight to
     // doEndTag.
-    if (__result__tag35 != 0) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
       // No BodyContent is pushed for this handler, so a buffered body could never be delivered.
       // The call fails with an exception rather than dropping output.
       if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
@@ -2095,7 +2095,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag36.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
       if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2131,7 +2131,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag37.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
       if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2177,7 +2177,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag38.setName((String) JspRuntimeUtils.convertType("false",String.class));
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
       if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n        ");
@@ -2217,7 +2217,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag39.setText((String) JspRuntimeUtils.convertType("",String.class));
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
       if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2248,7 +2248,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag40.setParent(parent);
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
       if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n        ");
@@ -2287,7 +2287,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag41.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
       if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2323,7 +2323,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag44.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0) {
+    if (__result__tag44 != Tag.SKIP_BODY) {
       if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2366,7 +2366,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag45.setName((String) JspRuntimeUtils.convertType("false",String.class));
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0) {
+    if (__result__tag45 != Tag.SKIP_BODY) {
       if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n        ");
@@ -2406,7 +2406,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag46.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
+    if (__result__tag46 != Tag.SKIP_BODY) {
       if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n          ");
@@ -2454,7 +2454,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag47.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
       if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2489,7 +2489,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag48.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
       if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3036,14 +3036,14 @@ _jspx_th_RenderingContextTag_25_1.release();
     // This tag has no body here, so any non-zero start result is accepted but nothing is written
     // for it. Only EVAL_BODY_BUFFERED (2) is rejected, because the tag class does not implement
     // BodyTag and no buffered body can be set up for it.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 }
     // On SKIP_PAGE (5) the active tag is cleared and cleanup goes through _releaseTags instead of
     // the normal steps below. Returning true makes every enclosing method stop as well.
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag60);
       return true;
@@ -3070,8 +3070,8 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag62;
     __result = __tag62.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written only when doStartTag returns a non-zero result other than 2. SKIP_BODY
@@ -3083,7 +3083,7 @@ _jspx_th_RenderingContextTag_25_1.release();
         return true;
       __bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag62);
       return true;
@@ -3111,12 +3111,12 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag63;
     __result = __tag63.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 }
-    if (__tag63.doEndTag() == 5) {
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag63);
       return true;
@@ -3149,12 +3149,12 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag64;
     __result = __tag64.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag64);
       return true;
@@ -3185,12 +3185,12 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag65;
     __result = __tag65.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 }
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag65);
       return true;
@@ -3216,8 +3216,8 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag66;
     __result = __tag66.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block16Bytes, "\n          ");
@@ -3227,7 +3227,7 @@ _jspx_th_RenderingContextTag_25_1.release();
         return true;
       __bw.write(_wl_block19Bytes, "\n         ");
     }
-    if (__tag66.doEndTag() == 5) {
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag66);
       return true;
@@ -3252,8 +3252,8 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag67;
     __result = __tag67.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block17Bytes, "\n            ");
@@ -3261,7 +3261,7 @@ _jspx_th_RenderingContextTag_25_1.release();
         return true;
       __bw.write(_wl_block21Bytes, "\n           ");
     }
-    if (__tag67.doEndTag() == 5) {
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag67);
       return true;
@@ -3286,8 +3286,8 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag68;
     __result = __tag68.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block18Bytes, "\n              ");
@@ -3303,7 +3303,7 @@ _jspx_th_RenderingContextTag_25_1.release();
       __bw.write(_wl_block23Bytes, "\n               ");
       __bw.write(_wl_block22Bytes, "\n             ");
     }
-    if (__tag68.doEndTag() == 5) {
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag68);
       return true;
@@ -3330,12 +3330,12 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag69;
     __result = __tag69.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 }
-    if (__tag69.doEndTag() == 5) {
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag69);
       return true;
@@ -3363,8 +3363,8 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag70;
     __result = __tag70.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block32Bytes, "\n                  ");
@@ -3383,7 +3383,7 @@ _jspx_th_RenderingContextTag_25_1.release();
         return true;
       __bw.write(_wl_block23Bytes, "\n               ");
     }
-    if (__tag70.doEndTag() == 5) {
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag70);
       return true;
@@ -3410,8 +3410,8 @@ _jspx_th_RenderingContextTag_25_1.release();
     __oldTag = activeTag;
     activeTag = __tag71;
     __result = __tag71.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block21Bytes, "\n           ");
@@ -3421,7 +3421,7 @@ _jspx_th_RenderingContextTag_25_1.release();
         return true;
       __bw.write(_wl_block32Bytes, "\n                  ");
     }
-    if (__tag71.doEndTag() == 5) {
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext,__tag71);
       return true;
@@ -3990,7 +3990,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
     // Zero is SKIP_BODY, so the body below is written only for a nonzero result.
-    if (__result__tag82 != 0) {
+    if (__result__tag82 != Tag.SKIP_BODY) {
 
 
       // A buffered body needs a BodyTag to receive the buffer. This tag class is not one, so that
@@ -4050,7 +4050,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
     // This tag has no body content, so for a nonzero result only the buffered-body check applies.
-    if (__result__tag83 != 0) {
+    if (__result__tag83 != Tag.SKIP_BODY) {
 
 
       if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4089,7 +4089,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag84.setParent(parent);
     _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0) {
+    if (__result__tag84 != Tag.SKIP_BODY) {
 
 
       if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4136,7 +4136,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag85.setHeight((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0) {
+    if (__result__tag85 != Tag.SKIP_BODY) {
 
 
       if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4176,7 +4176,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag86.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0) {
+    if (__result__tag86 != Tag.SKIP_BODY) {
 
 
       if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4224,7 +4224,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag87.setValue((java.lang.String)JspRuntimeUtils.convertType("add", java.lang.String.class));
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0) {
+    if (__result__tag87 != Tag.SKIP_BODY) {
 
 
       if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4265,7 +4265,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag88.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0) {
+    if (__result__tag88 != Tag.SKIP_BODY) {
 
 
       if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4306,7 +4306,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag89.setParent(parent);
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0) {
+    if (__result__tag89 != Tag.SKIP_BODY) {
 
 
       if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4352,7 +4352,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag90.setParent(parent);
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0) {
+    if (__result__tag90 != Tag.SKIP_BODY) {
 
 
       if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4406,7 +4406,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag91.setValue((java.lang.String)JspRuntimeUtils.convertType("cancel", java.lang.String.class));
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0) {
+    if (__result__tag91 != Tag.SKIP_BODY) {
 
 
       if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4448,7 +4448,7 @@ _jspx_th_RenderingContextTag_25_1.release();
     __tag92.setValue((java.lang.String)JspRuntimeUtils.convertType("ok", java.lang.String.class));
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0) {
+    if (__result__tag92 != Tag.SKIP_BODY) {
 
 
       if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {

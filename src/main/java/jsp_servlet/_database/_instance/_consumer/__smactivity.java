@@ -586,10 +586,10 @@ public final class __smactivity extends JspBase implements StaleIndicator
                 // 1 to include it, and 2 to buffer it. doEndTag returns 5 to skip the rest of the
                 // page and 6 to continue.
                 bodycount0 = __WL_tag_0.doStartTag();
-                if (bodycount0 != 0) {
+                if (bodycount0 != Tag.SKIP_BODY) {
                     // A value of 2 is refused because this tag is not a body tag, so there is no
                     // buffer to hand it. Only the RawTextTag section below accepts 2.
-                    if (bodycount0 == 2) {
+                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Reads back the object that the RenderingContextTag stored under its id. The
@@ -627,8 +627,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                     __WL_tag_7.setParent(__WL_tag_0);
                     _activeTag = __WL_tag_7;
                     bodycount0 = __WL_tag_7.doStartTag();
-                    if (bodycount0 != 0) {
-                        if (bodycount0 == 2) {
+                    if (bodycount0 != Tag.SKIP_BODY) {
+                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n    ");
@@ -659,8 +659,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                         __WL_tag_11.setParent(__WL_tag_7);
                         _activeTag = __WL_tag_11;
                         bodycount0 = __WL_tag_11.doStartTag();
-                        if (bodycount0 != 0) {
-                            if (bodycount0 == 2) {
+                        if (bodycount0 != Tag.SKIP_BODY) {
+                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n    ");
@@ -678,8 +678,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                             __WL_tag_12.setParent(__WL_tag_11);
                             _activeTag = __WL_tag_12;
                             bodycount0 = __WL_tag_12.doStartTag();
-                            if (bodycount0 != 0) {
-                                if (bodycount0 == 2) {
+                            if (bodycount0 != Tag.SKIP_BODY) {
+                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -704,8 +704,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                 __WL_tag_15.setParent(__WL_tag_12);
                                 _activeTag = __WL_tag_15;
                                 bodycount0 = __WL_tag_15.doStartTag();
-                                if (bodycount0 != 0) {
-                                    if (bodycount0 == 2) {
+                                if (bodycount0 != Tag.SKIP_BODY) {
+                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -725,8 +725,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                     __WL_tag_16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __WL_tag_16;
                                     bodycount0 = __WL_tag_16.doStartTag();
-                                    if (bodycount0 != 0) {
-                                        if (bodycount0 == 2) {
+                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -745,8 +745,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __WL_tag_17;
                                         bodycount0 = __WL_tag_17.doStartTag();
-                                        if (bodycount0 != 0) {
-                                            if (bodycount0 == 2) {
+                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -763,8 +763,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __WL_tag_18;
                                             bodycount0 = __WL_tag_18.doStartTag();
-                                            if (bodycount0 != 0) {
-                                                if (bodycount0 == 2) {
+                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -788,8 +788,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __WL_tag_19;
                                                 bodycount0 = __WL_tag_19.doStartTag();
-                                                if (bodycount0 != 0) {
-                                                    if (bodycount0 == 2) {
+                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -798,7 +798,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 // _activeTag is cleared and the tag is handed to
                                                 // _releaseTags. The same pattern repeats after every
                                                 // doEndTag below.
-                                                if (__WL_tag_19.doEndTag() == 5) {
+                                                if (__WL_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __WL_tag_19);
                                                     return;
@@ -813,7 +813,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_19.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__WL_tag_18.doEndTag() == 5) {
+                                            if (__WL_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __WL_tag_18);
                                                 return;
@@ -839,8 +839,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __WL_tag_20;
                                             bodycount0 = __WL_tag_20.doStartTag();
-                                            if (bodycount0 != 0) {
-                                                if (bodycount0 == 2) {
+                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -855,8 +855,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_21.setParent(__WL_tag_20);
                                                 _activeTag = __WL_tag_21;
                                                 bodycount0 = __WL_tag_21.doStartTag();
-                                                if (bodycount0 != 0) {
-                                                    if (bodycount0 == 2) {
+                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n          ");
@@ -877,7 +877,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                             return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__WL_tag_21.doEndTag() == 5) {
+                                                    if (__WL_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __WL_tag_21);
                                                         return;
@@ -887,7 +887,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                     __WL_tag_21.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__WL_tag_20.doEndTag() == 5) {
+                                                if (__WL_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __WL_tag_20);
                                                     return;
@@ -897,7 +897,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_20.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__WL_tag_17.doEndTag() == 5) {
+                                            if (__WL_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __WL_tag_17);
                                                 return;
@@ -907,7 +907,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_17.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__WL_tag_16.doEndTag() == 5) {
+                                        if (__WL_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __WL_tag_16);
                                             return;
@@ -917,7 +917,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__WL_tag_15.doEndTag() == 5) {
+                                    if (__WL_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __WL_tag_15);
                                         return;
@@ -947,8 +947,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                 __WL_tag_44.setParent(__WL_tag_12);
                                 _activeTag = __WL_tag_44;
                                 bodycount0 = __WL_tag_44.doStartTag();
-                                if (bodycount0 != 0) {
-                                    if (bodycount0 == 2) {
+                                if (bodycount0 != Tag.SKIP_BODY) {
+                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -964,8 +964,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                     __WL_tag_45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __WL_tag_45;
                                     bodycount0 = __WL_tag_45.doStartTag();
-                                    if (bodycount0 != 0) {
-                                        if (bodycount0 == 2) {
+                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -989,13 +989,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __WL_tag_63;
                                         bodycount0 = __WL_tag_63.doStartTag();
-                                        if (bodycount0 != 0) {
+                                        if (bodycount0 != Tag.SKIP_BODY) {
                                             // The try and finally together ensure that a pushed
                                             // body buffer is always popped, even when the body
                                             // throws. Without this, out would stay pointed at the
                                             // buffer.
                                             try {
-                                                if (bodycount0 == 2) {
+                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A result of 2 (EVAL_BODY_BUFFERED) sends the body
                                                     // into a new buffer. bw is cast again so that
                                                     // template writes go to the same buffer as the
@@ -1023,7 +1023,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                     out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                                                     int evalDoAfterBody = __WL_tag_63.doAfterBody();
-                                                    if (evalDoAfterBody != 2)
+                                                    if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while (true);
                                             } finally {
@@ -1031,13 +1031,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 // buffer, which means bodycount0 must still hold
                                                 // this tag's start result. bw is cast again so that
                                                 // later template writes go back to the outer writer.
-                                                if (bodycount0 == 2) {
+                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__WL_tag_63.doEndTag() == 5) {
+                                        if (__WL_tag_63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __WL_tag_63);
                                             return;
@@ -1047,7 +1047,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__WL_tag_45.doEndTag() == 5) {
+                                    if (__WL_tag_45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __WL_tag_45);
                                         return;
@@ -1057,7 +1057,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                     __WL_tag_45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__WL_tag_44.doEndTag() == 5) {
+                                if (__WL_tag_44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __WL_tag_44);
                                     return;
@@ -1093,8 +1093,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                 __WL_tag_66.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                                 _activeTag = __WL_tag_66;
                                 bodycount0 = __WL_tag_66.doStartTag();
-                                if (bodycount0 != 0) {
-                                    if (bodycount0 == 2) {
+                                if (bodycount0 != Tag.SKIP_BODY) {
+                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n      ");
@@ -1148,8 +1148,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                     __WL_tag_78.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __WL_tag_78;
                                     bodycount0 = __WL_tag_78.doStartTag();
-                                    if (bodycount0 != 0) {
-                                        if (bodycount0 == 2) {
+                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n          ");
@@ -1169,8 +1169,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_81.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = __WL_tag_81;
                                         bodycount0 = __WL_tag_81.doStartTag();
-                                        if (bodycount0 != 0) {
-                                            if (bodycount0 == 2) {
+                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n            ");
@@ -1185,8 +1185,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_82.setParent(__WL_tag_81);
                                             _activeTag = __WL_tag_82;
                                             bodycount0 = __WL_tag_82.doStartTag();
-                                            if (bodycount0 != 0) {
-                                                if (bodycount0 == 2) {
+                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n              ");
@@ -1217,8 +1217,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_85.setSelectedValueBinding((String) JspRuntimeUtils.convertType("refreshChoice@SMDetailsBean@servletRequest", String.class));
                                                 _activeTag = __WL_tag_85;
                                                 bodycount0 = __WL_tag_85.doStartTag();
-                                                if (bodycount0 != 0) {
-                                                    if (bodycount0 == 2) {
+                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ChoiceBean view_choice = (ChoiceBean) pageContext.findAttribute("view_choice");
@@ -1233,7 +1233,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                         return;
                                                     bw.write(_wl_block35Bytes, "                    \n              ");
                                                 }
-                                                if (__WL_tag_85.doEndTag() == 5) {
+                                                if (__WL_tag_85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __WL_tag_85);
                                                     return;
@@ -1243,7 +1243,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_85.release();
                                                 bw.write(_wl_block8Bytes, "\n            ");
                                             }
-                                            if (__WL_tag_82.doEndTag() == 5) {
+                                            if (__WL_tag_82.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __WL_tag_82);
                                                 return;
@@ -1253,7 +1253,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_82.release();
                                             bw.write(_wl_block7Bytes, "\n          ");
                                         }
-                                        if (__WL_tag_81.doEndTag() == 5) {
+                                        if (__WL_tag_81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __WL_tag_81);
                                             return;
@@ -1273,8 +1273,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_89.setParent(__WL_tag_78);
                                         _activeTag = __WL_tag_89;
                                         bodycount0 = __WL_tag_89.doStartTag();
-                                        if (bodycount0 != 0) {
-                                            if (bodycount0 == 2) {
+                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n            ");
@@ -1289,8 +1289,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_90.setParent(__WL_tag_89);
                                             _activeTag = __WL_tag_90;
                                             bodycount0 = __WL_tag_90.doStartTag();
-                                            if (bodycount0 != 0) {
-                                                if (bodycount0 == 2) {
+                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                  ");
@@ -1309,8 +1309,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_91.setTextBinding((String) JspRuntimeUtils.convertType("header@SMDetailsBean@servletRequest", String.class));
                                                 _activeTag = __WL_tag_91;
                                                 bodycount0 = __WL_tag_91.doStartTag();
-                                                if (bodycount0 != 0) {
-                                                    if (bodycount0 == 2) {
+                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                ");
@@ -1329,8 +1329,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                     __WL_tag_110.setParent(__WL_tag_91);
                                                     _activeTag = __WL_tag_110;
                                                     bodycount0 = __WL_tag_110.doStartTag();
-                                                    if (bodycount0 != 0) {
-                                                        if (bodycount0 == 2) {
+                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                  ");
@@ -1362,8 +1362,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                         __WL_tag_148.setChildNameBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                                                         _activeTag = __WL_tag_148;
                                                         bodycount0 = __WL_tag_148.doStartTag();
-                                                        if (bodycount0 != 0) {
-                                                            if (bodycount0 == 2) {
+                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block7Bytes, "\n          ");
@@ -1379,8 +1379,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                             __WL_tag_149.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                             _activeTag = __WL_tag_149;
                                                             bodycount0 = __WL_tag_149.doStartTag();
-                                                            if (bodycount0 != 0) {
-                                                                if (bodycount0 == 2) {
+                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block8Bytes, "\n            ");
@@ -1401,8 +1401,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                 __WL_tag_150.setRenderedBinding((String) JspRuntimeUtils.convertType("showChart@SMActivityBean@servletRequest", String.class));
                                                                 _activeTag = __WL_tag_150;
                                                                 bodycount0 = __WL_tag_150.doStartTag();
-                                                                if (bodycount0 != 0) {
-                                                                    if (bodycount0 == 2) {
+                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes, "\n    \n        ");
@@ -1426,8 +1426,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                     __WL_tag_160.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                                     _activeTag = __WL_tag_160;
                                                                     bodycount0 = __WL_tag_160.doStartTag();
-                                                                    if (bodycount0 != 0) {
-                                                                        if (bodycount0 == 2) {
+                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block62Bytes, "\n\n\t      ");
@@ -1443,8 +1443,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                         __WL_tag_161.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                         _activeTag = __WL_tag_161;
                                                                         bodycount0 = __WL_tag_161.doStartTag();
-                                                                        if (bodycount0 != 0) {
-                                                                            if (bodycount0 == 2) {
+                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block63Bytes, "\n\n\t        ");
@@ -1464,8 +1464,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                             __WL_tag_185.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                             _activeTag = __WL_tag_185;
                                                                             bodycount0 = __WL_tag_185.doStartTag();
-                                                                            if (bodycount0 != 0) {
-                                                                                if (bodycount0 == 2) {
+                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block68Bytes, "\n\t\t");
@@ -1485,8 +1485,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                 __WL_tag_186.setChildNameBinding((String) JspRuntimeUtils.convertType("tabIndex@servletRequest", String.class));
                                                                                 _activeTag = __WL_tag_186;
                                                                                 bodycount0 = __WL_tag_186.doStartTag();
-                                                                                if (bodycount0 != 0) {
-                                                                                    if (bodycount0 == 2) {
+                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block69Bytes, "\n\t\t  ");
@@ -1504,8 +1504,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_187.setName((String) JspRuntimeUtils.convertType("0", String.class));
                                                                                     _activeTag = __WL_tag_187;
                                                                                     bodycount0 = __WL_tag_187.doStartTag();
-                                                                                    if (bodycount0 != 0) {
-                                                                                        if (bodycount0 == 2) {
+                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -1522,8 +1522,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         __WL_tag_188.setTextBinding((String) JspRuntimeUtils.convertType("header@sessionTable@SMActivityBean@servletRequest", String.class));
                                                                                         _activeTag = __WL_tag_188;
                                                                                         bodycount0 = __WL_tag_188.doStartTag();
-                                                                                        if (bodycount0 != 0) {
-                                                                                            if (bodycount0 == 2) {
+                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -1538,8 +1538,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_189.setParent(__WL_tag_188);
                                                                                             _activeTag = __WL_tag_189;
                                                                                             bodycount0 = __WL_tag_189.doStartTag();
-                                                                                            if (bodycount0 != 0) {
-                                                                                                if (bodycount0 == 2) {
+                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -1560,8 +1560,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                 __WL_tag_190.setChildNameBinding((String) JspRuntimeUtils.convertType("showDroplist@SMActivityBean@servletRequest", String.class));
                                                                                                 _activeTag = __WL_tag_190;
                                                                                                 bodycount0 = __WL_tag_190.doStartTag();
-                                                                                                if (bodycount0 != 0) {
-                                                                                                    if (bodycount0 == 2) {
+                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -1577,8 +1577,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     __WL_tag_191.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     _activeTag = __WL_tag_191;
                                                                                                     bodycount0 = __WL_tag_191.doStartTag();
-                                                                                                    if (bodycount0 != 0) {
-                                                                                                        if (bodycount0 == 2) {
+                                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -1594,8 +1594,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_192.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                         _activeTag = __WL_tag_192;
                                                                                                         bodycount0 = __WL_tag_192.doStartTag();
-                                                                                                        if (bodycount0 != 0) {
-                                                                                                            if (bodycount0 == 2) {
+                                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block24Bytes, "\n       ");
@@ -1611,8 +1611,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_193.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                             _activeTag = __WL_tag_193;
                                                                                                             bodycount0 = __WL_tag_193.doStartTag();
-                                                                                                            if (bodycount0 != 0) {
-                                                                                                                if (bodycount0 == 2) {
+                                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -1643,8 +1643,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_195.setShortDescBinding((String) JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
                                                                                                                 _activeTag = __WL_tag_195;
                                                                                                                 bodycount0 = __WL_tag_195.doStartTag();
-                                                                                                                if (bodycount0 != 0) {
-                                                                                                                    if (bodycount0 == 2) {
+                                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     ChoiceBean chooseTableID = (ChoiceBean) pageContext.findAttribute("chooseTableID");
@@ -1668,7 +1668,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                         return;
                                                                                                                     bw.write(_wl_block76Bytes, " \n        ");
                                                                                                                 }
-                                                                                                                if (__WL_tag_195.doEndTag() == 5) {
+                                                                                                                if (__WL_tag_195.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __WL_tag_195);
                                                                                                                     return;
@@ -1678,7 +1678,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_195.release();
                                                                                                                 bw.write(_wl_block24Bytes, "\n       ");
                                                                                                             }
-                                                                                                            if (__WL_tag_193.doEndTag() == 5) {
+                                                                                                            if (__WL_tag_193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __WL_tag_193);
                                                                                                                 return;
@@ -1688,7 +1688,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_193.release();
                                                                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                                                                         }
-                                                                                                        if (__WL_tag_192.doEndTag() == 5) {
+                                                                                                        if (__WL_tag_192.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __WL_tag_192);
                                                                                                             return;
@@ -1698,7 +1698,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_192.release();
                                                                                                         bw.write(_wl_block77Bytes, "  \n    ");
                                                                                                     }
-                                                                                                    if (__WL_tag_191.doEndTag() == 5) {
+                                                                                                    if (__WL_tag_191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __WL_tag_191);
                                                                                                         return;
@@ -1711,7 +1711,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         return;
                                                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                                                 }
-                                                                                                if (__WL_tag_190.doEndTag() == 5) {
+                                                                                                if (__WL_tag_190.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __WL_tag_190);
                                                                                                     return;
@@ -1728,7 +1728,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     return;
                                                                                                 bw.write(_wl_block16Bytes, "\n      ");
                                                                                             }
-                                                                                            if (__WL_tag_189.doEndTag() == 5) {
+                                                                                            if (__WL_tag_189.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __WL_tag_189);
                                                                                                 return;
@@ -1738,7 +1738,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_189.release();
                                                                                             bw.write(_wl_block79Bytes, "            \n    ");
                                                                                         }
-                                                                                        if (__WL_tag_188.doEndTag() == 5) {
+                                                                                        if (__WL_tag_188.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __WL_tag_188);
                                                                                             return;
@@ -1749,7 +1749,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block80Bytes, "  \n \n");
                                                                                         bw.write(_wl_block81Bytes, "  \n\t\t   ");
                                                                                     }
-                                                                                    if (__WL_tag_187.doEndTag() == 5) {
+                                                                                    if (__WL_tag_187.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __WL_tag_187);
                                                                                         return;
@@ -1772,8 +1772,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_209.setName((String) JspRuntimeUtils.convertType("3", String.class));
                                                                                     _activeTag = __WL_tag_209;
                                                                                     bodycount0 = __WL_tag_209.doStartTag();
-                                                                                    if (bodycount0 != 0) {
-                                                                                        if (bodycount0 == 2) {
+                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -1789,8 +1789,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         __WL_tag_210.setTextBinding((String) JspRuntimeUtils.convertType("PR_FILE_READ@DBMsgBundle@servletRequest", String.class));
                                                                                         _activeTag = __WL_tag_210;
                                                                                         bodycount0 = __WL_tag_210.doStartTag();
-                                                                                        if (bodycount0 != 0) {
-                                                                                            if (bodycount0 == 2) {
+                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -1805,8 +1805,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_211.setParent(__WL_tag_210);
                                                                                             _activeTag = __WL_tag_211;
                                                                                             bodycount0 = __WL_tag_211.doStartTag();
-                                                                                            if (bodycount0 != 0) {
-                                                                                                if (bodycount0 == 2) {
+                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -1823,8 +1823,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                 __WL_tag_212.setChildNameBinding((String) JspRuntimeUtils.convertType("showDroplist@SMActivityBean@servletRequest", String.class));
                                                                                                 _activeTag = __WL_tag_212;
                                                                                                 bodycount0 = __WL_tag_212.doStartTag();
-                                                                                                if (bodycount0 != 0) {
-                                                                                                    if (bodycount0 == 2) {
+                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -1840,8 +1840,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     __WL_tag_213.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     _activeTag = __WL_tag_213;
                                                                                                     bodycount0 = __WL_tag_213.doStartTag();
-                                                                                                    if (bodycount0 != 0) {
-                                                                                                        if (bodycount0 == 2) {
+                                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -1857,8 +1857,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_214.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                         _activeTag = __WL_tag_214;
                                                                                                         bodycount0 = __WL_tag_214.doStartTag();
-                                                                                                        if (bodycount0 != 0) {
-                                                                                                            if (bodycount0 == 2) {
+                                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block24Bytes, "\n       ");
@@ -1874,8 +1874,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_215.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                             _activeTag = __WL_tag_215;
                                                                                                             bodycount0 = __WL_tag_215.doStartTag();
-                                                                                                            if (bodycount0 != 0) {
-                                                                                                                if (bodycount0 == 2) {
+                                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -1898,8 +1898,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_217.setShortDescBinding((String) JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
                                                                                                                 _activeTag = __WL_tag_217;
                                                                                                                 bodycount0 = __WL_tag_217.doStartTag();
-                                                                                                                if (bodycount0 != 0) {
-                                                                                                                    if (bodycount0 == 2) {
+                                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     ChoiceBean chooseTableID = (ChoiceBean) pageContext.findAttribute("chooseTableID");
@@ -1923,7 +1923,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                         return;
                                                                                                                     bw.write(_wl_block76Bytes, " \n        ");
                                                                                                                 }
-                                                                                                                if (__WL_tag_217.doEndTag() == 5) {
+                                                                                                                if (__WL_tag_217.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __WL_tag_217);
                                                                                                                     return;
@@ -1933,7 +1933,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_217.release();
                                                                                                                 bw.write(_wl_block24Bytes, "\n       ");
                                                                                                             }
-                                                                                                            if (__WL_tag_215.doEndTag() == 5) {
+                                                                                                            if (__WL_tag_215.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __WL_tag_215);
                                                                                                                 return;
@@ -1943,7 +1943,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_215.release();
                                                                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                                                                         }
-                                                                                                        if (__WL_tag_214.doEndTag() == 5) {
+                                                                                                        if (__WL_tag_214.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __WL_tag_214);
                                                                                                             return;
@@ -1953,7 +1953,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_214.release();
                                                                                                         bw.write(_wl_block77Bytes, "  \n    ");
                                                                                                     }
-                                                                                                    if (__WL_tag_213.doEndTag() == 5) {
+                                                                                                    if (__WL_tag_213.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __WL_tag_213);
                                                                                                         return;
@@ -1966,7 +1966,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         return;
                                                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                                                 }
-                                                                                                if (__WL_tag_212.doEndTag() == 5) {
+                                                                                                if (__WL_tag_212.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __WL_tag_212);
                                                                                                     return;
@@ -1983,7 +1983,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     return;
                                                                                                 bw.write(_wl_block4Bytes, "\n  ");
                                                                                             }
-                                                                                            if (__WL_tag_211.doEndTag() == 5) {
+                                                                                            if (__WL_tag_211.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __WL_tag_211);
                                                                                                 return;
@@ -1993,7 +1993,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_211.release();
                                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                                         }
-                                                                                        if (__WL_tag_210.doEndTag() == 5) {
+                                                                                        if (__WL_tag_210.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __WL_tag_210);
                                                                                             return;
@@ -2004,7 +2004,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                                         bw.write(_wl_block83Bytes, "\n\t\t   ");
                                                                                     }
-                                                                                    if (__WL_tag_209.doEndTag() == 5) {
+                                                                                    if (__WL_tag_209.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __WL_tag_209);
                                                                                         return;
@@ -2027,8 +2027,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_231.setName((String) JspRuntimeUtils.convertType("4", String.class));
                                                                                     _activeTag = __WL_tag_231;
                                                                                     bodycount0 = __WL_tag_231.doStartTag();
-                                                                                    if (bodycount0 != 0) {
-                                                                                        if (bodycount0 == 2) {
+                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -2044,8 +2044,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         __WL_tag_232.setTextBinding((String) JspRuntimeUtils.convertType("TOP_OBJECTS@DBMsgBundle@servletRequest", String.class));
                                                                                         _activeTag = __WL_tag_232;
                                                                                         bodycount0 = __WL_tag_232.doStartTag();
-                                                                                        if (bodycount0 != 0) {
-                                                                                            if (bodycount0 == 2) {
+                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -2060,8 +2060,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_233.setParent(__WL_tag_232);
                                                                                             _activeTag = __WL_tag_233;
                                                                                             bodycount0 = __WL_tag_233.doStartTag();
-                                                                                            if (bodycount0 != 0) {
-                                                                                                if (bodycount0 == 2) {
+                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block26Bytes, "\n   ");
@@ -2078,8 +2078,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                 __WL_tag_234.setChildNameBinding((String) JspRuntimeUtils.convertType("showDroplist@SMActivityBean@servletRequest", String.class));
                                                                                                 _activeTag = __WL_tag_234;
                                                                                                 bodycount0 = __WL_tag_234.doStartTag();
-                                                                                                if (bodycount0 != 0) {
-                                                                                                    if (bodycount0 == 2) {
+                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -2095,8 +2095,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     __WL_tag_235.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     _activeTag = __WL_tag_235;
                                                                                                     bodycount0 = __WL_tag_235.doStartTag();
-                                                                                                    if (bodycount0 != 0) {
-                                                                                                        if (bodycount0 == 2) {
+                                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -2112,8 +2112,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_236.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                         _activeTag = __WL_tag_236;
                                                                                                         bodycount0 = __WL_tag_236.doStartTag();
-                                                                                                        if (bodycount0 != 0) {
-                                                                                                            if (bodycount0 == 2) {
+                                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block24Bytes, "\n       ");
@@ -2129,8 +2129,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_237.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                             _activeTag = __WL_tag_237;
                                                                                                             bodycount0 = __WL_tag_237.doStartTag();
-                                                                                                            if (bodycount0 != 0) {
-                                                                                                                if (bodycount0 == 2) {
+                                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -2153,8 +2153,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_239.setShortDescBinding((String) JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
                                                                                                                 _activeTag = __WL_tag_239;
                                                                                                                 bodycount0 = __WL_tag_239.doStartTag();
-                                                                                                                if (bodycount0 != 0) {
-                                                                                                                    if (bodycount0 == 2) {
+                                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     ChoiceBean chooseTableID = (ChoiceBean) pageContext.findAttribute("chooseTableID");
@@ -2178,7 +2178,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                         return;
                                                                                                                     bw.write(_wl_block76Bytes, " \n        ");
                                                                                                                 }
-                                                                                                                if (__WL_tag_239.doEndTag() == 5) {
+                                                                                                                if (__WL_tag_239.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __WL_tag_239);
                                                                                                                     return;
@@ -2188,7 +2188,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_239.release();
                                                                                                                 bw.write(_wl_block24Bytes, "\n       ");
                                                                                                             }
-                                                                                                            if (__WL_tag_237.doEndTag() == 5) {
+                                                                                                            if (__WL_tag_237.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __WL_tag_237);
                                                                                                                 return;
@@ -2198,7 +2198,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_237.release();
                                                                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                                                                         }
-                                                                                                        if (__WL_tag_236.doEndTag() == 5) {
+                                                                                                        if (__WL_tag_236.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __WL_tag_236);
                                                                                                             return;
@@ -2208,7 +2208,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_236.release();
                                                                                                         bw.write(_wl_block77Bytes, "  \n    ");
                                                                                                     }
-                                                                                                    if (__WL_tag_235.doEndTag() == 5) {
+                                                                                                    if (__WL_tag_235.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __WL_tag_235);
                                                                                                         return;
@@ -2221,7 +2221,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         return;
                                                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                                                 }
-                                                                                                if (__WL_tag_234.doEndTag() == 5) {
+                                                                                                if (__WL_tag_234.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __WL_tag_234);
                                                                                                     return;
@@ -2238,7 +2238,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     return;
                                                                                                 bw.write(_wl_block4Bytes, "\n  ");
                                                                                             }
-                                                                                            if (__WL_tag_233.doEndTag() == 5) {
+                                                                                            if (__WL_tag_233.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __WL_tag_233);
                                                                                                 return;
@@ -2248,7 +2248,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_233.release();
                                                                                             bw.write(_wl_block10Bytes, "\n\n");
                                                                                         }
-                                                                                        if (__WL_tag_232.doEndTag() == 5) {
+                                                                                        if (__WL_tag_232.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __WL_tag_232);
                                                                                             return;
@@ -2259,7 +2259,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block10Bytes, "\n\n");
                                                                                         bw.write(_wl_block83Bytes, "\n\t\t   ");
                                                                                     }
-                                                                                    if (__WL_tag_231.doEndTag() == 5) {
+                                                                                    if (__WL_tag_231.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __WL_tag_231);
                                                                                         return;
@@ -2282,8 +2282,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_253.setName((String) JspRuntimeUtils.convertType("6", String.class));
                                                                                     _activeTag = __WL_tag_253;
                                                                                     bodycount0 = __WL_tag_253.doStartTag();
-                                                                                    if (bodycount0 != 0) {
-                                                                                        if (bodycount0 == 2) {
+                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -2299,8 +2299,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         __WL_tag_254.setTextBinding((String) JspRuntimeUtils.convertType("TOP_SMA@DBMsgBundle@servletRequest", String.class));
                                                                                         _activeTag = __WL_tag_254;
                                                                                         bodycount0 = __WL_tag_254.doStartTag();
-                                                                                        if (bodycount0 != 0) {
-                                                                                            if (bodycount0 == 2) {
+                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -2315,8 +2315,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_255.setParent(__WL_tag_254);
                                                                                             _activeTag = __WL_tag_255;
                                                                                             bodycount0 = __WL_tag_255.doStartTag();
-                                                                                            if (bodycount0 != 0) {
-                                                                                                if (bodycount0 == 2) {
+                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -2333,8 +2333,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                 __WL_tag_256.setChildNameBinding((String) JspRuntimeUtils.convertType("showDroplist@SMActivityBean@servletRequest", String.class));
                                                                                                 _activeTag = __WL_tag_256;
                                                                                                 bodycount0 = __WL_tag_256.doStartTag();
-                                                                                                if (bodycount0 != 0) {
-                                                                                                    if (bodycount0 == 2) {
+                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -2350,8 +2350,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     __WL_tag_257.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     _activeTag = __WL_tag_257;
                                                                                                     bodycount0 = __WL_tag_257.doStartTag();
-                                                                                                    if (bodycount0 != 0) {
-                                                                                                        if (bodycount0 == 2) {
+                                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -2367,8 +2367,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_258.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                         _activeTag = __WL_tag_258;
                                                                                                         bodycount0 = __WL_tag_258.doStartTag();
-                                                                                                        if (bodycount0 != 0) {
-                                                                                                            if (bodycount0 == 2) {
+                                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block24Bytes, "\n       ");
@@ -2384,8 +2384,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_259.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                             _activeTag = __WL_tag_259;
                                                                                                             bodycount0 = __WL_tag_259.doStartTag();
-                                                                                                            if (bodycount0 != 0) {
-                                                                                                                if (bodycount0 == 2) {
+                                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -2408,8 +2408,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_261.setShortDescBinding((String) JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
                                                                                                                 _activeTag = __WL_tag_261;
                                                                                                                 bodycount0 = __WL_tag_261.doStartTag();
-                                                                                                                if (bodycount0 != 0) {
-                                                                                                                    if (bodycount0 == 2) {
+                                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     ChoiceBean chooseTableID = (ChoiceBean) pageContext.findAttribute("chooseTableID");
@@ -2433,7 +2433,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                         return;
                                                                                                                     bw.write(_wl_block76Bytes, " \n        ");
                                                                                                                 }
-                                                                                                                if (__WL_tag_261.doEndTag() == 5) {
+                                                                                                                if (__WL_tag_261.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __WL_tag_261);
                                                                                                                     return;
@@ -2443,7 +2443,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_261.release();
                                                                                                                 bw.write(_wl_block24Bytes, "\n       ");
                                                                                                             }
-                                                                                                            if (__WL_tag_259.doEndTag() == 5) {
+                                                                                                            if (__WL_tag_259.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __WL_tag_259);
                                                                                                                 return;
@@ -2453,7 +2453,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_259.release();
                                                                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                                                                         }
-                                                                                                        if (__WL_tag_258.doEndTag() == 5) {
+                                                                                                        if (__WL_tag_258.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __WL_tag_258);
                                                                                                             return;
@@ -2463,7 +2463,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_258.release();
                                                                                                         bw.write(_wl_block77Bytes, "  \n    ");
                                                                                                     }
-                                                                                                    if (__WL_tag_257.doEndTag() == 5) {
+                                                                                                    if (__WL_tag_257.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __WL_tag_257);
                                                                                                         return;
@@ -2476,7 +2476,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         return;
                                                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                                                 }
-                                                                                                if (__WL_tag_256.doEndTag() == 5) {
+                                                                                                if (__WL_tag_256.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __WL_tag_256);
                                                                                                     return;
@@ -2493,7 +2493,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     return;
                                                                                                 bw.write(_wl_block4Bytes, "\n  ");
                                                                                             }
-                                                                                            if (__WL_tag_255.doEndTag() == 5) {
+                                                                                            if (__WL_tag_255.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __WL_tag_255);
                                                                                                 return;
@@ -2503,7 +2503,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_255.release();
                                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                                         }
-                                                                                        if (__WL_tag_254.doEndTag() == 5) {
+                                                                                        if (__WL_tag_254.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __WL_tag_254);
                                                                                             return;
@@ -2514,7 +2514,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                                         bw.write(_wl_block83Bytes, "\n\t\t   ");
                                                                                     }
-                                                                                    if (__WL_tag_253.doEndTag() == 5) {
+                                                                                    if (__WL_tag_253.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __WL_tag_253);
                                                                                         return;
@@ -2537,8 +2537,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_275.setName((String) JspRuntimeUtils.convertType("8", String.class));
                                                                                     _activeTag = __WL_tag_275;
                                                                                     bodycount0 = __WL_tag_275.doStartTag();
-                                                                                    if (bodycount0 != 0) {
-                                                                                        if (bodycount0 == 2) {
+                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -2554,8 +2554,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         __WL_tag_276.setTextBinding((String) JspRuntimeUtils.convertType("TOP_CLIENTS@DBMsgBundle@servletRequest", String.class));
                                                                                         _activeTag = __WL_tag_276;
                                                                                         bodycount0 = __WL_tag_276.doStartTag();
-                                                                                        if (bodycount0 != 0) {
-                                                                                            if (bodycount0 == 2) {
+                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -2570,8 +2570,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_277.setParent(__WL_tag_276);
                                                                                             _activeTag = __WL_tag_277;
                                                                                             bodycount0 = __WL_tag_277.doStartTag();
-                                                                                            if (bodycount0 != 0) {
-                                                                                                if (bodycount0 == 2) {
+                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -2588,8 +2588,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                 __WL_tag_278.setChildNameBinding((String) JspRuntimeUtils.convertType("showDroplist@SMActivityBean@servletRequest", String.class));
                                                                                                 _activeTag = __WL_tag_278;
                                                                                                 bodycount0 = __WL_tag_278.doStartTag();
-                                                                                                if (bodycount0 != 0) {
-                                                                                                    if (bodycount0 == 2) {
+                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -2605,8 +2605,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     __WL_tag_279.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     _activeTag = __WL_tag_279;
                                                                                                     bodycount0 = __WL_tag_279.doStartTag();
-                                                                                                    if (bodycount0 != 0) {
-                                                                                                        if (bodycount0 == 2) {
+                                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -2622,8 +2622,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_280.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                         _activeTag = __WL_tag_280;
                                                                                                         bodycount0 = __WL_tag_280.doStartTag();
-                                                                                                        if (bodycount0 != 0) {
-                                                                                                            if (bodycount0 == 2) {
+                                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block24Bytes, "\n       ");
@@ -2639,8 +2639,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_281.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                             _activeTag = __WL_tag_281;
                                                                                                             bodycount0 = __WL_tag_281.doStartTag();
-                                                                                                            if (bodycount0 != 0) {
-                                                                                                                if (bodycount0 == 2) {
+                                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -2663,8 +2663,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_283.setShortDescBinding((String) JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
                                                                                                                 _activeTag = __WL_tag_283;
                                                                                                                 bodycount0 = __WL_tag_283.doStartTag();
-                                                                                                                if (bodycount0 != 0) {
-                                                                                                                    if (bodycount0 == 2) {
+                                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     ChoiceBean chooseTableID = (ChoiceBean) pageContext.findAttribute("chooseTableID");
@@ -2688,7 +2688,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                         return;
                                                                                                                     bw.write(_wl_block76Bytes, " \n        ");
                                                                                                                 }
-                                                                                                                if (__WL_tag_283.doEndTag() == 5) {
+                                                                                                                if (__WL_tag_283.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __WL_tag_283);
                                                                                                                     return;
@@ -2698,7 +2698,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_283.release();
                                                                                                                 bw.write(_wl_block24Bytes, "\n       ");
                                                                                                             }
-                                                                                                            if (__WL_tag_281.doEndTag() == 5) {
+                                                                                                            if (__WL_tag_281.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __WL_tag_281);
                                                                                                                 return;
@@ -2708,7 +2708,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_281.release();
                                                                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                                                                         }
-                                                                                                        if (__WL_tag_280.doEndTag() == 5) {
+                                                                                                        if (__WL_tag_280.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __WL_tag_280);
                                                                                                             return;
@@ -2718,7 +2718,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_280.release();
                                                                                                         bw.write(_wl_block77Bytes, "  \n    ");
                                                                                                     }
-                                                                                                    if (__WL_tag_279.doEndTag() == 5) {
+                                                                                                    if (__WL_tag_279.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __WL_tag_279);
                                                                                                         return;
@@ -2731,7 +2731,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         return;
                                                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                                                 }
-                                                                                                if (__WL_tag_278.doEndTag() == 5) {
+                                                                                                if (__WL_tag_278.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __WL_tag_278);
                                                                                                     return;
@@ -2748,7 +2748,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     return;
                                                                                                 bw.write(_wl_block4Bytes, "\n  ");
                                                                                             }
-                                                                                            if (__WL_tag_277.doEndTag() == 5) {
+                                                                                            if (__WL_tag_277.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __WL_tag_277);
                                                                                                 return;
@@ -2758,7 +2758,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_277.release();
                                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                                         }
-                                                                                        if (__WL_tag_276.doEndTag() == 5) {
+                                                                                        if (__WL_tag_276.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __WL_tag_276);
                                                                                             return;
@@ -2769,7 +2769,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                                         bw.write(_wl_block83Bytes, "\n\t\t   ");
                                                                                     }
-                                                                                    if (__WL_tag_275.doEndTag() == 5) {
+                                                                                    if (__WL_tag_275.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __WL_tag_275);
                                                                                         return;
@@ -2792,8 +2792,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_297.setName((String) JspRuntimeUtils.convertType("9", String.class));
                                                                                     _activeTag = __WL_tag_297;
                                                                                     bodycount0 = __WL_tag_297.doStartTag();
-                                                                                    if (bodycount0 != 0) {
-                                                                                        if (bodycount0 == 2) {
+                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -2809,8 +2809,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         __WL_tag_298.setTextBinding((String) JspRuntimeUtils.convertType("TOP_PLSQL@DBMsgBundle@servletRequest", String.class));
                                                                                         _activeTag = __WL_tag_298;
                                                                                         bodycount0 = __WL_tag_298.doStartTag();
-                                                                                        if (bodycount0 != 0) {
-                                                                                            if (bodycount0 == 2) {
+                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -2825,8 +2825,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_299.setParent(__WL_tag_298);
                                                                                             _activeTag = __WL_tag_299;
                                                                                             bodycount0 = __WL_tag_299.doStartTag();
-                                                                                            if (bodycount0 != 0) {
-                                                                                                if (bodycount0 == 2) {
+                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -2843,8 +2843,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                 __WL_tag_300.setChildNameBinding((String) JspRuntimeUtils.convertType("showDroplist@SMActivityBean@servletRequest", String.class));
                                                                                                 _activeTag = __WL_tag_300;
                                                                                                 bodycount0 = __WL_tag_300.doStartTag();
-                                                                                                if (bodycount0 != 0) {
-                                                                                                    if (bodycount0 == 2) {
+                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -2860,8 +2860,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     __WL_tag_301.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     _activeTag = __WL_tag_301;
                                                                                                     bodycount0 = __WL_tag_301.doStartTag();
-                                                                                                    if (bodycount0 != 0) {
-                                                                                                        if (bodycount0 == 2) {
+                                                                                                    if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                        if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -2877,8 +2877,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_302.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                         _activeTag = __WL_tag_302;
                                                                                                         bodycount0 = __WL_tag_302.doStartTag();
-                                                                                                        if (bodycount0 != 0) {
-                                                                                                            if (bodycount0 == 2) {
+                                                                                                        if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                            if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block24Bytes, "\n       ");
@@ -2894,8 +2894,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_303.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                             _activeTag = __WL_tag_303;
                                                                                                             bodycount0 = __WL_tag_303.doStartTag();
-                                                                                                            if (bodycount0 != 0) {
-                                                                                                                if (bodycount0 == 2) {
+                                                                                                            if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -2918,8 +2918,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_305.setShortDescBinding((String) JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
                                                                                                                 _activeTag = __WL_tag_305;
                                                                                                                 bodycount0 = __WL_tag_305.doStartTag();
-                                                                                                                if (bodycount0 != 0) {
-                                                                                                                    if (bodycount0 == 2) {
+                                                                                                                if (bodycount0 != Tag.SKIP_BODY) {
+                                                                                                                    if (bodycount0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     ChoiceBean chooseTableID = (ChoiceBean) pageContext.findAttribute("chooseTableID");
@@ -2943,7 +2943,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                         return;
                                                                                                                     bw.write(_wl_block76Bytes, " \n        ");
                                                                                                                 }
-                                                                                                                if (__WL_tag_305.doEndTag() == 5) {
+                                                                                                                if (__WL_tag_305.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __WL_tag_305);
                                                                                                                     return;
@@ -2953,7 +2953,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                                 __WL_tag_305.release();
                                                                                                                 bw.write(_wl_block24Bytes, "\n       ");
                                                                                                             }
-                                                                                                            if (__WL_tag_303.doEndTag() == 5) {
+                                                                                                            if (__WL_tag_303.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __WL_tag_303);
                                                                                                                 return;
@@ -2963,7 +2963,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                             __WL_tag_303.release();
                                                                                                             bw.write(_wl_block16Bytes, "\n      ");
                                                                                                         }
-                                                                                                        if (__WL_tag_302.doEndTag() == 5) {
+                                                                                                        if (__WL_tag_302.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __WL_tag_302);
                                                                                                             return;
@@ -2973,7 +2973,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         __WL_tag_302.release();
                                                                                                         bw.write(_wl_block77Bytes, "  \n    ");
                                                                                                     }
-                                                                                                    if (__WL_tag_301.doEndTag() == 5) {
+                                                                                                    if (__WL_tag_301.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __WL_tag_301);
                                                                                                         return;
@@ -2986,7 +2986,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                         return;
                                                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                                                 }
-                                                                                                if (__WL_tag_300.doEndTag() == 5) {
+                                                                                                if (__WL_tag_300.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __WL_tag_300);
                                                                                                     return;
@@ -3003,7 +3003,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                                     return;
                                                                                                 bw.write(_wl_block87Bytes, "\n\n  ");
                                                                                             }
-                                                                                            if (__WL_tag_299.doEndTag() == 5) {
+                                                                                            if (__WL_tag_299.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __WL_tag_299);
                                                                                                 return;
@@ -3013,7 +3013,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                             __WL_tag_299.release();
                                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                                         }
-                                                                                        if (__WL_tag_298.doEndTag() == 5) {
+                                                                                        if (__WL_tag_298.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __WL_tag_298);
                                                                                             return;
@@ -3024,7 +3024,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                                         bw.write(_wl_block83Bytes, "\n\t\t   ");
                                                                                     }
-                                                                                    if (__WL_tag_297.doEndTag() == 5) {
+                                                                                    if (__WL_tag_297.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __WL_tag_297);
                                                                                         return;
@@ -3034,7 +3034,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                     __WL_tag_297.release();
                                                                                     bw.write(_wl_block88Bytes, " \n\n\t\t ");
                                                                                 }
-                                                                                if (__WL_tag_186.doEndTag() == 5) {
+                                                                                if (__WL_tag_186.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __WL_tag_186);
                                                                                     return;
@@ -3044,7 +3044,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                                 __WL_tag_186.release();
                                                                                 bw.write(_wl_block89Bytes, "    \n                ");
                                                                             }
-                                                                            if (__WL_tag_185.doEndTag() == 5) {
+                                                                            if (__WL_tag_185.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __WL_tag_185);
                                                                                 return;
@@ -3054,7 +3054,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                             __WL_tag_185.release();
                                                                             bw.write(_wl_block49Bytes, "\n\n             ");
                                                                         }
-                                                                        if (__WL_tag_161.doEndTag() == 5) {
+                                                                        if (__WL_tag_161.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __WL_tag_161);
                                                                             return;
@@ -3064,7 +3064,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                         __WL_tag_161.release();
                                                                         bw.write(_wl_block90Bytes, " \n             \n             ");
                                                                     }
-                                                                    if (__WL_tag_160.doEndTag() == 5) {
+                                                                    if (__WL_tag_160.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __WL_tag_160);
                                                                         return;
@@ -3074,7 +3074,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                     __WL_tag_160.release();
                                                                     bw.write(_wl_block8Bytes, "\n            ");
                                                                 }
-                                                                if (__WL_tag_150.doEndTag() == 5) {
+                                                                if (__WL_tag_150.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __WL_tag_150);
                                                                     return;
@@ -3084,7 +3084,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                                 __WL_tag_150.release();
                                                                 bw.write(_wl_block8Bytes, "\n            ");
                                                             }
-                                                            if (__WL_tag_149.doEndTag() == 5) {
+                                                            if (__WL_tag_149.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __WL_tag_149);
                                                                 return;
@@ -3094,7 +3094,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                             __WL_tag_149.release();
                                                             bw.write(_wl_block8Bytes, "\n            ");
                                                         }
-                                                        if (__WL_tag_148.doEndTag() == 5) {
+                                                        if (__WL_tag_148.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __WL_tag_148);
                                                             return;
@@ -3104,7 +3104,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                         __WL_tag_148.release();
                                                         bw.write(_wl_block91Bytes, "  \n\n\n                ");
                                                     }
-                                                    if (__WL_tag_110.doEndTag() == 5) {
+                                                    if (__WL_tag_110.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __WL_tag_110);
                                                         return;
@@ -3114,7 +3114,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                     __WL_tag_110.release();
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (__WL_tag_91.doEndTag() == 5) {
+                                                if (__WL_tag_91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __WL_tag_91);
                                                     return;
@@ -3124,7 +3124,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                 __WL_tag_91.release();
                                                 bw.write(_wl_block8Bytes, "\n            ");
                                             }
-                                            if (__WL_tag_90.doEndTag() == 5) {
+                                            if (__WL_tag_90.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __WL_tag_90);
                                                 return;
@@ -3134,7 +3134,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                             __WL_tag_90.release();
                                             bw.write(_wl_block7Bytes, "\n          ");
                                         }
-                                        if (__WL_tag_89.doEndTag() == 5) {
+                                        if (__WL_tag_89.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __WL_tag_89);
                                             return;
@@ -3144,7 +3144,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                         __WL_tag_89.release();
                                         bw.write(_wl_block6Bytes, "\n        ");
                                     }
-                                    if (__WL_tag_78.doEndTag() == 5) {
+                                    if (__WL_tag_78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __WL_tag_78);
                                         return;
@@ -3154,7 +3154,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                     __WL_tag_78.release();
                                     bw.write(_wl_block23Bytes, "\n               ");
                                 }
-                                if (__WL_tag_66.doEndTag() == 5) {
+                                if (__WL_tag_66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __WL_tag_66);
                                     return;
@@ -3164,7 +3164,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                 __WL_tag_66.release();
                                 bw.write(_wl_block16Bytes, "\n      ");
                             }
-                            if (__WL_tag_12.doEndTag() == 5) {
+                            if (__WL_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __WL_tag_12);
                                 return;
@@ -3174,7 +3174,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                             __WL_tag_12.release();
                             bw.write(_wl_block11Bytes, "\n    ");
                         }
-                        if (__WL_tag_11.doEndTag() == 5) {
+                        if (__WL_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __WL_tag_11);
                             return;
@@ -3184,7 +3184,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                         __WL_tag_11.release();
                         bw.write(_wl_block4Bytes, "\n  ");
                     }
-                    if (__WL_tag_7.doEndTag() == 5) {
+                    if (__WL_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __WL_tag_7);
                         return;
@@ -3194,7 +3194,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
                     __WL_tag_7.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__WL_tag_0.doEndTag() == 5) {
+                if (__WL_tag_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __WL_tag_0);
                     return;
@@ -3826,7 +3826,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     // class is not a BodyTag, so a buffered body cannot be served and is treated as an error
     // rather than ignored. Any other nonzero value, such as EVAL_BODY_INCLUDE, is accepted here,
     // and this tag has no body to write.
-    if (__jsp_eval_Tag24 != 0 && __jsp_eval_Tag24 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_Tag24 != Tag.SKIP_BODY && __jsp_eval_Tag24 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3884,7 +3884,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag25;
     __jsp_eval_Tag25 = __jsp_tag_Tag25.doStartTag();
 
-    if (__jsp_eval_Tag25 != 0 && __jsp_eval_Tag25 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_Tag25 != Tag.SKIP_BODY && __jsp_eval_Tag25 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3935,7 +3935,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     // Body is written only when doStartTag returned nonzero. EVAL_BODY_INCLUDE writes the tab
     // contents straight into the page writer; a buffered body cannot be served by a tag that is
     // not a BodyTag.
-    if (__jsp_eval_Tag26 != 0) {
+    if (__jsp_eval_Tag26 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag26 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3995,7 +3995,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag27;
     __jsp_eval_Tag27 = __jsp_tag_Tag27.doStartTag();
 
-    if (__jsp_eval_Tag27 != 0) {
+    if (__jsp_eval_Tag27 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4049,7 +4049,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag28;
     __jsp_eval_Tag28 = __jsp_tag_Tag28.doStartTag();
 
-    if (__jsp_eval_Tag28 != 0) {
+    if (__jsp_eval_Tag28 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4117,7 +4117,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag29;
     __jsp_eval_Tag29 = __jsp_tag_Tag29.doStartTag();
 
-    if (__jsp_eval_Tag29 != 0 && __jsp_eval_Tag29 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_Tag29 != Tag.SKIP_BODY && __jsp_eval_Tag29 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4165,7 +4165,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag30;
     __jsp_eval_Tag30 = __jsp_tag_Tag30.doStartTag();
 
-    if (__jsp_eval_Tag30 != 0) {
+    if (__jsp_eval_Tag30 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4219,7 +4219,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag31;
     __jsp_eval_Tag31 = __jsp_tag_Tag31.doStartTag();
 
-    if (__jsp_eval_Tag31 != 0) {
+    if (__jsp_eval_Tag31 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4273,7 +4273,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag32;
     __jsp_eval_Tag32 = __jsp_tag_Tag32.doStartTag();
 
-    if (__jsp_eval_Tag32 != 0) {
+    if (__jsp_eval_Tag32 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4339,7 +4339,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag33;
     __jsp_eval_Tag33 = __jsp_tag_Tag33.doStartTag();
 
-    if (__jsp_eval_Tag33 != 0 && __jsp_eval_Tag33 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_Tag33 != Tag.SKIP_BODY && __jsp_eval_Tag33 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4384,7 +4384,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag34;
     __jsp_eval_Tag34 = __jsp_tag_Tag34.doStartTag();
 
-    if (__jsp_eval_Tag34 != 0) {
+    if (__jsp_eval_Tag34 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4439,7 +4439,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag35;
     __jsp_eval_Tag35 = __jsp_tag_Tag35.doStartTag();
 
-    if (__jsp_eval_Tag35 != 0) {
+    if (__jsp_eval_Tag35 != Tag.SKIP_BODY) {
       if (__jsp_eval_Tag35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4502,7 +4502,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag36;
     __jsp_eval_Tag36 = __jsp_tag_Tag36.doStartTag();
 
-    if (__jsp_eval_Tag36 != 0 && __jsp_eval_Tag36 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_Tag36 != Tag.SKIP_BODY && __jsp_eval_Tag36 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5276,10 +5276,10 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = caseTag;
 
     // 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-    if ((result = caseTag.doStartTag()) != 0) {
+    if ((result = caseTag.doStartTag()) != Tag.SKIP_BODY) {
       // Any other nonzero result, such as EVAL_BODY_INCLUDE, writes the body straight into the
       // page writer without buffering.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body whitespace and child tags are written only when doStartTag did not return SKIP_BODY.
@@ -5298,7 +5298,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     }
 
     // 5 is SKIP_PAGE
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       // On SKIP_PAGE the handler is passed to _releaseTags instead of going through the preDestroy
@@ -5346,8 +5346,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = rowLayout;
 
-    if ((result = rowLayout.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = rowLayout.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
@@ -5390,7 +5390,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
       bw.write(_wl_block28Bytes, "            \n          ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayout);
@@ -5436,14 +5436,14 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = styledText;
 
-    if ((result = styledText.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledText);
@@ -5485,13 +5485,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = spacer;
 
-    if ((result = spacer.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacer);
@@ -5543,13 +5543,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = image;
 
-    if ((result = image.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = image.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, image);
@@ -5592,13 +5592,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = spacer;
 
-    if ((result = spacer.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacer);
@@ -5642,13 +5642,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = styledText;
 
-    if ((result = styledText.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledText);
@@ -5689,8 +5689,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = defaultTag;
 
-    if ((result = defaultTag.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = defaultTag.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n        ");
@@ -5703,7 +5703,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
       bw.write(_wl_block16Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, defaultTag);
@@ -5746,8 +5746,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = rowLayout;
 
-    if ((result = rowLayout.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = rowLayout.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
@@ -5760,7 +5760,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
       bw.write(_wl_block6Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayout);
@@ -5804,14 +5804,14 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = styledText;
 
-    if ((result = styledText.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledText);
@@ -5855,13 +5855,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = formValue;
 
-    if ((result = formValue.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = formValue.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, formValue);
@@ -5903,8 +5903,8 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = location;
 
-    if ((result = location.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = location.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -5917,7 +5917,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, location);
@@ -5960,13 +5960,13 @@ public final class __smactivity extends JspBase implements StaleIndicator
 
     currentTag = include;
 
-    if ((result = include.doStartTag()) != 0) {
-      if (result == 2) {
+    if ((result = include.doStartTag()) != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, include);
@@ -7392,8 +7392,8 @@ private boolean _jsp__tag100(ServletRequest request,
     // A doStartTag result of 0 (SKIP_BODY) skips the body, and any other value renders it inline.
     // The value 2, EVAL_BODY_BUFFERED, is rejected because this is a plain Tag with no body buffer
     // to fill.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7453,8 +7453,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7530,8 +7530,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7579,8 +7579,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7629,8 +7629,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7679,8 +7679,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7732,8 +7732,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = buttonTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7780,8 +7780,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7837,8 +7837,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7886,8 +7886,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = subTabsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7943,8 +7943,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = subTabBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8012,8 +8012,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = linkTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8062,8 +8062,8 @@ private boolean _jsp__tag100(ServletRequest request,
 
     result = linkTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8715,11 +8715,11 @@ private boolean _jsp__tag100(ServletRequest request,
 		caseTag.setName( (String) JspRuntimeUtils.convertType("false", String.class));
 			_activeTag = caseTag;
 		result =caseTag.doStartTag();
-		if (result != 0){
+		if (result != Tag.SKIP_BODY){
 			// Result 0 (SKIP_BODY) skips the body. Result 1 (EVAL_BODY_INCLUDE) writes it once
 			// straight to the page writer, with no doAfterBody loop. Result 2 (EVAL_BODY_BUFFERED)
 			// is refused because CaseTag is not a BodyTag and no body buffer is ever pushed.
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Literal whitespace from the page source around the nested table. It only shapes the
 			// output text.
 			bw.write(_wl_block18Bytes,"\n              ");
@@ -8729,7 +8729,7 @@ private boolean _jsp__tag100(ServletRequest request,
 			bw.write(_wl_block46Bytes," \n            ");
 		}
 		// 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), lets rendering go on.
-		if (caseTag.doEndTag()==5){
+		if (caseTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			// On SKIP_PAGE this tag goes to _releaseTags instead of the preDestroy and release
 			// pair below. Cleanup therefore happens on exactly one of the two paths.
@@ -8760,13 +8760,13 @@ private boolean _jsp__tag100(ServletRequest request,
 		tableLayoutTag.setRenderedBinding( (String) JspRuntimeUtils.convertType("showChart@SMActivityBean@servletRequest", String.class));
 			_activeTag = tableLayoutTag;
 		result =tableLayoutTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block34Bytes,"\n                ");
 			if (_jsp__tag130(request,response,pageContext,_activeTag, tableLayoutTag)) return true;
 			bw.write(_wl_block18Bytes,"\n              ");
 		}
-		if (tableLayoutTag.doEndTag()==5){
+		if (tableLayoutTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, tableLayoutTag);
 			return true;
@@ -8792,13 +8792,13 @@ private boolean _jsp__tag100(ServletRequest request,
 		rowLayoutTag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
 			_activeTag = rowLayoutTag;
 		result =rowLayoutTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block36Bytes,"\n                  ");
 			if (_jsp__tag131(request,response,pageContext,_activeTag, rowLayoutTag)) return true;
 			bw.write(_wl_block34Bytes,"\n                ");
 		}
-		if (rowLayoutTag.doEndTag()==5){
+		if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -8828,10 +8828,10 @@ private boolean _jsp__tag100(ServletRequest request,
 		messagePromptTag.setPromptBinding( (String) JspRuntimeUtils.convertType("WAIT_DETAIL_GIF_TIP@DBMsgBundle@servletRequest", String.class));
 			_activeTag = messagePromptTag;
 		result =messagePromptTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messagePromptTag.doEndTag()==5){
+		if (messagePromptTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -8861,8 +8861,8 @@ private boolean _jsp__tag100(ServletRequest request,
 		switcherTag.setChildNameBinding( (String) JspRuntimeUtils.convertType("showChart@SMActivityBean@servletRequest", String.class));
 			_activeTag = switcherTag;
 		result =switcherTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes,"\n          ");
 			// If the first child ends the page, _jsp__tag145 is never called.
 			if (_jsp__tag133(request,response,pageContext,_activeTag, switcherTag)) return true;
@@ -8870,7 +8870,7 @@ private boolean _jsp__tag100(ServletRequest request,
 			if (_jsp__tag145(request,response,pageContext,_activeTag, switcherTag)) return true;
 			bw.write(_wl_block8Bytes,"\n            ");
 		}
-		if (switcherTag.doEndTag()==5){
+		if (switcherTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -8896,13 +8896,13 @@ private boolean _jsp__tag100(ServletRequest request,
 		caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class));
 			_activeTag = caseTag;
 		result =caseTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes,"\n            ");
 			if (_jsp__tag134(request,response,pageContext,_activeTag, caseTag)) return true;
 			bw.write(_wl_block8Bytes,"\n            ");
 		}
-		if (caseTag.doEndTag()==5){
+		if (caseTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -8932,15 +8932,15 @@ private boolean _jsp__tag100(ServletRequest request,
 		switcherTag.setChildNameBinding( (String) JspRuntimeUtils.convertType("useSVG@SMActivityBean@servletRequest", String.class));
 			_activeTag = switcherTag;
 		result =switcherTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes,"\n            ");
 			if (_jsp__tag135(request,response,pageContext,_activeTag, switcherTag)) return true;
 			bw.write(_wl_block50Bytes,"   \n             ");
 			if (_jsp__tag137(request,response,pageContext,_activeTag, switcherTag)) return true;
 			bw.write(_wl_block8Bytes,"\n            ");
 		}
-		if (switcherTag.doEndTag()==5){
+		if (switcherTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -8966,13 +8966,13 @@ private boolean _jsp__tag100(ServletRequest request,
 		caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class));
 			_activeTag = caseTag;
 		result =caseTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block48Bytes,"\n\n            ");
 			if (_jsp__tag136(request,response,pageContext,_activeTag, caseTag)) return true;
 			bw.write(_wl_block49Bytes,"\n\n             ");
 		}
-		if (caseTag.doEndTag()==5){
+		if (caseTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -9008,10 +9008,10 @@ private boolean _jsp__tag100(ServletRequest request,
 		flexTag.setIdBase( (String) JspRuntimeUtils.convertType("flexSMDetailsChart", String.class));
 			_activeTag = flexTag;
 		result =flexTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FlexTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FlexTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (flexTag.doEndTag()==5){
+		if (flexTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, flexTag);
 			return true;
@@ -9037,13 +9037,13 @@ private boolean _jsp__tag100(ServletRequest request,
 		caseTag.setName( (String) JspRuntimeUtils.convertType("false", String.class));
 			_activeTag = caseTag;
 		result =caseTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block51Bytes,"\n\n              ");
 			if (_jsp__tag138(request,response,pageContext,_activeTag, caseTag)) return true;
 			bw.write(_wl_block48Bytes,"\n\n            ");
 		}
-		if (caseTag.doEndTag()==5){
+		if (caseTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -9101,14 +9101,14 @@ private boolean _jsp__tag100(ServletRequest request,
 		emChartTag.setColorPaletteBinding( (String) JspRuntimeUtils.convertType("waitColorsTable@activityDetailsChart@SMActivityBean@servletRequest", String.class));
 			_activeTag = emChartTag;
 		result =emChartTag.doStartTag();
-		if (result != 0){
-			if (result ==2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result ==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block18Bytes,"\n              ");
 			// The chart's body is rendered by _jsp__tag139, and only when doStartTag returns 1.
 			if (_jsp__tag139(request,response,pageContext,_activeTag, emChartTag)) return true;
 			bw.write(_wl_block8Bytes,"\n            ");
 		}
-		if (emChartTag.doEndTag()==5){
+		if (emChartTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag =null;
 			_releaseTags(pageContext, emChartTag);
 			return true;
@@ -14470,7 +14470,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         // A non-zero start result asks for the body to be evaluated. Buffered evaluation is
         // refused because OptionTag is not a BodyTag, so a tag returning it fails the request with
         // JspTagException instead of rendering.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A SKIP_PAGE from doEndTag ends the rest of the page. The tag goes through _releaseTags
         // instead of the normal preDestroy and release pair, and true is returned so each
@@ -14509,7 +14509,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setValue((String) JspRuntimeUtils.convertType("action", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -14543,7 +14543,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setValue((String) JspRuntimeUtils.convertType("client", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -14576,7 +14576,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setValue((String) JspRuntimeUtils.convertType("userIOFile", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -14609,7 +14609,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setValue((String) JspRuntimeUtils.convertType("userIOObj", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -14643,7 +14643,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setValue((String) JspRuntimeUtils.convertType("plsql", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -14676,7 +14676,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         result = tag.doStartTag();
         // Body content, which is whitespace plus the nested spacer, is written only when
         // doStartTag returns something other than SKIP_BODY (0).
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n      ");
@@ -14715,7 +14715,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -14745,7 +14745,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block25Bytes, "\n     ");
@@ -14781,7 +14781,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block25Bytes, "\n     ");
@@ -14833,7 +14833,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         _activeTag = tag;
         result = tag.doStartTag();
         // The table body holds only whitespace. No child tags are rendered inside it.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n      ");
@@ -14867,7 +14867,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n      ");
@@ -14908,7 +14908,7 @@ __spacerOraJsp52.setPageContext(pageContext);
         tag.setTextBinding((String) JspRuntimeUtils.convertType("sampleCountMessage@plsqlTable@SMActivityBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;

@@ -370,8 +370,8 @@ activeTag = __jsp_tag_0;
 __jsp_eval_0 = __jsp_tag_0.doStartTag();
 // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). A tag without
 // BodyContent support may not ask for buffering, so 2 is rejected.
-if (__jsp_eval_0 != 0) {
-  if (__jsp_eval_0 == 2) {
+if (__jsp_eval_0 != Tag.SKIP_BODY) {
+  if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // This is looked up under the same name passed to setId above, so the two strings must match.
@@ -394,8 +394,8 @@ __jsp_tag_2.setPageContext(pageContext);
 __jsp_tag_2.setParent(__jsp_tag_0);
 activeTag = __jsp_tag_2;
 __jsp_eval_2 = __jsp_tag_2.doStartTag();
-if (__jsp_eval_2 != 0) {
-  if (__jsp_eval_2 == 2) {
+if (__jsp_eval_2 != Tag.SKIP_BODY) {
+  if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block4Bytes, "\n\n  ");
@@ -426,8 +426,8 @@ __jsp_tag_4.setPageContext(pageContext);
 __jsp_tag_4.setParent(__jsp_tag_2);
 activeTag = __jsp_tag_4;
 __jsp_eval_4 = __jsp_tag_4.doStartTag();
-if (__jsp_eval_4 != 0) {
-  if (__jsp_eval_4 == 2) {
+if (__jsp_eval_4 != Tag.SKIP_BODY) {
+  if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block11Bytes, "\n\n    ");
@@ -447,8 +447,8 @@ __jsp_tag_6.setParent(__jsp_tag_4);
 __jsp_tag_6.setName((String)JspRuntimeUtils.convertType("aggrEnableMForm", String.class)); __jsp_tag_6.setDestinationBinding((String)JspRuntimeUtils.convertType("SMDest@servletRequest", String.class)); __jsp_tag_6.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class)); 
 activeTag = __jsp_tag_6;
 __jsp_eval_6 = __jsp_tag_6.doStartTag();
-if (__jsp_eval_6 != 0) {
-  if (__jsp_eval_6 == 2) {
+if (__jsp_eval_6 != Tag.SKIP_BODY) {
+  if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block12Bytes, "\n      ");
@@ -470,8 +470,8 @@ __jsp_tag_10.setParent(__jsp_tag_6);
 
 activeTag = __jsp_tag_10;
 __jsp_eval_10 = __jsp_tag_10.doStartTag();
-if (__jsp_eval_10 != 0) {
-  if (__jsp_eval_10 == 2) {
+if (__jsp_eval_10 != Tag.SKIP_BODY) {
+  if (__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block14Bytes, "\n        ");
@@ -495,8 +495,8 @@ __jsp_tag_12.setPageContext(pageContext);
 __jsp_tag_12.setParent(__jsp_tag_10);
 activeTag = __jsp_tag_12;
 __jsp_eval_12 = __jsp_tag_12.doStartTag();
-if (__jsp_eval_12 != 0) {
-  if (__jsp_eval_12 == 2) {
+if (__jsp_eval_12 != Tag.SKIP_BODY) {
+  if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block7Bytes, "\n  ");
@@ -516,8 +516,8 @@ __jsp_tag_14.setParent(__jsp_tag_12);
 __jsp_tag_14.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class)); __jsp_tag_14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class)); 
 activeTag = __jsp_tag_14;
 __jsp_eval_14 = __jsp_tag_14.doStartTag();
-if (__jsp_eval_14 != 0) {
-  if (__jsp_eval_14 == 2) {
+if (__jsp_eval_14 != Tag.SKIP_BODY) {
+  if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block8Bytes, "\n    ");
@@ -535,8 +535,8 @@ __jsp_tag_16.setParent(__jsp_tag_14);
 __jsp_tag_16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class)); 
 activeTag = __jsp_tag_16;
 __jsp_eval_16 = __jsp_tag_16.doStartTag();
-if (__jsp_eval_16 != 0) {
-  if (__jsp_eval_16 == 2) {
+if (__jsp_eval_16 != Tag.SKIP_BODY) {
+  if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block12Bytes, "\n      ");
@@ -555,8 +555,8 @@ __jsp_tag_18.setParent(__jsp_tag_16);
 __jsp_tag_18.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); __jsp_tag_18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class)); 
 activeTag = __jsp_tag_18;
 __jsp_eval_18 = __jsp_tag_18.doStartTag();
-if (__jsp_eval_18 != 0) {
-  if (__jsp_eval_18 == 2) {
+if (__jsp_eval_18 != Tag.SKIP_BODY) {
+  if (__jsp_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block14Bytes, "\n        ");
@@ -574,8 +574,8 @@ __jsp_tag_20.setParent(__jsp_tag_18);
 __jsp_tag_20.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class)); __jsp_tag_20.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class)); __jsp_tag_20.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class)); __jsp_tag_20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class)); 
 activeTag = __jsp_tag_20;
 __jsp_eval_20 = __jsp_tag_20.doStartTag();
-if (__jsp_eval_20 != 0) {
-  if (__jsp_eval_20 == 2) {
+if (__jsp_eval_20 != Tag.SKIP_BODY) {
+  if (__jsp_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   ImageBean productBrandingImage = null;
@@ -618,8 +618,8 @@ __jsp_tag_22.setParent(__jsp_tag_16);
 __jsp_tag_22.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class)); __jsp_tag_22.sethAlign((String)JspRuntimeUtils.convertType("right", String.class)); __jsp_tag_22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class)); 
 activeTag = __jsp_tag_22;
 __jsp_eval_22 = __jsp_tag_22.doStartTag();
-if (__jsp_eval_22 != 0) {
-  if (__jsp_eval_22 == 2) {
+if (__jsp_eval_22 != Tag.SKIP_BODY) {
+  if (__jsp_eval_22 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block14Bytes, "\n        ");
@@ -636,8 +636,8 @@ __jsp_tag_24.setPageContext(pageContext);
 __jsp_tag_24.setParent(__jsp_tag_22);
 activeTag = __jsp_tag_24;
 __jsp_eval_24 = __jsp_tag_24.doStartTag();
-if (__jsp_eval_24 != 0) {
-  if (__jsp_eval_24 == 2) {
+if (__jsp_eval_24 != Tag.SKIP_BODY) {
+  if (__jsp_eval_24 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block16Bytes, "\n          ");
@@ -719,8 +719,8 @@ __jsp_tag_33.setParent(__jsp_tag_10);
 
 activeTag = __jsp_tag_33;
 __jsp_eval_33 = __jsp_tag_33.doStartTag();
-if (__jsp_eval_33 != 0) {
-  if (__jsp_eval_33 == 2) {
+if (__jsp_eval_33 != Tag.SKIP_BODY) {
+  if (__jsp_eval_33 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block7Bytes, "\n  ");
@@ -739,8 +739,8 @@ __jsp_tag_35.setParent(__jsp_tag_33);
 __jsp_tag_35.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class)); 
 activeTag = __jsp_tag_35;
 __jsp_eval_35 = __jsp_tag_35.doStartTag();
-if (__jsp_eval_35 != 0) {
-  if (__jsp_eval_35 == 2) {
+if (__jsp_eval_35 != Tag.SKIP_BODY) {
+  if (__jsp_eval_35 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block8Bytes, "\n    ");
@@ -765,9 +765,9 @@ activeTag = __jsp_tag_62;
 __jsp_eval_62 = __jsp_tag_62.doStartTag();
 // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent instead of the page.
 // Both out and bw are switched because every write below goes through bw.
-if (__jsp_eval_62 != 0) {
+if (__jsp_eval_62 != Tag.SKIP_BODY) {
   try {
-    if (__jsp_eval_62 == 2) {
+    if (__jsp_eval_62 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       bw = (ByteWriter) out;
       __jsp_tag_62.setBodyContent((BodyContent)out);
@@ -785,9 +785,9 @@ if (__jsp_eval_62 != 0) {
       // always gets a quoted value.
       out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
       bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-    } while (__jsp_tag_62.doAfterBody() == 2);
+    } while (__jsp_tag_62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   } finally {
-    if (__jsp_eval_62 == 2) {
+    if (__jsp_eval_62 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -1590,10 +1590,10 @@ bw.write(_wl_block1Bytes, "\n");
 		result = tag.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the indentation and the nested tab contents, but
 		// doEndTag still runs below.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This tag is not a BodyTag, so a buffered body cannot be honoured. Any other non-zero
 			// result renders the body straight into the page.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1610,7 +1610,7 @@ bw.write(_wl_block1Bytes, "\n");
 
 		// On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release, and true
 		// tells the caller to stop rendering.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1644,8 +1644,8 @@ bw.write(_wl_block1Bytes, "\n");
 				String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1656,7 +1656,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block22Bytes, "\n             ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1685,8 +1685,8 @@ bw.write(_wl_block1Bytes, "\n");
 		result = tag.doStartTag();
 		// The nested link is written only when the license check returns non-zero from doStartTag.
 		// A result of 0 hides the link, but this tag still completes normally.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1698,7 +1698,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block23Bytes, "\n               ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1738,13 +1738,13 @@ bw.write(_wl_block1Bytes, "\n");
 		result = tag.doStartTag();
 		// This link has no nested content, so no whitespace is written even when the body is
 		// evaluated.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1775,8 +1775,8 @@ bw.write(_wl_block1Bytes, "\n");
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1787,7 +1787,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block1Bytes, "\n");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1819,8 +1819,8 @@ bw.write(_wl_block1Bytes, "\n");
 				String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1831,7 +1831,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block7Bytes, "\n  ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1862,8 +1862,8 @@ bw.write(_wl_block1Bytes, "\n");
 				String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1874,7 +1874,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block8Bytes, "\n    ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1913,13 +1913,13 @@ bw.write(_wl_block1Bytes, "\n");
 				"destination", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1946,8 +1946,8 @@ bw.write(_wl_block1Bytes, "\n");
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1958,7 +1958,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block1Bytes, "\n");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1985,8 +1985,8 @@ bw.write(_wl_block1Bytes, "\n");
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2006,7 +2006,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block10Bytes, " \n  ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2039,13 +2039,13 @@ bw.write(_wl_block1Bytes, "\n");
 				"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2588,7 +2588,7 @@ bw.write(_wl_block1Bytes, "\n");
         // A non-zero start result means the body is to be evaluated; zero is SKIP_BODY. Only a
         // BodyTag can receive buffered body content, and none is set up here, so
         // EVAL_BODY_BUFFERED is treated as an error.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2634,7 +2634,7 @@ bw.write(_wl_block1Bytes, "\n");
         caseTag.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2686,7 +2686,7 @@ bw.write(_wl_block1Bytes, "\n");
         mainRow.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
         currentTag = mainRow;
         result = mainRow.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2754,7 +2754,7 @@ bw.write(_wl_block1Bytes, "\n");
         textField.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
         currentTag = textField;
         result = textField.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2798,7 +2798,7 @@ bw.write(_wl_block1Bytes, "\n");
         wideSpacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
         currentTag = wideSpacer;
         result = wideSpacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2848,7 +2848,7 @@ bw.write(_wl_block1Bytes, "\n");
         minimizeImage.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
         currentTag = minimizeImage;
         result = minimizeImage.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2889,7 +2889,7 @@ bw.write(_wl_block1Bytes, "\n");
         narrowSpacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
         currentTag = narrowSpacer;
         result = narrowSpacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2932,7 +2932,7 @@ bw.write(_wl_block1Bytes, "\n");
         packMessage.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
         currentTag = packMessage;
         result = packMessage.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2973,7 +2973,7 @@ bw.write(_wl_block1Bytes, "\n");
         defaultCase.setParent(parent);
         currentTag = defaultCase;
         result = defaultCase.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3022,7 +3022,7 @@ bw.write(_wl_block1Bytes, "\n");
         defaultRow.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
         currentTag = defaultRow;
         result = defaultRow.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3072,7 +3072,7 @@ bw.write(_wl_block1Bytes, "\n");
         defaultText.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
         currentTag = defaultText;
         result = defaultText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3124,7 +3124,7 @@ bw.write(_wl_block1Bytes, "\n");
     // Tag.SKIP_BODY is 0, so only a nonzero result can be EVAL_BODY_BUFFERED. This tag is not a
     // BodyTag and cannot buffer a body, so that result fails the request. EVAL_BODY_INCLUDE
     // passes, but this tag has no body to emit.
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release, and true tells
@@ -3164,7 +3164,7 @@ bw.write(_wl_block1Bytes, "\n");
     __result = _oracle_jsp_tag32.doStartTag();
     // The body, with its surrounding whitespace, is written only when doStartTag returns nonzero.
     // SKIP_BODY leaves only the end-tag handling.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LocationTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3211,7 +3211,7 @@ bw.write(_wl_block1Bytes, "\n");
     currentTag = _oracle_jsp_tag33;
     __result = _oracle_jsp_tag33.doStartTag();
 
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.IncludeTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_oracle_jsp_tag33.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3260,7 +3260,7 @@ bw.write(_wl_block1Bytes, "\n");
     currentTag = _oracle_jsp_tag34;
     __result = _oracle_jsp_tag34.doStartTag();
 
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_oracle_jsp_tag34.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3307,7 +3307,7 @@ bw.write(_wl_block1Bytes, "\n");
     currentTag = _oracle_jsp_tag35;
     __result = _oracle_jsp_tag35.doStartTag();
 
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_oracle_jsp_tag35.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3343,7 +3343,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     currentTag = _oracle_jsp_tag36;
     __result = _oracle_jsp_tag36.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3386,7 +3386,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     currentTag = _oracle_jsp_tag37;
     __result = _oracle_jsp_tag37.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3428,7 +3428,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     currentTag = _oracle_jsp_tag38;
     __result = _oracle_jsp_tag38.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3482,7 +3482,7 @@ bw.write(_wl_block1Bytes, "\n");
     currentTag = _oracle_jsp_tag39;
     __result = _oracle_jsp_tag39.doStartTag();
 
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_oracle_jsp_tag39.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3519,7 +3519,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     currentTag = _oracle_jsp_tag40;
     __result = _oracle_jsp_tag40.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.HeaderTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3579,7 +3579,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     currentTag = _oracle_jsp_tag41;
     __result = _oracle_jsp_tag41.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

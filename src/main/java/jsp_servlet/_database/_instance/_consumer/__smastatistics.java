@@ -514,8 +514,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             // (or EVAL_BODY_AGAIN after a body), and 5 is SKIP_PAGE. Only the RawTextTag further
             // down may buffer its body. Any other tag that asks for buffering fails the request
             // with the exception below.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This attribute exists only after the RenderingContextTag with id
@@ -540,8 +540,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -569,8 +569,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n\t  ");
@@ -584,8 +584,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n\t    ");
@@ -608,8 +608,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -627,8 +627,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n    ");
@@ -643,8 +643,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                     __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n      ");
@@ -660,8 +660,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         __tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n        ");
@@ -688,8 +688,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -699,7 +699,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                             // _activeTag is cleared first, so a throw from
                                             // _releaseTags cannot make the catch block release the
                                             // same tags a second time.
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -713,7 +713,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                             __tag14.release();
                                             bw.write(_wl_block16Bytes, "\n      ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -738,8 +738,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n        ");
@@ -753,8 +753,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                             __tag16.setParent(__tag15);
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n          ");
@@ -778,7 +778,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n         ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -788,7 +788,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -798,7 +798,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -808,7 +808,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         bw.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -818,7 +818,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                     __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -850,8 +850,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                             __tag39.setParent(__tag7);
                             _activeTag = __tag39;
                             __result__tag39 = __tag39.doStartTag();
-                            if (__result__tag39 != 0) {
-                                if (__result__tag39 == 2) {
+                            if (__result__tag39 != Tag.SKIP_BODY) {
+                                if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -867,8 +867,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n    ");
@@ -896,9 +896,9 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag58;
                                     __result__tag58 = __tag58.doStartTag();
-                                    if (__result__tag58 != 0) {
+                                    if (__result__tag58 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 // EVAL_BODY_BUFFERED (2): the body is written into a
                                                 // fresh BodyContent that is handed to the tag. bw
                                                 // must be re-cast, because every template write
@@ -918,18 +918,18 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag58.doAfterBody() == 2);
+                                            } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pop only when a body was pushed. Doing it in finally
                                             // keeps out and bw on the enclosing writer even if the
                                             // body or doAfterBody throws.
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag58.doEndTag() == 5) {
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag58);
                                         return;
@@ -939,7 +939,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                     __tag58.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -949,7 +949,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                 __tag40.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag39.doEndTag() == 5) {
+                            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag39);
                                 return;
@@ -986,8 +986,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                             __tag64.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __tag64;
                             __result__tag64 = __tag64.doStartTag();
-                            if (__result__tag64 != 0) {
-                                if (__result__tag64 == 2) {
+                            if (__result__tag64 != Tag.SKIP_BODY) {
+                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block34Bytes, "\n\t\t  ");
@@ -1025,8 +1025,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                 // right-aligned row between the _jsp__tag71 and _jsp__tag80
                                 // content.
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block35Bytes, "\n\t\t    ");
@@ -1045,8 +1045,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                     __tag73.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block39Bytes, "\n\t\t\t  ");
@@ -1060,8 +1060,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         __tag74.setParent(__tag73);
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n\t\t\t    ");
@@ -1094,8 +1094,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The id view_choice set above is what makes the
@@ -1111,7 +1111,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block42Bytes, "\n\t\t\t\t");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1121,7 +1121,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                             __tag77.release();
                                             bw.write(_wl_block39Bytes, "\n\t\t\t  ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -1131,7 +1131,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                         __tag74.release();
                                         bw.write(_wl_block40Bytes, "\n\t\t\t");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -1145,7 +1145,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block34Bytes, "\n\t\t  ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -1155,7 +1155,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                 __tag70.release();
                                 bw.write(_wl_block37Bytes, "\n\t\t");
                             }
-                            if (__tag64.doEndTag() == 5) {
+                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag64);
                                 return;
@@ -1165,7 +1165,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                             __tag64.release();
                             bw.write(_wl_block13Bytes, "\n\t  ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1175,7 +1175,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                         __tag7.release();
                         bw.write(_wl_block8Bytes, "\n\t");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1185,7 +1185,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1195,7 +1195,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1251,13 +1251,13 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         // Only 2 (EVAL_BODY_BUFFERED) is rejected, because this handler is used without
         // BodyContent. Any other non-zero start result is accepted, but there is no body here to
         // evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 (SKIP_PAGE) means the rest of the page must not render. The
         // handler goes to _releaseTags instead of the preDestroy/release path, and true tells
         // every caller up the chain to return at once.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -1289,8 +1289,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the String given to each write must hold the same text. Editing
@@ -1303,7 +1303,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1334,8 +1334,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n    ");
@@ -1344,7 +1344,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block11Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1373,12 +1373,12 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // When the tag asks for buffering (2, EVAL_BODY_BUFFERED), output is redirected into a
             // pushed BodyContent and bw is rebound to it, so the literal below lands in the buffer
             // rather than on the page.
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     rawTextTag.setBodyContent(content);
@@ -1388,18 +1388,18 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                 // returns 2 (EVAL_BODY_AGAIN); any other value ends the loop.
                 do {
                     bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The body is popped only if it was pushed, and in a finally block, so the page
                 // writer stack stays balanced even if a write or doAfterBody throws. It is
                 // restored before doEndTag runs.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1427,8 +1427,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1437,7 +1437,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1465,10 +1465,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1497,8 +1497,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -1507,7 +1507,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1537,8 +1537,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -1547,7 +1547,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1580,10 +1580,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1613,10 +1613,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1644,8 +1644,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n             ");
@@ -1654,7 +1654,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block23Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -1684,8 +1684,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n               ");
@@ -1694,7 +1694,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block24Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1723,8 +1723,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation literal is written before and after the child, so the gaps on
@@ -1735,7 +1735,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block25Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1778,12 +1778,12 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_emform_link_3.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class) );
         currentTag=_jspx_th_emform_link_3;
         _jspx_eval_emform_link_3 = _jspx_th_emform_link_3.doStartTag();
-        if (_jspx_eval_emform_link_3 != 0) {
+        if (_jspx_eval_emform_link_3 != Tag.SKIP_BODY) {
             // doStartTag returning 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it is
             // rejected with JspTagException. 0 (SKIP_BODY) skips the body. Any other value renders
             // the body inline. LinkTag has no body here, so that value just falls through to
             // doEndTag.
-            if (_jspx_eval_emform_link_3 == 2) {
+            if (_jspx_eval_emform_link_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1824,8 +1824,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
 
         currentTag=_jspx_th_ui_pageHeader_0;
         _jspx_eval_ui_pageHeader_0 = _jspx_th_ui_pageHeader_0.doStartTag();
-        if (_jspx_eval_ui_pageHeader_0 != 0) {
-            if (_jspx_eval_ui_pageHeader_0 == 2) {
+        if (_jspx_eval_ui_pageHeader_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written exactly once. doAfterBody is never called, so a tag asking to
@@ -1876,8 +1876,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_mgx_globalHeader_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class) );
         currentTag=_jspx_th_mgx_globalHeader_0;
         _jspx_eval_mgx_globalHeader_0 = _jspx_th_mgx_globalHeader_0.doStartTag();
-        if (_jspx_eval_mgx_globalHeader_0 != 0) {
-            if (_jspx_eval_mgx_globalHeader_0 == 2) {
+        if (_jspx_eval_mgx_globalHeader_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_mgx_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1920,8 +1920,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_emcta_contents_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class) );
         currentTag=_jspx_th_emcta_contents_0;
         _jspx_eval_emcta_contents_0 = _jspx_th_emcta_contents_0.doStartTag();
-        if (_jspx_eval_emcta_contents_0 != 0) {
-            if (_jspx_eval_emcta_contents_0 == 2) {
+        if (_jspx_eval_emcta_contents_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_emcta_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1970,8 +1970,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_emform_link_0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class) );
         currentTag=_jspx_th_emform_link_0;
         _jspx_eval_emform_link_0 = _jspx_th_emform_link_0.doStartTag();
-        if (_jspx_eval_emform_link_0 != 0) {
-            if (_jspx_eval_emform_link_0 == 2) {
+        if (_jspx_eval_emform_link_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_emform_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2002,8 +2002,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
 
         currentTag=_jspx_th_ui_copyright_0;
         _jspx_eval_ui_copyright_0 = _jspx_th_ui_copyright_0.doStartTag();
-        if (_jspx_eval_ui_copyright_0 != 0) {
-            if (_jspx_eval_ui_copyright_0 == 2) {
+        if (_jspx_eval_ui_copyright_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2040,8 +2040,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
 
         currentTag=_jspx_th_ui_dataScope_0;
         _jspx_eval_ui_dataScope_0 = _jspx_th_ui_dataScope_0.doStartTag();
-        if (_jspx_eval_ui_dataScope_0 != 0) {
-            if (_jspx_eval_ui_dataScope_0 == 2) {
+        if (_jspx_eval_ui_dataScope_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2088,8 +2088,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_ui_bundle_0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class) );
         currentTag=_jspx_th_ui_bundle_0;
         _jspx_eval_ui_bundle_0 = _jspx_th_ui_bundle_0.doStartTag();
-        if (_jspx_eval_ui_bundle_0 != 0) {
-            if (_jspx_eval_ui_bundle_0 == 2) {
+        if (_jspx_eval_ui_bundle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2120,8 +2120,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
 
         currentTag=_jspx_th_ui_stackLayout_0;
         _jspx_eval_ui_stackLayout_0 = _jspx_th_ui_stackLayout_0.doStartTag();
-        if (_jspx_eval_ui_stackLayout_0 != 0) {
-            if (_jspx_eval_ui_stackLayout_0 == 2) {
+        if (_jspx_eval_ui_stackLayout_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2165,8 +2165,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_ui_spacer_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class) );
         currentTag=_jspx_th_ui_spacer_0;
         _jspx_eval_ui_spacer_0 = _jspx_th_ui_spacer_0.doStartTag();
-        if (_jspx_eval_ui_spacer_0 != 0) {
-            if (_jspx_eval_ui_spacer_0 == 2) {
+        if (_jspx_eval_ui_spacer_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2204,8 +2204,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_ui_switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class) );
         currentTag=_jspx_th_ui_switcher_0;
         _jspx_eval_ui_switcher_0 = _jspx_th_ui_switcher_0.doStartTag();
-        if (_jspx_eval_ui_switcher_0 != 0) {
-            if (_jspx_eval_ui_switcher_0 == 2) {
+        if (_jspx_eval_ui_switcher_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2251,8 +2251,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_ui_case_0.setName((String)JspRuntimeUtils.convertType("false", String.class) );
         currentTag=_jspx_th_ui_case_0;
         _jspx_eval_ui_case_0 = _jspx_th_ui_case_0.doStartTag();
-        if (_jspx_eval_ui_case_0 != 0) {
-            if (_jspx_eval_ui_case_0 == 2) {
+        if (_jspx_eval_ui_case_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2294,8 +2294,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             _jspx_th_ui_formattedText_0.setText((String)JspRuntimeUtils.convertType("", String.class) );
         currentTag=_jspx_th_ui_formattedText_0;
         _jspx_eval_ui_formattedText_0 = _jspx_th_ui_formattedText_0.doStartTag();
-        if (_jspx_eval_ui_formattedText_0 != 0) {
-            if (_jspx_eval_ui_formattedText_0 == 2) {
+        if (_jspx_eval_ui_formattedText_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_formattedText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2334,11 +2334,11 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     // it, skipping the body text and child tags while still reaching doEndTag.
     do
       {
-        if (__jspx_eval_ui_defaultTag == 0)
+        if (__jspx_eval_ui_defaultTag == Tag.SKIP_BODY)
           break;
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. DefaultTag is a plain
         // tag, so that result is rejected with an exception.
-        if (__jspx_eval_ui_defaultTag == 2) {
+        if (__jspx_eval_ui_defaultTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Template text between tags is written as pre-encoded bytes, with its string form passed
@@ -2353,7 +2353,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of the
       // usual preDestroy and release, and true tells every caller up the chain to abandon the rest
       // of the page.
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2385,10 +2385,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedText;
     __jspx_eval_ui_formattedText = formattedText.doStartTag();
-    if (__jspx_eval_ui_formattedText == 2) {
+    if (__jspx_eval_ui_formattedText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2420,8 +2420,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     __jspx_eval_ui_switcher = switcher.doStartTag();
     // This uses a plain if instead of a do/while, but the rule is the same: a start result of 0
     // skips all three children and goes straight to doEndTag.
-    if (__jspx_eval_ui_switcher != 0) {
-      if (__jspx_eval_ui_switcher == 2) {
+    if (__jspx_eval_ui_switcher != Tag.SKIP_BODY) {
+      if (__jspx_eval_ui_switcher == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2440,7 +2440,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2471,9 +2471,9 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     __jspx_eval_ui_falseCase = falseCase.doStartTag();
     do
       {
-        if (__jspx_eval_ui_falseCase == 0)
+        if (__jspx_eval_ui_falseCase == Tag.SKIP_BODY)
           break;
-        if (__jspx_eval_ui_falseCase == 2) {
+        if (__jspx_eval_ui_falseCase == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n        ");
@@ -2483,7 +2483,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n      ");
       }
       while (false);
-      if (falseCase.doEndTag() == 5) {
+      if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, falseCase);
       return true;
@@ -2513,9 +2513,9 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     __jspx_eval_ui_rowLayout = rowLayout.doStartTag();
     do
       {
-        if (__jspx_eval_ui_rowLayout == 0)
+        if (__jspx_eval_ui_rowLayout == Tag.SKIP_BODY)
           break;
-        if (__jspx_eval_ui_rowLayout == 2) {
+        if (__jspx_eval_ui_rowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n          ");
@@ -2535,7 +2535,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         bw.write(_wl_block17Bytes, "\n        ");
       }
       while (false);
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2564,10 +2564,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledText;
     __jspx_eval_ui_styledText = styledText.doStartTag();
-    if (__jspx_eval_ui_styledText == 2) {
+    if (__jspx_eval_ui_styledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -2597,10 +2597,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     __jspx_eval_ui_spacer = spacer.doStartTag();
-    if (__jspx_eval_ui_spacer == 2) {
+    if (__jspx_eval_ui_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2640,10 +2640,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = image;
     __jspx_eval_ui_image = image.doStartTag();
-    if (__jspx_eval_ui_image == 2) {
+    if (__jspx_eval_ui_image == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -2674,9 +2674,9 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     __jspx_eval_ui_trueCase = trueCase.doStartTag();
     do
       {
-        if (__jspx_eval_ui_trueCase == 0)
+        if (__jspx_eval_ui_trueCase == Tag.SKIP_BODY)
           break;
-        if (__jspx_eval_ui_trueCase == 2) {
+        if (__jspx_eval_ui_trueCase == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n        ");
@@ -2686,7 +2686,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n      ");
       }
       while (false);
-      if (trueCase.doEndTag() == 5) {
+      if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, trueCase);
       return true;
@@ -2716,9 +2716,9 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     __jspx_eval_ui_rowLayout = rowLayout.doStartTag();
     do
       {
-        if (__jspx_eval_ui_rowLayout == 0)
+        if (__jspx_eval_ui_rowLayout == Tag.SKIP_BODY)
           break;
-        if (__jspx_eval_ui_rowLayout == 2) {
+        if (__jspx_eval_ui_rowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n          ");
@@ -2746,7 +2746,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         bw.write(_wl_block29Bytes, "            \n          ");
       }
       while (false);
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2781,15 +2781,15 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     // The body holds only whitespace. It is written only when doStartTag does not return 0.
     do
       {
-        if (__jspx_eval_ui_styledText == 0)
+        if (__jspx_eval_ui_styledText == Tag.SKIP_BODY)
           break;
-        if (__jspx_eval_ui_styledText == 2) {
+        if (__jspx_eval_ui_styledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n          ");
       }
       while (false);
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -2818,10 +2818,10 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     __jspx_eval_ui_spacer = spacer.doStartTag();
-    if (__jspx_eval_ui_spacer == 2) {
+    if (__jspx_eval_ui_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2884,8 +2884,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 	// Return codes follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 	// EVAL_BODY_BUFFERED. This tag has no body, so any nonzero result still writes nothing.
 	imageResult = imageTag.doStartTag();
-	if ((imageResult != 0)) {
-	    if (imageResult == 2) {
+	if ((imageResult != Tag.SKIP_BODY)) {
+	    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		// Buffered evaluation needs the BodyTag calls (setBodyContent, doInitBody), which this
 		// handler lacks, so the result is rejected instead of being treated as include.
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2894,7 +2894,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 	}
 	// 5 is SKIP_PAGE. The handler goes to _releaseTags, and true travels up through every caller
 	// so the rest of the page is not rendered.
-	if (imageTag.doEndTag() == 5) {
+	if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, imageTag);
 	    return true;
@@ -2930,13 +2930,13 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
 		spacerTag.setWidth(_tmp_width2);
 	_activeTag = spacerTag;
 	spacerResult = spacerTag.doStartTag();
-	if ((spacerResult != 0)) {
-	    if (spacerResult == 2) {
+	if ((spacerResult != Tag.SKIP_BODY)) {
+	    if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
 	}
-	if (spacerTag.doEndTag() == 5) {
+	if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, spacerTag);
 	    return true;
@@ -2970,13 +2970,13 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
 		styledTextTag.setStyleClass(_tmp_styleClass);
 	_activeTag = styledTextTag;
 	styledTextResult = styledTextTag.doStartTag();
-	if ((styledTextResult != 0)) {
-	    if (styledTextResult == 2) {
+	if ((styledTextResult != Tag.SKIP_BODY)) {
+	    if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
 	}
-	if (styledTextTag.doEndTag() == 5) {
+	if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, styledTextTag);
 	    return true;
@@ -3006,8 +3006,8 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
 	
 	_activeTag = defaultTag;
 	defaultResult = defaultTag.doStartTag();
-	if ((defaultResult != 0)) {
-	    if (defaultResult == 2) {
+	if ((defaultResult != Tag.SKIP_BODY)) {
+	    if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // With the body included, the child renders straight into the current writer between the
@@ -3017,7 +3017,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
 	    if (_jsp__tag55(request, response, pageContext, _activeTag, defaultTag)) return true;
 	    bw.write(_wl_block16Bytes, "\n      ");
 	}
-	if (defaultTag.doEndTag() == 5) {
+	if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, defaultTag);
 	    return true;
@@ -3049,8 +3049,8 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
 		rowLayoutTag.sethAlign(_tmp_hAlign2);
 	_activeTag = rowLayoutTag;
 	rowLayoutResult = rowLayoutTag.doStartTag();
-	if ((rowLayoutResult != 0)) {
-	    if (rowLayoutResult == 2) {
+	if ((rowLayoutResult != Tag.SKIP_BODY)) {
+	    if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block18Bytes, "\n          ");
@@ -3058,7 +3058,7 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
 	    if (_jsp__tag56(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
 	    bw.write(_wl_block17Bytes, "\n        ");
 	}
-	if (rowLayoutTag.doEndTag() == 5) {
+	if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, rowLayoutTag);
 	    return true;
@@ -3098,14 +3098,14 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
 		styledTextTag.setRenderedBinding(_tmp_rendered2);
 	_activeTag = styledTextTag;
 	styledTextResult = styledTextTag.doStartTag();
-	if ((styledTextResult != 0)) {
-	    if (styledTextResult == 2) {
+	if ((styledTextResult != Tag.SKIP_BODY)) {
+	    if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // This tag's body holds only whitespace.
 	    bw.write(_wl_block18Bytes, "\n          ");
 	}
-	if (styledTextTag.doEndTag() == 5) {
+	if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, styledTextTag);
 	    return true;
@@ -3141,13 +3141,13 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
 				formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
 	_activeTag = formValueTag;
 	formValueResult = formValueTag.doStartTag();
-	if ((formValueResult != 0)) {
-	    if (formValueResult == 2) {
+	if ((formValueResult != Tag.SKIP_BODY)) {
+	    if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
 	}
-	if (formValueTag.doEndTag() == 5) {
+	if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, formValueTag);
 	    return true;
@@ -3177,15 +3177,15 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
 	
 	_activeTag = locationTag;
 	locationResult = locationTag.doStartTag();
-	if ((locationResult != 0)) {
-	    if (locationResult == 2) {
+	if ((locationResult != Tag.SKIP_BODY)) {
+	    if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block4Bytes, "\n  ");
 	    if (_jsp__tag60(request, response, pageContext, _activeTag, locationTag)) return true;
 	    bw.write(_wl_block1Bytes, "\n");
 	}
-	if (locationTag.doEndTag() == 5) {
+	if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, locationTag);
 	    return true;
@@ -3218,13 +3218,13 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
 	
 	_activeTag = includeTag;
 	includeResult = includeTag.doStartTag();
-	if ((includeResult != 0)) {
-	    if (includeResult == 2) {
+	if ((includeResult != Tag.SKIP_BODY)) {
+	    if (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
 	}
-	if (includeTag.doEndTag() == 5) {
+	if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, includeTag);
 	    return true;
@@ -3256,8 +3256,8 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 	switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("refreshChoice@servletRequest",String.class));
 	_activeTag = switcherTag;
 	switcherResult = switcherTag.doStartTag();
-	if ((switcherResult != 0)) {
-	    if (switcherResult == 2) {
+	if ((switcherResult != Tag.SKIP_BODY)) {
+	    if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block34Bytes, "\n\t\t  ");
@@ -3266,7 +3266,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 	    if (_jsp__tag62(request, response, pageContext, _activeTag, switcherTag)) return true;
 	    bw.write(_wl_block37Bytes, "\n\t\t");
 	}
-	if (switcherTag.doEndTag() == 5) {
+	if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, switcherTag);
 	    return true;
@@ -3298,15 +3298,15 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
 		caseTag.setName(_tmp_name2);
 	_activeTag = caseTag;
 	caseResult = caseTag.doStartTag();
-	if ((caseResult != 0)) {
-	    if (caseResult == 2) {
+	if ((caseResult != Tag.SKIP_BODY)) {
+	    if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block35Bytes, "\n\t\t    ");
 	    if (_jsp__tag63(request, response, pageContext, _activeTag, caseTag)) return true;
 	    bw.write(_wl_block34Bytes, "\n\t\t  ");
 	}
-	if (caseTag.doEndTag() == 5) {
+	if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, caseTag);
 	    return true;
@@ -3336,12 +3336,12 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 	
 	_activeTag = rawTextTag;
 	rawTextResult = rawTextTag.doStartTag();
-	if ((rawTextResult != 0)) {
+	if ((rawTextResult != Tag.SKIP_BODY)) {
 	  // The try/finally pairs the pushBody below with popBody. This way the page writer is
 	  // restored even when the body or doAfterBody throws.
 	  try {
 	    // buffered body: write into a pushed body content
-	    if (rawTextResult == 2) {
+	    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		BodyContent b = pageContext.pushBody();
 		bw = (ByteWriter) b;
 		rawTextTag.setBodyContent(b);
@@ -3351,11 +3351,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 	    // (EVAL_BODY_AGAIN). With the buffered path, each pass adds to the same BodyContent.
 	    do {
 		bw.write(_wl_block36Bytes, "\n\t\t\t  <meta http-equiv=\"Refresh\" content=\"15\" >\n\t\t\t");
-	    } while (rawTextTag.doAfterBody() == 2); 
+	    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN); 
 	  } finally {
 	    // The pop runs only when a push happened. An unmatched pop would take the page's own
 	    // writer off the stack.
-	    if (rawTextResult == 2) {
+	    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		// out and bw must point back at the outer writer before doEndTag, so any later output
 		// lands in the page, not the popped body.
 		out = pageContext.popBody();
@@ -3364,7 +3364,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 	  }
 	  
 	}
-	if (rawTextTag.doEndTag() == 5) {
+	if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, rawTextTag);
 	    return true;
@@ -3401,13 +3401,13 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 				formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("service@SMADetailsBean@servletRequest",String.class));
 	_activeTag = formValueTag;
 	formValueResult = formValueTag.doStartTag();
-	if ((formValueResult != 0)) {
-	    if (formValueResult == 2) {
+	if ((formValueResult != Tag.SKIP_BODY)) {
+	    if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
 	}
-	if (formValueTag.doEndTag() == 5) {
+	if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, formValueTag);
 	    return true;
@@ -3443,17 +3443,17 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag66;
     result66 = tag66.doStartTag();
     // The value 0 is SKIP_BODY, so only non-zero results reach the body checks.
-    if (result66 != 0) {
+    if (result66 != Tag.SKIP_BODY) {
       // The value 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected here,
       // while 1 (EVAL_BODY_INCLUDE) passes with no body to emit.
-      if (result66 == 2)
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // The value 5 is Tag.SKIP_PAGE. The handler is handed to _releaseTags and true is passed up so
     // that no later output is written. Any other end result (EVAL_PAGE) falls through to the
     // normal cleanup below.
-    if (tag66.doEndTag() == 5)
+    if (tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag66);
@@ -3491,12 +3491,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag67.setValueBinding((String) JspRuntimeUtils.convertType("action@SMADetailsBean@servletRequest",String.class));
     _activeTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2)
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag67.doEndTag() == 5)
+    if (tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag67);
@@ -3535,12 +3535,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag68.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",String.class));
     _activeTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2)
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag68.doEndTag() == 5)
+    if (tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag68);
@@ -3575,12 +3575,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag69.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",String.class));
     _activeTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2)
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag69.doEndTag() == 5)
+    if (tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag69);
@@ -3611,8 +3611,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag71.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
     _activeTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2)
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body is written only when doStartTag asked for it. The whitespace before and after the
       // child is part of that body and is skipped along with it.
@@ -3625,7 +3625,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block40Bytes, "\n\t\t\t");
     }
 
-    if (tag71.doEndTag() == 5)
+    if (tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag71);
@@ -3658,12 +3658,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag72.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0) {
-      if (result72 == 2)
+    if (result72 != Tag.SKIP_BODY) {
+      if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag72.doEndTag() == 5)
+    if (tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag72);
@@ -3698,12 +3698,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag75.setTextBinding((String) JspRuntimeUtils.convertType("VIEW_DATA@DBMsgBundle@servletRequest",String.class));
     _activeTag = tag75;
     result75 = tag75.doStartTag();
-    if (result75 != 0) {
-      if (result75 == 2)
+    if (result75 != Tag.SKIP_BODY) {
+      if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag75.doEndTag() == 5)
+    if (tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag75);
@@ -3735,12 +3735,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag76.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
     _activeTag = tag76;
     result76 = tag76.doStartTag();
-    if (result76 != 0) {
-      if (result76 == 2)
+    if (result76 != Tag.SKIP_BODY) {
+      if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag76.doEndTag() == 5)
+    if (tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag76);
@@ -3774,12 +3774,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag78.setValue((String) JspRuntimeUtils.convertType("RT_15",String.class));
     _activeTag = tag78;
     result78 = tag78.doStartTag();
-    if (result78 != 0) {
-      if (result78 == 2)
+    if (result78 != Tag.SKIP_BODY) {
+      if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag78.doEndTag() == 5)
+    if (tag78.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag78);
@@ -3813,12 +3813,12 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag79.setValue((String) JspRuntimeUtils.convertType("RT_MAN",String.class));
     _activeTag = tag79;
     result79 = tag79.doStartTag();
-    if (result79 != 0) {
-      if (result79 == 2)
+    if (result79 != Tag.SKIP_BODY) {
+      if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag79.doEndTag() == 5)
+    if (tag79.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag79);
@@ -3848,8 +3848,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag80.setParent(parent);
     _activeTag = tag80;
     result80 = tag80.doStartTag();
-    if (result80 != 0) {
-      if (result80 == 2)
+    if (result80 != Tag.SKIP_BODY) {
+      if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This row takes no attributes, unlike the right-aligned row in _jsp__tag71, so its layout
       // depends only on its StackLayoutTag child.
@@ -3859,7 +3859,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block40Bytes, "\n\t\t\t");
     }
 
-    if (tag80.doEndTag() == 5)
+    if (tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag80);
@@ -3889,8 +3889,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag81.setParent(parent);
     _activeTag = tag81;
     result81 = tag81.doStartTag();
-    if (result81 != 0) {
-      if (result81 == 2)
+    if (result81 != Tag.SKIP_BODY) {
+      if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The indent widens before the child and returns to the parent's level after it. This keeps
       // the nested markup aligned with its depth.
@@ -3900,7 +3900,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block39Bytes, "\n\t\t\t  ");
     }
 
-    if (tag81.doEndTag() == 5)
+    if (tag81.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag81);
@@ -3933,8 +3933,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     tag82.setTextBinding((String) JspRuntimeUtils.convertType("header@SMADetailsBean@servletRequest",String.class));
     _activeTag = tag82;
     result82 = tag82.doStartTag();
-    if (result82 != 0) {
-      if (result82 == 2)
+    if (result82 != Tag.SKIP_BODY) {
+      if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n\t\t\t\t  ");
       if (_jsp__tag83(request, response, pageContext, _activeTag, tag82))
@@ -3947,7 +3947,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block42Bytes, "\n\t\t\t\t");
     }
 
-    if (tag82.doEndTag() == 5)
+    if (tag82.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag82);
@@ -3990,10 +3990,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 		__result__tag83 = __tag83.doStartTag();
 		// 0 is SKIP_BODY, which skips straight to doEndTag. 1 is EVAL_BODY_INCLUDE, which writes
 		// the body directly to out.
-		if (__result__tag83 != 0) {
+		if (__result__tag83 != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which is only allowed for BodyTag. There is no body buffer
 			// here, so the call fails instead of writing the body to the wrong place.
-			if (__result__tag83 == 2) {
+			if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4009,7 +4009,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 		}
 
 		// 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-		if (__tag83.doEndTag() == 5) {
+		if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag83);
 			return true;
@@ -4045,8 +4045,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag84;
 		__result__tag84 = __tag84.doStartTag();
-		if (__result__tag84 != 0) {
-			if (__result__tag84 == 2) {
+		if (__result__tag84 != Tag.SKIP_BODY) {
+			if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4058,7 +4058,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block54Bytes, "\n\t\t\t\t\t");
 		}
-		if (__tag84.doEndTag() == 5) {
+		if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag84);
 			return true;
@@ -4091,8 +4091,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag85;
 		__result__tag85 = __tag85.doStartTag();
-		if (__result__tag85 != 0) {
-			if (__result__tag85 == 2) {
+		if (__result__tag85 != Tag.SKIP_BODY) {
+			if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4104,7 +4104,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block45Bytes, "\n\t\t\t\t\t  ");
 		}
-		if (__tag85.doEndTag() == 5) {
+		if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag85);
 			return true;
@@ -4141,8 +4141,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag86;
 		__result__tag86 = __tag86.doStartTag();
-		if (__result__tag86 != 0) {
-			if (__result__tag86 == 2) {
+		if (__result__tag86 != Tag.SKIP_BODY) {
+			if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4154,7 +4154,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t");
 		}
-		if (__tag86.doEndTag() == 5) {
+		if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag86);
 			return true;
@@ -4189,8 +4189,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag87;
 		__result__tag87 = __tag87.doStartTag();
-		if (__result__tag87 != 0) {
-			if (__result__tag87 == 2) {
+		if (__result__tag87 != Tag.SKIP_BODY) {
+			if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4202,7 +4202,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
 		}
-		if (__tag87.doEndTag() == 5) {
+		if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag87);
 			return true;
@@ -4236,8 +4236,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag88;
 		__result__tag88 = __tag88.doStartTag();
-		if (__result__tag88 != 0) {
-			if (__result__tag88 == 2) {
+		if (__result__tag88 != Tag.SKIP_BODY) {
+			if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4249,7 +4249,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t");
 		}
-		if (__tag88.doEndTag() == 5) {
+		if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag88);
 			return true;
@@ -4282,8 +4282,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag89;
 		__result__tag89 = __tag89.doStartTag();
-		if (__result__tag89 != 0) {
-			if (__result__tag89 == 2) {
+		if (__result__tag89 != Tag.SKIP_BODY) {
+			if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4298,7 +4298,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block1Bytes, "\n");
 			bw.write(_wl_block49Bytes, "\n\t\t\t\t\t\t\t  ");
 		}
-		if (__tag89.doEndTag() == 5) {
+		if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag89);
 			return true;
@@ -4333,8 +4333,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag90;
 		__result__tag90 = __tag90.doStartTag();
-		if (__result__tag90 != 0) {
-			if (__result__tag90 == 2) {
+		if (__result__tag90 != Tag.SKIP_BODY) {
+			if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4346,7 +4346,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag90.doEndTag() == 5) {
+		if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag90);
 			return true;
@@ -4380,8 +4380,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag91;
 		__result__tag91 = __tag91.doStartTag();
-		if (__result__tag91 != 0) {
-			if (__result__tag91 == 2) {
+		if (__result__tag91 != Tag.SKIP_BODY) {
+			if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4393,7 +4393,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (__tag91.doEndTag() == 5) {
+		if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag91);
 			return true;
@@ -4426,8 +4426,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag92;
 		__result__tag92 = __tag92.doStartTag();
-		if (__result__tag92 != 0) {
-			if (__result__tag92 == 2) {
+		if (__result__tag92 != Tag.SKIP_BODY) {
+			if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4439,7 +4439,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block9Bytes, "\n    ");
 		}
-		if (__tag92.doEndTag() == 5) {
+		if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag92);
 			return true;
@@ -4473,8 +4473,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag93;
 		__result__tag93 = __tag93.doStartTag();
-		if (__result__tag93 != 0) {
-			if (__result__tag93 == 2) {
+		if (__result__tag93 != Tag.SKIP_BODY) {
+			if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4512,7 +4512,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 			bw.write(_wl_block16Bytes, "\n      ");
 		}
-		if (__tag93.doEndTag() == 5) {
+		if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag93);
 			return true;
@@ -4551,15 +4551,15 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 		_activeTag = __tag94;
 		__result__tag94 = __tag94.doStartTag();
-		if (__result__tag94 != 0) {
-			if (__result__tag94 == 2) {
+		if (__result__tag94 != Tag.SKIP_BODY) {
+			if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// Even a tag with no body can end the page. The same true result is passed up through
 		// every enclosing method.
-		if (__tag94.doEndTag() == 5) {
+		if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag94);
 			return true;
@@ -4595,13 +4595,13 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         result = spacerTag.doStartTag();
         // Return value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a body tag may request. Any
         // other value is accepted, and this tag has no body to write either way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags and true is returned, so
         // the rest of the page is not rendered. Otherwise the tag is pre-destroyed and then
         // released here, in that order, and rendering goes on.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4632,10 +4632,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4664,10 +4664,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4699,10 +4699,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         buttonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
         _activeTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -4733,8 +4733,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         result = headerTag.doStartTag();
         // 0 is SKIP_BODY. In that case the child layout and the whitespace around it are skipped,
         // but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n\t\t\t\t  ");
@@ -4745,7 +4745,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block43Bytes, "\n\t\t\t\t  ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -4774,8 +4774,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The two whitespace blocks differ in indent only. Either can change without effect on
@@ -4786,7 +4786,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block43Bytes, "\n\t\t\t\t  ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4815,8 +4815,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t  ");
@@ -4825,7 +4825,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block54Bytes, "\n\t\t\t\t\t");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4855,8 +4855,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("node@SMADetailsBean@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n\t\t\t\t\t    ");
@@ -4872,7 +4872,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t  ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4901,8 +4901,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("okNode", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
@@ -4911,7 +4911,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4952,14 +4952,14 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         tableTag.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
         _activeTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The table has no nested tags, so an evaluated body writes only whitespace.
             bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4989,13 +4989,13 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("errNode", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t  <!-- <include baja:node=\"errMessage\" /> -->\n\t\t\t\t\t\t");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

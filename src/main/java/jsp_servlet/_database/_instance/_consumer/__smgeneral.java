@@ -6256,10 +6256,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     // A return of 0 (SKIP_BODY) skips the children. Any other value that passes the check below
     // renders them.
     mode = chart.doStartTag();
-    if (mode != 0) {
+    if (mode != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These tags have no body buffer
       // to offer, so the value is rejected rather than treated as "include body".
-      if (mode == 2) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
@@ -6284,7 +6284,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     }
     // 5 is SKIP_PAGE. On this path this method does not call preDestroy or release itself; those
     // are left to _releaseTags, and the caller is told to stop.
-    if (chart.doEndTag() == 5) {
+    if (chart.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, chart);
       return true;
@@ -6323,12 +6323,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     dataSource.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("pieDataSource@topActionsPie@SMDetailsBean@servletRequest", String.class));
     activeTag = dataSource;
     mode = dataSource.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dataSource.doEndTag() == 5) {
+    if (dataSource.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, dataSource);
       return true;
@@ -6360,12 +6360,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     imageMapSource.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("imageMap@topActionsPie@SMDetailsBean@servletRequest", String.class));
     activeTag = imageMapSource;
     mode = imageMapSource.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (imageMapSource.doEndTag() == 5) {
+    if (imageMapSource.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, imageMapSource);
       return true;
@@ -6404,12 +6404,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     keyColumn.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
     activeTag = keyColumn;
     mode = keyColumn.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (keyColumn.doEndTag() == 5) {
+    if (keyColumn.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, keyColumn);
       return true;
@@ -6447,12 +6447,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     secondColumn.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
     activeTag = secondColumn;
     mode = secondColumn.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (secondColumn.doEndTag() == 5) {
+    if (secondColumn.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, secondColumn);
       return true;
@@ -6486,8 +6486,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     spacerRow.setParent(container);
     activeTag = spacerRow;
     mode = spacerRow.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
@@ -6496,7 +6496,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
       }
       bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t");
     }
-    if (spacerRow.doEndTag() == 5) {
+    if (spacerRow.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, spacerRow);
       return true;
@@ -6529,12 +6529,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     activeTag = spacer;
     mode = spacer.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6572,12 +6572,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     viewDetailText.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DETAIL@DBMsgBundle@servletRequest", String.class));
     activeTag = viewDetailText;
     mode = viewDetailText.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (viewDetailText.doEndTag() == 5) {
+    if (viewDetailText.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, viewDetailText);
       return true;
@@ -6616,12 +6616,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     activeOption.setValue((String)JspRuntimeUtils.convertType("1", String.class));
     activeTag = activeOption;
     mode = activeOption.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (activeOption.doEndTag() == 5) {
+    if (activeOption.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, activeOption);
       return true;
@@ -6657,12 +6657,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     enabledOption.setValue((String)JspRuntimeUtils.convertType("2", String.class));
     activeTag = enabledOption;
     mode = enabledOption.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (enabledOption.doEndTag() == 5) {
+    if (enabledOption.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, enabledOption);
       return true;
@@ -6697,8 +6697,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     rightCell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     activeTag = rightCell;
     mode = rightCell.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Two whitespace runs are written in a row before the switcher. Both are kept so the output
@@ -6710,7 +6710,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
       }
       bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
     }
-    if (rightCell.doEndTag() == 5) {
+    if (rightCell.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, rightCell);
       return true;
@@ -6748,8 +6748,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
     racSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("isRac@servletRequest", String.class));
     activeTag = racSwitcher;
     mode = racSwitcher.doStartTag();
-    if (mode != 0) {
-      if (mode == 2) {
+    if (mode != Tag.SKIP_BODY) {
+      if (mode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block65Bytes, "\n \t\t   ");
@@ -6758,7 +6758,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTex
       }
       bw.write(_wl_block66Bytes, "\n\t\t ");
     }
-    if (racSwitcher.doEndTag() == 5) {
+    if (racSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, racSwitcher);
       return true;
@@ -7323,15 +7323,15 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		// Under the Tag contract, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. A result of 2
 		// (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it is rejected rather than treated
 		// as an include.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 	 	// A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is then cleaned up through _releaseTags
 	 	// instead of the preDestroy and release below, and true goes back up so every caller stops
 	 	// writing output.
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7363,12 +7363,12 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setValue((String) JspRuntimeUtils.convertType("viewSQLTraceFile", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7395,8 +7395,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setName((String) JspRuntimeUtils.convertType("emptyNode", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The body writes run only when doStartTag asks for the body, so on SKIP_BODY this
@@ -7404,7 +7404,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 			bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t");
 			bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t");
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7431,15 +7431,15 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setName((String) JspRuntimeUtils.convertType("errNode", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The body text is an HTML comment, so it reaches the client as markup that browsers
 			// do not display.
 			bw.write(_wl_block72Bytes, "\n\t\t\t\t\t\t\t  <!-- <include baja:node=\"errMessage\" /> -->\n\t\t\t\t\t\t\t");
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7465,8 +7465,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
@@ -7477,7 +7477,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 			}
 			bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t");
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7505,12 +7505,12 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7541,12 +7541,12 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("VIEW_DETAIL@DBMsgBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7576,12 +7576,12 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setValue((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7609,12 +7609,12 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setValue((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7641,8 +7641,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The cell body writes two whitespace blocks before the switcher and one after it.
@@ -7653,7 +7653,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 			}
 			bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t  ");
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7682,8 +7682,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setChildNameBinding((String) JspRuntimeUtils.convertType("isRac@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block65Bytes, "\n \t\t   ");
@@ -7692,7 +7692,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 			}
 			bw.write(_wl_block66Bytes, "\n\t\t ");
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7721,8 +7721,8 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block63Bytes, "\n                    ");
@@ -7731,7 +7731,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 			}
 			bw.write(_wl_block34Bytes, "\n\t\t  ");
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -7763,12 +7763,12 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse  response, 
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("showAddButton@dataSourceBean@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	 	if (tag.doEndTag() == 5) {
+	 	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

@@ -513,8 +513,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             // 0 is SKIP_BODY and skips everything nested inside. 2 is EVAL_BODY_BUFFERED, which a
             // tag without body-content support may not return. Any other value includes the body
             // directly in the current writer. Every tag below follows the same rule.
-            if (renderingContextStartTag != 0) {
-                if (renderingContextStartTag == 2) {
+            if (renderingContextStartTag != Tag.SKIP_BODY) {
+                if (renderingContextStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     // Thrown inside the try, so it ends up in handlePageException with this tag
                     // still active.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -544,8 +544,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                 documentTag_2.setParent(renderingContextTag_1);
                 __activeTag = documentTag_2;
                 documentStartTag = documentTag_2.doStartTag();
-                if (documentStartTag != 0) {
-                    if (documentStartTag == 2) {
+                if (documentStartTag != Tag.SKIP_BODY) {
+                    if (documentStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bytew.write(_wl_block5Bytes, "\n\n    ");
@@ -579,8 +579,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                     bodyTag_18.setParent(documentTag_2);
                     __activeTag = bodyTag_18;
                     bodyStartTag = bodyTag_18.doStartTag();
-                    if (bodyStartTag != 0) {
-                        if (bodyStartTag == 2) {
+                    if (bodyStartTag != Tag.SKIP_BODY) {
+                        if (bodyStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bytew.write(_wl_block13Bytes, "\n\t  ");
@@ -596,8 +596,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                         pageLayoutTag_19.setParent(bodyTag_18);
                         __activeTag = pageLayoutTag_19;
                         pageLayoutStartTag = pageLayoutTag_19.doStartTag();
-                        if (pageLayoutStartTag != 0) {
-                            if (pageLayoutStartTag == 2) {
+                        if (pageLayoutStartTag != Tag.SKIP_BODY) {
+                            if (pageLayoutStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bytew.write(_wl_block14Bytes, "\n\t    ");
@@ -622,8 +622,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                             tabsTag_24.setParent(pageLayoutTag_19);
                             __activeTag = tabsTag_24;
                             tabsStartTag = tabsTag_24.doStartTag();
-                            if (tabsStartTag != 0) {
-                                if (tabsStartTag == 2) {
+                            if (tabsStartTag != Tag.SKIP_BODY) {
+                                if (tabsStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bytew.write(_wl_block4Bytes, "\n  ");
@@ -643,8 +643,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                 dataScopeTag_25.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 __activeTag = dataScopeTag_25;
                                 dataScopeStartTag = dataScopeTag_25.doStartTag();
-                                if (dataScopeStartTag != 0) {
-                                    if (dataScopeStartTag == 2) {
+                                if (dataScopeStartTag != Tag.SKIP_BODY) {
+                                    if (dataScopeStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bytew.write(_wl_block9Bytes, "\n    ");
@@ -663,8 +663,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     rowLayoutTag_26.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     __activeTag = rowLayoutTag_26;
                                     rowLayoutStartTag = rowLayoutTag_26.doStartTag();
-                                    if (rowLayoutStartTag != 0) {
-                                        if (rowLayoutStartTag == 2) {
+                                    if (rowLayoutStartTag != Tag.SKIP_BODY) {
+                                        if (rowLayoutStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bytew.write(_wl_block16Bytes, "\n      ");
@@ -682,8 +682,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                         cellFormatTag_27.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         __activeTag = cellFormatTag_27;
                                         cellFormatStartTag = cellFormatTag_27.doStartTag();
-                                        if (cellFormatStartTag != 0) {
-                                            if (cellFormatStartTag == 2) {
+                                        if (cellFormatStartTag != Tag.SKIP_BODY) {
+                                            if (cellFormatStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bytew.write(_wl_block17Bytes, "\n        ");
@@ -705,8 +705,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             imageTag_28.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             __activeTag = imageTag_28;
                                             imageStartTag = imageTag_28.doStartTag();
-                                            if (imageStartTag != 0) {
-                                                if (imageStartTag == 2) {
+                                            if (imageStartTag != Tag.SKIP_BODY) {
+                                                if (imageStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Read only when the image tag evaluates its body.
@@ -717,7 +717,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             // same tags again if something later throws, and
                                             // nothing after this tag is written. This check
                                             // repeats after every tag below.
-                                            if (imageTag_28.doEndTag() == 5) {
+                                            if (imageTag_28.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, imageTag_28);
                                                 return;
@@ -730,7 +730,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             imageTag_28.release();
                                             bytew.write(_wl_block16Bytes, "\n      ");
                                         }
-                                        if (cellFormatTag_27.doEndTag() == 5) {
+                                        if (cellFormatTag_27.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, cellFormatTag_27);
                                             return;
@@ -756,8 +756,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                         cellFormatTag_29.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         __activeTag = cellFormatTag_29;
                                         cellFormatStartTag1 = cellFormatTag_29.doStartTag();
-                                        if (cellFormatStartTag1 != 0) {
-                                            if (cellFormatStartTag1 == 2) {
+                                        if (cellFormatStartTag1 != Tag.SKIP_BODY) {
+                                            if (cellFormatStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bytew.write(_wl_block17Bytes, "\n        ");
@@ -773,8 +773,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             stackLayoutTag_30.setParent(cellFormatTag_29);
                                             __activeTag = stackLayoutTag_30;
                                             stackLayoutStartTag = stackLayoutTag_30.doStartTag();
-                                            if (stackLayoutStartTag != 0) {
-                                                if (stackLayoutStartTag == 2) {
+                                            if (stackLayoutStartTag != Tag.SKIP_BODY) {
+                                                if (stackLayoutStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bytew.write(_wl_block18Bytes, "\n          ");
@@ -801,7 +801,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                                 // Runs only when the stack layout evaluated its
                                                 // body. A skipped body goes straight on to the
                                                 // cell's end tag.
-                                                if (stackLayoutTag_30.doEndTag() == 5) {
+                                                if (stackLayoutTag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag_30);
                                                     return;
@@ -811,7 +811,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                                 stackLayoutTag_30.release();
                                                 bytew.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (cellFormatTag_29.doEndTag() == 5) {
+                                            if (cellFormatTag_29.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag_29);
                                                 return;
@@ -821,7 +821,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             cellFormatTag_29.release();
                                             bytew.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (rowLayoutTag_26.doEndTag() == 5) {
+                                        if (rowLayoutTag_26.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, rowLayoutTag_26);
                                             return;
@@ -831,7 +831,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                         rowLayoutTag_26.release();
                                         bytew.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (dataScopeTag_25.doEndTag() == 5) {
+                                    if (dataScopeTag_25.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag_25);
                                         return;
@@ -841,7 +841,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     dataScopeTag_25.release();
                                     bytew.write(_wl_block1Bytes, "\n");
                                 }
-                                if (tabsTag_24.doEndTag() == 5) {
+                                if (tabsTag_24.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, tabsTag_24);
                                     return;
@@ -877,8 +877,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                             aboutTag_66.setParent(pageLayoutTag_19);
                             __activeTag = aboutTag_66;
                             aboutStartTag = aboutTag_66.doStartTag();
-                            if (aboutStartTag != 0) {
-                                if (aboutStartTag == 2) {
+                            if (aboutStartTag != Tag.SKIP_BODY) {
+                                if (aboutStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bytew.write(_wl_block4Bytes, "\n  ");
@@ -897,8 +897,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                 dataScopeTag_69.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 __activeTag = dataScopeTag_69;
                                 dataScopeStartTag1 = dataScopeTag_69.doStartTag();
-                                if (dataScopeStartTag1 != 0) {
-                                    if (dataScopeStartTag1 == 2) {
+                                if (dataScopeStartTag1 != Tag.SKIP_BODY) {
+                                    if (dataScopeStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bytew.write(_wl_block9Bytes, "\n    ");
@@ -928,14 +928,14 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     rawTextStartTag = rawTextTag_68.doStartTag();
                                     // Any nonzero start result enters the body. Only 2 causes the
                                     // body to be buffered.
-                                    if (rawTextStartTag != 0) {
+                                    if (rawTextStartTag != Tag.SKIP_BODY) {
                                         // Only the buffered case (2) swaps the writer. pushBody
                                         // replaces the page writer, so both out and bytew must be
                                         // reassigned, or the script would go to the outer writer
                                         // instead of the tag's body content.
                                         try {
                                             // buffered body: write into a pushed body content
-                                            if (rawTextStartTag == 2) {
+                                            if (rawTextStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bytew = (ByteWriter) out;
                                                 rawTextTag_68.setBodyContent((BodyContent) out);
@@ -955,12 +955,12 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                                 bytew.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                 bytew.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (rawTextTag_68.doAfterBody() == 2);
+                                            } while (rawTextTag_68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Runs even when a write or doAfterBody throws, so the
                                             // outer writer is restored before doEndTag and before
                                             // the catch below sees out.
-                                            if (rawTextStartTag == 2) {
+                                            if (rawTextStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bytew = (ByteWriter) out;
                                             }
@@ -968,7 +968,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     }
                                     // Runs after the writer has been popped, so the end tag and
                                     // the following text use the page writer again.
-                                    if (rawTextTag_68.doEndTag() == 5) {
+                                    if (rawTextTag_68.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, rawTextTag_68);
                                         return;
@@ -978,7 +978,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     rawTextTag_68.release();
                                     bytew.write(_wl_block1Bytes, "\n");
                                 }
-                                if (dataScopeTag_69.doEndTag() == 5) {
+                                if (dataScopeTag_69.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, dataScopeTag_69);
                                     return;
@@ -988,7 +988,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                 dataScopeTag_69.release();
                                 bytew.write(_wl_block1Bytes, "\n");
                             }
-                            if (aboutTag_66.doEndTag() == 5) {
+                            if (aboutTag_66.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, aboutTag_66);
                                 return;
@@ -1030,8 +1030,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                             formTag_63.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             __activeTag = formTag_63;
                             formStartTag = formTag_63.doStartTag();
-                            if (formStartTag != 0) {
-                                if (formStartTag == 2) {
+                            if (formStartTag != Tag.SKIP_BODY) {
+                                if (formStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bytew.write(_wl_block34Bytes, "\n\t\t  ");
@@ -1070,8 +1070,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                 tableLayoutTag_70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 __activeTag = tableLayoutTag_70;
                                 tableLayoutStartTag = tableLayoutTag_70.doStartTag();
-                                if (tableLayoutStartTag != 0) {
-                                    if (tableLayoutStartTag == 2) {
+                                if (tableLayoutStartTag != Tag.SKIP_BODY) {
+                                    if (tableLayoutStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bytew.write(_wl_block35Bytes, "\n\t\t    ");
@@ -1092,8 +1092,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     rowLayoutTag_72.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     __activeTag = rowLayoutTag_72;
                                     rowLayoutStartTag1 = rowLayoutTag_72.doStartTag();
-                                    if (rowLayoutStartTag1 != 0) {
-                                        if (rowLayoutStartTag1 == 2) {
+                                    if (rowLayoutStartTag1 != Tag.SKIP_BODY) {
+                                        if (rowLayoutStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bytew.write(_wl_block39Bytes, "\n\t\t\t  ");
@@ -1109,8 +1109,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                         cellFormatTag_73.setParent(rowLayoutTag_72);
                                         __activeTag = cellFormatTag_73;
                                         cellFormatStartTag2 = cellFormatTag_73.doStartTag();
-                                        if (cellFormatStartTag2 != 0) {
-                                            if (cellFormatStartTag2 == 2) {
+                                        if (cellFormatStartTag2 != Tag.SKIP_BODY) {
+                                            if (cellFormatStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bytew.write(_wl_block41Bytes, "\n\t\t\t    ");
@@ -1144,8 +1144,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             choiceTag_77.setSelectedValueBinding((String) JspRuntimeUtils.convertType("refreshChoice@SMDetailsBean@servletRequest", String.class));
                                             __activeTag = choiceTag_77;
                                             choiceStartTag = choiceTag_77.doStartTag();
-                                            if (choiceStartTag != 0) {
-                                                if (choiceStartTag == 2) {
+                                            if (choiceStartTag != Tag.SKIP_BODY) {
+                                                if (choiceStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Read only when the choice tag evaluates its body.
@@ -1161,7 +1161,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                                 }
                                                 bytew.write(_wl_block42Bytes, "\n\t\t\t\t");
                                             }
-                                            if (choiceTag_77.doEndTag() == 5) {
+                                            if (choiceTag_77.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, choiceTag_77);
                                                 return;
@@ -1171,7 +1171,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                             choiceTag_77.release();
                                             bytew.write(_wl_block39Bytes, "\n\t\t\t  ");
                                         }
-                                        if (cellFormatTag_73.doEndTag() == 5) {
+                                        if (cellFormatTag_73.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, cellFormatTag_73);
                                             return;
@@ -1181,7 +1181,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                         cellFormatTag_73.release();
                                         bytew.write(_wl_block40Bytes, "\n\t\t\t");
                                     }
-                                    if (rowLayoutTag_72.doEndTag() == 5) {
+                                    if (rowLayoutTag_72.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, rowLayoutTag_72);
                                         return;
@@ -1197,7 +1197,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                     }
                                     bytew.write(_wl_block34Bytes, "\n\t\t  ");
                                 }
-                                if (tableLayoutTag_70.doEndTag() == 5) {
+                                if (tableLayoutTag_70.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, tableLayoutTag_70);
                                     return;
@@ -1210,7 +1210,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                             // The form closes after the table layout. A SKIP_PAGE from the form
                             // stops the page before the page layout, body, document and rendering
                             // context end tags run.
-                            if (formTag_63.doEndTag() == 5) {
+                            if (formTag_63.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, formTag_63);
                                 return;
@@ -1220,7 +1220,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                             formTag_63.release();
                             bytew.write(_wl_block13Bytes, "\n\t  ");
                         }
-                        if (pageLayoutTag_19.doEndTag() == 5) {
+                        if (pageLayoutTag_19.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, pageLayoutTag_19);
                             return;
@@ -1230,7 +1230,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                         pageLayoutTag_19.release();
                         bytew.write(_wl_block8Bytes, "\n\t");
                     }
-                    if (bodyTag_18.doEndTag() == 5) {
+                    if (bodyTag_18.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, bodyTag_18);
                         return;
@@ -1240,7 +1240,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                     bodyTag_18.release();
                     bytew.write(_wl_block4Bytes, "\n  ");
                 }
-                if (documentTag_2.doEndTag() == 5) {
+                if (documentTag_2.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, documentTag_2);
                     return;
@@ -1252,7 +1252,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             }
             // The outermost tag closes last. Only after it returns EVAL_PAGE is the final line
             // break written.
-            if (renderingContextTag_1.doEndTag() == 5) {
+            if (renderingContextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, renderingContextTag_1);
                 return;
@@ -1810,8 +1810,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         // Per the JSP Tag contract, 0 skips the body, 1 includes it and 2 asks for buffering.
         // Buffering is only legal for BodyTag implementations, so 2 is rejected below rather than
         // silently treated as 1.
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block25Bytes, "\n               ");
@@ -1824,7 +1824,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         }
         // SKIP_PAGE: the tag goes to _releaseTags instead of the preDestroy/release pair, and true
         // stops every enclosing method.
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1863,10 +1863,10 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         activeTag = linkTag;
         n = linkTag.doStartTag();
         // With no body content, a start result of 1 writes nothing extra. Only 2 is an error.
-        if (n != 0 && n == 2) {
+        if (n != Tag.SKIP_BODY && n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1895,8 +1895,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         pageHeaderTag.setParent(parent);
         activeTag = pageHeaderTag;
         n = pageHeaderTag.doStartTag();
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block4Bytes, "\n  ");
@@ -1905,7 +1905,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             }
             byteWriter.write(__smstatistics._wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1936,8 +1936,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         activeTag = globalHeaderTag;
         n = globalHeaderTag.doStartTag();
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block9Bytes, "\n    ");
@@ -1946,7 +1946,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             }
             byteWriter.write(__smstatistics._wl_block4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1977,8 +1977,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         activeTag = contentsTag;
         n = contentsTag.doStartTag();
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block16Bytes, "\n      ");
@@ -1987,7 +1987,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             }
             byteWriter.write(__smstatistics._wl_block9Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2023,10 +2023,10 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         activeTag = linkTag;
         n = linkTag.doStartTag();
-        if (n != 0 && n == 2) {
+        if (n != Tag.SKIP_BODY && n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2051,8 +2051,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         copyrightTag.setParent(parent);
         activeTag = copyrightTag;
         n = copyrightTag.doStartTag();
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block4Bytes, "\n  ");
@@ -2061,7 +2061,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             }
             byteWriter.write(__smstatistics._wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2090,8 +2090,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         dataScopeTag.setParent(parent);
         activeTag = dataScopeTag;
         n = dataScopeTag.doStartTag();
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block9Bytes, "\n    ");
@@ -2108,7 +2108,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             // both children return false.
             byteWriter.write(__smstatistics._wl_block11Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2139,10 +2139,10 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         activeTag = bundleTag;
         n = bundleTag.doStartTag();
-        if (n != 0 && n == 2) {
+        if (n != Tag.SKIP_BODY && n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2171,8 +2171,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         stackLayoutTag.setParent(parent);
         activeTag = stackLayoutTag;
         n = stackLayoutTag.doStartTag();
-        if (n != 0) {
-            if (n == 2) {
+        if (n != Tag.SKIP_BODY) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block9Bytes, "\n    ");
@@ -2185,7 +2185,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
             }
             byteWriter.write(__smstatistics._wl_block9Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2216,10 +2216,10 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = spacerTag;
         n = spacerTag.doStartTag();
-        if (n != 0 && n == 2) {
+        if (n != Tag.SKIP_BODY && n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2255,7 +2255,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     result34 = tag34.doStartTag();
     // A return of 0 (Tag.SKIP_BODY) skips the nested content entirely and goes straight to
     // doEndTag.
-    if( result34 != 0 )   {
+    if( result34 != Tag.SKIP_BODY )   {
       // This tag does not implement BodyTag, so no body buffer can be set up for it. A
       // buffered-body request is therefore rejected rather than silently treated as
       // EVAL_BODY_INCLUDE.
@@ -2307,7 +2307,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag35.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if( result35 != 0 )   {
+    if( result35 != Tag.SKIP_BODY )   {
       if( result35 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2342,7 +2342,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag36.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if( result36 != 0 )   {
+    if( result36 != Tag.SKIP_BODY )   {
       if( result36 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2374,7 +2374,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag37.setParent(parent);
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if( result37 != 0 )   {
+    if( result37 != Tag.SKIP_BODY )   {
       if( result37 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2409,7 +2409,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag38.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if( result38 != 0 )   {
+    if( result38 != Tag.SKIP_BODY )   {
       if( result38 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2445,7 +2445,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag41.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if( result41 != 0 )   {
+    if( result41 != Tag.SKIP_BODY )   {
       if( result41 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2492,7 +2492,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag42.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if( result42 != 0 )   {
+    if( result42 != Tag.SKIP_BODY )   {
       if( result42 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2531,7 +2531,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag43.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if( result43 != 0 )   {
+    if( result43 != Tag.SKIP_BODY )   {
       if( result43 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2576,7 +2576,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag44.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if( result44 != 0 )   {
+    if( result44 != Tag.SKIP_BODY )   {
       if( result44 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2607,7 +2607,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag45.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if( result45 != 0 )   {
+    if( result45 != Tag.SKIP_BODY )   {
       if( result45 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2655,7 +2655,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag46.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if( result46 != 0 )   {
+    if( result46 != Tag.SKIP_BODY )   {
       if( result46 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2689,7 +2689,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
     tag47.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if( result47 != 0 )   {
+    if( result47 != Tag.SKIP_BODY )   {
       if( result47 == BodyTag.EVAL_BODY_BUFFERED )  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3436,8 +3436,8 @@ int result = 0;
 
         result = switcherTag.doStartTag();
         // 0 is SKIP_BODY. Any other start result writes the body directly to the page writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A handler that does not implement BodyTag cannot be given a BodyContent, so
                 // EVAL_BODY_BUFFERED (2) breaks the tag contract. Failing here stops the body from
                 // being written unbuffered.
@@ -3459,7 +3459,7 @@ int result = 0;
 
         // 5 is SKIP_PAGE, so the rest of the page must not render. The handler is released and
         // true is passed up through every enclosing _jsp__tag method.
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3503,8 +3503,8 @@ int result = 0;
         _activeTag = caseTag;
 
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3521,7 +3521,7 @@ int result = 0;
 
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3559,9 +3559,9 @@ int result = 0;
         _activeTag = rawTextTag;
 
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // For EVAL_BODY_BUFFERED a BodyContent is pushed and bw is switched to it. The
                     // literal below then lands in the buffer the tag reads, not in the page
                     // output.
@@ -3578,19 +3578,19 @@ int result = 0;
                     bw
                             .write(_wl_block36Bytes,
                                     "\n\t\t\t  <meta http-equiv=\"Refresh\" content=\"15\" >\n\t\t\t");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Popping in finally keeps the page's writer stack balanced even if doInitBody,
                 // the write or doAfterBody throws. out and bw are then pointed back at the outer
                 // writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
 
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -3637,15 +3637,15 @@ int result = 0;
         result = serviceValueTag.doStartTag();
         // Any start result other than EVAL_BODY_BUFFERED is accepted here, since this tag has no
         // body to write.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (serviceValueTag.doEndTag() == 5) {
+        if (serviceValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, serviceValueTag);
             return true;
@@ -3688,15 +3688,15 @@ int result = 0;
         _activeTag = moduleValueTag;
 
         result = moduleValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (moduleValueTag.doEndTag() == 5) {
+        if (moduleValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, moduleValueTag);
             return true;
@@ -3740,15 +3740,15 @@ int result = 0;
         _activeTag = pageNumValueTag;
 
         result = pageNumValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (pageNumValueTag.doEndTag() == 5) {
+        if (pageNumValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageNumValueTag);
             return true;
@@ -3800,15 +3800,15 @@ int result = 0;
         _activeTag = infoMessageBoxTag;
 
         result = infoMessageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (infoMessageBoxTag.doEndTag() == 5) {
+        if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, infoMessageBoxTag);
             return true;
@@ -3858,15 +3858,15 @@ int result = 0;
         _activeTag = errorMessageBoxTag;
 
         result = errorMessageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (errorMessageBoxTag.doEndTag() == 5) {
+        if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, errorMessageBoxTag);
             return true;
@@ -3907,8 +3907,8 @@ int result = 0;
         _activeTag = rowLayoutTag;
 
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3925,7 +3925,7 @@ int result = 0;
 
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3965,15 +3965,15 @@ int result = 0;
         _activeTag = spacerTag;
 
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4021,15 +4021,15 @@ int result = 0;
         _activeTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4070,15 +4070,15 @@ int result = 0;
         _activeTag = spacerTag;
 
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;

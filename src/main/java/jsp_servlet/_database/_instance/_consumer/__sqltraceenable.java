@@ -352,8 +352,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
       // Tag.SKIP_BODY is 0, so any other result means the body is evaluated. A result of 2
       // (EVAL_BODY_BUFFERED) is rejected because only BodyTag implementations may buffer their
       // body.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Used further down to attach the partial page context. That attachment depends on this
@@ -374,8 +374,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "    \n    ");
@@ -400,8 +400,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "    \n\t  ");
@@ -421,8 +421,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
             __tag7.setCopyParams((String)JspRuntimeUtils.convertType("target,type,service,pageKey", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block15Bytes, "\n\t    ");
@@ -440,8 +440,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
               __tag10.setParent(__tag7);
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block18Bytes, "      \n\t\t  ");
@@ -462,8 +462,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                 __tag13.setParent(__tag10);
                 _activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
-                if (__result__tag13 != 0) {
-                  if (__result__tag13 == 2) {
+                if (__result__tag13 != Tag.SKIP_BODY) {
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -481,8 +481,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                   __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0) {
-                    if (__result__tag14 == 2) {
+                  if (__result__tag14 != Tag.SKIP_BODY) {
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n    ");
@@ -498,8 +498,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                     __tag15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2) {
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block21Bytes, "\n      ");
@@ -515,8 +515,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                       __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2) {
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block22Bytes, "\n        ");
@@ -536,8 +536,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                         __tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -545,7 +545,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                         // 5 is Tag.SKIP_PAGE. _activeTag is cleared before the tag is released, so
                         // the catch block never passes this tag to _releaseTags a second time if
                         // releasing throws.
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -559,7 +559,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                         __tag17.release();
                         bw.write(_wl_block21Bytes, "\n      ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -584,8 +584,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                       __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) {
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block22Bytes, "\n        ");
@@ -599,8 +599,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                         __tag19.setParent(__tag18);
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block23Bytes, "\n          ");
@@ -615,7 +615,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                             if (_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) return;
                             bw.write(_wl_block26Bytes, "\n         ");
                           }
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -625,7 +625,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                           __tag19.release();
                           bw.write(_wl_block31Bytes, "\n       ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -635,7 +635,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                         __tag18.release();
                         bw.write(_wl_block32Bytes, "\n     ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -645,7 +645,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                       __tag15.release();
                       bw.write(_wl_block33Bytes, "\n   ");
                     }
-                    if (__tag14.doEndTag() == 5) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag14);
                       return;
@@ -655,7 +655,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                     __tag14.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag13.doEndTag() == 5) {
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag13);
                     return;
@@ -680,8 +680,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                 __tag42.setParent(__tag10);
                 _activeTag = __tag42;
                 __result__tag42 = __tag42.doStartTag();
-                if (__result__tag42 != 0) {
-                  if (__result__tag42 == 2) {
+                if (__result__tag42 != Tag.SKIP_BODY) {
+                  if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -696,8 +696,8 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                   __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag43;
                   __result__tag43 = __tag43.doStartTag();
-                  if (__result__tag43 != 0) {
-                    if (__result__tag43 == 2) {
+                  if (__result__tag43 != Tag.SKIP_BODY) {
+                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n    ");
@@ -718,7 +718,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                     __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag61;
                     __result__tag61 = __tag61.doStartTag();
-                    if (__result__tag61 != 0) {
+                    if (__result__tag61 != Tag.SKIP_BODY) {
                       // The finally block below pops the pushed body even if writing or
                       // doAfterBody throws, so out and bw never stay pointed at a body the page no
                       // longer owns.
@@ -726,7 +726,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a fresh
                         // BodyContent instead of the page writer. The tag gets that content
                         // through setBodyContent before doInitBody runs.
-                        if (__result__tag61 == 2) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // Rebinds bw to the pushed body; without this, the script text would
                           // bypass the buffer and go straight to the page.
@@ -745,11 +745,11 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                           bw.write(_wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag61.doAfterBody() == 2);
+                        } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed, i.e. only for a start result of 2.
                         // Popping in any other case would unbalance the writer stack.
-                        if (__result__tag61 == 2) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -757,7 +757,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                     }
                     // SKIP_PAGE handling repeats for every tag: clear _activeTag, release from
                     // this tag, return without writing anything further.
-                    if (__tag61.doEndTag() == 5) {
+                    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag61);
                       return;
@@ -767,7 +767,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                     __tag61.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag43.doEndTag() == 5) {
+                  if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag43);
                     return;
@@ -777,7 +777,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                   __tag43.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag42.doEndTag() == 5) {
+                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag42);
                   return;
@@ -801,7 +801,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
                 if (_jsp__tag80(request, response, pageContext, _activeTag, __tag10)) return;
                 bw.write(_wl_block66Bytes, "      \n\t\t");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -811,7 +811,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
               __tag10.release();
               bw.write(_wl_block67Bytes, "     \n\t  ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -821,7 +821,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
             __tag7.release();
             bw.write(_wl_block8Bytes, "    \n\t");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -831,7 +831,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
           __tag6.release();
           bw.write(_wl_block4Bytes, "  \n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -841,7 +841,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -3530,12 +3530,12 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             action = includeTag.doStartTag();
             // Only EVAL_BODY_BUFFERED (2) is rejected here; SKIP_BODY (0) and EVAL_BODY_INCLUDE
             // (1) both fall through to doEndTag, as the tag has no body to evaluate.
-            if (action != 0 && action == 2) {
+            if (action != Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // SKIP_PAGE (5) from doEndTag hands cleanup to _releaseTags, which skips the
             // preDestroy and release calls below.
-            if (includeTag.doEndTag() == 5) {
+            if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, includeTag);
                 return true;
@@ -3575,10 +3575,10 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
             currentTag = messageBoxTag;
             action = messageBoxTag.doStartTag();
-            if (action != 0 && action == 2) {
+            if (action != Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() == 5) {
+            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
                 return true;
@@ -3614,10 +3614,10 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
             currentTag = messageBoxTag;
             action = messageBoxTag.doStartTag();
-            if (action != 0 && action == 2) {
+            if (action != Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() == 5) {
+            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
                 return true;
@@ -3653,8 +3653,8 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             action = tableLayoutTag.doStartTag();
             // The body and its surrounding whitespace are written only when doStartTag asks for
             // the body; with SKIP_BODY (0) the tag goes straight to doEndTag.
-            if (action != 0) {
-                if (action == 2) {
+            if (action != Tag.SKIP_BODY) {
+                if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__sqltraceenable._wl_block42Bytes, "          \n\t\t    ");
@@ -3665,7 +3665,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(__sqltraceenable._wl_block40Bytes, "        \n\t\t  ");
             }
-            if (tableLayoutTag.doEndTag() == 5) {
+            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tableLayoutTag);
                 return true;
@@ -3695,8 +3695,8 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             rowLayoutTag.setParent(wlRefTableLayoutTag);
             currentTag = rowLayoutTag;
             action = rowLayoutTag.doStartTag();
-            if (action != 0) {
-                if (action == 2) {
+            if (action != Tag.SKIP_BODY) {
+                if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after the child matches the page text around it;
@@ -3707,7 +3707,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(__sqltraceenable._wl_block60Bytes, "          \n\t\t\t");
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -3738,8 +3738,8 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             stackLayoutTag.setParent(wlRefRowLayoutTag);
             currentTag = stackLayoutTag;
             action = stackLayoutTag.doStartTag();
-            if (action != 0) {
-                if (action == 2) {
+            if (action != Tag.SKIP_BODY) {
+                if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__sqltraceenable._wl_block44Bytes, "              \n\t\t\t    ");
@@ -3754,7 +3754,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(__sqltraceenable._wl_block43Bytes, "            \n\t\t\t  ");
             }
-            if (stackLayoutTag.doEndTag() == 5) {
+            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, stackLayoutTag);
                 return true;
@@ -3786,10 +3786,10 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
             currentTag = spacerTag;
             action = spacerTag.doStartTag();
-            if (action != 0 && action == 2) {
+            if (action != Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -3823,8 +3823,8 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             headerTag.setTextBinding((String)JspRuntimeUtils.convertType("ENABLE_SQL_TRACE@TopConsumersMsgBundle@servletRequest", String.class));
             currentTag = headerTag;
             action = headerTag.doStartTag();
-            if (action != 0) {
-                if (action == 2) {
+            if (action != Tag.SKIP_BODY) {
+                if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__sqltraceenable._wl_block46Bytes, "\n\n   \t\t             ");
@@ -3838,7 +3838,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(__sqltraceenable._wl_block59Bytes, "                \n\t\t\t\t");
             }
-            if (headerTag.doEndTag() == 5) {
+            if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, headerTag);
                 return true;
@@ -3872,8 +3872,8 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("isRac@servletRequest", String.class));
             currentTag = switcherTag;
             action = switcherTag.doStartTag();
-            if (action != 0) {
-                if (action == 2) {
+            if (action != Tag.SKIP_BODY) {
+                if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__sqltraceenable._wl_block47Bytes, "\n   \t\t               ");
@@ -3882,7 +3882,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(__sqltraceenable._wl_block50Bytes, "\n\t\t\t     ");
             }
-            if (switcherTag.doEndTag() == 5) {
+            if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, switcherTag);
                 return true;
@@ -3916,8 +3916,8 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
             currentTag = caseTag;
             action = caseTag.doStartTag();
-            if (action != 0) {
-                if (action == 2) {
+            if (action != Tag.SKIP_BODY) {
+                if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__sqltraceenable._wl_block48Bytes, "\n\t\t\t\t  ");
@@ -3926,7 +3926,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(__sqltraceenable._wl_block49Bytes, "\t\t                     ");
             }
-            if (caseTag.doEndTag() == 5) {
+            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, caseTag);
                 return true;
@@ -3961,12 +3961,12 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
             currentTag = styledTextTag;
             action = styledTextTag.doStartTag();
             // Like the other body-less tags, it fails only on EVAL_BODY_BUFFERED (2).
-            if (action != 0 && action == 2) {
+            if (action != Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A SKIP_PAGE here propagates as true through the case, switcher, header, stack, row
             // and table methods, each returning without writing its trailing whitespace.
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -4017,7 +4017,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 
 		// A start result of 0 (SKIP_BODY) skips the body. No whitespace is written and the child
 		// rows are never rendered.
-		if ((__result = __TableLayoutTag.doStartTag()) != 0)
+		if ((__result = __TableLayoutTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			// This tag does not implement BodyTag, so a buffered body cannot be set up for it.
 			// Asking for one is raised as an error rather than ignored.
@@ -4088,7 +4088,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right",java.lang.String.class));
 		currentTag = __RowLayoutTag ;
 
-		if ((__result = __RowLayoutTag.doStartTag()) != 0)
+		if ((__result = __RowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4138,7 +4138,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__RowLayoutTag.setParent(__TableLayoutTag) ;
 		currentTag = __RowLayoutTag ;
 
-		if ((__result = __RowLayoutTag.doStartTag()) != 0)
+		if ((__result = __RowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4193,7 +4193,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__SpacerTag.setHeight((String) JspRuntimeUtils.convertType("5",java.lang.String.class));
 		currentTag = __SpacerTag ;
 
-		if ((__result = __SpacerTag.doStartTag()) != 0)
+		if ((__result = __SpacerTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4243,7 +4243,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__RowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
 		currentTag = __RowLayoutTag ;
 
-		if ((__result = __RowLayoutTag.doStartTag()) != 0)
+		if ((__result = __RowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4313,7 +4313,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__TableTag.setPartialRenderMode((String) JspRuntimeUtils.convertType("self",java.lang.String.class));
 		currentTag = __TableTag ;
 
-		if ((__result = __TableTag.doStartTag()) != 0)
+		if ((__result = __TableTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4364,7 +4364,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__PageButtonsTag.setParent(__PageLayoutTag) ;
 		currentTag = __PageButtonsTag ;
 
-		if ((__result = __PageButtonsTag.doStartTag()) != 0)
+		if ((__result = __PageButtonsTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4414,7 +4414,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__PageButtonBarTag.setParent(__PageButtonsTag) ;
 		currentTag = __PageButtonBarTag ;
 
-		if ((__result = __PageButtonBarTag.doStartTag()) != 0)
+		if ((__result = __PageButtonBarTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4479,7 +4479,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__SubmitButtonTag.setValue((String) JspRuntimeUtils.convertType("cancelEnableSQLTrace",java.lang.String.class));
 		currentTag = __SubmitButtonTag ;
 
-		if ((__result = __SubmitButtonTag.doStartTag()) != 0)
+		if ((__result = __SubmitButtonTag.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4530,7 +4530,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
 		__SubmitButtonTag_2.setValue((String) JspRuntimeUtils.convertType("doEnableSQLTrace",java.lang.String.class));
 		currentTag = __SubmitButtonTag_2 ;
 
-		if ((__result = __SubmitButtonTag_2.doStartTag()) != 0)
+		if ((__result = __SubmitButtonTag_2.doStartTag()) != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{

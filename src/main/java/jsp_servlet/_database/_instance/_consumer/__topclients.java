@@ -2305,7 +2305,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message states. LicenseCheckTag is
       // driven as a plain Tag with no body buffering, so that return value is rejected here rather
       // than treated as EVAL_BODY_INCLUDE.
-      if (_jspx_eval_oracle_sysman_emSDK_LicenseCheckTag_0 == 2)
+      if (_jspx_eval_oracle_sysman_emSDK_LicenseCheckTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block22Bytes, "\n               ");
@@ -2377,7 +2377,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
     // goes straight to doEndTag.
     if (_jspx_eval_cabo_ui_jsps_LinkTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_LinkTag_2 == 2)
+      if (_jspx_eval_cabo_ui_jsps_LinkTag_2 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_jspx_th_cabo_ui_jsps_LinkTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2426,7 +2426,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_PageHeaderTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_PageHeaderTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_PageHeaderTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_PageHeaderTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block8Bytes, "\n  ");
@@ -2482,7 +2482,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_GlobalHeaderTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_GlobalHeaderTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_GlobalHeaderTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_GlobalHeaderTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2536,7 +2536,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_ContentsTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_ContentsTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_ContentsTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_ContentsTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2597,7 +2597,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_LinkTag_3.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_LinkTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_LinkTag_3 == 2)
+      if (_jspx_eval_cabo_ui_jsps_LinkTag_3 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_jspx_th_cabo_ui_jsps_LinkTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2642,7 +2642,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_CopyrightTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_CopyrightTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_CopyrightTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_CopyrightTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block8Bytes, "\n  ");
@@ -2692,7 +2692,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_DataScopeTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_DataScopeTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_DataScopeTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_DataScopeTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2754,7 +2754,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_BundleTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_BundleTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_BundleTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_BundleTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_jspx_th_cabo_ui_jsps_BundleTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2799,7 +2799,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_StackLayoutTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_StackLayoutTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_StackLayoutTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_StackLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Spacer first, then the switcher, each preceded and followed by the same four-space block.
@@ -2857,7 +2857,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_SpacerTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_SpacerTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_SpacerTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_SpacerTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_jspx_th_cabo_ui_jsps_SpacerTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2907,7 +2907,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       _jspx_th_cabo_ui_jsps_SwitcherTag_0.doStartTag();
     if (_jspx_eval_cabo_ui_jsps_SwitcherTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_ui_jsps_SwitcherTag_0 == 2)
+      if (_jspx_eval_cabo_ui_jsps_SwitcherTag_0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n      ");
@@ -4111,7 +4111,7 @@ byteWriter.write(_wl_block14Bytes, "\n        ");
         result = rawTextTag.doStartTag();
         // A result of 0 is SKIP_BODY. In that case no body is written and the tag goes straight to
         // doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
         try {
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               // Only a buffered start pushes a BodyContent. bw is redirected to it so the meta tag
@@ -4186,7 +4186,7 @@ byteWriter.write(_wl_block14Bytes, "\n        ");
         infoBox.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType ("mainText", java.lang.String.class));
         // start the tag
         result = infoBox.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // MessageBoxTag is not a BodyTag, so it has no way to take buffered body content. That
             // return value is rejected with JspTagException instead of being ignored.
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4234,7 +4234,7 @@ byteWriter.write(_wl_block14Bytes, "\n        ");
         errorBox.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType ("mainText", java.lang.String.class));
         // start the tag
         result = errorBox.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (errorBox.doEndTag() == Tag.SKIP_PAGE) {
@@ -4271,7 +4271,7 @@ byteWriter.write(_wl_block14Bytes, "\n        ");
 
         // start the tag
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // process body
 bw.write(_wl_block16Bytes, "\n            ");
@@ -4318,7 +4318,7 @@ bw.write(_wl_block16Bytes, "\n            ");
         spacer.setHeight((java.lang.String)JspRuntimeUtils.convertType ("5", java.lang.String.class));
         // start the tag
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -4361,7 +4361,7 @@ bw.write(_wl_block16Bytes, "\n            ");
         styledText.setTextBinding((java.lang.String)JspRuntimeUtils.convertType ("VIEW_DATA@DBMsgBundle@servletRequest", java.lang.String.class));
         // start the tag
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -4400,7 +4400,7 @@ bw.write(_wl_block16Bytes, "\n            ");
         spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType ("5", java.lang.String.class));
         // start the tag
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -4442,7 +4442,7 @@ bw.write(_wl_block16Bytes, "\n            ");
         autoOption.setValue((java.lang.String)JspRuntimeUtils.convertType ("RT_15", java.lang.String.class));
         // start the tag
         result = autoOption.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (autoOption.doEndTag() == Tag.SKIP_PAGE) {
@@ -4483,7 +4483,7 @@ bw.write(_wl_block16Bytes, "\n            ");
         manualOption.setValue((java.lang.String)JspRuntimeUtils.convertType ("RT_MAN", java.lang.String.class));
         // start the tag
         result = manualOption.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (manualOption.doEndTag() == Tag.SKIP_PAGE) {
@@ -4520,7 +4520,7 @@ bw.write(_wl_block16Bytes, "\n            ");
 
         // start the tag
         result = contextSwitcher.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContextSwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // process body
 bw.write(_wl_block35Bytes, "\n ");
@@ -4565,7 +4565,7 @@ bw.write(_wl_block35Bytes, "\n ");
         result = rowLayout.doStartTag();
         // Rendering is bound to isRacInstance from the request. Even so, this method still runs
         // the cell below whenever doStartTag does not return SKIP_BODY.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // process body
 bw.write(_wl_block8Bytes, "\n  ");
@@ -4610,7 +4610,7 @@ bw.write(_wl_block8Bytes, "\n  ");
         cell.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType ("true", java.lang.String.class));
         // start the tag
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // process body
 bw.write(_wl_block25Bytes, "\n   ");
@@ -6167,11 +6167,11 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		// Any other nonzero result, in practice EVAL_BODY_INCLUDE (1), writes the body straight to
 		// the same writer. SKIP_BODY (0) leaves out the children and their whitespace, but
 		// doEndTag below still runs.
-		if (result125 != 0) {
+		if (result125 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes only implement Tag, so there is
 			// no body content to buffer into, and asking for it is an error rather than being
 			// treated as an include.
-			if (result125 == 2) {
+			if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block41Bytes, "\n                    ");
@@ -6184,7 +6184,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		}
 		// 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so the
 		// caller stops as well. On this path preDestroy and release are not called here.
-		if (tag125.doEndTag() == 5) {
+		if (tag125.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag125);
 			return true;
@@ -6218,10 +6218,10 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		result126 = tag126.doStartTag();
 		// A submit button has no body, so only the buffered result is rejected. Any other start
 		// result goes straight to doEndTag.
-		if (result126 != 0 && result126 == 2) {
+		if (result126 != Tag.SKIP_BODY && result126 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag126.doEndTag() == 5) {
+		if (tag126.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag126);
 			return true;
@@ -6248,8 +6248,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		// names. The whitespace written around each call is emitted whichever case matches.
 		tag127.setChildNameBinding((String) JspRuntimeUtils.convertType("viewChoice@topClientsBean@servletRequest", String.class));
 		result127 = tag127.doStartTag();
-		if (result127 != 0) {
-			if (result127 == 2) {
+		if (result127 != Tag.SKIP_BODY) {
+			if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block54Bytes, "\n                                ");
@@ -6262,7 +6262,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block46Bytes, "\n                              ");
 		}
-		if (tag127.doEndTag() == 5) {
+		if (tag127.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag127);
 			return true;
@@ -6288,8 +6288,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		// Case "1" renders only when the viewChoice binding resolves to the name "1".
 		tag128.setName((String) JspRuntimeUtils.convertType("1", String.class));
 		result128 = tag128.doStartTag();
-		if (result128 != 0) {
-			if (result128 == 2) {
+		if (result128 != Tag.SKIP_BODY) {
+			if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block48Bytes, "\n                  ");
@@ -6298,7 +6298,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block54Bytes, "\n                                ");
 		}
-		if (tag128.doEndTag() == 5) {
+		if (tag128.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag128);
 			return true;
@@ -6323,8 +6323,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag129.setParent(parent);
 		tag129.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		result129 = tag129.doStartTag();
-		if (result129 != 0) {
-			if (result129 == 2) {
+		if (result129 != Tag.SKIP_BODY) {
+			if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block41Bytes, "\n                    ");
@@ -6333,7 +6333,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block48Bytes, "\n                  ");
 		}
-		if (tag129.doEndTag() == 5) {
+		if (tag129.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag129);
 			return true;
@@ -6360,8 +6360,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		// error message marker holds the alternative.
 		tag130.setChildNameBinding((String) JspRuntimeUtils.convertType("node@topClientsBean@servletRequest", String.class));
 		result130 = tag130.doStartTag();
-		if (result130 != 0) {
-			if (result130 == 2) {
+		if (result130 != Tag.SKIP_BODY) {
+			if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block42Bytes, "\n                      ");
@@ -6377,7 +6377,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block41Bytes, "\n                    ");
 		}
-		if (tag130.doEndTag() == 5) {
+		if (tag130.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag130);
 			return true;
@@ -6402,8 +6402,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag131.setParent(parent);
 		tag131.setName((String) JspRuntimeUtils.convertType("okNode", String.class));
 		result131 = tag131.doStartTag();
-		if (result131 != 0) {
-			if (result131 == 2) {
+		if (result131 != Tag.SKIP_BODY) {
+			if (result131 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block43Bytes, "\n                        ");
@@ -6412,7 +6412,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block42Bytes, "\n                      ");
 		}
-		if (tag131.doEndTag() == 5) {
+		if (tag131.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag131);
 			return true;
@@ -6452,8 +6452,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag132.setBlockSize((String) JspRuntimeUtils.convertType("25", String.class));
 		tag132.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
 		result132 = tag132.doStartTag();
-		if (result132 != 0) {
-			if (result132 == 2) {
+		if (result132 != Tag.SKIP_BODY) {
+			if (result132 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block55Bytes, "\n\n                          ");
@@ -6462,7 +6462,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block43Bytes, "\n                        ");
 		}
-		if (tag132.doEndTag() == 5) {
+		if (tag132.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag132);
 			return true;
@@ -6488,8 +6488,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag133.setPageContext(pageContext);
 		tag133.setParent(parent);
 		result133 = tag133.doStartTag();
-		if (result133 != 0) {
-			if (result133 == 2) {
+		if (result133 != Tag.SKIP_BODY) {
+			if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block56Bytes, "\n\n                            ");
@@ -6498,7 +6498,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block55Bytes, "\n\n                          ");
 		}
-		if (tag133.doEndTag() == 5) {
+		if (tag133.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag133);
 			return true;
@@ -6531,8 +6531,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		// children below are still driven but the column does not appear.
 		tag134.setRenderedBinding((String) JspRuntimeUtils.convertType("isNonRac@servletRequest", String.class));
 		result134 = tag134.doStartTag();
-		if (result134 != 0) {
-			if (result134 == 2) {
+		if (result134 != Tag.SKIP_BODY) {
+			if (result134 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The same whitespace block is written twice in a row before the first child. This is
@@ -6562,7 +6562,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block57Bytes, "\n\t\t                    ");
 		}
-		if (tag134.doEndTag() == 5) {
+		if (tag134.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag134);
 			return true;
@@ -6589,12 +6589,12 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag135.setName((String) JspRuntimeUtils.convertType("event", String.class));
 		tag135.setValue((String) JspRuntimeUtils.convertType("enableStatAggr", String.class));
 		result135 = tag135.doStartTag();
-		if (result135 != 0) {
-			if (result135 == 2) {
+		if (result135 != Tag.SKIP_BODY) {
+			if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag135.doEndTag() == 5) {
+		if (tag135.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag135);
 			return true;
@@ -6621,12 +6621,12 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag136.setName((String) JspRuntimeUtils.convertType("event", String.class));
 		tag136.setValue((String) JspRuntimeUtils.convertType("disableStatAggr", String.class));
 		result136 = tag136.doStartTag();
-		if (result136 != 0) {
-			if (result136 == 2) {
+		if (result136 != Tag.SKIP_BODY) {
+			if (result136 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag136.doEndTag() == 5) {
+		if (tag136.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag136);
 			return true;
@@ -6653,12 +6653,12 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag137.setName((String) JspRuntimeUtils.convertType("event", String.class));
 		tag137.setValue((String) JspRuntimeUtils.convertType("enableSQLTrace", String.class));
 		result137 = tag137.doStartTag();
-		if (result137 != 0) {
-			if (result137 == 2) {
+		if (result137 != Tag.SKIP_BODY) {
+			if (result137 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag137.doEndTag() == 5) {
+		if (tag137.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag137);
 			return true;
@@ -6685,12 +6685,12 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag138.setName((String) JspRuntimeUtils.convertType("event", String.class));
 		tag138.setValue((String) JspRuntimeUtils.convertType("disableSQLTrace", String.class));
 		result138 = tag138.doStartTag();
-		if (result138 != 0) {
-			if (result138 == 2) {
+		if (result138 != Tag.SKIP_BODY) {
+			if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag138.doEndTag() == 5) {
+		if (tag138.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag138);
 			return true;
@@ -6717,12 +6717,12 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag139.setName((String) JspRuntimeUtils.convertType("event", String.class));
 		tag139.setValue((String) JspRuntimeUtils.convertType("viewSQLTraceFile", String.class));
 		result139 = tag139.doStartTag();
-		if (result139 != 0) {
-			if (result139 == 2) {
+		if (result139 != Tag.SKIP_BODY) {
+			if (result139 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag139.doEndTag() == 5) {
+		if (tag139.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag139);
 			return true;
@@ -6747,13 +6747,13 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag140.setParent(parent);
 		tag140.setName((String) JspRuntimeUtils.convertType("errNode", String.class));
 		result140 = tag140.doStartTag();
-		if (result140 != 0) {
-			if (result140 == 2) {
+		if (result140 != Tag.SKIP_BODY) {
+			if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block59Bytes, "\n                        <!-- <include baja:node=\"errMessage\" /> -->\n                      ");
 		}
-		if (tag140.doEndTag() == 5) {
+		if (tag140.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag140);
 			return true;
@@ -6778,8 +6778,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag141.setParent(parent);
 		tag141.setName((String) JspRuntimeUtils.convertType("2", String.class));
 		result141 = tag141.doStartTag();
-		if (result141 != 0) {
-			if (result141 == 2) {
+		if (result141 != Tag.SKIP_BODY) {
+			if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block48Bytes, "\n                  ");
@@ -6788,7 +6788,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block54Bytes, "\n                                ");
 		}
-		if (tag141.doEndTag() == 5) {
+		if (tag141.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag141);
 			return true;
@@ -6813,8 +6813,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag142.setParent(parent);
 		tag142.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		result142 = tag142.doStartTag();
-		if (result142 != 0) {
-			if (result142 == 2) {
+		if (result142 != Tag.SKIP_BODY) {
+			if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block41Bytes, "\n                    ");
@@ -6823,7 +6823,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block48Bytes, "\n                  ");
 		}
-		if (tag142.doEndTag() == 5) {
+		if (tag142.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag142);
 			return true;
@@ -6848,8 +6848,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag143.setParent(parent);
 		tag143.setChildNameBinding((String) JspRuntimeUtils.convertType("node@topClientsBean@servletRequest", String.class));
 		result143 = tag143.doStartTag();
-		if (result143 != 0) {
-			if (result143 == 2) {
+		if (result143 != Tag.SKIP_BODY) {
+			if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block42Bytes, "\n                      ");
@@ -6863,7 +6863,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block41Bytes, "\n                    ");
 		}
-		if (tag143.doEndTag() == 5) {
+		if (tag143.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag143);
 			return true;
@@ -6888,8 +6888,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag144.setParent(parent);
 		tag144.setName((String) JspRuntimeUtils.convertType("okNode", String.class));
 		result144 = tag144.doStartTag();
-		if (result144 != 0) {
-			if (result144 == 2) {
+		if (result144 != Tag.SKIP_BODY) {
+			if (result144 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block43Bytes, "\n                        ");
@@ -6898,7 +6898,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block42Bytes, "\n                      ");
 		}
-		if (tag144.doEndTag() == 5) {
+		if (tag144.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag144);
 			return true;
@@ -6931,8 +6931,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag145.setBlockSize((String) JspRuntimeUtils.convertType("25", String.class));
 		tag145.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
 		result145 = tag145.doStartTag();
-		if (result145 != 0) {
-			if (result145 == 2) {
+		if (result145 != Tag.SKIP_BODY) {
+			if (result145 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block55Bytes, "\n\n                          ");
@@ -6941,7 +6941,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block43Bytes, "\n                        ");
 		}
-		if (tag145.doEndTag() == 5) {
+		if (tag145.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag145);
 			return true;
@@ -6965,8 +6965,8 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 		tag146.setPageContext(pageContext);
 		tag146.setParent(parent);
 		result146 = tag146.doStartTag();
-		if (result146 != 0) {
-			if (result146 == 2) {
+		if (result146 != Tag.SKIP_BODY) {
+			if (result146 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(__topclients._wl_block56Bytes, "\n\n                            ");
@@ -6975,7 +6975,7 @@ DependencyInjectionHelper.preDestroy(pageContext, t_11);
 			}
 			bw.write(__topclients._wl_block55Bytes, "\n\n                          ");
 		}
-		if (tag146.doEndTag() == 5) {
+		if (tag146.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag146);
 			return true;
@@ -8129,7 +8129,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 			// 2 is the value of BodyTag.EVAL_BODY_BUFFERED. LinkTag implements only Tag, so it
 			// cannot have its body buffered, and that result is rejected with a JspTagException
 			// instead of being treated like EVAL_BODY_INCLUDE.
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8169,7 +8169,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8207,7 +8207,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = caseTagTag;
 		__result = caseTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Whitespace around the nested list is written as pre-encoded bytes, and the string
@@ -8255,7 +8255,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = bulletedListTagTag;
 		__result = bulletedListTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n        ");
@@ -8365,7 +8365,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8400,7 +8400,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8435,7 +8435,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8474,7 +8474,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8512,7 +8512,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8548,7 +8548,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8583,7 +8583,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 		currentTag = linkTagTag;
 		__result = linkTagTag.doStartTag();
 		if(__result != Tag.SKIP_BODY) {
-			if(__result == 2) {
+			if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -8628,13 +8628,13 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         // Under the tag protocol doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
         // (EVAL_BODY_BUFFERED). A LinkTag here has no body, so only the buffered value is rejected
         // and every other value goes straight on to doEndTag.
-        if ((result180 != 0) && (result180 == 2)) {
+        if ((result180 != Tag.SKIP_BODY) && (result180 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is SKIP_PAGE under the JSP tag protocol. The handler is then
         // handed to _releaseTags and true is returned, so every enclosing helper returns at once
         // and nothing more of the page is written.
-        if (tag180.doEndTag() == 5) {
+        if (tag180.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag180);
             return true;
@@ -8665,10 +8665,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag181.setDestinationBinding((String) JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", String.class));
         currentTag = tag181;
         result181 = tag181.doStartTag();
-        if ((result181 != 0) && (result181 == 2)) {
+        if ((result181 != Tag.SKIP_BODY) && (result181 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag181.doEndTag() == 5) {
+        if (tag181.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag181);
             return true;
@@ -8696,10 +8696,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag182.setRenderedBinding((String) JspRuntimeUtils.convertType("showSearchSessionsLink@servletRequest", String.class));
         currentTag = tag182;
         result182 = tag182.doStartTag();
-        if ((result182 != 0) && (result182 == 2)) {
+        if ((result182 != Tag.SKIP_BODY) && (result182 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag182.doEndTag() == 5) {
+        if (tag182.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag182);
             return true;
@@ -8727,10 +8727,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag183.setDestinationBinding((String) JspRuntimeUtils.convertType("searchSQLsURL@servletRequest", String.class));
         currentTag = tag183;
         result183 = tag183.doStartTag();
-        if ((result183 != 0) && (result183 == 2)) {
+        if ((result183 != Tag.SKIP_BODY) && (result183 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag183.doEndTag() == 5) {
+        if (tag183.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag183);
             return true;
@@ -8759,10 +8759,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag184.setDestinationBinding((String) JspRuntimeUtils.convertType("snapshotsLink@servletRequest", String.class));
         currentTag = tag184;
         result184 = tag184.doStartTag();
-        if ((result184 != 0) && (result184 == 2)) {
+        if ((result184 != Tag.SKIP_BODY) && (result184 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag184.doEndTag() == 5) {
+        if (tag184.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag184);
             return true;
@@ -8790,10 +8790,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag185.setDestinationBinding((String) JspRuntimeUtils.convertType("awrBaselinesURL@servletRequest", String.class));
         currentTag = tag185;
         result185 = tag185.doStartTag();
-        if ((result185 != 0) && (result185 == 2)) {
+        if ((result185 != Tag.SKIP_BODY) && (result185 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag185.doEndTag() == 5) {
+        if (tag185.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag185);
             return true;
@@ -8822,10 +8822,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag186.setDestinationBinding((String) JspRuntimeUtils.convertType("sqlTuningSetsLink@servletRequest", String.class));
         currentTag = tag186;
         result186 = tag186.doStartTag();
-        if ((result186 != 0) && (result186 == 2)) {
+        if ((result186 != Tag.SKIP_BODY) && (result186 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag186.doEndTag() == 5) {
+        if (tag186.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag186);
             return true;
@@ -8853,10 +8853,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag187.setDestinationBinding((String) JspRuntimeUtils.convertType("sqlReplaysLink@servletRequest", String.class));
         currentTag = tag187;
         result187 = tag187.doStartTag();
-        if ((result187 != 0) && (result187 == 2)) {
+        if ((result187 != Tag.SKIP_BODY) && (result187 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag187.doEndTag() == 5) {
+        if (tag187.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag187);
             return true;
@@ -8884,10 +8884,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag188.setDestinationBinding((String) JspRuntimeUtils.convertType("sqlMonitorLink@servletRequest", String.class));
         currentTag = tag188;
         result188 = tag188.doStartTag();
-        if ((result188 != 0) && (result188 == 2)) {
+        if ((result188 != Tag.SKIP_BODY) && (result188 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag188.doEndTag() == 5) {
+        if (tag188.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag188);
             return true;
@@ -8920,8 +8920,8 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         result189 = tag189.doStartTag();
         // The case body, a newline and the nested list, is written only when doStartTag returns
         // something other than SKIP_BODY.
-        if (result189 != 0) {
-            if (result189 == 2) {
+        if (result189 != Tag.SKIP_BODY) {
+            if (result189 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -8932,7 +8932,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag189.doEndTag() == 5) {
+        if (tag189.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag189);
             return true;
@@ -8963,8 +8963,8 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag190.setRows((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = tag190;
         result190 = tag190.doStartTag();
-        if (result190 != 0) {
-            if (result190 == 2) {
+        if (result190 != Tag.SKIP_BODY) {
+            if (result190 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The links are written in a fixed order, each after its whitespace block, so moving a
@@ -8999,7 +8999,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
             // The closing block is indented one level less, matching the end of the case body.
             bw.write(_wl_block68Bytes, " \n      ");
         }
-        if (tag190.doEndTag() == 5) {
+        if (tag190.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag190);
             return true;
@@ -9031,10 +9031,10 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
         tag191.setRenderedBinding((String) JspRuntimeUtils.convertType("showTopActivityLinks@servletRequest", String.class));
         currentTag = tag191;
         result191 = tag191.doStartTag();
-        if ((result191 != 0) && (result191 == 2)) {
+        if ((result191 != Tag.SKIP_BODY) && (result191 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag191.doEndTag() == 5) {
+        if (tag191.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag191);
             return true;
@@ -9073,10 +9073,10 @@ private boolean _jsp__tag192(ServletRequest request, ServletResponse response, P
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body, so
     // 0 and 1 both lead straight to doEndTag.
     int __oracle_tag21__doStart = __oracle_tag21.doStartTag();
-    if (__oracle_tag21__doStart != 0) {
+    if (__oracle_tag21__doStart != Tag.SKIP_BODY) {
         // A tag that is not a BodyTag has no body buffer, so a return of 2 is a contract breach
         // and stops rendering with an exception.
-        if (__oracle_tag21__doStart == 2) {
+        if (__oracle_tag21__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9110,8 +9110,8 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
     __oracle_tag22.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "showHangAnalysisLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag22;
     int __oracle_tag22__doStart = __oracle_tag22.doStartTag();
-    if (__oracle_tag22__doStart != 0) {
-        if (__oracle_tag22__doStart == 2) {
+    if (__oracle_tag22__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag22__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9144,8 +9144,8 @@ private boolean _jsp__tag194(ServletRequest request, ServletResponse response, P
     __oracle_tag23.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "showInstanceActivityLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag23;
     int __oracle_tag23__doStart = __oracle_tag23.doStartTag();
-    if (__oracle_tag23__doStart != 0) {
-        if (__oracle_tag23__doStart == 2) {
+    if (__oracle_tag23__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag23__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9175,8 +9175,8 @@ private boolean _jsp__tag195(ServletRequest request, ServletResponse response, P
     __oracle_tag24.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "showSearchSessionsLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag24;
     int __oracle_tag24__doStart = __oracle_tag24.doStartTag();
-    if (__oracle_tag24__doStart != 0) {
-        if (__oracle_tag24__doStart == 2) {
+    if (__oracle_tag24__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag24__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9206,8 +9206,8 @@ private boolean _jsp__tag196(ServletRequest request, ServletResponse response, P
     __oracle_tag25.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "showMemModeLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag25;
     int __oracle_tag25__doStart = __oracle_tag25.doStartTag();
-    if (__oracle_tag25__doStart != 0) {
-        if (__oracle_tag25__doStart == 2) {
+    if (__oracle_tag25__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag25__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9245,8 +9245,8 @@ private boolean _jsp__tag197(ServletRequest request, ServletResponse response, P
     int __oracle_tag26__doStart = __oracle_tag26.doStartTag();
     // The body, meaning the whitespace and the nested list, is written only when doStartTag
     // returned a nonzero value.
-    if (__oracle_tag26__doStart != 0) {
-        if (__oracle_tag26__doStart == 2) {
+    if (__oracle_tag26__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag26__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     bw.write(_wl_block8Bytes, "\n  ");
@@ -9290,8 +9290,8 @@ private boolean _jsp__tag198(ServletRequest request, ServletResponse response, P
     int __oracle_tag27__doStart = __oracle_tag27.doStartTag();
     // Children are rendered only when doStartTag allows the body. A return of 0 produces an empty
     // list, and doEndTag still runs.
-    if (__oracle_tag27__doStart != 0) {
-        if (__oracle_tag27__doStart == 2) {
+    if (__oracle_tag27__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag27__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     // Each write passes a pre-encoded byte array together with the same text as a String. The two
@@ -9346,8 +9346,8 @@ private boolean _jsp__tag199(ServletRequest request, ServletResponse response, P
     __oracle_tag28.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "showTopSqlsLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag28;
     int __oracle_tag28__doStart = __oracle_tag28.doStartTag();
-    if (__oracle_tag28__doStart != 0) {
-        if (__oracle_tag28__doStart == 2) {
+    if (__oracle_tag28__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag28__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9379,8 +9379,8 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
     __oracle_tag29.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "showInstanceActivityLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag29;
     int __oracle_tag29__doStart = __oracle_tag29.doStartTag();
-    if (__oracle_tag29__doStart != 0) {
-        if (__oracle_tag29__doStart == 2) {
+    if (__oracle_tag29__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag29__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9412,8 +9412,8 @@ private boolean _jsp__tag201(ServletRequest request, ServletResponse response, P
     __oracle_tag30.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "normalizedMetricsLinkDest@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag30;
     int __oracle_tag30__doStart = __oracle_tag30.doStartTag();
-    if (__oracle_tag30__doStart != 0) {
-        if (__oracle_tag30__doStart == 2) {
+    if (__oracle_tag30__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag30__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9445,8 +9445,8 @@ private boolean _jsp__tag202(ServletRequest request, ServletResponse response, P
     __oracle_tag31.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "snapshotsLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag31;
     int __oracle_tag31__doStart = __oracle_tag31.doStartTag();
-    if (__oracle_tag31__doStart != 0) {
-        if (__oracle_tag31__doStart == 2) {
+    if (__oracle_tag31__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag31__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
@@ -9477,8 +9477,8 @@ private boolean _jsp__tag203(ServletRequest request, ServletResponse response, P
     __oracle_tag32.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "sqlTuningSetsLink@servletRequest", java.lang.String.class));
     __currentTag = __oracle_tag32;
     int __oracle_tag32__doStart = __oracle_tag32.doStartTag();
-    if (__oracle_tag32__doStart != 0) {
-        if (__oracle_tag32__doStart == 2) {
+    if (__oracle_tag32__doStart != Tag.SKIP_BODY) {
+        if (__oracle_tag32__doStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }

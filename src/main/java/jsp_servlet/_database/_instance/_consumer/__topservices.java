@@ -525,8 +525,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         // the body to the current writer, and 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag
         // implementations. A tag returning 2 therefore fails the page with a JspTagException
         // instead of being buffered.
-        if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // findAttribute searches page, request, session and application scope in that order
@@ -550,8 +550,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             __tag2.setParent(__tag0);
             _activeTag = __tag2;
             __result__tag2 = __tag2.doStartTag();
-            if (__result__tag2 != 0) {
-                if (__result__tag2 == 2) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes,"\n    ");
@@ -578,8 +578,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                 __tag6.setParent(__tag2);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes,"\n    ");
@@ -593,8 +593,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                     __tag7.setParent(__tag6);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes,"\n      ");
@@ -617,8 +617,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                         __tag10.setParent(__tag7);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes,"\n  ");
@@ -638,8 +638,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                             __tag11.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes,"\n    ");
@@ -656,8 +656,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag12.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes,"\n      ");
@@ -673,8 +673,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     __tag13.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes,"\n        ");
@@ -692,8 +692,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag14.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -703,7 +703,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         // this tag is released here, because the return skips the
                                         // normal release path. Every later end check follows the
                                         // same rule.
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag14);
                                             return;
@@ -718,7 +718,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag14.release();
                                         bw.write(_wl_block12Bytes,"\n      ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag13);
                                         return;
@@ -742,8 +742,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     __tag15.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes,"\n        ");
@@ -757,8 +757,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag16.setParent(__tag15);
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes,"\n          ");
@@ -783,7 +783,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 bw.write(_wl_block18Bytes,"\n         ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,__tag16);
                                                 return;
@@ -793,7 +793,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                             __tag16.release();
                                             bw.write(_wl_block23Bytes,"\n       ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag15);
                                             return;
@@ -803,7 +803,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag15.release();
                                         bw.write(_wl_block24Bytes,"\n     ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag12);
                                         return;
@@ -813,7 +813,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     __tag12.release();
                                     bw.write(_wl_block25Bytes,"\n   ");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag11);
                                     return;
@@ -823,7 +823,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag11.release();
                                 bw.write(_wl_block1Bytes,"\n");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag10);
                                 return;
@@ -854,8 +854,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                         __tag39.setParent(__tag7);
                         _activeTag = __tag39;
                         __result__tag39 = __tag39.doStartTag();
-                        if (__result__tag39 != 0) {
-                            if (__result__tag39 == 2) {
+                        if (__result__tag39 != Tag.SKIP_BODY) {
+                            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes,"\n  ");
@@ -873,8 +873,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                             __tag40.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                             _activeTag = __tag40;
                             __result__tag40 = __tag40.doStartTag();
-                            if (__result__tag40 != 0) {
-                                if (__result__tag40 == 2) {
+                            if (__result__tag40 != Tag.SKIP_BODY) {
+                                if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes,"\n    ");
@@ -900,13 +900,13 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag58.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                                 _activeTag = __tag58;
                                 __result__tag58 = __tag58.doStartTag();
-                                if (__result__tag58 != 0) {
+                                if (__result__tag58 != Tag.SKIP_BODY) {
                                     // A buffered body has pushed a new writer. The try/finally
                                     // guarantees the matching popBody even if writing the script
                                     // or doAfterBody throws, so later text never lands in this
                                     // tag's buffer.
                                     try {
-                                        if (__result__tag58 == 2) {
+                                        if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                             // out and bw must switch together. Every write below
                                             // goes through bw, so leaving bw on the page writer
                                             // would bypass the tag's BodyContent.
@@ -925,17 +925,17 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                     ? request.getParameter("event") : ""));
                                             bw.write(_wl_block29Bytes,"'  });\n   }\n}\n</script>\n");
-                                        } while (__tag58.doAfterBody() == 2);
+                                        } while (__tag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // Pops only when a push happened (result 2). An unmatched
                                         // popBody would unwind past the page writer.
-                                        if (__result__tag58 == 2) {
+                                        if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
                                     }
                                 }
-                                if (__tag58.doEndTag() == 5) {
+                                if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag58);
                                     return;
@@ -945,7 +945,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag58.release();
                                 bw.write(_wl_block1Bytes,"\n");
                             }
-                            if (__tag40.doEndTag() == 5) {
+                            if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag40);
                                 return;
@@ -955,7 +955,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                             __tag40.release();
                             bw.write(_wl_block1Bytes,"\n");
                         }
-                        if (__tag39.doEndTag() == 5) {
+                        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag39);
                             return;
@@ -993,8 +993,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                         __tag62.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class));
                         _activeTag = __tag62;
                         __result__tag62 = __tag62.doStartTag();
-                        if (__result__tag62 != 0) {
-                            if (__result__tag62 == 2) {
+                        if (__result__tag62 != Tag.SKIP_BODY) {
+                            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block30Bytes,"\n\n        ");
@@ -1020,8 +1020,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                             __tag65.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
                             _activeTag = __tag65;
                             __result__tag65 = __tag65.doStartTag();
-                            if (__result__tag65 != 0) {
-                                if (__result__tag65 == 2) {
+                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes,"\n          ");
@@ -1036,8 +1036,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag66.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes,"\n            ");
@@ -1051,8 +1051,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     __tag67.setParent(__tag66);
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes,"\n              ");
@@ -1082,8 +1082,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag70.setSelectedValueBinding((String)JspRuntimeUtils.convertType("refreshChoice@topServicesBean@servletRequest",String.class));
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             ChoiceBean view_choice = (ChoiceBean) pageContext.findAttribute("view_choice");
@@ -1097,7 +1097,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                             }
                                             bw.write(_wl_block17Bytes,"\n              ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag70);
                                             return;
@@ -1107,7 +1107,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag70.release();
                                         bw.write(_wl_block16Bytes,"\n            ");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag67);
                                         return;
@@ -1117,7 +1117,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     __tag67.release();
                                     bw.write(_wl_block15Bytes,"\n          ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag66);
                                     return;
@@ -1127,7 +1127,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag66.release();
                                 bw.write(_wl_block14Bytes,"\n        ");
                             }
-                            if (__tag65.doEndTag() == 5) {
+                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag65);
                                 return;
@@ -1149,8 +1149,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                             __tag73.setTextBinding((String)JspRuntimeUtils.convertType("TOP_CONSUMERS@DBMsgBundle@servletRequest",String.class));
                             _activeTag = __tag73;
                             __result__tag73 = __tag73.doStartTag();
-                            if (__result__tag73 != 0) {
-                                if (__result__tag73 == 2) {
+                            if (__result__tag73 != Tag.SKIP_BODY) {
+                                if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes,"\n              ");
@@ -1173,8 +1173,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag93.setParent(__tag73);
                                 _activeTag = __tag93;
                                 __result__tag93 = __tag93.doStartTag();
-                                if (__result__tag93 != 0) {
-                                    if (__result__tag93 == 2) {
+                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block40Bytes,"\n                  ");
@@ -1194,8 +1194,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     __tag102.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
                                     _activeTag = __tag102;
                                     __result__tag102 = __tag102.doStartTag();
-                                    if (__result__tag102 != 0) {
-                                        if (__result__tag102 == 2) {
+                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block40Bytes,"\n                  ");
@@ -1210,8 +1210,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag103.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                            if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes,"\n                    ");
@@ -1226,8 +1226,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                             __tag104.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104.doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block42Bytes,"\n                      ");
@@ -1255,8 +1255,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                                 __tag106.setSelectedValueBinding((String)JspRuntimeUtils.convertType("viewChoice@topServicesBean@servletRequest",String.class));
                                                 _activeTag = __tag106;
                                                 __result__tag106 = __tag106.doStartTag();
-                                                if (__result__tag106 != 0) {
-                                                    if (__result__tag106 == 2) {
+                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                    if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ChoiceBean view_choice2 = (ChoiceBean) pageContext.findAttribute("view_choice2");
@@ -1270,7 +1270,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                                     }
                                                     bw.write(_wl_block42Bytes,"\n                      ");
                                                 }
-                                                if (__tag106.doEndTag() == 5) {
+                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext,__tag106);
                                                     return;
@@ -1280,7 +1280,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                                 __tag106.release();
                                                 bw.write(_wl_block41Bytes,"\n                    ");
                                             }
-                                            if (__tag104.doEndTag() == 5) {
+                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,__tag104);
                                                 return;
@@ -1290,7 +1290,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                             __tag104.release();
                                             bw.write(_wl_block40Bytes,"\n                  ");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag103);
                                             return;
@@ -1300,7 +1300,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                         __tag103.release();
                                         bw.write(_wl_block33Bytes,"\n                ");
                                     }
-                                    if (__tag102.doEndTag() == 5) {
+                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag102);
                                         return;
@@ -1318,7 +1318,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     bw.write(_wl_block33Bytes,"\n                ");
                                 }
-                                if (__tag93.doEndTag() == 5) {
+                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag93);
                                     return;
@@ -1328,7 +1328,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                                 __tag93.release();
                                 bw.write(_wl_block34Bytes,"\n\n              ");
                             }
-                            if (__tag73.doEndTag() == 5) {
+                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag73);
                                 return;
@@ -1353,7 +1353,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                             bw.write(_wl_block1Bytes,"\n");
                             bw.write(_wl_block61Bytes,"\n\n\n       ");
                         }
-                        if (__tag62.doEndTag() == 5) {
+                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag62);
                             return;
@@ -1363,7 +1363,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                         __tag62.release();
                         bw.write(_wl_block12Bytes,"\n      ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag7);
                         return;
@@ -1373,7 +1373,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                     __tag7.release();
                     bw.write(_wl_block5Bytes,"\n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag6);
                     return;
@@ -1383,7 +1383,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
                 __tag6.release();
                 bw.write(_wl_block8Bytes,"\n  ");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag2);
                 return;
@@ -1395,7 +1395,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         }
         // This end check on the outermost tag is the last point where SKIP_PAGE can stop output.
         // Only the trailing newline block follows it.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag0);
             return;
@@ -2041,12 +2041,12 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         // The link has no body, so any start result other than BodyTag.EVAL_BODY_BUFFERED (2) is
         // accepted and nothing is written for a body. A buffered body needs a BodyTag, so that
         // result is refused.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5) ends the page. The tag is released through _releaseTags, and true tells
         // every caller to stop.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2078,8 +2078,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         result = pageHeaderTag.doStartTag();
         // Any start result other than SKIP_BODY (0) means the body is rendered. The body is the
         // whitespace before and after the nested global header.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -2090,7 +2090,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2120,8 +2120,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2130,7 +2130,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2161,8 +2161,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -2171,7 +2171,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2207,10 +2207,10 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2235,8 +2235,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -2245,7 +2245,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2274,8 +2274,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2290,7 +2290,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2323,10 +2323,10 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2355,8 +2355,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2369,7 +2369,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2399,10 +2399,10 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2432,8 +2432,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -2448,7 +2448,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2480,8 +2480,8 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indentation only matches the layout of the page text and has no effect on
@@ -2492,7 +2492,7 @@ public final class __topservices extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3863,8 +3863,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     // A nonzero result means the body should be evaluated. This tag has no body here, so 1
     // (EVAL_BODY_INCLUDE) changes nothing. Only 2 (EVAL_BODY_BUFFERED) is rejected, because a tag
     // that is not a BodyTag cannot receive buffered content.
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3901,8 +3901,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DATA@DBMsgBundle@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3934,8 +3934,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3969,8 +3969,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setValue((String)JspRuntimeUtils.convertType("RT_15",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4003,8 +4003,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setValue((String)JspRuntimeUtils.convertType("RT_MAN",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4035,8 +4035,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setParent(parent); 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContextSwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Runs only when doStartTag asked for the body, with EVAL_BODY_INCLUDE. A result of 0
@@ -4078,8 +4078,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("isRacInstance@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n  ");
@@ -4117,8 +4117,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The four children render in this order: prompt text, a 1-wide spacer, the choice, and the
@@ -4171,8 +4171,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4202,8 +4202,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setWidth((String)JspRuntimeUtils.convertType("1",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4240,8 +4240,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setOptionsBinding((String)JspRuntimeUtils.convertType("racInstances@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4274,8 +4274,8 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setValue((String)JspRuntimeUtils.convertType("switchRacInstance",String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if(result==2) {
+    if (result != Tag.SKIP_BODY) {
+      if(result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7639,7 +7639,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // LinkTag does not implement BodyTag, so no BodyContent can be pushed for it. A
       // buffered-body request fails the request instead of being ignored. Any other nonzero result
       // is accepted, and since this link has no body nothing extra is written.
@@ -7685,7 +7685,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7721,7 +7721,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7757,7 +7757,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7802,7 +7802,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     result = tag.doStartTag();
     // Tag.SKIP_BODY is 0, so the nested list and the whitespace around it are written only when
     // the header evaluates its body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7848,7 +7848,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7912,7 +7912,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7949,7 +7949,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7987,7 +7987,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8025,7 +8025,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8061,7 +8061,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

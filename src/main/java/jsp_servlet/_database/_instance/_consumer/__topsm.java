@@ -475,8 +475,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. A 0 skips the body but still reaches
             // doEndTag. A 2 is only legal for BodyTag implementations, so for this class it is
             // turned into an exception.
-            if (tagResult0 != 0) {
-                if (tagResult0 == 2) {
+            if (tagResult0 != Tag.SKIP_BODY) {
+                if (tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This is only meaningful after tag0.doStartTag has run. It is null if no
@@ -504,8 +504,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                 tag2.setParent(tag0);
                 _activeTag = tag2;
                 tagResult2 = tag2.doStartTag();
-                if (tagResult2 != 0) {
-                    if (tagResult2 == 2) {
+                if (tagResult2 != Tag.SKIP_BODY) {
+                    if (tagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -534,8 +534,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                     tag6.setParent(tag2);
                     _activeTag = tag6;
                     tagResult6 = tag6.doStartTag();
-                    if (tagResult6 != 0) {
-                        if (tagResult6 == 2) {
+                    if (tagResult6 != Tag.SKIP_BODY) {
+                        if (tagResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -549,8 +549,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                         tag7.setParent(tag6);
                         _activeTag = tag7;
                         tagResult7 = tag7.doStartTag();
-                        if (tagResult7 != 0) {
-                            if (tagResult7 == 2) {
+                        if (tagResult7 != Tag.SKIP_BODY) {
+                            if (tagResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block12Bytes, "\n      ");
@@ -573,8 +573,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                             tag10.setParent(tag7);
                             _activeTag = tag10;
                             tagResult10 = tag10.doStartTag();
-                            if (tagResult10 != 0) {
-                                if (tagResult10 == 2) {
+                            if (tagResult10 != Tag.SKIP_BODY) {
+                                if (tagResult10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -599,8 +599,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         String.class));
                                 _activeTag = tag11;
                                 tagResult11 = tag11.doStartTag();
-                                if (tagResult11 != 0) {
-                                    if (tagResult11 == 2) {
+                                if (tagResult11 != Tag.SKIP_BODY) {
+                                    if (tagResult11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -615,8 +615,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = tag12;
                                     tagResult12 = tag12.doStartTag();
-                                    if (tagResult12 != 0) {
-                                        if (tagResult12 == 2) {
+                                    if (tagResult12 != Tag.SKIP_BODY) {
+                                        if (tagResult12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block12Bytes, "\n      ");
@@ -632,8 +632,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = tag13;
                                         tagResult13 = tag13.doStartTag();
-                                        if (tagResult13 != 0) {
-                                            if (tagResult13 == 2) {
+                                        if (tagResult13 != Tag.SKIP_BODY) {
+                                            if (tagResult13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -655,8 +655,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                                     String.class));
                                             _activeTag = tag14;
                                             tagResult14 = tag14.doStartTag();
-                                            if (tagResult14 != 0) {
-                                                if (tagResult14 == 2) {
+                                            if (tagResult14 != Tag.SKIP_BODY) {
+                                                if (tagResult14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The image bean is looked up under the id set on
@@ -670,7 +670,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             // rather than the step-by-step release below. Any
                                             // other value, normally 6 (EVAL_PAGE), continues the
                                             // page.
-                                            if (tag14.doEndTag() == 5) {
+                                            if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag14);
                                                 return;
@@ -687,7 +687,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             tag14.release();
                                             byteWriter.write(_wl_block12Bytes, "\n      ");
                                         }
-                                        if (tag13.doEndTag() == 5) {
+                                        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag13);
                                             return;
@@ -710,8 +710,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = tag15;
                                         tagResult15 = tag15.doStartTag();
-                                        if (tagResult15 != 0) {
-                                            if (tagResult15 == 2) {
+                                        if (tagResult15 != Tag.SKIP_BODY) {
+                                            if (tagResult15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -725,8 +725,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             tag16.setParent(tag15);
                                             _activeTag = tag16;
                                             tagResult16 = tag16.doStartTag();
-                                            if (tagResult16 != 0) {
-                                                if (tagResult16 == 2) {
+                                            if (tagResult16 != Tag.SKIP_BODY) {
+                                                if (tagResult16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -755,7 +755,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             // doEndTag is reached whether or not the body ran, so
                                             // a skipped body still passes through the SKIP_PAGE
                                             // check and the release.
-                                            if (tag16.doEndTag() == 5) {
+                                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag16);
                                                 return;
@@ -765,7 +765,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             tag16.release();
                                             byteWriter.write(_wl_block23Bytes, "\n       ");
                                         }
-                                        if (tag15.doEndTag() == 5) {
+                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag15);
                                             return;
@@ -775,7 +775,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         tag15.release();
                                         byteWriter.write(_wl_block24Bytes, "\n     ");
                                     }
-                                    if (tag12.doEndTag() == 5) {
+                                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag12);
                                         return;
@@ -785,7 +785,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     tag12.release();
                                     byteWriter.write(_wl_block25Bytes, "\n   ");
                                 }
-                                if (tag11.doEndTag() == 5) {
+                                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag11);
                                     return;
@@ -795,7 +795,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                 tag11.release();
                                 byteWriter.write(_wl_block1Bytes, "\n");
                             }
-                            if (tag10.doEndTag() == 5) {
+                            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag10);
                                 return;
@@ -830,8 +830,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                         tag39.setParent(tag7);
                         _activeTag = tag39;
                         tagResult39 = tag39.doStartTag();
-                        if (tagResult39 != 0) {
-                            if (tagResult39 == 2) {
+                        if (tagResult39 != Tag.SKIP_BODY) {
+                            if (tagResult39 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -848,8 +848,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     String.class));
                             _activeTag = tag40;
                             tagResult40 = tag40.doStartTag();
-                            if (tagResult40 != 0) {
-                                if (tagResult40 == 2) {
+                            if (tagResult40 != Tag.SKIP_BODY) {
+                                if (tagResult40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -877,9 +877,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         String.class));
                                 _activeTag = tag58;
                                 tagResult58 = tag58.doStartTag();
-                                if (tagResult58 != 0) {
+                                if (tagResult58 != Tag.SKIP_BODY) {
                                     try {
-                                        if (tagResult58 == 2) {
+                                        if (tagResult58 == BodyTag.EVAL_BODY_BUFFERED) {
                                             // A return of 2 (EVAL_BODY_BUFFERED) redirects output
                                             // into a BodyContent until popBody. byteWriter must be
                                             // reassigned along with out, because the static blocks
@@ -910,18 +910,18 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                                     .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                             byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                        } while (tag58.doAfterBody() == 2);
+                                        } while (tag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // The body is popped only when the matching pushBody ran.
                                         // Because this sits in finally, the writer stack stays
                                         // balanced even when the body or doAfterBody throws.
-                                        if (tagResult58 == 2) {
+                                        if (tagResult58 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             byteWriter = (ByteWriter) out;
                                         }
                                     }
                                 }
-                                if (tag58.doEndTag() == 5) {
+                                if (tag58.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag58);
                                     return;
@@ -931,7 +931,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                 tag58.release();
                                 byteWriter.write(_wl_block1Bytes, "\n");
                             }
-                            if (tag40.doEndTag() == 5) {
+                            if (tag40.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag40);
                                 return;
@@ -941,7 +941,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                             tag40.release();
                             byteWriter.write(_wl_block1Bytes, "\n");
                         }
-                        if (tag39.doEndTag() == 5) {
+                        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag39);
                             return;
@@ -981,8 +981,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                         tag64.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = tag64;
                         tagResult64 = tag64.doStartTag();
-                        if (tagResult64 != 0) {
-                            if (tagResult64 == 2) {
+                        if (tagResult64 != Tag.SKIP_BODY) {
+                            if (tagResult64 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block32Bytes, "\n\n        ");
@@ -1005,8 +1005,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                             tag67.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                             _activeTag = tag67;
                             tagResult67 = tag67.doStartTag();
-                            if (tagResult67 != 0) {
-                                if (tagResult67 == 2) {
+                            if (tagResult67 != Tag.SKIP_BODY) {
+                                if (tagResult67 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -1025,8 +1025,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                 tag70.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                 _activeTag = tag70;
                                 tagResult70 = tag70.doStartTag();
-                                if (tagResult70 != 0) {
-                                    if (tagResult70 == 2) {
+                                if (tagResult70 != Tag.SKIP_BODY) {
+                                    if (tagResult70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -1043,8 +1043,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     tag71.setParent(tag70);
                                     _activeTag = tag71;
                                     tagResult71 = tag71.doStartTag();
-                                    if (tagResult71 != 0) {
-                                        if (tagResult71 == 2) {
+                                    if (tagResult71 != Tag.SKIP_BODY) {
+                                        if (tagResult71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1082,8 +1082,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                                 String.class));
                                         _activeTag = tag74;
                                         tagResult74 = tag74.doStartTag();
-                                        if (tagResult74 != 0) {
-                                            if (tagResult74 == 2) {
+                                        if (tagResult74 != Tag.SKIP_BODY) {
+                                            if (tagResult74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // This is read only after doStartTag, which is the
@@ -1100,7 +1100,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (tag74.doEndTag() == 5) {
+                                        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag74);
                                             return;
@@ -1110,7 +1110,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         tag74.release();
                                         byteWriter.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (tag71.doEndTag() == 5) {
+                                    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag71);
                                         return;
@@ -1120,7 +1120,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     tag71.release();
                                     byteWriter.write(_wl_block15Bytes, "\n          ");
                                 }
-                                if (tag70.doEndTag() == 5) {
+                                if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag70);
                                     return;
@@ -1134,7 +1134,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n        ");
                             }
-                            if (tag67.doEndTag() == 5) {
+                            if (tag67.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag67);
                                 return;
@@ -1156,8 +1156,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                             tag105.setParent(tag64);
                             _activeTag = tag105;
                             tagResult105 = tag105.doStartTag();
-                            if (tagResult105 != 0) {
-                                if (tagResult105 == 2) {
+                            if (tagResult105 != Tag.SKIP_BODY) {
+                                if (tagResult105 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block48Bytes, "\n                  ");
@@ -1176,8 +1176,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                 tag114.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = tag114;
                                 tagResult114 = tag114.doStartTag();
-                                if (tagResult114 != 0) {
-                                    if (tagResult114 == 2) {
+                                if (tagResult114 != Tag.SKIP_BODY) {
+                                    if (tagResult114 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block48Bytes, "\n                  ");
@@ -1195,8 +1195,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     tag117.setParent(tag114);
                                     _activeTag = tag117;
                                     tagResult117 = tag117.doStartTag();
-                                    if (tagResult117 != 0) {
-                                        if (tagResult117 == 2) {
+                                    if (tagResult117 != Tag.SKIP_BODY) {
+                                        if (tagResult117 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block41Bytes, "\n                    ");
@@ -1212,8 +1212,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                                 String.class));
                                         _activeTag = tag118;
                                         tagResult118 = tag118.doStartTag();
-                                        if (tagResult118 != 0) {
-                                            if (tagResult118 == 2) {
+                                        if (tagResult118 != Tag.SKIP_BODY) {
+                                            if (tagResult118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block41Bytes, "\n                    ");
@@ -1247,8 +1247,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                                     String.class));
                                             _activeTag = tag120;
                                             tagResult120 = tag120.doStartTag();
-                                            if (tagResult120 != 0) {
-                                                if (tagResult120 == 2) {
+                                            if (tagResult120 != Tag.SKIP_BODY) {
+                                                if (tagResult120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ChoiceBean view_choice2 = (ChoiceBean) pageContext
@@ -1265,7 +1265,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                                 }
                                                 byteWriter.write(_wl_block41Bytes, "\n                    ");
                                             }
-                                            if (tag120.doEndTag() == 5) {
+                                            if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag120);
                                                 return;
@@ -1275,7 +1275,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             tag120.release();
                                             byteWriter.write(_wl_block50Bytes, "\n\t\t\t\t\t");
                                         }
-                                        if (tag118.doEndTag() == 5) {
+                                        if (tag118.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag118);
                                             return;
@@ -1289,7 +1289,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                         }
                                         byteWriter.write(_wl_block48Bytes, "\n                  ");
                                     }
-                                    if (tag117.doEndTag() == 5) {
+                                    if (tag117.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag117);
                                         return;
@@ -1299,7 +1299,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                     tag117.release();
                                     byteWriter.write(_wl_block33Bytes, "\n                ");
                                 }
-                                if (tag114.doEndTag() == 5) {
+                                if (tag114.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag114);
                                     return;
@@ -1318,7 +1318,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                 }
                                 byteWriter.write(_wl_block33Bytes, "\n                ");
                             }
-                            if (tag105.doEndTag() == 5) {
+                            if (tag105.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag105);
                                 return;
@@ -1341,7 +1341,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                             byteWriter.write(_wl_block1Bytes, "\n");
                             byteWriter.write(_wl_block74Bytes, "\n\n       ");
                         }
-                        if (tag64.doEndTag() == 5) {
+                        if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag64);
                             return;
@@ -1354,7 +1354,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                         tag64.release();
                         byteWriter.write(_wl_block12Bytes, "\n      ");
                     }
-                    if (tag7.doEndTag() == 5) {
+                    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag7);
                         return;
@@ -1364,7 +1364,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                     tag7.release();
                     byteWriter.write(_wl_block5Bytes, "\n    ");
                 }
-                if (tag6.doEndTag() == 5) {
+                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag6);
                     return;
@@ -1374,7 +1374,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                 tag6.release();
                 byteWriter.write(_wl_block8Bytes, "\n  ");
             }
-            if (tag2.doEndTag() == 5) {
+            if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag2);
                 return;
@@ -1386,7 +1386,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         }
         // This is the outermost handler. If it returns SKIP_PAGE, the trailing blank lines after
         // it are not written.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
             return;
@@ -2556,11 +2556,11 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			_activeTag = __tag37;
 			__result__tag37 = __tag37.doStartTag();
 			// A result of 0 (SKIP_BODY) skips the body. Any other result renders it inline.
-			if (__result__tag37 != 0)
+			if (__result__tag37 != Tag.SKIP_BODY)
 			{
 				// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one,
 				// so there is no buffer to hand it and the request fails.
-				if (__result__tag37 == 2)
+				if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2615,9 +2615,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag38;
 			__result__tag38 = __tag38.doStartTag();
-			if (__result__tag38 != 0)
+			if (__result__tag38 != Tag.SKIP_BODY)
 			{
-				if (__result__tag38 == 2)
+				if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2659,9 +2659,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag41;
 			__result__tag41 = __tag41.doStartTag();
-			if (__result__tag41 != 0)
+			if (__result__tag41 != Tag.SKIP_BODY)
 			{
-				if (__result__tag41 == 2)
+				if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2714,9 +2714,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag42;
 			__result__tag42 = __tag42.doStartTag();
-			if (__result__tag42 != 0)
+			if (__result__tag42 != Tag.SKIP_BODY)
 			{
-				if (__result__tag42 == 2)
+				if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2760,9 +2760,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag43;
 			__result__tag43 = __tag43.doStartTag();
-			if (__result__tag43 != 0)
+			if (__result__tag43 != Tag.SKIP_BODY)
 			{
-				if (__result__tag43 == 2)
+				if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2815,9 +2815,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag44;
 			__result__tag44 = __tag44.doStartTag();
-			if (__result__tag44 != 0)
+			if (__result__tag44 != Tag.SKIP_BODY)
 			{
-				if (__result__tag44 == 2)
+				if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2853,9 +2853,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag45;
 			__result__tag45 = __tag45.doStartTag();
-			if (__result__tag45 != 0)
+			if (__result__tag45 != Tag.SKIP_BODY)
 			{
-				if (__result__tag45 == 2)
+				if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2907,9 +2907,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag46;
 			__result__tag46 = __tag46.doStartTag();
-			if (__result__tag46 != 0)
+			if (__result__tag46 != Tag.SKIP_BODY)
 			{
-				if (__result__tag46 == 2)
+				if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2949,9 +2949,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag47;
 			__result__tag47 = __tag47.doStartTag();
-			if (__result__tag47 != 0)
+			if (__result__tag47 != Tag.SKIP_BODY)
 			{
-				if (__result__tag47 == 2)
+				if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2995,9 +2995,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag48;
 			__result__tag48 = __tag48.doStartTag();
-			if (__result__tag48 != 0)
+			if (__result__tag48 != Tag.SKIP_BODY)
 			{
-				if (__result__tag48 == 2)
+				if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3057,9 +3057,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag49;
 			__result__tag49 = __tag49.doStartTag();
-			if (__result__tag49 != 0)
+			if (__result__tag49 != Tag.SKIP_BODY)
 			{
-				if (__result__tag49 == 2)
+				if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3102,9 +3102,9 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			
 			_activeTag = __tag50;
 			__result__tag50 = __tag50.doStartTag();
-			if (__result__tag50 != 0)
+			if (__result__tag50 != Tag.SKIP_BODY)
 			{
-				if (__result__tag50 == 2)
+				if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4312,10 +4312,10 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         __result82 = tag82.doStartTag() ;
         // Zero means skip the body. Any other result renders the child elements in source order,
         // each led and followed by its whitespace block.
-        if (__result82 != 0) { // SKIP_BODY = 0
+        if (__result82 != Tag.SKIP_BODY) { // SKIP_BODY = 0
             // CellFormatTag is a plain Tag with no body buffer to hand it. A buffered-body result
             // is therefore refused with an exception rather than rendered unbuffered.
-            if (__result82 == 2) { // EVAL_BODY_BUFFERED = 2
+            if (__result82 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string passed together hold the same text. Keep them matched
@@ -4339,7 +4339,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 
         // On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release, and the
         // method returns at once. The normal cleanup below runs only when rendering goes on.
-        if (tag82.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag82.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag82);
             return true;
@@ -4377,13 +4377,13 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag83.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", java.lang.String.class));
         __activeTag = tag83;
         __result83 = tag83.doStartTag() ;
-        if (__result83 != 0) { // SKIP_BODY = 0
-            if (__result83 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result83 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result83 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag83.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag83.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag83);
             return true;
@@ -4411,13 +4411,13 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag84.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
         __activeTag = tag84;
         __result84 = tag84.doStartTag() ;
-        if (__result84 != 0) { // SKIP_BODY = 0
-            if (__result84 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result84 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result84 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag84.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag84.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag84);
             return true;
@@ -4449,13 +4449,13 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag85.setOptionsBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("racInstances@servletRequest", java.lang.String.class));
         __activeTag = tag85;
         __result85 = tag85.doStartTag() ;
-        if (__result85 != 0) { // SKIP_BODY = 0
-            if (__result85 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result85 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result85 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag85.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag85.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -4486,13 +4486,13 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag86.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("switchRacInstance", java.lang.String.class));
         __activeTag = tag86;
         __result86 = tag86.doStartTag() ;
-        if (__result86 != 0) { // SKIP_BODY = 0
-            if (__result86 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result86 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result86 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag86.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag86.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -4523,8 +4523,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag87.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
         __activeTag = tag87;
         __result87 = tag87.doStartTag() ;
-        if (__result87 != 0) { // SKIP_BODY = 0
-            if (__result87 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result87 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result87 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block40Bytes, "\n\n                  ");
@@ -4536,7 +4536,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block33Bytes, "\n                ");
         }
 
-        if (tag87.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag87.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag87);
             return true;
@@ -4566,8 +4566,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag88.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
         __activeTag = tag88;
         __result88 = tag88.doStartTag() ;
-        if (__result88 != 0) { // SKIP_BODY = 0
-            if (__result88 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result88 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result88 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block41Bytes, "\n                    ");
@@ -4576,7 +4576,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block48Bytes, "\n                  ");
         }
 
-        if (tag88.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag88.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag88);
             return true;
@@ -4602,8 +4602,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag89.setParent(parent);
         __activeTag = tag89;
         __result89 = tag89.doStartTag() ;
-        if (__result89 != 0) { // SKIP_BODY = 0
-            if (__result89 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result89 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result89 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block42Bytes, "\n                      ");
@@ -4612,7 +4612,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block41Bytes, "\n                    ");
         }
 
-        if (tag89.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag89.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag89);
             return true;
@@ -4643,8 +4643,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag90.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTime@topSMBean@servletRequest", java.lang.String.class));
         __activeTag = tag90;
         __result90 = tag90.doStartTag() ;
-        if (__result90 != 0) { // SKIP_BODY = 0
-            if (__result90 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result90 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result90 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block43Bytes, "\n                        ");
@@ -4653,7 +4653,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block42Bytes, "\n                      ");
         }
 
-        if (tag90.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag90.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag90);
             return true;
@@ -4686,8 +4686,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag91.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         __activeTag = tag91;
         __result91 = tag91.doStartTag() ;
-        if (__result91 != 0) { // SKIP_BODY = 0
-            if (__result91 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result91 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result91 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block44Bytes, "\n                          ");
@@ -4696,7 +4696,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block43Bytes, "\n                        ");
         }
 
-        if (tag91.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag91.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag91);
             return true;
@@ -4723,8 +4723,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag92.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
         __activeTag = tag92;
         __result92 = tag92.doStartTag() ;
-        if (__result92 != 0) { // SKIP_BODY = 0
-            if (__result92 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result92 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result92 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block45Bytes, "\n                            ");
@@ -4733,7 +4733,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block44Bytes, "\n                          ");
         }
 
-        if (tag92.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag92.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag92);
             return true;
@@ -4763,8 +4763,8 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag93.setParent(parent);
         __activeTag = tag93;
         __result93 = tag93.doStartTag() ;
-        if (__result93 != 0) { // SKIP_BODY = 0
-            if (__result93 == 2) { // EVAL_BODY_BUFFERED = 2
+        if (__result93 != Tag.SKIP_BODY) { // SKIP_BODY = 0
+            if (__result93 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED = 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block46Bytes, "\n                              ");
@@ -4774,7 +4774,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
             byteOut.write(_wl_block45Bytes, "\n                            ");
         }
 
-        if (tag93.doEndTag()==5) { // SKIP_PAGE = 5
+        if (tag93.doEndTag()==Tag.SKIP_PAGE) { // SKIP_PAGE = 5
             __activeTag = null;
             _releaseTags(pageContext, tag93);
             return true;
@@ -5385,7 +5385,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     // A result of 0 (SKIP_BODY) means the body is skipped. Any other value means the child links
     // are written.
     subTabBarResult = subTabBar.doStartTag();
-    if (subTabBarResult != 0){
+    if (subTabBarResult != Tag.SKIP_BODY){
       // SubTabBarTag is not a BodyTag, so no body content object exists to buffer into. A buffered
       // result is therefore rejected rather than written straight through.
       if (subTabBarResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5442,7 +5442,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     _activeTag = overviewLink;
     overviewLinkResult = overviewLink.doStartTag();
     // A link has no body here, so a non-zero start result only matters for the buffered check.
-    if (overviewLinkResult != 0){
+    if (overviewLinkResult != Tag.SKIP_BODY){
       if (overviewLinkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (overviewLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -5475,7 +5475,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     topServicesLink.setDestinationBinding((String)JspRuntimeUtils.convertType("topServicesDest@servletRequest",(Class)String.class));
     _activeTag = topServicesLink;
     topServicesLinkResult = topServicesLink.doStartTag();
-    if (topServicesLinkResult != 0){
+    if (topServicesLinkResult != Tag.SKIP_BODY){
       if (topServicesLinkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (topServicesLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -5507,7 +5507,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     topSmLink.setDestinationBinding((String)JspRuntimeUtils.convertType("topSMDest@servletRequest",(Class)String.class));
     _activeTag = topSmLink;
     topSmLinkResult = topSmLink.doStartTag();
-    if (topSmLinkResult != 0){
+    if (topSmLinkResult != Tag.SKIP_BODY){
       if (topSmLinkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (topSmLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -5540,7 +5540,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     topSmaLink.setDestinationBinding((String)JspRuntimeUtils.convertType("topSMADest@servletRequest",(Class)String.class));
     _activeTag = topSmaLink;
     topSmaLinkResult = topSmaLink.doStartTag();
-    if (topSmaLinkResult != 0){
+    if (topSmaLinkResult != Tag.SKIP_BODY){
       if (topSmaLinkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (topSmaLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -5572,7 +5572,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     topClientsLink.setDestinationBinding((String)JspRuntimeUtils.convertType("topClientsDest@servletRequest",(Class)String.class));
     _activeTag = topClientsLink;
     topClientsLinkResult = topClientsLink.doStartTag();
-    if (topClientsLinkResult != 0){
+    if (topClientsLinkResult != Tag.SKIP_BODY){
       if (topClientsLinkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (topClientsLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -5605,7 +5605,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     topSessionsLink.setDestinationBinding((String)JspRuntimeUtils.convertType("topSessionsDest@servletRequest",(Class)String.class));
     _activeTag = topSessionsLink;
     topSessionsLinkResult = topSessionsLink.doStartTag();
-    if (topSessionsLinkResult != 0){
+    if (topSessionsLinkResult != Tag.SKIP_BODY){
       if (topSessionsLinkResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (topSessionsLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -5636,7 +5636,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     rowLayoutResult = rowLayout.doStartTag();
-    if (rowLayoutResult != 0){
+    if (rowLayoutResult != Tag.SKIP_BODY){
       if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                    ");
       // The spacer is the only child of this row. A true result ends the page before this row's
@@ -5673,7 +5673,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     spacer.setHeight((String)JspRuntimeUtils.convertType("10",(Class)String.class));
     _activeTag = spacer;
     spacerResult = spacer.doStartTag();
-    if (spacerResult != 0){
+    if (spacerResult != Tag.SKIP_BODY){
       if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -5710,7 +5710,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DETAIL@DBMsgBundle@servletRequest",(Class)String.class));
     _activeTag = styledText;
     styledTextResult = styledText.doStartTag();
-    if (styledTextResult != 0){
+    if (styledTextResult != Tag.SKIP_BODY){
       if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -5744,7 +5744,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     activeSmOption.setValue((String)JspRuntimeUtils.convertType("1",(Class)String.class));
     _activeTag = activeSmOption;
     activeSmOptionResult = activeSmOption.doStartTag();
-    if (activeSmOptionResult != 0){
+    if (activeSmOptionResult != Tag.SKIP_BODY){
       if (activeSmOptionResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (activeSmOption.doEndTag() == Tag.SKIP_PAGE) {
@@ -5777,7 +5777,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     enabledSmOption.setValue((String)JspRuntimeUtils.convertType("2",(Class)String.class));
     _activeTag = enabledSmOption;
     enabledSmOptionResult = enabledSmOption.doStartTag();
-    if (enabledSmOptionResult != 0){
+    if (enabledSmOptionResult != Tag.SKIP_BODY){
       if (enabledSmOptionResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (enabledSmOption.doEndTag() == Tag.SKIP_PAGE) {
@@ -5809,7 +5809,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",(Class)String.class));
     _activeTag = cellFormat;
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0){
+    if (cellFormatResult != Tag.SKIP_BODY){
       if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Two whitespace blocks are written back to back before the child, keeping the layout's line
       // breaks and indentation in the output.
@@ -7850,7 +7850,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         // A nonzero result means the tag asked for its body (SKIP_BODY is 0). This tag has no body
         // here, so the value matters only for the buffered check below.
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             // EVAL_BODY_BUFFERED needs a BodyTag to receive body content, and LinkTag is not one,
             // so the result is rejected.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7902,7 +7902,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7945,7 +7945,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = caseTag;
 
         result = caseTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7999,7 +7999,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = listTag;
 
         result = listTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8138,7 +8138,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8180,7 +8180,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8226,7 +8226,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8271,7 +8271,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8316,7 +8316,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8365,7 +8365,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8412,7 +8412,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         activeTag = linkTag;
 
         result = linkTag.doStartTag();
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -455,8 +455,8 @@ public final class __topsma extends JspBase implements StaleIndicator
             // A zero result skips the whole nested body. A result of 2 is rejected because this
             // tag does not take buffered body content. Every tag below follows the same pattern
             // except the raw text tag, which does support a buffered body.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This is read only after doStartTag, because that is when the tag makes the
@@ -477,8 +477,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -506,8 +506,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -521,8 +521,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block12Bytes, "\n      ");
@@ -545,8 +545,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -564,8 +564,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         String.class));
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -580,8 +580,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block12Bytes, "\n      ");
@@ -597,8 +597,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -620,8 +620,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -631,7 +631,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             // of the normal pre-destroy and release steps. The
                                             // return skips all remaining output and the end of
                                             // every enclosing tag.
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -645,7 +645,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             __tag14.release();
                                             byteWriter.write(_wl_block12Bytes, "\n      ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -668,8 +668,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -683,8 +683,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             __tag16.setParent(__tag15);
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -708,7 +708,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                     }
                                                     byteWriter.write(_wl_block18Bytes, "\n         ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -718,7 +718,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                 __tag16.release();
                                                 byteWriter.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -728,7 +728,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             __tag15.release();
                                             byteWriter.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -738,7 +738,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag12.release();
                                         byteWriter.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -748,7 +748,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     __tag11.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -783,8 +783,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                             __tag39.setParent(__tag7);
                             _activeTag = __tag39;
                             __result__tag39 = __tag39.doStartTag();
-                            if (__result__tag39 != 0) {
-                                if (__result__tag39 == 2) {
+                            if (__result__tag39 != Tag.SKIP_BODY) {
+                                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -800,8 +800,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         String.class));
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -825,10 +825,10 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag58;
                                     __result__tag58 = __tag58.doStartTag();
-                                    if (__result__tag58 != 0) {
+                                    if (__result__tag58 != Tag.SKIP_BODY) {
                                         try {
                                             // Buffered body: render into a pushed body content
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // Only a buffered result pushes a new body content.
                                                 // out and byteWriter are both rebound so that the
                                                 // literal blocks and the printed values land in the
@@ -851,19 +851,19 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                         .print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : "")));
                                                 byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag58.doAfterBody() == 2);
+                                            } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The pop sits in finally and is keyed on the same
                                             // result, so the writer stack stays balanced even when
                                             // the body throws. A pop with no matching push would
                                             // unwind the page's own writer.
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag58.doEndTag() == 5) {
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag58);
                                         return;
@@ -873,7 +873,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     __tag58.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -883,7 +883,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                 __tag40.release();
                                 byteWriter.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag39.doEndTag() == 5) {
+                            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag39);
                                 return;
@@ -921,8 +921,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                             __tag64.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __tag64;
                             __result__tag64 = __tag64.doStartTag();
-                            if (__result__tag64 != 0) {
-                                if (__result__tag64 == 2) {
+                            if (__result__tag64 != Tag.SKIP_BODY) {
+                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block32Bytes, "\n\n        ");
@@ -945,8 +945,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                 __tag67.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -965,8 +965,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     __tag70.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -980,8 +980,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag71.setParent(__tag70);
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1018,8 +1018,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ChoiceBean view_choice = (ChoiceBean) pageContext.findAttribute("view_choice");
@@ -1033,7 +1033,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                 }
                                                 byteWriter.write(_wl_block17Bytes, "\n              ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1043,7 +1043,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             __tag74.release();
                                             byteWriter.write(_wl_block16Bytes, "\n            ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1053,7 +1053,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag71.release();
                                         byteWriter.write(_wl_block15Bytes, "\n          ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -1067,7 +1067,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     }
                                     byteWriter.write(_wl_block14Bytes, "\n        ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1086,8 +1086,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                 __tag105.setParent(__tag64);
                                 _activeTag = __tag105;
                                 __result__tag105 = __tag105.doStartTag();
-                                if (__result__tag105 != 0) {
-                                    if (__result__tag105 == 2) {
+                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block48Bytes, "\n                  ");
@@ -1106,8 +1106,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     __tag114.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag114;
                                     __result__tag114 = __tag114.doStartTag();
-                                    if (__result__tag114 != 0) {
-                                        if (__result__tag114 == 2) {
+                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                        if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block48Bytes, "\n                  ");
@@ -1125,8 +1125,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag117.setParent(__tag114);
                                         _activeTag = __tag117;
                                         __result__tag117 = __tag117.doStartTag();
-                                        if (__result__tag117 != 0) {
-                                            if (__result__tag117 == 2) {
+                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block41Bytes, "\n                    ");
@@ -1142,8 +1142,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag118;
                                             __result__tag118 = __tag118.doStartTag();
-                                            if (__result__tag118 != 0) {
-                                                if (__result__tag118 == 2) {
+                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block41Bytes, "\n                    ");
@@ -1172,8 +1172,8 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag120;
                                                 __result__tag120 = __tag120.doStartTag();
-                                                if (__result__tag120 != 0) {
-                                                    if (__result__tag120 == 2) {
+                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                    if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ChoiceBean view_choice2 = (ChoiceBean) pageContext.findAttribute("view_choice2");
@@ -1189,7 +1189,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                    ");
                                                 }
-                                                if (__tag120.doEndTag() == 5) {
+                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag120);
                                                     return;
@@ -1199,7 +1199,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                 __tag120.release();
                                                 byteWriter.write(_wl_block50Bytes, "\n\t\t\t\t\t");
                                             }
-                                            if (__tag118.doEndTag() == 5) {
+                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag118);
                                                 return;
@@ -1213,7 +1213,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                             }
                                             byteWriter.write(_wl_block48Bytes, "\n                  ");
                                         }
-                                        if (__tag117.doEndTag() == 5) {
+                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag117);
                                             return;
@@ -1223,7 +1223,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                         __tag117.release();
                                         byteWriter.write(_wl_block33Bytes, "\n                ");
                                     }
-                                    if (__tag114.doEndTag() == 5) {
+                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag114);
                                         return;
@@ -1238,7 +1238,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                     byteWriter.write(_wl_block32Bytes, "\n\n        ");
                                     byteWriter.write(_wl_block33Bytes, "\n                ");
                                 }
-                                if (__tag105.doEndTag() == 5) {
+                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag105);
                                     return;
@@ -1261,7 +1261,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                                 byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block75Bytes, "\n\n\n       ");
                             }
-                            if (__tag64.doEndTag() == 5) {
+                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag64);
                                 return;
@@ -1271,7 +1271,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                             __tag64.release();
                             byteWriter.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1281,7 +1281,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                         __tag7.release();
                         byteWriter.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1291,7 +1291,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                     __tag6.release();
                     byteWriter.write(_wl_block8Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1301,7 +1301,7 @@ public final class __topsma extends JspBase implements StaleIndicator
                 __tag2.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2456,7 +2456,7 @@ public final class __topsma extends JspBase implements StaleIndicator
 
 	// A plain Tag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). The value 2 is
 	// EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here.
-	if (__result__tag36 != 0 && __result__tag36 == 2){
+	if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED){
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 
@@ -2504,9 +2504,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 
 	// With SKIP_BODY (0) neither the child nor the whitespace is written, but doEndTag below still
 	// runs.
-	if( __result__tag37 != 0 ){
+	if( __result__tag37 != Tag.SKIP_BODY ){
 
-		if (__result__tag37 == 2){
+		if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -2559,7 +2559,7 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag38;
 	__result__tag38 = __tag38.doStartTag();
 
-	if (__result__tag38 != 0 && __result__tag38 == 2){
+	if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == BodyTag.EVAL_BODY_BUFFERED){
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 
@@ -2601,9 +2601,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
 
-	if( __result__tag41 != 0 ){
+	if( __result__tag41 != Tag.SKIP_BODY ){
 
-		if (__result__tag41 == 2){
+		if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -2663,9 +2663,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag42;
 	__result__tag42 = __tag42.doStartTag();
 
-	if( __result__tag42 != 0 ){
+	if( __result__tag42 != Tag.SKIP_BODY ){
 
-		if (__result__tag42 == 2){
+		if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -2716,9 +2716,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag43;
 	__result__tag43 = __tag43.doStartTag();
 
-	if( __result__tag43 != 0 ){
+	if( __result__tag43 != Tag.SKIP_BODY ){
 
-		if (__result__tag43 == 2){
+		if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -2782,7 +2782,7 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag44;
 	__result__tag44 = __tag44.doStartTag();
 
-	if (__result__tag44 != 0 && __result__tag44 == 2){
+	if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED){
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 
@@ -2821,7 +2821,7 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag45;
 	__result__tag45 = __tag45.doStartTag();
 
-	if (__result__tag45 != 0 && __result__tag45 == 2){
+	if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == BodyTag.EVAL_BODY_BUFFERED){
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 
@@ -2890,7 +2890,7 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag46;
 	__result__tag46 = __tag46.doStartTag();
 
-	if (__result__tag46 != 0 && __result__tag46 == 2){
+	if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED){
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 
@@ -2931,9 +2931,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
 
-	if( __result__tag47 != 0 ){
+	if( __result__tag47 != Tag.SKIP_BODY ){
 
-		if (__result__tag47 == 2){
+		if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -2984,9 +2984,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 	_activeTag = __tag48;
 	__result__tag48 = __tag48.doStartTag();
 
-	if( __result__tag48 != 0 ){
+	if( __result__tag48 != Tag.SKIP_BODY ){
 
-		if (__result__tag48 == 2){
+		if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -3067,9 +3067,9 @@ public final class __topsma extends JspBase implements StaleIndicator
 
 	// The body is whitespace only. It is written when doStartTag returns EVAL_BODY_INCLUDE (1) and
 	// skipped on SKIP_BODY (0).
-	if( __result__tag49 != 0 ){
+	if( __result__tag49 != Tag.SKIP_BODY ){
 
-		if (__result__tag49 == 2){
+		if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 					
@@ -4373,11 +4373,11 @@ public final class __topsma extends JspBase implements StaleIndicator
     result = tag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. The whitespace and the nested cell are emitted only when the
     // tag asks for its body to be evaluated.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag gets no body buffer, so this
       // return is rejected instead of ignored.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n  ");
       // A true result from a child means the page was cut short, so the trailing whitespace below
@@ -4389,7 +4389,7 @@ public final class __topsma extends JspBase implements StaleIndicator
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true is passed up so that no enclosing
     // tag adds output after the skip.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4430,9 +4430,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block25Bytes, "\n   ");
       if (_jsp__tag83(request, response, pageContext, currentTag, tag)) {
@@ -4452,7 +4452,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block8Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4490,11 +4490,11 @@ public final class __topsma extends JspBase implements StaleIndicator
     currentTag = tag;
     result = tag.doStartTag();
     // Any nonzero result other than 2 is accepted. There is no body to write either way.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4528,11 +4528,11 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4571,11 +4571,11 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setOptionsBinding((String)JspRuntimeUtils.convertType("racInstances@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4612,11 +4612,11 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setValue((String)JspRuntimeUtils.convertType("switchRacInstance", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4651,9 +4651,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n\n                  ");
       // Each child call is checked on its own, so a skip from the first row prevents the second
@@ -4667,7 +4667,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block33Bytes, "\n                ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4701,9 +4701,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                    ");
       if (_jsp__tag89(request, response, pageContext, currentTag, tag)) {
@@ -4711,7 +4711,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block48Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4741,9 +4741,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                      ");
       if (_jsp__tag90(request, response, pageContext, currentTag, tag)) {
@@ -4751,7 +4751,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block41Bytes, "\n                    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4787,9 +4787,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showTime@topSMABean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                        ");
       if (_jsp__tag91(request, response, pageContext, currentTag, tag)) {
@@ -4797,7 +4797,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block42Bytes, "\n                      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4832,9 +4832,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes, "\n                          ");
       if (_jsp__tag92(request, response, pageContext, currentTag, tag)) {
@@ -4842,7 +4842,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block43Bytes, "\n                        ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4876,9 +4876,9 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                            ");
       if (_jsp__tag93(request, response, pageContext, currentTag, tag)) {
@@ -4886,7 +4886,7 @@ public final class __topsma extends JspBase implements StaleIndicator
       }
       bw.write(_wl_block44Bytes, "\n                          ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);

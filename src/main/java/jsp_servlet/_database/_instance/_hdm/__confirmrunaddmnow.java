@@ -272,8 +272,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       // doStartTag returns 0 (SKIP_BODY) to skip the body, or 1 (EVAL_BODY_INCLUDE) to write the
       // body straight to the current writer. It can also return 2 (EVAL_BODY_BUFFERED), which only
       // a javax.servlet.jsp.tagext.BodyTag may return; this tag is not one, so 2 is rejected.
-      if (__oracle_jsp_int_0 != 0) {
-        if (__oracle_jsp_int_0 == 2) {
+      if (__oracle_jsp_int_0 != Tag.SKIP_BODY) {
+        if (__oracle_jsp_int_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -318,8 +318,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
         __oracle_jsp_text_tag_1.setParent(__oracle_jsp_text_tag_0);
         currentTag = __oracle_jsp_text_tag_1;
         __oracle_jsp_int_1 = __oracle_jsp_text_tag_1.doStartTag();
-        if (__oracle_jsp_int_1 != 0) {
-          if (__oracle_jsp_int_1 == 2) {
+        if (__oracle_jsp_int_1 != Tag.SKIP_BODY) {
+          if (__oracle_jsp_int_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -360,8 +360,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
           __oracle_jsp_text_tag_2.setParent(__oracle_jsp_text_tag_1);
           currentTag = __oracle_jsp_text_tag_2;
           __oracle_jsp_int_2 = __oracle_jsp_text_tag_2.doStartTag();
-          if (__oracle_jsp_int_2 != 0) {
-            if (__oracle_jsp_int_2 == 2) {
+          if (__oracle_jsp_int_2 != Tag.SKIP_BODY) {
+            if (__oracle_jsp_int_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -387,8 +387,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
             currentTag = __oracle_jsp_text_tag_3;
             __oracle_jsp_int_3 = __oracle_jsp_text_tag_3.doStartTag();
-            if (__oracle_jsp_int_3 != 0) {
-              if (__oracle_jsp_int_3 == 2) {
+            if (__oracle_jsp_int_3 != Tag.SKIP_BODY) {
+              if (__oracle_jsp_int_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -410,8 +410,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
               currentTag = __oracle_jsp_text_tag_4;
               __oracle_jsp_int_4 = __oracle_jsp_text_tag_4.doStartTag();
-              if (__oracle_jsp_int_4 != 0) {
-                if (__oracle_jsp_int_4 == 2) {
+              if (__oracle_jsp_int_4 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_int_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -444,8 +444,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                 __oracle_jsp_text_tag_13.setParent(__oracle_jsp_text_tag_4);
                 currentTag = __oracle_jsp_text_tag_13;
                 __oracle_jsp_int_13 = __oracle_jsp_text_tag_13.doStartTag();
-                if (__oracle_jsp_int_13 != 0) {
-                  if (__oracle_jsp_int_13 == 2) {
+                if (__oracle_jsp_int_13 != Tag.SKIP_BODY) {
+                  if (__oracle_jsp_int_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -471,8 +471,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                   currentTag = __oracle_jsp_text_tag_14;
                   __oracle_jsp_int_14 = __oracle_jsp_text_tag_14.doStartTag();
-                  if (__oracle_jsp_int_14 != 0) {
-                    if (__oracle_jsp_int_14 == 2) {
+                  if (__oracle_jsp_int_14 != Tag.SKIP_BODY) {
+                    if (__oracle_jsp_int_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -492,8 +492,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                     currentTag = __oracle_jsp_text_tag_15;
                     __oracle_jsp_int_15 = __oracle_jsp_text_tag_15.doStartTag();
-                    if (__oracle_jsp_int_15 != 0) {
-                      if (__oracle_jsp_int_15 == 2) {
+                    if (__oracle_jsp_int_15 != Tag.SKIP_BODY) {
+                      if (__oracle_jsp_int_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -513,8 +513,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                       currentTag = __oracle_jsp_text_tag_16;
                       __oracle_jsp_int_16 = __oracle_jsp_text_tag_16.doStartTag();
-                      if (__oracle_jsp_int_16 != 0) {
-                        if (__oracle_jsp_int_16 == 2) {
+                      if (__oracle_jsp_int_16 != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_int_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -540,8 +540,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                         currentTag = __oracle_jsp_text_tag_17;
                         __oracle_jsp_int_17 = __oracle_jsp_text_tag_17.doStartTag();
-                        if (__oracle_jsp_int_17 != 0) {
-                          if (__oracle_jsp_int_17 == 2) {
+                        if (__oracle_jsp_int_17 != Tag.SKIP_BODY) {
+                          if (__oracle_jsp_int_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -549,7 +549,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                         }
                         // Same end-tag rule as the other tags: 5 stops the page after releasing
                         // this tag and its ancestors.
-                        if (__oracle_jsp_text_tag_17.doEndTag() == 5) {
+                        if (__oracle_jsp_text_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, __oracle_jsp_text_tag_17);
                           return;
@@ -561,7 +561,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                         __oracle_jsp_text_tag_17.release();
                         writer.write(block12Bytes, block12);
                       }
-                      if (__oracle_jsp_text_tag_16.doEndTag() == 5) {
+                      if (__oracle_jsp_text_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, __oracle_jsp_text_tag_16);
                         return;
@@ -589,8 +589,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                       currentTag = __oracle_jsp_text_tag_18;
                       __oracle_jsp_int_18 = __oracle_jsp_text_tag_18.doStartTag();
-                      if (__oracle_jsp_int_18 != 0) {
-                        if (__oracle_jsp_int_18 == 2) {
+                      if (__oracle_jsp_int_18 != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_int_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -606,8 +606,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                         __oracle_jsp_text_tag_19.setParent(__oracle_jsp_text_tag_18);
                         currentTag = __oracle_jsp_text_tag_19;
                         __oracle_jsp_int_19 = __oracle_jsp_text_tag_19.doStartTag();
-                        if (__oracle_jsp_int_19 != 0) {
-                          if (__oracle_jsp_int_19 == 2) {
+                        if (__oracle_jsp_int_19 != Tag.SKIP_BODY) {
+                          if (__oracle_jsp_int_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -641,7 +641,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                             }writer.write(block17Bytes, block17);
                           }
 
-                          if (__oracle_jsp_text_tag_19.doEndTag() == 5) {
+                          if (__oracle_jsp_text_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags(pageContext, __oracle_jsp_text_tag_19);
                             return;
@@ -651,7 +651,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                           __oracle_jsp_text_tag_19.release();
                           writer.write(block22Bytes, block22);
                         }
-                        if (__oracle_jsp_text_tag_18.doEndTag() == 5) {
+                        if (__oracle_jsp_text_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, __oracle_jsp_text_tag_18);
                           return;
@@ -661,7 +661,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                         __oracle_jsp_text_tag_18.release();
                         writer.write(block23Bytes, block23);
                       }
-                      if (__oracle_jsp_text_tag_15.doEndTag() == 5) {
+                      if (__oracle_jsp_text_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, __oracle_jsp_text_tag_15);
                         return;
@@ -671,7 +671,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                       __oracle_jsp_text_tag_15.release();
                       writer.write(block24Bytes, block24);
                     }
-                    if (__oracle_jsp_text_tag_14.doEndTag() == 5) {
+                    if (__oracle_jsp_text_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, __oracle_jsp_text_tag_14);
                       return;
@@ -681,7 +681,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                     __oracle_jsp_text_tag_14.release();
                     writer.write(block1Bytes, block1);
                   }
-                  if (__oracle_jsp_text_tag_13.doEndTag() == 5) {
+                  if (__oracle_jsp_text_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, __oracle_jsp_text_tag_13);
                     return;
@@ -716,8 +716,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                 __oracle_jsp_text_tag_42.setParent(__oracle_jsp_text_tag_4);
                 currentTag = __oracle_jsp_text_tag_42;
                 __oracle_jsp_int_42 = __oracle_jsp_text_tag_42.doStartTag();
-                if (__oracle_jsp_int_42 != 0) {
-                  if (__oracle_jsp_int_42 == 2) {
+                if (__oracle_jsp_int_42 != Tag.SKIP_BODY) {
+                  if (__oracle_jsp_int_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -738,8 +738,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                   currentTag = __oracle_jsp_text_tag_43;
                   __oracle_jsp_int_43 = __oracle_jsp_text_tag_43.doStartTag();
-                  if (__oracle_jsp_int_43 != 0) {
-                    if (__oracle_jsp_int_43 == 2) {
+                  if (__oracle_jsp_int_43 != Tag.SKIP_BODY) {
+                    if (__oracle_jsp_int_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -775,12 +775,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                     currentTag = __oracle_jsp_text_tag_61;
                     __oracle_jsp_int_61 = __oracle_jsp_text_tag_61.doStartTag();
-                    if (__oracle_jsp_int_61 != 0) {
+                    if (__oracle_jsp_int_61 != Tag.SKIP_BODY) {
                       // If doStartTag returned 2, the body is written into a pushed BodyContent,
                       // and `out` and `writer` point at it until the finally block pops it. If it
                       // returned 1, the body goes straight to the current page writer.
                       try {
-                        if (__oracle_jsp_int_61 == 2)
+                        if (__oracle_jsp_int_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // `out` is updated as well as `writer`, because the catch block compares
                           // `out` with originalOut to decide how many bodies to pop.
@@ -810,12 +810,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                           writer.write(block28Bytes, block28);
                         }
-                        while (__oracle_jsp_text_tag_61.doAfterBody() == 2);
+                        while (__oracle_jsp_text_tag_61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed. Because this is a finally block, it
                         // pops even if the body threw, so later writes go back to the enclosing
                         // writer.
-                        if (__oracle_jsp_int_61 == 2)
+                        if (__oracle_jsp_int_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
@@ -825,7 +825,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                     // This end-tag check runs whether or not a body was evaluated. The pushed
                     // body, if any, has already been popped.
-                    if (__oracle_jsp_text_tag_61.doEndTag() == 5) {
+                    if (__oracle_jsp_text_tag_61.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, __oracle_jsp_text_tag_61);
                       return;
@@ -835,7 +835,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                     __oracle_jsp_text_tag_61.release();
                     writer.write(block1Bytes, block1);
                   }
-                  if (__oracle_jsp_text_tag_43.doEndTag() == 5) {
+                  if (__oracle_jsp_text_tag_43.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, __oracle_jsp_text_tag_43);
                     return;
@@ -845,7 +845,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                   __oracle_jsp_text_tag_43.release();
                   writer.write(block1Bytes, block1);
                 }
-                if (__oracle_jsp_text_tag_42.doEndTag() == 5) {
+                if (__oracle_jsp_text_tag_42.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, __oracle_jsp_text_tag_42);
                   return;
@@ -884,7 +884,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
                 writer.write(block32Bytes, block32);
               }
-              if (__oracle_jsp_text_tag_4.doEndTag() == 5) {
+              if (__oracle_jsp_text_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, __oracle_jsp_text_tag_4);
                 return;
@@ -894,7 +894,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
               __oracle_jsp_text_tag_4.release();
               writer.write(block4Bytes, block4);
             }
-            if (__oracle_jsp_text_tag_3.doEndTag() == 5) {
+            if (__oracle_jsp_text_tag_3.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, __oracle_jsp_text_tag_3);
               return;
@@ -904,7 +904,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
             __oracle_jsp_text_tag_3.release();
             writer.write(block33Bytes, block33);
           }
-          if (__oracle_jsp_text_tag_2.doEndTag() == 5) {
+          if (__oracle_jsp_text_tag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, __oracle_jsp_text_tag_2);
             return;
@@ -915,7 +915,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
           writer.write(block34Bytes, block34);
         }
 
-        if (__oracle_jsp_text_tag_1.doEndTag() == 5) {
+        if (__oracle_jsp_text_tag_1.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, __oracle_jsp_text_tag_1);
           return;
@@ -929,7 +929,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       // A doEndTag result of 5 (SKIP_PAGE) ends the page: the tag and all its ancestors are
       // released and nothing more is written. Any other result continues with tear-down and
       // output.
-      if (__oracle_jsp_text_tag_0.doEndTag() == 5) {
+      if (__oracle_jsp_text_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         // currentTag is cleared first, so if releaseTags throws, the catch block does not walk the
         // same chain a second time.
         currentTag = null;
@@ -997,12 +997,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     // The caller's currentTag is not changed.
     currentTag = __oracle_jsp_text_tag_1;
     __oracle_jsp_int_1 = __oracle_jsp_text_tag_1.doStartTag();
-    if (__oracle_jsp_int_1 != 0) {
-      if (__oracle_jsp_int_1 == 2) {
+    if (__oracle_jsp_int_1 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_1.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_1);
       return true;
@@ -1038,12 +1038,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_2;
     __oracle_jsp_int_2 = __oracle_jsp_text_tag_2.doStartTag();
-    if (__oracle_jsp_int_2 != 0) {
-      if (__oracle_jsp_int_2 == 2) {
+    if (__oracle_jsp_int_2 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_2.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_2);
       return true;
@@ -1076,12 +1076,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_3;
     __oracle_jsp_int_3 = __oracle_jsp_text_tag_3.doStartTag();
-    if (__oracle_jsp_int_3 != 0) {
-      if (__oracle_jsp_int_3 == 2) {
+    if (__oracle_jsp_int_3 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_3.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_3);
       return true;
@@ -1112,8 +1112,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_5.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_5;
     __oracle_jsp_int_5 = __oracle_jsp_text_tag_5.doStartTag();
-    if (__oracle_jsp_int_5 != 0) {
-      if (__oracle_jsp_int_5 == 2) {
+    if (__oracle_jsp_int_5 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1125,7 +1125,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block1Bytes, block1);
     }
 
-    if (__oracle_jsp_text_tag_5.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_5);
       return true;
@@ -1158,8 +1158,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_6;
     __oracle_jsp_int_6 = __oracle_jsp_text_tag_6.doStartTag();
-    if (__oracle_jsp_int_6 != 0) {
-      if (__oracle_jsp_int_6 == 2) {
+    if (__oracle_jsp_int_6 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1171,7 +1171,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block9Bytes, block9);
     }
 
-    if (__oracle_jsp_text_tag_6.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_6);
       return true;
@@ -1202,9 +1202,9 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_7.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_7;
     __oracle_jsp_int_7 = __oracle_jsp_text_tag_7.doStartTag();
-    if (__oracle_jsp_int_7 != 0) {
+    if (__oracle_jsp_int_7 != Tag.SKIP_BODY) {
       try {
-        if (__oracle_jsp_int_7 == 2)
+        if (__oracle_jsp_int_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // The pushed body is kept only in local variables. The finally block below pops it, so
           // _jspService never sees it on its `out`.
@@ -1219,9 +1219,9 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
           // into the head.
           writer.write(block8Bytes, block8);
         }
-        while (__oracle_jsp_text_tag_7.doAfterBody() == 2);
+        while (__oracle_jsp_text_tag_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__oracle_jsp_int_7 == 2)
+        if (__oracle_jsp_int_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Pops even if the body threw, so the caller's writer is current again before doEndTag
           // runs.
@@ -1231,7 +1231,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }
     }
 
-    if (__oracle_jsp_text_tag_7.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_7);
       return true;
@@ -1262,8 +1262,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_11.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_11;
     __oracle_jsp_int_11 = __oracle_jsp_text_tag_11.doStartTag();
-    if (__oracle_jsp_int_11 != 0) {
-      if (__oracle_jsp_int_11 == 2) {
+    if (__oracle_jsp_int_11 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1275,7 +1275,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block1Bytes, block1);
     }
 
-    if (__oracle_jsp_text_tag_11.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_11);
       return true;
@@ -1305,12 +1305,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_12.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_12;
     __oracle_jsp_int_12 = __oracle_jsp_text_tag_12.doStartTag();
-    if (__oracle_jsp_int_12 != 0) {
-      if (__oracle_jsp_int_12 == 2) {
+    if (__oracle_jsp_int_12 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_12.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_12);
       return true;
@@ -1341,8 +1341,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_20.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_20;
     __oracle_jsp_int_20 = __oracle_jsp_text_tag_20.doStartTag();
-    if (__oracle_jsp_int_20 != 0) {
-      if (__oracle_jsp_int_20 == 2) {
+    if (__oracle_jsp_int_20 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1354,7 +1354,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block17Bytes, block17);
     }
 
-    if (__oracle_jsp_text_tag_20.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_20);
       return true;
@@ -1388,8 +1388,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_21;
     __oracle_jsp_int_21 = __oracle_jsp_text_tag_21.doStartTag();
-    if (__oracle_jsp_int_21 != 0) {
-      if (__oracle_jsp_int_21 == 2) {
+    if (__oracle_jsp_int_21 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1401,7 +1401,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block15Bytes, block15);
     }
 
-    if (__oracle_jsp_text_tag_21.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_21);
       return true;
@@ -1440,12 +1440,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_22;
     __oracle_jsp_int_22 = __oracle_jsp_text_tag_22.doStartTag();
-    if (__oracle_jsp_int_22 != 0) {
-      if (__oracle_jsp_int_22 == 2) {
+    if (__oracle_jsp_int_22 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_22.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_22);
       return true;
@@ -1477,12 +1477,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_23;
     __oracle_jsp_int_23 = __oracle_jsp_text_tag_23.doStartTag();
-    if (__oracle_jsp_int_23 != 0) {
-      if (__oracle_jsp_int_23 == 2) {
+    if (__oracle_jsp_int_23 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_23.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_23);
       return true;
@@ -1513,8 +1513,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_24.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_24;
     __oracle_jsp_int_24 = __oracle_jsp_text_tag_24.doStartTag();
-    if (__oracle_jsp_int_24 != 0) {
-      if (__oracle_jsp_int_24 == 2) {
+    if (__oracle_jsp_int_24 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1526,7 +1526,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block19Bytes, block19);
     }
 
-    if (__oracle_jsp_text_tag_24.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_24);
       return true;
@@ -1559,8 +1559,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_25;
     __oracle_jsp_int_25 = __oracle_jsp_text_tag_25.doStartTag();
-    if (__oracle_jsp_int_25 != 0) {
-      if (__oracle_jsp_int_25 == 2) {
+    if (__oracle_jsp_int_25 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1572,7 +1572,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block20Bytes, block20);
     }
 
-    if (__oracle_jsp_text_tag_25.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_25);
       return true;
@@ -1603,8 +1603,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_26.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_26;
     __oracle_jsp_int_26 = __oracle_jsp_text_tag_26.doStartTag();
-    if (__oracle_jsp_int_26 != 0) {
-      if (__oracle_jsp_int_26 == 2) {
+    if (__oracle_jsp_int_26 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1616,7 +1616,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block21Bytes, block21);
     }
 
-    if (__oracle_jsp_text_tag_26.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_26);
       return true;
@@ -1655,12 +1655,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_27;
     __oracle_jsp_int_27 = __oracle_jsp_text_tag_27.doStartTag();
-    if (__oracle_jsp_int_27 != 0) {
-      if (__oracle_jsp_int_27 == 2) {
+    if (__oracle_jsp_int_27 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_27.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_27);
       return true;
@@ -1691,8 +1691,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_28.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_28;
     __oracle_jsp_int_28 = __oracle_jsp_text_tag_28.doStartTag();
-    if (__oracle_jsp_int_28 != 0) {
-      if (__oracle_jsp_int_28 == 2) {
+    if (__oracle_jsp_int_28 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1704,7 +1704,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block1Bytes, block1);
     }
 
-    if (__oracle_jsp_text_tag_28.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_28);
       return true;
@@ -1737,8 +1737,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_29;
     __oracle_jsp_int_29 = __oracle_jsp_text_tag_29.doStartTag();
-    if (__oracle_jsp_int_29 != 0) {
-      if (__oracle_jsp_int_29 == 2) {
+    if (__oracle_jsp_int_29 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1750,7 +1750,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block7Bytes, block7);
     }
 
-    if (__oracle_jsp_text_tag_29.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_29);
       return true;
@@ -1783,8 +1783,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_30;
     __oracle_jsp_int_30 = __oracle_jsp_text_tag_30.doStartTag();
-    if (__oracle_jsp_int_30 != 0) {
-      if (__oracle_jsp_int_30 == 2) {
+    if (__oracle_jsp_int_30 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1796,7 +1796,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block4Bytes, block4);
     }
 
-    if (__oracle_jsp_text_tag_30.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_30);
       return true;
@@ -1837,12 +1837,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_31;
     __oracle_jsp_int_31 = __oracle_jsp_text_tag_31.doStartTag();
-    if (__oracle_jsp_int_31 != 0) {
-      if (__oracle_jsp_int_31 == 2) {
+    if (__oracle_jsp_int_31 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_31.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_31);
       return true;
@@ -1869,8 +1869,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_32.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_32;
     __oracle_jsp_int_32 = __oracle_jsp_text_tag_32.doStartTag();
-    if (__oracle_jsp_int_32 != 0) {
-      if (__oracle_jsp_int_32 == 2) {
+    if (__oracle_jsp_int_32 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1882,7 +1882,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block1Bytes, block1);
     }
 
-    if (__oracle_jsp_text_tag_32.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_32);
       return true;
@@ -1909,8 +1909,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_33.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_33;
     __oracle_jsp_int_33 = __oracle_jsp_text_tag_33.doStartTag();
-    if (__oracle_jsp_int_33 != 0) {
-      if (__oracle_jsp_int_33 == 2) {
+    if (__oracle_jsp_int_33 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1927,7 +1927,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block9Bytes, block9);
     }
 
-    if (__oracle_jsp_text_tag_33.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_33);
       return true;
@@ -1962,12 +1962,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_34;
     __oracle_jsp_int_34 = __oracle_jsp_text_tag_34.doStartTag();
-    if (__oracle_jsp_int_34 != 0) {
-      if (__oracle_jsp_int_34 == 2) {
+    if (__oracle_jsp_int_34 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_34.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_34);
       return true;
@@ -1994,8 +1994,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_35.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_35;
     __oracle_jsp_int_35 = __oracle_jsp_text_tag_35.doStartTag();
-    if (__oracle_jsp_int_35 != 0) {
-      if (__oracle_jsp_int_35 == 2) {
+    if (__oracle_jsp_int_35 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2012,7 +2012,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block4Bytes, block4);
     }
 
-    if (__oracle_jsp_text_tag_35.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_35);
       return true;
@@ -2041,12 +2041,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_36;
     __oracle_jsp_int_36 = __oracle_jsp_text_tag_36.doStartTag();
-    if (__oracle_jsp_int_36 != 0) {
-      if (__oracle_jsp_int_36 == 2) {
+    if (__oracle_jsp_int_36 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_36.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_36);
       return true;
@@ -2075,8 +2075,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_37;
     __oracle_jsp_int_37 = __oracle_jsp_text_tag_37.doStartTag();
-    if (__oracle_jsp_int_37 != 0) {
-      if (__oracle_jsp_int_37 == 2) {
+    if (__oracle_jsp_int_37 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2093,7 +2093,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block4Bytes, block4);
     }
 
-    if (__oracle_jsp_text_tag_37.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_37);
       return true;
@@ -2122,8 +2122,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_38;
     __oracle_jsp_int_38 = __oracle_jsp_text_tag_38.doStartTag();
-    if (__oracle_jsp_int_38 != 0) {
-      if (__oracle_jsp_int_38 == 2) {
+    if (__oracle_jsp_int_38 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2135,7 +2135,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_38.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_38);
       return true;
@@ -2167,12 +2167,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_39;
     __oracle_jsp_int_39 = __oracle_jsp_text_tag_39.doStartTag();
-    if (__oracle_jsp_int_39 != 0) {
-      if (__oracle_jsp_int_39 == 2) {
+    if (__oracle_jsp_int_39 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_39.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_39);
       return true;
@@ -2199,8 +2199,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_40.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_40;
     __oracle_jsp_int_40 = __oracle_jsp_text_tag_40.doStartTag();
-    if (__oracle_jsp_int_40 != 0) {
-      if (__oracle_jsp_int_40 == 2) {
+    if (__oracle_jsp_int_40 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2212,7 +2212,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_40.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_40);
       return true;
@@ -2241,12 +2241,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_41;
     __oracle_jsp_int_41 = __oracle_jsp_text_tag_41.doStartTag();
-    if (__oracle_jsp_int_41 != 0) {
-      if (__oracle_jsp_int_41 == 2) {
+    if (__oracle_jsp_int_41 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_41.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_41);
       return true;
@@ -2280,8 +2280,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_44;
     __oracle_jsp_int_44 = __oracle_jsp_text_tag_44.doStartTag();
-    if (__oracle_jsp_int_44 != 0) {
-      if (__oracle_jsp_int_44 == 2) {
+    if (__oracle_jsp_int_44 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2303,7 +2303,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block4Bytes, block4);
     }
 
-    if (__oracle_jsp_text_tag_44.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_44);
       return true;
@@ -2336,8 +2336,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_45;
     __oracle_jsp_int_45 = __oracle_jsp_text_tag_45.doStartTag();
-    if (__oracle_jsp_int_45 != 0) {
-      if (__oracle_jsp_int_45 == 2) {
+    if (__oracle_jsp_int_45 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2349,7 +2349,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_45.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_45);
       return true;
@@ -2382,8 +2382,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_46;
     __oracle_jsp_int_46 = __oracle_jsp_text_tag_46.doStartTag();
-    if (__oracle_jsp_int_46 != 0) {
-      if (__oracle_jsp_int_46 == 2) {
+    if (__oracle_jsp_int_46 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2405,7 +2405,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block13Bytes, block13);
     }
 
-    if (__oracle_jsp_text_tag_46.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_46);
       return true;
@@ -2439,12 +2439,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_47;
     __oracle_jsp_int_47 = __oracle_jsp_text_tag_47.doStartTag();
-    if (__oracle_jsp_int_47 != 0) {
-      if (__oracle_jsp_int_47 == 2) {
+    if (__oracle_jsp_int_47 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_47.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_47);
       return true;
@@ -2476,12 +2476,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_48;
     __oracle_jsp_int_48 = __oracle_jsp_text_tag_48.doStartTag();
-    if (__oracle_jsp_int_48 != 0) {
-      if (__oracle_jsp_int_48 == 2) {
+    if (__oracle_jsp_int_48 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_48.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_48);
       return true;
@@ -2532,12 +2532,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_49;
     __oracle_jsp_int_49 = __oracle_jsp_text_tag_49.doStartTag();
-    if (__oracle_jsp_int_49 != 0) {
-      if (__oracle_jsp_int_49 == 2) {
+    if (__oracle_jsp_int_49 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_49.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_49);
       return true;
@@ -2569,8 +2569,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_50;
     __oracle_jsp_int_50 = __oracle_jsp_text_tag_50.doStartTag();
-    if (__oracle_jsp_int_50 != 0) {
-      if (__oracle_jsp_int_50 == 2) {
+    if (__oracle_jsp_int_50 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2582,7 +2582,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_50.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_50);
       return true;
@@ -2616,8 +2616,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_51;
     __oracle_jsp_int_51 = __oracle_jsp_text_tag_51.doStartTag();
-    if (__oracle_jsp_int_51 != 0) {
-      if (__oracle_jsp_int_51 == 2) {
+    if (__oracle_jsp_int_51 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2649,7 +2649,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block25Bytes, block25);
     }
 
-    if (__oracle_jsp_text_tag_51.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_51);
       return true;
@@ -2686,15 +2686,15 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_52;
     __oracle_jsp_int_52 = __oracle_jsp_text_tag_52.doStartTag();
-    if (__oracle_jsp_int_52 != 0) {
-      if (__oracle_jsp_int_52 == 2) {
+    if (__oracle_jsp_int_52 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       writer.write(block14Bytes, block14);
     }
 
-    if (__oracle_jsp_text_tag_52.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_52);
       return true;
@@ -2726,12 +2726,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_53;
     __oracle_jsp_int_53 = __oracle_jsp_text_tag_53.doStartTag();
-    if (__oracle_jsp_int_53 != 0) {
-      if (__oracle_jsp_int_53 == 2) {
+    if (__oracle_jsp_int_53 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_53.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_53);
       return true;
@@ -2780,12 +2780,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_54;
     __oracle_jsp_int_54 = __oracle_jsp_text_tag_54.doStartTag();
-    if (__oracle_jsp_int_54 != 0) {
-      if (__oracle_jsp_int_54 == 2) {
+    if (__oracle_jsp_int_54 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_54.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_54);
       return true;
@@ -2817,12 +2817,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_55;
     __oracle_jsp_int_55 = __oracle_jsp_text_tag_55.doStartTag();
-    if (__oracle_jsp_int_55 != 0) {
-      if (__oracle_jsp_int_55 == 2) {
+    if (__oracle_jsp_int_55 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_55.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_55);
       return true;
@@ -2857,12 +2857,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_56;
     __oracle_jsp_int_56 = __oracle_jsp_text_tag_56.doStartTag();
-    if (__oracle_jsp_int_56 != 0) {
-      if (__oracle_jsp_int_56 == 2) {
+    if (__oracle_jsp_int_56 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_56.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_56);
       return true;
@@ -2893,8 +2893,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_57.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_57;
     __oracle_jsp_int_57 = __oracle_jsp_text_tag_57.doStartTag();
-    if (__oracle_jsp_int_57 != 0) {
-      if (__oracle_jsp_int_57 == 2) {
+    if (__oracle_jsp_int_57 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2906,7 +2906,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_57.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_57);
       return true;
@@ -2938,8 +2938,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_58;
     __oracle_jsp_int_58 = __oracle_jsp_text_tag_58.doStartTag();
-    if (__oracle_jsp_int_58 != 0) {
-      if (__oracle_jsp_int_58 == 2) {
+    if (__oracle_jsp_int_58 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2951,7 +2951,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block13Bytes, block13);
     }
 
-    if (__oracle_jsp_text_tag_58.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_58);
       return true;
@@ -2988,15 +2988,15 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_59;
     __oracle_jsp_int_59 = __oracle_jsp_text_tag_59.doStartTag();
-    if (__oracle_jsp_int_59 != 0) {
-      if (__oracle_jsp_int_59 == 2) {
+    if (__oracle_jsp_int_59 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       writer.write(block14Bytes, block14);
     }
 
-    if (__oracle_jsp_text_tag_59.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_59);
       return true;
@@ -3031,12 +3031,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_60;
     __oracle_jsp_int_60 = __oracle_jsp_text_tag_60.doStartTag();
-    if (__oracle_jsp_int_60 != 0) {
-      if (__oracle_jsp_int_60 == 2) {
+    if (__oracle_jsp_int_60 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_60.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_60);
       return true;
@@ -3067,8 +3067,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_62.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_62;
     __oracle_jsp_int_62 = __oracle_jsp_text_tag_62.doStartTag();
-    if (__oracle_jsp_int_62 != 0) {
-      if (__oracle_jsp_int_62 == 2) {
+    if (__oracle_jsp_int_62 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3080,7 +3080,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block1Bytes, block1);
     }
 
-    if (__oracle_jsp_text_tag_62.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_62);
       return true;
@@ -3113,12 +3113,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_63;
     __oracle_jsp_int_63 = __oracle_jsp_text_tag_63.doStartTag();
-    if (__oracle_jsp_int_63 != 0) {
-      if (__oracle_jsp_int_63 == 2) {
+    if (__oracle_jsp_int_63 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_63.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_63);
       return true;
@@ -3153,8 +3153,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_64;
     __oracle_jsp_int_64 = __oracle_jsp_text_tag_64.doStartTag();
-    if (__oracle_jsp_int_64 != 0) {
-      if (__oracle_jsp_int_64 == 2) {
+    if (__oracle_jsp_int_64 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3166,7 +3166,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_64.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_64);
       return true;
@@ -3201,12 +3201,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_65;
     __oracle_jsp_int_65 = __oracle_jsp_text_tag_65.doStartTag();
-    if (__oracle_jsp_int_65 != 0) {
-      if (__oracle_jsp_int_65 == 2) {
+    if (__oracle_jsp_int_65 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_65.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_65);
       return true;
@@ -3237,8 +3237,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_66.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_66;
     __oracle_jsp_int_66 = __oracle_jsp_text_tag_66.doStartTag();
-    if (__oracle_jsp_int_66 != 0) {
-      if (__oracle_jsp_int_66 == 2) {
+    if (__oracle_jsp_int_66 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3250,7 +3250,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_66.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_66);
       return true;
@@ -3281,8 +3281,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_67.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_67;
     __oracle_jsp_int_67 = __oracle_jsp_text_tag_67.doStartTag();
-    if (__oracle_jsp_int_67 != 0) {
-      if (__oracle_jsp_int_67 == 2) {
+    if (__oracle_jsp_int_67 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3299,7 +3299,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block12Bytes, block12);
     }
 
-    if (__oracle_jsp_text_tag_67.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_67);
       return true;
@@ -3337,12 +3337,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_68;
     __oracle_jsp_int_68 = __oracle_jsp_text_tag_68.doStartTag();
-    if (__oracle_jsp_int_68 != 0) {
-      if (__oracle_jsp_int_68 == 2) {
+    if (__oracle_jsp_int_68 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_68.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_68.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_68);
       return true;
@@ -3379,12 +3379,12 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
 
     currentTag = __oracle_jsp_text_tag_69;
     __oracle_jsp_int_69 = __oracle_jsp_text_tag_69.doStartTag();
-    if (__oracle_jsp_int_69 != 0) {
-      if (__oracle_jsp_int_69 == 2) {
+    if (__oracle_jsp_int_69 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__oracle_jsp_text_tag_69.doEndTag() == 5) {
+    if (__oracle_jsp_text_tag_69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_69);
       return true;

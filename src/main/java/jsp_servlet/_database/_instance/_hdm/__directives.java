@@ -1663,11 +1663,11 @@ public final class __directives extends JspBase implements StaleIndicator{
         __result__tag18 = __tag18.doStartTag();
         // doStartTag returning 0 skips the body, and doEndTag is still called. Any other value,
         // such as 1, renders the body inline.
-        if (__result__tag18 != 0) {
+        if (__result__tag18 != Tag.SKIP_BODY) {
             // The value 2 asks for a buffered body, which only a BodyTag can provide. This tag is
             // driven as a plain Tag, so that result is rejected instead of writing the body
             // unbuffered.
-            if (__result__tag18 == 2) {
+            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1703,8 +1703,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag26.setParent(parent);
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0) {
-            if (__result__tag26 == 2) {
+        if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each text block is written as bytes and as the same text in a String. The two
@@ -1750,8 +1750,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag27.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != 0) {
-            if (__result__tag27 == 2) {
+        if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -1791,8 +1791,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag28.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", java.lang.String.class));
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
-            if (__result__tag28 == 2) {
+        if (__result__tag28 != Tag.SKIP_BODY) {
+            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1823,8 +1823,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag29.setHeight((java.lang.String) JspRuntimeUtils.convertType("1", java.lang.String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
-            if (__result__tag29 == 2) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1853,8 +1853,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag30.setParent(parent);
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-            if (__result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The TabBarTag body opens at 13 spaces for its ContentsTag and closes at 11. A change
@@ -1893,8 +1893,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag31.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0) {
-            if (__result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
+            if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
@@ -1930,8 +1930,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __result__tag32 = __tag32.doStartTag();
         // The link inside is reached only when the license check's doStartTag returns non-zero.
         // When it returns 0 the body, and so the link, is left out, while doEndTag still runs.
-        if (__result__tag32 != 0) {
-            if (__result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same 15-space text comes before and after the link because the license check
@@ -1973,8 +1973,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag33.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2003,8 +2003,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
-            if (__result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
+            if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -2041,8 +2041,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag35.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0) {
-            if (__result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY) {
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The header body opens at 4 spaces and closes at 2, matching one level deeper than
@@ -2079,8 +2079,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __tag36.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0) {
-            if (__result__tag36 == 2) {
+        if (__result__tag36 != Tag.SKIP_BODY) {
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");

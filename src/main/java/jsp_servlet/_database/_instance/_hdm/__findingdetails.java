@@ -756,11 +756,11 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             __result__tag0 = __tag0.doStartTag();
             // A result of 0 (SKIP_BODY) skips the whole body. doEndTag is still called below, in
             // both cases.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A result of 2 means EVAL_BODY_BUFFERED. It is rejected here, and for every other
                 // tag except the raw text tag, because these handlers are driven without a body
                 // buffer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read after doStartTag, which is where the tag can publish it under its id. The
@@ -795,8 +795,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -825,8 +825,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n   ");
@@ -851,8 +851,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n    ");
@@ -866,8 +866,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                             __tag10.setParent(__tag9);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n\n      ");
@@ -890,8 +890,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -912,8 +912,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n    ");
@@ -928,8 +928,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -946,8 +946,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -971,8 +971,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -981,7 +981,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 // active tag is cleared, this tag is passed to
                                                 // _releaseTags, and the method returns without
                                                 // writing anything more.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -996,7 +996,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 __tag17.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -1021,8 +1021,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -1036,8 +1036,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1063,7 +1063,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -1073,7 +1073,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     __tag19.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -1083,7 +1083,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 __tag18.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -1093,7 +1093,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                             __tag15.release();
                                             bw.write(_wl_block13Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -1103,7 +1103,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -1139,8 +1139,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -1156,8 +1156,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n    ");
@@ -1183,13 +1183,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // This is the only tag here that may buffer its body,
                                             // so a result of 2 is accepted instead of rejected.
                                             // The try/finally makes sure a pushed body writer is
                                             // popped again even if writing the body throws.
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw are switched to the body content,
                                                     // so every write in the loop lands in the tag's
                                                     // buffer and not in the page.
@@ -1219,12 +1219,12 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed. This restores
                                                 // out and bw to the enclosing writer so the text
                                                 // after this tag goes to the page again.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1233,7 +1233,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                         // Checked after the body writer has been popped, so a
                                         // skipped page never leaves out pointing at the tag's
                                         // buffer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -1243,7 +1243,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1253,7 +1253,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1297,8 +1297,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                         String.class));
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block26Bytes, "\n       ");
@@ -1315,8 +1315,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                     __tag68.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "  \n        ");
@@ -1335,8 +1335,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block21Bytes, "\n         ");
@@ -1356,8 +1356,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     String.class));
                                             _activeTag = __tag168;
                                             __result__tag168 = __tag168.doStartTag();
-                                            if (__result__tag168 != 0) {
-                                                if (__result__tag168 == 2) {
+                                            if (__result__tag168 != Tag.SKIP_BODY) {
+                                                if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n          ");
@@ -1371,8 +1371,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 __tag169.setParent(__tag168);
                                                 _activeTag = __tag169;
                                                 __result__tag169 = __tag169.doStartTag();
-                                                if (__result__tag169 != 0) {
-                                                    if (__result__tag169 == 2) {
+                                                if (__result__tag169 != Tag.SKIP_BODY) {
+                                                    if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block58Bytes, "\n         \n           ");
@@ -1392,8 +1392,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                             String.class));
                                                     _activeTag = __tag170;
                                                     __result__tag170 = __tag170.doStartTag();
-                                                    if (__result__tag170 != 0) {
-                                                        if (__result__tag170 == 2) {
+                                                    if (__result__tag170 != Tag.SKIP_BODY) {
+                                                        if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block59Bytes, " \n      \n           ");
@@ -1409,8 +1409,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                                 String.class));
                                                         _activeTag = __tag171;
                                                         __result__tag171 = __tag171.doStartTag();
-                                                        if (__result__tag171 != 0) {
-                                                            if (__result__tag171 == 2) {
+                                                        if (__result__tag171 != Tag.SKIP_BODY) {
+                                                            if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n            ");
@@ -1464,8 +1464,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                                     String.class));
                                                             _activeTag = __tag172;
                                                             __result__tag172 = __tag172.doStartTag();
-                                                            if (__result__tag172 != 0) {
-                                                                if (__result__tag172 == 2) {
+                                                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // Read after doStartTag under the tag's id. It is
@@ -1498,7 +1498,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                                 }
                                                                 bw.write(_wl_block19Bytes, "\n            ");
                                                             }
-                                                            if (__tag172.doEndTag() == 5) {
+                                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag172);
                                                                 return;
@@ -1508,7 +1508,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                             __tag172.release();
                                                             bw.write(_wl_block46Bytes, " \n           ");
                                                         }
-                                                        if (__tag171.doEndTag() == 5) {
+                                                        if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag171);
                                                             return;
@@ -1523,7 +1523,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                         }
                                                         bw.write(_wl_block90Bytes, "\n\n          ");
                                                     }
-                                                    if (__tag170.doEndTag() == 5) {
+                                                    if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag170);
                                                         return;
@@ -1551,7 +1551,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     }
                                                     bw.write(_wl_block34Bytes, " \n          ");
                                                 }
-                                                if (__tag169.doEndTag() == 5) {
+                                                if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag169);
                                                     return;
@@ -1561,7 +1561,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 __tag169.release();
                                                 bw.write(_wl_block21Bytes, "\n         ");
                                             }
-                                            if (__tag168.doEndTag() == 5) {
+                                            if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag168);
                                                 return;
@@ -1590,8 +1590,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     String.class));
                                             _activeTag = __tag291;
                                             __result__tag291 = __tag291.doStartTag();
-                                            if (__result__tag291 != 0) {
-                                                if (__result__tag291 == 2) {
+                                            if (__result__tag291 != Tag.SKIP_BODY) {
+                                                if (__result__tag291 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n          ");
@@ -1633,8 +1633,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                         String.class));
                                                 _activeTag = __tag292;
                                                 __result__tag292 = __tag292.doStartTag();
-                                                if (__result__tag292 != 0) {
-                                                    if (__result__tag292 == 2) {
+                                                if (__result__tag292 != Tag.SKIP_BODY) {
+                                                    if (__result__tag292 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read after doStartTag under the tag's id
@@ -1663,7 +1663,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
                                                 }
-                                                if (__tag292.doEndTag() == 5) {
+                                                if (__tag292.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag292);
                                                     return;
@@ -1673,7 +1673,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 __tag292.release();
                                                 bw.write(_wl_block21Bytes, "\n         ");
                                             }
-                                            if (__tag291.doEndTag() == 5) {
+                                            if (__tag291.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag291);
                                                 return;
@@ -1714,8 +1714,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     String.class));
                                             _activeTag = __tag306;
                                             __result__tag306 = __tag306.doStartTag();
-                                            if (__result__tag306 != 0) {
-                                                if (__result__tag306 == 2) {
+                                            if (__result__tag306 != Tag.SKIP_BODY) {
+                                                if (__result__tag306 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n           ");
@@ -1731,8 +1731,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                         String.class));
                                                 _activeTag = __tag307;
                                                 __result__tag307 = __tag307.doStartTag();
-                                                if (__result__tag307 != 0) {
-                                                    if (__result__tag307 == 2) {
+                                                if (__result__tag307 != Tag.SKIP_BODY) {
+                                                    if (__result__tag307 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block102Bytes, "\n   \n      ");
@@ -1748,8 +1748,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                             String.class));
                                                     _activeTag = __tag308;
                                                     __result__tag308 = __tag308.doStartTag();
-                                                    if (__result__tag308 != 0) {
-                                                        if (__result__tag308 == 2) {
+                                                    if (__result__tag308 != Tag.SKIP_BODY) {
+                                                        if (__result__tag308 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n        ");
@@ -1790,8 +1790,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                                 String.class));
                                                         _activeTag = __tag311;
                                                         __result__tag311 = __tag311.doStartTag();
-                                                        if (__result__tag311 != 0) {
-                                                            if (__result__tag311 == 2) {
+                                                        if (__result__tag311 != Tag.SKIP_BODY) {
+                                                            if (__result__tag311 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Read after doStartTag under the choice's id
@@ -1843,7 +1843,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                             }
                                                             bw.write(_wl_block108Bytes, " \n        \n        ");
                                                         }
-                                                        if (__tag311.doEndTag() == 5) {
+                                                        if (__tag311.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag311);
                                                             return;
@@ -1853,7 +1853,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                         __tag311.release();
                                                         bw.write(_wl_block109Bytes, "  \n      ");
                                                     }
-                                                    if (__tag308.doEndTag() == 5) {
+                                                    if (__tag308.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag308);
                                                         return;
@@ -1863,7 +1863,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                     __tag308.release();
                                                     bw.write(_wl_block110Bytes, "  \n    \n");
                                                 }
-                                                if (__tag307.doEndTag() == 5) {
+                                                if (__tag307.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag307);
                                                     return;
@@ -1881,7 +1881,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n          ");
                                             }
-                                            if (__tag306.doEndTag() == 5) {
+                                            if (__tag306.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag306);
                                                 return;
@@ -1891,7 +1891,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                             __tag306.release();
                                             bw.write(_wl_block115Bytes, "\n          \n        ");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1901,7 +1901,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                         __tag69.release();
                                         bw.write(_wl_block116Bytes, "            \n       ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1911,7 +1911,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                     __tag68.release();
                                     bw.write(_wl_block16Bytes, "\n      ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1921,7 +1921,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                 __tag67.release();
                                 bw.write(_wl_block35Bytes, " \n    ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1931,7 +1931,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                             __tag10.release();
                             bw.write(_wl_block13Bytes, "\n   ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1941,7 +1941,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                         __tag9.release();
                         bw.write(_wl_block6Bytes, "\n  ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1951,7 +1951,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                     __tag8.release();
                     bw.write(_wl_block4Bytes, "\n ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1963,7 +1963,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             }
             // The root tag closes last. On a normal finish _activeTag becomes null, because the
             // root's parent was set to null.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3540,8 +3540,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a BodyTag may
         // buffer its body, so 2 is rejected instead of being treated as 1.
         result38 = caseTag38.doStartTag();
-        if (result38 != 0) {
-            if (result38 == 2) {
+        if (result38 != Tag.SKIP_BODY) {
+            if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3555,7 +3555,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags and true propagates up so the page stops.
         // Any other value, such as EVAL_PAGE (6), carries on.
-        if (caseTag38.doEndTag() == 5) {
+        if (caseTag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag38);
             return true;
@@ -3589,13 +3589,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         result39 = formattedTextTag39.doStartTag();
         // This tag has no body here, so a nonzero start result writes nothing. Only the buffered
         // code 2 is an error.
-        if (result39 != 0) {
-            if (result39 == 2) {
+        if (result39 != Tag.SKIP_BODY) {
+            if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag39.doEndTag() == 5) {
+        if (formattedTextTag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag39);
             return true;
@@ -3626,8 +3626,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = defaultTag40;
 
         result40 = defaultTag40.doStartTag();
-        if (result40 != 0) {
-            if (result40 == 2) {
+        if (result40 != Tag.SKIP_BODY) {
+            if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3635,7 +3635,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             if(_jsp__tag41(request, response, pageContext, _activeTag, defaultTag40)) return true;
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (defaultTag40.doEndTag() == 5) {
+        if (defaultTag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag40);
             return true;
@@ -3664,13 +3664,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = formattedTextTag41;
 
         result41 = formattedTextTag41.doStartTag();
-        if (result41 != 0) {
-            if (result41 == 2) {
+        if (result41 != Tag.SKIP_BODY) {
+            if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag41.doEndTag() == 5) {
+        if (formattedTextTag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag41);
             return true;
@@ -3703,8 +3703,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = switcherTag44;
 
         result44 = switcherTag44.doStartTag();
-        if (result44 != 0) {
-            if (result44 == 2) {
+        if (result44 != Tag.SKIP_BODY) {
+            if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3718,7 +3718,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             if(_jsp__tag57(request, response, pageContext, _activeTag, switcherTag44)) return true;
             bw.write(_wl_block10Bytes, "\n    ");
         }
-        if (switcherTag44.doEndTag() == 5) {
+        if (switcherTag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag44);
             return true;
@@ -3747,8 +3747,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = caseTag45;
 
         result45 = caseTag45.doStartTag();
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3756,7 +3756,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             if(_jsp__tag46(request, response, pageContext, _activeTag, caseTag45)) return true;
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (caseTag45.doEndTag() == 5) {
+        if (caseTag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag45);
             return true;
@@ -3787,8 +3787,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = rowLayoutTag46;
 
         result46 = rowLayoutTag46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3800,7 +3800,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             if(_jsp__tag49(request, response, pageContext, _activeTag, rowLayoutTag46)) return true;
             bw.write(_wl_block17Bytes, "\n        ");
         }
-        if (rowLayoutTag46.doEndTag() == 5) {
+        if (rowLayoutTag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag46);
             return true;
@@ -3832,13 +3832,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = styledTextTag47;
 
         result47 = styledTextTag47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag47.doEndTag() == 5) {
+        if (styledTextTag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag47);
             return true;
@@ -3867,13 +3867,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = spacerTag48;
 
         result48 = spacerTag48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag48.doEndTag() == 5) {
+        if (spacerTag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag48);
             return true;
@@ -3915,13 +3915,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = imageTag49;
 
         result49 = imageTag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag49.doEndTag() == 5) {
+        if (imageTag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag49);
             return true;
@@ -3952,8 +3952,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = caseTag50;
 
         result50 = caseTag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3961,7 +3961,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             if(_jsp__tag51(request, response, pageContext, _activeTag, caseTag50)) return true;
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (caseTag50.doEndTag() == 5) {
+        if (caseTag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag50);
             return true;
@@ -3990,8 +3990,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         _activeTag = rowLayoutTag51;
 
         result51 = rowLayoutTag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4009,7 +4009,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             if(_jsp__tag56(request, response, pageContext, _activeTag, rowLayoutTag51)) return true;
             bw.write(_wl_block29Bytes, "            \n          ");
         }
-        if (rowLayoutTag51.doEndTag() == 5) {
+        if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag51);
             return true;
@@ -4054,8 +4054,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     // A nonzero start result means the body is to be included (EVAL_BODY_INCLUDE). 2 is
     // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected before any body
     // output is written.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4067,7 +4067,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     // 5 is Tag.SKIP_PAGE: the handler has asked that nothing more of the page be evaluated.
     // Returning true tells the caller to stop at once, so every enclosing method unwinds without
     // writing further output.
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On the skip path the handler goes to _releaseTags instead of the preDestroy/release pair
@@ -4110,13 +4110,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = spacer.doStartTag();
     // A spacer has no body, so only the illegal buffered result is checked; every other start
     // result leads straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -4174,13 +4174,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = image;
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5)
+    if (image.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, image);
@@ -4217,13 +4217,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -4262,13 +4262,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -4305,8 +4305,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4321,7 +4321,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block16Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -4358,8 +4358,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4372,7 +4372,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block17Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4413,15 +4413,15 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -4461,13 +4461,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue.doEndTag() == 5)
+    if (formValue.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValue);
@@ -4503,8 +4503,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4517,7 +4517,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5)
+    if (location.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, location);
@@ -4554,13 +4554,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = include;
     result = include.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (include.doEndTag() == 5)
+    if (include.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, include);
@@ -4604,13 +4604,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5)
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
@@ -4656,13 +4656,13 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5)
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
@@ -6260,11 +6260,11 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     // A result of 0 is Tag.SKIP_BODY. This StyledTextTag has no body, so any other accepted result
     // leads straight on to doEndTag.
     result93 = styledText93.doStartTag();
-    if (result93 != 0) {
+    if (result93 != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for handlers that implement
       // BodyTag, and no body buffering is set up here, so the call fails with JspTagException
       // rather than rendering the body wrongly.
-      if (result93 == 2) {
+      if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6304,8 +6304,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellFormat94.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
     currentTag = cellFormat94;
     result94 = cellFormat94.doStartTag();
-    if (result94 != 0) {
-      if (result94 == 2) {
+    if (result94 != Tag.SKIP_BODY) {
+      if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace and the child content are written only when doStartTag chose to evaluate
@@ -6349,8 +6349,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     labeledField95.setLabelWidth((String)JspRuntimeUtils.convertType("40%", String.class));
     currentTag = labeledField95;
     result95 = labeledField95.doStartTag();
-    if (result95 != 0) {
-      if (result95 == 2) {
+    if (result95 != Tag.SKIP_BODY) {
+      if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -6397,8 +6397,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     styledText96.setTextBinding((String)JspRuntimeUtils.convertType("AVERAGE_ACTIVE_SESSIONS@HDMMsgBundle@servletRequest", String.class));
     currentTag = styledText96;
     result96 = styledText96.doStartTag();
-    if (result96 != 0) {
-      if (result96 == 2) {
+    if (result96 != Tag.SKIP_BODY) {
+      if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6433,8 +6433,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     styledText97.setTextBinding((String)JspRuntimeUtils.convertType("avgNoActiveSessions@HDMResultsBean@servletRequest", String.class));
     currentTag = styledText97;
     result97 = styledText97.doStartTag();
-    if (result97 != 0) {
-      if (result97 == 2) {
+    if (result97 != Tag.SKIP_BODY) {
+      if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6468,8 +6468,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     defaultTag98.setParent(parent);
     currentTag = defaultTag98;
     result98 = defaultTag98.doStartTag();
-    if (result98 != 0) {
-      if (result98 == 2) {
+    if (result98 != Tag.SKIP_BODY) {
+      if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -6508,8 +6508,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     rowLayout99.setParent(parent);
     currentTag = rowLayout99;
     result99 = rowLayout99.doStartTag();
-    if (result99 != 0) {
-      if (result99 == 2) {
+    if (result99 != Tag.SKIP_BODY) {
+      if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n    ");
@@ -6559,8 +6559,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellFormat100.setWidth((String)JspRuntimeUtils.convertType("20%", String.class));
     currentTag = cellFormat100;
     result100 = cellFormat100.doStartTag();
-    if (result100 != 0) {
-      if (result100 == 2) {
+    if (result100 != Tag.SKIP_BODY) {
+      if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -6600,8 +6600,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     labeledField101.setLabelWidth((String)JspRuntimeUtils.convertType("75%", String.class));
     currentTag = labeledField101;
     result101 = labeledField101.doStartTag();
-    if (result101 != 0) {
-      if (result101 == 2) {
+    if (result101 != Tag.SKIP_BODY) {
+      if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -6646,8 +6646,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     styledText102.setTextBinding((String)JspRuntimeUtils.convertType("TASK_OWNER@HDMMsgBundle@servletRequest", String.class));
     currentTag = styledText102;
     result102 = styledText102.doStartTag();
-    if (result102 != 0) {
-      if (result102 == 2) {
+    if (result102 != Tag.SKIP_BODY) {
+      if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6683,8 +6683,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     styledText103.setTextBinding((String)JspRuntimeUtils.convertType("owner@HDMResultsBean@servletRequest", String.class));
     currentTag = styledText103;
     result103 = styledText103.doStartTag();
-    if (result103 != 0) {
-      if (result103 == 2) {
+    if (result103 != Tag.SKIP_BODY) {
+      if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6720,8 +6720,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellFormat104.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
     currentTag = cellFormat104;
     result104 = cellFormat104.doStartTag();
-    if (result104 != 0) {
-      if (result104 == 2) {
+    if (result104 != Tag.SKIP_BODY) {
+      if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -6761,8 +6761,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     labeledField105.setLabelWidth((String)JspRuntimeUtils.convertType("40%", String.class));
     currentTag = labeledField105;
     result105 = labeledField105.doStartTag();
-    if (result105 != 0) {
-      if (result105 == 2) {
+    if (result105 != Tag.SKIP_BODY) {
+      if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -6826,7 +6826,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     // the tag is rendered.
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6875,7 +6875,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6922,7 +6922,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Print template content
@@ -6976,7 +6976,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Print template content
@@ -7033,7 +7033,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7076,7 +7076,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7121,7 +7121,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7169,7 +7169,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Print template content
@@ -7245,7 +7245,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7288,7 +7288,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7331,7 +7331,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7374,7 +7374,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7417,7 +7417,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       // A tag that is not a BodyTag must not ask for a buffered body
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -12908,11 +12908,11 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		_activeTag = __tag226;
 		__result226 = __tag226.doStartTag();
 		// 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-		if (__result226 != 0 && __result226 == 2)
+		if (__result226 != Tag.SKIP_BODY && __result226 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 = SKIP_PAGE
-		if (__tag226.doEndTag() == 5) {
+		if (__tag226.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag226);
 			return true;
@@ -12948,8 +12948,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		__result227 = __tag227.doStartTag();
 		// The body is written only when doStartTag did not return SKIP_BODY; 1 (EVAL_BODY_INCLUDE)
 		// writes it straight to bw, and 2 is rejected because CaseTag does not implement BodyTag.
-		if (__result227 != 0) {
-			if (__result227 == 2)
+		if (__result227 != Tag.SKIP_BODY) {
+			if (__result227 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Each write passes the cached bytes together with the same text as a String; both
@@ -12967,7 +12967,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		}
 		// Reached whether or not the body ran, so doEndTag is called exactly once per doStartTag
 		// on every path that does not return early.
-		if (__tag227.doEndTag() == 5) {
+		if (__tag227.doEndTag() == Tag.SKIP_PAGE) {
 			// On SKIP_PAGE the active tag is cleared and the tag goes to _releaseTags instead of
 			// preDestroy and release; returning true makes every caller up the chain stop as well.
 			_activeTag = null;
@@ -13005,8 +13005,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				String.class));
 		_activeTag = __tag228;
 		__result228 = __tag228.doStartTag();
-		if (__result228 != 0) {
-			if (__result228 == 2)
+		if (__result228 != Tag.SKIP_BODY) {
+			if (__result228 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -13022,7 +13022,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 			bw
 					.write(_wl_block67Bytes, " \n\n\t");
 		}
-		if (__tag228.doEndTag() == 5) {
+		if (__tag228.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag228);
 			return true;
@@ -13056,8 +13056,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				String.class));
 		_activeTag = __tag229;
 		__result229 = __tag229.doStartTag();
-		if (__result229 != 0) {
-			if (__result229 == 2)
+		if (__result229 != Tag.SKIP_BODY) {
+			if (__result229 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -13067,7 +13067,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 			bw
 					.write(_wl_block65Bytes, "\n\t");
 		}
-		if (__tag229.doEndTag() == 5) {
+		if (__tag229.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag229);
 			return true;
@@ -13104,10 +13104,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		__result230 = __tag230.doStartTag();
 		// For this body-less tag a result other than 0 or 2 passes the check, but no body is
 		// written either way.
-		if (__result230 != 0 && __result230 == 2)
+		if (__result230 != Tag.SKIP_BODY && __result230 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag230.doEndTag() == 5) {
+		if (__tag230.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag230);
 			return true;
@@ -13143,8 +13143,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				"true", String.class));
 		_activeTag = __tag231;
 		__result231 = __tag231.doStartTag();
-		if (__result231 != 0) {
-			if (__result231 == 2)
+		if (__result231 != Tag.SKIP_BODY) {
+			if (__result231 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -13164,7 +13164,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 			bw
 					.write(_wl_block16Bytes, "\n      ");
 		}
-		if (__tag231.doEndTag() == 5) {
+		if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag231);
 			return true;
@@ -13200,10 +13200,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				"DB_OBJECT_LABEL@HDMMsgBundle@servletRequest", String.class));
 		_activeTag = __tag232;
 		__result232 = __tag232.doStartTag();
-		if (__result232 != 0 && __result232 == 2)
+		if (__result232 != Tag.SKIP_BODY && __result232 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag232.doEndTag() == 5) {
+		if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag232);
 			return true;
@@ -13235,10 +13235,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		__tag233.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		_activeTag = __tag233;
 		__result233 = __tag233.doStartTag();
-		if (__result233 != 0 && __result233 == 2)
+		if (__result233 != Tag.SKIP_BODY && __result233 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag233.doEndTag() == 5) {
+		if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag233);
 			return true;
@@ -13274,10 +13274,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				"objectDetailsUrl", String.class));
 		_activeTag = __tag234;
 		__result234 = __tag234.doStartTag();
-		if (__result234 != 0 && __result234 == 2)
+		if (__result234 != Tag.SKIP_BODY && __result234 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag234.doEndTag() == 5) {
+		if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag234);
 			return true;
@@ -13313,8 +13313,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				"recRationaleExists", String.class));
 		_activeTag = __tag235;
 		__result235 = __tag235.doStartTag();
-		if (__result235 != 0) {
-			if (__result235 == 2)
+		if (__result235 != Tag.SKIP_BODY) {
+			if (__result235 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -13324,7 +13324,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 			bw
 					.write(_wl_block26Bytes, "\n       ");
 		}
-		if (__tag235.doEndTag() == 5) {
+		if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag235);
 			return true;
@@ -13357,8 +13357,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 				String.class));
 		_activeTag = __tag236;
 		__result236 = __tag236.doStartTag();
-		if (__result236 != 0) {
-			if (__result236 == 2)
+		if (__result236 != Tag.SKIP_BODY) {
+			if (__result236 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -13368,7 +13368,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 			bw
 					.write(_wl_block24Bytes, "\n             ");
 		}
-		if (__tag236.doEndTag() == 5) {
+		if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag236);
 			return true;
@@ -13399,10 +13399,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		__tag237.setParent(__parent);
 		_activeTag = __tag237;
 		__result237 = __tag237.doStartTag();
-		if (__result237 != 0 && __result237 == 2)
+		if (__result237 != Tag.SKIP_BODY && __result237 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag237.doEndTag() == 5) {
+		if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag237);
 			return true;
@@ -13434,8 +13434,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 		__tag238.setParent(__parent);
 		_activeTag = __tag238;
 		__result238 = __tag238.doStartTag();
-		if (__result238 != 0) {
-			if (__result238 == 2)
+		if (__result238 != Tag.SKIP_BODY) {
+			if (__result238 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -13445,7 +13445,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 			bw
 					.write(_wl_block35Bytes, " \n    ");
 		}
-		if (__tag238.doEndTag() == 5) {
+		if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag238);
 			return true;
@@ -13489,10 +13489,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     // 0 is SKIP_BODY and leaves the body out. Any other accepted value (EVAL_BODY_INCLUDE, 1)
     // writes the body straight to the page writer.
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only a BodyTag may request a buffered body (2). Returning it from a plain Tag is treated
       // as an error, not downgraded to an inline body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13516,7 +13516,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
 
     // 5 is SKIP_PAGE: release the tag tree and stop rendering
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -13551,8 +13551,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     rowTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = rowTag;
     result = rowTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13573,7 +13573,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
 
     // A SKIP_PAGE from this row's end tag stops the page the same way a SKIP_PAGE from its
     // children does.
-    if (rowTag.doEndTag() == 5) {
+    if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -13607,8 +13607,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellTag;
     result = cellTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13627,7 +13627,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block84Bytes, " \n      ");
     }
 
-    if (cellTag.doEndTag() == 5) {
+    if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -13664,14 +13664,14 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     result = textTag.doStartTag();
     // There is no body here, so a non-zero start result writes nothing. It only decides whether
     // the buffered-body error is raised.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -13705,14 +13705,14 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -13746,8 +13746,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellTag;
     result = cellTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13761,7 +13761,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block87Bytes, "  \n\t ");
     }
 
-    if (cellTag.doEndTag() == 5) {
+    if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -13795,14 +13795,14 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     textTag.setTextBinding((String) JspRuntimeUtils.convertType("message", String.class));
     currentTag = textTag;
     result = textTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -13837,8 +13837,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("objectType", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13859,7 +13859,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block26Bytes, "\n       ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -13892,8 +13892,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     caseTag.setName((String) JspRuntimeUtils.convertType("sql", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13906,7 +13906,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block26Bytes, "\n       ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -13939,8 +13939,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     rowTag.setParent(parent);
     currentTag = rowTag;
     result = rowTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -13959,7 +13959,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block65Bytes, "\n\t");
     }
 
-    if (rowTag.doEndTag() == 5) {
+    if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -13992,8 +13992,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellTag;
     result = cellTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -14006,7 +14006,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
       bw.write(_wl_block65Bytes, "\n\t");
     }
 
-    if (cellTag.doEndTag() == 5) {
+    if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -14041,14 +14041,14 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     textTag.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = textTag;
     result = textTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -15626,10 +15626,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         // EVAL_BODY_INCLUDE (the body is written straight to out) and 2 is
         // BodyTag.EVAL_BODY_BUFFERED.
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The handler is not a BodyTag, so it has no body content buffer. A buffered result is
             // rejected instead of being treated as include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -15641,7 +15641,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         }
         // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. The handler goes to
         // _releaseTags and true is passed up so every caller stops.
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -15675,15 +15675,15 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block92Bytes, " \n             ");
             if (_jsp__tag279(request, response, pageContext, currentTag, caseTag))
                 return true;
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -15713,8 +15713,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n              ");
             // The same whitespace block comes before each child. If the first child returns true,
@@ -15726,7 +15726,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                 return true;
             bw.write(_wl_block92Bytes, " \n             ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -15759,10 +15759,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("VIEW_UNFILTERED_REC_DESC@HDMMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -15794,10 +15794,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("unfilteredFindingDetails@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -15829,8 +15829,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("hasFilteredResults@HDMFindingDetailsBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n            ");
             if (_jsp__tag283(request, response, pageContext, currentTag, switcherTag))
@@ -15839,7 +15839,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             // body.
             bw.write(_wl_block46Bytes, " \n           ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -15870,15 +15870,15 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block93Bytes, "  \n             ");
             if (_jsp__tag284(request, response, pageContext, currentTag, caseTag))
                 return true;
             bw.write(_wl_block19Bytes, "\n            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -15907,8 +15907,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n              ");
             if (_jsp__tag285(request, response, pageContext, currentTag, stackLayoutTag))
@@ -15918,7 +15918,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                 return true;
             bw.write(_wl_block92Bytes, " \n             ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -15950,10 +15950,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("VIEW_FILTERED_REC_DESC@HDMMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -15985,10 +15985,10 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("filteredFindingDetails@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -16021,15 +16021,15 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("additionalInfoAvailable@HDMFindingDetailsBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, " \n          ");
             if (_jsp__tag288(request, response, pageContext, currentTag, switcherTag))
                 return true;
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -16060,15 +16060,15 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block23Bytes, "\n           ");
             if (_jsp__tag289(request, response, pageContext, currentTag, caseTag))
                 return true;
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -16099,8 +16099,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
         headerTag.setTextBinding((String) JspRuntimeUtils.convertType("ADDITIONAL_INFO_HEADER@HDMMsgBundle@servletRequest", String.class));
         currentTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n            ");
             // The header passes itself as parent, so the nested content is tied to this header
@@ -16111,7 +16111,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
             // doEndTag is never called.
             bw.write(_wl_block46Bytes, " \n           ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -17522,15 +17522,15 @@ int __result_32 = 0;
 
         // Zero is SKIP_BODY. This option has no body, so a result of EVAL_BODY_INCLUDE (1) writes
         // nothing either.
-        if (__result__tag322 != 0) {
-            if (__result__tag322 == 2) {
+        if (__result__tag322 != Tag.SKIP_BODY) {
+            if (__result__tag322 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and returning true makes every enclosing method stop writing.
-        if (__tag322.doEndTag() == 5) {
+        if (__tag322.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag322);
             return true;
@@ -17566,13 +17566,13 @@ int __result_32 = 0;
         _activeTag = __tag323;
         __result__tag323 = __tag323.doStartTag();
 
-        if (__result__tag323 != 0) {
-            if (__result__tag323 == 2) {
+        if (__result__tag323 != Tag.SKIP_BODY) {
+            if (__result__tag323 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag323.doEndTag() == 5) {
+        if (__tag323.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag323);
             return true;
@@ -17606,8 +17606,8 @@ int __result_32 = 0;
         _activeTag = __tag324;
         __result__tag324 = __tag324.doStartTag();
 
-        if (__result__tag324 != 0) {
-            if (__result__tag324 == 2) {
+        if (__result__tag324 != Tag.SKIP_BODY) {
+            if (__result__tag324 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body order is whitespace, the "true" case, whitespace, the "false" case, then
@@ -17622,7 +17622,7 @@ int __result_32 = 0;
             bw.write(_wl_block23Bytes, "\n           ");
         }
 
-        if (__tag324.doEndTag() == 5) {
+        if (__tag324.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag324);
             return true;
@@ -17656,8 +17656,8 @@ int __result_32 = 0;
         _activeTag = __tag325;
         __result__tag325 = __tag325.doStartTag();
 
-        if (__result__tag325 != 0) {
-            if (__result__tag325 == 2) {
+        if (__result__tag325 != Tag.SKIP_BODY) {
+            if (__result__tag325 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n             ");
@@ -17665,7 +17665,7 @@ int __result_32 = 0;
             bw.write(_wl_block19Bytes, "\n            ");
         }
 
-        if (__tag325.doEndTag() == 5) {
+        if (__tag325.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag325);
             return true;
@@ -17698,8 +17698,8 @@ int __result_32 = 0;
         _activeTag = __tag326;
         __result__tag326 = __tag326.doStartTag();
 
-        if (__result__tag326 != 0) {
-            if (__result__tag326 == 2) {
+        if (__result__tag326 != Tag.SKIP_BODY) {
+            if (__result__tag326 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -17707,7 +17707,7 @@ int __result_32 = 0;
             bw.write(_wl_block24Bytes, "\n             ");
         }
 
-        if (__tag326.doEndTag() == 5) {
+        if (__tag326.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag326);
             return true;
@@ -17765,15 +17765,15 @@ int __result_32 = 0;
         _activeTag = __tag327;
         __result__tag327 = __tag327.doStartTag();
 
-        if (__result__tag327 != 0) {
-            if (__result__tag327 == 2) {
+        if (__result__tag327 != Tag.SKIP_BODY) {
+            if (__result__tag327 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The only body content of this table is whitespace.
             bw.write(_wl_block112Bytes, " \n              ");
         }
 
-        if (__tag327.doEndTag() == 5) {
+        if (__tag327.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag327);
             return true;
@@ -17805,8 +17805,8 @@ int __result_32 = 0;
         _activeTag = __tag328;
         __result__tag328 = __tag328.doStartTag();
 
-        if (__result__tag328 != 0) {
-            if (__result__tag328 == 2) {
+        if (__result__tag328 != Tag.SKIP_BODY) {
+            if (__result__tag328 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -17814,7 +17814,7 @@ int __result_32 = 0;
             bw.write(_wl_block19Bytes, "\n            ");
         }
 
-        if (__tag328.doEndTag() == 5) {
+        if (__tag328.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag328);
             return true;
@@ -17852,8 +17852,8 @@ int __result_32 = 0;
         _activeTag = __tag329;
         __result__tag329 = __tag329.doStartTag();
 
-        if (__result__tag329 != 0) {
-            if (__result__tag329 == 2) {
+        if (__result__tag329 != Tag.SKIP_BODY) {
+            if (__result__tag329 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body order is the breakdown table first, then the row layout holding the
@@ -17865,7 +17865,7 @@ int __result_32 = 0;
             bw.write(_wl_block20Bytes, "\n              ");
         }
 
-        if (__tag329.doEndTag() == 5) {
+        if (__tag329.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag329);
             return true;
@@ -17922,13 +17922,13 @@ int __result_32 = 0;
         _activeTag = __tag330;
         __result__tag330 = __tag330.doStartTag();
 
-        if (__result__tag330 != 0) {
-            if (__result__tag330 == 2) {
+        if (__result__tag330 != Tag.SKIP_BODY) {
+            if (__result__tag330 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag330.doEndTag() == 5) {
+        if (__tag330.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag330);
             return true;
@@ -17961,8 +17961,8 @@ int __result_32 = 0;
         _activeTag = __tag331;
         __result__tag331 = __tag331.doStartTag();
 
-        if (__result__tag331 != 0) {
-            if (__result__tag331 == 2) {
+        if (__result__tag331 != Tag.SKIP_BODY) {
+            if (__result__tag331 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block114Bytes, "\n                  ");
@@ -17970,7 +17970,7 @@ int __result_32 = 0;
             bw.write(_wl_block44Bytes, "\n                ");
         }
 
-        if (__tag331.doEndTag() == 5) {
+        if (__tag331.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag331);
             return true;
@@ -18006,13 +18006,13 @@ int __result_32 = 0;
         _activeTag = __tag332;
         __result__tag332 = __tag332.doStartTag();
 
-        if (__result__tag332 != 0) {
-            if (__result__tag332 == 2) {
+        if (__result__tag332 != Tag.SKIP_BODY) {
+            if (__result__tag332 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag332.doEndTag() == 5) {
+        if (__tag332.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag332);
             return true;

@@ -318,7 +318,7 @@ public final class __report extends JspBase implements StaleIndicator {
             currentTag = __oracle_jsp_insttag_RenderingContextTag_0;
             __oracle_jsp_tagresult_RenderingContextTag_0 = __oracle_jsp_insttag_RenderingContextTag_0.doStartTag();
             // 0 is Tag.SKIP_BODY: the body is skipped, but doEndTag below still runs.
-            if (__oracle_jsp_tagresult_RenderingContextTag_0 == 0)
+            if (__oracle_jsp_tagresult_RenderingContextTag_0 == Tag.SKIP_BODY)
             {
             }
             else
@@ -328,7 +328,7 @@ public final class __report extends JspBase implements StaleIndicator {
                 // straight to the current writer. The message means the javax BodyTag interface;
                 // the imported oracle.cabo.ui.jsps.tags.BodyTag has the same simple name, so the
                 // javax one cannot also be imported under it.
-                if (__oracle_jsp_tagresult_RenderingContextTag_0 == 2)
+                if (__oracle_jsp_tagresult_RenderingContextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException(
 
@@ -356,12 +356,12 @@ public final class __report extends JspBase implements StaleIndicator {
                 __oracle_jsp_insttag_DocumentTag_1.setParent(__oracle_jsp_insttag_RenderingContextTag_0);
                 currentTag = __oracle_jsp_insttag_DocumentTag_1;
                 __oracle_jsp_tagresult_DocumentTag_1 = __oracle_jsp_insttag_DocumentTag_1.doStartTag();
-                if (__oracle_jsp_tagresult_DocumentTag_1 == 0)
+                if (__oracle_jsp_tagresult_DocumentTag_1 == Tag.SKIP_BODY)
                 {
                 }
                 else
                 {
-                    if (__oracle_jsp_tagresult_DocumentTag_1 == 2)
+                    if (__oracle_jsp_tagresult_DocumentTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException(
 
@@ -382,12 +382,12 @@ public final class __report extends JspBase implements StaleIndicator {
                     __oracle_jsp_insttag_BodyTag_2.setParent(__oracle_jsp_insttag_DocumentTag_1);
                     currentTag = __oracle_jsp_insttag_BodyTag_2;
                     __oracle_jsp_tagresult_BodyTag_2 = __oracle_jsp_insttag_BodyTag_2.doStartTag();
-                    if (__oracle_jsp_tagresult_BodyTag_2 == 0)
+                    if (__oracle_jsp_tagresult_BodyTag_2 == Tag.SKIP_BODY)
                     {
                     }
                     else
                     {
-                        if (__oracle_jsp_tagresult_BodyTag_2 == 2)
+                        if (__oracle_jsp_tagresult_BodyTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             throw new JspTagException(
 
@@ -417,12 +417,12 @@ public final class __report extends JspBase implements StaleIndicator {
                         __oracle_jsp_insttag_FormTag_3.setCopyParams((String)JspRuntimeUtils.convertType("target,type,dbPageNum, task_id,refreshChoice", java.lang.String.class));
                         currentTag = __oracle_jsp_insttag_FormTag_3;
                         __oracle_jsp_tagresult_FormTag_3 = __oracle_jsp_insttag_FormTag_3.doStartTag();
-                        if (__oracle_jsp_tagresult_FormTag_3 == 0)
+                        if (__oracle_jsp_tagresult_FormTag_3 == Tag.SKIP_BODY)
                         {
                         }
                         else
                         {
-                            if (__oracle_jsp_tagresult_FormTag_3 == 2)
+                            if (__oracle_jsp_tagresult_FormTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException(
 
@@ -440,12 +440,12 @@ public final class __report extends JspBase implements StaleIndicator {
                             __oracle_jsp_insttag_PageLayoutTag_4.setParent(__oracle_jsp_insttag_FormTag_3);
                             currentTag = __oracle_jsp_insttag_PageLayoutTag_4;
                             __oracle_jsp_tagresult_PageLayoutTag_4 = __oracle_jsp_insttag_PageLayoutTag_4.doStartTag();
-                            if (__oracle_jsp_tagresult_PageLayoutTag_4 == 0)
+                            if (__oracle_jsp_tagresult_PageLayoutTag_4 == Tag.SKIP_BODY)
                             {
                             }
                             else
                             {
-                                if (__oracle_jsp_tagresult_PageLayoutTag_4 == 2)
+                                if (__oracle_jsp_tagresult_PageLayoutTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException(
 
@@ -472,12 +472,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                 __oracle_jsp_insttag_TabsTag_5.setParent(__oracle_jsp_insttag_PageLayoutTag_4);
                                 currentTag = __oracle_jsp_insttag_TabsTag_5;
                                 __oracle_jsp_tagresult_TabsTag_5 = __oracle_jsp_insttag_TabsTag_5.doStartTag();
-                                if (__oracle_jsp_tagresult_TabsTag_5 == 0)
+                                if (__oracle_jsp_tagresult_TabsTag_5 == Tag.SKIP_BODY)
                                 {
                                 }
                                 else
                                 {
-                                    if (__oracle_jsp_tagresult_TabsTag_5 == 2)
+                                    if (__oracle_jsp_tagresult_TabsTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException(
 
@@ -501,12 +501,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                     __oracle_jsp_insttag_DataScopeTag_6.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     currentTag = __oracle_jsp_insttag_DataScopeTag_6;
                                     __oracle_jsp_tagresult_DataScopeTag_6 = __oracle_jsp_insttag_DataScopeTag_6.doStartTag();
-                                    if (__oracle_jsp_tagresult_DataScopeTag_6 == 0)
+                                    if (__oracle_jsp_tagresult_DataScopeTag_6 == Tag.SKIP_BODY)
                                     {
                                     }
                                     else
                                     {
-                                        if (__oracle_jsp_tagresult_DataScopeTag_6 == 2)
+                                        if (__oracle_jsp_tagresult_DataScopeTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException(
 
@@ -526,12 +526,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                         __oracle_jsp_insttag_RowLayoutTag_7.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         currentTag = __oracle_jsp_insttag_RowLayoutTag_7;
                                         __oracle_jsp_tagresult_RowLayoutTag_7 = __oracle_jsp_insttag_RowLayoutTag_7.doStartTag();
-                                        if (__oracle_jsp_tagresult_RowLayoutTag_7 == 0)
+                                        if (__oracle_jsp_tagresult_RowLayoutTag_7 == Tag.SKIP_BODY)
                                         {
                                         }
                                         else
                                         {
-                                            if (__oracle_jsp_tagresult_RowLayoutTag_7 == 2)
+                                            if (__oracle_jsp_tagresult_RowLayoutTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException(
 
@@ -553,12 +553,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                             __oracle_jsp_insttag_CellFormatTag_8.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             currentTag = __oracle_jsp_insttag_CellFormatTag_8;
                                             __oracle_jsp_tagresult_CellFormatTag_8 = __oracle_jsp_insttag_CellFormatTag_8.doStartTag();
-                                            if (__oracle_jsp_tagresult_CellFormatTag_8 == 0)
+                                            if (__oracle_jsp_tagresult_CellFormatTag_8 == Tag.SKIP_BODY)
                                             {
                                             }
                                             else
                                             {
-                                                if (__oracle_jsp_tagresult_CellFormatTag_8 == 2)
+                                                if (__oracle_jsp_tagresult_CellFormatTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException(
 
@@ -586,12 +586,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                                 __oracle_jsp_insttag_ImageTag_9.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 currentTag = __oracle_jsp_insttag_ImageTag_9;
                                                 __oracle_jsp_tagresult_ImageTag_9 = __oracle_jsp_insttag_ImageTag_9.doStartTag();
-                                                if (__oracle_jsp_tagresult_ImageTag_9 == 0)
+                                                if (__oracle_jsp_tagresult_ImageTag_9 == Tag.SKIP_BODY)
                                                 {
                                                 }
                                                 else
                                                 {
-                                                    if (__oracle_jsp_tagresult_ImageTag_9 == 2)
+                                                    if (__oracle_jsp_tagresult_ImageTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException(
 
@@ -646,12 +646,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                             __oracle_jsp_insttag_CellFormatTag_10.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             currentTag = __oracle_jsp_insttag_CellFormatTag_10;
                                             __oracle_jsp_tagresult_CellFormatTag_10 = __oracle_jsp_insttag_CellFormatTag_10.doStartTag();
-                                            if (__oracle_jsp_tagresult_CellFormatTag_10 == 0)
+                                            if (__oracle_jsp_tagresult_CellFormatTag_10 == Tag.SKIP_BODY)
                                             {
                                             }
                                             else
                                             {
-                                                if (__oracle_jsp_tagresult_CellFormatTag_10 == 2)
+                                                if (__oracle_jsp_tagresult_CellFormatTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException(
 
@@ -669,12 +669,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                                 __oracle_jsp_insttag_StackLayoutTag_11.setParent(__oracle_jsp_insttag_CellFormatTag_10);
                                                 currentTag = __oracle_jsp_insttag_StackLayoutTag_11;
                                                 __oracle_jsp_tagresult_StackLayoutTag_11 = __oracle_jsp_insttag_StackLayoutTag_11.doStartTag();
-                                                if (__oracle_jsp_tagresult_StackLayoutTag_11 == 0)
+                                                if (__oracle_jsp_tagresult_StackLayoutTag_11 == Tag.SKIP_BODY)
                                                 {
                                                 }
                                                 else
                                                 {
-                                                    if (__oracle_jsp_tagresult_StackLayoutTag_11 == 2)
+                                                    if (__oracle_jsp_tagresult_StackLayoutTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException(
 
@@ -773,12 +773,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                 __oracle_jsp_insttag_AboutTag_12.setParent(__oracle_jsp_insttag_PageLayoutTag_4);
                                 currentTag = __oracle_jsp_insttag_AboutTag_12;
                                 __oracle_jsp_tagresult_AboutTag_12 = __oracle_jsp_insttag_AboutTag_12.doStartTag();
-                                if (__oracle_jsp_tagresult_AboutTag_12 == 0)
+                                if (__oracle_jsp_tagresult_AboutTag_12 == Tag.SKIP_BODY)
                                 {
                                 }
                                 else
                                 {
-                                    if (__oracle_jsp_tagresult_AboutTag_12 == 2)
+                                    if (__oracle_jsp_tagresult_AboutTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException(
 
@@ -802,12 +802,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                     __oracle_jsp_insttag_DataScopeTag_13.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     currentTag = __oracle_jsp_insttag_DataScopeTag_13;
                                     __oracle_jsp_tagresult_DataScopeTag_13 = __oracle_jsp_insttag_DataScopeTag_13.doStartTag();
-                                    if (__oracle_jsp_tagresult_DataScopeTag_13 == 0)
+                                    if (__oracle_jsp_tagresult_DataScopeTag_13 == Tag.SKIP_BODY)
                                     {
                                     }
                                     else
                                     {
-                                        if (__oracle_jsp_tagresult_DataScopeTag_13 == 2)
+                                        if (__oracle_jsp_tagresult_DataScopeTag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException(
 
@@ -835,7 +835,7 @@ public final class __report extends JspBase implements StaleIndicator {
                                         __oracle_jsp_insttag_RawTextTag_14.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         currentTag = __oracle_jsp_insttag_RawTextTag_14;
                                         __oracle_jsp_tagresult_RawTextTag_14 = __oracle_jsp_insttag_RawTextTag_14.doStartTag();
-                                        if (__oracle_jsp_tagresult_RawTextTag_14 == 0)
+                                        if (__oracle_jsp_tagresult_RawTextTag_14 == Tag.SKIP_BODY)
                                         {
                                         }
                                         else
@@ -846,7 +846,7 @@ public final class __report extends JspBase implements StaleIndicator {
                                                 // so the tag receives its content instead of the
                                                 // page. bw must be rebound, because it still points
                                                 // at the outer writer.
-                                                if (__oracle_jsp_tagresult_RawTextTag_14 == 2) {
+                                                if (__oracle_jsp_tagresult_RawTextTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out =
                                                       pageContext.pushBody();
                                                     bw = (ByteWriter) out;
@@ -876,12 +876,12 @@ public final class __report extends JspBase implements StaleIndicator {
                                                             "event") : ""));
                                                     bw.write(text25Bytes, text25);
                                                 } while (__oracle_jsp_insttag_RawTextTag_14
-                                                  .doAfterBody() == 2);
+                                                  .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed. Because it sits
                                                 // in finally, out and bw return to the enclosing
                                                 // writer even when the body throws.
-                                                if (__oracle_jsp_tagresult_RawTextTag_14 == 2) {
+                                                if (__oracle_jsp_tagresult_RawTextTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1049,14 +1049,14 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SetURLEncoderTag_1.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SetURLEncoderTag_1;
     __oracle_jsp_tagresult_SetURLEncoderTag_1 = __oracle_jsp_insttag_SetURLEncoderTag_1.doStartTag();
-    if (__oracle_jsp_tagresult_SetURLEncoderTag_1 == 0)
+    if (__oracle_jsp_tagresult_SetURLEncoderTag_1 == Tag.SKIP_BODY)
     {
     }
     else
     {
         // Tags in the helpers follow the same result rule as in _jspService: 0 skips the body, 2
         // is rejected, and other values run the body.
-        if (__oracle_jsp_tagresult_SetURLEncoderTag_1 == 2)
+        if (__oracle_jsp_tagresult_SetURLEncoderTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1099,12 +1099,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_MetaContainerTag_2.setParent(__oracle_jsp_insttag_DocumentTag_1);
     currentTag = __oracle_jsp_insttag_MetaContainerTag_2;
     __oracle_jsp_tagresult_MetaContainerTag_2 = __oracle_jsp_insttag_MetaContainerTag_2.doStartTag();
-    if (__oracle_jsp_tagresult_MetaContainerTag_2 == 0)
+    if (__oracle_jsp_tagresult_MetaContainerTag_2 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_MetaContainerTag_2 == 2)
+        if (__oracle_jsp_tagresult_MetaContainerTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1151,12 +1151,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_HeadTag_3.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_HeadTag_3;
     __oracle_jsp_tagresult_HeadTag_3 = __oracle_jsp_insttag_HeadTag_3.doStartTag();
-    if (__oracle_jsp_tagresult_HeadTag_3 == 0)
+    if (__oracle_jsp_tagresult_HeadTag_3 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_HeadTag_3 == 2)
+        if (__oracle_jsp_tagresult_HeadTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1200,7 +1200,7 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_RawTextTag_4.setParent(__oracle_jsp_insttag_HeadTag_3);
     currentTag = __oracle_jsp_insttag_RawTextTag_4;
     __oracle_jsp_tagresult_RawTextTag_4 = __oracle_jsp_insttag_RawTextTag_4.doStartTag();
-    if (__oracle_jsp_tagresult_RawTextTag_4 == 0)
+    if (__oracle_jsp_tagresult_RawTextTag_4 == Tag.SKIP_BODY)
     {
     }
     else
@@ -1209,7 +1209,7 @@ public final class __report extends JspBase implements StaleIndicator {
         {
             // A buffered body goes into a pushed BodyContent, and bw is rebound to it so the meta
             // text reaches the tag rather than the page.
-            if (__oracle_jsp_tagresult_RawTextTag_4 == 2) {
+            if (__oracle_jsp_tagresult_RawTextTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out =
                   pageContext.pushBody();
                 bw = (ByteWriter) out;
@@ -1222,10 +1222,10 @@ public final class __report extends JspBase implements StaleIndicator {
             {
                 bw.write(text5Bytes, text5);
             } while (__oracle_jsp_insttag_RawTextTag_4
-              .doAfterBody() == 2);
+              .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
             // Runs even if writing fails, so the writer always goes back to the enclosing one.
-            if (__oracle_jsp_tagresult_RawTextTag_4 == 2) {
+            if (__oracle_jsp_tagresult_RawTextTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1266,12 +1266,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_GlobalButtonsTag_5.setParent(__oracle_jsp_insttag_PageLayoutTag_4);
     currentTag = __oracle_jsp_insttag_GlobalButtonsTag_5;
     __oracle_jsp_tagresult_GlobalButtonsTag_5 = __oracle_jsp_insttag_GlobalButtonsTag_5.doStartTag();
-    if (__oracle_jsp_tagresult_GlobalButtonsTag_5 == 0)
+    if (__oracle_jsp_tagresult_GlobalButtonsTag_5 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_GlobalButtonsTag_5 == 2)
+        if (__oracle_jsp_tagresult_GlobalButtonsTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1312,12 +1312,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_DataScopeTag_6.setParent(__oracle_jsp_insttag_GlobalButtonsTag_5);
     currentTag = __oracle_jsp_insttag_DataScopeTag_6;
     __oracle_jsp_tagresult_DataScopeTag_6 = __oracle_jsp_insttag_DataScopeTag_6.doStartTag();
-    if (__oracle_jsp_tagresult_DataScopeTag_6 == 0)
+    if (__oracle_jsp_tagresult_DataScopeTag_6 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_DataScopeTag_6 == 2)
+        if (__oracle_jsp_tagresult_DataScopeTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1360,12 +1360,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_GlobalButtonBarTag_12.setParent(__oracle_jsp_insttag_StackLayoutTag_11);
     currentTag = __oracle_jsp_insttag_GlobalButtonBarTag_12;
     __oracle_jsp_tagresult_GlobalButtonBarTag_12 = __oracle_jsp_insttag_GlobalButtonBarTag_12.doStartTag();
-    if (__oracle_jsp_tagresult_GlobalButtonBarTag_12 == 0)
+    if (__oracle_jsp_tagresult_GlobalButtonBarTag_12 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_GlobalButtonBarTag_12 == 2)
+        if (__oracle_jsp_tagresult_GlobalButtonBarTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1412,12 +1412,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_ContentsTag_13.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_ContentsTag_13;
     __oracle_jsp_tagresult_ContentsTag_13 = __oracle_jsp_insttag_ContentsTag_13.doStartTag();
-    if (__oracle_jsp_tagresult_ContentsTag_13 == 0)
+    if (__oracle_jsp_tagresult_ContentsTag_13 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_ContentsTag_13 == 2)
+        if (__oracle_jsp_tagresult_ContentsTag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1470,12 +1470,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_GlobalButtonTag_14.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_GlobalButtonTag_14;
     __oracle_jsp_tagresult_GlobalButtonTag_14 = __oracle_jsp_insttag_GlobalButtonTag_14.doStartTag();
-    if (__oracle_jsp_tagresult_GlobalButtonTag_14 == 0)
+    if (__oracle_jsp_tagresult_GlobalButtonTag_14 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_GlobalButtonTag_14 == 2)
+        if (__oracle_jsp_tagresult_GlobalButtonTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1519,12 +1519,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SpacerTag_15.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SpacerTag_15;
     __oracle_jsp_tagresult_SpacerTag_15 = __oracle_jsp_insttag_SpacerTag_15.doStartTag();
-    if (__oracle_jsp_tagresult_SpacerTag_15 == 0)
+    if (__oracle_jsp_tagresult_SpacerTag_15 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SpacerTag_15 == 2)
+        if (__oracle_jsp_tagresult_SpacerTag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1567,12 +1567,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_TabBarTag_16.setParent(__oracle_jsp_insttag_StackLayoutTag_11);
     currentTag = __oracle_jsp_insttag_TabBarTag_16;
     __oracle_jsp_tagresult_TabBarTag_16 = __oracle_jsp_insttag_TabBarTag_16.doStartTag();
-    if (__oracle_jsp_tagresult_TabBarTag_16 == 0)
+    if (__oracle_jsp_tagresult_TabBarTag_16 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_TabBarTag_16 == 2)
+        if (__oracle_jsp_tagresult_TabBarTag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1618,12 +1618,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_ContentsTag_17.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_ContentsTag_17;
     __oracle_jsp_tagresult_ContentsTag_17 = __oracle_jsp_insttag_ContentsTag_17.doStartTag();
-    if (__oracle_jsp_tagresult_ContentsTag_17 == 0)
+    if (__oracle_jsp_tagresult_ContentsTag_17 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_ContentsTag_17 == 2)
+        if (__oracle_jsp_tagresult_ContentsTag_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1668,12 +1668,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_LicenseCheckTag_18.setParent(__oracle_jsp_insttag_ContentsTag_17);
     currentTag = __oracle_jsp_insttag_LicenseCheckTag_18;
     __oracle_jsp_tagresult_LicenseCheckTag_18 = __oracle_jsp_insttag_LicenseCheckTag_18.doStartTag();
-    if (__oracle_jsp_tagresult_LicenseCheckTag_18 == 0)
+    if (__oracle_jsp_tagresult_LicenseCheckTag_18 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_LicenseCheckTag_18 == 2)
+        if (__oracle_jsp_tagresult_LicenseCheckTag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1726,12 +1726,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_LinkTag_19.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_LinkTag_19;
     __oracle_jsp_tagresult_LinkTag_19 = __oracle_jsp_insttag_LinkTag_19.doStartTag();
-    if (__oracle_jsp_tagresult_LinkTag_19 == 0)
+    if (__oracle_jsp_tagresult_LinkTag_19 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_LinkTag_19 == 2)
+        if (__oracle_jsp_tagresult_LinkTag_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1773,12 +1773,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_PageHeaderTag_20.setParent(__oracle_jsp_insttag_PageLayoutTag_4);
     currentTag = __oracle_jsp_insttag_PageHeaderTag_20;
     __oracle_jsp_tagresult_PageHeaderTag_20 = __oracle_jsp_insttag_PageHeaderTag_20.doStartTag();
-    if (__oracle_jsp_tagresult_PageHeaderTag_20 == 0)
+    if (__oracle_jsp_tagresult_PageHeaderTag_20 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_PageHeaderTag_20 == 2)
+        if (__oracle_jsp_tagresult_PageHeaderTag_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1825,12 +1825,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_GlobalHeaderTag_21.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_GlobalHeaderTag_21;
     __oracle_jsp_tagresult_GlobalHeaderTag_21 = __oracle_jsp_insttag_GlobalHeaderTag_21.doStartTag();
-    if (__oracle_jsp_tagresult_GlobalHeaderTag_21 == 0)
+    if (__oracle_jsp_tagresult_GlobalHeaderTag_21 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_GlobalHeaderTag_21 == 2)
+        if (__oracle_jsp_tagresult_GlobalHeaderTag_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1876,12 +1876,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_ContentsTag_22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_ContentsTag_22;
     __oracle_jsp_tagresult_ContentsTag_22 = __oracle_jsp_insttag_ContentsTag_22.doStartTag();
-    if (__oracle_jsp_tagresult_ContentsTag_22 == 0)
+    if (__oracle_jsp_tagresult_ContentsTag_22 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_ContentsTag_22 == 2)
+        if (__oracle_jsp_tagresult_ContentsTag_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1935,12 +1935,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_LinkTag_23.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_LinkTag_23;
     __oracle_jsp_tagresult_LinkTag_23 = __oracle_jsp_insttag_LinkTag_23.doStartTag();
-    if (__oracle_jsp_tagresult_LinkTag_23 == 0)
+    if (__oracle_jsp_tagresult_LinkTag_23 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_LinkTag_23 == 2)
+        if (__oracle_jsp_tagresult_LinkTag_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -1979,12 +1979,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_CopyrightTag_24.setParent(__oracle_jsp_insttag_PageLayoutTag_4);
     currentTag = __oracle_jsp_insttag_CopyrightTag_24;
     __oracle_jsp_tagresult_CopyrightTag_24 = __oracle_jsp_insttag_CopyrightTag_24.doStartTag();
-    if (__oracle_jsp_tagresult_CopyrightTag_24 == 0)
+    if (__oracle_jsp_tagresult_CopyrightTag_24 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_CopyrightTag_24 == 2)
+        if (__oracle_jsp_tagresult_CopyrightTag_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2025,12 +2025,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_DataScopeTag_25.setParent(__oracle_jsp_insttag_CopyrightTag_24);
     currentTag = __oracle_jsp_insttag_DataScopeTag_25;
     __oracle_jsp_tagresult_DataScopeTag_25 = __oracle_jsp_insttag_DataScopeTag_25.doStartTag();
-    if (__oracle_jsp_tagresult_DataScopeTag_25 == 0)
+    if (__oracle_jsp_tagresult_DataScopeTag_25 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_DataScopeTag_25 == 2)
+        if (__oracle_jsp_tagresult_DataScopeTag_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2079,12 +2079,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_BundleTag_26.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_BundleTag_26;
     __oracle_jsp_tagresult_BundleTag_26 = __oracle_jsp_insttag_BundleTag_26.doStartTag();
-    if (__oracle_jsp_tagresult_BundleTag_26 == 0)
+    if (__oracle_jsp_tagresult_BundleTag_26 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_BundleTag_26 == 2)
+        if (__oracle_jsp_tagresult_BundleTag_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2123,12 +2123,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_StackLayoutTag_27.setParent(__oracle_jsp_insttag_DataScopeTag_25);
     currentTag = __oracle_jsp_insttag_StackLayoutTag_27;
     __oracle_jsp_tagresult_StackLayoutTag_27 = __oracle_jsp_insttag_StackLayoutTag_27.doStartTag();
-    if (__oracle_jsp_tagresult_StackLayoutTag_27 == 0)
+    if (__oracle_jsp_tagresult_StackLayoutTag_27 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_StackLayoutTag_27 == 2)
+        if (__oracle_jsp_tagresult_StackLayoutTag_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2172,12 +2172,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SpacerTag_28.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SpacerTag_28;
     __oracle_jsp_tagresult_SpacerTag_28 = __oracle_jsp_insttag_SpacerTag_28.doStartTag();
-    if (__oracle_jsp_tagresult_SpacerTag_28 == 0)
+    if (__oracle_jsp_tagresult_SpacerTag_28 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SpacerTag_28 == 2)
+        if (__oracle_jsp_tagresult_SpacerTag_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2222,12 +2222,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SwitcherTag_29.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SwitcherTag_29;
     __oracle_jsp_tagresult_SwitcherTag_29 = __oracle_jsp_insttag_SwitcherTag_29.doStartTag();
-    if (__oracle_jsp_tagresult_SwitcherTag_29 == 0)
+    if (__oracle_jsp_tagresult_SwitcherTag_29 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SwitcherTag_29 == 2)
+        if (__oracle_jsp_tagresult_SwitcherTag_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2274,12 +2274,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_CaseTag_30.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_CaseTag_30;
     __oracle_jsp_tagresult_CaseTag_30 = __oracle_jsp_insttag_CaseTag_30.doStartTag();
-    if (__oracle_jsp_tagresult_CaseTag_30 == 0)
+    if (__oracle_jsp_tagresult_CaseTag_30 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_CaseTag_30 == 2)
+        if (__oracle_jsp_tagresult_CaseTag_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2322,12 +2322,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_FormattedTextTag_31.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_FormattedTextTag_31;
     __oracle_jsp_tagresult_FormattedTextTag_31 = __oracle_jsp_insttag_FormattedTextTag_31.doStartTag();
-    if (__oracle_jsp_tagresult_FormattedTextTag_31 == 0)
+    if (__oracle_jsp_tagresult_FormattedTextTag_31 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_FormattedTextTag_31 == 2)
+        if (__oracle_jsp_tagresult_FormattedTextTag_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2366,12 +2366,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_DefaultTag_32.setParent(__oracle_jsp_insttag_SwitcherTag_29);
     currentTag = __oracle_jsp_insttag_DefaultTag_32;
     __oracle_jsp_tagresult_DefaultTag_32 = __oracle_jsp_insttag_DefaultTag_32.doStartTag();
-    if (__oracle_jsp_tagresult_DefaultTag_32 == 0)
+    if (__oracle_jsp_tagresult_DefaultTag_32 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_DefaultTag_32 == 2)
+        if (__oracle_jsp_tagresult_DefaultTag_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2414,12 +2414,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_FormattedTextTag_33.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_FormattedTextTag_33;
     __oracle_jsp_tagresult_FormattedTextTag_33 = __oracle_jsp_insttag_FormattedTextTag_33.doStartTag();
-    if (__oracle_jsp_tagresult_FormattedTextTag_33 == 0)
+    if (__oracle_jsp_tagresult_FormattedTextTag_33 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_FormattedTextTag_33 == 2)
+        if (__oracle_jsp_tagresult_FormattedTextTag_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2464,12 +2464,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SwitcherTag_34.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SwitcherTag_34;
     __oracle_jsp_tagresult_SwitcherTag_34 = __oracle_jsp_insttag_SwitcherTag_34.doStartTag();
-    if (__oracle_jsp_tagresult_SwitcherTag_34 == 0)
+    if (__oracle_jsp_tagresult_SwitcherTag_34 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SwitcherTag_34 == 2)
+        if (__oracle_jsp_tagresult_SwitcherTag_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2517,12 +2517,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_CaseTag_35.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_CaseTag_35;
     __oracle_jsp_tagresult_CaseTag_35 = __oracle_jsp_insttag_CaseTag_35.doStartTag();
-    if (__oracle_jsp_tagresult_CaseTag_35 == 0)
+    if (__oracle_jsp_tagresult_CaseTag_35 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_CaseTag_35 == 2)
+        if (__oracle_jsp_tagresult_CaseTag_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2568,12 +2568,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_RowLayoutTag_36.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_RowLayoutTag_36;
     __oracle_jsp_tagresult_RowLayoutTag_36 = __oracle_jsp_insttag_RowLayoutTag_36.doStartTag();
-    if (__oracle_jsp_tagresult_RowLayoutTag_36 == 0)
+    if (__oracle_jsp_tagresult_RowLayoutTag_36 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_RowLayoutTag_36 == 2)
+        if (__oracle_jsp_tagresult_RowLayoutTag_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2620,12 +2620,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_StyledTextTag_37.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_StyledTextTag_37;
     __oracle_jsp_tagresult_StyledTextTag_37 = __oracle_jsp_insttag_StyledTextTag_37.doStartTag();
-    if (__oracle_jsp_tagresult_StyledTextTag_37 == 0)
+    if (__oracle_jsp_tagresult_StyledTextTag_37 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_StyledTextTag_37 == 2)
+        if (__oracle_jsp_tagresult_StyledTextTag_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2666,12 +2666,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SpacerTag_38.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SpacerTag_38;
     __oracle_jsp_tagresult_SpacerTag_38 = __oracle_jsp_insttag_SpacerTag_38.doStartTag();
-    if (__oracle_jsp_tagresult_SpacerTag_38 == 0)
+    if (__oracle_jsp_tagresult_SpacerTag_38 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SpacerTag_38 == 2)
+        if (__oracle_jsp_tagresult_SpacerTag_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2732,12 +2732,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_ImageTag_39.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_ImageTag_39;
     __oracle_jsp_tagresult_ImageTag_39 = __oracle_jsp_insttag_ImageTag_39.doStartTag();
-    if (__oracle_jsp_tagresult_ImageTag_39 == 0)
+    if (__oracle_jsp_tagresult_ImageTag_39 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_ImageTag_39 == 2)
+        if (__oracle_jsp_tagresult_ImageTag_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2781,12 +2781,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_CaseTag_40.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_CaseTag_40;
     __oracle_jsp_tagresult_CaseTag_40 = __oracle_jsp_insttag_CaseTag_40.doStartTag();
-    if (__oracle_jsp_tagresult_CaseTag_40 == 0)
+    if (__oracle_jsp_tagresult_CaseTag_40 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_CaseTag_40 == 2)
+        if (__oracle_jsp_tagresult_CaseTag_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2833,12 +2833,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_RowLayoutTag_41.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_RowLayoutTag_41;
     __oracle_jsp_tagresult_RowLayoutTag_41 = __oracle_jsp_insttag_RowLayoutTag_41.doStartTag();
-    if (__oracle_jsp_tagresult_RowLayoutTag_41 == 0)
+    if (__oracle_jsp_tagresult_RowLayoutTag_41 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_RowLayoutTag_41 == 2)
+        if (__oracle_jsp_tagresult_RowLayoutTag_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2889,12 +2889,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_StyledTextTag_42.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_StyledTextTag_42;
     __oracle_jsp_tagresult_StyledTextTag_42 = __oracle_jsp_insttag_StyledTextTag_42.doStartTag();
-    if (__oracle_jsp_tagresult_StyledTextTag_42 == 0)
+    if (__oracle_jsp_tagresult_StyledTextTag_42 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_StyledTextTag_42 == 2)
+        if (__oracle_jsp_tagresult_StyledTextTag_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -2936,12 +2936,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SpacerTag_43.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SpacerTag_43;
     __oracle_jsp_tagresult_SpacerTag_43 = __oracle_jsp_insttag_SpacerTag_43.doStartTag();
-    if (__oracle_jsp_tagresult_SpacerTag_43 == 0)
+    if (__oracle_jsp_tagresult_SpacerTag_43 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SpacerTag_43 == 2)
+        if (__oracle_jsp_tagresult_SpacerTag_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3002,12 +3002,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_ImageTag_44.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_ImageTag_44;
     __oracle_jsp_tagresult_ImageTag_44 = __oracle_jsp_insttag_ImageTag_44.doStartTag();
-    if (__oracle_jsp_tagresult_ImageTag_44 == 0)
+    if (__oracle_jsp_tagresult_ImageTag_44 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_ImageTag_44 == 2)
+        if (__oracle_jsp_tagresult_ImageTag_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3048,12 +3048,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SpacerTag_45.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SpacerTag_45;
     __oracle_jsp_tagresult_SpacerTag_45 = __oracle_jsp_insttag_SpacerTag_45.doStartTag();
-    if (__oracle_jsp_tagresult_SpacerTag_45 == 0)
+    if (__oracle_jsp_tagresult_SpacerTag_45 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SpacerTag_45 == 2)
+        if (__oracle_jsp_tagresult_SpacerTag_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3099,12 +3099,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_StyledTextTag_46.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_StyledTextTag_46;
     __oracle_jsp_tagresult_StyledTextTag_46 = __oracle_jsp_insttag_StyledTextTag_46.doStartTag();
-    if (__oracle_jsp_tagresult_StyledTextTag_46 == 0)
+    if (__oracle_jsp_tagresult_StyledTextTag_46 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_StyledTextTag_46 == 2)
+        if (__oracle_jsp_tagresult_StyledTextTag_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3146,12 +3146,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_DefaultTag_47.setParent(__oracle_jsp_insttag_SwitcherTag_34);
     currentTag = __oracle_jsp_insttag_DefaultTag_47;
     __oracle_jsp_tagresult_DefaultTag_47 = __oracle_jsp_insttag_DefaultTag_47.doStartTag();
-    if (__oracle_jsp_tagresult_DefaultTag_47 == 0)
+    if (__oracle_jsp_tagresult_DefaultTag_47 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_DefaultTag_47 == 2)
+        if (__oracle_jsp_tagresult_DefaultTag_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3194,12 +3194,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_RowLayoutTag_48.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_RowLayoutTag_48;
     __oracle_jsp_tagresult_RowLayoutTag_48 = __oracle_jsp_insttag_RowLayoutTag_48.doStartTag();
-    if (__oracle_jsp_tagresult_RowLayoutTag_48 == 0)
+    if (__oracle_jsp_tagresult_RowLayoutTag_48 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_RowLayoutTag_48 == 2)
+        if (__oracle_jsp_tagresult_RowLayoutTag_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3246,12 +3246,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_StyledTextTag_49.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_StyledTextTag_49;
     __oracle_jsp_tagresult_StyledTextTag_49 = __oracle_jsp_insttag_StyledTextTag_49.doStartTag();
-    if (__oracle_jsp_tagresult_StyledTextTag_49 == 0)
+    if (__oracle_jsp_tagresult_StyledTextTag_49 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_StyledTextTag_49 == 2)
+        if (__oracle_jsp_tagresult_StyledTextTag_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3299,12 +3299,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_FormValueTag_50.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_FormValueTag_50;
     __oracle_jsp_tagresult_FormValueTag_50 = __oracle_jsp_insttag_FormValueTag_50.doStartTag();
-    if (__oracle_jsp_tagresult_FormValueTag_50 == 0)
+    if (__oracle_jsp_tagresult_FormValueTag_50 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_FormValueTag_50 == 2)
+        if (__oracle_jsp_tagresult_FormValueTag_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3346,12 +3346,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_LocationTag_51.setParent(__oracle_jsp_insttag_PageLayoutTag_4);
     currentTag = __oracle_jsp_insttag_LocationTag_51;
     __oracle_jsp_tagresult_LocationTag_51 = __oracle_jsp_insttag_LocationTag_51.doStartTag();
-    if (__oracle_jsp_tagresult_LocationTag_51 == 0)
+    if (__oracle_jsp_tagresult_LocationTag_51 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_LocationTag_51 == 2)
+        if (__oracle_jsp_tagresult_LocationTag_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3397,12 +3397,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_IncludeTag_52.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_IncludeTag_52;
     __oracle_jsp_tagresult_IncludeTag_52 = __oracle_jsp_insttag_IncludeTag_52.doStartTag();
-    if (__oracle_jsp_tagresult_IncludeTag_52 == 0)
+    if (__oracle_jsp_tagresult_IncludeTag_52 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_IncludeTag_52 == 2)
+        if (__oracle_jsp_tagresult_IncludeTag_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3453,12 +3453,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_MessageBoxTag_53.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_MessageBoxTag_53;
     __oracle_jsp_tagresult_MessageBoxTag_53 = __oracle_jsp_insttag_MessageBoxTag_53.doStartTag();
-    if (__oracle_jsp_tagresult_MessageBoxTag_53 == 0)
+    if (__oracle_jsp_tagresult_MessageBoxTag_53 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_MessageBoxTag_53 == 2)
+        if (__oracle_jsp_tagresult_MessageBoxTag_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3503,12 +3503,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_HeaderTag_54.setTextBinding((String)JspRuntimeUtils.convertType("REPORT_HEADER@HDMMsgBundle@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_HeaderTag_54;
     __oracle_jsp_tagresult_HeaderTag_54 = __oracle_jsp_insttag_HeaderTag_54.doStartTag();
-    if (__oracle_jsp_tagresult_HeaderTag_54 == 0)
+    if (__oracle_jsp_tagresult_HeaderTag_54 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_HeaderTag_54 == 2)
+        if (__oracle_jsp_tagresult_HeaderTag_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3557,12 +3557,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_TableLayoutTag_55.setRenderedBinding((String)JspRuntimeUtils.convertType("reportOK@HDMResultsBean@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_TableLayoutTag_55;
     __oracle_jsp_tagresult_TableLayoutTag_55 = __oracle_jsp_insttag_TableLayoutTag_55.doStartTag();
-    if (__oracle_jsp_tagresult_TableLayoutTag_55 == 0)
+    if (__oracle_jsp_tagresult_TableLayoutTag_55 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_TableLayoutTag_55 == 2)
+        if (__oracle_jsp_tagresult_TableLayoutTag_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3605,12 +3605,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_RowLayoutTag_56.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_RowLayoutTag_56;
     __oracle_jsp_tagresult_RowLayoutTag_56 = __oracle_jsp_insttag_RowLayoutTag_56.doStartTag();
-    if (__oracle_jsp_tagresult_RowLayoutTag_56 == 0)
+    if (__oracle_jsp_tagresult_RowLayoutTag_56 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_RowLayoutTag_56 == 2)
+        if (__oracle_jsp_tagresult_RowLayoutTag_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3661,12 +3661,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_SubmitButtonTag_57.setValue((String)JspRuntimeUtils.convertType("saveToFile", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_SubmitButtonTag_57;
     __oracle_jsp_tagresult_SubmitButtonTag_57 = __oracle_jsp_insttag_SubmitButtonTag_57.doStartTag();
-    if (__oracle_jsp_tagresult_SubmitButtonTag_57 == 0)
+    if (__oracle_jsp_tagresult_SubmitButtonTag_57 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_SubmitButtonTag_57 == 2)
+        if (__oracle_jsp_tagresult_SubmitButtonTag_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3713,12 +3713,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_TableLayoutTag_58.setRenderedBinding((String)JspRuntimeUtils.convertType("reportOK@HDMResultsBean@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_TableLayoutTag_58;
     __oracle_jsp_tagresult_TableLayoutTag_58 = __oracle_jsp_insttag_TableLayoutTag_58.doStartTag();
-    if (__oracle_jsp_tagresult_TableLayoutTag_58 == 0)
+    if (__oracle_jsp_tagresult_TableLayoutTag_58 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_TableLayoutTag_58 == 2)
+        if (__oracle_jsp_tagresult_TableLayoutTag_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 
@@ -3764,12 +3764,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_FormattedTextTag_59.setTextBinding((String)JspRuntimeUtils.convertType("taskReport@HDMResultsBean@servletRequest", java.lang.String.class));
     currentTag = __oracle_jsp_insttag_FormattedTextTag_59;
     __oracle_jsp_tagresult_FormattedTextTag_59 = __oracle_jsp_insttag_FormattedTextTag_59.doStartTag();
-    if (__oracle_jsp_tagresult_FormattedTextTag_59 == 0)
+    if (__oracle_jsp_tagresult_FormattedTextTag_59 == Tag.SKIP_BODY)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_FormattedTextTag_59 == 2)
+        if (__oracle_jsp_tagresult_FormattedTextTag_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException(
 

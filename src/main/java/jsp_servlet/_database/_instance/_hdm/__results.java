@@ -499,11 +499,11 @@ extends JspBase implements StaleIndicator {
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // Only a handler that accepts a BodyContent may return 2, so here 2 is rejected with an
         // exception. The other nonzero result, 1 (EVAL_BODY_INCLUDE), writes the body straight
         // into out.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -549,8 +549,8 @@ extends JspBase implements StaleIndicator {
         __tag5.setParent(__tag0);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+          if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -579,8 +579,8 @@ extends JspBase implements StaleIndicator {
           __tag9.setParent(__tag5);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -608,8 +608,8 @@ extends JspBase implements StaleIndicator {
                     "target,type,dbPageNum, task_id,endSnapID,startSnapID,refreshChoice", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -640,8 +640,8 @@ extends JspBase implements StaleIndicator {
               __tag15.setParent(__tag10);
               _activeTag = __tag15;
               __result__tag15 = __tag15.doStartTag();
-              if (__result__tag15 != 0) {
-                if (__result__tag15 == 2) {
+              if (__result__tag15 != Tag.SKIP_BODY) {
+                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -665,8 +665,8 @@ extends JspBase implements StaleIndicator {
                 __tag18.setParent(__tag15);
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2) {
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -686,8 +686,8 @@ extends JspBase implements StaleIndicator {
                       .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2) {
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -703,8 +703,8 @@ extends JspBase implements StaleIndicator {
                     __tag20.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -722,8 +722,8 @@ extends JspBase implements StaleIndicator {
                           .setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -749,8 +749,8 @@ extends JspBase implements StaleIndicator {
                                 "productBrandingImage", String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -763,7 +763,7 @@ extends JspBase implements StaleIndicator {
                         // If releasing throws, the catch block therefore does not pass the same
                         // tag a second time. The method then returns without writing the remaining
                         // output.
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -777,7 +777,7 @@ extends JspBase implements StaleIndicator {
                         __tag22.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -799,8 +799,8 @@ extends JspBase implements StaleIndicator {
                       __tag23.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2) {
+                      if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -815,8 +815,8 @@ extends JspBase implements StaleIndicator {
                         __tag24.setParent(__tag23);
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                          if (__result__tag24 == 2) {
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                          if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -842,7 +842,7 @@ extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (__tag24.doEndTag() == 5) {
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -852,7 +852,7 @@ extends JspBase implements StaleIndicator {
                           __tag24.release();
                           bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag23);
                           return;
@@ -862,7 +862,7 @@ extends JspBase implements StaleIndicator {
                         __tag23.release();
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -872,7 +872,7 @@ extends JspBase implements StaleIndicator {
                       __tag20.release();
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -882,7 +882,7 @@ extends JspBase implements StaleIndicator {
                     __tag19.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -911,8 +911,8 @@ extends JspBase implements StaleIndicator {
                 __tag47.setParent(__tag15);
                 _activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0) {
-                  if (__result__tag47 == 2) {
+                if (__result__tag47 != Tag.SKIP_BODY) {
+                  if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -929,8 +929,8 @@ extends JspBase implements StaleIndicator {
                       "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0) {
-                    if (__result__tag48 == 2) {
+                  if (__result__tag48 != Tag.SKIP_BODY) {
+                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -959,10 +959,10 @@ extends JspBase implements StaleIndicator {
                         "displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0) {
+                    if (__result__tag66 != Tag.SKIP_BODY) {
                       try {
                         // buffered body: write into a pushed body content
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           // Both out and bw must be swapped together. The template text below goes
                           // through bw.write, not out, so replacing only out would send that text
                           // to the page instead of into the tag's BodyContent.
@@ -994,19 +994,19 @@ extends JspBase implements StaleIndicator {
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popping in finally puts out and bw back on the enclosing writer even
                         // when the body throws, so the catch block's unwinding starts from a known
                         // writer. The test reuses __result__tag66 because a body was pushed only
                         // when doStartTag returned 2.
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5) {
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag66);
                       return;
@@ -1018,7 +1018,7 @@ extends JspBase implements StaleIndicator {
                     __tag66.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5) {
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag48);
                     return;
@@ -1028,7 +1028,7 @@ extends JspBase implements StaleIndicator {
                   __tag48.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5) {
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag47);
                   return;
@@ -1087,8 +1087,8 @@ extends JspBase implements StaleIndicator {
                     "invalidTask@HDMResultsBean@servletRequest", String.class));
                 _activeTag = __tag76;
                 __result__tag76 = __tag76.doStartTag();
-                if (__result__tag76 != 0) {
-                  if (__result__tag76 == 2) {
+                if (__result__tag76 != Tag.SKIP_BODY) {
+                  if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1104,8 +1104,8 @@ extends JspBase implements StaleIndicator {
                   __tag77.setName((String)JspRuntimeUtils.convertType("false", String.class));
                   _activeTag = __tag77;
                   __result__tag77 = __tag77.doStartTag();
-                  if (__result__tag77 != 0) {
-                    if (__result__tag77 == 2) {
+                  if (__result__tag77 != Tag.SKIP_BODY) {
+                    if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1122,8 +1122,8 @@ extends JspBase implements StaleIndicator {
                         "HDM_FINDINGS_HEADER@HDMMsgBundle@servletRequest", String.class));
                     _activeTag = __tag78;
                     __result__tag78 = __tag78.doStartTag();
-                    if (__result__tag78 != 0) {
-                      if (__result__tag78 == 2) {
+                    if (__result__tag78 != Tag.SKIP_BODY) {
+                      if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1148,8 +1148,8 @@ extends JspBase implements StaleIndicator {
                       __tag97.setTextBinding((String)JspRuntimeUtils.convertType("CHOOSE_HDM_TASK@HDMMsg", String.class));
                       _activeTag = __tag97;
                       __result__tag97 = __tag97.doStartTag();
-                      if (__result__tag97 != 0) {
-                        if (__result__tag97 == 2) {
+                      if (__result__tag97 != Tag.SKIP_BODY) {
+                        if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1172,8 +1172,8 @@ extends JspBase implements StaleIndicator {
                             "showData@waitsBean@servletRequest", String.class));
                         _activeTag = __tag106;
                         __result__tag106 = __tag106.doStartTag();
-                        if (__result__tag106 != 0) {
-                          if (__result__tag106 == 2) {
+                        if (__result__tag106 != Tag.SKIP_BODY) {
+                          if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1189,8 +1189,8 @@ extends JspBase implements StaleIndicator {
                           __tag107.setName((String)JspRuntimeUtils.convertType("true", String.class));
                           _activeTag = __tag107;
                           __result__tag107 = __tag107.doStartTag();
-                          if (__result__tag107 != 0) {
-                            if (__result__tag107 == 2) {
+                          if (__result__tag107 != Tag.SKIP_BODY) {
+                            if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1205,8 +1205,8 @@ extends JspBase implements StaleIndicator {
                             __tag108.setParent(__tag107);
                             _activeTag = __tag108;
                             __result__tag108 = __tag108.doStartTag();
-                            if (__result__tag108 != 0) {
-                              if (__result__tag108 == 2) {
+                            if (__result__tag108 != Tag.SKIP_BODY) {
+                              if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1222,8 +1222,8 @@ extends JspBase implements StaleIndicator {
                               __tag109.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                               _activeTag = __tag109;
                               __result__tag109 = __tag109.doStartTag();
-                              if (__result__tag109 != 0) {
-                                if (__result__tag109 == 2) {
+                              if (__result__tag109 != Tag.SKIP_BODY) {
+                                if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1238,8 +1238,8 @@ extends JspBase implements StaleIndicator {
                                 __tag110.setParent(__tag109);
                                 _activeTag = __tag110;
                                 __result__tag110 = __tag110.doStartTag();
-                                if (__result__tag110 != 0) {
-                                  if (__result__tag110 == 2) {
+                                if (__result__tag110 != Tag.SKIP_BODY) {
+                                  if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1259,8 +1259,8 @@ extends JspBase implements StaleIndicator {
                                   __tag119.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                   _activeTag = __tag119;
                                   __result__tag119 = __tag119.doStartTag();
-                                  if (__result__tag119 != 0) {
-                                    if (__result__tag119 == 2) {
+                                  if (__result__tag119 != Tag.SKIP_BODY) {
+                                    if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1280,8 +1280,8 @@ extends JspBase implements StaleIndicator {
                                     __tag121.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag121;
                                     __result__tag121 = __tag121.doStartTag();
-                                    if (__result__tag121 != 0) {
-                                      if (__result__tag121 == 2) {
+                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                      if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1303,8 +1303,8 @@ extends JspBase implements StaleIndicator {
                                               String.class));
                                       _activeTag = __tag123;
                                       __result__tag123 = __tag123.doStartTag();
-                                      if (__result__tag123 != 0) {
-                                        if (__result__tag123 == 2) {
+                                      if (__result__tag123 != Tag.SKIP_BODY) {
+                                        if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1322,8 +1322,8 @@ extends JspBase implements StaleIndicator {
                                         __tag124.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag124;
                                         __result__tag124 = __tag124.doStartTag();
-                                        if (__result__tag124 != 0) {
-                                          if (__result__tag124 == 2) {
+                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                          if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1347,11 +1347,11 @@ extends JspBase implements StaleIndicator {
                                               (String)JspRuntimeUtils.convertType("ZOOM_IN_TOOLTIP@HDMMsg", String.class));
                                           _activeTag = __tag125;
                                           __result__tag125 = __tag125.doStartTag();
-                                          if (__result__tag125 != 0 && __result__tag125 == 2) {
+                                          if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag125.doEndTag() == 5) {
+                                          if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag125);
                                             return;
@@ -1361,7 +1361,7 @@ extends JspBase implements StaleIndicator {
                                           __tag125.release();
                                           bw.write(_wl_block19Bytes, "\n              ");
                                         }
-                                        if (__tag124.doEndTag() == 5) {
+                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag124);
                                           return;
@@ -1381,8 +1381,8 @@ extends JspBase implements StaleIndicator {
                                         __tag126.setName((String)JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag126;
                                         __result__tag126 = __tag126.doStartTag();
-                                        if (__result__tag126 != 0) {
-                                          if (__result__tag126 == 2) {
+                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                          if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1405,11 +1405,11 @@ extends JspBase implements StaleIndicator {
                                               "submitForm('foo', true, {'event':'zoomIn'})", String.class));
                                           _activeTag = __tag127;
                                           __result__tag127 = __tag127.doStartTag();
-                                          if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                          if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag127.doEndTag() == 5) {
+                                          if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag127);
                                             return;
@@ -1419,7 +1419,7 @@ extends JspBase implements StaleIndicator {
                                           __tag127.release();
                                           bw.write(_wl_block19Bytes, "\n              ");
                                         }
-                                        if (__tag126.doEndTag() == 5) {
+                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag126);
                                           return;
@@ -1429,7 +1429,7 @@ extends JspBase implements StaleIndicator {
                                         __tag126.release();
                                         bw.write(_wl_block18Bytes, "\n            ");
                                       }
-                                      if (__tag123.doEndTag() == 5) {
+                                      if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag123);
                                         return;
@@ -1458,8 +1458,8 @@ extends JspBase implements StaleIndicator {
                                               String.class));
                                       _activeTag = __tag129;
                                       __result__tag129 = __tag129.doStartTag();
-                                      if (__result__tag129 != 0) {
-                                        if (__result__tag129 == 2) {
+                                      if (__result__tag129 != Tag.SKIP_BODY) {
+                                        if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1477,8 +1477,8 @@ extends JspBase implements StaleIndicator {
                                         __tag130.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag130;
                                         __result__tag130 = __tag130.doStartTag();
-                                        if (__result__tag130 != 0) {
-                                          if (__result__tag130 == 2) {
+                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                          if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1496,11 +1496,11 @@ extends JspBase implements StaleIndicator {
                                               (String)JspRuntimeUtils.convertType("ZOOM_OUT_TOOLTIP@HDMMsg", String.class));
                                           _activeTag = __tag131;
                                           __result__tag131 = __tag131.doStartTag();
-                                          if (__result__tag131 != 0 && __result__tag131 == 2) {
+                                          if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag131.doEndTag() == 5) {
+                                          if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag131);
                                             return;
@@ -1510,7 +1510,7 @@ extends JspBase implements StaleIndicator {
                                           __tag131.release();
                                           bw.write(_wl_block19Bytes, "\n              ");
                                         }
-                                        if (__tag130.doEndTag() == 5) {
+                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag130);
                                           return;
@@ -1531,8 +1531,8 @@ extends JspBase implements StaleIndicator {
                                             .setName((String)JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag132;
                                         __result__tag132 = __tag132.doStartTag();
-                                        if (__result__tag132 != 0) {
-                                          if (__result__tag132 == 2) {
+                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                          if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1554,11 +1554,11 @@ extends JspBase implements StaleIndicator {
                                               "submitForm('foo', true, {'event':'zoomOut'})", String.class));
                                           _activeTag = __tag133;
                                           __result__tag133 = __tag133.doStartTag();
-                                          if (__result__tag133 != 0 && __result__tag133 == 2) {
+                                          if (__result__tag133 != Tag.SKIP_BODY && __result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag133.doEndTag() == 5) {
+                                          if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag133);
                                             return;
@@ -1568,7 +1568,7 @@ extends JspBase implements StaleIndicator {
                                           __tag133.release();
                                           bw.write(_wl_block19Bytes, "\n              ");
                                         }
-                                        if (__tag132.doEndTag() == 5) {
+                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag132);
                                           return;
@@ -1578,7 +1578,7 @@ extends JspBase implements StaleIndicator {
                                         __tag132.release();
                                         bw.write(_wl_block18Bytes, "\n            ");
                                       }
-                                      if (__tag129.doEndTag() == 5) {
+                                      if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag129);
                                         return;
@@ -1588,7 +1588,7 @@ extends JspBase implements StaleIndicator {
                                       __tag129.release();
                                       bw.write(_wl_block50Bytes, "            \n            ");
                                     }
-                                    if (__tag121.doEndTag() == 5) {
+                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag121);
                                       return;
@@ -1598,7 +1598,7 @@ extends JspBase implements StaleIndicator {
                                     __tag121.release();
                                     bw.write(_wl_block51Bytes, "        \n      ");
                                   }
-                                  if (__tag119.doEndTag() == 5) {
+                                  if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag119);
                                     return;
@@ -1608,7 +1608,7 @@ extends JspBase implements StaleIndicator {
                                   __tag119.release();
                                   bw.write(_wl_block12Bytes, "\n      ");
                                 }
-                                if (__tag110.doEndTag() == 5) {
+                                if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag110);
                                   return;
@@ -1618,7 +1618,7 @@ extends JspBase implements StaleIndicator {
                                 __tag110.release();
                                 bw.write(_wl_block12Bytes, "\n      ");
                               }
-                              if (__tag109.doEndTag() == 5) {
+                              if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag109);
                                 return;
@@ -1632,7 +1632,7 @@ extends JspBase implements StaleIndicator {
                               }
                               bw.write(_wl_block13Bytes, "\n\t");
                             }
-                            if (__tag108.doEndTag() == 5) {
+                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag108);
                               return;
@@ -1642,7 +1642,7 @@ extends JspBase implements StaleIndicator {
                             __tag108.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                           }
-                          if (__tag107.doEndTag() == 5) {
+                          if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag107);
                             return;
@@ -1652,7 +1652,7 @@ extends JspBase implements StaleIndicator {
                           __tag107.release();
                           bw.write(_wl_block9Bytes, "\n  ");
                         }
-                        if (__tag106.doEndTag() == 5) {
+                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag106);
                           return;
@@ -1664,7 +1664,7 @@ extends JspBase implements StaleIndicator {
                         // its own doEndTag.
                         bw.write(_wl_block53Bytes, "\n      \n      \n\n\n\t  ");
                       }
-                      if (__tag97.doEndTag() == 5) {
+                      if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag97);
                         return;
@@ -1688,8 +1688,8 @@ extends JspBase implements StaleIndicator {
                           "isCompleted@HDMResultsBean@servletRequest", String.class));
                       _activeTag = __tag137;
                       __result__tag137 = __tag137.doStartTag();
-                      if (__result__tag137 != 0) {
-                        if (__result__tag137 == 2) {
+                      if (__result__tag137 != Tag.SKIP_BODY) {
+                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1705,8 +1705,8 @@ extends JspBase implements StaleIndicator {
                         __tag138.setName((String)JspRuntimeUtils.convertType("true", String.class));
                         _activeTag = __tag138;
                         __result__tag138 = __tag138.doStartTag();
-                        if (__result__tag138 != 0) {
-                          if (__result__tag138 == 2) {
+                        if (__result__tag138 != Tag.SKIP_BODY) {
+                          if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1723,8 +1723,8 @@ extends JspBase implements StaleIndicator {
                               "TASK_DETAIL_HEADER@HDMMsgBundle@servletRequest", String.class));
                           _activeTag = __tag139;
                           __result__tag139 = __tag139.doStartTag();
-                          if (__result__tag139 != 0) {
-                            if (__result__tag139 == 2) {
+                          if (__result__tag139 != Tag.SKIP_BODY) {
+                            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1744,8 +1744,8 @@ extends JspBase implements StaleIndicator {
                             __tag140.setLabelWidth((String)JspRuntimeUtils.convertType("10%", String.class));
                             _activeTag = __tag140;
                             __result__tag140 = __tag140.doStartTag();
-                            if (__result__tag140 != 0) {
-                              if (__result__tag140 == 2) {
+                            if (__result__tag140 != Tag.SKIP_BODY) {
+                              if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1769,8 +1769,8 @@ extends JspBase implements StaleIndicator {
                                   "moreThanOneTasks@HDMResultsBean@servletRequest", String.class));
                               _activeTag = __tag142;
                               __result__tag142 = __tag142.doStartTag();
-                              if (__result__tag142 != 0) {
-                                if (__result__tag142 == 2) {
+                              if (__result__tag142 != Tag.SKIP_BODY) {
+                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1790,8 +1790,8 @@ extends JspBase implements StaleIndicator {
                                 __tag145.setName((String)JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = __tag145;
                                 __result__tag145 = __tag145.doStartTag();
-                                if (__result__tag145 != 0) {
-                                  if (__result__tag145 == 2) {
+                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                  if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1810,8 +1810,8 @@ extends JspBase implements StaleIndicator {
                                   __tag146.setId((String)JspRuntimeUtils.convertType("taskName", String.class));
                                   _activeTag = __tag146;
                                   __result__tag146 = __tag146.doStartTag();
-                                  if (__result__tag146 != 0) {
-                                    if (__result__tag146 == 2) {
+                                  if (__result__tag146 != Tag.SKIP_BODY) {
+                                    if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1820,7 +1820,7 @@ extends JspBase implements StaleIndicator {
                                     // this block.
                                     StyledTextBean taskName = (StyledTextBean)pageContext.findAttribute("taskName");
                                   }
-                                  if (__tag146.doEndTag() == 5) {
+                                  if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag146);
                                     return;
@@ -1830,7 +1830,7 @@ extends JspBase implements StaleIndicator {
                                   __tag146.release();
                                   bw.write(_wl_block13Bytes, "\n\t");
                                 }
-                                if (__tag145.doEndTag() == 5) {
+                                if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag145);
                                   return;
@@ -1840,7 +1840,7 @@ extends JspBase implements StaleIndicator {
                                 __tag145.release();
                                 bw.write(_wl_block12Bytes, "\n      ");
                               }
-                              if (__tag142.doEndTag() == 5) {
+                              if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag142);
                                 return;
@@ -1850,7 +1850,7 @@ extends JspBase implements StaleIndicator {
                               __tag142.release();
                               bw.write(_wl_block57Bytes, "\n    \n     ");
                             }
-                            if (__tag140.doEndTag() == 5) {
+                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag140);
                               return;
@@ -1874,8 +1874,8 @@ extends JspBase implements StaleIndicator {
                             __tag148.setParent(__tag139);
                             _activeTag = __tag148;
                             __result__tag148 = __tag148.doStartTag();
-                            if (__result__tag148 != 0) {
-                              if (__result__tag148 == 2) {
+                            if (__result__tag148 != Tag.SKIP_BODY) {
+                              if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1923,8 +1923,8 @@ extends JspBase implements StaleIndicator {
                                   "nonProblemExists@HDMResultsBean@servletRequest", String.class));
                               _activeTag = __tag238;
                               __result__tag238 = __tag238.doStartTag();
-                              if (__result__tag238 != 0) {
-                                if (__result__tag238 == 2) {
+                              if (__result__tag238 != Tag.SKIP_BODY) {
+                                if (__result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1940,8 +1940,8 @@ extends JspBase implements StaleIndicator {
                                 __tag239.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __tag239;
                                 __result__tag239 = __tag239.doStartTag();
-                                if (__result__tag239 != 0) {
-                                  if (__result__tag239 == 2) {
+                                if (__result__tag239 != Tag.SKIP_BODY) {
+                                  if (__result__tag239 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1966,8 +1966,8 @@ extends JspBase implements StaleIndicator {
                                   __tag240.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class));
                                   _activeTag = __tag240;
                                   __result__tag240 = __tag240.doStartTag();
-                                  if (__result__tag240 != 0) {
-                                    if (__result__tag240 == 2) {
+                                  if (__result__tag240 != Tag.SKIP_BODY) {
+                                    if (__result__tag240 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1980,7 +1980,7 @@ extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block89Bytes, " \n\n\t\t      ");
                                   }
-                                  if (__tag240.doEndTag() == 5) {
+                                  if (__tag240.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag240);
                                     return;
@@ -1990,7 +1990,7 @@ extends JspBase implements StaleIndicator {
                                   __tag240.release();
                                   bw.write(_wl_block59Bytes, "\n\t\t    ");
                                 }
-                                if (__tag239.doEndTag() == 5) {
+                                if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag239);
                                   return;
@@ -2000,7 +2000,7 @@ extends JspBase implements StaleIndicator {
                                 __tag239.release();
                                 bw.write(_wl_block63Bytes, "\n\t\t  ");
                               }
-                              if (__tag238.doEndTag() == 5) {
+                              if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag238);
                                 return;
@@ -2010,7 +2010,7 @@ extends JspBase implements StaleIndicator {
                               __tag238.release();
                               bw.write(_wl_block46Bytes, "\n\t\t");
                             }
-                            if (__tag148.doEndTag() == 5) {
+                            if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag148);
                               return;
@@ -2020,7 +2020,7 @@ extends JspBase implements StaleIndicator {
                             __tag148.release();
                             bw.write(_wl_block90Bytes, " \n\t\t");
                           }
-                          if (__tag139.doEndTag() == 5) {
+                          if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag139);
                             return;
@@ -2030,7 +2030,7 @@ extends JspBase implements StaleIndicator {
                           __tag139.release();
                           bw.write(_wl_block34Bytes, "\n\t      ");
                         }
-                        if (__tag138.doEndTag() == 5) {
+                        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag138);
                           return;
@@ -2044,7 +2044,7 @@ extends JspBase implements StaleIndicator {
                         }
                         bw.write(_wl_block42Bytes, "\n\t    ");
                       }
-                      if (__tag137.doEndTag() == 5) {
+                      if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag137);
                         return;
@@ -2060,7 +2060,7 @@ extends JspBase implements StaleIndicator {
                       }
                       bw.write(_wl_block14Bytes, "\n\t  ");
                     }
-                    if (__tag78.doEndTag() == 5) {
+                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag78);
                       return;
@@ -2070,7 +2070,7 @@ extends JspBase implements StaleIndicator {
                     __tag78.release();
                     bw.write(_wl_block99Bytes, " \n\t  ");
                   }
-                  if (__tag77.doEndTag() == 5) {
+                  if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag77);
                     return;
@@ -2080,7 +2080,7 @@ extends JspBase implements StaleIndicator {
                   __tag77.release();
                   bw.write(_wl_block83Bytes, "\n\t ");
                 }
-                if (__tag76.doEndTag() == 5) {
+                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag76);
                   return;
@@ -2090,7 +2090,7 @@ extends JspBase implements StaleIndicator {
                 __tag76.release();
                 bw.write(_wl_block100Bytes, "\n \n\n\t");
               }
-              if (__tag15.doEndTag() == 5) {
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag15);
                 return;
@@ -2100,7 +2100,7 @@ extends JspBase implements StaleIndicator {
               __tag15.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -2110,7 +2110,7 @@ extends JspBase implements StaleIndicator {
             __tag10.release();
             bw.write(_wl_block47Bytes, "\n      \n    ");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -2122,7 +2122,7 @@ extends JspBase implements StaleIndicator {
         }
         // The document tag ends after the body tag has been released and the trailing block has
         // been written.
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -2134,7 +2134,7 @@ extends JspBase implements StaleIndicator {
       }
       // __tag0 ends last, after every nested tag has been released, because the whole tree was
       // built beneath it.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2195,13 +2195,13 @@ extends JspBase implements StaleIndicator {
     __result__tag1 = __tag1.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 asks for a buffered body, which only a BodyTag
     // may request, so it is rejected with an exception.
-    if ((__result__tag1 != 0) && (__result__tag1 == 2)) {
+    if ((__result__tag1 != Tag.SKIP_BODY) && (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE, meaning the tag asked to stop the page. This method then returns true, and
     // each caller up the chain returns true at once without writing anything more. Any other value
     // continues with the normal release below.
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release pair
@@ -2236,10 +2236,10 @@ extends JspBase implements StaleIndicator {
     __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if ((__result__tag2 != 0) && (__result__tag2 == 2)) {
+    if ((__result__tag2 != Tag.SKIP_BODY) && (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -2270,10 +2270,10 @@ extends JspBase implements StaleIndicator {
     __tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if ((__result__tag3 != 0) && (__result__tag3 == 2)) {
+    if ((__result__tag3 != Tag.SKIP_BODY) && (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -2304,10 +2304,10 @@ extends JspBase implements StaleIndicator {
     __tag4.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if ((__result__tag4 != 0) && (__result__tag4 == 2)) {
+    if ((__result__tag4 != Tag.SKIP_BODY) && (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -2341,9 +2341,9 @@ extends JspBase implements StaleIndicator {
     __result__tag6 = __tag6.doStartTag();
     // The body is written only when doStartTag did not return 0 (SKIP_BODY). The surrounding
     // newlines frame the nested HeadTag.
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n  ");
@@ -2354,7 +2354,7 @@ extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
@@ -2388,9 +2388,9 @@ extends JspBase implements StaleIndicator {
     __tag7.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0)
+    if (__result__tag7 != Tag.SKIP_BODY)
     {
-      if (__result__tag7 == 2) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2401,7 +2401,7 @@ extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, " \n  ");
     }
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
@@ -2434,11 +2434,11 @@ extends JspBase implements StaleIndicator {
     __tag8.setParent(parent);
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0)
+    if (__result__tag8 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag8 == 2)
+        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // A result of 2 (EVAL_BODY_BUFFERED) sends output into a pushed BodyContent. bw is
           // rebound to it, so the body bytes go to the tag rather than straight to the page.
@@ -2454,21 +2454,21 @@ extends JspBase implements StaleIndicator {
           // This literal emits a meta element with Cache-Control max-age=0 inside the head. Its
           // text must match _wl_block10Bytes exactly.
           bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (__tag8.doAfterBody() == 2);
+        } while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Popping in the finally block restores the page writer even when the body or doAfterBody
         // throws. Without it, later output would land in the abandoned body buffer. The pop must
         // pair exactly with the push above, which is why it uses the same condition.
-        if (__result__tag8 == 2)
+        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
@@ -2503,10 +2503,10 @@ extends JspBase implements StaleIndicator {
     __tag11.setValue((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if ((__result__tag11 != 0) && (__result__tag11 == 2)) {
+    if ((__result__tag11 != Tag.SKIP_BODY) && (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
@@ -2537,10 +2537,10 @@ extends JspBase implements StaleIndicator {
     __tag12.setValue((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if ((__result__tag12 != 0) && (__result__tag12 == 2)) {
+    if ((__result__tag12 != Tag.SKIP_BODY) && (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
@@ -2571,10 +2571,10 @@ extends JspBase implements StaleIndicator {
     __tag13.setValue((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if ((__result__tag13 != 0) && (__result__tag13 == 2)) {
+    if ((__result__tag13 != Tag.SKIP_BODY) && (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag13.doEndTag() == 5)
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
@@ -2607,10 +2607,10 @@ extends JspBase implements StaleIndicator {
     __tag14.setValue((String)JspRuntimeUtils.convertType("/database/instance/hdm/results", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if ((__result__tag14 != 0) && (__result__tag14 == 2)) {
+    if ((__result__tag14 != Tag.SKIP_BODY) && (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
@@ -2642,9 +2642,9 @@ extends JspBase implements StaleIndicator {
     __tag16.setParent(parent);
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0)
+    if (__result__tag16 != Tag.SKIP_BODY)
     {
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n  ");
@@ -2655,7 +2655,7 @@ extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
@@ -2684,10 +2684,10 @@ extends JspBase implements StaleIndicator {
     __tag17.setParent(parent);
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if ((__result__tag17 != 0) && (__result__tag17 == 2)) {
+    if ((__result__tag17 != Tag.SKIP_BODY) && (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag17.doEndTag() == 5)
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
@@ -5048,10 +5048,10 @@ extends JspBase implements StaleIndicator {
 		_jspx_eval_contextSwitcher = contextSwitcher.doStartTag();
 		// The numeric codes are the standard JSP tag constants. 0 is Tag.SKIP_BODY, so any other
 		// start result evaluates the body.
-		if(_jspx_eval_contextSwitcher != 0) {
+		if(_jspx_eval_contextSwitcher != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. ContextSwitcherTag is not a BodyTag, so only an
 			// unbuffered body is rendered here and a buffered request throws.
-			if(_jspx_eval_contextSwitcher != 2) {
+			if(_jspx_eval_contextSwitcher != BodyTag.EVAL_BODY_BUFFERED) {
 				bw.write(_wl_block6Bytes, "\n    ");
 				// A true result means a nested tag ended with SKIP_PAGE. Return at once, without
 				// the trailing whitespace or this tag's doEndTag, so no more page output follows.
@@ -5066,7 +5066,7 @@ extends JspBase implements StaleIndicator {
 		}
 		int endResult = contextSwitcher.doEndTag();
 		// 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), lets the page continue.
-		if(endResult == 5) {
+		if(endResult == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contextSwitcher);
 			return true;
@@ -5103,8 +5103,8 @@ extends JspBase implements StaleIndicator {
 		_jspx_eval_switcher = switcher.doStartTag();
 		// Same constants as in _jsp__tag79: 0 skips the body, and 2 asks for a buffered body,
 		// which this non-BodyTag tag may not do.
-		if(_jspx_eval_switcher != 0) {
-			if(_jspx_eval_switcher == 2) {
+		if(_jspx_eval_switcher != Tag.SKIP_BODY) {
+			if(_jspx_eval_switcher == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -5120,7 +5120,7 @@ extends JspBase implements StaleIndicator {
 
 		int endResult = switcher.doEndTag();
 		// 5 is Tag.SKIP_PAGE. Returning true makes every enclosing caller stop as well.
-		if(endResult == 5) {
+		if(endResult == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -5165,8 +5165,8 @@ extends JspBase implements StaleIndicator {
     // (EVAL_BODY_INCLUDE) writes the body straight to out. A result of 2 (EVAL_BODY_BUFFERED) is
     // only allowed for BodyTag handlers, so it is turned into an exception.
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block18Bytes, "\n            ");
       // True here means a nested tag returned SKIP_PAGE and the nested method already called
@@ -5215,8 +5215,8 @@ extends JspBase implements StaleIndicator {
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block37Bytes, "\n                ");
       if (_jsp__tag83(request, response, pageContext, currentTag, rowLayout)) {
@@ -5265,8 +5265,8 @@ extends JspBase implements StaleIndicator {
     cellFormat.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block38Bytes, "\n                  ");
       if (_jsp__tag84(request, response, pageContext, currentTag, cellFormat)) {
@@ -5313,8 +5313,8 @@ extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsg", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5355,8 +5355,8 @@ extends JspBase implements StaleIndicator {
     cellFormat.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block38Bytes, "\n                  ");
       if (_jsp__tag86(request, response, pageContext, currentTag, cellFormat)) {
@@ -5402,8 +5402,8 @@ extends JspBase implements StaleIndicator {
     spacer.setWidth((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5448,8 +5448,8 @@ extends JspBase implements StaleIndicator {
     choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("targetName@HDMResultsBean@servletRequest", String.class));
     currentTag = choice;
     result = choice.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (choice.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5489,8 +5489,8 @@ extends JspBase implements StaleIndicator {
     tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = tableLayout;
     result = tableLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block17Bytes, "\n          ");
       if (_jsp__tag89(request, response, pageContext, currentTag, tableLayout)) {
@@ -5534,8 +5534,8 @@ extends JspBase implements StaleIndicator {
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block18Bytes, "\n            ");
       if (_jsp__tag90(request, response, pageContext, currentTag, rowLayout)) {
@@ -5578,8 +5578,8 @@ extends JspBase implements StaleIndicator {
     cellFormat.setParent(parent);
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block19Bytes, "\n              ");
       if (_jsp__tag91(request, response, pageContext, currentTag, cellFormat)) {
@@ -5624,8 +5624,8 @@ extends JspBase implements StaleIndicator {
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block37Bytes, "\n                ");
       if (_jsp__tag92(request, response, pageContext, currentTag, rowLayout)) {
@@ -5684,8 +5684,8 @@ extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("PAGE_REFRESHED@DBMsg", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8140,10 +8140,10 @@ extends JspBase implements StaleIndicator {
     _jspx_eval_ui_labelformat_166 = _jspx_th_ui_labelformat_166.doStartTag();
     // A start result of 0 (SKIP_BODY) writes neither the nested tags nor the whitespace between
     // them.
-    if (_jspx_eval_ui_labelformat_166 != 0) {
+    if (_jspx_eval_ui_labelformat_166 != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag. This tag's body goes
       // straight to out, so that result is rejected with an exception rather than treated like 1.
-      if (_jspx_eval_ui_labelformat_166 == 2)
+      if (_jspx_eval_ui_labelformat_166 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block12Bytes, "\n      ");
       // True means a nested tag ended with SKIP_PAGE. We return immediately, so this tag's
@@ -8160,7 +8160,7 @@ extends JspBase implements StaleIndicator {
 
     // A result of 5 (SKIP_PAGE) hands cleanup to _releaseTags and returns true, so every enclosing
     // method stops as well.
-    if (_jspx_th_ui_labelformat_166.doEndTag() == 5) {
+    if (_jspx_th_ui_labelformat_166.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_labelformat_166);
       return true;
@@ -8198,13 +8198,13 @@ extends JspBase implements StaleIndicator {
     _jspx_eval_ui_text_167 = _jspx_th_ui_text_167.doStartTag();
     // This tag has no nested content, so a nonzero start result writes nothing. Only the BodyTag
     // check applies.
-    if (_jspx_eval_ui_text_167 != 0)
+    if (_jspx_eval_ui_text_167 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_text_167 == 2) {
+      if (_jspx_eval_ui_text_167 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jspx_th_ui_text_167.doEndTag() == 5) {
+    if (_jspx_th_ui_text_167.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_text_167);
       return true;
@@ -8238,13 +8238,13 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_text_168;
     _jspx_eval_ui_text_168 = _jspx_th_ui_text_168.doStartTag();
-    if (_jspx_eval_ui_text_168 != 0)
+    if (_jspx_eval_ui_text_168 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_text_168 == 2) {
+      if (_jspx_eval_ui_text_168 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jspx_th_ui_text_168.doEndTag() == 5) {
+    if (_jspx_th_ui_text_168.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_text_168);
       return true;
@@ -8282,8 +8282,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_CellFormat_169;
     _jspx_eval_ui_CellFormat_169 = _jspx_th_ui_CellFormat_169.doStartTag();
-    if (_jspx_eval_ui_CellFormat_169 != 0) {
-      if (_jspx_eval_ui_CellFormat_169 == 2)
+    if (_jspx_eval_ui_CellFormat_169 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_CellFormat_169 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block12Bytes, "\n      ");
       if (_jsp__tag170(request, response, pageContext, _activeTag, _jspx_th_ui_CellFormat_169))
@@ -8293,7 +8293,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block6Bytes, "\n    ");
     }
 
-    if (_jspx_th_ui_CellFormat_169.doEndTag() == 5) {
+    if (_jspx_th_ui_CellFormat_169.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_CellFormat_169);
       return true;
@@ -8328,8 +8328,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_labelformat_170;
     _jspx_eval_ui_labelformat_170 = _jspx_th_ui_labelformat_170.doStartTag();
-    if (_jspx_eval_ui_labelformat_170 != 0) {
-      if (_jspx_eval_ui_labelformat_170 == 2)
+    if (_jspx_eval_ui_labelformat_170 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_labelformat_170 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block12Bytes, "\n      ");
       if (_jsp__tag171(request, response, pageContext, _activeTag, _jspx_th_ui_labelformat_170)) {
@@ -8342,7 +8342,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block12Bytes, "\n      ");
     }
 
-    if (_jspx_th_ui_labelformat_170.doEndTag() == 5) {
+    if (_jspx_th_ui_labelformat_170.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_labelformat_170);
       return true;
@@ -8374,13 +8374,13 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_text_171;
     _jspx_eval_ui_text_171 = _jspx_th_ui_text_171.doStartTag();
-    if (_jspx_eval_ui_text_171 != 0)
+    if (_jspx_eval_ui_text_171 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_text_171 == 2) {
+      if (_jspx_eval_ui_text_171 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jspx_th_ui_text_171.doEndTag() == 5) {
+    if (_jspx_th_ui_text_171.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_text_171);
       return true;
@@ -8412,13 +8412,13 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_text_172;
     _jspx_eval_ui_text_172 = _jspx_th_ui_text_172.doStartTag();
-    if (_jspx_eval_ui_text_172 != 0)
+    if (_jspx_eval_ui_text_172 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_text_172 == 2) {
+      if (_jspx_eval_ui_text_172 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jspx_th_ui_text_172.doEndTag() == 5) {
+    if (_jspx_th_ui_text_172.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_text_172);
       return true;
@@ -8457,8 +8457,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_switcher_173;
     _jspx_eval_ui_switcher_173 = _jspx_th_ui_switcher_173.doStartTag();
-    if (_jspx_eval_ui_switcher_173 != 0) {
-      if (_jspx_eval_ui_switcher_173 == 2)
+    if (_jspx_eval_ui_switcher_173 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_switcher_173 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block12Bytes, "\n      ");
       if (_jsp__tag174(request, response, pageContext, _activeTag, _jspx_th_ui_switcher_173)) {
@@ -8471,7 +8471,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block6Bytes, "\n    ");
     }
 
-    if (_jspx_th_ui_switcher_173.doEndTag() == 5) {
+    if (_jspx_th_ui_switcher_173.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_switcher_173);
       return true;
@@ -8507,8 +8507,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_Case_174;
     _jspx_eval_ui_Case_174 = _jspx_th_ui_Case_174.doStartTag();
-    if (_jspx_eval_ui_Case_174 != 0) {
-      if (_jspx_eval_ui_Case_174 == 2)
+    if (_jspx_eval_ui_Case_174 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Case_174 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening whitespace here is shallower than the closing run, so the output indentation
       // follows the page source as written.
@@ -8519,7 +8519,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block12Bytes, "\n      ");
     }
 
-    if (_jspx_th_ui_Case_174.doEndTag() == 5) {
+    if (_jspx_th_ui_Case_174.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_Case_174);
       return true;
@@ -8553,8 +8553,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_RowLayout_175;
     _jspx_eval_ui_RowLayout_175 = _jspx_th_ui_RowLayout_175.doStartTag();
-    if (_jspx_eval_ui_RowLayout_175 != 0) {
-      if (_jspx_eval_ui_RowLayout_175 == 2)
+    if (_jspx_eval_ui_RowLayout_175 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_RowLayout_175 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block6Bytes, "\n    ");
       if (_jsp__tag176(request, response, pageContext, _activeTag, _jspx_th_ui_RowLayout_175)) {
@@ -8570,7 +8570,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block70Bytes, " \n\n  ");
     }
 
-    if (_jspx_th_ui_RowLayout_175.doEndTag() == 5) {
+    if (_jspx_th_ui_RowLayout_175.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_RowLayout_175);
       return true;
@@ -8606,8 +8606,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_CellFormat_176;
     _jspx_eval_ui_CellFormat_176 = _jspx_th_ui_CellFormat_176.doStartTag();
-    if (_jspx_eval_ui_CellFormat_176 != 0) {
-      if (_jspx_eval_ui_CellFormat_176 == 2)
+    if (_jspx_eval_ui_CellFormat_176 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_CellFormat_176 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block12Bytes, "\n      ");
       if (_jsp__tag177(request, response, pageContext, _activeTag, _jspx_th_ui_CellFormat_176))
@@ -8615,7 +8615,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block6Bytes, "\n    ");
     }
 
-    if (_jspx_th_ui_CellFormat_176.doEndTag() == 5) {
+    if (_jspx_th_ui_CellFormat_176.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_CellFormat_176);
       return true;
@@ -8652,8 +8652,8 @@ extends JspBase implements StaleIndicator {
 
     _activeTag = _jspx_th_ui_labelformat_177;
     _jspx_eval_ui_labelformat_177 = _jspx_th_ui_labelformat_177.doStartTag();
-    if (_jspx_eval_ui_labelformat_177 != 0) {
-      if (_jspx_eval_ui_labelformat_177 == 2)
+    if (_jspx_eval_ui_labelformat_177 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_labelformat_177 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(__results._wl_block12Bytes, "\n      ");
       if (_jsp__tag178(request, response, pageContext, _activeTag, _jspx_th_ui_labelformat_177)) {
@@ -8666,7 +8666,7 @@ extends JspBase implements StaleIndicator {
       bw.write(__results._wl_block12Bytes, "\n      ");
     }
 
-    if (_jspx_th_ui_labelformat_177.doEndTag() == 5) {
+    if (_jspx_th_ui_labelformat_177.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_labelformat_177);
       return true;
@@ -9735,10 +9735,10 @@ extends JspBase implements StaleIndicator {
     // _activeTag points at the tag whose start or end method is running, so the current tag is
     // known if one of these calls throws.
     startTagResult201 = cellFormatTag201.doStartTag();
-    if (startTagResult201 != 0) {
+    if (startTagResult201 != Tag.SKIP_BODY) {
       // CellFormatTag is not a BodyTag, so a buffered body cannot be set up for it. A result of 2
       // is turned into an exception instead of being ignored.
-      if (startTagResult201 == 2) {
+      if (startTagResult201 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace from the page source before the nested layout. It is written only when the cell
@@ -9752,7 +9752,7 @@ extends JspBase implements StaleIndicator {
     }
     // On SKIP_PAGE, cleanup is left to _releaseTags instead of the preDestroy/release pair below.
     // The true result then travels up through every enclosing tag method.
-    if (cellFormatTag201.doEndTag() == 5) {
+    if (cellFormatTag201.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag201);
       return true;
@@ -9783,8 +9783,8 @@ extends JspBase implements StaleIndicator {
     labeledFieldLayoutTag202.setLabelWidth((String) JspRuntimeUtils.convertType("75%", String.class));
     _activeTag = labeledFieldLayoutTag202;
     startTagResult202 = labeledFieldLayoutTag202.doStartTag();
-    if (startTagResult202 != 0) {
-      if (startTagResult202 == 2) {
+    if (startTagResult202 != Tag.SKIP_BODY) {
+      if (startTagResult202 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -9795,7 +9795,7 @@ extends JspBase implements StaleIndicator {
       if (_jsp__tag204(request, response, pageContext, _activeTag, labeledFieldLayoutTag202)) return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (labeledFieldLayoutTag202.doEndTag() == 5) {
+    if (labeledFieldLayoutTag202.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag202);
       return true;
@@ -9827,12 +9827,12 @@ extends JspBase implements StaleIndicator {
     styledTextTag203.setTextBinding((String) JspRuntimeUtils.convertType("TASK_OWNER@HDMMsgBundle@servletRequest", String.class));
     _activeTag = styledTextTag203;
     startTagResult203 = styledTextTag203.doStartTag();
-    // This test comes down to startTagResult203 == 2. Any other non-zero result goes straight to
+    // This test comes down to startTagResult203 == BodyTag.EVAL_BODY_BUFFERED. Any other non-zero result goes straight to
     // doEndTag, because this tag has no body content to write.
-    if (startTagResult203 != 0 && startTagResult203 == 2) {
+    if (startTagResult203 != Tag.SKIP_BODY && startTagResult203 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag203.doEndTag() == 5) {
+    if (styledTextTag203.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag203);
       return true;
@@ -9863,10 +9863,10 @@ extends JspBase implements StaleIndicator {
     styledTextTag204.setTextBinding((String) JspRuntimeUtils.convertType("owner@HDMResultsBean@servletRequest", String.class));
     _activeTag = styledTextTag204;
     startTagResult204 = styledTextTag204.doStartTag();
-    if (startTagResult204 != 0 && startTagResult204 == 2) {
+    if (startTagResult204 != Tag.SKIP_BODY && startTagResult204 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag204.doEndTag() == 5) {
+    if (styledTextTag204.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag204);
       return true;
@@ -9897,15 +9897,15 @@ extends JspBase implements StaleIndicator {
     cellFormatTag205.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
     _activeTag = cellFormatTag205;
     startTagResult205 = cellFormatTag205.doStartTag();
-    if (startTagResult205 != 0) {
-      if (startTagResult205 == 2) {
+    if (startTagResult205 != Tag.SKIP_BODY) {
+      if (startTagResult205 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
       if (_jsp__tag206(request, response, pageContext, _activeTag, cellFormatTag205)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (cellFormatTag205.doEndTag() == 5) {
+    if (cellFormatTag205.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag205);
       return true;
@@ -9934,8 +9934,8 @@ extends JspBase implements StaleIndicator {
     labeledFieldLayoutTag206.setLabelWidth((String) JspRuntimeUtils.convertType("75%", String.class));
     _activeTag = labeledFieldLayoutTag206;
     startTagResult206 = labeledFieldLayoutTag206.doStartTag();
-    if (startTagResult206 != 0) {
-      if (startTagResult206 == 2) {
+    if (startTagResult206 != Tag.SKIP_BODY) {
+      if (startTagResult206 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -9944,7 +9944,7 @@ extends JspBase implements StaleIndicator {
       if (_jsp__tag208(request, response, pageContext, _activeTag, labeledFieldLayoutTag206)) return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (labeledFieldLayoutTag206.doEndTag() == 5) {
+    if (labeledFieldLayoutTag206.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag206);
       return true;
@@ -9974,10 +9974,10 @@ extends JspBase implements StaleIndicator {
     styledTextTag207.setTextBinding((String) JspRuntimeUtils.convertType("AVERAGE_ACTIVE_SESSIONS@HDMMsgBundle@servletRequest", String.class));
     _activeTag = styledTextTag207;
     startTagResult207 = styledTextTag207.doStartTag();
-    if (startTagResult207 != 0 && startTagResult207 == 2) {
+    if (startTagResult207 != Tag.SKIP_BODY && startTagResult207 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag207.doEndTag() == 5) {
+    if (styledTextTag207.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag207);
       return true;
@@ -10007,10 +10007,10 @@ extends JspBase implements StaleIndicator {
     styledTextTag208.setTextBinding((String) JspRuntimeUtils.convertType("avgNoActiveSessions@HDMResultsBean@servletRequest", String.class));
     _activeTag = styledTextTag208;
     startTagResult208 = styledTextTag208.doStartTag();
-    if (startTagResult208 != 0 && startTagResult208 == 2) {
+    if (startTagResult208 != Tag.SKIP_BODY && startTagResult208 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag208.doEndTag() == 5) {
+    if (styledTextTag208.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag208);
       return true;
@@ -10040,15 +10040,15 @@ extends JspBase implements StaleIndicator {
     cellFormatTag209.setWidth((String) JspRuntimeUtils.convertType("35%", String.class));
     _activeTag = cellFormatTag209;
     startTagResult209 = cellFormatTag209.doStartTag();
-    if (startTagResult209 != 0) {
-      if (startTagResult209 == 2) {
+    if (startTagResult209 != Tag.SKIP_BODY) {
+      if (startTagResult209 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
       if (_jsp__tag210(request, response, pageContext, _activeTag, cellFormatTag209)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (cellFormatTag209.doEndTag() == 5) {
+    if (cellFormatTag209.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag209);
       return true;
@@ -10078,8 +10078,8 @@ extends JspBase implements StaleIndicator {
     labeledFieldLayoutTag210.setLabelWidth((String) JspRuntimeUtils.convertType("50%", String.class));
     _activeTag = labeledFieldLayoutTag210;
     startTagResult210 = labeledFieldLayoutTag210.doStartTag();
-    if (startTagResult210 != 0) {
-      if (startTagResult210 == 2) {
+    if (startTagResult210 != Tag.SKIP_BODY) {
+      if (startTagResult210 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -10088,7 +10088,7 @@ extends JspBase implements StaleIndicator {
       if (_jsp__tag212(request, response, pageContext, _activeTag, labeledFieldLayoutTag210)) return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (labeledFieldLayoutTag210.doEndTag() == 5) {
+    if (labeledFieldLayoutTag210.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag210);
       return true;
@@ -10118,10 +10118,10 @@ extends JspBase implements StaleIndicator {
     styledTextTag211.setTextBinding((String) JspRuntimeUtils.convertType("START_TIME@HDMMsgBundle@servletRequest", String.class));
     _activeTag = styledTextTag211;
     startTagResult211 = styledTextTag211.doStartTag();
-    if (startTagResult211 != 0 && startTagResult211 == 2) {
+    if (startTagResult211 != Tag.SKIP_BODY && startTagResult211 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag211.doEndTag() == 5) {
+    if (styledTextTag211.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag211);
       return true;
@@ -10151,10 +10151,10 @@ extends JspBase implements StaleIndicator {
     styledTextTag212.setTextBinding((String) JspRuntimeUtils.convertType("startPeriod@HDMResultsBean@servletRequest", String.class));
     _activeTag = styledTextTag212;
     startTagResult212 = styledTextTag212.doStartTag();
-    if (startTagResult212 != 0 && startTagResult212 == 2) {
+    if (startTagResult212 != Tag.SKIP_BODY && startTagResult212 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag212.doEndTag() == 5) {
+    if (styledTextTag212.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag212);
       return true;
@@ -10185,15 +10185,15 @@ extends JspBase implements StaleIndicator {
     cellFormatTag213.setWidth((String) JspRuntimeUtils.convertType("35%", String.class));
     _activeTag = cellFormatTag213;
     startTagResult213 = cellFormatTag213.doStartTag();
-    if (startTagResult213 != 0) {
-      if (startTagResult213 == 2) {
+    if (startTagResult213 != Tag.SKIP_BODY) {
+      if (startTagResult213 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
       if (_jsp__tag214(request, response, pageContext, _activeTag, cellFormatTag213)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (cellFormatTag213.doEndTag() == 5) {
+    if (cellFormatTag213.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag213);
       return true;
@@ -10730,7 +10730,7 @@ extends JspBase implements StaleIndicator {
     if (__result17 != __table17.SKIP_BODY) {
       
       // 2 is BodyTag.EVAL_BODY_BUFFERED
-      if (__result17 == 2) {
+      if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -10789,7 +10789,7 @@ extends JspBase implements StaleIndicator {
       
       // This tag has no body text, so any other result writes nothing here. A buffered-body
       // request is still refused.
-      if (__result20 == 2) {
+      if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10840,7 +10840,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result23 != __switcher23.SKIP_BODY) {
       
-      if (__result23 == 2) {
+      if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -10900,7 +10900,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result25 != __case25.SKIP_BODY) {
       
-      if (__result25 == 2) {
+      if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -10957,7 +10957,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result27 != __stackLayout27.SKIP_BODY) {
       
-      if (__result27 == 2) {
+      if (__result27 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -11023,7 +11023,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result31 != __styledText31.SKIP_BODY) {
       
-      if (__result31 == 2) {
+      if (__result31 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11075,7 +11075,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result35 != __link35.SKIP_BODY) {
       
-      if (__result35 == 2) {
+      if (__result35 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11129,7 +11129,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result38 != __switcher38.SKIP_BODY) {
       
-      if (__result38 == 2) {
+      if (__result38 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -11187,7 +11187,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result40 != __case40.SKIP_BODY) {
       
-      if (__result40 == 2) {
+      if (__result40 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -11244,7 +11244,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result42 != __stackLayout42.SKIP_BODY) {
       
-      if (__result42 == 2) {
+      if (__result42 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -11307,7 +11307,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result46 != __styledText46.SKIP_BODY) {
       
-      if (__result46 == 2) {
+      if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11359,7 +11359,7 @@ extends JspBase implements StaleIndicator {
     
     if (__result50 != __link50.SKIP_BODY) {
       
-      if (__result50 == 2) {
+      if (__result50 == BodyTag.EVAL_BODY_BUFFERED) {
       	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

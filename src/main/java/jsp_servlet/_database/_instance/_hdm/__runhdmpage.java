@@ -554,8 +554,8 @@ private static final String _wl_block0 = " \n";
       // straight through, or 2 (EVAL_BODY_BUFFERED). Only 1 is supported for this tag, so 2 is
       // turned into a JspTagException instead of being buffered. Every non-body tag below follows
       // the same rule.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Looks up the context by the id given to the tag above. If the id changes, this lookup
@@ -605,8 +605,8 @@ private static final String _wl_block0 = " \n";
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, " \n \n    ");
@@ -627,8 +627,8 @@ private static final String _wl_block0 = " \n";
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -658,8 +658,8 @@ private static final String _wl_block0 = " \n";
             formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,task_id,dbPageNum, refreshChoice", String.class));
             _activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n\t");
@@ -706,8 +706,8 @@ private static final String _wl_block0 = " \n";
               pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@propertiesBean@servletRequest", String.class));
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n\t  ");
@@ -732,8 +732,8 @@ private static final String _wl_block0 = " \n";
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -752,8 +752,8 @@ private static final String _wl_block0 = " \n";
                   productBrandingScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = productBrandingScopeTag;
                   productBrandingScopeResult = productBrandingScopeTag.doStartTag();
-                  if (productBrandingScopeResult != 0) {
-                    if (productBrandingScopeResult == 2) {
+                  if (productBrandingScopeResult != Tag.SKIP_BODY) {
+                    if (productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -771,8 +771,8 @@ private static final String _wl_block0 = " \n";
                     outerRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = outerRowTag;
                     outerRowResult = outerRowTag.doStartTag();
-                    if (outerRowResult != 0) {
-                      if (outerRowResult == 2) {
+                    if (outerRowResult != Tag.SKIP_BODY) {
+                      if (outerRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n      ");
@@ -789,8 +789,8 @@ private static final String _wl_block0 = " \n";
                       brandingImageCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = brandingImageCellTag;
                       brandingImageCellResult = brandingImageCellTag.doStartTag();
-                      if (brandingImageCellResult != 0) {
-                        if (brandingImageCellResult == 2) {
+                      if (brandingImageCellResult != Tag.SKIP_BODY) {
+                        if (brandingImageCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n        ");
@@ -813,8 +813,8 @@ private static final String _wl_block0 = " \n";
                         productBrandingImageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = productBrandingImageTag;
                         productBrandingImageResult = productBrandingImageTag.doStartTag();
-                        if (productBrandingImageResult != 0) {
-                          if (productBrandingImageResult == 2) {
+                        if (productBrandingImageResult != Tag.SKIP_BODY) {
+                          if (productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -823,7 +823,7 @@ private static final String _wl_block0 = " \n";
                         // cleared so the catch handler will not release them twice, and the rest
                         // of the page is dropped. Any other result, normally 6 (EVAL_PAGE),
                         // carries on with the next sibling.
-                        if (productBrandingImageTag.doEndTag() == 5) {
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, productBrandingImageTag);
                           return;
@@ -840,7 +840,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block10Bytes, "\n      ");
                       }
-                      if (brandingImageCellTag.doEndTag() == 5) {
+                      if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, brandingImageCellTag);
                         return;
@@ -866,8 +866,8 @@ private static final String _wl_block0 = " \n";
                       rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = rightCellTag;
                       rightCellResult = rightCellTag.doStartTag();
-                      if (rightCellResult != 0) {
-                        if (rightCellResult == 2) {
+                      if (rightCellResult != Tag.SKIP_BODY) {
+                        if (rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n        ");
@@ -882,8 +882,8 @@ private static final String _wl_block0 = " \n";
                         stackLayoutTag.setParent(rightCellTag);
                         _activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutResult != 0) {
-                          if (stackLayoutResult == 2) {
+                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                          if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block16Bytes, "\n          ");
@@ -912,7 +912,7 @@ private static final String _wl_block0 = " \n";
 
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -923,7 +923,7 @@ private static final String _wl_block0 = " \n";
 
                           bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == 5) {
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, rightCellTag);
                           return;
@@ -934,7 +934,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (outerRowTag.doEndTag() == 5) {
+                      if (outerRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, outerRowTag);
                         return;
@@ -945,7 +945,7 @@ private static final String _wl_block0 = " \n";
 
                       bw.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (productBrandingScopeTag.doEndTag() == 5) {
+                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, productBrandingScopeTag);
                       return;
@@ -956,7 +956,7 @@ private static final String _wl_block0 = " \n";
 
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -989,8 +989,8 @@ private static final String _wl_block0 = " \n";
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -1008,8 +1008,8 @@ private static final String _wl_block0 = " \n";
                   aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = aboutScopeTag;
                   aboutScopeResult = aboutScopeTag.doStartTag();
-                  if (aboutScopeResult != 0) {
-                    if (aboutScopeResult == 2) {
+                  if (aboutScopeResult != Tag.SKIP_BODY) {
+                    if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1037,12 +1037,12 @@ private static final String _wl_block0 = " \n";
                     rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = rawTextTag;
                     rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != Tag.SKIP_BODY) {
                       try {
                         // RawTextTag is the one tag in this page allowed to return 2
                         // (EVAL_BODY_BUFFERED). Its body is then written into a pushed BodyContent
                         // that the tag itself receives, not straight into the response.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // bw must be switched along with out, because every block write goes
                           // through bw. If only out changes, the script text would bypass the
@@ -1075,12 +1075,12 @@ private static final String _wl_block0 = " \n";
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop runs only if a push happened, and it runs even if the body
                         // throws, so out and bw always point at the outer writer afterwards. The
                         // catch handler's unwind loop relies on this holding for the normal path.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -1088,7 +1088,7 @@ private static final String _wl_block0 = " \n";
                     }
                     // When the body was buffered, its BodyContent has already been popped here.
                     // doEndTag is what decides how the buffered script reaches the page.
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -1101,7 +1101,7 @@ private static final String _wl_block0 = " \n";
 
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutScopeTag.doEndTag() == 5) {
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutScopeTag);
                     return;
@@ -1112,7 +1112,7 @@ private static final String _wl_block0 = " \n";
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1142,8 +1142,8 @@ private static final String _wl_block0 = " \n";
                 contentsTag.setParent(pageLayoutTag);
                 _activeTag = contentsTag;
                 contentsResult = contentsTag.doStartTag();
-                if (contentsResult != 0) {
-                  if (contentsResult == 2) {
+                if (contentsResult != Tag.SKIP_BODY) {
+                  if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n\t  ");
@@ -1189,13 +1189,13 @@ private static final String _wl_block0 = " \n";
                   nowRadioTag.setTextBinding((String) JspRuntimeUtils.convertType("RUN_ADDM_NOW_HEADER@HDMMsgBundle@servletRequest", String.class));
                   _activeTag = nowRadioTag;
                   nowRadioResult = nowRadioTag.doStartTag();
-                  if (nowRadioResult != 0) {
-                    if (nowRadioResult == 2) {
+                  if (nowRadioResult != Tag.SKIP_BODY) {
+                    if (nowRadioResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("now");
                   }
-                  if (nowRadioTag.doEndTag() == 5) {
+                  if (nowRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, nowRadioTag);
                     return;
@@ -1228,13 +1228,13 @@ private static final String _wl_block0 = " \n";
                   laterRadioTag.setTextBinding((String) JspRuntimeUtils.convertType("SNAPSHOT_RANGE@HDMMsgBundle@servletRequest", String.class));
                   _activeTag = laterRadioTag;
                   laterRadioResult = laterRadioTag.doStartTag();
-                  if (laterRadioResult != 0) {
-                    if (laterRadioResult == 2) {
+                  if (laterRadioResult != Tag.SKIP_BODY) {
+                    if (laterRadioResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("later");
                   }
-                  if (laterRadioTag.doEndTag() == 5) {
+                  if (laterRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, laterRadioTag);
                     return;
@@ -1265,8 +1265,8 @@ private static final String _wl_block0 = " \n";
                   dateTableTag.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                   _activeTag = dateTableTag;
                   dateTableResult = dateTableTag.doStartTag();
-                  if (dateTableResult != 0) {
-                    if (dateTableResult == 2) {
+                  if (dateTableResult != Tag.SKIP_BODY) {
+                    if (dateTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n\n");
@@ -1281,8 +1281,8 @@ private static final String _wl_block0 = " \n";
                     dateRowTag.setParent(dateTableTag);
                     _activeTag = dateRowTag;
                     dateRowResult = dateRowTag.doStartTag();
-                    if (dateRowResult != 0) {
-                      if (dateRowResult == 2) {
+                    if (dateRowResult != Tag.SKIP_BODY) {
+                      if (dateRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block1Bytes, "\n");
@@ -1302,8 +1302,8 @@ private static final String _wl_block0 = " \n";
                       startDateLabelCellTag.setParent(dateRowTag);
                       _activeTag = startDateLabelCellTag;
                       startDateLabelCellResult = startDateLabelCellTag.doStartTag();
-                      if (startDateLabelCellResult != 0) {
-                        if (startDateLabelCellResult == 2) {
+                      if (startDateLabelCellResult != Tag.SKIP_BODY) {
+                        if (startDateLabelCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -1325,13 +1325,13 @@ private static final String _wl_block0 = " \n";
                         startDateRadioTag.setId((String) JspRuntimeUtils.convertType("startDate", String.class));
                         _activeTag = startDateRadioTag;
                         startDateRadioResult = startDateRadioTag.doStartTag();
-                        if (startDateRadioResult != 0) {
-                          if (startDateRadioResult == 2) {
+                        if (startDateRadioResult != Tag.SKIP_BODY) {
+                          if (startDateRadioResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("startDate");
                         }
-                        if (startDateRadioTag.doEndTag() == 5) {
+                        if (startDateRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, startDateRadioTag);
                           return;
@@ -1342,7 +1342,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (startDateLabelCellTag.doEndTag() == 5) {
+                      if (startDateLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, startDateLabelCellTag);
                         return;
@@ -1364,8 +1364,8 @@ private static final String _wl_block0 = " \n";
                       startDateCellTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                       _activeTag = startDateCellTag;
                       startDateCellResult = startDateCellTag.doStartTag();
-                      if (startDateCellResult != 0) {
-                        if (startDateCellResult == 2) {
+                      if (startDateCellResult != Tag.SKIP_BODY) {
+                        if (startDateCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -1380,8 +1380,8 @@ private static final String _wl_block0 = " \n";
                         startDateFlowTag.setParent(startDateCellTag);
                         _activeTag = startDateFlowTag;
                         startDateFlowResult = startDateFlowTag.doStartTag();
-                        if (startDateFlowResult != 0) {
-                          if (startDateFlowResult == 2) {
+                        if (startDateFlowResult != Tag.SKIP_BODY) {
+                          if (startDateFlowResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block1Bytes, "\n");
@@ -1410,13 +1410,13 @@ private static final String _wl_block0 = " \n";
                           startTimeImageTag.setId((String) JspRuntimeUtils.convertType("startDate", String.class));
                           _activeTag = startTimeImageTag;
                           startTimeImageResult = startTimeImageTag.doStartTag();
-                          if (startTimeImageResult != 0) {
-                            if (startTimeImageResult == 2) {
+                          if (startTimeImageResult != Tag.SKIP_BODY) {
+                            if (startTimeImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean) pageContext.findAttribute("startDate");
                           }
-                          if (startTimeImageTag.doEndTag() == 5) {
+                          if (startTimeImageTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, startTimeImageTag);
                             return;
@@ -1437,7 +1437,7 @@ private static final String _wl_block0 = " \n";
 
                           bw.write(_wl_block0Bytes, " \n");
                         }
-                        if (startDateFlowTag.doEndTag() == 5) {
+                        if (startDateFlowTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, startDateFlowTag);
                           return;
@@ -1448,7 +1448,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block0Bytes, " \n");
                       }
-                      if (startDateCellTag.doEndTag() == 5) {
+                      if (startDateCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, startDateCellTag);
                         return;
@@ -1469,8 +1469,8 @@ private static final String _wl_block0 = " \n";
                       endDateCellTag.setParent(dateRowTag);
                       _activeTag = endDateCellTag;
                       endDateCellResult = endDateCellTag.doStartTag();
-                      if (endDateCellResult != 0) {
-                        if (endDateCellResult == 2) {
+                      if (endDateCellResult != Tag.SKIP_BODY) {
+                        if (endDateCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -1491,15 +1491,15 @@ private static final String _wl_block0 = " \n";
                         endDateRadioTag.setId((String) JspRuntimeUtils.convertType("endDate", String.class));
                         _activeTag = endDateRadioTag;
                         endDateRadioResult = endDateRadioTag.doStartTag();
-                        if (endDateRadioResult != 0) {
-                          if (endDateRadioResult == 2) {
+                        if (endDateRadioResult != Tag.SKIP_BODY) {
+                          if (endDateRadioResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The bean found under "endDate" is only fetched when the tag's body is
                           // evaluated.
                           RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("endDate");
                         }
-                        if (endDateRadioTag.doEndTag() == 5) {
+                        if (endDateRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, endDateRadioTag);
                           return;
@@ -1510,7 +1510,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (endDateCellTag.doEndTag() == 5) {
+                      if (endDateCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, endDateCellTag);
                         return;
@@ -1532,8 +1532,8 @@ private static final String _wl_block0 = " \n";
                       endDateWrapperCellTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                       _activeTag = endDateWrapperCellTag;
                       endDateWrapperCellResult = endDateWrapperCellTag.doStartTag();
-                      if (endDateWrapperCellResult != 0) {
-                        if (endDateWrapperCellResult == 2) {
+                      if (endDateWrapperCellResult != Tag.SKIP_BODY) {
+                        if (endDateWrapperCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -1548,8 +1548,8 @@ private static final String _wl_block0 = " \n";
                         endDateFlowTag.setParent(endDateWrapperCellTag);
                         _activeTag = endDateFlowTag;
                         endDateFlowResult = endDateFlowTag.doStartTag();
-                        if (endDateFlowResult != 0) {
-                          if (endDateFlowResult == 2) {
+                        if (endDateFlowResult != Tag.SKIP_BODY) {
+                          if (endDateFlowResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block1Bytes, "\n");
@@ -1578,13 +1578,13 @@ private static final String _wl_block0 = " \n";
                           endTimeImageTag.setId((String) JspRuntimeUtils.convertType("endDate", String.class));
                           _activeTag = endTimeImageTag;
                           endTimeImageResult = endTimeImageTag.doStartTag();
-                          if (endTimeImageResult != 0) {
-                            if (endTimeImageResult == 2) {
+                          if (endTimeImageResult != Tag.SKIP_BODY) {
+                            if (endTimeImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean) pageContext.findAttribute("endDate");
                           }
-                          if (endTimeImageTag.doEndTag() == 5) {
+                          if (endTimeImageTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, endTimeImageTag);
                             return;
@@ -1605,7 +1605,7 @@ private static final String _wl_block0 = " \n";
 
                           bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (endDateFlowTag.doEndTag() == 5) {
+                        if (endDateFlowTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, endDateFlowTag);
                           return;
@@ -1616,7 +1616,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (endDateWrapperCellTag.doEndTag() == 5) {
+                      if (endDateWrapperCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, endDateWrapperCellTag);
                         return;
@@ -1627,7 +1627,7 @@ private static final String _wl_block0 = " \n";
 
                       bw.write(_wl_block36Bytes, " \n\n");
                     }
-                    if (dateRowTag.doEndTag() == 5) {
+                    if (dateRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dateRowTag);
                       return;
@@ -1638,7 +1638,7 @@ private static final String _wl_block0 = " \n";
 
                     bw.write(_wl_block0Bytes, " \n");
                   }
-                  if (dateTableTag.doEndTag() == 5) {
+                  if (dateTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dateTableTag);
                     return;
@@ -1662,8 +1662,8 @@ private static final String _wl_block0 = " \n";
                   showDataSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showData@createWaitsBean@servletRequest", String.class));
                   _activeTag = showDataSwitcherTag;
                   showDataSwitcherResult = showDataSwitcherTag.doStartTag();
-                  if (showDataSwitcherResult != 0) {
-                    if (showDataSwitcherResult == 2) {
+                  if (showDataSwitcherResult != Tag.SKIP_BODY) {
+                    if (showDataSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -1679,8 +1679,8 @@ private static final String _wl_block0 = " \n";
                     showDataCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = showDataCaseTag;
                     showDataCaseResult = showDataCaseTag.doStartTag();
-                    if (showDataCaseResult != 0) {
-                      if (showDataCaseResult == 2) {
+                    if (showDataCaseResult != Tag.SKIP_BODY) {
+                      if (showDataCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block1Bytes, "\n");
@@ -1698,8 +1698,8 @@ private static final String _wl_block0 = " \n";
                       zoomTableTag.setCellSpacing((String) JspRuntimeUtils.convertType("20", String.class));
                       _activeTag = zoomTableTag;
                       zoomTableResult = zoomTableTag.doStartTag();
-                      if (zoomTableResult != 0) {
-                        if (zoomTableResult == 2) {
+                      if (zoomTableResult != Tag.SKIP_BODY) {
+                        if (zoomTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -1714,8 +1714,8 @@ private static final String _wl_block0 = " \n";
                         zoomRowTag.setParent(zoomTableTag);
                         _activeTag = zoomRowTag;
                         zoomRowResult = zoomRowTag.doStartTag();
-                        if (zoomRowResult != 0) {
-                          if (zoomRowResult == 2) {
+                        if (zoomRowResult != Tag.SKIP_BODY) {
+                          if (zoomRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block1Bytes, "\n");
@@ -1735,8 +1735,8 @@ private static final String _wl_block0 = " \n";
                           zoomCellTag.setParent(zoomRowTag);
                           _activeTag = zoomCellTag;
                           zoomCellResult = zoomCellTag.doStartTag();
-                          if (zoomCellResult != 0) {
-                            if (zoomCellResult == 2) {
+                          if (zoomCellResult != Tag.SKIP_BODY) {
+                            if (zoomCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n  ");
@@ -1758,8 +1758,8 @@ private static final String _wl_block0 = " \n";
                             zoomButtonRowTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                             _activeTag = zoomButtonRowTag;
                             zoomButtonRowResult = zoomButtonRowTag.doStartTag();
-                            if (zoomButtonRowResult != 0) {
-                              if (zoomButtonRowResult == 2) {
+                            if (zoomButtonRowResult != Tag.SKIP_BODY) {
+                              if (zoomButtonRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block10Bytes, "\n      ");
@@ -1783,8 +1783,8 @@ private static final String _wl_block0 = " \n";
                               zoomInSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("zoomInDisabled@createWaitsBean@servletRequest", String.class));
                               _activeTag = zoomInSwitcherTag;
                               zoomInSwitcherResult = zoomInSwitcherTag.doStartTag();
-                              if (zoomInSwitcherResult != 0) {
-                                if (zoomInSwitcherResult == 2) {
+                              if (zoomInSwitcherResult != Tag.SKIP_BODY) {
+                                if (zoomInSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1800,8 +1800,8 @@ private static final String _wl_block0 = " \n";
                                 zoomInDisabledCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = zoomInDisabledCaseTag;
                                 zoomInDisabledCaseResult = zoomInDisabledCaseTag.doStartTag();
-                                if (zoomInDisabledCaseResult != 0) {
-                                  if (zoomInDisabledCaseResult == 2) {
+                                if (zoomInDisabledCaseResult != Tag.SKIP_BODY) {
+                                  if (zoomInDisabledCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block16Bytes, "\n          ");
@@ -1821,12 +1821,12 @@ private static final String _wl_block0 = " \n";
                                       .append("/images/toolbar_zoomin_enabled.gif").toString());
                                   _activeTag = zoomInDisabledImageTag;
                                   zoomInDisabledImageResult = zoomInDisabledImageTag.doStartTag();
-                                  if (zoomInDisabledImageResult != 0) {
-                                    if (zoomInDisabledImageResult == 2) {
+                                  if (zoomInDisabledImageResult != Tag.SKIP_BODY) {
+                                    if (zoomInDisabledImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                   }
-                                  if (zoomInDisabledImageTag.doEndTag() == 5) {
+                                  if (zoomInDisabledImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, zoomInDisabledImageTag);
                                     return;
@@ -1837,7 +1837,7 @@ private static final String _wl_block0 = " \n";
 
                                   bw.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (zoomInDisabledCaseTag.doEndTag() == 5) {
+                                if (zoomInDisabledCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, zoomInDisabledCaseTag);
                                   return;
@@ -1859,8 +1859,8 @@ private static final String _wl_block0 = " \n";
                                 zoomInEnabledCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = zoomInEnabledCaseTag;
                                 zoomInEnabledCaseResult = zoomInEnabledCaseTag.doStartTag();
-                                if (zoomInEnabledCaseResult != 0) {
-                                  if (zoomInEnabledCaseResult == 2) {
+                                if (zoomInEnabledCaseResult != Tag.SKIP_BODY) {
+                                  if (zoomInEnabledCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block16Bytes, "\n          ");
@@ -1880,12 +1880,12 @@ private static final String _wl_block0 = " \n";
                                   zoomInEnabledImageTag.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {'event':'zoomIn'})", String.class));
                                   _activeTag = zoomInEnabledImageTag;
                                   zoomInEnabledImageResult = zoomInEnabledImageTag.doStartTag();
-                                  if (zoomInEnabledImageResult != 0) {
-                                    if (zoomInEnabledImageResult == 2) {
+                                  if (zoomInEnabledImageResult != Tag.SKIP_BODY) {
+                                    if (zoomInEnabledImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                   }
-                                  if (zoomInEnabledImageTag.doEndTag() == 5) {
+                                  if (zoomInEnabledImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, zoomInEnabledImageTag);
                                     return;
@@ -1896,7 +1896,7 @@ private static final String _wl_block0 = " \n";
 
                                   bw.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (zoomInEnabledCaseTag.doEndTag() == 5) {
+                                if (zoomInEnabledCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, zoomInEnabledCaseTag);
                                   return;
@@ -1907,7 +1907,7 @@ private static final String _wl_block0 = " \n";
 
                                 bw.write(_wl_block10Bytes, "\n      ");
                               }
-                              if (zoomInSwitcherTag.doEndTag() == 5) {
+                              if (zoomInSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, zoomInSwitcherTag);
                                 return;
@@ -1936,8 +1936,8 @@ private static final String _wl_block0 = " \n";
                               zoomOutSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("zoomOutDisabled@createWaitsBean@servletRequest", String.class));
                               _activeTag = zoomOutSwitcherTag;
                               zoomOutSwitcherResult = zoomOutSwitcherTag.doStartTag();
-                              if (zoomOutSwitcherResult != 0) {
-                                if (zoomOutSwitcherResult == 2) {
+                              if (zoomOutSwitcherResult != Tag.SKIP_BODY) {
+                                if (zoomOutSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -1953,8 +1953,8 @@ private static final String _wl_block0 = " \n";
                                 zoomOutDisabledCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = zoomOutDisabledCaseTag;
                                 zoomOutDisabledCaseResult = zoomOutDisabledCaseTag.doStartTag();
-                                if (zoomOutDisabledCaseResult != 0) {
-                                  if (zoomOutDisabledCaseResult == 2) {
+                                if (zoomOutDisabledCaseResult != Tag.SKIP_BODY) {
+                                  if (zoomOutDisabledCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block16Bytes, "\n          ");
@@ -1971,12 +1971,12 @@ private static final String _wl_block0 = " \n";
                                       .append("/images/toolbar_zoomout_enabled.gif").toString());
                                   _activeTag = zoomOutDisabledImageTag;
                                   zoomOutDisabledImageResult = zoomOutDisabledImageTag.doStartTag();
-                                  if (zoomOutDisabledImageResult != 0) {
-                                    if (zoomOutDisabledImageResult == 2) {
+                                  if (zoomOutDisabledImageResult != Tag.SKIP_BODY) {
+                                    if (zoomOutDisabledImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                   }
-                                  if (zoomOutDisabledImageTag.doEndTag() == 5) {
+                                  if (zoomOutDisabledImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, zoomOutDisabledImageTag);
                                     return;
@@ -1987,7 +1987,7 @@ private static final String _wl_block0 = " \n";
 
                                   bw.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (zoomOutDisabledCaseTag.doEndTag() == 5) {
+                                if (zoomOutDisabledCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, zoomOutDisabledCaseTag);
                                   return;
@@ -2009,8 +2009,8 @@ private static final String _wl_block0 = " \n";
                                 zoomOutEnabledCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = zoomOutEnabledCaseTag;
                                 zoomOutEnabledCaseResult = zoomOutEnabledCaseTag.doStartTag();
-                                if (zoomOutEnabledCaseResult != 0) {
-                                  if (zoomOutEnabledCaseResult == 2) {
+                                if (zoomOutEnabledCaseResult != Tag.SKIP_BODY) {
+                                  if (zoomOutEnabledCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block16Bytes, "\n          ");
@@ -2029,12 +2029,12 @@ private static final String _wl_block0 = " \n";
                                   zoomOutEnabledImageTag.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {'event':'zoomOut'})", String.class));
                                   _activeTag = zoomOutEnabledImageTag;
                                   zoomOutEnabledImageResult = zoomOutEnabledImageTag.doStartTag();
-                                  if (zoomOutEnabledImageResult != 0) {
-                                    if (zoomOutEnabledImageResult == 2) {
+                                  if (zoomOutEnabledImageResult != Tag.SKIP_BODY) {
+                                    if (zoomOutEnabledImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                   }
-                                  if (zoomOutEnabledImageTag.doEndTag() == 5) {
+                                  if (zoomOutEnabledImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, zoomOutEnabledImageTag);
                                     return;
@@ -2045,7 +2045,7 @@ private static final String _wl_block0 = " \n";
 
                                   bw.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (zoomOutEnabledCaseTag.doEndTag() == 5) {
+                                if (zoomOutEnabledCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, zoomOutEnabledCaseTag);
                                   return;
@@ -2056,7 +2056,7 @@ private static final String _wl_block0 = " \n";
 
                                 bw.write(_wl_block10Bytes, "\n      ");
                               }
-                              if (zoomOutSwitcherTag.doEndTag() == 5) {
+                              if (zoomOutSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, zoomOutSwitcherTag);
                                 return;
@@ -2067,7 +2067,7 @@ private static final String _wl_block0 = " \n";
 
                               bw.write(_wl_block38Bytes, "            \n    ");
                             }
-                            if (zoomButtonRowTag.doEndTag() == 5) {
+                            if (zoomButtonRowTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, zoomButtonRowTag);
                               return;
@@ -2078,7 +2078,7 @@ private static final String _wl_block0 = " \n";
 
                             bw.write(_wl_block39Bytes, "        \n");
                           }
-                          if (zoomCellTag.doEndTag() == 5) {
+                          if (zoomCellTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, zoomCellTag);
                             return;
@@ -2089,7 +2089,7 @@ private static final String _wl_block0 = " \n";
 
                           bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (zoomRowTag.doEndTag() == 5) {
+                        if (zoomRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, zoomRowTag);
                           return;
@@ -2105,7 +2105,7 @@ private static final String _wl_block0 = " \n";
 
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (zoomTableTag.doEndTag() == 5) {
+                      if (zoomTableTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, zoomTableTag);
                         return;
@@ -2116,7 +2116,7 @@ private static final String _wl_block0 = " \n";
 
                       bw.write(_wl_block41Bytes, "\n\n\n\n");
                     }
-                    if (showDataCaseTag.doEndTag() == 5) {
+                    if (showDataCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, showDataCaseTag);
                       return;
@@ -2127,7 +2127,7 @@ private static final String _wl_block0 = " \n";
 
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (showDataSwitcherTag.doEndTag() == 5) {
+                  if (showDataSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, showDataSwitcherTag);
                     return;
@@ -2141,7 +2141,7 @@ private static final String _wl_block0 = " \n";
                 }
                 // Closing contents ends the main area. The helper after it is the last child of
                 // the page layout.
-                if (contentsTag.doEndTag() == 5) {
+                if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, contentsTag);
                   return;
@@ -2160,7 +2160,7 @@ private static final String _wl_block0 = " \n";
               }
               // The page layout closes only after its tabs, about, contents and trailing helper
               // have all been written in that order.
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -2171,7 +2171,7 @@ private static final String _wl_block0 = " \n";
 
               bw.write(_wl_block10Bytes, "\n      ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -2182,7 +2182,7 @@ private static final String _wl_block0 = " \n";
 
             bw.write(_wl_block42Bytes, "\n      \n    ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -2193,7 +2193,7 @@ private static final String _wl_block0 = " \n";
 
           bw.write(_wl_block43Bytes, "\n\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -2206,7 +2206,7 @@ private static final String _wl_block0 = " \n";
       }
       // The outermost tag closes last. A skip-page result here still returns without writing the
       // final newline.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -2281,8 +2281,8 @@ private static final String _wl_block0 = " \n";
 	    
 	    // Only a buffered body is rejected, because that needs a BodyTag. Any other non-zero
 	    // result falls through, and since this tag has no body in the page, nothing is written.
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
@@ -2290,7 +2290,7 @@ private static final String _wl_block0 = " \n";
 	    
 	    // SKIP_PAGE: the tag goes to _releaseTags rather than the normal preDestroy and release
 	    // path, and true tells the caller to stop rendering.
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2337,14 +2337,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2389,14 +2389,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2439,14 +2439,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2485,8 +2485,8 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
@@ -2503,7 +2503,7 @@ private static final String _wl_block0 = " \n";
 	    
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2545,8 +2545,8 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
@@ -2560,7 +2560,7 @@ private static final String _wl_block0 = " \n";
 	    
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2601,10 +2601,10 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
+	    if (result != Tag.SKIP_BODY) {
 	      try {
 	        // Buffered body: write into a pushed body content until popped again.
-	        if (result == 2) {
+	        if (result == BodyTag.EVAL_BODY_BUFFERED) {
 	          BodyContent bc = pageContext.pushBody();
 	          // From here the body bytes go into the pushed buffer for the tag to use, not to the
 	          // page. The cast requires the container's BodyContent to also be a ByteWriter.
@@ -2619,14 +2619,14 @@ private static final String _wl_block0 = " \n";
 	        
 	        bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 	          
-	        } while (t.doAfterBody() == 2);
+	        } while (t.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	        
 	      }
 	      finally {
 	        // The pop is in finally so the writer stack is restored even when a write or
 	        // doAfterBody throws. Without it, the rest of the page would go into the abandoned
 	        // body buffer.
-	        if (result == 2) {
+	        if (result == BodyTag.EVAL_BODY_BUFFERED) {
 	          // popBody returns the enclosing writer, so out and bw point at the page writer again
 	          // before doEndTag. This is why these two locals are not final here.
 	          out = pageContext.popBody();
@@ -2636,7 +2636,7 @@ private static final String _wl_block0 = " \n";
 	    
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2681,14 +2681,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2731,14 +2731,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2781,14 +2781,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2831,14 +2831,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2881,14 +2881,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -2933,14 +2933,14 @@ private static final String _wl_block0 = " \n";
 	    currentTag = t;
 	    result = t.doStartTag();
 	    
-	    if (result != 0) {
-	      if (result == 2)
+	    if (result != Tag.SKIP_BODY) {
+	      if (result == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
 	                                  "does not implement BodyTag, it cannot return " +
 	                                  "BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    
-	    if (t.doEndTag() == 5) {
+	    if (t.doEndTag() == Tag.SKIP_PAGE) {
 	      currentTag = null;
 	      _releaseTags(pageContext, t);
 	      return true;
@@ -5149,7 +5149,7 @@ private static final String _wl_block0 = " \n";
 		__jspEvalResult77=__tag_77.doStartTag();
 		// A result of 0 (SKIP_BODY) leaves out the body entirely. doEndTag still runs in that
 		// case.
-		if (__jspEvalResult77!=0){
+		if (__jspEvalResult77!=Tag.SKIP_BODY){
 			// Only a BodyTag can have its body buffered. This tag is a plain Tag, so a buffered
 			// result is refused rather than silently written unbuffered.
 			if (__jspEvalResult77==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
@@ -5193,7 +5193,7 @@ private static final String _wl_block0 = " \n";
 		__tag_78.setParent(__tag_77);
 		__currentTag=__tag_78;
 		__jspEvalResult78=__tag_78.doStartTag();
-		if (__jspEvalResult78!=0){
+		if (__jspEvalResult78!=Tag.SKIP_BODY){
 			if (__jspEvalResult78==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else{
@@ -5234,7 +5234,7 @@ private static final String _wl_block0 = " \n";
 		__tag_79.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class));
 		__currentTag=__tag_79;
 		__jspEvalResult79=__tag_79.doStartTag();
-		if (__jspEvalResult79!=0){
+		if (__jspEvalResult79!=Tag.SKIP_BODY){
 			if (__jspEvalResult79==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5270,7 +5270,7 @@ private static final String _wl_block0 = " \n";
 		__tag_80.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RUN_ADDM_NOW_DESC@HDMMsg",java.lang.String.class));
 		__currentTag=__tag_80;
 		__jspEvalResult80=__tag_80.doStartTag();
-		if (__jspEvalResult80!=0){
+		if (__jspEvalResult80!=Tag.SKIP_BODY){
 			if (__jspEvalResult80==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5304,7 +5304,7 @@ private static final String _wl_block0 = " \n";
 		__tag_82.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("2",java.lang.String.class));
 		__currentTag=__tag_82;
 		__jspEvalResult82=__tag_82.doStartTag();
-		if (__jspEvalResult82!=0){
+		if (__jspEvalResult82!=Tag.SKIP_BODY){
 			if (__jspEvalResult82==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else{
@@ -5340,7 +5340,7 @@ private static final String _wl_block0 = " \n";
 		__tag_83.setParent(__tag_82);
 		__currentTag=__tag_83;
 		__jspEvalResult83=__tag_83.doStartTag();
-		if (__jspEvalResult83!=0){
+		if (__jspEvalResult83!=Tag.SKIP_BODY){
 			if (__jspEvalResult83==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else{
@@ -5380,7 +5380,7 @@ private static final String _wl_block0 = " \n";
 		__tag_84.setWidth((java.lang.String) JspRuntimeUtils.convertType("20",java.lang.String.class));
 		__currentTag=__tag_84;
 		__jspEvalResult84=__tag_84.doStartTag();
-		if (__jspEvalResult84!=0){
+		if (__jspEvalResult84!=Tag.SKIP_BODY){
 			if (__jspEvalResult84==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5414,7 +5414,7 @@ private static final String _wl_block0 = " \n";
 		__tag_85.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SNAPSHOT_RANGE_DESC_2@HDMMsg",java.lang.String.class));
 		__currentTag=__tag_85;
 		__jspEvalResult85=__tag_85.doStartTag();
-		if (__jspEvalResult85!=0){
+		if (__jspEvalResult85!=Tag.SKIP_BODY){
 			if (__jspEvalResult85==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5447,7 +5447,7 @@ private static final String _wl_block0 = " \n";
 		__tag_88.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class));
 		__currentTag=__tag_88;
 		__jspEvalResult88=__tag_88.doStartTag();
-		if (__jspEvalResult88!=0){
+		if (__jspEvalResult88!=Tag.SKIP_BODY){
 			if (__jspEvalResult88==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5483,7 +5483,7 @@ private static final String _wl_block0 = " \n";
 		__tag_93.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("START_TIME@HDMMsg",java.lang.String.class));
 		__currentTag=__tag_93;
 		__jspEvalResult93=__tag_93.doStartTag();
-		if (__jspEvalResult93!=0){
+		if (__jspEvalResult93!=Tag.SKIP_BODY){
 			if (__jspEvalResult93==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5516,7 +5516,7 @@ private static final String _wl_block0 = " \n";
 		__tag_94.setWidth((java.lang.String) JspRuntimeUtils.convertType("3",java.lang.String.class));
 		__currentTag=__tag_94;
 		__jspEvalResult94=__tag_94.doStartTag();
-		if (__jspEvalResult94!=0){
+		if (__jspEvalResult94!=Tag.SKIP_BODY){
 			if (__jspEvalResult94==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5549,7 +5549,7 @@ private static final String _wl_block0 = " \n";
 		__tag_96.setWidth((java.lang.String) JspRuntimeUtils.convertType("8",java.lang.String.class));
 		__currentTag=__tag_96;
 		__jspEvalResult96=__tag_96.doStartTag();
-		if (__jspEvalResult96!=0){
+		if (__jspEvalResult96!=Tag.SKIP_BODY){
 			if (__jspEvalResult96==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

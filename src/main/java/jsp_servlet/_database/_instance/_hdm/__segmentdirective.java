@@ -1426,12 +1426,12 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       result = bundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
       // (EVAL_BODY_INCLUDE) both go straight on to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // On SKIP_PAGE the handler is passed to _releaseTags instead of being released here. The
          // true result then makes every enclosing method return without further output.
-         if(bundleTag.doEndTag() == 5) {
+         if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1465,10 +1465,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = urlEncoderTag;
       result = urlEncoderTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(urlEncoderTag.doEndTag() == 5) {
+         if(urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1500,8 +1500,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       result = metaContainerTag.doStartTag();
       // The body is rendered only when doStartTag returns nonzero. On 0 the whitespace and the
       // nested head tag are skipped, but doEndTag still runs.
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1515,7 +1515,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(metaContainerTag.doEndTag() == 5) {
+      if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, metaContainerTag);
          return true;
@@ -1545,10 +1545,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@uixDBObjectBundle@servletRequest", String.class));
       _activeTag = headTag;
       result = headTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(headTag.doEndTag() == 5) {
+         if(headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1581,8 +1581,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       result = rowLayoutTag.doStartTag();
       // Same body rule as the other container tags: a start result of 0 skips the nested contents,
       // and doEndTag still runs.
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1594,7 +1594,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if(rowLayoutTag.doEndTag() == 5) {
+      if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -1624,8 +1624,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1644,7 +1644,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block3Bytes, "\n\n");
       }
 
-      if(contentsTag.doEndTag() == 5) {
+      if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -1674,8 +1674,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1687,7 +1687,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block14Bytes, "\n ");
       }
 
-      if(cellFormatTag.doEndTag() == 5) {
+      if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1717,10 +1717,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       imageTag.setSourceBinding((String)JspRuntimeUtils.convertType("oraclelogo@servletRequest", String.class));
       _activeTag = imageTag;
       result = imageTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(imageTag.doEndTag() == 5) {
+         if(imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -1751,8 +1751,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1764,7 +1764,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block14Bytes, "\n ");
       }
 
-      if(cellFormatTag.doEndTag() == 5) {
+      if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1793,8 +1793,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1808,7 +1808,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block17Bytes, "   \n  ");
       }
 
-      if(contentsTag.doEndTag() == 5) {
+      if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -1838,8 +1838,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       flowLayoutTag.setParent(parent);
       _activeTag = flowLayoutTag;
       result = flowLayoutTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1857,7 +1857,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block15Bytes, "\n   ");
       }
 
-      if(flowLayoutTag.doEndTag() == 5) {
+      if(flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, flowLayoutTag);
          return true;
@@ -1886,8 +1886,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       separatorTag.setParent(parent);
       _activeTag = separatorTag;
       result = separatorTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1899,7 +1899,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(separatorTag.doEndTag() == 5) {
+      if(separatorTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, separatorTag);
          return true;
@@ -1931,10 +1931,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       textTag.setText((String)JspRuntimeUtils.convertType(" | ", String.class));
       _activeTag = textTag;
       result = textTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(textTag.doEndTag() == 5) {
+         if(textTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, textTag);
             return true;
@@ -1976,8 +1976,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
     // an error and not ignored.
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1994,7 +1994,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     // 5 is SKIP_PAGE: the rest of the page must not render. The tag goes to _releaseTags instead
     // of the normal cleanup below.
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2041,10 +2041,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if ((__jsp_evalTag != 0) && 
-      (__jsp_evalTag == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((__jsp_evalTag != Tag.SKIP_BODY) && 
+      (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2085,10 +2085,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if ((__jsp_evalTag != 0) && 
-      (__jsp_evalTag == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((__jsp_evalTag != Tag.SKIP_BODY) && 
+      (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2125,8 +2125,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2137,7 +2137,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2175,10 +2175,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if ((__jsp_evalTag != 0) && 
-      (__jsp_evalTag == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((__jsp_evalTag != Tag.SKIP_BODY) && 
+      (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2216,8 +2216,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2226,7 +2226,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block20Bytes, "\n         ");
     }
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2267,8 +2267,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2277,7 +2277,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block11Bytes, "\n            ");
     }
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2321,10 +2321,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if ((__jsp_evalTag != 0) && 
-      (__jsp_evalTag == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((__jsp_evalTag != Tag.SKIP_BODY) && 
+      (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2363,10 +2363,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if ((__jsp_evalTag != 0) && 
-      (__jsp_evalTag == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((__jsp_evalTag != Tag.SKIP_BODY) && 
+      (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2404,8 +2404,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2414,7 +2414,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block22Bytes, "\n           ");
     }
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2455,8 +2455,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2465,7 +2465,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block23Bytes, "\n             ");
     }
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2503,8 +2503,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != 0) {
-      if (__jsp_evalTag == 2) {
+    if (__jsp_evalTag != Tag.SKIP_BODY) {
+      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2515,7 +2515,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block24Bytes, "\n               ");
     }
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -2559,10 +2559,10 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if ((__jsp_evalTag != 0) && 
-      (__jsp_evalTag == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((__jsp_evalTag != Tag.SKIP_BODY) && 
+      (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__jsp_tag.doEndTag() == 5) {
+    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;
@@ -3168,11 +3168,11 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         // A doStartTag result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This
         // tag has no body, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to
         // doEndTag.
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A result of 5 is SKIP_PAGE: the tag goes to _releaseTags and true tells the caller to
         // abandon the page. Any other value (EVAL_PAGE) lets the caller carry on with its next
         // child.
-        if(formattedText.doEndTag() == 5) {
+        if(formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -3206,8 +3206,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace between children is written only when the switcher's body is
             // evaluated. With SKIP_BODY none of it appears.
             bw.write(_wl_block6Bytes, "\n      ");
@@ -3227,7 +3227,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
             bw.write(_wl_block7Bytes, "\n    ");
         }
         // doEndTag runs whether or not the body was evaluated.
-        if(switcher.doEndTag() == 5) {
+        if(switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3259,15 +3259,15 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n        ");
             if (_jsp__tag56(request, response, pageContext, _activeTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if(caseTag.doEndTag() == 5) {
+        if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3298,8 +3298,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n          ");
             // Children are separated by the same indented whitespace block. Only the last
             // separator before the closing text differs.
@@ -3316,7 +3316,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
             }
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if(rowLayout.doEndTag() == 5) {
+        if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3348,8 +3348,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledText.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3377,8 +3377,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3421,8 +3421,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(image.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3452,15 +3452,15 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n        ");
             if (_jsp__tag61(request, response, pageContext, _activeTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if(caseTag.doEndTag() == 5) {
+        if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3491,8 +3491,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n          ");
             if (_jsp__tag62(request, response, pageContext, _activeTag, rowLayout)) {
                 return true;
@@ -3517,7 +3517,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
             // byte for byte with the string beside it.
             bw.write(_wl_block27Bytes, "            \n          ");
         }
-        if(rowLayout.doEndTag() == 5) {
+        if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3552,11 +3552,11 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         result = styledText.doStartTag();
         // Only 2 (EVAL_BODY_BUFFERED) is rejected. With 1 (EVAL_BODY_INCLUDE) the whitespace body
         // is written before doEndTag.
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n          ");
         }
-        if(styledText.doEndTag() == 5) {
+        if(styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3586,8 +3586,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3628,8 +3628,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(image.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;

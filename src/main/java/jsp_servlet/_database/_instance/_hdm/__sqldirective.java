@@ -509,8 +509,8 @@ public final class __sqldirective
             // buffered body, which is only allowed for handlers that implement the BodyTag
             // interface, so that case becomes a JspTagException. Any other value writes the body
             // straight into the current writer.
-            if (_jsp__eval0 != 0) {
-                if (_jsp__eval0 == 2) {
+            if (_jsp__eval0 != Tag.SKIP_BODY) {
+                if (_jsp__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -559,8 +559,8 @@ public final class __sqldirective
                 _jsp__tag6.setParent(_jsp__tag0);
                 activeTag = _jsp__tag6;
                 _jsp__eval1 = _jsp__tag6.doStartTag();
-                if (_jsp__eval1 != 0) {
-                    if (_jsp__eval1 == 2) {
+                if (_jsp__eval1 != Tag.SKIP_BODY) {
+                    if (_jsp__eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -594,8 +594,8 @@ public final class __sqldirective
                     _jsp__tag8.setParent(_jsp__tag6);
                     activeTag = _jsp__tag8;
                     _jsp__eval2 = _jsp__tag8.doStartTag();
-                    if (_jsp__eval2 != 0) {
-                        if (_jsp__eval2 == 2) {
+                    if (_jsp__eval2 != Tag.SKIP_BODY) {
+                        if (_jsp__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -621,8 +621,8 @@ public final class __sqldirective
                         _jsp__tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,sql_id,dbPageNum, task_id,endSnapID,startSnapID,refreshChoice,sqlPlanHashValue", String.class));
                         activeTag = _jsp__tag10;
                         _jsp__eval3 = _jsp__tag10.doStartTag();
-                        if (_jsp__eval3 != 0) {
-                            if (_jsp__eval3 == 2) {
+                        if (_jsp__eval3 != Tag.SKIP_BODY) {
+                            if (_jsp__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -660,8 +660,8 @@ public final class __sqldirective
                             _jsp__tag16.setParent(_jsp__tag10);
                             activeTag = _jsp__tag16;
                             _jsp__eval4 = _jsp__tag16.doStartTag();
-                            if (_jsp__eval4 != 0) {
-                                if (_jsp__eval4 == 2) {
+                            if (_jsp__eval4 != Tag.SKIP_BODY) {
+                                if (_jsp__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -690,8 +690,8 @@ public final class __sqldirective
                                 _jsp__tag18.setParent(_jsp__tag16);
                                 activeTag = _jsp__tag18;
                                 _jsp__eval5 = _jsp__tag18.doStartTag();
-                                if (_jsp__eval5 != 0) {
-                                    if (_jsp__eval5 == 2) {
+                                if (_jsp__eval5 != Tag.SKIP_BODY) {
+                                    if (_jsp__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -714,8 +714,8 @@ public final class __sqldirective
                                     _jsp__tag20.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = _jsp__tag20;
                                     _jsp__eval6 = _jsp__tag20.doStartTag();
-                                    if (_jsp__eval6 != 0) {
-                                        if (_jsp__eval6 == 2) {
+                                    if (_jsp__eval6 != Tag.SKIP_BODY) {
+                                        if (_jsp__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -735,8 +735,8 @@ public final class __sqldirective
                                         _jsp__tag21.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = _jsp__tag21;
                                         _jsp__eval7 = _jsp__tag21.doStartTag();
-                                        if (_jsp__eval7 != 0) {
-                                            if (_jsp__eval7 == 2) {
+                                        if (_jsp__eval7 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -758,8 +758,8 @@ public final class __sqldirective
                                             _jsp__tag23.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = _jsp__tag23;
                                             _jsp__eval8 = _jsp__tag23.doStartTag();
-                                            if (_jsp__eval8 != 0) {
-                                                if (_jsp__eval8 == 2) {
+                                            if (_jsp__eval8 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -784,8 +784,8 @@ public final class __sqldirective
                                                 _jsp__tag29.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = _jsp__tag29;
                                                 _jsp__eval9 = _jsp__tag29.doStartTag();
-                                                if (_jsp__eval9 != 0) {
-                                                    if (_jsp__eval9 == 2) {
+                                                if (_jsp__eval9 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -799,7 +799,7 @@ public final class __sqldirective
                                                 // _releaseTags before returning, so the catch block
                                                 // never sees it. Every doEndTag check below follows
                                                 // the same rule.
-                                                if (_jsp__tag29.doEndTag() == 5) {
+                                                if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag29);
                                                     return;
@@ -815,7 +815,7 @@ public final class __sqldirective
                                                 writer.write(_wl_block11Bytes, "\n      ");
                                             }
 
-                                            if (_jsp__tag23.doEndTag() == 5) {
+                                            if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag23);
                                                 return;
@@ -841,8 +841,8 @@ public final class __sqldirective
                                             _jsp__tag30.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = _jsp__tag30;
                                             _jsp__eval10 = _jsp__tag30.doStartTag();
-                                            if (_jsp__eval10 != 0) {
-                                                if (_jsp__eval10 == 2) {
+                                            if (_jsp__eval10 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -858,8 +858,8 @@ public final class __sqldirective
                                                 _jsp__tag31.setParent(_jsp__tag30);
                                                 activeTag = _jsp__tag31;
                                                 _jsp__eval11 = _jsp__tag31.doStartTag();
-                                                if (_jsp__eval11 != 0) {
-                                                    if (_jsp__eval11 == 2) {
+                                                if (_jsp__eval11 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -896,7 +896,7 @@ public final class __sqldirective
                                                         writer.write(_wl_block19Bytes, "\n         ");
                                                     }
 
-                                                    if (_jsp__tag31.doEndTag() == 5) {
+                                                    if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag31);
                                                         return;
@@ -908,7 +908,7 @@ public final class __sqldirective
                                                     writer.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag30.doEndTag() == 5) {
+                                                if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag30);
                                                     return;
@@ -920,7 +920,7 @@ public final class __sqldirective
                                                 writer.write(_wl_block25Bytes, "\n     ");
                                             }
 
-                                            if (_jsp__tag21.doEndTag() == 5) {
+                                            if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag21);
                                                 return;
@@ -932,7 +932,7 @@ public final class __sqldirective
                                             writer.write(_wl_block26Bytes, "\n   ");
                                         }
 
-                                        if (_jsp__tag20.doEndTag() == 5) {
+                                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag20);
                                             return;
@@ -944,7 +944,7 @@ public final class __sqldirective
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (_jsp__tag18.doEndTag() == 5) {
+                                    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp__tag18);
                                         return;
@@ -984,8 +984,8 @@ public final class __sqldirective
                                 _jsp__tag39.setParent(_jsp__tag16);
                                 activeTag = _jsp__tag39;
                                 _jsp__eval13 = _jsp__tag39.doStartTag();
-                                if (_jsp__eval13 != 0) {
-                                    if (_jsp__eval13 == 2) {
+                                if (_jsp__eval13 != Tag.SKIP_BODY) {
+                                    if (_jsp__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1002,8 +1002,8 @@ public final class __sqldirective
                                     _jsp__tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = _jsp__tag41;
                                     _jsp__eval14 = _jsp__tag41.doStartTag();
-                                    if (_jsp__eval14 != 0) {
-                                        if (_jsp__eval14 == 2) {
+                                    if (_jsp__eval14 != Tag.SKIP_BODY) {
+                                        if (_jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1036,7 +1036,7 @@ public final class __sqldirective
                                         _jsp__tag67.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = _jsp__tag67;
                                         _jsp__eval18 = _jsp__tag67.doStartTag();
-                                        if (_jsp__eval18 != 0) {
+                                        if (_jsp__eval18 != Tag.SKIP_BODY) {
                                             // When the tag asks for a buffered body, out and
                                             // writer must both be switched to the pushed body.
                                             // Both are written through below, and output sent to
@@ -1045,7 +1045,7 @@ public final class __sqldirective
                                             // the loop still leaves the writer stack as it was
                                             // before the push.
                                             try {
-                                                if (_jsp__eval18 == 2) {
+                                                if (_jsp__eval18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // The pushed body is cast to ByteWriter like the
                                                     // page writer. A body writer of any other type fails
                                                     // here with ClassCastException before doInitBody
@@ -1073,12 +1073,12 @@ public final class __sqldirective
                                                     writer.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     writer.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(_jsp__tag67.doAfterBody() == 2);
+                                                } while(_jsp__tag67.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, keeping pushes
                                                 // and pops one-to-one. An unbalanced pop would take
                                                 // the page's own writer off the stack.
-                                                if (_jsp__eval18 == 2) {
+                                                if (_jsp__eval18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter)out;
                                                 }
@@ -1086,7 +1086,7 @@ public final class __sqldirective
                                             }
                                         }
 
-                                        if (_jsp__tag67.doEndTag() == 5) {
+                                        if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag67);
                                             return;
@@ -1098,7 +1098,7 @@ public final class __sqldirective
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (_jsp__tag41.doEndTag() == 5) {
+                                    if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp__tag41);
                                         return;
@@ -1110,7 +1110,7 @@ public final class __sqldirective
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (_jsp__tag39.doEndTag() == 5) {
+                                if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag39);
                                     return;
@@ -1156,8 +1156,8 @@ public final class __sqldirective
                                 _jsp__tag72.setTextBinding((String)JspRuntimeUtils.convertType("header@HDMSQLDirectiveBean@servletRequest", String.class));
                                 activeTag = _jsp__tag72;
                                 _jsp__eval20 = _jsp__tag72.doStartTag();
-                                if (_jsp__eval20 != 0) {
-                                    if (_jsp__eval20 == 2) {
+                                if (_jsp__eval20 != Tag.SKIP_BODY) {
+                                    if (_jsp__eval20 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1178,8 +1178,8 @@ public final class __sqldirective
                                     _jsp__tag74.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                     activeTag = _jsp__tag74;
                                     _jsp__eval21 = _jsp__tag74.doStartTag();
-                                    if (_jsp__eval21 != 0) {
-                                        if (_jsp__eval21 == 2) {
+                                    if (_jsp__eval21 != Tag.SKIP_BODY) {
+                                        if (_jsp__eval21 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1196,8 +1196,8 @@ public final class __sqldirective
                                         _jsp__tag75.setParent(_jsp__tag74);
                                         activeTag = _jsp__tag75;
                                         _jsp__eval22 = _jsp__tag75.doStartTag();
-                                        if (_jsp__eval22 != 0) {
-                                            if (_jsp__eval22 == 2) {
+                                        if (_jsp__eval22 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1224,8 +1224,8 @@ public final class __sqldirective
                                             _jsp__tag76.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                             activeTag = _jsp__tag76;
                                             _jsp__eval23 = _jsp__tag76.doStartTag();
-                                            if (_jsp__eval23 != 0) {
-                                                if (_jsp__eval23 == 2) {
+                                            if (_jsp__eval23 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1246,8 +1246,8 @@ public final class __sqldirective
                                                 _jsp__tag77.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@HDMSQLDirectiveBean@servletRequest", String.class));
                                                 activeTag = _jsp__tag77;
                                                 _jsp__eval24 = _jsp__tag77.doStartTag();
-                                                if (_jsp__eval24 != 0) {
-                                                    if (_jsp__eval24 == 2) {
+                                                if (_jsp__eval24 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1271,8 +1271,8 @@ public final class __sqldirective
                                                     _jsp__tag80.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = _jsp__tag80;
                                                     _jsp__eval25 = _jsp__tag80.doStartTag();
-                                                    if (_jsp__eval25 != 0) {
-                                                        if (_jsp__eval25 == 2) {
+                                                    if (_jsp__eval25 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1298,8 +1298,8 @@ public final class __sqldirective
                                                         _jsp__tag82.setColumns((String)JspRuntimeUtils.convertType("50", String.class));
                                                         activeTag = _jsp__tag82;
                                                         _jsp__eval26 = _jsp__tag82.doStartTag();
-                                                        if (_jsp__eval26 != 0) {
-                                                            if (_jsp__eval26 == 2) {
+                                                        if (_jsp__eval26 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1308,7 +1308,7 @@ public final class __sqldirective
                                                             TextInputBean directiveName = (TextInputBean)pageContext.findAttribute("directiveName");
                                                         }
 
-                                                        if (_jsp__tag82.doEndTag() == 5) {
+                                                        if (_jsp__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag82);
                                                             return;
@@ -1320,7 +1320,7 @@ public final class __sqldirective
                                                         writer.write(_wl_block36Bytes, "\n                    ");
                                                     }
 
-                                                    if (_jsp__tag80.doEndTag() == 5) {
+                                                    if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag80);
                                                         return;
@@ -1332,7 +1332,7 @@ public final class __sqldirective
                                                     writer.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag77.doEndTag() == 5) {
+                                                if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag77);
                                                     return;
@@ -1344,7 +1344,7 @@ public final class __sqldirective
                                                 writer.write(_wl_block24Bytes, "\n       ");
                                             }
 
-                                            if (_jsp__tag76.doEndTag() == 5) {
+                                            if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag76);
                                                 return;
@@ -1356,7 +1356,7 @@ public final class __sqldirective
                                             writer.write(_wl_block11Bytes, "\n      ");
                                         }
 
-                                        if (_jsp__tag75.doEndTag() == 5) {
+                                        if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag75);
                                             return;
@@ -1378,8 +1378,8 @@ public final class __sqldirective
                                         _jsp__tag83.setParent(_jsp__tag74);
                                         activeTag = _jsp__tag83;
                                         _jsp__eval27 = _jsp__tag83.doStartTag();
-                                        if (_jsp__eval27 != 0) {
-                                            if (_jsp__eval27 == 2) {
+                                        if (_jsp__eval27 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1402,8 +1402,8 @@ public final class __sqldirective
                                             _jsp__tag85.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                             activeTag = _jsp__tag85;
                                             _jsp__eval28 = _jsp__tag85.doStartTag();
-                                            if (_jsp__eval28 != 0) {
-                                                if (_jsp__eval28 == 2) {
+                                            if (_jsp__eval28 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1423,8 +1423,8 @@ public final class __sqldirective
                                                 _jsp__tag86.setChildNameBinding((String)JspRuntimeUtils.convertType("editable@HDMSQLDirectiveBean@servletRequest", String.class));
                                                 activeTag = _jsp__tag86;
                                                 _jsp__eval29 = _jsp__tag86.doStartTag();
-                                                if (_jsp__eval29 != 0) {
-                                                    if (_jsp__eval29 == 2) {
+                                                if (_jsp__eval29 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval29 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1446,8 +1446,8 @@ public final class __sqldirective
                                                     _jsp__tag89.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = _jsp__tag89;
                                                     _jsp__eval30 = _jsp__tag89.doStartTag();
-                                                    if (_jsp__eval30 != 0) {
-                                                        if (_jsp__eval30 == 2) {
+                                                    if (_jsp__eval30 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1465,8 +1465,8 @@ public final class __sqldirective
                                                         _jsp__tag91.setParent(_jsp__tag89);
                                                         activeTag = _jsp__tag91;
                                                         _jsp__eval31 = _jsp__tag91.doStartTag();
-                                                        if (_jsp__eval31 != 0) {
-                                                            if (_jsp__eval31 == 2) {
+                                                        if (_jsp__eval31 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1489,15 +1489,15 @@ public final class __sqldirective
                                                             _jsp__tag92.setColumns((String)JspRuntimeUtils.convertType("50", String.class));
                                                             activeTag = _jsp__tag92;
                                                             _jsp__eval32 = _jsp__tag92.doStartTag();
-                                                            if (_jsp__eval32 != 0) {
-                                                                if (_jsp__eval32 == 2) {
+                                                            if (_jsp__eval32 != Tag.SKIP_BODY) {
+                                                                if (_jsp__eval32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
                                                                 TextInputBean activeSessions = (TextInputBean)pageContext.findAttribute("activeSessions");
                                                             }
 
-                                                            if (_jsp__tag92.doEndTag() == 5) {
+                                                            if (_jsp__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, _jsp__tag92);
                                                                 return;
@@ -1516,7 +1516,7 @@ public final class __sqldirective
                                                             writer.write(_wl_block42Bytes, "    \n\t   ");
                                                         }
 
-                                                        if (_jsp__tag91.doEndTag() == 5) {
+                                                        if (_jsp__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag91);
                                                             return;
@@ -1528,7 +1528,7 @@ public final class __sqldirective
                                                         writer.write(_wl_block36Bytes, "\n                    ");
                                                     }
 
-                                                    if (_jsp__tag89.doEndTag() == 5) {
+                                                    if (_jsp__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag89);
                                                         return;
@@ -1540,7 +1540,7 @@ public final class __sqldirective
                                                     writer.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag86.doEndTag() == 5) {
+                                                if (_jsp__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag86);
                                                     return;
@@ -1552,7 +1552,7 @@ public final class __sqldirective
                                                 writer.write(_wl_block24Bytes, "\n       ");
                                             }
 
-                                            if (_jsp__tag85.doEndTag() == 5) {
+                                            if (_jsp__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag85);
                                                 return;
@@ -1564,7 +1564,7 @@ public final class __sqldirective
                                             writer.write(_wl_block11Bytes, "\n      ");
                                         }
 
-                                        if (_jsp__tag83.doEndTag() == 5) {
+                                        if (_jsp__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag83);
                                             return;
@@ -1587,8 +1587,8 @@ public final class __sqldirective
                                         _jsp__tag96.setParent(_jsp__tag74);
                                         activeTag = _jsp__tag96;
                                         _jsp__eval33 = _jsp__tag96.doStartTag();
-                                        if (_jsp__eval33 != 0) {
-                                            if (_jsp__eval33 == 2) {
+                                        if (_jsp__eval33 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1611,8 +1611,8 @@ public final class __sqldirective
                                             _jsp__tag98.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                             activeTag = _jsp__tag98;
                                             _jsp__eval34 = _jsp__tag98.doStartTag();
-                                            if (_jsp__eval34 != 0) {
-                                                if (_jsp__eval34 == 2) {
+                                            if (_jsp__eval34 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1629,8 +1629,8 @@ public final class __sqldirective
                                                 _jsp__tag99.setChildNameBinding((String)JspRuntimeUtils.convertType("editable@HDMSQLDirectiveBean@servletRequest", String.class));
                                                 activeTag = _jsp__tag99;
                                                 _jsp__eval35 = _jsp__tag99.doStartTag();
-                                                if (_jsp__eval35 != 0) {
-                                                    if (_jsp__eval35 == 2) {
+                                                if (_jsp__eval35 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1652,8 +1652,8 @@ public final class __sqldirective
                                                     _jsp__tag102.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = _jsp__tag102;
                                                     _jsp__eval36 = _jsp__tag102.doStartTag();
-                                                    if (_jsp__eval36 != 0) {
-                                                        if (_jsp__eval36 == 2) {
+                                                    if (_jsp__eval36 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1671,8 +1671,8 @@ public final class __sqldirective
                                                         _jsp__tag104.setParent(_jsp__tag102);
                                                         activeTag = _jsp__tag104;
                                                         _jsp__eval37 = _jsp__tag104.doStartTag();
-                                                        if (_jsp__eval37 != 0) {
-                                                            if (_jsp__eval37 == 2) {
+                                                        if (_jsp__eval37 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval37 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1695,15 +1695,15 @@ public final class __sqldirective
                                                             _jsp__tag105.setColumns((String)JspRuntimeUtils.convertType("50", String.class));
                                                             activeTag = _jsp__tag105;
                                                             _jsp__eval38 = _jsp__tag105.doStartTag();
-                                                            if (_jsp__eval38 != 0) {
-                                                                if (_jsp__eval38 == 2) {
+                                                            if (_jsp__eval38 != Tag.SKIP_BODY) {
+                                                                if (_jsp__eval38 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
                                                                 TextInputBean responseTime = (TextInputBean)pageContext.findAttribute("responseTime");
                                                             }
 
-                                                            if (_jsp__tag105.doEndTag() == 5) {
+                                                            if (_jsp__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, _jsp__tag105);
                                                                 return;
@@ -1720,7 +1720,7 @@ public final class __sqldirective
                                                             writer.write(_wl_block42Bytes, "    \n\t   ");
                                                         }
 
-                                                        if (_jsp__tag104.doEndTag() == 5) {
+                                                        if (_jsp__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag104);
                                                             return;
@@ -1732,7 +1732,7 @@ public final class __sqldirective
                                                         writer.write(_wl_block36Bytes, "\n                    ");
                                                     }
 
-                                                    if (_jsp__tag102.doEndTag() == 5) {
+                                                    if (_jsp__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag102);
                                                         return;
@@ -1744,7 +1744,7 @@ public final class __sqldirective
                                                     writer.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag99.doEndTag() == 5) {
+                                                if (_jsp__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag99);
                                                     return;
@@ -1756,7 +1756,7 @@ public final class __sqldirective
                                                 writer.write(_wl_block24Bytes, "\n       ");
                                             }
 
-                                            if (_jsp__tag98.doEndTag() == 5) {
+                                            if (_jsp__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag98);
                                                 return;
@@ -1768,7 +1768,7 @@ public final class __sqldirective
                                             writer.write(_wl_block11Bytes, "\n      ");
                                         }
 
-                                        if (_jsp__tag96.doEndTag() == 5) {
+                                        if (_jsp__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag96);
                                             return;
@@ -1780,7 +1780,7 @@ public final class __sqldirective
                                         writer.write(_wl_block47Bytes, "\n \n\n      ");
                                     }
 
-                                    if (_jsp__tag74.doEndTag() == 5) {
+                                    if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp__tag74);
                                         return;
@@ -1799,7 +1799,7 @@ public final class __sqldirective
                                     writer.write(_wl_block51Bytes, " \n\t  ");
                                 }
 
-                                if (_jsp__tag72.doEndTag() == 5) {
+                                if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag72);
                                     return;
@@ -1818,7 +1818,7 @@ public final class __sqldirective
                                 writer.write(_wl_block12Bytes, "\n\t");
                             }
 
-                            if (_jsp__tag16.doEndTag() == 5) {
+                            if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _jsp__tag16);
                                 return;
@@ -1830,7 +1830,7 @@ public final class __sqldirective
                             writer.write(_wl_block11Bytes, "\n      ");
                         }
 
-                        if (_jsp__tag10.doEndTag() == 5) {
+                        if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp__tag10);
                             return;
@@ -1842,7 +1842,7 @@ public final class __sqldirective
                         writer.write(_wl_block5Bytes, "\n    ");
                     }
 
-                    if (_jsp__tag8.doEndTag() == 5) {
+                    if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag8);
                         return;
@@ -1854,7 +1854,7 @@ public final class __sqldirective
                     writer.write(_wl_block8Bytes, "\n  ");
                 }
 
-                if (_jsp__tag6.doEndTag() == 5) {
+                if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag6);
                     return;
@@ -1868,7 +1868,7 @@ public final class __sqldirective
 
             // The closing check on the root tag is the last point where 5 can stop the page. After
             // it only a final newline is written.
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return;
@@ -4946,7 +4946,7 @@ public final class __sqldirective
     // SKIP_BODY is 0, so any other result asks for the body. EVAL_BODY_BUFFERED (2) is legal only
     // for BodyTag implementations and is rejected. EVAL_BODY_INCLUDE (1) passes, and this tag has
     // no body to write.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4990,7 +4990,7 @@ public final class __sqldirective
 
     __currentTag = styledText;
     __result = styledText.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5030,7 +5030,7 @@ public final class __sqldirective
 
     __currentTag = cellFormat;
     __result = cellFormat.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -5080,7 +5080,7 @@ public final class __sqldirective
 
     __currentTag = messagePrompt;
     __result = messagePrompt.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5119,7 +5119,7 @@ public final class __sqldirective
 
     __currentTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -5160,7 +5160,7 @@ public final class __sqldirective
 
     __currentTag = stackLayout;
     __result = stackLayout.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -5212,7 +5212,7 @@ public final class __sqldirective
 
     __currentTag = styledText;
     __result = styledText.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5249,7 +5249,7 @@ public final class __sqldirective
 
     __currentTag = styledText;
     __result = styledText.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5289,7 +5289,7 @@ public final class __sqldirective
 
     __currentTag = styledText;
     __result = styledText.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5327,7 +5327,7 @@ public final class __sqldirective
 
     __currentTag = extendedTip;
     __result = extendedTip.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ExtendedTipTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -5381,7 +5381,7 @@ public final class __sqldirective
 
     __currentTag = styledText;
     __result = styledText.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5418,7 +5418,7 @@ public final class __sqldirective
 
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5457,7 +5457,7 @@ public final class __sqldirective
 
     __currentTag = link;
     __result = link.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5504,10 +5504,10 @@ public final class __sqldirective
 
     // A result of 0 is SKIP_BODY. In that case none of the body text or child tags below is
     // written, and the method goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED. That value is only valid for a BodyTag, and no body
       // buffer is set up here, so it is rejected rather than rendered.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5527,7 +5527,7 @@ public final class __sqldirective
 
     // A result of 5 is SKIP_PAGE. The tag is passed to _releaseTags, and true is returned so that
     // every enclosing method stops as well.
-    if (pageButtonsTag.doEndTag() == 5) {
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonsTag);
       return true;
@@ -5570,8 +5570,8 @@ public final class __sqldirective
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5594,7 +5594,7 @@ public final class __sqldirective
       bw.write(_wl_block37Bytes, "\n\t ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -5633,8 +5633,8 @@ public final class __sqldirective
     currentTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5648,7 +5648,7 @@ public final class __sqldirective
       bw.write(_wl_block54Bytes, "\n \n\n\t\t    ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -5681,8 +5681,8 @@ public final class __sqldirective
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5696,7 +5696,7 @@ public final class __sqldirective
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -5743,12 +5743,12 @@ public final class __sqldirective
 
     // A submit button has no body content here. Any non-zero start result other than 2 is
     // accepted, and nothing is written for it.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -5787,8 +5787,8 @@ public final class __sqldirective
     currentTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5802,7 +5802,7 @@ public final class __sqldirective
       bw.write(_wl_block57Bytes, "\n\n\t\t    ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -5835,8 +5835,8 @@ public final class __sqldirective
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5859,7 +5859,7 @@ public final class __sqldirective
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -5903,12 +5903,12 @@ public final class __sqldirective
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -5949,8 +5949,8 @@ public final class __sqldirective
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5971,7 +5971,7 @@ public final class __sqldirective
       bw.write(_wl_block56Bytes, "\n ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -6010,8 +6010,8 @@ public final class __sqldirective
     currentTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6025,7 +6025,7 @@ public final class __sqldirective
       bw.write(_wl_block56Bytes, "\n ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -6070,12 +6070,12 @@ public final class __sqldirective
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -6114,8 +6114,8 @@ public final class __sqldirective
     currentTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6129,7 +6129,7 @@ public final class __sqldirective
       bw.write(_wl_block56Bytes, "\n ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -6174,12 +6174,12 @@ public final class __sqldirective
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;

@@ -230,8 +230,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       // 0 is SKIP_BODY: the nested content is skipped, but doEndTag below still runs. 1
       // (EVAL_BODY_INCLUDE) renders the content. 2 is rejected because this tag has no buffered
       // body.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -253,7 +253,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
       // 5 is Tag.SKIP_PAGE. The tag has asked that the rest of the page be skipped, so it and its
       // ancestors are released and nothing more is written. Any other value continues the page.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, renderingContextTag);
         return;
@@ -311,13 +311,13 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
     currentTag = urlEncoderTag;
     urlEncoderResult = urlEncoderTag.doStartTag();
-    if (urlEncoderResult != 0) {
-      if (urlEncoderResult == 2) {
+    if (urlEncoderResult != Tag.SKIP_BODY) {
+      if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -350,8 +350,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     documentTag.setParent(parent);
     currentTag = documentTag;
     documentResult = documentTag.doStartTag();
-    if (documentResult != 0) {
-      if (documentResult == 2) {
+    if (documentResult != Tag.SKIP_BODY) {
+      if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -368,7 +368,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block15Bytes, block15);
     }
 
-    if (documentTag.doEndTag() == 5) {
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, documentTag);
       return true;
@@ -399,8 +399,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     metaContainerTag.setParent(parent);
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0) {
-      if (metaContainerResult == 2) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
+      if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -415,7 +415,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block5Bytes, block5);
     }
 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, metaContainerTag);
       return true;
@@ -450,13 +450,13 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
     currentTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0) {
-      if (headResult == 2) {
+    if (headResult != Tag.SKIP_BODY) {
+      if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, headTag);
       return true;
@@ -484,13 +484,13 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     styleSheetTag.setParent(parent);
     currentTag = styleSheetTag;
     styleSheetResult = styleSheetTag.doStartTag();
-    if (styleSheetResult != 0) {
-      if (styleSheetResult == 2) {
+    if (styleSheetResult != Tag.SKIP_BODY) {
+      if (styleSheetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styleSheetTag.doEndTag() == 5) {
+    if (styleSheetTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, styleSheetTag);
       return true;
@@ -521,8 +521,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0) {
-      if (stackLayoutResult == 2) {
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -533,7 +533,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block5Bytes, block5);
     }
 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -567,8 +567,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
     currentTag = headerTag;
     headerResult = headerTag.doStartTag();
-    if (headerResult != 0) {
-      if (headerResult == 2) {
+    if (headerResult != Tag.SKIP_BODY) {
+      if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -587,7 +587,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block8Bytes, block8);
     }
 
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, headerTag);
       return true;
@@ -628,13 +628,13 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
     currentTag = textInputTag;
     textInputResult = textInputTag.doStartTag();
-    if (textInputResult != 0) {
-      if (textInputResult == 2) {
+    if (textInputResult != Tag.SKIP_BODY) {
+      if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textInputTag.doEndTag() == 5) {
+    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, textInputTag);
       return true;
@@ -665,13 +665,13 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     contentFooterTag.setParent(parent);
     currentTag = contentFooterTag;
     contentFooterResult = contentFooterTag.doStartTag();
-    if (contentFooterResult != 0) {
-      if (contentFooterResult == 2) {
+    if (contentFooterResult != Tag.SKIP_BODY) {
+      if (contentFooterResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (contentFooterTag.doEndTag() == 5) {
+    if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, contentFooterTag);
       return true;
@@ -704,8 +704,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
     currentTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -716,7 +716,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block9Bytes, block9);
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -747,8 +747,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     pageButtonBarResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarResult != 0) {
-      if (pageButtonBarResult == 2) {
+    if (pageButtonBarResult != Tag.SKIP_BODY) {
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -759,7 +759,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block11Bytes, block11);
     }
 
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -790,8 +790,8 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
-      if (contentsResult == 2) {
+    if (contentsResult != Tag.SKIP_BODY) {
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -802,7 +802,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
       bw.write(block14Bytes, block14);
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, contentsTag);
       return true;
@@ -839,13 +839,13 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
 
     currentTag = buttonTag;
     buttonResult = buttonTag.doStartTag();
-    if (buttonResult != 0) {
-      if (buttonResult == 2) {
+    if (buttonResult != Tag.SKIP_BODY) {
+      if (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (buttonTag.doEndTag() == 5) {
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, buttonTag);
       return true;

@@ -212,8 +212,8 @@ public final class __viewrationale extends JspBase
       // cannot buffer a body. Any other value, such as 1 (EVAL_BODY_INCLUDE), renders the nested
       // content inline.
       result = renderingContextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -242,7 +242,7 @@ public final class __viewrationale extends JspBase
 
       // 5 is Tag.SKIP_PAGE. Clearing activeTag first keeps the catch block from releasing the same
       // tags a second time.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -296,13 +296,13 @@ public final class __viewrationale extends JspBase
     result = setUrlEncoderTag.doStartTag();
     // Any result other than 2 is accepted, but no body content exists here, so the result changes
     // nothing else.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5) {
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -338,8 +338,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = documentTag;
     result = documentTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -358,7 +358,7 @@ public final class __viewrationale extends JspBase
       bw.write(block16Bytes, "\n\n    \n  ");
     }
 
-    if (documentTag.doEndTag() == 5) {
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, documentTag);
       return true;
@@ -394,8 +394,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -414,7 +414,7 @@ public final class __viewrationale extends JspBase
       bw.write(block5Bytes, "\n    ");
     }
 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -453,13 +453,13 @@ public final class __viewrationale extends JspBase
 
     activeTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -494,13 +494,13 @@ public final class __viewrationale extends JspBase
 
     activeTag = styleSheetTag;
     result = styleSheetTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styleSheetTag.doEndTag() == 5) {
+    if (styleSheetTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, styleSheetTag);
       return true;
@@ -535,8 +535,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -549,7 +549,7 @@ public final class __viewrationale extends JspBase
       bw.write(block5Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -587,8 +587,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = headerTag;
     result = headerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -613,7 +613,7 @@ public final class __viewrationale extends JspBase
       bw.write(block15Bytes, "\n\t\n      ");
     }
 
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -660,13 +660,13 @@ public final class __viewrationale extends JspBase
 
     activeTag = textInputTag;
     result = textInputTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (textInputTag.doEndTag() == 5) {
+    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, textInputTag);
       return true;
@@ -701,13 +701,13 @@ public final class __viewrationale extends JspBase
 
     activeTag = contentFooterTag;
     result = contentFooterTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (contentFooterTag.doEndTag() == 5) {
+    if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, contentFooterTag);
       return true;
@@ -744,8 +744,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -758,7 +758,7 @@ public final class __viewrationale extends JspBase
       bw.write(block9Bytes, "\n\t");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -793,8 +793,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -807,7 +807,7 @@ public final class __viewrationale extends JspBase
       bw.write(block11Bytes, "\n\t  ");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -842,8 +842,8 @@ public final class __viewrationale extends JspBase
 
     activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -856,7 +856,7 @@ public final class __viewrationale extends JspBase
       bw.write(block14Bytes, "\n\n\t    ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -896,13 +896,13 @@ public final class __viewrationale extends JspBase
 
     activeTag = buttonTag;
     result = buttonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (buttonTag.doEndTag() == 5) {
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, buttonTag);
       return true;

@@ -260,8 +260,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
         __tag0.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
         _activeTag = __tag0;
         __result__tag0 = __tag0.doStartTag();
-        if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -280,8 +280,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
             __tag2.setParent(__tag0);
             _activeTag = __tag2;
             __result__tag2 = __tag2.doStartTag();
-            if (__result__tag2 != 0) {
-                if (__result__tag2 == 2) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes,"\n\n    ");
@@ -306,8 +306,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                 __tag6.setParent(__tag2);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes,"\n    ");
@@ -321,8 +321,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag6);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes,"\n    ");
@@ -345,8 +345,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                         __tag10.setParent(__tag7);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes,"\n  ");
@@ -362,8 +362,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                             __tag11.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes,"\n    ");
@@ -378,8 +378,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                 __tag12.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes,"\n      ");
@@ -395,8 +395,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                     __tag13.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes,"\n        ");
@@ -414,13 +414,13 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                         __tag14.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag14);
                                             return;
@@ -430,7 +430,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                         __tag14.release();
                                         bw.write(_wl_block12Bytes,"\n      ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag13);
                                         return;
@@ -452,8 +452,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                     __tag15.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes,"\n        ");
@@ -467,8 +467,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                         __tag16.setParent(__tag15);
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes,"\n          ");
@@ -489,7 +489,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block17Bytes,"\n         ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,__tag16);
                                                 return;
@@ -499,7 +499,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                             __tag16.release();
                                             bw.write(_wl_block22Bytes,"\n       ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag15);
                                             return;
@@ -509,7 +509,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                         __tag15.release();
                                         bw.write(_wl_block23Bytes,"\n     ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag12);
                                         return;
@@ -519,7 +519,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                     __tag12.release();
                                     bw.write(_wl_block24Bytes,"\n   ");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag11);
                                     return;
@@ -529,7 +529,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                 __tag11.release();
                                 bw.write(_wl_block1Bytes,"\n");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag10);
                                 return;
@@ -558,8 +558,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                         __tag39.setParent(__tag7);
                         _activeTag = __tag39;
                         __result__tag39 = __tag39.doStartTag();
-                        if (__result__tag39 != 0) {
-                            if (__result__tag39 == 2) {
+                        if (__result__tag39 != Tag.SKIP_BODY) {
+                            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes,"\n  ");
@@ -574,8 +574,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                             __tag40.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                             _activeTag = __tag40;
                             __result__tag40 = __tag40.doStartTag();
-                            if (__result__tag40 != 0) {
-                                if (__result__tag40 == 2) {
+                            if (__result__tag40 != Tag.SKIP_BODY) {
+                                if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes,"\n    ");
@@ -598,9 +598,9 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                 __tag58.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                                 _activeTag = __tag58;
                                 __result__tag58 = __tag58.doStartTag();
-                                if (__result__tag58 != 0) {
+                                if (__result__tag58 != Tag.SKIP_BODY) {
                                     try {
-                                        if (__result__tag58 == 2) {
+                                        if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             bw = (ByteWriter) out;
                                             __tag58.setBodyContent((BodyContent) out);
@@ -613,15 +613,15 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                     ? request.getParameter("event") : ""));
                                             bw.write(_wl_block28Bytes,"'  });\n   }\n}\n</script>\n");
-                                        } while (__tag58.doAfterBody() == 2);
+                                        } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (__result__tag58 == 2) {
+                                        if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
                                     }
                                 }
-                                if (__tag58.doEndTag() == 5) {
+                                if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag58);
                                     return;
@@ -631,7 +631,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                                 __tag58.release();
                                 bw.write(_wl_block1Bytes,"\n");
                             }
-                            if (__tag40.doEndTag() == 5) {
+                            if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag40);
                                 return;
@@ -641,7 +641,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                             __tag40.release();
                             bw.write(_wl_block1Bytes,"\n");
                         }
-                        if (__tag39.doEndTag() == 5) {
+                        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag39);
                             return;
@@ -663,7 +663,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                         }
                         bw.write(_wl_block37Bytes,"\n\n\n    \n");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag7);
                         return;
@@ -673,7 +673,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                     __tag7.release();
                     bw.write(_wl_block7Bytes,"\n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag6);
                     return;
@@ -683,7 +683,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
                 __tag6.release();
                 bw.write(_wl_block8Bytes,"\n  ");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag2);
                 return;
@@ -693,7 +693,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
             __tag2.release();
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag0);
             return;

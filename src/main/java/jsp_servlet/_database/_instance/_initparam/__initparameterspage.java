@@ -763,9 +763,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
       // it.
       activeTag = renderingContextTag0;
       __result_0 = renderingContextTag0.doStartTag();
-      if ( __result_0 != 0)
+      if ( __result_0 != Tag.SKIP_BODY)
       {
-        if ( __result_0 == 2)
+        if ( __result_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Any non-zero result other than 2 evaluates the body in place. A result of 2 asks for a
           // body buffer, which a tag without the BodyTag interface cannot receive, so the page
@@ -796,9 +796,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         documentTag3.setParent( renderingContextTag0 );
         activeTag = documentTag3;
         __result_3 = documentTag3.doStartTag();
-        if ( __result_3 != 0)
+        if ( __result_3 != Tag.SKIP_BODY)
         {
-          if ( __result_3 == 2)
+          if ( __result_3 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -817,9 +817,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
           bodyTag7.setParent( documentTag3 );
           activeTag = bodyTag7;
           __result_7 = bodyTag7.doStartTag();
-          if ( __result_7 != 0)
+          if ( __result_7 != Tag.SKIP_BODY)
           {
-            if ( __result_7 == 2)
+            if ( __result_7 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -841,9 +841,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
             formTag8.setDestinationBinding( (String) JspRuntimeUtils.convertType("controllerPath@pageBean@servletRequest", String.class));
             activeTag = formTag8;
             __result_8 = formTag8.doStartTag();
-            if ( __result_8 != 0)
+            if ( __result_8 != Tag.SKIP_BODY)
             {
-              if ( __result_8 == 2)
+              if ( __result_8 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -859,9 +859,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
               pageLayoutTag9.setParent( formTag8 );
               activeTag = pageLayoutTag9;
               __result_9 = pageLayoutTag9.doStartTag();
-              if ( __result_9 != 0)
+              if ( __result_9 != Tag.SKIP_BODY)
               {
-                if ( __result_9 == 2)
+                if ( __result_9 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -884,9 +884,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                 tabsTag12.setParent( pageLayoutTag9 );
                 activeTag = tabsTag12;
                 __result_12 = tabsTag12.doStartTag();
-                if ( __result_12 != 0)
+                if ( __result_12 != Tag.SKIP_BODY)
                 {
-                  if ( __result_12 == 2)
+                  if ( __result_12 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -904,9 +904,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                   dataScopeTag13.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = dataScopeTag13;
                   __result_13 = dataScopeTag13.doStartTag();
-                  if ( __result_13 != 0)
+                  if ( __result_13 != Tag.SKIP_BODY)
                   {
-                    if ( __result_13 == 2)
+                    if ( __result_13 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -923,9 +923,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     rowLayoutTag14.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = rowLayoutTag14;
                     __result_14 = rowLayoutTag14.doStartTag();
-                    if ( __result_14 != 0)
+                    if ( __result_14 != Tag.SKIP_BODY)
                     {
-                      if ( __result_14 == 2)
+                      if ( __result_14 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -943,9 +943,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                       cellFormatTag15.setvAlign( (String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = cellFormatTag15;
                       __result_15 = cellFormatTag15.doStartTag();
-                      if ( __result_15 != 0)
+                      if ( __result_15 != Tag.SKIP_BODY)
                       {
-                        if ( __result_15 == 2)
+                        if ( __result_15 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -965,9 +965,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         imageTag16.setId( (String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = imageTag16;
                         __result_16 = imageTag16.doStartTag();
-                        if ( __result_16 != 0)
+                        if ( __result_16 != Tag.SKIP_BODY)
                         {
-                          if ( __result_16 == 2)
+                          if ( __result_16 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -975,7 +975,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                           // set on the image tag, and a missing entry gives null.
                           final ImageBean  productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if ( imageTag16.doEndTag() == 5)
+                        if ( imageTag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags( pageContext, imageTag16 );
@@ -988,7 +988,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         imageTag16.release();
                         byteOut.write( _wl_block12Bytes, "\n      ");
                       }
-                      if ( cellFormatTag15.doEndTag() == 5)
+                      if ( cellFormatTag15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags( pageContext, cellFormatTag15 );
@@ -1012,9 +1012,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                       cellFormatTag17.setvAlign( (String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = cellFormatTag17;
                       __result_17 = cellFormatTag17.doStartTag();
-                      if ( __result_17 != 0)
+                      if ( __result_17 != Tag.SKIP_BODY)
                       {
-                        if ( __result_17 == 2)
+                        if ( __result_17 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1030,9 +1030,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         stackLayoutTag18.setParent( cellFormatTag17 );
                         activeTag = stackLayoutTag18;
                         __result_18 = stackLayoutTag18.doStartTag();
-                        if ( __result_18 != 0)
+                        if ( __result_18 != Tag.SKIP_BODY)
                         {
-                          if ( __result_18 == 2)
+                          if ( __result_18 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1050,7 +1050,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                             if ( _jsp__tag23(request, response, pageContext, activeTag, stackLayoutTag18) ) return;
                             byteOut.write( _wl_block18Bytes, "\n         ");
                           }
-                          if ( stackLayoutTag18.doEndTag() == 5)
+                          if ( stackLayoutTag18.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags( pageContext, stackLayoutTag18 );
@@ -1061,7 +1061,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                           stackLayoutTag18.release();
                           byteOut.write( _wl_block23Bytes, "\n       ");
                         }
-                        if ( cellFormatTag17.doEndTag() == 5)
+                        if ( cellFormatTag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags( pageContext, cellFormatTag17 );
@@ -1072,7 +1072,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         cellFormatTag17.release();
                         byteOut.write( _wl_block11Bytes, "\n     ");
                       }
-                      if ( rowLayoutTag14.doEndTag() == 5)
+                      if ( rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags( pageContext, rowLayoutTag14 );
@@ -1083,7 +1083,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                       rowLayoutTag14.release();
                       byteOut.write( _wl_block24Bytes, "\n   ");
                     }
-                    if ( dataScopeTag13.doEndTag() == 5)
+                    if ( dataScopeTag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags( pageContext, dataScopeTag13 );
@@ -1094,7 +1094,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     dataScopeTag13.release();
                     byteOut.write( _wl_block2Bytes, "\n");
                   }
-                  if ( tabsTag12.doEndTag() == 5)
+                  if ( tabsTag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags( pageContext, tabsTag12 );
@@ -1122,9 +1122,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                 aboutTag41.setParent( pageLayoutTag9 );
                 activeTag = aboutTag41;
                 __result_41 = aboutTag41.doStartTag();
-                if ( __result_41 != 0)
+                if ( __result_41 != Tag.SKIP_BODY)
                 {
-                  if ( __result_41 == 2)
+                  if ( __result_41 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1141,9 +1141,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                   dataScopeTag42.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = dataScopeTag42;
                   __result_42 = dataScopeTag42.doStartTag();
-                  if ( __result_42 != 0)
+                  if ( __result_42 != Tag.SKIP_BODY)
                   {
-                    if ( __result_42 == 2)
+                    if ( __result_42 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1166,13 +1166,13 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     rawTextTag60.setRenderedBinding( (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = rawTextTag60;
                     __result_60 = rawTextTag60.doStartTag();
-                    if ( __result_60 != 0)
+                    if ( __result_60 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // RawTextTag is the one tag in this method whose start result of 2 is
                         // taken as a request for a body buffer rather than treated as an error.
-                        if ( __result_60 == 2)
+                        if ( __result_60 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Only a start result of 2 redirects this page's output. Both out and
                           // byteOut switch to a new BodyContent from pushBody, so every write in
@@ -1203,7 +1203,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                           // at the end of the previous block.
                           out.print( URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event") : "") );
                           byteOut.write( _wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag60.doAfterBody() == 2);
+                        } while (rawTextTag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
@@ -1212,14 +1212,14 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         // byteOut are reassigned because every later block goes through byteOut.
                         // Left on the popped BodyContent, the rest of the page would be written
                         // into that body instead of the enclosing writer.
-                        if (__result_60 == 2)
+                        if (__result_60 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out      = pageContext.popBody();
                           byteOut  = (ByteWriter) out;
                         }
                       }
                     }
-                    if ( rawTextTag60.doEndTag() == 5)
+                    if ( rawTextTag60.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags( pageContext, rawTextTag60 );
@@ -1230,7 +1230,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     rawTextTag60.release();
                     byteOut.write( _wl_block2Bytes, "\n");
                   }
-                  if ( dataScopeTag42.doEndTag() == 5)
+                  if ( dataScopeTag42.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags( pageContext, dataScopeTag42 );
@@ -1241,7 +1241,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                   dataScopeTag42.release();
                   byteOut.write( _wl_block2Bytes, "\n");
                 }
-                if ( aboutTag41.doEndTag() == 5)
+                if ( aboutTag41.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags( pageContext, aboutTag41 );
@@ -1270,9 +1270,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                 stackLayoutTag77.setParent( pageLayoutTag9 );
                 activeTag = stackLayoutTag77;
                 __result_77 = stackLayoutTag77.doStartTag();
-                if ( __result_77 != 0)
+                if ( __result_77 != Tag.SKIP_BODY)
                 {
-                  if ( __result_77 == 2)
+                  if ( __result_77 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1295,9 +1295,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                   headerTag86.setTextBinding( (String) JspRuntimeUtils.convertType("INITPARAMETERSTITLE@initParametersMsgBundle@servletRequest", String.class));
                   activeTag = headerTag86;
                   __result_86 = headerTag86.doStartTag();
-                  if ( __result_86 != 0)
+                  if ( __result_86 != Tag.SKIP_BODY)
                   {
-                    if ( __result_86 == 2)
+                    if ( __result_86 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1314,9 +1314,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     tableLayoutTag87.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = tableLayoutTag87;
                     __result_87 = tableLayoutTag87.doStartTag();
-                    if ( __result_87 != 0)
+                    if ( __result_87 != Tag.SKIP_BODY)
                     {
-                      if ( __result_87 == 2)
+                      if ( __result_87 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1332,9 +1332,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                       rowLayoutTag88.setParent( tableLayoutTag87 );
                       activeTag = rowLayoutTag88;
                       __result_88 = rowLayoutTag88.doStartTag();
-                      if ( __result_88 != 0)
+                      if ( __result_88 != Tag.SKIP_BODY)
                       {
-                        if ( __result_88 == 2)
+                        if ( __result_88 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1350,9 +1350,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         subTabLayoutTag89.setParent( rowLayoutTag88 );
                         activeTag = subTabLayoutTag89;
                         __result_89 = subTabLayoutTag89.doStartTag();
-                        if ( __result_89 != 0)
+                        if ( __result_89 != Tag.SKIP_BODY)
                         {
-                          if ( __result_89 == 2)
+                          if ( __result_89 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1372,9 +1372,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                           tableLayoutTag104.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class));
                           activeTag = tableLayoutTag104;
                           __result_104 = tableLayoutTag104.doStartTag();
-                          if ( __result_104 != 0)
+                          if ( __result_104 != Tag.SKIP_BODY)
                           {
-                            if ( __result_104 == 2)
+                            if ( __result_104 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1395,9 +1395,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                             switcherTag120.setChildNameBinding( (String) JspRuntimeUtils.convertType("paramMode@pageBean@servletRequest", String.class));
                             activeTag = switcherTag120;
                             __result_120 = switcherTag120.doStartTag();
-                            if ( __result_120 != 0)
+                            if ( __result_120 != Tag.SKIP_BODY)
                             {
-                              if ( __result_120 == 2)
+                              if ( __result_120 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1416,9 +1416,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                               caseTag121.setName( (String) JspRuntimeUtils.convertType("CONFIGURED", String.class));
                               activeTag = caseTag121;
                               __result_121 = caseTag121.doStartTag();
-                              if ( __result_121 != 0)
+                              if ( __result_121 != Tag.SKIP_BODY)
                               {
-                                if ( __result_121 == 2)
+                                if ( __result_121 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1434,9 +1434,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                 rowLayoutTag122.setParent( caseTag121 );
                                 activeTag = rowLayoutTag122;
                                 __result_122 = rowLayoutTag122.doStartTag();
-                                if ( __result_122 != 0)
+                                if ( __result_122 != Tag.SKIP_BODY)
                                 {
-                                  if ( __result_122 == 2)
+                                  if ( __result_122 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1453,9 +1453,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                   tableLayoutTag123.setCellSpacing( (String) JspRuntimeUtils.convertType("4", String.class));
                                   activeTag = tableLayoutTag123;
                                   __result_123 = tableLayoutTag123.doStartTag();
-                                  if ( __result_123 != 0)
+                                  if ( __result_123 != Tag.SKIP_BODY)
                                   {
-                                    if ( __result_123 == 2)
+                                    if ( __result_123 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1471,9 +1471,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                     rowLayoutTag124.setParent( tableLayoutTag123 );
                                     activeTag = rowLayoutTag124;
                                     __result_124 = rowLayoutTag124.doStartTag();
-                                    if ( __result_124 != 0)
+                                    if ( __result_124 != Tag.SKIP_BODY)
                                     {
-                                      if ( __result_124 == 2)
+                                      if ( __result_124 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1489,9 +1489,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       stackLayoutTag125.setParent( rowLayoutTag124 );
                                       activeTag = stackLayoutTag125;
                                       __result_125 = stackLayoutTag125.doStartTag();
-                                      if ( __result_125 != 0)
+                                      if ( __result_125 != Tag.SKIP_BODY)
                                       {
-                                        if ( __result_125 == 2)
+                                        if ( __result_125 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1516,9 +1516,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         textInputTag127.setTextBinding( (String) JspRuntimeUtils.convertType("searchName@pageBean@servletRequest", String.class));
                                         activeTag = textInputTag127;
                                         __result_127 = textInputTag127.doStartTag();
-                                        if ( __result_127 != 0)
+                                        if ( __result_127 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_127 == 2)
+                                          if ( __result_127 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1526,7 +1526,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           // when nothing is stored under that name.
                                           final TextInputBean  initParamName = (TextInputBean)pageContext.findAttribute("initParamName");
                                         }
-                                        if ( textInputTag127.doEndTag() == 5)
+                                        if ( textInputTag127.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, textInputTag127 );
@@ -1537,7 +1537,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         textInputTag127.release();
                                         byteOut.write( _wl_block7Bytes, "\n    ");
                                       }
-                                      if ( stackLayoutTag125.doEndTag() == 5)
+                                      if ( stackLayoutTag125.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags( pageContext, stackLayoutTag125 );
@@ -1558,9 +1558,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       stackLayoutTag128.setParent( rowLayoutTag124 );
                                       activeTag = stackLayoutTag128;
                                       __result_128 = stackLayoutTag128.doStartTag();
-                                      if ( __result_128 != 0)
+                                      if ( __result_128 != Tag.SKIP_BODY)
                                       {
-                                        if ( __result_128 == 2)
+                                        if ( __result_128 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1586,9 +1586,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         choiceTag130.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterBasic@pageBean@servletRequest", String.class));
                                         activeTag = choiceTag130;
                                         __result_130 = choiceTag130.doStartTag();
-                                        if ( __result_130 != 0)
+                                        if ( __result_130 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_130 == 2)
+                                          if ( __result_130 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1605,7 +1605,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           if ( _jsp__tag133(request, response, pageContext, activeTag, choiceTag130) ) return;
                                           byteOut.write( _wl_block12Bytes, "\n      ");
                                         }
-                                        if ( choiceTag130.doEndTag() == 5)
+                                        if ( choiceTag130.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, choiceTag130 );
@@ -1616,7 +1616,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         choiceTag130.release();
                                         byteOut.write( _wl_block7Bytes, "\n    ");
                                       }
-                                      if ( stackLayoutTag128.doEndTag() == 5)
+                                      if ( stackLayoutTag128.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags( pageContext, stackLayoutTag128 );
@@ -1641,9 +1641,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       stackLayoutTag134.setRenderedBinding( (String) JspRuntimeUtils.convertType("showDefault@pageBean@servletRequest", String.class));
                                       activeTag = stackLayoutTag134;
                                       __result_134 = stackLayoutTag134.doStartTag();
-                                      if ( __result_134 != 0)
+                                      if ( __result_134 != Tag.SKIP_BODY)
                                       {
-                                        if ( __result_134 == 2)
+                                        if ( __result_134 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1664,9 +1664,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         choiceTag136.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterDefault@pageBean@servletRequest", String.class));
                                         activeTag = choiceTag136;
                                         __result_136 = choiceTag136.doStartTag();
-                                        if ( __result_136 != 0)
+                                        if ( __result_136 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_136 == 2)
+                                          if ( __result_136 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1679,7 +1679,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           if ( _jsp__tag139(request, response, pageContext, activeTag, choiceTag136) ) return;
                                           byteOut.write( _wl_block12Bytes, "\n      ");
                                         }
-                                        if ( choiceTag136.doEndTag() == 5)
+                                        if ( choiceTag136.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, choiceTag136 );
@@ -1690,7 +1690,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         choiceTag136.release();
                                         byteOut.write( _wl_block7Bytes, "\n    ");
                                       }
-                                      if ( stackLayoutTag134.doEndTag() == 5)
+                                      if ( stackLayoutTag134.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags( pageContext, stackLayoutTag134 );
@@ -1711,9 +1711,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       stackLayoutTag140.setParent( rowLayoutTag124 );
                                       activeTag = stackLayoutTag140;
                                       __result_140 = stackLayoutTag140.doStartTag();
-                                      if ( __result_140 != 0)
+                                      if ( __result_140 != Tag.SKIP_BODY)
                                       {
-                                        if ( __result_140 == 2)
+                                        if ( __result_140 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1734,9 +1734,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         choiceTag142.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterDynamic@pageBean@servletRequest", String.class));
                                         activeTag = choiceTag142;
                                         __result_142 = choiceTag142.doStartTag();
-                                        if ( __result_142 != 0)
+                                        if ( __result_142 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_142 == 2)
+                                          if ( __result_142 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1749,7 +1749,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           if ( _jsp__tag145(request, response, pageContext, activeTag, choiceTag142) ) return;
                                           byteOut.write( _wl_block12Bytes, "\n      ");
                                         }
-                                        if ( choiceTag142.doEndTag() == 5)
+                                        if ( choiceTag142.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, choiceTag142 );
@@ -1760,7 +1760,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         choiceTag142.release();
                                         byteOut.write( _wl_block7Bytes, "\n    ");
                                       }
-                                      if ( stackLayoutTag140.doEndTag() == 5)
+                                      if ( stackLayoutTag140.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags( pageContext, stackLayoutTag140 );
@@ -1781,9 +1781,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       stackLayoutTag146.setParent( rowLayoutTag124 );
                                       activeTag = stackLayoutTag146;
                                       __result_146 = stackLayoutTag146.doStartTag();
-                                      if ( __result_146 != 0)
+                                      if ( __result_146 != Tag.SKIP_BODY)
                                       {
-                                        if ( __result_146 == 2)
+                                        if ( __result_146 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1801,9 +1801,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         rowLayoutTag148.setParent( stackLayoutTag146 );
                                         activeTag = rowLayoutTag148;
                                         __result_148 = rowLayoutTag148.doStartTag();
-                                        if ( __result_148 != 0)
+                                        if ( __result_148 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_148 == 2)
+                                          if ( __result_148 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1822,9 +1822,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag149.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterCategory@pageBean@servletRequest", String.class));
                                           activeTag = choiceTag149;
                                           __result_149 = choiceTag149.doStartTag();
-                                          if ( __result_149 != 0)
+                                          if ( __result_149 != Tag.SKIP_BODY)
                                           {
-                                            if ( __result_149 == 2)
+                                            if ( __result_149 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1833,7 +1833,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             if ( _jsp__tag150(request, response, pageContext, activeTag, choiceTag149) ) return;
                                             byteOut.write( _wl_block59Bytes, "  \n        ");
                                           }
-                                          if ( choiceTag149.doEndTag() == 5)
+                                          if ( choiceTag149.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             _releaseTags( pageContext, choiceTag149 );
@@ -1848,7 +1848,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           if ( _jsp__tag152(request, response, pageContext, activeTag, rowLayoutTag148) ) return;
                                           byteOut.write( _wl_block60Bytes, "       \n      ");
                                         }
-                                        if ( rowLayoutTag148.doEndTag() == 5)
+                                        if ( rowLayoutTag148.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, rowLayoutTag148 );
@@ -1859,7 +1859,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         rowLayoutTag148.release();
                                         byteOut.write( _wl_block7Bytes, "\n    ");
                                       }
-                                      if ( stackLayoutTag146.doEndTag() == 5)
+                                      if ( stackLayoutTag146.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags( pageContext, stackLayoutTag146 );
@@ -1870,7 +1870,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       stackLayoutTag146.release();
                                       byteOut.write( _wl_block9Bytes, " \n  ");
                                     }
-                                    if ( rowLayoutTag124.doEndTag() == 5)
+                                    if ( rowLayoutTag124.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags( pageContext, rowLayoutTag124 );
@@ -1883,7 +1883,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                     if ( _jsp__tag153(request, response, pageContext, activeTag, tableLayoutTag123) ) return;
                                     byteOut.write( _wl_block61Bytes, "          \n");
                                   }
-                                  if ( tableLayoutTag123.doEndTag() == 5)
+                                  if ( tableLayoutTag123.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags( pageContext, tableLayoutTag123 );
@@ -1895,7 +1895,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                   byteOut.write( _wl_block62Bytes, "  \n  ");
                                   byteOut.write( _wl_block12Bytes, "\n      ");
                                 }
-                                if ( rowLayoutTag122.doEndTag() == 5)
+                                if ( rowLayoutTag122.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags( pageContext, rowLayoutTag122 );
@@ -1906,7 +1906,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                 rowLayoutTag122.release();
                                 byteOut.write( _wl_block41Bytes, "      \n      ");
                               }
-                              if ( caseTag121.doEndTag() == 5)
+                              if ( caseTag121.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags( pageContext, caseTag121 );
@@ -1917,7 +1917,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                               caseTag121.release();
                               byteOut.write( _wl_block11Bytes, "\n     ");
                             }
-                            if ( switcherTag120.doEndTag() == 5)
+                            if ( switcherTag120.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags( pageContext, switcherTag120 );
@@ -1938,9 +1938,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                             rowLayoutTag155.setParent( tableLayoutTag104 );
                             activeTag = rowLayoutTag155;
                             __result_155 = rowLayoutTag155.doStartTag();
-                            if ( __result_155 != 0)
+                            if ( __result_155 != Tag.SKIP_BODY)
                             {
-                              if ( __result_155 == 2)
+                              if ( __result_155 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1957,9 +1957,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                               cellFormatTag156.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
                               activeTag = cellFormatTag156;
                               __result_156 = cellFormatTag156.doStartTag();
-                              if ( __result_156 != 0)
+                              if ( __result_156 != Tag.SKIP_BODY)
                               {
-                                if ( __result_156 == 2)
+                                if ( __result_156 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1978,9 +1978,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                 switcherTag157.setChildNameBinding( (String) JspRuntimeUtils.convertType("paramMode@pageBean@servletRequest", String.class));
                                 activeTag = switcherTag157;
                                 __result_157 = switcherTag157.doStartTag();
-                                if ( __result_157 != 0)
+                                if ( __result_157 != Tag.SKIP_BODY)
                                 {
-                                  if ( __result_157 == 2)
+                                  if ( __result_157 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -2001,9 +2001,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                   caseTag160.setName( (String) JspRuntimeUtils.convertType("RUNNING", String.class));
                                   activeTag = caseTag160;
                                   __result_160 = caseTag160.doStartTag();
-                                  if ( __result_160 != 0)
+                                  if ( __result_160 != Tag.SKIP_BODY)
                                   {
-                                    if ( __result_160 == 2)
+                                    if ( __result_160 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2020,9 +2020,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                     tableLayoutTag161.setCellSpacing( (String) JspRuntimeUtils.convertType("4", String.class));
                                     activeTag = tableLayoutTag161;
                                     __result_161 = tableLayoutTag161.doStartTag();
-                                    if ( __result_161 != 0)
+                                    if ( __result_161 != Tag.SKIP_BODY)
                                     {
-                                      if ( __result_161 == 2)
+                                      if ( __result_161 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -2038,9 +2038,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       rowLayoutTag162.setParent( tableLayoutTag161 );
                                       activeTag = rowLayoutTag162;
                                       __result_162 = rowLayoutTag162.doStartTag();
-                                      if ( __result_162 != 0)
+                                      if ( __result_162 != Tag.SKIP_BODY)
                                       {
-                                        if ( __result_162 == 2)
+                                        if ( __result_162 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2056,9 +2056,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         stackLayoutTag163.setParent( rowLayoutTag162 );
                                         activeTag = stackLayoutTag163;
                                         __result_163 = stackLayoutTag163.doStartTag();
-                                        if ( __result_163 != 0)
+                                        if ( __result_163 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_163 == 2)
+                                          if ( __result_163 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2082,9 +2082,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           textInputTag165.setTextBinding( (String) JspRuntimeUtils.convertType("searchName@pageBean@servletRequest", String.class));
                                           activeTag = textInputTag165;
                                           __result_165 = textInputTag165.doStartTag();
-                                          if ( __result_165 != 0)
+                                          if ( __result_165 != Tag.SKIP_BODY)
                                           {
-                                            if ( __result_165 == 2)
+                                            if ( __result_165 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2094,7 +2094,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             // the branch that rendered.
                                             final TextInputBean  initParamName = (TextInputBean)pageContext.findAttribute("initParamName");
                                           }
-                                          if ( textInputTag165.doEndTag() == 5)
+                                          if ( textInputTag165.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             _releaseTags( pageContext, textInputTag165 );
@@ -2105,7 +2105,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           textInputTag165.release();
                                           byteOut.write( _wl_block7Bytes, "\n    ");
                                         }
-                                        if ( stackLayoutTag163.doEndTag() == 5)
+                                        if ( stackLayoutTag163.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, stackLayoutTag163 );
@@ -2126,9 +2126,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         stackLayoutTag166.setParent( rowLayoutTag162 );
                                         activeTag = stackLayoutTag166;
                                         __result_166 = stackLayoutTag166.doStartTag();
-                                        if ( __result_166 != 0)
+                                        if ( __result_166 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_166 == 2)
+                                          if ( __result_166 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2149,9 +2149,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag168.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterBasic@pageBean@servletRequest", String.class));
                                           activeTag = choiceTag168;
                                           __result_168 = choiceTag168.doStartTag();
-                                          if ( __result_168 != 0)
+                                          if ( __result_168 != Tag.SKIP_BODY)
                                           {
-                                            if ( __result_168 == 2)
+                                            if ( __result_168 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2164,7 +2164,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             if ( _jsp__tag171(request, response, pageContext, activeTag, choiceTag168) ) return;
                                             byteOut.write( _wl_block12Bytes, "\n      ");
                                           }
-                                          if ( choiceTag168.doEndTag() == 5)
+                                          if ( choiceTag168.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             _releaseTags( pageContext, choiceTag168 );
@@ -2175,7 +2175,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag168.release();
                                           byteOut.write( _wl_block7Bytes, "\n    ");
                                         }
-                                        if ( stackLayoutTag166.doEndTag() == 5)
+                                        if ( stackLayoutTag166.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, stackLayoutTag166 );
@@ -2199,9 +2199,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         stackLayoutTag172.setRenderedBinding( (String) JspRuntimeUtils.convertType("showDefault@pageBean@servletRequest", String.class));
                                         activeTag = stackLayoutTag172;
                                         __result_172 = stackLayoutTag172.doStartTag();
-                                        if ( __result_172 != 0)
+                                        if ( __result_172 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_172 == 2)
+                                          if ( __result_172 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2222,9 +2222,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag174.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterDefault@pageBean@servletRequest", String.class));
                                           activeTag = choiceTag174;
                                           __result_174 = choiceTag174.doStartTag();
-                                          if ( __result_174 != 0)
+                                          if ( __result_174 != Tag.SKIP_BODY)
                                           {
-                                            if ( __result_174 == 2)
+                                            if ( __result_174 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2237,7 +2237,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             if ( _jsp__tag177(request, response, pageContext, activeTag, choiceTag174) ) return;
                                             byteOut.write( _wl_block12Bytes, "\n      ");
                                           }
-                                          if ( choiceTag174.doEndTag() == 5)
+                                          if ( choiceTag174.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             _releaseTags( pageContext, choiceTag174 );
@@ -2248,7 +2248,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag174.release();
                                           byteOut.write( _wl_block7Bytes, "\n    ");
                                         }
-                                        if ( stackLayoutTag172.doEndTag() == 5)
+                                        if ( stackLayoutTag172.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, stackLayoutTag172 );
@@ -2269,9 +2269,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         stackLayoutTag178.setParent( rowLayoutTag162 );
                                         activeTag = stackLayoutTag178;
                                         __result_178 = stackLayoutTag178.doStartTag();
-                                        if ( __result_178 != 0)
+                                        if ( __result_178 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_178 == 2)
+                                          if ( __result_178 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2292,9 +2292,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag180.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterDynamic@pageBean@servletRequest", String.class));
                                           activeTag = choiceTag180;
                                           __result_180 = choiceTag180.doStartTag();
-                                          if ( __result_180 != 0)
+                                          if ( __result_180 != Tag.SKIP_BODY)
                                           {
-                                            if ( __result_180 == 2)
+                                            if ( __result_180 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2307,7 +2307,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             if ( _jsp__tag183(request, response, pageContext, activeTag, choiceTag180) ) return;
                                             byteOut.write( _wl_block12Bytes, "\n      ");
                                           }
-                                          if ( choiceTag180.doEndTag() == 5)
+                                          if ( choiceTag180.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             _releaseTags( pageContext, choiceTag180 );
@@ -2318,7 +2318,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           choiceTag180.release();
                                           byteOut.write( _wl_block7Bytes, "\n    ");
                                         }
-                                        if ( stackLayoutTag178.doEndTag() == 5)
+                                        if ( stackLayoutTag178.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, stackLayoutTag178 );
@@ -2339,9 +2339,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         stackLayoutTag184.setParent( rowLayoutTag162 );
                                         activeTag = stackLayoutTag184;
                                         __result_184 = stackLayoutTag184.doStartTag();
-                                        if ( __result_184 != 0)
+                                        if ( __result_184 != Tag.SKIP_BODY)
                                         {
-                                          if ( __result_184 == 2)
+                                          if ( __result_184 == BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -2359,9 +2359,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           rowLayoutTag186.setParent( stackLayoutTag184 );
                                           activeTag = rowLayoutTag186;
                                           __result_186 = rowLayoutTag186.doStartTag();
-                                          if ( __result_186 != 0)
+                                          if ( __result_186 != Tag.SKIP_BODY)
                                           {
-                                            if ( __result_186 == 2)
+                                            if ( __result_186 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2380,9 +2380,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             choiceTag187.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("filterCategory@pageBean@servletRequest", String.class));
                                             activeTag = choiceTag187;
                                             __result_187 = choiceTag187.doStartTag();
-                                            if ( __result_187 != 0)
+                                            if ( __result_187 != Tag.SKIP_BODY)
                                             {
-                                              if ( __result_187 == 2)
+                                              if ( __result_187 == BodyTag.EVAL_BODY_BUFFERED)
                                               {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -2391,7 +2391,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                               if ( _jsp__tag188(request, response, pageContext, activeTag, choiceTag187) ) return;
                                               byteOut.write( _wl_block59Bytes, "  \n        ");
                                             }
-                                            if ( choiceTag187.doEndTag() == 5)
+                                            if ( choiceTag187.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               activeTag = null;
                                               _releaseTags( pageContext, choiceTag187 );
@@ -2406,7 +2406,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                             if ( _jsp__tag190(request, response, pageContext, activeTag, rowLayoutTag186) ) return;
                                             byteOut.write( _wl_block60Bytes, "       \n      ");
                                           }
-                                          if ( rowLayoutTag186.doEndTag() == 5)
+                                          if ( rowLayoutTag186.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             _releaseTags( pageContext, rowLayoutTag186 );
@@ -2417,7 +2417,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                           rowLayoutTag186.release();
                                           byteOut.write( _wl_block7Bytes, "\n    ");
                                         }
-                                        if ( stackLayoutTag184.doEndTag() == 5)
+                                        if ( stackLayoutTag184.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags( pageContext, stackLayoutTag184 );
@@ -2428,7 +2428,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                         stackLayoutTag184.release();
                                         byteOut.write( _wl_block9Bytes, " \n  ");
                                       }
-                                      if ( rowLayoutTag162.doEndTag() == 5)
+                                      if ( rowLayoutTag162.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags( pageContext, rowLayoutTag162 );
@@ -2441,7 +2441,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                       if ( _jsp__tag191(request, response, pageContext, activeTag, tableLayoutTag161) ) return;
                                       byteOut.write( _wl_block61Bytes, "          \n");
                                     }
-                                    if ( tableLayoutTag161.doEndTag() == 5)
+                                    if ( tableLayoutTag161.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags( pageContext, tableLayoutTag161 );
@@ -2453,7 +2453,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                     byteOut.write( _wl_block62Bytes, "  \n  ");
                                     byteOut.write( _wl_block63Bytes, "  \n           ");
                                   }
-                                  if ( caseTag160.doEndTag() == 5)
+                                  if ( caseTag160.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags( pageContext, caseTag160 );
@@ -2464,7 +2464,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                   caseTag160.release();
                                   byteOut.write( _wl_block15Bytes, "\n          ");
                                 }
-                                if ( switcherTag157.doEndTag() == 5)
+                                if ( switcherTag157.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags( pageContext, switcherTag157 );
@@ -2475,7 +2475,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                                 switcherTag157.release();
                                 byteOut.write( _wl_block12Bytes, "\n      ");
                               }
-                              if ( cellFormatTag156.doEndTag() == 5)
+                              if ( cellFormatTag156.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags( pageContext, cellFormatTag156 );
@@ -2486,7 +2486,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                               cellFormatTag156.release();
                               byteOut.write( _wl_block12Bytes, "\n      ");
                             }
-                            if ( rowLayoutTag155.doEndTag() == 5)
+                            if ( rowLayoutTag155.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags( pageContext, rowLayoutTag155 );
@@ -2501,7 +2501,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                             if ( _jsp__tag198(request, response, pageContext, activeTag, tableLayoutTag104) ) return;
                             byteOut.write( _wl_block40Bytes, "\n     \n     ");
                           }
-                          if ( tableLayoutTag104.doEndTag() == 5)
+                          if ( tableLayoutTag104.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags( pageContext, tableLayoutTag104 );
@@ -2521,7 +2521,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                           if ( _jsp__tag243(request, response, pageContext, activeTag, subTabLayoutTag89) ) return;
                           byteOut.write( _wl_block12Bytes, "\n      ");
                         }
-                        if ( subTabLayoutTag89.doEndTag() == 5)
+                        if ( subTabLayoutTag89.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags( pageContext, subTabLayoutTag89 );
@@ -2532,7 +2532,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                         subTabLayoutTag89.release();
                         byteOut.write( _wl_block64Bytes, "\n      \n     ");
                       }
-                      if ( rowLayoutTag88.doEndTag() == 5)
+                      if ( rowLayoutTag88.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags( pageContext, rowLayoutTag88 );
@@ -2543,7 +2543,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                       rowLayoutTag88.release();
                       byteOut.write( _wl_block11Bytes, "\n     ");
                     }
-                    if ( tableLayoutTag87.doEndTag() == 5)
+                    if ( tableLayoutTag87.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags( pageContext, tableLayoutTag87 );
@@ -2556,7 +2556,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     if ( _jsp__tag257(request, response, pageContext, activeTag, headerTag86) ) return;
                     byteOut.write( _wl_block11Bytes, "\n     ");
                   }
-                  if ( headerTag86.doEndTag() == 5)
+                  if ( headerTag86.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags( pageContext, headerTag86 );
@@ -2567,7 +2567,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                   headerTag86.release();
                   byteOut.write( _wl_block89Bytes, "    \n     ");
                 }
-                if ( stackLayoutTag77.doEndTag() == 5)
+                if ( stackLayoutTag77.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags( pageContext, stackLayoutTag77 );
@@ -2578,7 +2578,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                 stackLayoutTag77.release();
                 byteOut.write( _wl_block90Bytes, "      \n\n    ");
               }
-              if ( pageLayoutTag9.doEndTag() == 5)
+              if ( pageLayoutTag9.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags( pageContext, pageLayoutTag9 );
@@ -2601,7 +2601,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
               if ( _jsp__tag267(request, response, pageContext, activeTag, formTag8) ) return;
               byteOut.write( _wl_block7Bytes, "\n    ");
             }
-            if ( formTag8.doEndTag() == 5)
+            if ( formTag8.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags( pageContext, formTag8 );
@@ -2612,7 +2612,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
             formTag8.release();
             byteOut.write( _wl_block6Bytes, "\n  ");
           }
-          if ( bodyTag7.doEndTag() == 5)
+          if ( bodyTag7.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags( pageContext, bodyTag7 );
@@ -2624,7 +2624,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
           // Literal whitespace written after the body tag ends, as part of the document.
           byteOut.write( _wl_block91Bytes, "      \n  ");
         }
-        if ( documentTag3.doEndTag() == 5)
+        if ( documentTag3.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags( pageContext, documentTag3 );
@@ -2637,7 +2637,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
       }
       // Reached whether or not the body ran. A start result of 0 skips only the body, never the
       // end call.
-      if ( renderingContextTag0.doEndTag() == 5)
+      if ( renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
       {
         // Cleared before _releaseTags so that, if that call throws, the catch block does not pass
         // the same chain to _releaseTags a second time.
@@ -2698,12 +2698,12 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         // doStartTag results follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is
         // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not ask
         // for a buffered body, so 2 is rejected with a JspTagException.
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 (SKIP_PAGE) ends the page: the tag is handed to _releaseTags and
         // true goes up to the caller. Any other result continues with the page.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -2737,10 +2737,10 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag;
         startResult = bundleTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2770,15 +2770,15 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         startResult = metaContainerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block6Bytes, "\n  ");
             // If the child returns true, a SKIP_PAGE happened below. This method then returns at
             // once, and this tag gets neither doEndTag nor release here.
             if (_jsp__tag5(request, response, pageContext, currentTag, metaContainerTag)) return true;
             writer.write(_wl_block2Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2809,13 +2809,13 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         startResult = headTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block7Bytes, "\n    ");
             if (_jsp__tag6(request, response, pageContext, currentTag, headTag)) return true;
             writer.write(_wl_block9Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2846,11 +2846,11 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         rawTextTag.setParent(parent);
         currentTag = rawTextTag;
         startResult = rawTextTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // The try/finally pairs each pushBody with a popBody, even when doInitBody, the write
             // or doAfterBody throws. This keeps the page context's writer stack balanced.
             try {
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     // From here until popBody, writes go into the tag's body buffer instead of the
                     // page output.
@@ -2862,11 +2862,11 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                 // (EVAL_BODY_AGAIN).
                 do {
                     writer.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody runs only when pushBody ran, so on result 1 the page writer stack is
                 // left untouched.
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // out and writer are pointed back at the enclosing writer, so later output
                     // does not land in the popped buffer.
                     out = pageContext.popBody();
@@ -2874,7 +2874,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -2904,13 +2904,13 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         startResult = globalButtonsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block6Bytes, "\n  ");
             if (_jsp__tag11(request, response, pageContext, currentTag, globalButtonsTag)) return true;
             writer.write(_wl_block2Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -2939,10 +2939,10 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         startResult = dataScopeTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2972,13 +2972,13 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         startResult = globalButtonBarTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block16Bytes, "\n            ");
             if (_jsp__tag20(request, response, pageContext, currentTag, globalButtonBarTag)) return true;
             writer.write(_wl_block18Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -3011,13 +3011,13 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         globalContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = globalContentsTag;
         startResult = globalContentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block17Bytes, "\n              ");
             if (_jsp__tag21(request, response, pageContext, currentTag, globalContentsTag)) return true;
             writer.write(_wl_block16Bytes, "\n            ");
         }
-        if (globalContentsTag.doEndTag() == 5) {
+        if (globalContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalContentsTag);
             return true;
@@ -3053,10 +3053,10 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         startResult = globalButtonTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -3087,10 +3087,10 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3120,13 +3120,13 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         startResult = tabBarTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block21Bytes, "\n             ");
             if (_jsp__tag24(request, response, pageContext, currentTag, tabBarTag)) return true;
             writer.write(_wl_block20Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -3158,15 +3158,15 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
         tabContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tabContentsTag;
         startResult = tabContentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block22Bytes, "\n               ");
             // As in every nested call, a true result skips this tag's doEndTag and teardown, and
             // the method returns true at once.
             if (_jsp__tag25(request, response, pageContext, currentTag, tabContentsTag)) return true;
             writer.write(_wl_block21Bytes, "\n             ");
         }
-        if (tabContentsTag.doEndTag() == 5) {
+        if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabContentsTag);
             return true;
@@ -5711,7 +5711,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
             // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags implement only Tag, so a buffered body
             // cannot be set up. That return value fails the request instead of being handled like
             // EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5759,7 +5759,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         tag.setName((String) JspRuntimeUtils.convertType("normal", String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5799,7 +5799,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5839,7 +5839,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5884,7 +5884,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5926,7 +5926,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
                 String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5967,7 +5967,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6012,7 +6012,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
                 String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6054,7 +6054,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6097,7 +6097,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
                 String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6141,7 +6141,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
                 String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6186,7 +6186,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         tag.setName((String) JspRuntimeUtils.convertType("CONFIGURED", String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6234,7 +6234,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
                 String.class));currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11380,11 +11380,11 @@ bw.write(_wl_block67Bytes,"\n                               ");
     // A result of 0 skips the body and goes straight to doEndTag. Any other result except 2
     // renders the body inline.
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // None of these tags implements BodyTag, so a buffered-body request cannot be honoured. The
       // request fails instead of rendering the body unbuffered.
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       bw.write(_wl_block84Bytes, "   \n    \n       ");
@@ -11395,7 +11395,7 @@ bw.write(_wl_block67Bytes,"\n                               ");
     }
     // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release pair in
     // the else branch, and true tells every caller to stop.
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11430,15 +11430,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n       ");
       if(_jsp__tag246(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block23Bytes, "\n       ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11472,9 +11472,9 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setParent(__parent);
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n               ");
       bw.write(_wl_block17Bytes, "\n              ");
@@ -11484,7 +11484,7 @@ bw.write(_wl_block67Bytes,"\n                               ");
       if(_jsp__tag252(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block23Bytes, "\n       ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11517,15 +11517,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setChildNameBinding((String)JspRuntimeUtils.convertType("isRAC@pageBean@servletRequest",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       if(_jsp__tag248(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block17Bytes, "\n              ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11560,15 +11560,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       if(_jsp__tag249(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block17Bytes, "\n              ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11605,15 +11605,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setChildNameBinding((String)JspRuntimeUtils.convertType("paramMode@pageBean@servletRequest",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block79Bytes, "\n                 ");
       if(_jsp__tag250(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block17Bytes, "\n              ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11646,15 +11646,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setName((String)JspRuntimeUtils.convertType("RUNNING",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
       if(_jsp__tag251(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block79Bytes, "\n                 ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11696,12 +11696,12 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setValue((String)JspRuntimeUtils.convertType("saveToFile",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11739,9 +11739,9 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setRenderedBinding((String)JspRuntimeUtils.convertType("isShowAllVisible@pageBean@servletRequest",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                ");
       if(_jsp__tag253(request,response,pageContext,activeTag,J2EEtag)) return true;
@@ -11751,7 +11751,7 @@ bw.write(_wl_block67Bytes,"\n                               ");
       if(_jsp__tag255(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block87Bytes, "     \n                ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11785,15 +11785,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setName((String)JspRuntimeUtils.convertType("true",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block86Bytes, "\n                    ");
       if(_jsp__tag254(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block42Bytes, "\n                ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11828,12 +11828,12 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setValue((String)JspRuntimeUtils.convertType("switchShowAll",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;
@@ -11867,15 +11867,15 @@ bw.write(_wl_block67Bytes,"\n                               ");
     J2EEtag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     activeTag = J2EEtag;
     __result = J2EEtag.doStartTag();
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
-      if(__result == 2)
+      if(__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block86Bytes, "\n                    ");
       if(_jsp__tag256(request,response,pageContext,activeTag,J2EEtag)) return true;
       bw.write(_wl_block42Bytes, "\n                ");
     }
-    if(J2EEtag.doEndTag() == 5) {
+    if(J2EEtag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, J2EEtag);
       return true;

@@ -398,12 +398,12 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
             // and 2 is EVAL_BODY_BUFFERED. Any nonzero result writes the body straight into the
             // current writer.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A buffered body needs a handler that implements
                 // javax.servlet.jsp.tagext.BodyTag. This handler is treated as a plain tag, so a
                 // result of 2 fails the request instead of writing an unbuffered body. The same
                 // guard follows every doStartTag in this method except the raw text tag.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -434,8 +434,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                 _activeTag = __tag2;
 
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -461,8 +461,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                     _activeTag = __tag6;
 
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -483,8 +483,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                         _activeTag = __tag7;
 
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -518,8 +518,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                             _activeTag = __tag10;
 
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -549,8 +549,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                 _activeTag = __tag11;
 
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -569,8 +569,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     _activeTag = __tag12;
 
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -593,8 +593,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         _activeTag = __tag13;
 
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -622,8 +622,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             _activeTag = __tag14;
 
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -632,7 +632,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             }
                                             // This handler writes no body, but its end tag can
                                             // still return SKIP_PAGE and end the page.
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -646,7 +646,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             bw.write(_wl_block9Bytes, "\n      "); // template data
 
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -677,8 +677,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         _activeTag = __tag15;
 
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -696,8 +696,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             _activeTag = __tag16;
 
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -730,7 +730,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 // Stack layout closes after all of its optional
                                                 // children. Both paths through the mode test must
                                                 // reach this end tag.
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -741,7 +741,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 bw.write(_wl_block20Bytes, "\n       "); // template data
 
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -752,7 +752,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             bw.write(_wl_block21Bytes, "\n     "); // template data
 
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -763,7 +763,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         bw.write(_wl_block22Bytes, "\n   "); // template data
 
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -774,7 +774,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     bw.write(_wl_block1Bytes, "\n"); // template data
 
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -813,8 +813,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                             _activeTag = __tag39;
 
                             __result__tag39 = __tag39.doStartTag();
-                            if (__result__tag39 != 0) {
-                                if (__result__tag39 == 2) {
+                            if (__result__tag39 != Tag.SKIP_BODY) {
+                                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -836,8 +836,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                 _activeTag = __tag40;
 
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -873,9 +873,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     // the template writes after this tag go to the page writer
                                     // again.
                                     __result__tag58 = __tag58.doStartTag();
-                                    if (__result__tag58 != 0) {
+                                    if (__result__tag58 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // This order follows the JSP tag API: push a body
                                                 // writer, give it to the handler, then call
                                                 // doInitBody before the first body write. Both out
@@ -900,19 +900,19 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request
                                                         .getParameter("event") : ""));
                                                 bw.write(_wl_block26Bytes, "\'  });\n   }\n}\n</script>\n");
-                                            } while (__tag58.doAfterBody() == 2);
+                                            } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The body is popped only when this code pushed one.
                                             // With EVAL_BODY_INCLUDE (1) the body went straight to
                                             // the page writer and nothing was pushed. Both out and
                                             // bw must be switched back together.
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag58.doEndTag() == 5) {
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag58);
                                         return;
@@ -923,7 +923,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     bw.write(_wl_block1Bytes, "\n"); // template data
 
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -934,7 +934,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                 bw.write(_wl_block1Bytes, "\n"); // template data
 
                             }
-                            if (__tag39.doEndTag() == 5) {
+                            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag39);
                                 return;
@@ -992,8 +992,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                             _activeTag = __tag66;
 
                             __result__tag66 = __tag66.doStartTag();
-                            if (__result__tag66 != 0) {
-                                if (__result__tag66 == 2) {
+                            if (__result__tag66 != Tag.SKIP_BODY) {
+                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1030,8 +1030,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                 _activeTag = __tag71;
 
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1050,8 +1050,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     _activeTag = __tag72;
 
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1069,8 +1069,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         _activeTag = __tag73;
 
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1115,8 +1115,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             _activeTag = __tag76;
 
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1139,7 +1139,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 bw.write(_wl_block30Bytes, "\n                "); // template data
 
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1150,7 +1150,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             bw.write(_wl_block14Bytes, "\n              "); // template data
 
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1161,7 +1161,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         bw.write(_wl_block13Bytes, "\n            "); // template data
 
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1176,7 +1176,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     bw.write(_wl_block12Bytes, "\n          "); // template data
 
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -1202,8 +1202,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                 _activeTag = __tag130;
 
                                 __result__tag130 = __tag130.doStartTag();
-                                if (__result__tag130 != 0) {
-                                    if (__result__tag130 == 2) {
+                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                    if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1229,8 +1229,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     _activeTag = __tag138;
 
                                     __result__tag138 = __tag138.doStartTag();
-                                    if (__result__tag138 != 0) {
-                                        if (__result__tag138 == 2) {
+                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                        if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1255,8 +1255,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         _activeTag = __tag149;
 
                                         __result__tag149 = __tag149.doStartTag();
-                                        if (__result__tag149 != 0) {
-                                            if (__result__tag149 == 2) {
+                                        if (__result__tag149 != Tag.SKIP_BODY) {
+                                            if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1285,8 +1285,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             _activeTag = __tag154;
 
                                             __result__tag154 = __tag154.doStartTag();
-                                            if (__result__tag154 != 0) {
-                                                if (__result__tag154 == 2) {
+                                            if (__result__tag154 != Tag.SKIP_BODY) {
+                                                if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1308,8 +1308,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 _activeTag = __tag155;
 
                                                 __result__tag155 = __tag155.doStartTag();
-                                                if (__result__tag155 != 0) {
-                                                    if (__result__tag155 == 2) {
+                                                if (__result__tag155 != Tag.SKIP_BODY) {
+                                                    if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1329,8 +1329,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                     _activeTag = __tag156;
 
                                                     __result__tag156 = __tag156.doStartTag();
-                                                    if (__result__tag156 != 0) {
-                                                        if (__result__tag156 == 2) {
+                                                    if (__result__tag156 != Tag.SKIP_BODY) {
+                                                        if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1354,8 +1354,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                         _activeTag = __tag157;
 
                                                         __result__tag157 = __tag157.doStartTag();
-                                                        if (__result__tag157 != 0) {
-                                                            if (__result__tag157 == 2) {
+                                                        if (__result__tag157 != Tag.SKIP_BODY) {
+                                                            if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1398,8 +1398,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                             _activeTag = __tag159;
 
                                                             __result__tag159 = __tag159.doStartTag();
-                                                            if (__result__tag159 != 0) {
-                                                                if (__result__tag159 == 2) {
+                                                            if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1408,7 +1408,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                 // name startDate.
                                                                 bean = (DateFieldBean) pageContext.findAttribute("start_date");
                                                             }
-                                                            if (__tag159.doEndTag() == 5) {
+                                                            if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag159);
                                                                 return;
@@ -1451,8 +1451,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                             _activeTag = __tag162;
 
                                                             __result__tag162 = __tag162.doStartTag();
-                                                            if (__result__tag162 != 0) {
-                                                                if (__result__tag162 == 2) {
+                                                            if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1461,7 +1461,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                 // name endDate.
                                                                 bean = (DateFieldBean) pageContext.findAttribute("end_date");
                                                             }
-                                                            if (__tag162.doEndTag() == 5) {
+                                                            if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag162);
                                                                 return;
@@ -1480,7 +1480,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                             bw.write(_wl_block33Bytes, "\n                      "); // template data
 
                                                         }
-                                                        if (__tag157.doEndTag() == 5) {
+                                                        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag157);
                                                             return;
@@ -1491,7 +1491,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                         bw.write(_wl_block32Bytes, "\n                    "); // template data
 
                                                     }
-                                                    if (__tag156.doEndTag() == 5) {
+                                                    if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag156);
                                                         return;
@@ -1502,7 +1502,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                     bw.write(_wl_block31Bytes, "\n                  "); // template data
 
                                                 }
-                                                if (__tag155.doEndTag() == 5) {
+                                                if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag155);
                                                     return;
@@ -1513,7 +1513,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 bw.write(_wl_block30Bytes, "\n                "); // template data
 
                                             }
-                                            if (__tag154.doEndTag() == 5) {
+                                            if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag154);
                                                 return;
@@ -1544,8 +1544,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             _activeTag = __tag165;
 
                                             __result__tag165 = __tag165.doStartTag();
-                                            if (__result__tag165 != 0) {
-                                                if (__result__tag165 == 2) {
+                                            if (__result__tag165 != Tag.SKIP_BODY) {
+                                                if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1567,8 +1567,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 _activeTag = __tag166;
 
                                                 __result__tag166 = __tag166.doStartTag();
-                                                if (__result__tag166 != 0) {
-                                                    if (__result__tag166 == 2) {
+                                                if (__result__tag166 != Tag.SKIP_BODY) {
+                                                    if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1586,8 +1586,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                     _activeTag = __tag167;
 
                                                     __result__tag167 = __tag167.doStartTag();
-                                                    if (__result__tag167 != 0) {
-                                                        if (__result__tag167 == 2) {
+                                                    if (__result__tag167 != Tag.SKIP_BODY) {
+                                                        if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1605,8 +1605,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                         _activeTag = __tag168;
 
                                                         __result__tag168 = __tag168.doStartTag();
-                                                        if (__result__tag168 != 0) {
-                                                            if (__result__tag168 == 2) {
+                                                        if (__result__tag168 != Tag.SKIP_BODY) {
+                                                            if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1629,8 +1629,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                             _activeTag = __tag169;
 
                                                             __result__tag169 = __tag169.doStartTag();
-                                                            if (__result__tag169 != 0) {
-                                                                if (__result__tag169 == 2) {
+                                                            if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1648,8 +1648,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                 _activeTag = __tag170;
 
                                                                 __result__tag170 = __tag170.doStartTag();
-                                                                if (__result__tag170 != 0) {
-                                                                    if (__result__tag170 == 2) {
+                                                                if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1677,8 +1677,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                     _activeTag = __tag174;
 
                                                                     __result__tag174 = __tag174.doStartTag();
-                                                                    if (__result__tag174 != 0) {
-                                                                        if (__result__tag174 == 2) {
+                                                                    if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1700,8 +1700,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                         _activeTag = __tag175;
 
                                                                         __result__tag175 = __tag175.doStartTag();
-                                                                        if (__result__tag175 != 0) {
-                                                                            if (__result__tag175 == 2) {
+                                                                        if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1724,8 +1724,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                             _activeTag = __tag176;
 
                                                                             __result__tag176 = __tag176.doStartTag();
-                                                                            if (__result__tag176 != 0) {
-                                                                                if (__result__tag176 == 2) {
+                                                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1749,8 +1749,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                 _activeTag = __tag179;
 
                                                                                 __result__tag179 = __tag179.doStartTag();
-                                                                                if (__result__tag179 != 0) {
-                                                                                    if (__result__tag179 == 2) {
+                                                                                if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1772,8 +1772,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                     _activeTag = __tag180;
 
                                                                                     __result__tag180 = __tag180.doStartTag();
-                                                                                    if (__result__tag180 != 0) {
-                                                                                        if (__result__tag180 == 2) {
+                                                                                    if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException(
                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
@@ -1812,8 +1812,8 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                         _activeTag = __tag182;
 
                                                                                         __result__tag182 = __tag182.doStartTag();
-                                                                                        if (__result__tag182 != 0) {
-                                                                                            if (__result__tag182 == 2) {
+                                                                                        if (__result__tag182 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
@@ -1834,7 +1834,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                             bw.write(_wl_block53Bytes, "\n                                  ");
 
                                                                                         }
-                                                                                        if (__tag182.doEndTag() == 5) {
+                                                                                        if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag182);
                                                                                             return;
@@ -1845,7 +1845,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                         bw.write(_wl_block51Bytes, "\n                                ");
 
                                                                                     }
-                                                                                    if (__tag180.doEndTag() == 5) {
+                                                                                    if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag180);
                                                                                         return;
@@ -1856,7 +1856,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                     bw.write(_wl_block51Bytes, "\n                                ");
 
                                                                                 }
-                                                                                if (__tag179.doEndTag() == 5) {
+                                                                                if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag179);
                                                                                     return;
@@ -1867,7 +1867,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                                 bw.write(_wl_block51Bytes, "\n                                ");
 
                                                                             }
-                                                                            if (__tag176.doEndTag() == 5) {
+                                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag176);
                                                                                 return;
@@ -1878,7 +1878,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                             bw.write(_wl_block50Bytes, "\n                              "); // template data
 
                                                                         }
-                                                                        if (__tag175.doEndTag() == 5) {
+                                                                        if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag175);
                                                                             return;
@@ -1889,7 +1889,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                         bw.write(_wl_block49Bytes, "\n                            "); // template data
 
                                                                     }
-                                                                    if (__tag174.doEndTag() == 5) {
+                                                                    if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag174);
                                                                         return;
@@ -1900,7 +1900,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                     bw.write(_wl_block48Bytes, "\n                          "); // template data
 
                                                                 }
-                                                                if (__tag170.doEndTag() == 5) {
+                                                                if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag170);
                                                                     return;
@@ -1911,7 +1911,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                                 bw.write(_wl_block46Bytes, "\n                        "); // template data
 
                                                             }
-                                                            if (__tag169.doEndTag() == 5) {
+                                                            if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag169);
                                                                 return;
@@ -1922,7 +1922,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                             bw.write(_wl_block33Bytes, "\n                      "); // template data
 
                                                         }
-                                                        if (__tag168.doEndTag() == 5) {
+                                                        if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag168);
                                                             return;
@@ -1933,7 +1933,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                         bw.write(_wl_block32Bytes, "\n                    "); // template data
 
                                                     }
-                                                    if (__tag167.doEndTag() == 5) {
+                                                    if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag167);
                                                         return;
@@ -1944,7 +1944,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                     bw.write(_wl_block55Bytes, "\n\n                  "); // template data
 
                                                 }
-                                                if (__tag166.doEndTag() == 5) {
+                                                if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag166);
                                                     return;
@@ -1955,7 +1955,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                 bw.write(_wl_block30Bytes, "\n                "); // template data
 
                                             }
-                                            if (__tag165.doEndTag() == 5) {
+                                            if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag165);
                                                 return;
@@ -1966,7 +1966,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             bw.write(_wl_block44Bytes, "\n\n              "); // template data
 
                                         }
-                                        if (__tag149.doEndTag() == 5) {
+                                        if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag149);
                                             return;
@@ -1984,7 +1984,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                         bw.write(_wl_block43Bytes, "\n\n            "); // template data
 
                                     }
-                                    if (__tag138.doEndTag() == 5) {
+                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag138);
                                         return;
@@ -1995,7 +1995,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                     bw.write(_wl_block12Bytes, "\n          "); // template data
 
                                 }
-                                if (__tag130.doEndTag() == 5) {
+                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag130);
                                     return;
@@ -2024,7 +2024,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                             }
                             // The form closes only after every field helper has run. A helper that
                             // returns true leaves the form unclosed and stops the page.
-                            if (__tag66.doEndTag() == 5) {
+                            if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag66);
                                 return;
@@ -2038,7 +2038,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                         // Page layout closes after the form and all of its sibling helpers. A
                         // SKIP_PAGE here drops the remaining body, document and rendering context
                         // output.
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -2049,7 +2049,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                         bw.write(_wl_block4Bytes, "\n    "); // template data
 
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -2060,7 +2060,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                     bw.write(_wl_block5Bytes, "\n  "); // template data
 
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2074,7 +2074,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
             // 5 is SKIP_PAGE. The rest of the page is dropped, the tags still open from this one
             // are released, and nothing more is written. Any other result, normally EVAL_PAGE (6),
             // carries on with the page.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2138,7 +2138,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     result = urlEncoderTag0.doStartTag();
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag handler may return.
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) fall through to doEndTag.
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2179,9 +2179,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     metaContainerTag1.setParent(parent);
     _activeTag = metaContainerTag1;
     result = metaContainerTag1.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2232,9 +2232,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
       );
     _activeTag = headTag2;
     result = headTag2.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2278,11 +2278,11 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     rawTextTag3.setParent(parent);
     _activeTag = rawTextTag3;
     result = rawTextTag3.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // For EVAL_BODY_BUFFERED the page output is switched to a new BodyContent. The body is
           // then written into that buffer and handed to the handler before doInitBody.
@@ -2304,7 +2304,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
         // The pop happens only when a push did, and it sits in finally so push and pop stay
         // balanced even if the body throws. Without it, the rest of the page would be written into
         // the buffer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           final JspWriter out2 = pageContext.popBody();
           bw = (ByteWriter)(out = out2);
@@ -2345,9 +2345,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     globalButtonsTag4.setParent(parent);
     _activeTag = globalButtonsTag4;
     result = globalButtonsTag4.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2390,7 +2390,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     dataScopeTag5.setParent(parent);
     _activeTag = dataScopeTag5;
     result = dataScopeTag5.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2427,9 +2427,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     globalButtonBarTag9.setParent(parent);
     _activeTag = globalButtonBarTag9;
     result = globalButtonBarTag9.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2476,9 +2476,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
       );
     _activeTag = contentsTag10;
     result = contentsTag10.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2534,7 +2534,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
       );
     _activeTag = globalButtonTag11;
     result = globalButtonTag11.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2573,7 +2573,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
       );
     _activeTag = spacerTag12;
     result = spacerTag12.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2609,9 +2609,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
     tabBarTag13.setParent(parent);
     _activeTag = tabBarTag13;
     result = tabBarTag13.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2658,9 +2658,9 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
       );
     _activeTag = contentsTag14;
     result = contentsTag14.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5171,10 +5171,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         // straight to out.
         __result__tag81 = __tag81.doStartTag();
 
-        if (__result__tag81 != 0) {
+        if (__result__tag81 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag can accept. It is rejected here rather
             // than treated as include.
-            if (__result__tag81 == 2) {
+            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5195,7 +5195,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag81.doEndTag() == 5) {
+        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
             // 5 is SKIP_PAGE. This tag goes to _releaseTags, and true travels up through every
             // caller.
             _activeTag = null;
@@ -5248,8 +5248,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag82;
         __result__tag82 = __tag82.doStartTag();
 
-        if (__result__tag82 != 0) {
-            if (__result__tag82 == 2) {
+        if (__result__tag82 != Tag.SKIP_BODY) {
+            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5265,7 +5265,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag82.doEndTag() == 5) {
+        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag82);
@@ -5310,8 +5310,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag83;
         __result__tag83 = __tag83.doStartTag();
 
-        if (__result__tag83 != 0) {
-            if (__result__tag83 == 2) {
+        if (__result__tag83 != Tag.SKIP_BODY) {
+            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5327,7 +5327,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag83.doEndTag() == 5) {
+        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag83);
@@ -5372,8 +5372,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
 
-        if (__result__tag84 != 0) {
-            if (__result__tag84 == 2) {
+        if (__result__tag84 != Tag.SKIP_BODY) {
+            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5391,7 +5391,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag84.doEndTag() == 5) {
+        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag84);
@@ -5437,8 +5437,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
 
-        if (__result__tag85 != 0) {
-            if (__result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY) {
+            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5454,7 +5454,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag85.doEndTag() == 5) {
+        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag85);
@@ -5499,8 +5499,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
 
-        if (__result__tag86 != 0) {
-            if (__result__tag86 == 2) {
+        if (__result__tag86 != Tag.SKIP_BODY) {
+            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5516,7 +5516,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag86);
@@ -5560,8 +5560,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
 
-        if (__result__tag87 != 0) {
-            if (__result__tag87 == 2) {
+        if (__result__tag87 != Tag.SKIP_BODY) {
+            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5577,7 +5577,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag87.doEndTag() == 5) {
+        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag87);
@@ -5621,8 +5621,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
 
-        if (__result__tag88 != 0) {
-            if (__result__tag88 == 2) {
+        if (__result__tag88 != Tag.SKIP_BODY) {
+            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5699,7 +5699,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag88);
@@ -5748,15 +5748,15 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __result__tag89 = __tag89.doStartTag();
 
         // Only the buffered-body result needs checking, since no body content exists to include.
-        if (__result__tag89 != 0) {
-            if (__result__tag89 == 2) {
+        if (__result__tag89 != Tag.SKIP_BODY) {
+            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag89.doEndTag() == 5) {
+        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag89);
@@ -5801,15 +5801,15 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag90;
         __result__tag90 = __tag90.doStartTag();
 
-        if (__result__tag90 != 0) {
-            if (__result__tag90 == 2) {
+        if (__result__tag90 != Tag.SKIP_BODY) {
+            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag90.doEndTag() == 5) {
+        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag90);
@@ -5857,15 +5857,15 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag91;
         __result__tag91 = __tag91.doStartTag();
 
-        if (__result__tag91 != 0) {
-            if (__result__tag91 == 2) {
+        if (__result__tag91 != Tag.SKIP_BODY) {
+            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag91.doEndTag() == 5) {
+        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag91);
@@ -5910,15 +5910,15 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         _activeTag = __tag92;
         __result__tag92 = __tag92.doStartTag();
 
-        if (__result__tag92 != 0) {
-            if (__result__tag92 == 2) {
+        if (__result__tag92 != Tag.SKIP_BODY) {
+            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // ---- Teardown tag ---------------------------------------------
-        if (__tag92.doEndTag() == 5) {
+        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag92);
@@ -5961,10 +5961,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
     // Zero is Tag.SKIP_BODY; any other result means the body is to be evaluated.
-    if(__result__tag93 != 0){
+    if(__result__tag93 != Tag.SKIP_BODY){
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This class is not
       // one, so that result is rejected rather than treated as EVAL_BODY_INCLUDE.
-      if(__result__tag93 == 2){
+      if(__result__tag93 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6001,8 +6001,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag94.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if(__result__tag94 != 0){
-      if(__result__tag94 == 2){
+    if(__result__tag94 != Tag.SKIP_BODY){
+      if(__result__tag94 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6036,8 +6036,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag95.setTextBinding((String)JspRuntimeUtils.convertType("toDate@servletRequest", java.lang.String.class));
     _activeTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
-    if(__result__tag95 != 0){
-      if(__result__tag95 == 2){
+    if(__result__tag95 != Tag.SKIP_BODY){
+      if(__result__tag95 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6070,8 +6070,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag96.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if(__result__tag96 != 0){
-      if(__result__tag96 == 2){
+    if(__result__tag96 != Tag.SKIP_BODY){
+      if(__result__tag96 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6105,8 +6105,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag97.setDestinationBinding((String)JspRuntimeUtils.convertType("refreshDest@servletRequest", java.lang.String.class));
     _activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
-    if(__result__tag97 != 0){
-      if(__result__tag97 == 2){
+    if(__result__tag97 != Tag.SKIP_BODY){
+      if(__result__tag97 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6141,8 +6141,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag98.setName((String)JspRuntimeUtils.convertType("RT_MAN", java.lang.String.class));
     _activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if(__result__tag98 != 0){
-      if(__result__tag98 == 2){
+    if(__result__tag98 != Tag.SKIP_BODY){
+      if(__result__tag98 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
@@ -6182,8 +6182,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag99.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if(__result__tag99 != 0){
-      if(__result__tag99 == 2){
+    if(__result__tag99 != Tag.SKIP_BODY){
+      if(__result__tag99 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                  ");
@@ -6222,8 +6222,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag100.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
     _activeTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if(__result__tag100 != 0){
-      if(__result__tag100 == 2){
+    if(__result__tag100 != Tag.SKIP_BODY){
+      if(__result__tag100 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\r\n");
@@ -6261,8 +6261,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag101.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if(__result__tag101 != 0){
-      if(__result__tag101 == 2){
+    if(__result__tag101 != Tag.SKIP_BODY){
+      if(__result__tag101 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\r\n  ");
@@ -6299,8 +6299,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag102.setParent(_parent0);
     _activeTag = __tag102;
     __result__tag102 = __tag102.doStartTag();
-    if(__result__tag102 != 0){
-      if(__result__tag102 == 2){
+    if(__result__tag102 != Tag.SKIP_BODY){
+      if(__result__tag102 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\r\n    ");
@@ -6339,8 +6339,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag103.setParent(_parent0);
     _activeTag = __tag103;
     __result__tag103 = __tag103.doStartTag();
-    if(__result__tag103 != 0){
-      if(__result__tag103 == 2){
+    if(__result__tag103 != Tag.SKIP_BODY){
+      if(__result__tag103 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\r\n      ");
@@ -6414,8 +6414,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     __tag104.setTextBinding((String)JspRuntimeUtils.convertType("fromText@servletRequest", java.lang.String.class));
     _activeTag = __tag104;
     __result__tag104 = __tag104.doStartTag();
-    if(__result__tag104 != 0){
-      if(__result__tag104 == 2){
+    if(__result__tag104 != Tag.SKIP_BODY){
+      if(__result__tag104 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7613,8 +7613,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __result__tag132 = __tag132.doStartTag();
         // Per the JSP Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // BodyTag.EVAL_BODY_BUFFERED. Any non-zero result evaluates the body inline.
-        if (__result__tag132 != 0) {
-            if (__result__tag132 == 2) {
+        if (__result__tag132 != Tag.SKIP_BODY) {
+            if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffered body evaluation needs a BodyTag, which this class is not. Returning 2
                 // is treated as a contract breach rather than silently included.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7631,7 +7631,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
         // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and _releaseTags takes over
         // cleanup instead of the normal preDestroy and release below.
-        if (__tag132.doEndTag() == 5) {
+        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag132);
             return true;
@@ -7664,8 +7664,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag133.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag133;
         __result__tag133 = __tag133.doStartTag();
-        if (__result__tag133 != 0) {
-            if (__result__tag133 == 2) {
+        if (__result__tag133 != Tag.SKIP_BODY) {
+            if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The first block before the prompt is the same whitespace block used before the
@@ -7688,7 +7688,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (__tag133.doEndTag() == 5) {
+        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag133);
             return true;
@@ -7724,10 +7724,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __result__tag134 = __tag134.doStartTag();
         // Equivalent to a plain check for 2. The non-zero test adds nothing, since 0 can never
         // equal 2.
-        if (__result__tag134 != 0 && __result__tag134 == 2) {
+        if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag134.doEndTag() == 5) {
+        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag134);
             return true;
@@ -7757,10 +7757,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag135.setWidth((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
-        if (__result__tag135 != 0 && __result__tag135 == 2) {
+        if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag135.doEndTag() == 5) {
+        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag135);
             return true;
@@ -7795,10 +7795,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag136.setOptionsBinding((String)JspRuntimeUtils.convertType("racInstances@servletRequest", String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0 && __result__tag136 == 2) {
+        if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag136.doEndTag() == 5) {
+        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag136);
             return true;
@@ -7831,10 +7831,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag137.setValue((String)JspRuntimeUtils.convertType("switchRacInstance", String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
-        if (__result__tag137 != 0 && __result__tag137 == 2) {
+        if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag137.doEndTag() == 5) {
+        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag137);
             return true;
@@ -7862,8 +7862,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag139.setParent(parent);
         _activeTag = __tag139;
         __result__tag139 = __tag139.doStartTag();
-        if (__result__tag139 != 0) {
-            if (__result__tag139 == 2) {
+        if (__result__tag139 != Tag.SKIP_BODY) {
+            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                ");
@@ -7874,7 +7874,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             // whitespace lines up with the opening tag.
             bw.write(_wl_block14Bytes, "\n              ");
         }
-        if (__tag139.doEndTag() == 5) {
+        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag139);
             return true;
@@ -7905,8 +7905,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag140.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("tabIndex@instanceActivityBean@servletRequest", String.class));
         _activeTag = __tag140;
         __result__tag140 = __tag140.doStartTag();
-        if (__result__tag140 != 0) {
-            if (__result__tag140 == 2) {
+        if (__result__tag140 != Tag.SKIP_BODY) {
+            if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indent block goes before every tab. The last child is followed by the
@@ -7945,7 +7945,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(_wl_block30Bytes, "\n                ");
         }
-        if (__tag140.doEndTag() == 5) {
+        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag140);
             return true;
@@ -7976,10 +7976,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag141.setDestinationBinding((String)JspRuntimeUtils.convertType("curDest@servletRequest", String.class));
         _activeTag = __tag141;
         __result__tag141 = __tag141.doStartTag();
-        if (__result__tag141 != 0 && __result__tag141 == 2) {
+        if (__result__tag141 != Tag.SKIP_BODY && __result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag141.doEndTag() == 5) {
+        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag141);
             return true;
@@ -8010,10 +8010,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag142.setDestinationBinding((String)JspRuntimeUtils.convertType("txnDest@servletRequest", String.class));
         _activeTag = __tag142;
         __result__tag142 = __tag142.doStartTag();
-        if (__result__tag142 != 0 && __result__tag142 == 2) {
+        if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag142.doEndTag() == 5) {
+        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag142);
             return true;
@@ -8043,10 +8043,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag143.setDestinationBinding((String)JspRuntimeUtils.convertType("sessDest@servletRequest", String.class));
         _activeTag = __tag143;
         __result__tag143 = __tag143.doStartTag();
-        if (__result__tag143 != 0 && __result__tag143 == 2) {
+        if (__result__tag143 != Tag.SKIP_BODY && __result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag143.doEndTag() == 5) {
+        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag143);
             return true;

@@ -462,10 +462,10 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             // 0 skips the body, 1 evaluates it straight into the current writer, and 2 asks for a
             // buffered body. Only a tag implementing the javax BodyTag interface may return 2.
             __jsp_eval_renderingContextTag = renderingContextTag.doStartTag();
-            if (__jsp_eval_renderingContextTag != 0) {
+            if (__jsp_eval_renderingContextTag != Tag.SKIP_BODY) {
                 // Rejecting 2 keeps this body unbuffered. The same check follows every doStartTag
                 // below except the two raw text tags, which accept it.
-                if (__jsp_eval_renderingContextTag == 2) {
+                if (__jsp_eval_renderingContextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -492,8 +492,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                 _activeTag = documentTag;
 
                 __jsp_eval_documentTag = documentTag.doStartTag();
-                if (__jsp_eval_documentTag != 0) {
-                    if (__jsp_eval_documentTag == 2) {
+                if (__jsp_eval_documentTag != Tag.SKIP_BODY) {
+                    if (__jsp_eval_documentTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -513,8 +513,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                     _activeTag = metaContainerTag;
 
                     __jsp_eval_metaContainerTag = metaContainerTag.doStartTag();
-                    if (__jsp_eval_metaContainerTag != 0) {
-                        if (__jsp_eval_metaContainerTag == 2) {
+                    if (__jsp_eval_metaContainerTag != Tag.SKIP_BODY) {
+                        if (__jsp_eval_metaContainerTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -534,8 +534,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                         _activeTag = headTag;
 
                         __jsp_eval_headTag = headTag.doStartTag();
-                        if (__jsp_eval_headTag != 0) {
-                            if (__jsp_eval_headTag == 2) {
+                        if (__jsp_eval_headTag != Tag.SKIP_BODY) {
+                            if (__jsp_eval_headTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -556,8 +556,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                             _activeTag = switcherTag;
 
                             __jsp_eval_switcherTag = switcherTag.doStartTag();
-                            if (__jsp_eval_switcherTag != 0) {
-                                if (__jsp_eval_switcherTag == 2) {
+                            if (__jsp_eval_switcherTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_switcherTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -577,8 +577,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 _activeTag = caseTag;
 
                                 __jsp_eval_caseTag = caseTag.doStartTag();
-                                if (__jsp_eval_caseTag != 0) {
-                                    if (__jsp_eval_caseTag == 2) {
+                                if (__jsp_eval_caseTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_caseTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -595,10 +595,10 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     _activeTag = rawTextTag;
 
                                     __jsp_eval_rawTextTag = rawTextTag.doStartTag();
-                                    if (__jsp_eval_rawTextTag != 0) {
+                                    if (__jsp_eval_rawTextTag != Tag.SKIP_BODY) {
                                         try {
                                             // a buffered body is written into a pushed body writer
-                                            if (__jsp_eval_rawTextTag == 2) {
+                                            if (__jsp_eval_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // bw is reassigned right after out. Every write
                                                 // below goes through bw, so if it were left on the
                                                 // outer writer the body would bypass the buffer the
@@ -622,13 +622,13 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block14Bytes, "\n              <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n              <meta http-equiv=\"Refresh\" content=\"");
                                                 out.print(request.getAttribute("refreshChoiceGIF"));
                                                 bw.write(_wl_block15Bytes, "\">\n            ");
-                                            } while (rawTextTag.doAfterBody() == 2);
+                                            } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Popped in finally so that a throwing body still
                                             // restores both out and bw to the enclosing writer.
                                             // Push and pop stay paired only when this test matches
                                             // the one at the push.
-                                            if (__jsp_eval_rawTextTag == 2) {
+                                            if (__jsp_eval_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                             }
@@ -638,7 +638,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     // 5 is SKIP_PAGE. The rest of the page is dropped, the open
                                     // tags go to _releaseTags and the method returns normally, so
                                     // no later text or end tag is written.
-                                    if (rawTextTag.doEndTag() == 5) {
+                                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, rawTextTag);
                                         return;
@@ -655,7 +655,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block16Bytes, " \n          ");
                                 }
 
-                                if (caseTag.doEndTag() == 5) {
+                                if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, caseTag);
                                     return;
@@ -667,7 +667,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block17Bytes, "  \n        ");
                             }
 
-                            if (switcherTag.doEndTag() == 5) {
+                            if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, switcherTag);
                                 return;
@@ -679,7 +679,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
 
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, headTag);
                             return;
@@ -691,7 +691,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
 
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, metaContainerTag);
                         return;
@@ -716,8 +716,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                     _activeTag = bodyTag;
 
                     __jsp_eval_bodyTag = bodyTag.doStartTag();
-                    if (__jsp_eval_bodyTag != 0) {
-                        if (__jsp_eval_bodyTag == 2) {
+                    if (__jsp_eval_bodyTag != Tag.SKIP_BODY) {
+                        if (__jsp_eval_bodyTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -734,8 +734,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                         _activeTag = pageLayoutTag;
 
                         __jsp_eval_pageLayoutTag = pageLayoutTag.doStartTag();
-                        if (__jsp_eval_pageLayoutTag != 0) {
-                            if (__jsp_eval_pageLayoutTag == 2) {
+                        if (__jsp_eval_pageLayoutTag != Tag.SKIP_BODY) {
+                            if (__jsp_eval_pageLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -759,8 +759,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                             _activeTag = tabsTag;
 
                             __jsp_eval_tabsTag = tabsTag.doStartTag();
-                            if (__jsp_eval_tabsTag != 0) {
-                                if (__jsp_eval_tabsTag == 2) {
+                            if (__jsp_eval_tabsTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tabsTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -781,8 +781,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 _activeTag = dataScopeTag;
 
                                 __jsp_eval_dataScopeTag = dataScopeTag.doStartTag();
-                                if (__jsp_eval_dataScopeTag != 0) {
-                                    if (__jsp_eval_dataScopeTag == 2) {
+                                if (__jsp_eval_dataScopeTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_dataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -800,8 +800,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     _activeTag = rowLayoutTag;
 
                                     __jsp_eval_rowLayoutTag = rowLayoutTag.doStartTag();
-                                    if (__jsp_eval_rowLayoutTag != 0) {
-                                        if (__jsp_eval_rowLayoutTag == 2) {
+                                    if (__jsp_eval_rowLayoutTag != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_rowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -820,8 +820,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                         _activeTag = leftCellFormatTag;
 
                                         __jsp_eval_leftCellFormatTag = leftCellFormatTag.doStartTag();
-                                        if (__jsp_eval_leftCellFormatTag != 0) {
-                                            if (__jsp_eval_leftCellFormatTag == 2) {
+                                        if (__jsp_eval_leftCellFormatTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_leftCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -843,8 +843,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                             _activeTag = imageTag;
 
                                             __jsp_eval_imageTag = imageTag.doStartTag();
-                                            if (__jsp_eval_imageTag != 0) {
-                                                if (__jsp_eval_imageTag == 2) {
+                                            if (__jsp_eval_imageTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_imageTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -854,7 +854,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                             }
 
-                                            if (imageTag.doEndTag() == 5) {
+                                            if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, imageTag);
                                                 return;
@@ -866,7 +866,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block9Bytes, "\n      ");
                                         }
 
-                                        if (leftCellFormatTag.doEndTag() == 5) {
+                                        if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, leftCellFormatTag);
                                             return;
@@ -891,8 +891,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                         _activeTag = rightCellFormatTag;
 
                                         __jsp_eval_rightCellFormatTag = rightCellFormatTag.doStartTag();
-                                        if (__jsp_eval_rightCellFormatTag != 0) {
-                                            if (__jsp_eval_rightCellFormatTag == 2) {
+                                        if (__jsp_eval_rightCellFormatTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_rightCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -909,8 +909,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                             _activeTag = stackLayoutTag;
 
                                             __jsp_eval_stackLayoutTag = stackLayoutTag.doStartTag();
-                                            if (__jsp_eval_stackLayoutTag != 0) {
-                                                if (__jsp_eval_stackLayoutTag == 2) {
+                                            if (__jsp_eval_stackLayoutTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_stackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -934,7 +934,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block22Bytes, "\n         ");
                                                 }
 
-                                                if (stackLayoutTag.doEndTag() == 5) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag);
                                                     return;
@@ -946,7 +946,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block27Bytes, "\n       ");
                                             }
 
-                                            if (rightCellFormatTag.doEndTag() == 5) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
@@ -958,7 +958,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block28Bytes, "\n     ");
                                         }
 
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rowLayoutTag);
                                             return;
@@ -970,7 +970,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block29Bytes, "\n   ");
                                     }
 
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag);
                                         return;
@@ -982,7 +982,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (tabsTag.doEndTag() == 5) {
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tabsTag);
                                     return;
@@ -1011,8 +1011,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                             _activeTag = aboutTag;
 
                             __jsp_eval_aboutTag = aboutTag.doStartTag();
-                            if (__jsp_eval_aboutTag != 0) {
-                                if (__jsp_eval_aboutTag == 2) {
+                            if (__jsp_eval_aboutTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_aboutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1030,8 +1030,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 _activeTag = aboutDataScopeTag;
 
                                 __jsp_eval_aboutDataScopeTag = aboutDataScopeTag.doStartTag();
-                                if (__jsp_eval_aboutDataScopeTag != 0) {
-                                    if (__jsp_eval_aboutDataScopeTag == 2) {
+                                if (__jsp_eval_aboutDataScopeTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_aboutDataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1059,9 +1059,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     _activeTag = licenseRawTextTag;
 
                                     __jsp_eval_licenseRawTextTag = licenseRawTextTag.doStartTag();
-                                    if (__jsp_eval_licenseRawTextTag != 0) {
+                                    if (__jsp_eval_licenseRawTextTag != Tag.SKIP_BODY) {
                                         try {
-                                            if (__jsp_eval_licenseRawTextTag == 2) {
+                                            if (__jsp_eval_licenseRawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter)out;
 
@@ -1084,16 +1084,16 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 out.print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (licenseRawTextTag.doAfterBody() == 2);
+                                            } while (licenseRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__jsp_eval_licenseRawTextTag == 2) {
+                                            if (__jsp_eval_licenseRawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                             }
                                         }
                                     }
 
-                                    if (licenseRawTextTag.doEndTag() == 5) {
+                                    if (licenseRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, licenseRawTextTag);
                                         return;
@@ -1105,7 +1105,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (aboutDataScopeTag.doEndTag() == 5) {
+                                if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutDataScopeTag);
                                     return;
@@ -1117,7 +1117,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block1Bytes, "\n");
                             }
 
-                            if (aboutTag.doEndTag() == 5) {
+                            if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, aboutTag);
                                 return;
@@ -1160,8 +1160,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                             _activeTag = formTag;
 
                             __jsp_eval_formTag = formTag.doStartTag();
-                            if (__jsp_eval_formTag != 0) {
-                                if (__jsp_eval_formTag == 2) {
+                            if (__jsp_eval_formTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_formTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1185,8 +1185,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 _activeTag = headerTag;
 
                                 __jsp_eval_headerTag = headerTag.doStartTag();
-                                if (__jsp_eval_headerTag != 0) {
-                                    if (__jsp_eval_headerTag == 2) {
+                                if (__jsp_eval_headerTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_headerTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1204,8 +1204,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     _activeTag = tableLayoutTag;
 
                                     __jsp_eval_tableLayoutTag = tableLayoutTag.doStartTag();
-                                    if (__jsp_eval_tableLayoutTag != 0) {
-                                        if (__jsp_eval_tableLayoutTag == 2) {
+                                    if (__jsp_eval_tableLayoutTag != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tableLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1222,8 +1222,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                         _activeTag = tableRowLayoutTag;
 
                                         __jsp_eval_tableRowLayoutTag = tableRowLayoutTag.doStartTag();
-                                        if (__jsp_eval_tableRowLayoutTag != 0) {
-                                            if (__jsp_eval_tableRowLayoutTag == 2) {
+                                        if (__jsp_eval_tableRowLayoutTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tableRowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1244,8 +1244,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                             _activeTag = valueCellFormatTag;
 
                                             __jsp_eval_valueCellFormatTag = valueCellFormatTag.doStartTag();
-                                            if (__jsp_eval_valueCellFormatTag != 0) {
-                                                if (__jsp_eval_valueCellFormatTag == 2) {
+                                            if (__jsp_eval_valueCellFormatTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_valueCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1271,8 +1271,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 _activeTag = choiceTag;
 
                                                 __jsp_eval_choiceTag = choiceTag.doStartTag();
-                                                if (__jsp_eval_choiceTag != 0) {
-                                                    if (__jsp_eval_choiceTag == 2) {
+                                                if (__jsp_eval_choiceTag != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_choiceTag == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1290,7 +1290,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block41Bytes, "  \n                  ");
                                                 }
 
-                                                if (choiceTag.doEndTag() == 5) {
+                                                if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, choiceTag);
                                                     return;
@@ -1302,7 +1302,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block42Bytes, "          \n\n              ");
                                             }
 
-                                            if (valueCellFormatTag.doEndTag() == 5) {
+                                            if (valueCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, valueCellFormatTag);
                                                 return;
@@ -1314,7 +1314,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block43Bytes, "\n              \n            ");
                                         }
 
-                                        if (tableRowLayoutTag.doEndTag() == 5) {
+                                        if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableRowLayoutTag);
                                             return;
@@ -1326,7 +1326,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block12Bytes, "\n          ");
                                     }
 
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag);
                                         return;
@@ -1340,7 +1340,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block6Bytes, "\n    ");
                                 }
 
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, headerTag);
                                     return;
@@ -1352,7 +1352,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block18Bytes, "\n\n\n    ");
                             }
 
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag);
                                 return;
@@ -1364,7 +1364,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                             bw.write(_wl_block51Bytes, "    \n    ");
                         }
 
-                        if (pageLayoutTag.doEndTag() == 5) {
+                        if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, pageLayoutTag);
                             return;
@@ -1376,7 +1376,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1388,7 +1388,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                     bw.write(_wl_block52Bytes, "\n\n  ");
                 }
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1402,7 +1402,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
 
             // After this end tag _activeTag becomes null, because the root tag's parent was set to
             // null at 91.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1451,7 +1451,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_eval = __jsp_tag0.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall
     // through to doEndTag, because this tag has no body to evaluate.
-    if ((__jsp_eval != 0) && (__jsp_eval == 2))
+    if ((__jsp_eval != Tag.SKIP_BODY) && (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1459,7 +1459,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     // A doEndTag result of 5 is SKIP_PAGE. The tag is passed to _releaseTags instead of being
     // released here, and true makes every enclosing method return at once without writing its
     // trailing text.
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag0);
       return true;
@@ -1485,9 +1485,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_eval = __jsp_tag2.doStartTag();
     // The body, the whitespace around it and the nested tag are produced only when doStartTag
     // returns nonzero. On SKIP_BODY, doEndTag runs directly.
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1501,7 +1501,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
     int doEndTagReturnValue = __jsp_tag2.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag2);
       return true;
@@ -1526,9 +1526,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag3.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     __jsp_tag = __jsp_tag3;
     __jsp_eval = __jsp_tag3.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1540,7 +1540,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block8Bytes, " \n  ");
     }
     int doEndTagReturnValue = __jsp_tag3.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag3);
       return true;
@@ -1562,11 +1562,11 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag4.setParent(parent);
     __jsp_tag = __jsp_tag4;
     __jsp_eval = __jsp_tag4.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
       try
       {
-        if (__jsp_eval == 2)
+        if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
         {
           // RawTextTag is the only tag here allowed to return EVAL_BODY_BUFFERED (2). Its body is
           // captured in a pushed BodyContent, and bw is switched to it so the template bytes land
@@ -1583,14 +1583,14 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
           // what RawTextTag does with its body content.
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (__jsp_tag4.doAfterBody() == 2);
+        while (__jsp_tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restores the enclosing writer even if the body or doAfterBody throws. Later writes in
         // this method then go to the parent output, not the discarded BodyContent. The pop runs
-        // only when a push happened, because both depend on the same __jsp_eval == 2 test.
-        if (__jsp_eval == 2)
+        // only when a push happened, because both depend on the same __jsp_eval == BodyTag.EVAL_BODY_BUFFERED test.
+        if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1600,7 +1600,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     }
 
     int doEndTagReturnValue = __jsp_tag4.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag4);
       return true;
@@ -1622,9 +1622,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag12.setParent(parent);
     __jsp_tag = __jsp_tag12;
     __jsp_eval = __jsp_tag12.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1638,7 +1638,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
     int doEndTagReturnValue = __jsp_tag12.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag12);
       return true;
@@ -1661,12 +1661,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag = __jsp_tag13;
     __jsp_eval = __jsp_tag13.doStartTag();
     // DataScopeTag has no body here, so any nonbuffered start result goes straight to doEndTag.
-    if ((__jsp_eval != 0) && (__jsp_eval == 2))
+    if ((__jsp_eval != Tag.SKIP_BODY) && (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTagReturnValue = __jsp_tag13.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag13);
       return true;
@@ -1688,9 +1688,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag21.setParent(parent);
     __jsp_tag = __jsp_tag21;
     __jsp_eval = __jsp_tag21.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1704,7 +1704,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block22Bytes, "\n         ");
     }
     int doEndTagReturnValue = __jsp_tag21.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag21);
       return true;
@@ -1729,9 +1729,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     __jsp_tag = __jsp_tag22;
     __jsp_eval = __jsp_tag22.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1743,7 +1743,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block13Bytes, "\n            ");
     }
     int doEndTagReturnValue = __jsp_tag22.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag22);
       return true;
@@ -1771,12 +1771,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag23.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     __jsp_tag = __jsp_tag23;
     __jsp_eval = __jsp_tag23.doStartTag();
-    if ((__jsp_eval != 0) && (__jsp_eval == 2))
+    if ((__jsp_eval != Tag.SKIP_BODY) && (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTagReturnValue = __jsp_tag23.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag23);
       return true;
@@ -1800,12 +1800,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag24.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     __jsp_tag = __jsp_tag24;
     __jsp_eval = __jsp_tag24.doStartTag();
-    if ((__jsp_eval != 0) && (__jsp_eval == 2))
+    if ((__jsp_eval != Tag.SKIP_BODY) && (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTagReturnValue = __jsp_tag24.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag24);
       return true;
@@ -1827,9 +1827,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag25.setParent(parent);
     __jsp_tag = __jsp_tag25;
     __jsp_eval = __jsp_tag25.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1843,7 +1843,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block24Bytes, "\n           ");
     }
     int doEndTagReturnValue = __jsp_tag25.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag25);
       return true;
@@ -1868,9 +1868,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_tag26.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     __jsp_tag = __jsp_tag26;
     __jsp_eval = __jsp_tag26.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1882,7 +1882,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block25Bytes, "\n             ");
     }
     int doEndTagReturnValue = __jsp_tag26.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag26);
       return true;
@@ -1906,9 +1906,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_eval = __jsp_tag27.doStartTag();
     // The nested tag runs only when the license check's doStartTag returns nonzero. On SKIP_BODY,
     // neither the nested tag nor its surrounding whitespace is written.
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1922,7 +1922,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block26Bytes, "\n               ");
     }
     int doEndTagReturnValue = __jsp_tag27.doEndTag();
-    if (doEndTagReturnValue == 5)
+    if (doEndTagReturnValue == Tag.SKIP_PAGE)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag27);
       return true;
@@ -3797,7 +3797,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             currentTag = formValueTag;
             startResult = formValueTag.doStartTag();
             // A result of 0 is Tag.SKIP_BODY, so only a non-zero result leads to body handling.
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 // A buffered body needs setBodyContent and doInitBody, which exist only on
                 // BodyTag. For a plain Tag, that result cannot be honoured and is treated as an
                 // error rather than ignored.
@@ -3846,7 +3846,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             cellFormatTag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
             currentTag = cellFormatTag;
             startResult = cellFormatTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3896,7 +3896,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             messagePromptTag.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IO_DETAILS_INSTR@DBMsgBundle@servletRequest", String.class));
             currentTag = messagePromptTag;
             startResult = messagePromptTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3938,7 +3938,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             styledTextTag.setLabeledNodeId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ViewLabel", String.class));
             currentTag = styledTextTag;
             startResult = styledTextTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3981,7 +3981,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             optionTag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RT_15", String.class));
             currentTag = optionTag;
             startResult = optionTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4022,7 +4022,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             optionTag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RT_MAN", String.class));
             currentTag = optionTag;
             startResult = optionTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4063,7 +4063,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             optionTag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("HIST_CUST", String.class));
             currentTag = optionTag;
             startResult = optionTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4106,7 +4106,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             tableLayoutTag.setCellSpacing((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", String.class));
             currentTag = tableLayoutTag;
             startResult = tableLayoutTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4177,7 +4177,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             rowLayoutTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("realTime@defaultBean@servletRequest", String.class));
             currentTag = rowLayoutTag;
             startResult = rowLayoutTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4239,7 +4239,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             emChartTag.setColorPaletteBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("colors@defaultBean@servletRequest", String.class));
             currentTag = emChartTag;
             startResult = emChartTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4285,7 +4285,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             contentsTag.setParent(parent);
             currentTag = contentsTag;
             startResult = contentsTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4358,15 +4358,15 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or
             // BodyTag.EVAL_BODY_BUFFERED (2). This tag has no body, so 0 and 1 both go on to
             // doEndTag. 2 is rejected because the tag class is not a BodyTag.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // A doEndTag result of SKIP_PAGE (5) means nothing more of the page may be written.
             // The tag goes to _releaseTags instead of the normal cleanup, and true makes every
             // caller return at once without writing its closing whitespace.
-            if (dataSourceTag.doEndTag() == 5) {
+            if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, dataSourceTag);
                 return true;
@@ -4400,12 +4400,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             imageMapTag.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("ioImageMap@defaultBean@servletRequest", String.class));
             currentTag = imageMapTag;
             result = imageMapTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageMapTag.doEndTag() == 5) {
+            if (imageMapTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, imageMapTag);
                 return true;
@@ -4440,12 +4440,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
             currentTag = columnTag;
             result = columnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (columnTag.doEndTag() == 5) {
+            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, columnTag);
                 return true;
@@ -4478,12 +4478,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
             currentTag = columnTag;
             result = columnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (columnTag.doEndTag() == 5) {
+            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, columnTag);
                 return true;
@@ -4516,12 +4516,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
             currentTag = columnTag;
             result = columnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (columnTag.doEndTag() == 5) {
+            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, columnTag);
                 return true;
@@ -4554,8 +4554,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             rowLayoutTag.setRenderedBinding((String)JspRuntimeUtils.convertType("historical@defaultBean@servletRequest", String.class));
             currentTag = rowLayoutTag;
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
@@ -4567,7 +4567,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -4616,8 +4616,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             chartTag.setColorPaletteBinding((String)JspRuntimeUtils.convertType("colors@defaultBean@servletRequest", String.class));
             currentTag = chartTag;
             result = chartTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n      ");
@@ -4628,7 +4628,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (chartTag.doEndTag() == 5) {
+            if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, chartTag);
                 return true;
@@ -4662,8 +4662,8 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             // Children run only when doStartTag does not return SKIP_BODY. Each child is separated
             // by a fixed whitespace block. If any child returns true, the remaining children, the
             // closing whitespace and this tag's doEndTag are all skipped.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n      ");
@@ -4692,7 +4692,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (contentsTag.doEndTag() == 5) {
+            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contentsTag);
                 return true;
@@ -4743,14 +4743,14 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             timeSelectorTag.setXAxisScrollNextAltTextBinding((String)JspRuntimeUtils.convertType("GO_FORWARD@DBMsgBundle@servletRequest", String.class));
             currentTag = timeSelectorTag;
             result = timeSelectorTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTimeSelectorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The selector has no child tags, so its body is only whitespace.
                 bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (timeSelectorTag.doEndTag() == 5) {
+            if (timeSelectorTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, timeSelectorTag);
                 return true;
@@ -4782,12 +4782,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             dataSourceTag.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("masterGIF@defaultBean@servletRequest", String.class));
             currentTag = dataSourceTag;
             result = dataSourceTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (dataSourceTag.doEndTag() == 5) {
+            if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, dataSourceTag);
                 return true;
@@ -4819,12 +4819,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
             imageMapTag.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("ioImageMap@defaultBean@servletRequest", String.class));
             currentTag = imageMapTag;
             result = imageMapTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageMapTag.doEndTag() == 5) {
+            if (imageMapTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, imageMapTag);
                 return true;
@@ -4872,12 +4872,12 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. 0
     // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass, and since this tag has no body neither
     // writes anything.
-    if ((_jspx_eval_em_Column_21 != 0) && (_jspx_eval_em_Column_21 == 2)) {
+    if ((_jspx_eval_em_Column_21 != Tag.SKIP_BODY) && (_jspx_eval_em_Column_21 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true travels back up the call chain,
     // which ends page output.
-    if (_jspx_th_em_Column_21.doEndTag() == 5)
+    if (_jspx_th_em_Column_21.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Column_21);
@@ -4918,10 +4918,10 @@ return false;
     _jspx_th_em_Column_22.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
     activeTag1 = _jspx_th_em_Column_22;
     _jspx_eval_em_Column_22 = _jspx_th_em_Column_22.doStartTag();
-    if ((_jspx_eval_em_Column_22 != 0) && (_jspx_eval_em_Column_22 == 2)) {
+    if ((_jspx_eval_em_Column_22 != Tag.SKIP_BODY) && (_jspx_eval_em_Column_22 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_Column_22.doEndTag() == 5)
+    if (_jspx_th_em_Column_22.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Column_22);
@@ -4959,10 +4959,10 @@ return false;
     _jspx_th_em_Column_23.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
     activeTag1 = _jspx_th_em_Column_23;
     _jspx_eval_em_Column_23 = _jspx_th_em_Column_23.doStartTag();
-    if ((_jspx_eval_em_Column_23 != 0) && (_jspx_eval_em_Column_23 == 2)) {
+    if ((_jspx_eval_em_Column_23 != Tag.SKIP_BODY) && (_jspx_eval_em_Column_23 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_Column_23.doEndTag() == 5)
+    if (_jspx_th_em_Column_23.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Column_23);
@@ -5000,8 +5000,8 @@ return false;
     _jspx_eval_oj_dl_MNPanelRow_13 = _jspx_th_oj_dl_MNPanelRow_13.doStartTag();
     // Non-zero means the body is evaluated. The chart and the whitespace around it are written
     // only then, but doEndTag runs either way.
-    if (_jspx_eval_oj_dl_MNPanelRow_13 != 0) {
-      if (_jspx_eval_oj_dl_MNPanelRow_13 == 2) {
+    if (_jspx_eval_oj_dl_MNPanelRow_13 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oj_dl_MNPanelRow_13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -5012,7 +5012,7 @@ return false;
       }
       bw.write(_wl_block4Bytes, "\n\n    ");
     }
-    if (_jspx_th_oj_dl_MNPanelRow_13.doEndTag() == 5)
+    if (_jspx_th_oj_dl_MNPanelRow_13.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_oj_dl_MNPanelRow_13);
@@ -5064,8 +5064,8 @@ return false;
     _jspx_th_em_Chart_53.setYAxisWidth((String)JspRuntimeUtils.convertType("50", String.class));
     activeTag1 = _jspx_th_em_Chart_53;
     _jspx_eval_em_Chart_53 = _jspx_th_em_Chart_53.doStartTag();
-    if (_jspx_eval_em_Chart_53 != 0) {
-      if (_jspx_eval_em_Chart_53 == 2) {
+    if (_jspx_eval_em_Chart_53 != Tag.SKIP_BODY) {
+      if (_jspx_eval_em_Chart_53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
@@ -5076,7 +5076,7 @@ return false;
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jspx_th_em_Chart_53.doEndTag() == 5)
+    if (_jspx_th_em_Chart_53.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Chart_53);
@@ -5112,8 +5112,8 @@ return false;
     _jspx_th_oj_dl_Contents_15.setParent(parent2);
     activeTag1 = _jspx_th_oj_dl_Contents_15;
     _jspx_eval_oj_dl_Contents_15 = _jspx_th_oj_dl_Contents_15.doStartTag();
-    if (_jspx_eval_oj_dl_Contents_15 != 0) {
-      if (_jspx_eval_oj_dl_Contents_15 == 2) {
+    if (_jspx_eval_oj_dl_Contents_15 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oj_dl_Contents_15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -5136,7 +5136,7 @@ return false;
       }
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (_jspx_th_oj_dl_Contents_15.doEndTag() == 5)
+    if (_jspx_th_oj_dl_Contents_15.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_oj_dl_Contents_15);
@@ -5173,10 +5173,10 @@ return false;
     _jspx_th_em_BoundDataSource_16.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("throughputGIF@defaultBean@servletRequest", String.class));
     activeTag1 = _jspx_th_em_BoundDataSource_16;
     _jspx_eval_em_BoundDataSource_16 = _jspx_th_em_BoundDataSource_16.doStartTag();
-    if ((_jspx_eval_em_BoundDataSource_16 != 0) && (_jspx_eval_em_BoundDataSource_16 == 2)) {
+    if ((_jspx_eval_em_BoundDataSource_16 != Tag.SKIP_BODY) && (_jspx_eval_em_BoundDataSource_16 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_BoundDataSource_16.doEndTag() == 5)
+    if (_jspx_th_em_BoundDataSource_16.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_BoundDataSource_16);
@@ -5214,10 +5214,10 @@ return false;
     _jspx_th_em_Column_17.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
     activeTag1 = _jspx_th_em_Column_17;
     _jspx_eval_em_Column_17 = _jspx_th_em_Column_17.doStartTag();
-    if ((_jspx_eval_em_Column_17 != 0) && (_jspx_eval_em_Column_17 == 2)) {
+    if ((_jspx_eval_em_Column_17 != Tag.SKIP_BODY) && (_jspx_eval_em_Column_17 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_Column_17.doEndTag() == 5)
+    if (_jspx_th_em_Column_17.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Column_17);
@@ -5255,10 +5255,10 @@ return false;
     _jspx_th_em_Column_18.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
     activeTag1 = _jspx_th_em_Column_18;
     _jspx_eval_em_Column_18 = _jspx_th_em_Column_18.doStartTag();
-    if ((_jspx_eval_em_Column_18 != 0) && (_jspx_eval_em_Column_18 == 2)) {
+    if ((_jspx_eval_em_Column_18 != Tag.SKIP_BODY) && (_jspx_eval_em_Column_18 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_Column_18.doEndTag() == 5)
+    if (_jspx_th_em_Column_18.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Column_18);
@@ -5295,10 +5295,10 @@ return false;
     _jspx_th_em_Column_19.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
     activeTag1 = _jspx_th_em_Column_19;
     _jspx_eval_em_Column_19 = _jspx_th_em_Column_19.doStartTag();
-    if ((_jspx_eval_em_Column_19 != 0) && (_jspx_eval_em_Column_19 == 2)) {
+    if ((_jspx_eval_em_Column_19 != Tag.SKIP_BODY) && (_jspx_eval_em_Column_19 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_Column_19.doEndTag() == 5)
+    if (_jspx_th_em_Column_19.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Column_19);
@@ -5335,8 +5335,8 @@ return false;
     _jspx_th_oj_dl_MNPanelRow_16.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     activeTag1 = _jspx_th_oj_dl_MNPanelRow_16;
     _jspx_eval_oj_dl_MNPanelRow_16 = _jspx_th_oj_dl_MNPanelRow_16.doStartTag();
-    if (_jspx_eval_oj_dl_MNPanelRow_16 != 0) {
-      if (_jspx_eval_oj_dl_MNPanelRow_16 == 2) {
+    if (_jspx_eval_oj_dl_MNPanelRow_16 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oj_dl_MNPanelRow_16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -5347,7 +5347,7 @@ return false;
       }
       bw.write(_wl_block49Bytes, "\n\n\n\n    ");
     }
-    if (_jspx_th_oj_dl_MNPanelRow_16.doEndTag() == 5)
+    if (_jspx_th_oj_dl_MNPanelRow_16.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_oj_dl_MNPanelRow_16);
@@ -5398,8 +5398,8 @@ return false;
     _jspx_eval_em_Chart_54 = _jspx_th_em_Chart_54.doStartTag();
     // Body is evaluated only on a non-zero start result. 2 is refused because this tag is not a
     // BodyTag, and 1 writes the contents and surrounding whitespace.
-    if (_jspx_eval_em_Chart_54 != 0) {
-      if (_jspx_eval_em_Chart_54 == 2) {
+    if (_jspx_eval_em_Chart_54 != Tag.SKIP_BODY) {
+      if (_jspx_eval_em_Chart_54 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
@@ -5410,7 +5410,7 @@ return false;
     }
     // SKIP_PAGE (5) from the chart ends page output here and is reported to the row above by
     // returning true.
-    if (_jspx_th_em_Chart_54.doEndTag() == 5)
+    if (_jspx_th_em_Chart_54.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag1 = null;
       _releaseTags(pageContext, _jspx_th_em_Chart_54);

@@ -5759,8 +5759,8 @@ int _jsp__result13     = 0;
         result100 = tag100.doStartTag();
         // Both the whitespace and the child call sit inside this branch, so a skipped body writes
         // nothing at all.
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n\n                    ");
@@ -5771,7 +5771,7 @@ int _jsp__result13     = 0;
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
         // below, and true travels up through every caller.
-        if (tag100.doEndTag() == 5) {
+        if (tag100.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag100);
             return true;
@@ -5806,8 +5806,8 @@ int _jsp__result13     = 0;
         tag101.setParent(parent);
         currentTag = tag101;
         result101 = tag101.doStartTag();
-        if (result101 != 0) {
-            if (result101 == 2) {
+        if (result101 != Tag.SKIP_BODY) {
+            if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                      ");
@@ -5830,7 +5830,7 @@ int _jsp__result13     = 0;
             }
             bw.write(_wl_block37Bytes, "\n                    ");
         }
-        if (tag101.doEndTag() == 5) {
+        if (tag101.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag101);
             return true;
@@ -5870,12 +5870,12 @@ int _jsp__result13     = 0;
                              "KILL_SESSION@DBMsgBundle@servletRequest", String.class));
         currentTag = tag102;
         result102 = tag102.doStartTag();
-        if (result102 != 0) {
-            if (result102 == 2) {
+        if (result102 != Tag.SKIP_BODY) {
+            if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag102.doEndTag() == 5) {
+        if (tag102.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag102);
             return true;
@@ -5913,12 +5913,12 @@ int _jsp__result13     = 0;
                              "database/instance/sessionDetails@DBMsgBundle@servletRequest", String.class));
         currentTag = tag103;
         result103 = tag103.doStartTag();
-        if (result103 != 0) {
-            if (result103 == 2) {
+        if (result103 != Tag.SKIP_BODY) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag103.doEndTag() == 5) {
+        if (tag103.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag103);
             return true;
@@ -5955,12 +5955,12 @@ int _jsp__result13     = 0;
                              "VIEW_OBJECT@DBMsgBundle@servletRequest", String.class));
         currentTag = tag104;
         result104 = tag104.doStartTag();
-        if (result104 != 0) {
-            if (result104 == 2) {
+        if (result104 != Tag.SKIP_BODY) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag104.doEndTag() == 5) {
+        if (tag104.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag104);
             return true;
@@ -5996,8 +5996,8 @@ int _jsp__result13     = 0;
                              "is10iOrHigher@lockBean@servletRequest", String.class));
         currentTag = tag105;
         result105 = tag105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -6006,7 +6006,7 @@ int _jsp__result13     = 0;
             }
             bw.write(_wl_block38Bytes, "\n                      ");
         }
-        if (tag105.doEndTag() == 5) {
+        if (tag105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag105);
             return true;
@@ -6042,8 +6042,8 @@ int _jsp__result13     = 0;
                              "false", String.class));
         currentTag = tag106;
         result106 = tag106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                          ");
@@ -6052,7 +6052,7 @@ int _jsp__result13     = 0;
             }
             bw.write(_wl_block50Bytes, " \n                        ");
         }
-        if (tag106.doEndTag() == 5) {
+        if (tag106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag106);
             return true;
@@ -6089,12 +6089,12 @@ int _jsp__result13     = 0;
                              "VIEW_SQL_STMT@DBMsgBundle@servletRequest", String.class));
         currentTag = tag107;
         result107 = tag107.doStartTag();
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag107.doEndTag() == 5) {
+        if (tag107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag107);
             return true;
@@ -6126,8 +6126,8 @@ int _jsp__result13     = 0;
         tag108.setParent(parent);
         currentTag = tag108;
         result108 = tag108.doStartTag();
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                  ");
@@ -6136,7 +6136,7 @@ int _jsp__result13     = 0;
             }
             bw.write(_wl_block35Bytes, "\n                ");
         }
-        if (tag108.doEndTag() == 5) {
+        if (tag108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag108);
             return true;
@@ -6170,12 +6170,12 @@ int _jsp__result13     = 0;
                              "text", String.class));
         currentTag = tag109;
         result109 = tag109.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag109.doEndTag() == 5) {
+        if (tag109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag109);
             return true;
@@ -6209,12 +6209,12 @@ int _jsp__result13     = 0;
                              "numBlocked", String.class));
         currentTag = tag110;
         result110 = tag110.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag110.doEndTag() == 5) {
+        if (tag110.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag110);
             return true;
@@ -6251,12 +6251,12 @@ int _jsp__result13     = 0;
                              "showInstName@servletRequest", String.class));
         currentTag = tag111;
         result111 = tag111.doStartTag();
-        if (result111 != 0) {
-            if (result111 == 2) {
+        if (result111 != Tag.SKIP_BODY) {
+            if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag111.doEndTag() == 5) {
+        if (tag111.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag111);
             return true;
@@ -6292,14 +6292,14 @@ int _jsp__result13     = 0;
     // doStartTag results follow Tag: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This tag has no body here, so 1 needs no action. 2 is not allowed for a
     // tag that is not a BodyTag, and it fails the request.
-    if (__result__tag112 != 0) {
-      if (__result__tag112 == 2) {
+    if (__result__tag112 != Tag.SKIP_BODY) {
+      if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the preDestroy and release
     // steps below, and true tells the caller to abandon the rest of the page.
-    if (__tag112.doEndTag() == 5)  {
+    if (__tag112.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag112);
       return true;
@@ -6332,12 +6332,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag113;
     __result__tag113 = __tag113.doStartTag();
-    if (__result__tag113 != 0) {
-      if (__result__tag113 == 2) {
+    if (__result__tag113 != Tag.SKIP_BODY) {
+      if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag113.doEndTag() == 5)  {
+    if (__tag113.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag113);
       return true;
@@ -6369,12 +6369,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag114;
     __result__tag114 = __tag114.doStartTag();
-    if (__result__tag114 != 0) {
-      if (__result__tag114 == 2) {
+    if (__result__tag114 != Tag.SKIP_BODY) {
+      if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag114.doEndTag() == 5)  {
+    if (__tag114.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag114);
       return true;
@@ -6408,12 +6408,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag115;
     __result__tag115 = __tag115.doStartTag();
-    if (__result__tag115 != 0) {
-      if (__result__tag115 == 2) {
+    if (__result__tag115 != Tag.SKIP_BODY) {
+      if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag115.doEndTag() == 5)  {
+    if (__tag115.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag115);
       return true;
@@ -6445,12 +6445,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag116;
     __result__tag116 = __tag116.doStartTag();
-    if (__result__tag116 != 0) {
-      if (__result__tag116 == 2) {
+    if (__result__tag116 != Tag.SKIP_BODY) {
+      if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag116.doEndTag() == 5)  {
+    if (__tag116.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag116);
       return true;
@@ -6482,12 +6482,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag117;
     __result__tag117 = __tag117.doStartTag();
-    if (__result__tag117 != 0) {
-      if (__result__tag117 == 2) {
+    if (__result__tag117 != Tag.SKIP_BODY) {
+      if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag117.doEndTag() == 5)  {
+    if (__tag117.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag117);
       return true;
@@ -6519,12 +6519,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag118;
     __result__tag118 = __tag118.doStartTag();
-    if (__result__tag118 != 0) {
-      if (__result__tag118 == 2) {
+    if (__result__tag118 != Tag.SKIP_BODY) {
+      if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag118.doEndTag() == 5)  {
+    if (__tag118.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag118);
       return true;
@@ -6556,12 +6556,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag119;
     __result__tag119 = __tag119.doStartTag();
-    if (__result__tag119 != 0) {
-      if (__result__tag119 == 2) {
+    if (__result__tag119 != Tag.SKIP_BODY) {
+      if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag119.doEndTag() == 5)  {
+    if (__tag119.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag119);
       return true;
@@ -6593,12 +6593,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag120;
     __result__tag120 = __tag120.doStartTag();
-    if (__result__tag120 != 0) {
-      if (__result__tag120 == 2) {
+    if (__result__tag120 != Tag.SKIP_BODY) {
+      if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag120.doEndTag() == 5)  {
+    if (__tag120.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag120);
       return true;
@@ -6632,12 +6632,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag121;
     __result__tag121 = __tag121.doStartTag();
-    if (__result__tag121 != 0) {
-      if (__result__tag121 == 2) {
+    if (__result__tag121 != Tag.SKIP_BODY) {
+      if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag121.doEndTag() == 5)  {
+    if (__tag121.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag121);
       return true;
@@ -6669,12 +6669,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag122;
     __result__tag122 = __tag122.doStartTag();
-    if (__result__tag122 != 0) {
-      if (__result__tag122 == 2) {
+    if (__result__tag122 != Tag.SKIP_BODY) {
+      if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag122.doEndTag() == 5)  {
+    if (__tag122.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag122);
       return true;
@@ -6706,12 +6706,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag123;
     __result__tag123 = __tag123.doStartTag();
-    if (__result__tag123 != 0) {
-      if (__result__tag123 == 2) {
+    if (__result__tag123 != Tag.SKIP_BODY) {
+      if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag123.doEndTag() == 5)  {
+    if (__tag123.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag123);
       return true;
@@ -6746,12 +6746,12 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag124;
     __result__tag124 = __tag124.doStartTag();
-    if (__result__tag124 != 0) {
-      if (__result__tag124 == 2) {
+    if (__result__tag124 != Tag.SKIP_BODY) {
+      if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag124.doEndTag() == 5)  {
+    if (__tag124.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag124);
       return true;
@@ -6785,8 +6785,8 @@ int _jsp__result13     = 0;
     // do the tag work
     _activeTag = __tag125;
     __result__tag125 = __tag125.doStartTag();
-    if (__result__tag125 != 0) {
-      if (__result__tag125 == 2) {
+    if (__result__tag125 != Tag.SKIP_BODY) {
+      if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace reproduces the page's source indentation in the output. Each write passes the
@@ -6801,7 +6801,7 @@ int _jsp__result13     = 0;
     }
     // Reached whether or not the body ran. A SKIP_PAGE here ends the page, as in the other
     // methods.
-    if (__tag125.doEndTag() == 5)  {
+    if (__tag125.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext, __tag125);
       return true;
@@ -7320,7 +7320,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has nowhere
             // to buffer its body, so this result is rejected rather than treated like
             // EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block58Bytes, "\n ");
@@ -7369,7 +7369,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
         if (result != rowLayout.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block60Bytes, "\n\n  ");
@@ -7411,7 +7411,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = switcher;
         result = switcher.doStartTag();
         if (result != switcher.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -7461,7 +7461,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = caseTag;
         result = caseTag.doStartTag();
         if (result != caseTag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -7501,7 +7501,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = bulletedList;
         result = bulletedList.doStartTag();
         if (result != bulletedList.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -7582,7 +7582,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         // The link has no body, so whether doStartTag skips or includes it, nothing is written
         // before doEndTag.
         if (result != topSessionsLink.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7618,7 +7618,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = topSqlLink;
         result = topSqlLink.doStartTag();
         if (result != topSqlLink.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7654,7 +7654,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = duplicateSqlLink;
         result = duplicateSqlLink.doStartTag();
         if (result != duplicateSqlLink.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7690,7 +7690,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = instanceLockLink;
         result = instanceLockLink.doStartTag();
         if (result != instanceLockLink.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7726,7 +7726,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = hangAnalysisLink;
         result = hangAnalysisLink.doStartTag();
         if (result != hangAnalysisLink.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7764,7 +7764,7 @@ private boolean _jsp__tag138(final ServletRequest request, final ServletResponse
         currentTag = memModeLink;
         result = memModeLink.doStartTag();
         if (result != memModeLink.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -2768,7 +2768,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         _activeTag = switcherTag36;
         result36 = switcherTag36.doStartTag();
         // Zero is SKIP_BODY; any other result means the body is written.
-        if (result36 != 0) {
+        if (result36 != Tag.SKIP_BODY) {
             // These handlers are plain Tag implementations and have no body buffer to receive. A
             // buffered-body request therefore fails the page with JspTagException instead of being
             // handled like EVAL_BODY_INCLUDE.
@@ -2821,7 +2821,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         caseTag37.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag37;
         result37 = caseTag37.doStartTag();
-        if (result37 != 0) {
+        if (result37 != Tag.SKIP_BODY) {
             if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2863,7 +2863,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         formattedTextTag38.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag38;
         result38 = formattedTextTag38.doStartTag();
-        if (result38 != 0) {
+        if (result38 != Tag.SKIP_BODY) {
             if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2895,7 +2895,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         defaultTag39.setParent(parent);
         _activeTag = defaultTag39;
         result39 = defaultTag39.doStartTag();
-        if (result39 != 0) {
+        if (result39 != Tag.SKIP_BODY) {
             if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2933,7 +2933,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         formattedTextTag40.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag40;
         result40 = formattedTextTag40.doStartTag();
-        if (result40 != 0) {
+        if (result40 != Tag.SKIP_BODY) {
             if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2971,7 +2971,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         switcherTag43.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag43;
         result43 = switcherTag43.doStartTag();
-        if (result43 != 0) {
+        if (result43 != Tag.SKIP_BODY) {
             if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3021,7 +3021,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         caseTag44.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag44;
         result44 = caseTag44.doStartTag();
-        if (result44 != 0) {
+        if (result44 != Tag.SKIP_BODY) {
             if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3063,7 +3063,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         rowLayoutTag45.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag45;
         result45 = rowLayoutTag45.doStartTag();
-        if (result45 != 0) {
+        if (result45 != Tag.SKIP_BODY) {
             if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3113,7 +3113,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         styledTextTag46.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledTextTag46;
         result46 = styledTextTag46.doStartTag();
-        if (result46 != 0) {
+        if (result46 != Tag.SKIP_BODY) {
             if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3149,7 +3149,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         spacerTag47.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag47;
         result47 = spacerTag47.doStartTag();
-        if (result47 != 0) {
+        if (result47 != Tag.SKIP_BODY) {
             if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3199,7 +3199,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         imageTag48.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = imageTag48;
         result48 = imageTag48.doStartTag();
-        if (result48 != 0) {
+        if (result48 != Tag.SKIP_BODY) {
             if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3236,7 +3236,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         caseTag49.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag49;
         result49 = caseTag49.doStartTag();
-        if (result49 != 0) {
+        if (result49 != Tag.SKIP_BODY) {
             if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3923,8 +3923,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         // provide without implementing BodyTag, so it is rejected. Any other nonzero status
         // renders the body inline. This tag has no body, so that case writes nothing.
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE, cleanup of this tag is left to _releaseTags. The preDestroy and release
         // calls in the else branch are not run on this path.
@@ -3960,8 +3960,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setParent(parentTag);
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             // If the nested text asked to skip the page, stop here. Neither the closing whitespace
             // nor this tag's doEndTag is run.
@@ -4000,8 +4000,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setTextBinding((String) JspRuntimeUtils.convertType("enableAutoMemoryManagementDesc@memObj@pageBean@servletRequest", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;
@@ -4034,8 +4034,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;
@@ -4067,8 +4067,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setParent(parentTag);
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag69(request, response, pageContext, __jsp_lastTag, __jsp_tag_0)) return true;
             bw.write(_wl_block31Bytes, "      \n        ");
@@ -4104,8 +4104,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setParent(parentTag);
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             if (_jsp__tag70(request, response, pageContext, __jsp_lastTag, __jsp_tag_0)) return true;
             bw.write(_wl_block30Bytes, "            \n            ");
@@ -4144,8 +4144,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             if (_jsp__tag71(request, response, pageContext, __jsp_lastTag, __jsp_tag_0)) return true;
             bw.write(_wl_block16Bytes, "\n              ");
@@ -4185,8 +4185,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setTextBinding((String) JspRuntimeUtils.convertType("CURRENT_MEMORY_USAGE@memoryMsgBundle@servletRequest", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;
@@ -4218,8 +4218,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setText((String) JspRuntimeUtils.convertType(" (", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;
@@ -4250,8 +4250,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setTextBinding((String) JspRuntimeUtils.convertType("memoryTargetUnit@memObj@pageBean@servletRequest", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;
@@ -4282,8 +4282,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setText((String) JspRuntimeUtils.convertType(")", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;
@@ -4315,8 +4315,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             if (_jsp__tag76(request, response, pageContext, __jsp_lastTag, __jsp_tag_0)) return true;
             bw.write(_wl_block15Bytes, "\n            ");
@@ -4354,8 +4354,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __jsp_tag_0.setTextBinding((String) JspRuntimeUtils.convertType("currentMemoryUsage@memObj@pageBean@servletRequest", String.class));
         __jsp_lastTag = __jsp_tag_0;
         __jsp_engine_status = __jsp_tag_0.doStartTag();
-        if (__jsp_engine_status != 0) {
-            if (__jsp_engine_status == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_engine_status != Tag.SKIP_BODY) {
+            if (__jsp_engine_status == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_lastTag = null;

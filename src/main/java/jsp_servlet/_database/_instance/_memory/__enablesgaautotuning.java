@@ -3418,7 +3418,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
   // nonzero result other than EVAL_BODY_BUFFERED just falls through to doEndTag.
   // EVAL_BODY_BUFFERED is refused because, as the message says, the tag class does not implement
   // BodyTag.
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       // The throw comes before doEndTag, so on this path the tag is neither ended nor released.
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3483,7 +3483,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       // This is the same rule as for the other body-less tags: only EVAL_BODY_BUFFERED is refused,
       // and any other nonzero result goes on to doEndTag.
@@ -3539,7 +3539,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3601,7 +3601,7 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3673,7 +3673,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3752,7 +3752,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3816,7 +3816,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3880,7 +3880,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3944,7 +3944,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4003,7 +4003,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4073,7 +4073,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4132,7 +4132,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4192,7 +4192,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
   // Start the tag
   result = tag.doStartTag();
 
-  if (result != 0) { 
+  if (result != Tag.SKIP_BODY) { 
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

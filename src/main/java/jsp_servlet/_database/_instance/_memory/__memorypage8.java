@@ -5915,9 +5915,9 @@ if(true)		{
       result = tag.doStartTag();
       // This tag has no body here. A start result of 2 is rejected because the class is not a
       // BodyTag; any other value goes straight to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5954,8 +5954,8 @@ if(true)		{
       result = tag.doStartTag();
       // A start result of 0 skips the whole body, including the whitespace before and after the
       // child, and goes directly to doEndTag.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5971,7 +5971,7 @@ if(true)		{
          bw.write(_wl_block0Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6002,8 +6002,8 @@ if(true)		{
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6017,7 +6017,7 @@ if(true)		{
          bw.write(_wl_block8Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6047,8 +6047,8 @@ if(true)		{
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6060,7 +6060,7 @@ if(true)		{
          bw.write(_wl_block16Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6091,8 +6091,8 @@ if(true)		{
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6128,7 +6128,7 @@ if(true)		{
          bw.write(_wl_block18Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6162,9 +6162,9 @@ if(true)		{
       tag.setTextBinding((String)JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@memoryMsgBundle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6195,9 +6195,9 @@ if(true)		{
       tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6230,9 +6230,9 @@ if(true)		{
       tag.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6263,9 +6263,9 @@ if(true)		{
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6298,9 +6298,9 @@ if(true)		{
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6332,8 +6332,8 @@ if(true)		{
       tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6345,7 +6345,7 @@ if(true)		{
          bw.write(_wl_block0Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6377,8 +6377,8 @@ if(true)		{
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6390,7 +6390,7 @@ if(true)		{
          bw.write(_wl_block8Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6422,8 +6422,8 @@ if(true)		{
       currentTag = tag;
       result = tag.doStartTag();
       // A result of 0 renders the bar without any of its four children.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6452,7 +6452,7 @@ if(true)		{
          bw.write(_wl_block16Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6514,15 +6514,15 @@ if(true)		{
 
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; both are accepted. 2 is EVAL_BODY_BUFFERED,
         // which only a BodyTag may return.
-        if (result93 != 0) {
-            if (result93 == 2) {
+        if (result93 != Tag.SKIP_BODY) {
+            if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is SKIP_PAGE. On that path the tag goes to _releaseTags instead of the preDestroy and
         // release steps below, and true is returned to stop the page.
-        if (submitButton93.doEndTag() == 5) {
+        if (submitButton93.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, submitButton93);
@@ -6570,13 +6570,13 @@ if(true)		{
 
         result94 = submitButton94.doStartTag();
 
-        if (result94 != 0) {
-            if (result94 == 2) {
+        if (result94 != Tag.SKIP_BODY) {
+            if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (submitButton94.doEndTag() == 5) {
+        if (submitButton94.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, submitButton94);
@@ -6623,13 +6623,13 @@ if(true)		{
 
         result95 = submitButton95.doStartTag();
 
-        if (result95 != 0) {
-            if (result95 == 2) {
+        if (result95 != Tag.SKIP_BODY) {
+            if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (submitButton95.doEndTag() == 5) {
+        if (submitButton95.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, submitButton95);
@@ -6673,13 +6673,13 @@ if(true)		{
 
         result96 = submitButton96.doStartTag();
 
-        if (result96 != 0) {
-            if (result96 == 2) {
+        if (result96 != Tag.SKIP_BODY) {
+            if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (submitButton96.doEndTag() == 5) {
+        if (submitButton96.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, submitButton96);
@@ -6724,13 +6724,13 @@ if(true)		{
 
         result98 = spacer98.doStartTag();
 
-        if (result98 != 0) {
-            if (result98 == 2) {
+        if (result98 != Tag.SKIP_BODY) {
+            if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer98.doEndTag() == 5) {
+        if (spacer98.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, spacer98);
@@ -6775,13 +6775,13 @@ if(true)		{
 
         result99 = styledText99.doStartTag();
 
-        if (result99 != 0) {
-            if (result99 == 2) {
+        if (result99 != Tag.SKIP_BODY) {
+            if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText99.doEndTag() == 5) {
+        if (styledText99.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledText99);
@@ -6821,13 +6821,13 @@ if(true)		{
 
         result100 = spacer100.doStartTag();
 
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer100.doEndTag() == 5) {
+        if (spacer100.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, spacer100);
@@ -6872,8 +6872,8 @@ if(true)		{
 
         // Children and their whitespace are written only when doStartTag does not return
         // SKIP_BODY. A body of zero length still reaches doEndTag below.
-        if (result104 != 0) {
-            if (result104 == 2) {
+        if (result104 != Tag.SKIP_BODY) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6896,7 +6896,7 @@ if(true)		{
             byteWriter.write(_wl_block19Bytes, "\n              ");
         }
 
-        if (rowLayout104.doEndTag() == 5) {
+        if (rowLayout104.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, rowLayout104);
@@ -6942,8 +6942,8 @@ if(true)		{
 
         result105 = cellFormat105.doStartTag();
 
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6956,7 +6956,7 @@ if(true)		{
             byteWriter.write(_wl_block42Bytes, "\n                ");
         }
 
-        if (cellFormat105.doEndTag() == 5) {
+        if (cellFormat105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, cellFormat105);
@@ -6998,8 +6998,8 @@ if(true)		{
 
         result106 = contents106.doStartTag();
 
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7012,7 +7012,7 @@ if(true)		{
             byteWriter.write(_wl_block32Bytes, "\n                  ");
         }
 
-        if (contents106.doEndTag() == 5) {
+        if (contents106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, contents106);
@@ -7057,13 +7057,13 @@ if(true)		{
 
         result107 = styledText107.doStartTag();
 
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText107.doEndTag() == 5) {
+        if (styledText107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledText107);
@@ -7107,8 +7107,8 @@ if(true)		{
 
         result108 = cellFormat108.doStartTag();
 
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7121,7 +7121,7 @@ if(true)		{
             byteWriter.write(_wl_block42Bytes, "\n                ");
         }
 
-        if (cellFormat108.doEndTag() == 5) {
+        if (cellFormat108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, cellFormat108);
@@ -7163,8 +7163,8 @@ if(true)		{
 
         result109 = contents109.doStartTag();
 
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7191,7 +7191,7 @@ if(true)		{
             byteWriter.write(_wl_block32Bytes, "\n                  ");
         }
 
-        if (contents109.doEndTag() == 5) {
+        if (contents109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, contents109);

@@ -495,12 +495,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
             // template text in this branch, is left out, and only doEndTag runs. 1
             // (EVAL_BODY_INCLUDE) enters the branch and writes the body straight to the current
             // writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven without a body buffer, so
                 // that answer cannot be honoured. It becomes an error rather than being treated as
                 // an unbuffered body. The same check follows every doStartTag on this page except
                 // the raw text tag's.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -528,8 +528,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes,
@@ -558,8 +558,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                     __tag8.setOnLoad((String) JspRuntimeUtils.convertType("doLoad();", String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "  \n    ");
@@ -583,8 +583,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n     ");
@@ -598,8 +598,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                             __tag10.setParent(__tag9);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n     ");
@@ -624,8 +624,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -649,8 +649,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -667,8 +667,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -686,8 +686,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -714,8 +714,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -726,7 +726,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 // enclosing tags gets its doEndTag, and no further
                                                 // template text is written. Every other end result
                                                 // continues normally.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before the release. If
                                                     // _releaseTags throws, the catch block is then
                                                     // handed null, rather than being given the same tag
@@ -749,7 +749,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 __tag17.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -777,8 +777,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The right-hand cell holds a stack of helper output
@@ -795,8 +795,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n          ");
@@ -826,7 +826,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -839,7 +839,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                     __tag19.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -849,7 +849,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 __tag18.release();
                                                 bw.write(_wl_block13Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -861,7 +861,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                             __tag15.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -871,7 +871,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         // Ending the tabs this way also skips every later section
                                         // of the page layout, including the memory header and all
                                         // its fields.
@@ -908,8 +908,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -927,8 +927,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -959,7 +959,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // The try covers only the body of the one tag here
                                             // that may buffer its output. The finally below then
                                             // restores the page writer even when the body or
@@ -973,7 +973,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 // before doInitBody runs. A result of 1 skips this
                                                 // push and writes the script straight to the page
                                                 // writer.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw and out must always name the same writer.
                                                     // Template text goes through bw, while the dynamic
@@ -1012,14 +1012,14 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This tests the saved doStartTag result, not the
                                                 // current writer, so a pop happens exactly when a
                                                 // push happened above. Pushes and pops must stay
                                                 // paired, or the page would go on writing into the
                                                 // wrong buffer after this tag.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1028,7 +1028,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                         // The raw text tag's end runs after the body writer has
                                         // been restored by the finally block. End-of-tag output
                                         // therefore goes to the page writer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -1040,7 +1040,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1050,7 +1050,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     // The about tag's SKIP_PAGE ends the request before the page
                                     // layout, form, body and document tags end.
                                     _activeTag = null;
@@ -1085,8 +1085,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                 __tag71.setParent(__tag10);
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1102,8 +1102,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                     __tag72.setParent(__tag71);
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // This helper and the two after it run before the header,
@@ -1138,8 +1138,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 String.class));
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -1173,8 +1173,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                     String.class));
                                             _activeTag = __tag98;
                                             __result__tag98 = __tag98.doStartTag();
-                                            if (__result__tag98 != 0) {
-                                                if (__result__tag98 == 2) {
+                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -1209,8 +1209,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         String.class));
                                                 _activeTag = __tag102;
                                                 __result__tag102 = __tag102.doStartTag();
-                                                if (__result__tag102 != 0) {
-                                                    if (__result__tag102 == 2) {
+                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                    if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n        ");
@@ -1229,8 +1229,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             String.class));
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0) {
-                                                        if (__result__tag103 == 2) {
+                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block46Bytes, " \n            ");
@@ -1248,8 +1248,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                 String.class));
                                                         _activeTag = __tag104;
                                                         __result__tag104 = __tag104.doStartTag();
-                                                        if (__result__tag104 != 0) {
-                                                            if (__result__tag104 == 2) {
+                                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                                            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block47Bytes, "            \n              ");
@@ -1273,8 +1273,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             __tag114.setParent(__tag104);
                                                             _activeTag = __tag114;
                                                             __result__tag114 = __tag114.doStartTag();
-                                                            if (__result__tag114 != 0) {
-                                                                if (__result__tag114 == 2) {
+                                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1296,8 +1296,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                         String.class));
                                                                 _activeTag = __tag118;
                                                                 __result__tag118 = __tag118.doStartTag();
-                                                                if (__result__tag118 != 0) {
-                                                                    if (__result__tag118 == 2) {
+                                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block52Bytes,
@@ -1313,8 +1313,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                     __tag119.setParent(__tag118);
                                                                     _activeTag = __tag119;
                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                    if (__result__tag119 != 0) {
-                                                                        if (__result__tag119 == 2) {
+                                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block53Bytes,
@@ -1349,13 +1349,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 String.class));
                                                                         _activeTag = __tag120;
                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                        if (__result__tag120 != 0) {
-                                                                            if (__result__tag120 == 2) {
+                                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("memoryTarget");
                                                                         }
-                                                                        if (__tag120.doEndTag() == 5) {
+                                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag120);
                                                                             return;
@@ -1414,13 +1414,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 String.class));
                                                                         _activeTag = __tag125;
                                                                         __result__tag125 = __tag125.doStartTag();
-                                                                        if (__result__tag125 != 0) {
-                                                                            if (__result__tag125 == 2) {
+                                                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             ButtonBean bean = (ButtonBean) pageContext.findAttribute("showAdviceMemoryTarget");
                                                                         }
-                                                                        if (__tag125.doEndTag() == 5) {
+                                                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag125);
                                                                             return;
@@ -1458,13 +1458,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 String.class));
                                                                         _activeTag = __tag126;
                                                                         __result__tag126 = __tag126.doStartTag();
-                                                                        if (__result__tag126 != 0) {
-                                                                            if (__result__tag126 == 2) {
+                                                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             FormValueBean bean = (FormValueBean) pageContext.findAttribute("showAdviceMemoryTargetl");
                                                                         }
-                                                                        if (__tag126.doEndTag() == 5) {
+                                                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag126);
                                                                             return;
@@ -1478,7 +1478,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                         bw.write(_wl_block48Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag119.doEndTag() == 5) {
+                                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag119);
                                                                         return;
@@ -1489,7 +1489,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                     __tag119.release();
                                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                                 }
-                                                                if (__tag118.doEndTag() == 5) {
+                                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag118);
                                                                     return;
@@ -1500,7 +1500,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                 __tag118.release();
                                                                 bw.write(_wl_block23Bytes, "\n             ");
                                                             }
-                                                            if (__tag114.doEndTag() == 5) {
+                                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag114);
                                                                 return;
@@ -1523,8 +1523,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             __tag127.setParent(__tag104);
                                                             _activeTag = __tag127;
                                                             __result__tag127 = __tag127.doStartTag();
-                                                            if (__result__tag127 != 0) {
-                                                                if (__result__tag127 == 2) {
+                                                            if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block43Bytes, "\n                ");
@@ -1539,8 +1539,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                 __tag128.setParent(__tag127);
                                                                 _activeTag = __tag128;
                                                                 __result__tag128 = __tag128.doStartTag();
-                                                                if (__result__tag128 != 0) {
-                                                                    if (__result__tag128 == 2) {
+                                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes, "\n                ");
@@ -1564,8 +1564,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                             String.class));
                                                                     _activeTag = __tag131;
                                                                     __result__tag131 = __tag131.doStartTag();
-                                                                    if (__result__tag131 != 0) {
-                                                                        if (__result__tag131 == 2) {
+                                                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block48Bytes,
@@ -1598,13 +1598,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 String.class));
                                                                         _activeTag = __tag132;
                                                                         __result__tag132 = __tag132.doStartTag();
-                                                                        if (__result__tag132 != 0) {
-                                                                            if (__result__tag132 == 2) {
+                                                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("memoryMaxTarget");
                                                                         }
-                                                                        if (__tag132.doEndTag() == 5) {
+                                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag132);
                                                                             return;
@@ -1633,7 +1633,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                         }
                                                                         bw.write(_wl_block43Bytes, "\n                ");
                                                                     }
-                                                                    if (__tag131.doEndTag() == 5) {
+                                                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag131);
                                                                         return;
@@ -1644,7 +1644,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                     __tag131.release();
                                                                     bw.write(_wl_block43Bytes, "\n                ");
                                                                 }
-                                                                if (__tag128.doEndTag() == 5) {
+                                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag128);
                                                                     return;
@@ -1655,7 +1655,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                 __tag128.release();
                                                                 bw.write(_wl_block64Bytes, "      \n            ");
                                                             }
-                                                            if (__tag127.doEndTag() == 5) {
+                                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag127);
                                                                 return;
@@ -1674,7 +1674,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             }
                                                             bw.write(_wl_block67Bytes, "\n\n            ");
                                                         }
-                                                        if (__tag104.doEndTag() == 5) {
+                                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag104);
                                                             return;
@@ -1684,7 +1684,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         __tag104.release();
                                                         bw.write(_wl_block16Bytes, "\n        ");
                                                     }
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag103);
                                                         return;
@@ -1704,7 +1704,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 }
                                                 // The tuning-type switcher ends after both its AUTO
                                                 // case and the helper beside it.
-                                                if (__tag102.doEndTag() == 5) {
+                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag102);
                                                     return;
@@ -1728,7 +1728,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                             }
                                             // A SKIP_PAGE from the top-section stack ends the
                                             // request before the sub-tab layout is built.
-                                            if (__tag98.doEndTag() == 5) {
+                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag98);
                                                 return;
@@ -1751,8 +1751,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                             __tag169.setParent(__tag81);
                                             _activeTag = __tag169;
                                             __result__tag169 = __tag169.doStartTag();
-                                            if (__result__tag169 != 0) {
-                                                if (__result__tag169 == 2) {
+                                            if (__result__tag169 != Tag.SKIP_BODY) {
+                                                if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block25Bytes, "\n       ");
@@ -1772,8 +1772,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 __tag174.setParent(__tag169);
                                                 _activeTag = __tag174;
                                                 __result__tag174 = __tag174.doStartTag();
-                                                if (__result__tag174 != 0) {
-                                                    if (__result__tag174 == 2) {
+                                                if (__result__tag174 != Tag.SKIP_BODY) {
+                                                    if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n     ");
@@ -1801,8 +1801,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             String.class));
                                                     _activeTag = __tag177;
                                                     __result__tag177 = __tag177.doStartTag();
-                                                    if (__result__tag177 != 0) {
-                                                        if (__result__tag177 == 2) {
+                                                    if (__result__tag177 != Tag.SKIP_BODY) {
+                                                        if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n     ");
@@ -1816,8 +1816,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         __tag178.setParent(__tag177);
                                                         _activeTag = __tag178;
                                                         __result__tag178 = __tag178.doStartTag();
-                                                        if (__result__tag178 != 0) {
-                                                            if (__result__tag178 == 2) {
+                                                        if (__result__tag178 != Tag.SKIP_BODY) {
+                                                            if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block13Bytes, "\n     ");
@@ -1831,8 +1831,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             __tag179.setParent(__tag178);
                                                             _activeTag = __tag179;
                                                             __result__tag179 = __tag179.doStartTag();
-                                                            if (__result__tag179 != 0) {
-                                                                if (__result__tag179 == 2) {
+                                                            if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block13Bytes, "\n     ");
@@ -1851,8 +1851,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                         String.class));
                                                                 _activeTag = __tag180;
                                                                 __result__tag180 = __tag180.doStartTag();
-                                                                if (__result__tag180 != 0) {
-                                                                    if (__result__tag180 == 2) {
+                                                                if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block13Bytes, "\n     ");
@@ -1867,8 +1867,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                     __tag181.setParent(__tag180);
                                                                     _activeTag = __tag181;
                                                                     __result__tag181 = __tag181.doStartTag();
-                                                                    if (__result__tag181 != 0) {
-                                                                        if (__result__tag181 == 2) {
+                                                                    if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block25Bytes, "\n       ");
@@ -1889,8 +1889,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 String.class));
                                                                         _activeTag = __tag182;
                                                                         __result__tag182 = __tag182.doStartTag();
-                                                                        if (__result__tag182 != 0) {
-                                                                            if (__result__tag182 == 2) {
+                                                                        if (__result__tag182 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block79Bytes, " \n        ");
@@ -1912,8 +1912,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                     String.class));
                                                                             _activeTag = __tag183;
                                                                             __result__tag183 = __tag183.doStartTag();
-                                                                            if (__result__tag183 != 0) {
-                                                                                if (__result__tag183 == 2) {
+                                                                            if (__result__tag183 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block46Bytes, " \n            ");
@@ -1928,8 +1928,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 __tag184.setParent(__tag183);
                                                                                 _activeTag = __tag184;
                                                                                 __result__tag184 = __tag184.doStartTag();
-                                                                                if (__result__tag184 != 0) {
-                                                                                    if (__result__tag184 == 2) {
+                                                                                if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1944,8 +1944,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                     __tag185.setParent(__tag184);
                                                                                     _activeTag = __tag185;
                                                                                     __result__tag185 = __tag185.doStartTag();
-                                                                                    if (__result__tag185 != 0) {
-                                                                                        if (__result__tag185 == 2) {
+                                                                                    if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block80Bytes,
@@ -1971,8 +1971,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 String.class));
                                                                                         _activeTag = __tag194;
                                                                                         __result__tag194 = __tag194.doStartTag();
-                                                                                        if (__result__tag194 != 0) {
-                                                                                            if (__result__tag194 == 2) {
+                                                                                        if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block80Bytes,
@@ -1990,8 +1990,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                             __result__tag195 = __tag195.doStartTag();
                                                                                             // The stack holds one contents tag with the
                                                                                             // aggregate PGA input and its helper.
-                                                                                            if (__result__tag195 != 0) {
-                                                                                                if (__result__tag195 == 2) {
+                                                                                            if (__result__tag195 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block80Bytes,
@@ -2007,8 +2007,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 __tag196.setParent(__tag195);
                                                                                                 _activeTag = __tag196;
                                                                                                 __result__tag196 = __tag196.doStartTag();
-                                                                                                if (__result__tag196 != 0) {
-                                                                                                if (__result__tag196 == 2) {
+                                                                                                if (__result__tag196 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -2043,13 +2043,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag197;
                                                                                                 __result__tag197 = __tag197.doStartTag();
-                                                                                                if (__result__tag197 != 0) {
-                                                                                                if (__result__tag197 == 2) {
+                                                                                                if (__result__tag197 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("aggPgaTarget");
                                                                                                 }
-                                                                                                if (__tag197.doEndTag() == 5) {
+                                                                                                if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag197);
                                                                                                 return;
@@ -2072,7 +2072,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block80Bytes,
                                                                                                         "\n                 ");
                                                                                                 }
-                                                                                                if (__tag196.doEndTag() == 5) {
+                                                                                                if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag196);
                                                                                                 return;
@@ -2084,7 +2084,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block80Bytes,
                                                                                                         "\n                 ");
                                                                                             }
-                                                                                            if (__tag195.doEndTag() == 5) {
+                                                                                            if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag195);
                                                                                                 return;
@@ -2096,7 +2096,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                             bw.write(_wl_block80Bytes,
                                                                                                     "\n                 ");
                                                                                         }
-                                                                                        if (__tag194.doEndTag() == 5) {
+                                                                                        if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag194);
                                                                                             return;
@@ -2107,7 +2107,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                         __tag194.release();
                                                                                         bw.write(_wl_block23Bytes, "\n             ");
                                                                                     }
-                                                                                    if (__tag185.doEndTag() == 5) {
+                                                                                    if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag185);
                                                                                         return;
@@ -2119,7 +2119,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                     bw.write(_wl_block64Bytes,
                                                                                             "      \n            ");
                                                                                 }
-                                                                                if (__tag184.doEndTag() == 5) {
+                                                                                if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag184);
                                                                                     return;
@@ -2130,7 +2130,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 __tag184.release();
                                                                                 bw.write(_wl_block71Bytes, "        \n        ");
                                                                             }
-                                                                            if (__tag183.doEndTag() == 5) {
+                                                                            if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag183);
                                                                                 return;
@@ -2160,8 +2160,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                     String.class));
                                                                             _activeTag = __tag199;
                                                                             __result__tag199 = __tag199.doStartTag();
-                                                                            if (__result__tag199 != 0) {
-                                                                                if (__result__tag199 == 2) {
+                                                                            if (__result__tag199 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block46Bytes, " \n            ");
@@ -2176,8 +2176,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 __tag200.setParent(__tag199);
                                                                                 _activeTag = __tag200;
                                                                                 __result__tag200 = __tag200.doStartTag();
-                                                                                if (__result__tag200 != 0) {
-                                                                                    if (__result__tag200 == 2) {
+                                                                                if (__result__tag200 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block19Bytes, "\n              ");
@@ -2192,8 +2192,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                     __tag201.setParent(__tag200);
                                                                                     _activeTag = __tag201;
                                                                                     __result__tag201 = __tag201.doStartTag();
-                                                                                    if (__result__tag201 != 0) {
-                                                                                        if (__result__tag201 == 2) {
+                                                                                    if (__result__tag201 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block80Bytes,
@@ -2219,8 +2219,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 String.class));
                                                                                         _activeTag = __tag207;
                                                                                         __result__tag207 = __tag207.doStartTag();
-                                                                                        if (__result__tag207 != 0) {
-                                                                                            if (__result__tag207 == 2) {
+                                                                                        if (__result__tag207 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block80Bytes,
@@ -2239,8 +2239,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                             __tag208.setParent(__tag207);
                                                                                             _activeTag = __tag208;
                                                                                             __result__tag208 = __tag208.doStartTag();
-                                                                                            if (__result__tag208 != 0) {
-                                                                                                if (__result__tag208 == 2) {
+                                                                                            if (__result__tag208 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block80Bytes,
@@ -2256,8 +2256,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 __tag209.setParent(__tag208);
                                                                                                 _activeTag = __tag209;
                                                                                                 __result__tag209 = __tag209.doStartTag();
-                                                                                                if (__result__tag209 != 0) {
-                                                                                                if (__result__tag209 == 2) {
+                                                                                                if (__result__tag209 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -2286,13 +2286,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag210;
                                                                                                 __result__tag210 = __tag210.doStartTag();
-                                                                                                if (__result__tag210 != 0) {
-                                                                                                if (__result__tag210 == 2) {
+                                                                                                if (__result__tag210 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("aggPgaTarget");
                                                                                                 }
-                                                                                                if (__tag210.doEndTag() == 5) {
+                                                                                                if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag210);
                                                                                                 return;
@@ -2315,7 +2315,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block80Bytes,
                                                                                                         "\n                 ");
                                                                                                 }
-                                                                                                if (__tag209.doEndTag() == 5) {
+                                                                                                if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag209);
                                                                                                 return;
@@ -2327,7 +2327,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block80Bytes,
                                                                                                         "\n                 ");
                                                                                             }
-                                                                                            if (__tag208.doEndTag() == 5) {
+                                                                                            if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag208);
                                                                                                 return;
@@ -2339,7 +2339,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                             bw.write(_wl_block80Bytes,
                                                                                                     "\n                 ");
                                                                                         }
-                                                                                        if (__tag207.doEndTag() == 5) {
+                                                                                        if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag207);
                                                                                             return;
@@ -2369,8 +2369,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                         __tag219.setParent(__tag201);
                                                                                         _activeTag = __tag219;
                                                                                         __result__tag219 = __tag219.doStartTag();
-                                                                                        if (__result__tag219 != 0) {
-                                                                                            if (__result__tag219 == 2) {
+                                                                                        if (__result__tag219 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block80Bytes,
@@ -2392,8 +2392,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                     String.class));
                                                                                             _activeTag = __tag220;
                                                                                             __result__tag220 = __tag220.doStartTag();
-                                                                                            if (__result__tag220 != 0) {
-                                                                                                if (__result__tag220 == 2) {
+                                                                                            if (__result__tag220 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block85Bytes,
@@ -2413,8 +2413,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag221;
                                                                                                 __result__tag221 = __tag221.doStartTag();
-                                                                                                if (__result__tag221 != 0) {
-                                                                                                if (__result__tag221 == 2) {
+                                                                                                if (__result__tag221 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block87Bytes,
@@ -2434,8 +2434,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag222;
                                                                                                 __result__tag222 = __tag222.doStartTag();
-                                                                                                if (__result__tag222 != 0) {
-                                                                                                if (__result__tag222 == 2) {
+                                                                                                if (__result__tag222 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block81Bytes,
@@ -2456,8 +2456,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag223;
                                                                                                 __result__tag223 = __tag223.doStartTag();
-                                                                                                if (__result__tag223 != 0) {
-                                                                                                if (__result__tag223 == 2) {
+                                                                                                if (__result__tag223 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block88Bytes,
@@ -2473,8 +2473,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 __tag224.setParent(__tag223);
                                                                                                 _activeTag = __tag224;
                                                                                                 __result__tag224 = __tag224.doStartTag();
-                                                                                                if (__result__tag224 != 0) {
-                                                                                                if (__result__tag224 == 2) {
+                                                                                                if (__result__tag224 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -2504,13 +2504,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag225;
                                                                                                 __result__tag225 = __tag225.doStartTag();
-                                                                                                if (__result__tag225 != 0) {
-                                                                                                if (__result__tag225 == 2) {
+                                                                                                if (__result__tag225 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag225 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ButtonBean bean = (ButtonBean) pageContext.findAttribute("showAdvicePGA");
                                                                                                 }
-                                                                                                if (__tag225.doEndTag() == 5) {
+                                                                                                if (__tag225.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag225);
                                                                                                 return;
@@ -2545,13 +2545,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                         String.class));
                                                                                                 _activeTag = __tag226;
                                                                                                 __result__tag226 = __tag226.doStartTag();
-                                                                                                if (__result__tag226 != 0) {
-                                                                                                if (__result__tag226 == 2) {
+                                                                                                if (__result__tag226 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag226 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("showAdvicePGA1");
                                                                                                 }
-                                                                                                if (__tag226.doEndTag() == 5) {
+                                                                                                if (__tag226.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag226);
                                                                                                 return;
@@ -2565,7 +2565,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block53Bytes,
                                                                                                         "\n                        ");
                                                                                                 }
-                                                                                                if (__tag224.doEndTag() == 5) {
+                                                                                                if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag224);
                                                                                                 return;
@@ -2577,7 +2577,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block34Bytes,
                                                                                                         "\n                     ");
                                                                                                 }
-                                                                                                if (__tag223.doEndTag() == 5) {
+                                                                                                if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag223);
                                                                                                 return;
@@ -2602,7 +2602,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 }
                                                                                                 // The advisories switcher ends after case "1" and
                                                                                                 // the helper beside it.
-                                                                                                if (__tag222.doEndTag() == 5) {
+                                                                                                if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag222);
                                                                                                 return;
@@ -2614,7 +2614,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                                 bw.write(_wl_block90Bytes,
                                                                                                         "     \n                   ");
                                                                                                 }
-                                                                                                if (__tag221.doEndTag() == 5) {
+                                                                                                if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag221);
                                                                                                 return;
@@ -2631,7 +2631,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                             // The version switcher ends after case "92". Its
                                                                                             // parent cell then ends, and the MANUAL case's
                                                                                             // contents continue.
-                                                                                            if (__tag220.doEndTag() == 5) {
+                                                                                            if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag220);
                                                                                                 return;
@@ -2643,7 +2643,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                             bw.write(_wl_block80Bytes,
                                                                                                     "\n                 ");
                                                                                         }
-                                                                                        if (__tag219.doEndTag() == 5) {
+                                                                                        if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag219);
                                                                                             return;
@@ -2655,7 +2655,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                         bw.write(_wl_block91Bytes,
                                                                                                 "   \n             \n             ");
                                                                                     }
-                                                                                    if (__tag201.doEndTag() == 5) {
+                                                                                    if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag201);
                                                                                         return;
@@ -2667,7 +2667,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                     bw.write(_wl_block64Bytes,
                                                                                             "      \n            ");
                                                                                 }
-                                                                                if (__tag200.doEndTag() == 5) {
+                                                                                if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag200);
                                                                                     return;
@@ -2678,7 +2678,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                                 __tag200.release();
                                                                                 bw.write(_wl_block16Bytes, "\n        ");
                                                                             }
-                                                                            if (__tag199.doEndTag() == 5) {
+                                                                            if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag199);
                                                                                 return;
@@ -2694,7 +2694,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                         // The PGA switcher ends after both its cases. The
                                                                         // four helpers that follow run in its parent
                                                                         // contents tag.
-                                                                        if (__tag182.doEndTag() == 5) {
+                                                                        if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag182);
                                                                             return;
@@ -2728,7 +2728,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                         }
                                                                         bw.write(_wl_block95Bytes, "\n\n      ");
                                                                     }
-                                                                    if (__tag181.doEndTag() == 5) {
+                                                                    if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag181);
                                                                         return;
@@ -2739,7 +2739,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                     __tag181.release();
                                                                     bw.write(_wl_block15Bytes, "\n      ");
                                                                 }
-                                                                if (__tag180.doEndTag() == 5) {
+                                                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag180);
                                                                     return;
@@ -2750,7 +2750,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                                 __tag180.release();
                                                                 bw.write(_wl_block15Bytes, "\n      ");
                                                             }
-                                                            if (__tag179.doEndTag() == 5) {
+                                                            if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag179);
                                                                 return;
@@ -2767,7 +2767,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                             }
                                                             bw.write(_wl_block15Bytes, "\n      ");
                                                         }
-                                                        if (__tag178.doEndTag() == 5) {
+                                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag178);
                                                             return;
@@ -2779,7 +2779,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         __tag178.release();
                                                         bw.write(_wl_block15Bytes, "\n      ");
                                                     }
-                                                    if (__tag177.doEndTag() == 5) {
+                                                    if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag177);
                                                         return;
@@ -2809,7 +2809,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                     }
                                                     bw.write(_wl_block100Bytes, " \n                \n      ");
                                                 }
-                                                if (__tag174.doEndTag() == 5) {
+                                                if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag174);
                                                     return;
@@ -2821,7 +2821,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                 __tag174.release();
                                                 bw.write(_wl_block101Bytes, "\n      \n     \n\n     ");
                                             }
-                                            if (__tag169.doEndTag() == 5) {
+                                            if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag169);
                                                 return;
@@ -2860,7 +2860,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                         // The header encloses the top-section stack, the sub-tab
                                         // layout and the four closing helpers. A SKIP_PAGE from it
                                         // drops the rest of the page.
-                                        if (__tag81.doEndTag() == 5) {
+                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag81);
                                             return;
@@ -2872,7 +2872,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                         __tag81.release();
                                         bw.write(_wl_block103Bytes, "\n      \n     ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -2883,7 +2883,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                     __tag72.release();
                                     bw.write(_wl_block104Bytes, "              \n     ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -2897,7 +2897,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                             // The page layout's doEndTag runs only after every section inside it
                             // has ended normally. A SKIP_PAGE here still leaves the form, body,
                             // document and rendering context tags unended.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -2911,7 +2911,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                         // The form closes only after the page layout has ended. Every input built
                         // above, including the memory target, maximum target and aggregate PGA
                         // target fields, is inside it and is posted with it.
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -2924,7 +2924,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                     }
                     // The body tag ends after the form, so the form, with every field on the page,
                     // lies inside the body.
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -2939,7 +2939,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                 }
                 // The document tag ends last among the rendered content. Only the rendering
                 // context encloses it.
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -2954,7 +2954,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
             }
             // This is the outermost end. A SKIP_PAGE here still releases the rendering context tag
             // before returning. After a normal end, the last template text is written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3544,10 +3544,10 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_eval_tag24 = __jsp_tag24.doStartTag();
       // 0 is SKIP_BODY and suppresses the body. 1 is EVAL_BODY_INCLUDE and writes the body
       // straight to the current writer.
-      if (__jsp_eval_tag24 != 0) {
+      if (__jsp_eval_tag24 != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, because no body content
          // buffer is set up here.
-         if (__jsp_eval_tag24 == 2) {
+         if (__jsp_eval_tag24 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3566,7 +3566,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       // 5 is SKIP_PAGE: the rest of the page must not render, so the tag goes to _releaseTags and
       // true is passed up to the caller.
       int evalTag = __jsp_tag24.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag24);
          return true;
@@ -3597,8 +3597,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag25.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       _activeTag = __jsp_tag25;
       __jsp_eval_tag25 = __jsp_tag25.doStartTag();
-      if (__jsp_eval_tag25 != 0) {
-         if (__jsp_eval_tag25 == 2) {
+      if (__jsp_eval_tag25 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3611,7 +3611,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag25.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag25);
          return true;
@@ -3642,8 +3642,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag26.setParent(parent);
       _activeTag = __jsp_tag26;
       __jsp_eval_tag26 = __jsp_tag26.doStartTag();
-      if (__jsp_eval_tag26 != 0) {
-         if (__jsp_eval_tag26 == 2) {
+      if (__jsp_eval_tag26 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag26 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3656,7 +3656,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag26.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag26);
          return true;
@@ -3693,11 +3693,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_eval_tag27 = __jsp_tag27.doStartTag();
       // This tag has no body, so any start result other than 2 goes straight to doEndTag. A result
       // of 1 writes nothing.
-      if (__jsp_eval_tag27 != 0 && __jsp_eval_tag27 == 2) {
+      if (__jsp_eval_tag27 != Tag.SKIP_BODY && __jsp_eval_tag27 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int evalTag = __jsp_tag27.doEndTag();
-         if (evalTag == 5) {
+         if (evalTag == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag27);
             return true;
@@ -3728,8 +3728,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag28.setParent(parent);
       _activeTag = __jsp_tag28;
       __jsp_eval_tag28 = __jsp_tag28.doStartTag();
-      if (__jsp_eval_tag28 != 0) {
-         if (__jsp_eval_tag28 == 2) {
+      if (__jsp_eval_tag28 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag28 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3743,7 +3743,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag28.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag28);
          return true;
@@ -3772,8 +3772,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __jsp_tag29;
       __jsp_eval_tag29 = __jsp_tag29.doStartTag();
-      if (__jsp_eval_tag29 != 0) {
-         if (__jsp_eval_tag29 == 2) {
+      if (__jsp_eval_tag29 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag29 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3786,7 +3786,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag29.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag29);
          return true;
@@ -3815,8 +3815,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       _activeTag = __jsp_tag30;
       __jsp_eval_tag30 = __jsp_tag30.doStartTag();
-      if (__jsp_eval_tag30 != 0) {
-         if (__jsp_eval_tag30 == 2) {
+      if (__jsp_eval_tag30 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag30 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3829,7 +3829,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag30.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag30);
          return true;
@@ -3866,11 +3866,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __jsp_tag31;
       __jsp_eval_tag31 = __jsp_tag31.doStartTag();
-      if (__jsp_eval_tag31 != 0 && __jsp_eval_tag31 == 2) {
+      if (__jsp_eval_tag31 != Tag.SKIP_BODY && __jsp_eval_tag31 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int evalTag = __jsp_tag31.doEndTag();
-         if (evalTag == 5) {
+         if (evalTag == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag31);
             return true;
@@ -3898,8 +3898,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag32.setParent(parent);
       _activeTag = __jsp_tag32;
       __jsp_eval_tag32 = __jsp_tag32.doStartTag();
-      if (__jsp_eval_tag32 != 0) {
-         if (__jsp_eval_tag32 == 2) {
+      if (__jsp_eval_tag32 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag32 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3912,7 +3912,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag32.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag32);
          return true;
@@ -3942,8 +3942,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag33.setParent(parent);
       _activeTag = __jsp_tag33;
       __jsp_eval_tag33 = __jsp_tag33.doStartTag();
-      if (__jsp_eval_tag33 != 0) {
-         if (__jsp_eval_tag33 == 2) {
+      if (__jsp_eval_tag33 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag33 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3965,7 +3965,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag33.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag33);
          return true;
@@ -4000,11 +4000,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_eval_tag34 = __jsp_tag34.doStartTag();
       // Same start handling as the other bodiless tags: only 2 is rejected, and any other value
       // ends the tag directly.
-      if (__jsp_eval_tag34 != 0 && __jsp_eval_tag34 == 2) {
+      if (__jsp_eval_tag34 != Tag.SKIP_BODY && __jsp_eval_tag34 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int evalTag = __jsp_tag34.doEndTag();
-         if (evalTag == 5) {
+         if (evalTag == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag34);
             return true;
@@ -4036,8 +4036,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag35.setParent(parent);
       _activeTag = __jsp_tag35;
       __jsp_eval_tag35 = __jsp_tag35.doStartTag();
-      if (__jsp_eval_tag35 != 0) {
-         if (__jsp_eval_tag35 == 2) {
+      if (__jsp_eval_tag35 != Tag.SKIP_BODY) {
+         if (__jsp_eval_tag35 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4056,7 +4056,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag35.doEndTag();
-      if (evalTag == 5) {
+      if (evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag35);
          return true;
@@ -4099,13 +4099,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     result = spacerTag.doStartTag();
     // For a tag without a body, only EVAL_BODY_BUFFERED (2) is an error, because the class is not
     // a BodyTag. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE (5) means nothing after this tag may render. Cleanup goes through _releaseTags
     // instead of preDestroy and release, and true is returned.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, spacerTag); return true;
     }
@@ -4142,9 +4142,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     result = switcherTag.doStartTag();
     // Any start result other than 0 or 2 renders the children in order. SKIP_BODY (0) goes to
     // doEndTag with no children and no whitespace written.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -4169,7 +4169,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, switcherTag); return true;
     }
@@ -4202,9 +4202,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -4217,7 +4217,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, caseTag); return true;
     }
@@ -4248,11 +4248,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = formattedTextTag;
     
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, formattedTextTag); return true;
     }
@@ -4283,9 +4283,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = defaultTag;
     
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -4298,7 +4298,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, defaultTag); return true;
     }
@@ -4329,11 +4329,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = formattedTextTag;
     
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, formattedTextTag); return true;
     }
@@ -4366,9 +4366,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = switcherTag;
     
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -4399,7 +4399,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, switcherTag); return true;
     }
@@ -4432,9 +4432,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n        ");
@@ -4447,7 +4447,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, caseTag); return true;
     }
@@ -4480,9 +4480,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = rowLayoutTag;
     
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n          ");
@@ -4512,7 +4512,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, rowLayoutTag); return true;
     }
@@ -4546,11 +4546,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, styledTextTag); return true;
     }
@@ -4581,11 +4581,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = spacerTag;
     
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, spacerTag); return true;
     }
@@ -4630,11 +4630,11 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = imageTag;
     
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, imageTag); return true;
     }
@@ -4667,9 +4667,9 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
     _activeTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace is written before the child call, so it is emitted even when that child later
@@ -4684,7 +4684,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, caseTag); return true;
     }
@@ -4723,10 +4723,10 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         result = tag.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) skips the body and its whitespace. Any other
         // accepted value evaluates the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. This tag is run without a body buffer, so that result is
             // refused rather than silently treated as inline.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -4756,7 +4756,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         }
         // 5 is SKIP_PAGE. This tag and the whole chain under the active tag are released, and true
         // tells every caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4793,13 +4793,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4830,12 +4830,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4875,12 +4875,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4910,12 +4910,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4946,12 +4946,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4981,8 +4981,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -4993,7 +4993,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
             // matches the DefaultTag's own level.
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5024,8 +5024,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -5034,7 +5034,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
             }
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5067,13 +5067,13 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5105,12 +5105,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5140,8 +5140,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -5150,7 +5150,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5181,12 +5181,12 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5223,7 +5223,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		result = contentFooterTag.doStartTag();
 		// A result of 0 is SKIP_BODY, which leaves out the body and its template text so that only
 		// doEndTag runs.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// These handlers are plain Tags, so a buffered body has no BodyContent to go into, and
 			// that return value is refused with an exception.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5273,7 +5273,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		pageButtonBarTag.setParent(parent);
 		_activeTag = pageButtonBarTag;
 		result = pageButtonBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5315,7 +5315,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		contentsTag.setParent(parent);
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5381,7 +5381,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		result = submitButtonTag.doStartTag();
 		// No body is written for a button, so SKIP_BODY and EVAL_BODY_INCLUDE both lead straight
 		// to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5416,7 +5416,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		submitButtonTag.setValue(( java.lang.String ) JspRuntimeUtils.convertType("showSql",java.lang.String.class));
 		_activeTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5453,7 +5453,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		submitButtonTag.setUnvalidated(( java.lang.String ) JspRuntimeUtils.convertType("true",java.lang.String.class));
 		_activeTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5488,7 +5488,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		submitButtonTag.setValue(( java.lang.String ) JspRuntimeUtils.convertType("apply",java.lang.String.class));
 		_activeTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5529,7 +5529,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		messageBoxTag.setMainTextKey(( java.lang.String ) JspRuntimeUtils.convertType("mainText",java.lang.String.class));
 		_activeTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5567,7 +5567,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		formValueTag.setValue(( java.lang.String ) JspRuntimeUtils.convertType("/database/instance/memory/memoryPage9AutoAdvice.jsp",java.lang.String.class));
 		_activeTag = formValueTag;
 		result = formValueTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5604,7 +5604,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		switcherTag.setChildNameBinding(( java.lang.String ) JspRuntimeUtils.convertType("connectingRole@pageBean@servletRequest",java.lang.String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5647,7 +5647,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		caseTag.setName(( java.lang.String ) JspRuntimeUtils.convertType("normal",java.lang.String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5687,7 +5687,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
 		rowLayoutTag.setParent(parent);
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7165,7 +7165,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         _activeTag = tag;
         result = tag.doStartTag();
         // Zero is SKIP_BODY. Any other result means the body below is rendered inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED is valid only for BodyTag handlers, which receive a body content
             // buffer. This handler is a plain Tag, so that result is rejected rather than rendered
             // unbuffered.
@@ -7224,7 +7224,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7268,7 +7268,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
                 "memoryMaxTargetUnit@memObj@pageBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7316,7 +7316,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setValue((String) JspRuntimeUtils.convertType("MB", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7352,7 +7352,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setValue((String) JspRuntimeUtils.convertType("GB", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7390,7 +7390,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setMessageBinding((String) JspRuntimeUtils.convertType("memoryMaxTarget@msgBox@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7427,7 +7427,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("userName@pageBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7472,7 +7472,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setName((String) JspRuntimeUtils.convertType("SYS", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7515,7 +7515,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7562,7 +7562,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7600,7 +7600,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7642,7 +7642,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9035,8 +9035,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     // 0 is SKIP_BODY, which skips the body. 1 is EVAL_BODY_INCLUDE, which writes the body straight
     // to out. 2 is EVAL_BODY_BUFFERED and is refused, because this tag has no BodyContent to
     // buffer into.
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9046,7 +9046,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     
     // 5 is Tag.SKIP_PAGE. Returning true makes every enclosing method return at once, so no parent
     // writes its trailing text or runs its own doEndTag.
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9087,8 +9087,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9096,7 +9096,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9134,8 +9134,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9153,7 +9153,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       byteWriter.write(_wl_block25Bytes, "\n       ");
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9191,8 +9191,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setSelectedIndex((java.lang.String) JspRuntimeUtils.convertType("1", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9215,7 +9215,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       byteWriter.write(_wl_block20Bytes, "\n         ");
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9254,8 +9254,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitForm('foo', true, {event:'sgaTab'})", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9263,7 +9263,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9300,8 +9300,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PGATITLE@memoryMsgBundle@servletRequest", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9309,7 +9309,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9347,8 +9347,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9356,7 +9356,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9395,8 +9395,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PGA_DESC@memoryMsgBundle@servletRequest", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9404,7 +9404,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9441,8 +9441,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9457,7 +9457,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       byteWriter.write(_wl_block80Bytes, "\n                 ");
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9497,8 +9497,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9543,7 +9543,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       byteWriter.write(_wl_block80Bytes, "\n                 ");
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9583,8 +9583,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setLabeledNodeId((java.lang.String) JspRuntimeUtils.convertType("aggPgaTarget", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9592,7 +9592,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9632,8 +9632,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isAggregatePGATargetStatic@memObj@pageBean@servletRequest", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9641,7 +9641,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9679,8 +9679,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __currentTag.setText((java.lang.String) JspRuntimeUtils.convertType(" (", java.lang.String.class));
     __activeTag = __currentTag;
     __initialResult = __currentTag.doStartTag();
-    if(__initialResult != 0) {
-      if(__initialResult == 2) {
+    if(__initialResult != Tag.SKIP_BODY) {
+      if(__initialResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -9688,7 +9688,7 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
       
     }
     
-    if(__currentTag.doEndTag() == 5) {
+    if(__currentTag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __currentTag);
       return true;
@@ -9724,8 +9724,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     // 0 means skip the body. Any other value would evaluate a body, and 2 (EVAL_BODY_BUFFERED) is
     // rejected because only a BodyTag may buffer its body.
     __result__tag191 = __tag191.doStartTag();
-    if (__result__tag191 != 0) {
-      if (__result__tag191 == 2) {
+    if (__result__tag191 != Tag.SKIP_BODY) {
+      if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9763,8 +9763,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag192.setText((String)JspRuntimeUtils.convertType( ")", String.class));
     _activeTag = __tag192;
     __result__tag192 = __tag192.doStartTag();
-    if (__result__tag192 != 0) {
-      if (__result__tag192 == 2) {
+    if (__result__tag192 != Tag.SKIP_BODY) {
+      if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9798,8 +9798,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag193.setWidth((String)JspRuntimeUtils.convertType( "5", String.class));
     _activeTag = __tag193;
     __result__tag193 = __tag193.doStartTag();
-    if (__result__tag193 != 0) {
-      if (__result__tag193 == 2) {
+    if (__result__tag193 != Tag.SKIP_BODY) {
+      if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9835,8 +9835,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag198.setMessageBinding((String)JspRuntimeUtils.convertType( "aggregatePGATarget@msgBox@servletRequest", String.class));
     _activeTag = __tag198;
     __result__tag198 = __tag198.doStartTag();
-    if (__result__tag198 != 0) {
-      if (__result__tag198 == 2) {
+    if (__result__tag198 != Tag.SKIP_BODY) {
+      if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9871,8 +9871,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag202.sethAlign((String)JspRuntimeUtils.convertType( "right", String.class));
     _activeTag = __tag202;
     __result__tag202 = __tag202.doStartTag();
-    if (__result__tag202 != 0) {
-      if (__result__tag202 == 2) {
+    if (__result__tag202 != Tag.SKIP_BODY) {
+      if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block80Bytes, "\n                 ");
@@ -9909,8 +9909,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag203.setParent(parent);
     _activeTag = __tag203;
     __result__tag203 = __tag203.doStartTag();
-    if (__result__tag203 != 0) {
-      if (__result__tag203 == 2) {
+    if (__result__tag203 != Tag.SKIP_BODY) {
+      if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block52Bytes, "\n                      ");
@@ -9956,8 +9956,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag204.setLabeledNodeId((String)JspRuntimeUtils.convertType( "aggPgaTarget", String.class));
     _activeTag = __tag204;
     __result__tag204 = __tag204.doStartTag();
-    if (__result__tag204 != 0) {
-      if (__result__tag204 == 2) {
+    if (__result__tag204 != Tag.SKIP_BODY) {
+      if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9995,8 +9995,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag205.setRenderedBinding((String)JspRuntimeUtils.convertType( "isAggregatePGATargetStatic@memObj@pageBean@servletRequest", String.class));
     _activeTag = __tag205;
     __result__tag205 = __tag205.doStartTag();
-    if (__result__tag205 != 0) {
-      if (__result__tag205 == 2) {
+    if (__result__tag205 != Tag.SKIP_BODY) {
+      if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10027,8 +10027,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag206.setWidth((String)JspRuntimeUtils.convertType( "5", String.class));
     _activeTag = __tag206;
     __result__tag206 = __tag206.doStartTag();
-    if (__result__tag206 != 0) {
-      if (__result__tag206 == 2) {
+    if (__result__tag206 != Tag.SKIP_BODY) {
+      if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10063,8 +10063,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag211.setMessageBinding((String)JspRuntimeUtils.convertType( "aggregatePGATarget@msgBox@servletRequest", String.class));
     _activeTag = __tag211;
     __result__tag211 = __tag211.doStartTag();
-    if (__result__tag211 != 0) {
-      if (__result__tag211 == 2) {
+    if (__result__tag211 != Tag.SKIP_BODY) {
+      if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10099,8 +10099,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag212.sethAlign((String)JspRuntimeUtils.convertType( "left", String.class));
     _activeTag = __tag212;
     __result__tag212 = __tag212.doStartTag();
-    if (__result__tag212 != 0) {
-      if (__result__tag212 == 2) {
+    if (__result__tag212 != Tag.SKIP_BODY) {
+      if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block80Bytes, "\n                 ");
@@ -10137,8 +10137,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag213.setParent(parent);
     _activeTag = __tag213;
     __result__tag213 = __tag213.doStartTag();
-    if (__result__tag213 != 0) {
-      if (__result__tag213 == 2) {
+    if (__result__tag213 != Tag.SKIP_BODY) {
+      if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                     ");
@@ -10181,8 +10181,8 @@ __tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true",java.l
     __tag214.setSelectedValueBinding((String)JspRuntimeUtils.convertType( "aggregatePGATargetUnit@memObj@pageBean@servletRequest", String.class));
     _activeTag = __tag214;
     __result__tag214 = __tag214.doStartTag();
-    if (__result__tag214 != 0) {
-      if (__result__tag214 == 2) {
+    if (__result__tag214 != Tag.SKIP_BODY) {
+      if (__result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block52Bytes, "\n                      ");

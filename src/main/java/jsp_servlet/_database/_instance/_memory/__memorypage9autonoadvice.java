@@ -471,11 +471,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       __result__tag0 = __tag0.doStartTag();
       // On 0, all nested content and the blocks around it are skipped, and control goes straight
       // to doEndTag.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // A result of 2 (EVAL_BODY_BUFFERED) is only legal for handlers that implement the JSP
         // BodyTag interface. None of these handlers do, so 2 is treated as an error rather than
         // being given a pushed body.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -502,8 +502,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __tag3.setParent(__tag0);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The page-level script, including its empty callback, is written inside the document
@@ -526,8 +526,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
           __tag7.setParent(__tag3);
           _activeTag = __tag7;
           __result__tag7 = __tag7.doStartTag();
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "  \n    ");
@@ -547,8 +547,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
-              if (__result__tag8 == 2) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
+              if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, "\n     ");
@@ -562,8 +562,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
               __tag9.setParent(__tag8);
               _activeTag = __tag9;
               __result__tag9 = __tag9.doStartTag();
-              if (__result__tag9 != 0) {
-                if (__result__tag9 == 2) {
+              if (__result__tag9 != Tag.SKIP_BODY) {
+                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace blocks between tags are part of the byte stream. Removing them
@@ -588,8 +588,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 __tag12.setParent(__tag9);
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -608,8 +608,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                   __tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag13;
                   __result__tag13 = __tag13.doStartTag();
-                  if (__result__tag13 != 0) {
-                    if (__result__tag13 == 2) {
+                  if (__result__tag13 != Tag.SKIP_BODY) {
+                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -626,8 +626,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                      if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n      ");
@@ -645,8 +645,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                       __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag15;
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                      if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n        ");
@@ -665,8 +665,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                          if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                          if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -675,7 +675,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         // tag is handed to _releaseTags and the method returns. Nothing after it
                         // is written, including the closing output of the enclosing tags. Any
                         // other result continues normally.
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -690,7 +690,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         __tag16.release();
                         bw.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -717,8 +717,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n        ");
@@ -732,8 +732,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         __tag18.setParent(__tag17);
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block16Bytes, "\n          ");
@@ -756,7 +756,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                             }
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -766,7 +766,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                           __tag18.release();
                           bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -776,7 +776,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         __tag17.release();
                         bw.write(_wl_block12Bytes, "\n     ");
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -786,7 +786,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                       __tag14.release();
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag13);
                       return;
@@ -796,7 +796,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     __tag13.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag12.doEndTag() == 5) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag12);
                     return;
@@ -827,8 +827,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 __tag41.setParent(__tag9);
                 _activeTag = __tag41;
                 __result__tag41 = __tag41.doStartTag();
-                if (__result__tag41 != 0) {
-                  if (__result__tag41 == 2) {
+                if (__result__tag41 != Tag.SKIP_BODY) {
+                  if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -845,8 +845,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                   __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag42;
                   __result__tag42 = __tag42.doStartTag();
-                  if (__result__tag42 != 0) {
-                    if (__result__tag42 == 2) {
+                  if (__result__tag42 != Tag.SKIP_BODY) {
+                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -872,13 +872,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag60;
                     __result__tag60 = __tag60.doStartTag();
-                    if (__result__tag60 != 0) {
+                    if (__result__tag60 != Tag.SKIP_BODY) {
                       // Unlike every other tag here, a start result of 2 is accepted for this one.
                       // The body is then written into a pushed BodyContent, which the tag receives
                       // before doInitBody runs. With a result of 1, no body is pushed and the
                       // script goes straight into the enclosing writer.
                       try {
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody replaces the page's current writer. Both out and bw must be
                           // reassigned, because the fixed blocks are written through bw while the
                           // dynamic values are printed through out. If only one is updated, the
@@ -903,12 +903,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                           // once for the test and once for the value.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag60.doAfterBody() == 2);
+                        } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop sits in finally so that a throw from the body or from
                         // doAfterBody still restores the enclosing writer before the catch block
                         // runs. Only a result of 2 pushed a body, so only that result pops one.
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           // Re-cast after the pop so that bw and out point at the same writer
                           // again before the end of the tag writes anything.
@@ -916,7 +916,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         }
                       }
                     }
-                    if (__tag60.doEndTag() == 5) {
+                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag60);
                       return;
@@ -926,7 +926,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     __tag60.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag42.doEndTag() == 5) {
+                  if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag42);
                     return;
@@ -936,7 +936,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                   __tag42.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag41.doEndTag() == 5) {
+                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag41);
                   return;
@@ -969,8 +969,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 __tag70.setParent(__tag9);
                 _activeTag = __tag70;
                 __result__tag70 = __tag70.doStartTag();
-                if (__result__tag70 != 0) {
-                  if (__result__tag70 == 2) {
+                if (__result__tag70 != Tag.SKIP_BODY) {
+                  if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n    ");
@@ -984,8 +984,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                   __tag71.setParent(__tag70);
                   _activeTag = __tag71;
                   __result__tag71 = __tag71.doStartTag();
-                  if (__result__tag71 != 0) {
-                    if (__result__tag71 == 2) {
+                  if (__result__tag71 != Tag.SKIP_BODY) {
+                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block38Bytes, "\n\n             ");
@@ -1014,8 +1014,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     __tag80.setTextBinding((String) JspRuntimeUtils.convertType("MEMORYTITLE@memoryMsgBundle@servletRequest", String.class));
                     _activeTag = __tag80;
                     __result__tag80 = __tag80.doStartTag();
-                    if (__result__tag80 != 0) {
-                      if (__result__tag80 == 2) {
+                    if (__result__tag80 != Tag.SKIP_BODY) {
+                      if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n        ");
@@ -1042,8 +1042,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                       __tag97.setRenderedBinding((String) JspRuntimeUtils.convertType("showTopSection@memObj@pageBean@servletRequest", String.class));
                       _activeTag = __tag97;
                       __result__tag97 = __tag97.doStartTag();
-                      if (__result__tag97 != 0) {
-                        if (__result__tag97 == 2) {
+                      if (__result__tag97 != Tag.SKIP_BODY) {
+                        if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -1073,8 +1073,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         __tag101.setChildNameBinding((String) JspRuntimeUtils.convertType("memoryTargetTuningType@memObj@pageBean@servletRequest", String.class));
                         _activeTag = __tag101;
                         __result__tag101 = __tag101.doStartTag();
-                        if (__result__tag101 != 0) {
-                          if (__result__tag101 == 2) {
+                        if (__result__tag101 != Tag.SKIP_BODY) {
+                          if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n        ");
@@ -1090,8 +1090,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                           __tag102.setName((String) JspRuntimeUtils.convertType("AUTO", String.class));
                           _activeTag = __tag102;
                           __result__tag102 = __tag102.doStartTag();
-                          if (__result__tag102 != 0) {
-                            if (__result__tag102 == 2) {
+                          if (__result__tag102 != Tag.SKIP_BODY) {
+                            if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block45Bytes, " \n            ");
@@ -1108,8 +1108,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                             __tag103.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                             _activeTag = __tag103;
                             __result__tag103 = __tag103.doStartTag();
-                            if (__result__tag103 != 0) {
-                              if (__result__tag103 == 2) {
+                            if (__result__tag103 != Tag.SKIP_BODY) {
+                              if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block46Bytes, "            \n              ");
@@ -1127,8 +1127,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                               __tag113.setParent(__tag103);
                               _activeTag = __tag113;
                               __result__tag113 = __tag113.doStartTag();
-                              if (__result__tag113 != 0) {
-                                if (__result__tag113 == 2) {
+                              if (__result__tag113 != Tag.SKIP_BODY) {
+                                if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block32Bytes, "\n                  ");
@@ -1147,8 +1147,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                 __tag117.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                 _activeTag = __tag117;
                                 __result__tag117 = __tag117.doStartTag();
-                                if (__result__tag117 != 0) {
-                                  if (__result__tag117 == 2) {
+                                if (__result__tag117 != Tag.SKIP_BODY) {
+                                  if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block51Bytes, "\n                      ");
@@ -1162,8 +1162,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                   __tag118.setParent(__tag117);
                                   _activeTag = __tag118;
                                   __result__tag118 = __tag118.doStartTag();
-                                  if (__result__tag118 != 0) {
-                                    if (__result__tag118 == 2) {
+                                  if (__result__tag118 != Tag.SKIP_BODY) {
+                                    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block52Bytes, "\n                        ");
@@ -1187,13 +1187,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag119.setTextBinding((String) JspRuntimeUtils.convertType("memoryTarget@memObj@pageBean@servletRequest", String.class));
                                     _activeTag = __tag119;
                                     __result__tag119 = __tag119.doStartTag();
-                                    if (__result__tag119 != 0) {
-                                      if (__result__tag119 == 2) {
+                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                      if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean bean = (TextInputBean) pageContext.findAttribute("memoryTarget");
                                     }
-                                    if (__tag119.doEndTag() == 5) {
+                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag119);
                                       return;
@@ -1230,13 +1230,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag124.setName((String) JspRuntimeUtils.convertType("showAdviceMemoryTarget", String.class));
                                     _activeTag = __tag124;
                                     __result__tag124 = __tag124.doStartTag();
-                                    if (__result__tag124 != 0) {
-                                      if (__result__tag124 == 2) {
+                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                      if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       ButtonBean bean = (ButtonBean) pageContext.findAttribute("showAdviceMemoryTarget");
                                     }
-                                    if (__tag124.doEndTag() == 5) {
+                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag124);
                                       return;
@@ -1267,13 +1267,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag125.setName((String) JspRuntimeUtils.convertType("showAdviceMemoryTargetl", String.class));
                                     _activeTag = __tag125;
                                     __result__tag125 = __tag125.doStartTag();
-                                    if (__result__tag125 != 0) {
-                                      if (__result__tag125 == 2) {
+                                    if (__result__tag125 != Tag.SKIP_BODY) {
+                                      if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       FormValueBean bean = (FormValueBean) pageContext.findAttribute("showAdviceMemoryTargetl");
                                     }
-                                    if (__tag125.doEndTag() == 5) {
+                                    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag125);
                                       return;
@@ -1283,7 +1283,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag125.release();
                                     bw.write(_wl_block47Bytes, "\n                    ");
                                   }
-                                  if (__tag118.doEndTag() == 5) {
+                                  if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag118);
                                     return;
@@ -1293,7 +1293,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                   __tag118.release();
                                   bw.write(_wl_block32Bytes, "\n                  ");
                                 }
-                                if (__tag117.doEndTag() == 5) {
+                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag117);
                                   return;
@@ -1303,7 +1303,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                 __tag117.release();
                                 bw.write(_wl_block22Bytes, "\n             ");
                               }
-                              if (__tag113.doEndTag() == 5) {
+                              if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag113);
                                 return;
@@ -1324,8 +1324,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                               __tag126.setParent(__tag103);
                               _activeTag = __tag126;
                               __result__tag126 = __tag126.doStartTag();
-                              if (__result__tag126 != 0) {
-                                if (__result__tag126 == 2) {
+                              if (__result__tag126 != Tag.SKIP_BODY) {
+                                if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block42Bytes, "\n                ");
@@ -1339,8 +1339,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                 __tag127.setParent(__tag126);
                                 _activeTag = __tag127;
                                 __result__tag127 = __tag127.doStartTag();
-                                if (__result__tag127 != 0) {
-                                  if (__result__tag127 == 2) {
+                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                  if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block42Bytes, "\n                ");
@@ -1359,8 +1359,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                   __tag130.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   _activeTag = __tag130;
                                   __result__tag130 = __tag130.doStartTag();
-                                  if (__result__tag130 != 0) {
-                                    if (__result__tag130 == 2) {
+                                  if (__result__tag130 != Tag.SKIP_BODY) {
+                                    if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block47Bytes, "\n                    ");
@@ -1381,13 +1381,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag131.setTextBinding((String) JspRuntimeUtils.convertType("memoryMaxTarget@memObj@pageBean@servletRequest", String.class));
                                     _activeTag = __tag131;
                                     __result__tag131 = __tag131.doStartTag();
-                                    if (__result__tag131 != 0) {
-                                      if (__result__tag131 == 2) {
+                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                      if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean bean = (TextInputBean) pageContext.findAttribute("memoryMaxTarget");
                                     }
-                                    if (__tag131.doEndTag() == 5) {
+                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag131);
                                       return;
@@ -1405,7 +1405,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     }
                                     bw.write(_wl_block42Bytes, "\n                ");
                                   }
-                                  if (__tag130.doEndTag() == 5) {
+                                  if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag130);
                                     return;
@@ -1415,7 +1415,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                   __tag130.release();
                                   bw.write(_wl_block42Bytes, "\n                ");
                                 }
-                                if (__tag127.doEndTag() == 5) {
+                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag127);
                                   return;
@@ -1425,7 +1425,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                 __tag127.release();
                                 bw.write(_wl_block63Bytes, "      \n            ");
                               }
-                              if (__tag126.doEndTag() == 5) {
+                              if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag126);
                                 return;
@@ -1439,7 +1439,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                               }
                               bw.write(_wl_block66Bytes, "\n\n            ");
                             }
-                            if (__tag103.doEndTag() == 5) {
+                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag103);
                               return;
@@ -1449,7 +1449,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                             __tag103.release();
                             bw.write(_wl_block15Bytes, "\n        ");
                           }
-                          if (__tag102.doEndTag() == 5) {
+                          if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag102);
                             return;
@@ -1465,7 +1465,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                           }
                           bw.write(_wl_block71Bytes, "        \n    ");
                         }
-                        if (__tag101.doEndTag() == 5) {
+                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag101);
                           return;
@@ -1483,7 +1483,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         }
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (__tag97.doEndTag() == 5) {
+                      if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag97);
                         return;
@@ -1505,8 +1505,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                       __tag168.setParent(__tag80);
                       _activeTag = __tag168;
                       __result__tag168 = __tag168.doStartTag();
-                      if (__result__tag168 != 0) {
-                        if (__result__tag168 == 2) {
+                      if (__result__tag168 != Tag.SKIP_BODY) {
+                        if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block24Bytes, "\n       ");
@@ -1524,8 +1524,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         __tag173.setParent(__tag168);
                         _activeTag = __tag173;
                         __result__tag173 = __tag173.doStartTag();
-                        if (__result__tag173 != 0) {
-                          if (__result__tag173 == 2) {
+                        if (__result__tag173 != Tag.SKIP_BODY) {
+                          if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block77Bytes, "    \n     ");
@@ -1553,8 +1553,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                           __tag177.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                           _activeTag = __tag177;
                           __result__tag177 = __tag177.doStartTag();
-                          if (__result__tag177 != 0) {
-                            if (__result__tag177 == 2) {
+                          if (__result__tag177 != Tag.SKIP_BODY) {
+                            if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n     ");
@@ -1568,8 +1568,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                             __tag178.setParent(__tag177);
                             _activeTag = __tag178;
                             __result__tag178 = __tag178.doStartTag();
-                            if (__result__tag178 != 0) {
-                              if (__result__tag178 == 2) {
+                            if (__result__tag178 != Tag.SKIP_BODY) {
+                              if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block14Bytes, "\n      ");
@@ -1583,8 +1583,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                               __tag179.setParent(__tag178);
                               _activeTag = __tag179;
                               __result__tag179 = __tag179.doStartTag();
-                              if (__result__tag179 != 0) {
-                                if (__result__tag179 == 2) {
+                              if (__result__tag179 != Tag.SKIP_BODY) {
+                                if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n      ");
@@ -1598,8 +1598,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                 __tag180.setParent(__tag179);
                                 _activeTag = __tag180;
                                 __result__tag180 = __tag180.doStartTag();
-                                if (__result__tag180 != 0) {
-                                  if (__result__tag180 == 2) {
+                                if (__result__tag180 != Tag.SKIP_BODY) {
+                                  if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block19Bytes, "\n         ");
@@ -1617,8 +1617,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                   __tag186.setParent(__tag180);
                                   _activeTag = __tag186;
                                   __result__tag186 = __tag186.doStartTag();
-                                  if (__result__tag186 != 0) {
-                                    if (__result__tag186 == 2) {
+                                  if (__result__tag186 != Tag.SKIP_BODY) {
+                                    if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n         ");
@@ -1632,8 +1632,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag187.setParent(__tag186);
                                     _activeTag = __tag187;
                                     __result__tag187 = __tag187.doStartTag();
-                                    if (__result__tag187 != 0) {
-                                      if (__result__tag187 == 2) {
+                                    if (__result__tag187 != Tag.SKIP_BODY) {
+                                      if (__result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block19Bytes, "\n         ");
@@ -1647,8 +1647,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                       __tag188.setParent(__tag187);
                                       _activeTag = __tag188;
                                       __result__tag188 = __tag188.doStartTag();
-                                      if (__result__tag188 != 0) {
-                                        if (__result__tag188 == 2) {
+                                      if (__result__tag188 != Tag.SKIP_BODY) {
+                                        if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1673,13 +1673,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                         __tag189.setTextBinding((String) JspRuntimeUtils.convertType("aggregatePGATarget@memObj@pageBean@servletRequest", String.class));
                                         _activeTag = __tag189;
                                         __result__tag189 = __tag189.doStartTag();
-                                        if (__result__tag189 != 0) {
-                                          if (__result__tag189 == 2) {
+                                        if (__result__tag189 != Tag.SKIP_BODY) {
+                                          if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           TextInputBean bean = (TextInputBean) pageContext.findAttribute("aggPgaTarget");
                                         }
-                                        if (__tag189.doEndTag() == 5) {
+                                        if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag189);
                                           return;
@@ -1693,7 +1693,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                         }
                                         bw.write(_wl_block19Bytes, "\n         ");
                                       }
-                                      if (__tag188.doEndTag() == 5) {
+                                      if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag188);
                                         return;
@@ -1703,7 +1703,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                       __tag188.release();
                                       bw.write(_wl_block19Bytes, "\n         ");
                                     }
-                                    if (__tag187.doEndTag() == 5) {
+                                    if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag187);
                                       return;
@@ -1713,7 +1713,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                     __tag187.release();
                                     bw.write(_wl_block19Bytes, "\n         ");
                                   }
-                                  if (__tag186.doEndTag() == 5) {
+                                  if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag186);
                                     return;
@@ -1727,7 +1727,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                   }
                                   bw.write(_wl_block19Bytes, "\n         ");
                                 }
-                                if (__tag180.doEndTag() == 5) {
+                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag180);
                                   return;
@@ -1737,7 +1737,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                                 __tag180.release();
                                 bw.write(_wl_block81Bytes, "      \n      ");
                               }
-                              if (__tag179.doEndTag() == 5) {
+                              if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag179);
                                 return;
@@ -1779,7 +1779,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                               }
                               bw.write(_wl_block84Bytes, "\n      \n      ");
                             }
-                            if (__tag178.doEndTag() == 5) {
+                            if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag178);
                               return;
@@ -1789,7 +1789,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                             __tag178.release();
                             bw.write(_wl_block14Bytes, "\n      ");
                           }
-                          if (__tag177.doEndTag() == 5) {
+                          if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag177);
                             return;
@@ -1807,7 +1807,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                           }
                           bw.write(_wl_block84Bytes, "\n      \n      ");
                         }
-                        if (__tag173.doEndTag() == 5) {
+                        if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag173);
                           return;
@@ -1821,7 +1821,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                         }
                         bw.write(_wl_block39Bytes, "\n\n     ");
                       }
-                      if (__tag168.doEndTag() == 5) {
+                      if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag168);
                         return;
@@ -1847,7 +1847,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                       }
                       bw.write(_wl_block39Bytes, "\n\n     ");
                     }
-                    if (__tag80.doEndTag() == 5) {
+                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag80);
                       return;
@@ -1857,7 +1857,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     __tag80.release();
                     bw.write(_wl_block88Bytes, "\n      \n     ");
                   }
-                  if (__tag71.doEndTag() == 5) {
+                  if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag71);
                     return;
@@ -1867,7 +1867,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                   __tag71.release();
                   bw.write(_wl_block89Bytes, "              \n     ");
                 }
-                if (__tag70.doEndTag() == 5) {
+                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag70);
                   return;
@@ -1877,7 +1877,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 __tag70.release();
                 bw.write(_wl_block90Bytes, "      \n    ");
               }
-              if (__tag9.doEndTag() == 5) {
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag9);
                 return;
@@ -1887,7 +1887,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
               __tag9.release();
               bw.write(_wl_block5Bytes, "\n  ");
             }
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -1897,7 +1897,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             __tag8.release();
             bw.write(_wl_block5Bytes, "\n  ");
           }
-          if (__tag7.doEndTag() == 5) {
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return;
@@ -1907,7 +1907,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
           __tag7.release();
           bw.write(_wl_block91Bytes, "  \n  ");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -1919,7 +1919,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       }
       // A SKIP_PAGE from the root tag drops only the final trailing block, because everything else
       // has already been written.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -3495,14 +3495,14 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     __eval = _jsp__tag38.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other result evaluates the body in place. 2 (EVAL_BODY_BUFFERED) is
     // refused because this tag does not implement BodyTag.
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of preDestroy and
     // release. __pageTag is cleared because no tag stays active.
-    if (_jsp__tag38.doEndTag() == 5) {
+    if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag38);
       return true;
@@ -3532,8 +3532,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag37.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     __pageTag = _jsp__tag37;
     __eval = _jsp__tag37.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block15Bytes, "\n        ");
@@ -3542,7 +3542,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       if (_jsp__tag38(request, response, pageContext, __pageTag, _jsp__tag37)) return true;
       __bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_jsp__tag37.doEndTag() == 5) {
+    if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag37);
       return true;
@@ -3568,12 +3568,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag40.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     __pageTag = _jsp__tag40;
     __eval = _jsp__tag40.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag40.doEndTag() == 5) {
+    if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag40);
       return true;
@@ -3601,15 +3601,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag39.setParent(parent0);
     __pageTag = _jsp__tag39;
     __eval = _jsp__tag39.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag40(request, response, pageContext, __pageTag, _jsp__tag39)) return true;
       __bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_jsp__tag39.doEndTag() == 5) {
+    if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag39);
       return true;
@@ -3641,8 +3641,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag43.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     __pageTag = _jsp__tag43;
     __eval = _jsp__tag43.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write pairs a byte array with the same text as a String. The two must stay identical,
@@ -3655,7 +3655,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       if (_jsp__tag56(request, response, pageContext, __pageTag, _jsp__tag43)) return true;
       __bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (_jsp__tag43.doEndTag() == 5) {
+    if (_jsp__tag43.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag43);
       return true;
@@ -3682,15 +3682,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag44.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     __pageTag = _jsp__tag44;
     __eval = _jsp__tag44.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag45(request, response, pageContext, __pageTag, _jsp__tag44)) return true;
       __bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_jsp__tag44.doEndTag() == 5) {
+    if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag44);
       return true;
@@ -3716,8 +3716,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag45.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     __pageTag = _jsp__tag45;
     __eval = _jsp__tag45.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block16Bytes, "\n          ");
@@ -3728,7 +3728,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       if (_jsp__tag48(request, response, pageContext, __pageTag, _jsp__tag45)) return true;
       __bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (_jsp__tag45.doEndTag() == 5) {
+    if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag45);
       return true;
@@ -3755,12 +3755,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag46.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     __pageTag = _jsp__tag46;
     __eval = _jsp__tag46.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag46.doEndTag() == 5) {
+    if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag46);
       return true;
@@ -3787,12 +3787,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag47.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     __pageTag = _jsp__tag47;
     __eval = _jsp__tag47.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag47.doEndTag() == 5) {
+    if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag47);
       return true;
@@ -3834,12 +3834,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag48.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     __pageTag = _jsp__tag48;
     __eval = _jsp__tag48.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag48.doEndTag() == 5) {
+    if (_jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag48);
       return true;
@@ -3866,15 +3866,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag49.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     __pageTag = _jsp__tag49;
     __eval = _jsp__tag49.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag50(request, response, pageContext, __pageTag, _jsp__tag49)) return true;
       __bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_jsp__tag49.doEndTag() == 5) {
+    if (_jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag49);
       return true;
@@ -3900,8 +3900,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag50.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     __pageTag = _jsp__tag50;
     __eval = _jsp__tag50.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __bw.write(_wl_block16Bytes, "\n          ");
@@ -3920,7 +3920,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       // keep matching its byte array exactly.
       __bw.write(_wl_block27Bytes, "            \n          ");
     }
-    if (_jsp__tag50.doEndTag() == 5) {
+    if (_jsp__tag50.doEndTag() == Tag.SKIP_PAGE) {
       __pageTag = null;
       _releaseTags(pageContext, _jsp__tag50);
       return true;
@@ -3962,8 +3962,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _activeTag = _jsp__tag17;
     _jsp__result = _jsp__tag17.doStartTag();
     // 0 skips the body. Any other allowed result runs it, which here is only whitespace.
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         // These are plain Tag classes and cannot buffer a body, so 2 is refused with an exception
         // rather than treated as an include.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3972,7 +3972,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release below, and
     // the active tag is cleared. Nothing more of the page is written.
-    if (_jsp__tag17.doEndTag() == 5) {
+    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag17);
       return true;
@@ -4003,12 +4003,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag18.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = _jsp__tag18;
     _jsp__result = _jsp__tag18.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag18.doEndTag() == 5) {
+    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag18);
       return true;
@@ -4049,12 +4049,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     // Only 2 is checked, because this tag has no body content. Any other start result writes
     // nothing before doEndTag.
     _jsp__result = _jsp__tag19.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag19.doEndTag() == 5) {
+    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag19);
       return true;
@@ -4082,12 +4082,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag20.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = _jsp__tag20;
     _jsp__result = _jsp__tag20.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag20.doEndTag() == 5) {
+    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag20);
       return true;
@@ -4120,12 +4120,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag22.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = _jsp__tag22;
     _jsp__result = _jsp__tag22.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag22.doEndTag() == 5) {
+    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag22);
       return true;
@@ -4156,8 +4156,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag23.setParent(parent);
     _activeTag = _jsp__tag23;
     _jsp__result = _jsp__tag23.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -4166,7 +4166,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       if (_jsp__tag57(request, response, pageContext, _activeTag, _jsp__tag23)) return true;
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (_jsp__tag23.doEndTag() == 5) {
+    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag23);
       return true;
@@ -4198,15 +4198,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag24.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = _jsp__tag24;
     _jsp__result = _jsp__tag24.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
       if (_jsp__tag58(request, response, pageContext, _activeTag, _jsp__tag24)) return true;
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (_jsp__tag24.doEndTag() == 5) {
+    if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag24);
       return true;
@@ -4239,13 +4239,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag25.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = _jsp__tag25;
     _jsp__result = _jsp__tag25.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (_jsp__tag25.doEndTag() == 5) {
+    if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag25);
       return true;
@@ -4278,12 +4278,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag26.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = _jsp__tag26;
     _jsp__result = _jsp__tag26.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag26.doEndTag() == 5) {
+    if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag26);
       return true;
@@ -4314,8 +4314,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag28.setParent(parent);
     _activeTag = _jsp__tag28;
     _jsp__result = _jsp__tag28.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -4323,7 +4323,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       if (_jsp__tag62(request, response, pageContext, _activeTag, _jsp__tag28)) return true;
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (_jsp__tag28.doEndTag() == 5) {
+    if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag28);
       return true;
@@ -4351,12 +4351,12 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag29.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = _jsp__tag29;
     _jsp__result = _jsp__tag29.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag29.doEndTag() == 5) {
+    if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag29);
       return true;
@@ -4386,15 +4386,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag30.setParent(parent);
     _activeTag = _jsp__tag30;
     _jsp__result = _jsp__tag30.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                  ");
       if (_jsp__tag64(request, response, pageContext, _activeTag, _jsp__tag30)) return true;
       bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (_jsp__tag30.doEndTag() == 5) {
+    if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag30);
       return true;
@@ -4425,8 +4425,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
     _jsp__tag31.setParent(parent);
     _activeTag = _jsp__tag31;
     _jsp__result = _jsp__tag31.doStartTag();
-    if ( _jsp__result!= 0) {
-      if ( _jsp__result== 2) {
+    if ( _jsp__result!= Tag.SKIP_BODY) {
+      if ( _jsp__result== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                     ");
@@ -4435,7 +4435,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
       if (_jsp__tag65(request, response, pageContext, _activeTag, _jsp__tag31)) return true;
       bw.write(_wl_block36Bytes, "\n                   ");
     }
-    if (_jsp__tag31.doEndTag() == 5) {
+    if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag31);
       return true;
@@ -4471,10 +4471,10 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         evalDoStartTag = __jsp_tag.doStartTag();
         // A value of 0 (SKIP_BODY) leaves out the whole body, including all four buttons, but
         // doEndTag still runs.
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain tag cannot buffer its body, so this is
             // treated as an error rather than as include.
-            if (evalDoStartTag == 2) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             toByteWriter.write(_wl_block34Bytes, "\n\t    \t\t");
@@ -4491,7 +4491,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // stops the rest of the page.
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4531,11 +4531,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         evalDoStartTag = __jsp_tag.doStartTag();
         // This tag has no body, so SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) act the same. Only 2 is
         // rejected.
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4566,11 +4566,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setValue((String) JspRuntimeUtils.convertType("showSql", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4604,11 +4604,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setUnvalidated((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4639,11 +4639,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setValue((String) JspRuntimeUtils.convertType("apply", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4677,11 +4677,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4712,11 +4712,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setValue((String) JspRuntimeUtils.convertType("/database/instance/memory/memoryPage9AutoNoAdvice.jsp", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4746,8 +4746,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setChildNameBinding((String) JspRuntimeUtils.convertType("connectingRole@pageBean@servletRequest", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body writes text around the single case, and the case's result is passed up like
@@ -4756,7 +4756,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             if (_jsp__tag75(request, response, pageContext, currentTag, __jsp_tag)) return true;
             toByteWriter.write(_wl_block12Bytes, "\n     ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4786,15 +4786,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setName((String) JspRuntimeUtils.convertType("normal", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             toByteWriter.write(_wl_block12Bytes, "\n     ");
             if (_jsp__tag76(request, response, pageContext, currentTag, __jsp_tag)) return true;
             toByteWriter.write(_wl_block12Bytes, "\n     ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4823,15 +4823,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setParent(parent);
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             toByteWriter.write(_wl_block12Bytes, "\n     ");
             if (_jsp__tag77(request, response, pageContext, currentTag, __jsp_tag)) return true;
             toByteWriter.write(_wl_block12Bytes, "\n     ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4860,8 +4860,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setParent(parent);
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             toByteWriter.write(_wl_block17Bytes, "\n            ");
@@ -4870,7 +4870,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             if (_jsp__tag79(request, response, pageContext, currentTag, __jsp_tag)) return true;
             toByteWriter.write(_wl_block12Bytes, "\n     ");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4900,11 +4900,11 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         __jsp_tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = __jsp_tag;
         evalDoStartTag = __jsp_tag.doStartTag();
-        if (evalDoStartTag == 0) {
-        } else if (evalDoStartTag == 2) {
+        if (evalDoStartTag == Tag.SKIP_BODY) {
+        } else if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag.doEndTag() == 5) {
+        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -4938,13 +4938,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). This
         // tag has no body, so any result goes straight to doEndTag. 2 is rejected because
         // buffering needs a BodyTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so
         // every caller up the chain stops at once. Any other value, normally 6 (EVAL_PAGE), lets
         // rendering continue.
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4979,8 +4979,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         tableLayoutTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showTime@pageBean@servletRequest", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace and children are written only when doStartTag asked for the body
@@ -4993,7 +4993,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block0Bytes, "\n");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -5023,8 +5023,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -5033,7 +5033,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5062,8 +5062,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -5072,7 +5072,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block15Bytes, "\n        ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5102,8 +5102,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block42Bytes, "\n                ");
@@ -5130,7 +5130,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5160,10 +5160,10 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@memoryMsgBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5194,10 +5194,10 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5228,10 +5228,10 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5261,10 +5261,10 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5295,10 +5295,10 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         buttonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
         currentTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -5328,8 +5328,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -5340,7 +5340,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             // page.
             byteWriter.write(_wl_block0Bytes, "\n");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -5370,8 +5370,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -5380,7 +5380,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -8326,15 +8326,15 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         // doStartTag gives 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only 2
         // is rejected, because buffering a body needs a BodyTag. Any other non-zero value is
         // accepted and the empty body is skipped over.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is released here through _releaseTags rather than by the normal
         // clean-up below. The true result tells every caller to stop writing output.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             // The active tag is cleared before release, so nothing below this point treats the
             // released tag as current.
             _activeTag = null;
@@ -8371,8 +8371,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         subTabs.setParent(parent);
         _activeTag = subTabs;
         result = subTabs.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8385,7 +8385,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     _activeTag, subTabs)) {return true;}
             bw.write(_wl_block24Bytes, "\n       ");
         }
-        if (subTabs.doEndTag() == 5) {
+        if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabs);
             return true;
@@ -8420,8 +8420,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 "1", String.class));
         _activeTag = subTabBar;
         result = subTabBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8433,7 +8433,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     subTabBar)) {return true;}
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (subTabBar.doEndTag() == 5) {
+        if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabBar);
             return true;
@@ -8472,13 +8472,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 "submitForm('foo', true, {event:'sgaTab'})", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -8511,13 +8511,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 "PGATITLE@memoryMsgBundle@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -8549,13 +8549,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -8589,13 +8589,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 "PGA_DESC@memoryMsgBundle@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -8627,13 +8627,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -8668,8 +8668,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8678,7 +8678,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     _activeTag, cellFormat)) {return true;}
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -8709,8 +8709,8 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8729,7 +8729,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                     _activeTag, contents)) {return true;}
             bw.write(_wl_block80Bytes, "  \n         ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -8767,13 +8767,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 "aggPgaTarget", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -8813,13 +8813,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -8852,13 +8852,13 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
                 String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;

@@ -564,11 +564,11 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
             // straight to the current writer, or 2 (EVAL_BODY_BUFFERED).
             __result__tag0 = __tag0.doStartTag();
             // Even when the body is skipped, doEndTag is still called below.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A buffered body needs setBodyContent and doInitBody, which only tags
                 // implementing the javax.servlet.jsp.tagext BodyTag interface have. For any other
                 // tag a result of 2 is an error, not a request to buffer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up by the id set on the tag. findAttribute searches page, request,
@@ -598,8 +598,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Written as soon as the document starts, so the empty myCallBack function
@@ -621,8 +621,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             // The message refers to the JSP BodyTag interface. The
                             // oracle.cabo.ui.jsps.tags.BodyTag class imported here is a different
                             // type that does not implement it.
@@ -648,8 +648,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n     ");
@@ -663,8 +663,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                             __tag9.setParent(__tag8);
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -687,8 +687,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                 __tag12.setParent(__tag9);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -706,8 +706,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -722,8 +722,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                         __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -744,8 +744,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -769,8 +769,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -780,7 +780,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 // cleared first, so if release throws, the catch
                                                 // block is not handed this tag again. Every doEndTag
                                                 // check below follows this pattern.
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -795,7 +795,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 __tag16.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -822,8 +822,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -837,8 +837,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -861,7 +861,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -871,7 +871,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     __tag18.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -881,7 +881,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 __tag17.release();
                                                 bw.write(_wl_block11Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -891,7 +891,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                             __tag14.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -901,7 +901,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                         __tag13.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -932,8 +932,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                 __tag41.setParent(__tag9);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -949,8 +949,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -977,9 +977,9 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                         // return 2. In that case its body is written into a pushed
                                         // BodyContent instead of the page writer.
                                         __result__tag60 = __tag60.doStartTag();
-                                        if (__result__tag60 != 0) {
+                                        if (__result__tag60 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody replaces the page's current writer. bw is
                                                     // reassigned so the byte writes go to the same
                                                     // buffer as the prints that follow.
@@ -1013,19 +1013,19 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag60.doAfterBody() == 2);
+                                                } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop runs only when a body was pushed, and also
                                                 // when the body throws. The writer is then back to
                                                 // the page writer before doEndTag, and bw again
                                                 // follows out.
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag60.doEndTag() == 5) {
+                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
                                             return;
@@ -1035,7 +1035,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                         __tag60.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -1045,7 +1045,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                     __tag42.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -1076,8 +1076,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                 __tag70.setParent(__tag9);
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1091,8 +1091,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                     __tag71.setParent(__tag70);
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block36Bytes, "\n\n             ");
@@ -1122,8 +1122,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n        ");
@@ -1152,8 +1152,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag97;
                                             __result__tag97 = __tag97.doStartTag();
-                                            if (__result__tag97 != 0) {
-                                                if (__result__tag97 == 2) {
+                                            if (__result__tag97 != Tag.SKIP_BODY) {
+                                                if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -1185,8 +1185,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag101;
                                                 __result__tag101 = __tag101.doStartTag();
-                                                if (__result__tag101 != 0) {
-                                                    if (__result__tag101 == 2) {
+                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                    if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n        ");
@@ -1204,8 +1204,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             String.class));
                                                     _activeTag = __tag102;
                                                     __result__tag102 = __tag102.doStartTag();
-                                                    if (__result__tag102 != 0) {
-                                                        if (__result__tag102 == 2) {
+                                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block43Bytes, " \n            ");
@@ -1221,8 +1221,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag103;
                                                         __result__tag103 = __tag103.doStartTag();
-                                                        if (__result__tag103 != 0) {
-                                                            if (__result__tag103 == 2) {
+                                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block44Bytes, "            \n              ");
@@ -1242,8 +1242,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             __tag113.setParent(__tag103);
                                                             _activeTag = __tag113;
                                                             __result__tag113 = __tag113.doStartTag();
-                                                            if (__result__tag113 != 0) {
-                                                                if (__result__tag113 == 2) {
+                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n                  ");
@@ -1265,8 +1265,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = __tag117;
                                                                 __result__tag117 = __tag117.doStartTag();
-                                                                if (__result__tag117 != 0) {
-                                                                    if (__result__tag117 == 2) {
+                                                                if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block49Bytes,
@@ -1282,8 +1282,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                     __tag118.setParent(__tag117);
                                                                     _activeTag = __tag118;
                                                                     __result__tag118 = __tag118.doStartTag();
-                                                                    if (__result__tag118 != 0) {
-                                                                        if (__result__tag118 == 2) {
+                                                                    if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block50Bytes,
@@ -1314,13 +1314,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag119;
                                                                         __result__tag119 = __tag119.doStartTag();
-                                                                        if (__result__tag119 != 0) {
-                                                                            if (__result__tag119 == 2) {
+                                                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("memoryTarget");
                                                                         }
-                                                                        if (__tag119.doEndTag() == 5) {
+                                                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag119);
                                                                             return;
@@ -1370,13 +1370,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag124;
                                                                         __result__tag124 = __tag124.doStartTag();
-                                                                        if (__result__tag124 != 0) {
-                                                                            if (__result__tag124 == 2) {
+                                                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             ButtonBean bean = (ButtonBean) pageContext.findAttribute("showAdviceMemoryTarget");
                                                                         }
-                                                                        if (__tag124.doEndTag() == 5) {
+                                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag124);
                                                                             return;
@@ -1410,13 +1410,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag125;
                                                                         __result__tag125 = __tag125.doStartTag();
-                                                                        if (__result__tag125 != 0) {
-                                                                            if (__result__tag125 == 2) {
+                                                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             FormValueBean bean = (FormValueBean) pageContext.findAttribute("showAdviceMemoryTargetl");
                                                                         }
-                                                                        if (__tag125.doEndTag() == 5) {
+                                                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag125);
                                                                             return;
@@ -1428,7 +1428,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         bw.write(_wl_block45Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag118.doEndTag() == 5) {
+                                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag118);
                                                                         return;
@@ -1439,7 +1439,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                     __tag118.release();
                                                                     bw.write(_wl_block30Bytes, "\n                  ");
                                                                 }
-                                                                if (__tag117.doEndTag() == 5) {
+                                                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag117);
                                                                     return;
@@ -1450,7 +1450,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag117.release();
                                                                 bw.write(_wl_block21Bytes, "\n             ");
                                                             }
-                                                            if (__tag113.doEndTag() == 5) {
+                                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag113);
                                                                 return;
@@ -1469,8 +1469,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             __tag126.setParent(__tag103);
                                                             _activeTag = __tag126;
                                                             __result__tag126 = __tag126.doStartTag();
-                                                            if (__result__tag126 != 0) {
-                                                                if (__result__tag126 == 2) {
+                                                            if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block40Bytes, "\n                ");
@@ -1485,8 +1485,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag127.setParent(__tag126);
                                                                 _activeTag = __tag127;
                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                if (__result__tag127 != 0) {
-                                                                    if (__result__tag127 == 2) {
+                                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n                ");
@@ -1508,8 +1508,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag130;
                                                                     __result__tag130 = __tag130.doStartTag();
-                                                                    if (__result__tag130 != 0) {
-                                                                        if (__result__tag130 == 2) {
+                                                                    if (__result__tag130 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block45Bytes,
@@ -1539,13 +1539,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag131;
                                                                         __result__tag131 = __tag131.doStartTag();
-                                                                        if (__result__tag131 != 0) {
-                                                                            if (__result__tag131 == 2) {
+                                                                        if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("memoryMaxTarget");
                                                                         }
-                                                                        if (__tag131.doEndTag() == 5) {
+                                                                        if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag131);
                                                                             return;
@@ -1568,7 +1568,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n                ");
                                                                     }
-                                                                    if (__tag130.doEndTag() == 5) {
+                                                                    if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag130);
                                                                         return;
@@ -1579,7 +1579,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                     __tag130.release();
                                                                     bw.write(_wl_block40Bytes, "\n                ");
                                                                 }
-                                                                if (__tag127.doEndTag() == 5) {
+                                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag127);
                                                                     return;
@@ -1590,7 +1590,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag127.release();
                                                                 bw.write(_wl_block61Bytes, "      \n            ");
                                                             }
-                                                            if (__tag126.doEndTag() == 5) {
+                                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag126);
                                                                 return;
@@ -1605,7 +1605,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             }
                                                             bw.write(_wl_block64Bytes, "\n\n            ");
                                                         }
-                                                        if (__tag103.doEndTag() == 5) {
+                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag103);
                                                             return;
@@ -1615,7 +1615,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         __tag103.release();
                                                         bw.write(_wl_block14Bytes, "\n        ");
                                                     }
-                                                    if (__tag102.doEndTag() == 5) {
+                                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag102);
                                                         return;
@@ -1633,7 +1633,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     }
                                                     bw.write(_wl_block69Bytes, "        \n    ");
                                                 }
-                                                if (__tag101.doEndTag() == 5) {
+                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag101);
                                                     return;
@@ -1651,7 +1651,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag97.doEndTag() == 5) {
+                                            if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag97);
                                                 return;
@@ -1674,8 +1674,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                             __tag168.setParent(__tag80);
                                             _activeTag = __tag168;
                                             __result__tag168 = __tag168.doStartTag();
-                                            if (__result__tag168 != 0) {
-                                                if (__result__tag168 == 2) {
+                                            if (__result__tag168 != Tag.SKIP_BODY) {
+                                                if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n       ");
@@ -1695,8 +1695,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag173;
                                                 __result__tag173 = __tag173.doStartTag();
-                                                if (__result__tag173 != 0) {
-                                                    if (__result__tag173 == 2) {
+                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n     ");
@@ -1710,8 +1710,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     __tag174.setParent(__tag173);
                                                     _activeTag = __tag174;
                                                     __result__tag174 = __tag174.doStartTag();
-                                                    if (__result__tag174 != 0) {
-                                                        if (__result__tag174 == 2) {
+                                                    if (__result__tag174 != Tag.SKIP_BODY) {
+                                                        if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block75Bytes, "\n\n      ");
@@ -1730,8 +1730,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         __tag178.setParent(__tag174);
                                                         _activeTag = __tag178;
                                                         __result__tag178 = __tag178.doStartTag();
-                                                        if (__result__tag178 != 0) {
-                                                            if (__result__tag178 == 2) {
+                                                        if (__result__tag178 != Tag.SKIP_BODY) {
+                                                            if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n     ");
@@ -1745,8 +1745,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             __tag179.setParent(__tag178);
                                                             _activeTag = __tag179;
                                                             __result__tag179 = __tag179.doStartTag();
-                                                            if (__result__tag179 != 0) {
-                                                                if (__result__tag179 == 2) {
+                                                            if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block11Bytes, "\n     ");
@@ -1761,8 +1761,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag180.setParent(__tag179);
                                                                 _activeTag = __tag180;
                                                                 __result__tag180 = __tag180.doStartTag();
-                                                                if (__result__tag180 != 0) {
-                                                                    if (__result__tag180 == 2) {
+                                                                if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block11Bytes, "\n     ");
@@ -1784,8 +1784,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag183;
                                                                     __result__tag183 = __tag183.doStartTag();
-                                                                    if (__result__tag183 != 0) {
-                                                                        if (__result__tag183 == 2) {
+                                                                    if (__result__tag183 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block11Bytes, "\n     ");
@@ -1800,8 +1800,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         __tag184.setParent(__tag183);
                                                                         _activeTag = __tag184;
                                                                         __result__tag184 = __tag184.doStartTag();
-                                                                        if (__result__tag184 != 0) {
-                                                                            if (__result__tag184 == 2) {
+                                                                        if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes, "\n     \n      ");
@@ -1816,8 +1816,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             __tag185.setParent(__tag184);
                                                                             _activeTag = __tag185;
                                                                             __result__tag185 = __tag185.doStartTag();
-                                                                            if (__result__tag185 != 0) {
-                                                                                if (__result__tag185 == 2) {
+                                                                            if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -1832,8 +1832,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 __tag186.setParent(__tag185);
                                                                                 _activeTag = __tag186;
                                                                                 __result__tag186 = __tag186.doStartTag();
-                                                                                if (__result__tag186 != 0) {
-                                                                                    if (__result__tag186 == 2) {
+                                                                                if (__result__tag186 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block14Bytes, "\n        ");
@@ -1850,8 +1850,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             String.class));
                                                                                     _activeTag = __tag187;
                                                                                     __result__tag187 = __tag187.doStartTag();
-                                                                                    if (__result__tag187 != 0) {
-                                                                                        if (__result__tag187 == 2) {
+                                                                                    if (__result__tag187 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block14Bytes, "\n        ");
@@ -1866,8 +1866,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         __tag188.setParent(__tag187);
                                                                                         _activeTag = __tag188;
                                                                                         __result__tag188 = __tag188.doStartTag();
-                                                                                        if (__result__tag188 != 0) {
-                                                                                            if (__result__tag188 == 2) {
+                                                                                        if (__result__tag188 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block18Bytes, "\n         ");
@@ -1888,8 +1888,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             __tag193.setParent(__tag188);
                                                                                             _activeTag = __tag193;
                                                                                             __result__tag193 = __tag193.doStartTag();
-                                                                                            if (__result__tag193 != 0) {
-                                                                                                if (__result__tag193 == 2) {
+                                                                                            if (__result__tag193 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
@@ -1904,8 +1904,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag194.setParent(__tag193);
                                                                                                 _activeTag = __tag194;
                                                                                                 __result__tag194 = __tag194.doStartTag();
-                                                                                                if (__result__tag194 != 0) {
-                                                                                                if (__result__tag194 == 2) {
+                                                                                                if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
@@ -1920,8 +1920,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag195.setParent(__tag194);
                                                                                                 _activeTag = __tag195;
                                                                                                 __result__tag195 = __tag195.doStartTag();
-                                                                                                if (__result__tag195 != 0) {
-                                                                                                if (__result__tag195 == 2) {
+                                                                                                if (__result__tag195 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block21Bytes, "\n             ");
@@ -1949,15 +1949,15 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag196;
                                                                                                 __result__tag196 = __tag196.doStartTag();
-                                                                                                if (__result__tag196 != 0) {
-                                                                                                if (__result__tag196 == 2) {
+                                                                                                if (__result__tag196 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The lookup uses the id maxConcUsers, not the field
                                                                                                 // name.
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("maxConcUsers");
                                                                                                 }
-                                                                                                if (__tag196.doEndTag() == 5) {
+                                                                                                if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag196);
                                                                                                 return;
@@ -1973,7 +1973,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                                 }
-                                                                                                if (__tag195.doEndTag() == 5) {
+                                                                                                if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag195);
                                                                                                 return;
@@ -1984,7 +1984,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag195.release();
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                                 }
-                                                                                                if (__tag194.doEndTag() == 5) {
+                                                                                                if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag194);
                                                                                                 return;
@@ -1995,7 +1995,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag194.release();
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                             }
-                                                                                            if (__tag193.doEndTag() == 5) {
+                                                                                            if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag193);
                                                                                                 return;
@@ -2006,7 +2006,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             __tag193.release();
                                                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                                                         }
-                                                                                        if (__tag188.doEndTag() == 5) {
+                                                                                        if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag188);
                                                                                             return;
@@ -2017,7 +2017,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         __tag188.release();
                                                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                                                     }
-                                                                                    if (__tag187.doEndTag() == 5) {
+                                                                                    if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag187);
                                                                                         return;
@@ -2028,7 +2028,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                     __tag187.release();
                                                                                     bw.write(_wl_block18Bytes, "\n         ");
                                                                                 }
-                                                                                if (__tag186.doEndTag() == 5) {
+                                                                                if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag186);
                                                                                     return;
@@ -2039,7 +2039,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 __tag186.release();
                                                                                 bw.write(_wl_block82Bytes, "  \n       ");
                                                                             }
-                                                                            if (__tag185.doEndTag() == 5) {
+                                                                            if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag185);
                                                                                 return;
@@ -2070,8 +2070,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             __tag202.setParent(__tag184);
                                                                             _activeTag = __tag202;
                                                                             __result__tag202 = __tag202.doStartTag();
-                                                                            if (__result__tag202 != 0) {
-                                                                                if (__result__tag202 == 2) {
+                                                                            if (__result__tag202 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -2086,8 +2086,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 __tag203.setParent(__tag202);
                                                                                 _activeTag = __tag203;
                                                                                 __result__tag203 = __tag203.doStartTag();
-                                                                                if (__result__tag203 != 0) {
-                                                                                    if (__result__tag203 == 2) {
+                                                                                if (__result__tag203 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block23Bytes, "\n       ");
@@ -2104,8 +2104,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             String.class));
                                                                                     _activeTag = __tag204;
                                                                                     __result__tag204 = __tag204.doStartTag();
-                                                                                    if (__result__tag204 != 0) {
-                                                                                        if (__result__tag204 == 2) {
+                                                                                    if (__result__tag204 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block23Bytes, "\n       ");
@@ -2120,8 +2120,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         __tag205.setParent(__tag204);
                                                                                         _activeTag = __tag205;
                                                                                         __result__tag205 = __tag205.doStartTag();
-                                                                                        if (__result__tag205 != 0) {
-                                                                                            if (__result__tag205 == 2) {
+                                                                                        if (__result__tag205 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block18Bytes, "\n         ");
@@ -2141,8 +2141,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             __tag210.setParent(__tag205);
                                                                                             _activeTag = __tag210;
                                                                                             __result__tag210 = __tag210.doStartTag();
-                                                                                            if (__result__tag210 != 0) {
-                                                                                                if (__result__tag210 == 2) {
+                                                                                            if (__result__tag210 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
@@ -2157,8 +2157,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag211.setParent(__tag210);
                                                                                                 _activeTag = __tag211;
                                                                                                 __result__tag211 = __tag211.doStartTag();
-                                                                                                if (__result__tag211 != 0) {
-                                                                                                if (__result__tag211 == 2) {
+                                                                                                if (__result__tag211 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
@@ -2173,8 +2173,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag212.setParent(__tag211);
                                                                                                 _activeTag = __tag212;
                                                                                                 __result__tag212 = __tag212.doStartTag();
-                                                                                                if (__result__tag212 != 0) {
-                                                                                                if (__result__tag212 == 2) {
+                                                                                                if (__result__tag212 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block17Bytes, "\n              ");
@@ -2202,13 +2202,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag213;
                                                                                                 __result__tag213 = __tag213.doStartTag();
-                                                                                                if (__result__tag213 != 0) {
-                                                                                                if (__result__tag213 == 2) {
+                                                                                                if (__result__tag213 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("sortAreaSize");
                                                                                                 }
-                                                                                                if (__tag213.doEndTag() == 5) {
+                                                                                                if (__tag213.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag213);
                                                                                                 return;
@@ -2224,7 +2224,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                                 }
-                                                                                                if (__tag212.doEndTag() == 5) {
+                                                                                                if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag212);
                                                                                                 return;
@@ -2235,7 +2235,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag212.release();
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                                 }
-                                                                                                if (__tag211.doEndTag() == 5) {
+                                                                                                if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag211);
                                                                                                 return;
@@ -2246,7 +2246,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag211.release();
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                             }
-                                                                                            if (__tag210.doEndTag() == 5) {
+                                                                                            if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag210);
                                                                                                 return;
@@ -2262,7 +2262,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             }
                                                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                                                         }
-                                                                                        if (__tag205.doEndTag() == 5) {
+                                                                                        if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag205);
                                                                                             return;
@@ -2273,7 +2273,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         __tag205.release();
                                                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                                                     }
-                                                                                    if (__tag204.doEndTag() == 5) {
+                                                                                    if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag204);
                                                                                         return;
@@ -2284,7 +2284,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                     __tag204.release();
                                                                                     bw.write(_wl_block18Bytes, "\n         ");
                                                                                 }
-                                                                                if (__tag203.doEndTag() == 5) {
+                                                                                if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag203);
                                                                                     return;
@@ -2295,7 +2295,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 __tag203.release();
                                                                                 bw.write(_wl_block76Bytes, "      \n      ");
                                                                             }
-                                                                            if (__tag202.doEndTag() == 5) {
+                                                                            if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag202);
                                                                                 return;
@@ -2311,7 +2311,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             }
                                                                             bw.write(_wl_block85Bytes, "\n      \n      ");
                                                                         }
-                                                                        if (__tag184.doEndTag() == 5) {
+                                                                        if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag184);
                                                                             return;
@@ -2322,7 +2322,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         __tag184.release();
                                                                         bw.write(_wl_block12Bytes, "\n      ");
                                                                     }
-                                                                    if (__tag183.doEndTag() == 5) {
+                                                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag183);
                                                                         return;
@@ -2333,7 +2333,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                     __tag183.release();
                                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                                 }
-                                                                if (__tag180.doEndTag() == 5) {
+                                                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag180);
                                                                     return;
@@ -2344,7 +2344,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag180.release();
                                                                 bw.write(_wl_block12Bytes, "\n      ");
                                                             }
-                                                            if (__tag179.doEndTag() == 5) {
+                                                            if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag179);
                                                                 return;
@@ -2354,7 +2354,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             __tag179.release();
                                                             bw.write(_wl_block12Bytes, "\n      ");
                                                         }
-                                                        if (__tag178.doEndTag() == 5) {
+                                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag178);
                                                             return;
@@ -2383,8 +2383,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         __tag232.setParent(__tag174);
                                                         _activeTag = __tag232;
                                                         __result__tag232 = __tag232.doStartTag();
-                                                        if (__result__tag232 != 0) {
-                                                            if (__result__tag232 == 2) {
+                                                        if (__result__tag232 != Tag.SKIP_BODY) {
+                                                            if (__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -2398,8 +2398,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             __tag233.setParent(__tag232);
                                                             _activeTag = __tag233;
                                                             __result__tag233 = __tag233.doStartTag();
-                                                            if (__result__tag233 != 0) {
-                                                                if (__result__tag233 == 2) {
+                                                            if (__result__tag233 != Tag.SKIP_BODY) {
+                                                                if (__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -2414,8 +2414,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag234.setParent(__tag233);
                                                                 _activeTag = __tag234;
                                                                 __result__tag234 = __tag234.doStartTag();
-                                                                if (__result__tag234 != 0) {
-                                                                    if (__result__tag234 == 2) {
+                                                                if (__result__tag234 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag234 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block23Bytes, "\n       ");
@@ -2435,8 +2435,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                     __tag237.setParent(__tag234);
                                                                     _activeTag = __tag237;
                                                                     __result__tag237 = __tag237.doStartTag();
-                                                                    if (__result__tag237 != 0) {
-                                                                        if (__result__tag237 == 2) {
+                                                                    if (__result__tag237 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag237 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block23Bytes, "\n       ");
@@ -2451,8 +2451,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         __tag238.setParent(__tag237);
                                                                         _activeTag = __tag238;
                                                                         __result__tag238 = __tag238.doStartTag();
-                                                                        if (__result__tag238 != 0) {
-                                                                            if (__result__tag238 == 2) {
+                                                                        if (__result__tag238 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block23Bytes, "\n       ");
@@ -2472,8 +2472,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             __tag242.setParent(__tag238);
                                                                             _activeTag = __tag242;
                                                                             __result__tag242 = __tag242.doStartTag();
-                                                                            if (__result__tag242 != 0) {
-                                                                                if (__result__tag242 == 2) {
+                                                                            if (__result__tag242 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag242 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -2490,8 +2490,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         String.class));
                                                                                 _activeTag = __tag243;
                                                                                 __result__tag243 = __tag243.doStartTag();
-                                                                                if (__result__tag243 != 0) {
-                                                                                    if (__result__tag243 == 2) {
+                                                                                if (__result__tag243 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag243 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block12Bytes, "\n      ");
@@ -2506,8 +2506,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                     __tag244.setParent(__tag243);
                                                                                     _activeTag = __tag244;
                                                                                     __result__tag244 = __tag244.doStartTag();
-                                                                                    if (__result__tag244 != 0) {
-                                                                                        if (__result__tag244 == 2) {
+                                                                                    if (__result__tag244 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag244 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block12Bytes, "\n      ");
@@ -2522,8 +2522,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         __tag245.setParent(__tag244);
                                                                                         _activeTag = __tag245;
                                                                                         __result__tag245 = __tag245.doStartTag();
-                                                                                        if (__result__tag245 != 0) {
-                                                                                            if (__result__tag245 == 2) {
+                                                                                        if (__result__tag245 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag245 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block18Bytes, "\n         ");
@@ -2543,8 +2543,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             __tag250.setParent(__tag245);
                                                                                             _activeTag = __tag250;
                                                                                             __result__tag250 = __tag250.doStartTag();
-                                                                                            if (__result__tag250 != 0) {
-                                                                                                if (__result__tag250 == 2) {
+                                                                                            if (__result__tag250 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag250 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
@@ -2559,8 +2559,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag251.setParent(__tag250);
                                                                                                 _activeTag = __tag251;
                                                                                                 __result__tag251 = __tag251.doStartTag();
-                                                                                                if (__result__tag251 != 0) {
-                                                                                                if (__result__tag251 == 2) {
+                                                                                                if (__result__tag251 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag251 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
@@ -2575,8 +2575,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag252.setParent(__tag251);
                                                                                                 _activeTag = __tag252;
                                                                                                 __result__tag252 = __tag252.doStartTag();
-                                                                                                if (__result__tag252 != 0) {
-                                                                                                if (__result__tag252 == 2) {
+                                                                                                if (__result__tag252 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag252 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block17Bytes, "\n              ");
@@ -2603,15 +2603,15 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag253;
                                                                                                 __result__tag253 = __tag253.doStartTag();
-                                                                                                if (__result__tag253 != 0) {
-                                                                                                if (__result__tag253 == 2) {
+                                                                                                if (__result__tag253 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag253 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The lookup uses the id aggPGATarget, not the field
                                                                                                 // name.
                                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("aggPGATarget");
                                                                                                 }
-                                                                                                if (__tag253.doEndTag() == 5) {
+                                                                                                if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag253);
                                                                                                 return;
@@ -2627,7 +2627,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 }
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                                 }
-                                                                                                if (__tag252.doEndTag() == 5) {
+                                                                                                if (__tag252.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag252);
                                                                                                 return;
@@ -2638,7 +2638,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag252.release();
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                                 }
-                                                                                                if (__tag251.doEndTag() == 5) {
+                                                                                                if (__tag251.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag251);
                                                                                                 return;
@@ -2649,7 +2649,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                                 __tag251.release();
                                                                                                 bw.write(_wl_block18Bytes, "\n         ");
                                                                                             }
-                                                                                            if (__tag250.doEndTag() == 5) {
+                                                                                            if (__tag250.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag250);
                                                                                                 return;
@@ -2665,7 +2665,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                             }
                                                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                                                         }
-                                                                                        if (__tag245.doEndTag() == 5) {
+                                                                                        if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag245);
                                                                                             return;
@@ -2676,7 +2676,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                         __tag245.release();
                                                                                         bw.write(_wl_block76Bytes, "      \n      ");
                                                                                     }
-                                                                                    if (__tag244.doEndTag() == 5) {
+                                                                                    if (__tag244.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag244);
                                                                                         return;
@@ -2687,7 +2687,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                     __tag244.release();
                                                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                                                 }
-                                                                                if (__tag243.doEndTag() == 5) {
+                                                                                if (__tag243.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag243);
                                                                                     return;
@@ -2698,7 +2698,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                                 __tag243.release();
                                                                                 bw.write(_wl_block12Bytes, "\n      ");
                                                                             }
-                                                                            if (__tag242.doEndTag() == 5) {
+                                                                            if (__tag242.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag242);
                                                                                 return;
@@ -2709,7 +2709,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                             __tag242.release();
                                                                             bw.write(_wl_block12Bytes, "\n      ");
                                                                         }
-                                                                        if (__tag238.doEndTag() == 5) {
+                                                                        if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag238);
                                                                             return;
@@ -2720,7 +2720,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                         __tag238.release();
                                                                         bw.write(_wl_block12Bytes, "\n      ");
                                                                     }
-                                                                    if (__tag237.doEndTag() == 5) {
+                                                                    if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag237);
                                                                         return;
@@ -2731,7 +2731,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                     __tag237.release();
                                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                                 }
-                                                                if (__tag234.doEndTag() == 5) {
+                                                                if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag234);
                                                                     return;
@@ -2742,7 +2742,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                                 __tag234.release();
                                                                 bw.write(_wl_block12Bytes, "\n      ");
                                                             }
-                                                            if (__tag233.doEndTag() == 5) {
+                                                            if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag233);
                                                                 return;
@@ -2752,7 +2752,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                             __tag233.release();
                                                             bw.write(_wl_block12Bytes, "\n      ");
                                                         }
-                                                        if (__tag232.doEndTag() == 5) {
+                                                        if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag232);
                                                             return;
@@ -2762,7 +2762,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                         __tag232.release();
                                                         bw.write(_wl_block85Bytes, "\n      \n      ");
                                                     }
-                                                    if (__tag174.doEndTag() == 5) {
+                                                    if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag174);
                                                         return;
@@ -2772,7 +2772,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     __tag174.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (__tag173.doEndTag() == 5) {
+                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag173);
                                                     return;
@@ -2782,7 +2782,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                 __tag173.release();
                                                 bw.write(_wl_block89Bytes, "\n\n     \n\n     ");
                                             }
-                                            if (__tag168.doEndTag() == 5) {
+                                            if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag168);
                                                 return;
@@ -2808,7 +2808,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                             }
                                             bw.write(_wl_block11Bytes, "\n     ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -2818,7 +2818,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                         __tag80.release();
                                         bw.write(_wl_block77Bytes, "\n      \n     ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -2828,7 +2828,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                     __tag71.release();
                                     bw.write(_wl_block91Bytes, "              \n     ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -2838,7 +2838,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                 __tag70.release();
                                 bw.write(_wl_block92Bytes, "      \n    ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -2848,7 +2848,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                             __tag9.release();
                             bw.write(_wl_block5Bytes, "\n  ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -2858,7 +2858,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                         __tag8.release();
                         bw.write(_wl_block5Bytes, "\n  ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -2868,7 +2868,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                     __tag7.release();
                     bw.write(_wl_block93Bytes, "\n    \n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -2878,7 +2878,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                 __tag3.release();
                 bw.write(_wl_block1Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -8480,10 +8480,10 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __result__CaseTag117 = __CaseTag1.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body text and nested tags, but doEndTag is still called
     // below.
-    if (__result__CaseTag117 != 0) {
+    if (__result__CaseTag117 != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) is allowed only for body tags. Any other non-zero
       // result, such as 1, renders the body straight into the page.
-      if (__result__CaseTag117 == 2) {
+      if (__result__CaseTag117 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8496,7 +8496,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags here, not through the preDestroy and release
     // pair used on the normal path.
-    if (__CaseTag1.doEndTag() == 5) {
+    if (__CaseTag1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __CaseTag1);
       return true;
@@ -8527,8 +8527,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __RowLayoutTag2.setParent(__CaseTag1);
     __currentTag = __RowLayoutTag2;
     __result__RowLayoutTag218 = __RowLayoutTag2.doStartTag();
-    if (__result__RowLayoutTag218 != 0) {
-      if (__result__RowLayoutTag218 == 2) {
+    if (__result__RowLayoutTag218 != Tag.SKIP_BODY) {
+      if (__result__RowLayoutTag218 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8537,7 +8537,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (__RowLayoutTag2.doEndTag() == 5) {
+    if (__RowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __RowLayoutTag2);
       return true;
@@ -8568,8 +8568,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __TableLayoutTag3.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
     __currentTag = __TableLayoutTag3;
     __result__TableLayoutTag325 = __TableLayoutTag3.doStartTag();
-    if (__result__TableLayoutTag325 != 0) {
-      if (__result__TableLayoutTag325 == 2) {
+    if (__result__TableLayoutTag325 != Tag.SKIP_BODY) {
+      if (__result__TableLayoutTag325 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8580,7 +8580,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block67Bytes, "\n            \n            ");
     }
 
-    if (__TableLayoutTag3.doEndTag() == 5) {
+    if (__TableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __TableLayoutTag3);
       return true;
@@ -8611,8 +8611,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __RowLayoutTag4.setParent(__TableLayoutTag3);
     __currentTag = __RowLayoutTag4;
     __result__RowLayoutTag432 = __RowLayoutTag4.doStartTag();
-    if (__result__RowLayoutTag432 != 0) {
-      if (__result__RowLayoutTag432 == 2) {
+    if (__result__RowLayoutTag432 != Tag.SKIP_BODY) {
+      if (__result__RowLayoutTag432 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8627,7 +8627,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block17Bytes, "\n              ");
     }
 
-    if (__RowLayoutTag4.doEndTag() == 5) {
+    if (__RowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __RowLayoutTag4);
       return true;
@@ -8658,8 +8658,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __CellFormatTag5.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     __currentTag = __CellFormatTag5;
     __result__CellFormatTag540 = __CellFormatTag5.doStartTag();
-    if (__result__CellFormatTag540 != 0) {
-      if (__result__CellFormatTag540 == 2) {
+    if (__result__CellFormatTag540 != Tag.SKIP_BODY) {
+      if (__result__CellFormatTag540 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8668,7 +8668,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block40Bytes, "\n                ");
     }
 
-    if (__CellFormatTag5.doEndTag() == 5) {
+    if (__CellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __CellFormatTag5);
       return true;
@@ -8697,8 +8697,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __ContentsTag6.setParent(__CellFormatTag5);
     __currentTag = __ContentsTag6;
     __result__ContentsTag648 = __ContentsTag6.doStartTag();
-    if (__result__ContentsTag648 != 0) {
-      if (__result__ContentsTag648 == 2) {
+    if (__result__ContentsTag648 != Tag.SKIP_BODY) {
+      if (__result__ContentsTag648 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8707,7 +8707,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block30Bytes, "\n                  ");
     }
 
-    if (__ContentsTag6.doEndTag() == 5) {
+    if (__ContentsTag6.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __ContentsTag6);
       return true;
@@ -8742,13 +8742,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __result__StyledTextTag756 = __StyledTextTag7.doStartTag();
     // Only the buffered result is rejected here. Because no body exists, any other non-zero result
     // writes nothing.
-    if (__result__StyledTextTag756 != 0) {
-      if (__result__StyledTextTag756 == 2) {
+    if (__result__StyledTextTag756 != Tag.SKIP_BODY) {
+      if (__result__StyledTextTag756 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__StyledTextTag7.doEndTag() == 5) {
+    if (__StyledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __StyledTextTag7);
       return true;
@@ -8778,8 +8778,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __CellFormatTag8.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __currentTag = __CellFormatTag8;
     __result__CellFormatTag840 = __CellFormatTag8.doStartTag();
-    if (__result__CellFormatTag840 != 0) {
-      if (__result__CellFormatTag840 == 2) {
+    if (__result__CellFormatTag840 != Tag.SKIP_BODY) {
+      if (__result__CellFormatTag840 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8788,7 +8788,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block40Bytes, "\n                ");
     }
 
-    if (__CellFormatTag8.doEndTag() == 5) {
+    if (__CellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __CellFormatTag8);
       return true;
@@ -8817,8 +8817,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __ContentsTag9.setParent(__CellFormatTag8);
     __currentTag = __ContentsTag9;
     __result__ContentsTag948 = __ContentsTag9.doStartTag();
-    if (__result__ContentsTag948 != 0) {
-      if (__result__ContentsTag948 == 2) {
+    if (__result__ContentsTag948 != Tag.SKIP_BODY) {
+      if (__result__ContentsTag948 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8827,7 +8827,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block30Bytes, "\n                  ");
     }
 
-    if (__ContentsTag9.doEndTag() == 5) {
+    if (__ContentsTag9.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __ContentsTag9);
       return true;
@@ -8858,13 +8858,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __StyledTextTag10.setTextBinding((String)JspRuntimeUtils.convertType("DISABLED@uixDBObjectBundle@servletRequest", String.class));
     __currentTag = __StyledTextTag10;
     __result__StyledTextTag1056 = __StyledTextTag10.doStartTag();
-    if (__result__StyledTextTag1056 != 0) {
-      if (__result__StyledTextTag1056 == 2) {
+    if (__result__StyledTextTag1056 != Tag.SKIP_BODY) {
+      if (__result__StyledTextTag1056 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__StyledTextTag10.doEndTag() == 5) {
+    if (__StyledTextTag10.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __StyledTextTag10);
       return true;
@@ -8893,8 +8893,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __CellFormatTag11.setParent(__RowLayoutTag4);
     __currentTag = __CellFormatTag11;
     __result__CellFormatTag1140 = __CellFormatTag11.doStartTag();
-    if (__result__CellFormatTag1140 != 0) {
-      if (__result__CellFormatTag1140 == 2) {
+    if (__result__CellFormatTag1140 != Tag.SKIP_BODY) {
+      if (__result__CellFormatTag1140 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8903,7 +8903,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block40Bytes, "\n                ");
     }
 
-    if (__CellFormatTag11.doEndTag() == 5) {
+    if (__CellFormatTag11.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __CellFormatTag11);
       return true;
@@ -8932,8 +8932,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __ContentsTag12.setParent(__CellFormatTag11);
     __currentTag = __ContentsTag12;
     __result__ContentsTag1248 = __ContentsTag12.doStartTag();
-    if (__result__ContentsTag1248 != 0) {
-      if (__result__ContentsTag1248 == 2) {
+    if (__result__ContentsTag1248 != Tag.SKIP_BODY) {
+      if (__result__ContentsTag1248 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8942,7 +8942,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block30Bytes, "\n                  ");
     }
 
-    if (__ContentsTag12.doEndTag() == 5) {
+    if (__ContentsTag12.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __ContentsTag12);
       return true;
@@ -8981,13 +8981,13 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     __SubmitButtonTag13.setValue((String)JspRuntimeUtils.convertType("enableMemoryAutoTuning", String.class));
     __currentTag = __SubmitButtonTag13;
     __result__SubmitButtonTag1356 = __SubmitButtonTag13.doStartTag();
-    if (__result__SubmitButtonTag1356 != 0) {
-      if (__result__SubmitButtonTag1356 == 2) {
+    if (__result__SubmitButtonTag1356 != Tag.SKIP_BODY) {
+      if (__result__SubmitButtonTag1356 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__SubmitButtonTag13.doEndTag() == 5) {
+    if (__SubmitButtonTag13.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __SubmitButtonTag13);
       return true;
@@ -9032,11 +9032,11 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     // leads to the body being written.
     _result = _switcher.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
       // Buffered body evaluation needs a BodyTag; this tag is a plain tag, so the value 2 is
       // treated as an error instead of being ignored.
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9050,7 +9050,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     }
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop rendering.
-    if (_switcher.doEndTag() == 5)
+    if (_switcher.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _switcher);
@@ -9091,9 +9091,9 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = _case;
     _result = _case.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9104,7 +9104,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (_case.doEndTag() == 5)
+    if (_case.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _case);
@@ -9144,9 +9144,9 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = header;
     _result = header.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9157,7 +9157,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (header.doEndTag() == 5)
+    if (header.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, header);
@@ -9193,9 +9193,9 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = stackLayout;
     _result = stackLayout.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9212,7 +9212,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block21Bytes, "\n             ");
     }
 
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, stackLayout);
@@ -9255,14 +9255,14 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
 
     // Text and column tags write nothing between doStartTag and doEndTag, so a nonzero result only
     // matters here when it is the invalid value 2.
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_styledText.doEndTag() == 5)
+    if (_styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, _styledText);
@@ -9329,9 +9329,9 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = chart;
     _result = chart.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9344,7 +9344,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block17Bytes, "\n              ");
     }
 
-    if (chart.doEndTag() == 5)
+    if (chart.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, chart);
@@ -9380,9 +9380,9 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = contents;
     _result = contents.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9407,7 +9407,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
       bw.write(_wl_block40Bytes, "\n                ");
     }
 
-    if (contents.doEndTag() == 5)
+    if (contents.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, contents);
@@ -9447,14 +9447,14 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = dataSource;
     _result = dataSource.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dataSource.doEndTag() == 5)
+    if (dataSource.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, dataSource);
@@ -9498,14 +9498,14 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = keyColumn;
     _result = keyColumn.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (keyColumn.doEndTag() == 5)
+    if (keyColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, keyColumn);
@@ -9549,14 +9549,14 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = timeColumn;
     _result = timeColumn.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (timeColumn.doEndTag() == 5)
+    if (timeColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, timeColumn);
@@ -9597,14 +9597,14 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
     _currentTag = dataColumn;
     _result = dataColumn.doStartTag();
 
-    if (_result != 0)
+    if (_result != Tag.SKIP_BODY)
     {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dataColumn.doEndTag() == 5)
+    if (dataColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       _currentTag = null;
       _releaseTags(pageContext, dataColumn);
@@ -9645,8 +9645,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         // Zero is SKIP_BODY. A spacer has no body here, so a nonzero result only passes through
         // the check below.
         result167 = spacer167.doStartTag();
-        if (result167 != 0) {
-            if (result167 == 2) {
+        if (result167 != Tag.SKIP_BODY) {
+            if (result167 == BodyTag.EVAL_BODY_BUFFERED) {
                 // A value of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations
                 // may return. Any other nonzero value is treated as including the body directly.
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9688,8 +9688,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         subTabs169.setParent(parent_169);
         currentTag = subTabs169;
         result169 = subTabs169.doStartTag();
-        if (result169 != 0) {
-            if (result169 == 2) {
+        if (result169 != Tag.SKIP_BODY) {
+            if (result169 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the child is written only when the body is evaluated, so a
@@ -9735,8 +9735,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         subTabBar170.setSelectedIndex((String) JspRuntimeUtils.convertType("1",String.class));
         currentTag = subTabBar170;
         result170 = subTabBar170.doStartTag();
-        if (result170 != 0) {
-            if (result170 == 2) {
+        if (result170 != Tag.SKIP_BODY) {
+            if (result170 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n           ");
@@ -9787,8 +9787,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         sgaLink171.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {event:\'sgaTab\'})",String.class));
         currentTag = sgaLink171;
         result171 = sgaLink171.doStartTag();
-        if (result171 != 0) {
-            if (result171 == 2) {
+        if (result171 != Tag.SKIP_BODY) {
+            if (result171 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -9825,8 +9825,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         pgaLink172.setTextBinding((String) JspRuntimeUtils.convertType("PGATITLE@memoryMsgBundle@servletRequest",String.class));
         currentTag = pgaLink172;
         result172 = pgaLink172.doStartTag();
-        if (result172 != 0) {
-            if (result172 == 2) {
+        if (result172 != Tag.SKIP_BODY) {
+            if (result172 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -9862,8 +9862,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         rowLayout175.setParent(parent_175);
         currentTag = rowLayout175;
         result175 = rowLayout175.doStartTag();
-        if (result175 != 0) {
-            if (result175 == 2) {
+        if (result175 != Tag.SKIP_BODY) {
+            if (result175 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -9906,8 +9906,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         rowContents176.setParent(parent_176);
         currentTag = rowContents176;
         result176 = rowContents176.doStartTag();
-        if (result176 != 0) {
-            if (result176 == 2) {
+        if (result176 != Tag.SKIP_BODY) {
+            if (result176 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n         ");
@@ -9956,8 +9956,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         manualRadio177.setSelectedValueBinding((String) JspRuntimeUtils.convertType("pgaMode@memObj@pageBean@servletRequest",String.class));
         currentTag = manualRadio177;
         result177 = manualRadio177.doStartTag();
-        if (result177 != 0) {
-            if (result177 == 2) {
+        if (result177 != Tag.SKIP_BODY) {
+            if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -9994,8 +9994,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         cellFormat181.setParent(parent_181);
         currentTag = cellFormat181;
         result181 = cellFormat181.doStartTag();
-        if (result181 != 0) {
-            if (result181 == 2) {
+        if (result181 != Tag.SKIP_BODY) {
+            if (result181 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -10039,8 +10039,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         cellSpacer182.setWidth((String) JspRuntimeUtils.convertType("20",String.class));
         currentTag = cellSpacer182;
         result182 = cellSpacer182.doStartTag();
-        if (result182 != 0) {
-            if (result182 == 2) {
+        if (result182 != Tag.SKIP_BODY) {
+            if (result182 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10077,8 +10077,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         cellFormat189.setParent(parent_189);
         currentTag = cellFormat189;
         result189 = cellFormat189.doStartTag();
-        if (result189 != 0) {
-            if (result189 == 2) {
+        if (result189 != Tag.SKIP_BODY) {
+            if (result189 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block79Bytes, " \n         ");
@@ -10120,8 +10120,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         cellContents190.setParent(parent_190);
         currentTag = cellContents190;
         result190 = cellContents190.doStartTag();
-        if (result190 != 0) {
-            if (result190 == 2) {
+        if (result190 != Tag.SKIP_BODY) {
+            if (result190 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -10171,8 +10171,8 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
         maxUsersText191.setLabeledNodeId((String) JspRuntimeUtils.convertType("maxConcUsers ",String.class));
         currentTag = maxUsersText191;
         result191 = maxUsersText191.doStartTag();
-        if (result191 != 0) {
-            if (result191 == 2) {
+        if (result191 != Tag.SKIP_BODY) {
+            if (result191 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -504,8 +504,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			// BodyTag.EVAL_BODY_BUFFERED. Any non-zero result renders the nested content inline. A
 			// result of 2 is rejected because no BodyContent is set up for this tag.
 			renderingContextTagResult = renderingContextTag.doStartTag();
-			if (renderingContextTagResult != 0) {
-				if (renderingContextTagResult == 2) {
+			if (renderingContextTagResult != Tag.SKIP_BODY) {
+				if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.RenderingContextTag"
@@ -542,8 +542,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 				currentTag = documentTag;
 
 				documentTagResult = documentTag.doStartTag();
-				if (documentTagResult != 0) {
-					if (documentTagResult == 2) {
+				if (documentTagResult != Tag.SKIP_BODY) {
+					if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class "
 										+ "oracle.cabo.ui.jsps.tags.DocumentTag"
@@ -575,8 +575,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 					currentTag = bodyTag;
 
 					bodyTagResult = bodyTag.doStartTag();
-					if (bodyTagResult != 0) {
-						if (bodyTagResult == 2) {
+					if (bodyTagResult != Tag.SKIP_BODY) {
+						if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class "
 											+ "oracle.cabo.ui.jsps.tags.BodyTag"
@@ -599,8 +599,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 						currentTag = pageLayoutTag;
 
 						pageLayoutTagResult = pageLayoutTag.doStartTag();
-						if (pageLayoutTagResult != 0) {
-							if (pageLayoutTagResult == 2) {
+						if (pageLayoutTagResult != Tag.SKIP_BODY) {
+							if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class "
 												+ "oracle.cabo.ui.jsps.tags.PageLayoutTag"
@@ -642,8 +642,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 							currentTag = tabsTag;
 
 							tabsTagResult = tabsTag.doStartTag();
-							if (tabsTagResult != 0) {
-								if (tabsTagResult == 2) {
+							if (tabsTagResult != Tag.SKIP_BODY) {
+								if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class "
 													+ "oracle.cabo.ui.jsps.tags.TabsTag"
@@ -677,8 +677,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 								brandingDataScopeTagResult = brandingDataScopeTag
 										.doStartTag();
-								if (brandingDataScopeTagResult != 0) {
-									if (brandingDataScopeTagResult == 2) {
+								if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+									if (brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -708,8 +708,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 									rowLayoutTagResult = rowLayoutTag
 											.doStartTag();
-									if (rowLayoutTagResult != 0) {
-										if (rowLayoutTagResult == 2) {
+									if (rowLayoutTagResult != Tag.SKIP_BODY) {
+										if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -744,8 +744,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 										cellFormatTagResult = cellFormatTag
 												.doStartTag();
-										if (cellFormatTagResult != 0) {
-											if (cellFormatTagResult == 2) {
+										if (cellFormatTagResult != Tag.SKIP_BODY) {
+											if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.CellFormatTag"
@@ -786,8 +786,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 											imageTagResult = imageTag
 													.doStartTag();
-											if (imageTagResult != 0) {
-												if (imageTagResult == 2) {
+											if (imageTagResult != Tag.SKIP_BODY) {
+												if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.ImageTag"
@@ -803,7 +803,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 											// rendered. currentTag is cleared first because
 											// releaseTags is about to release the whole chain up
 											// to the root.
-											if (imageTag.doEndTag() == 5) {
+											if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
 												__memorypagebad.releaseTags(
 														pageContext, imageTag);
@@ -829,7 +829,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 										}
 
-										if (cellFormatTag.doEndTag() == 5) {
+										if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
 											__memorypagebad.releaseTags(
 													pageContext, cellFormatTag);
@@ -876,8 +876,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 										rightCellFormatTagResult = rightCellFormatTag
 												.doStartTag();
-										if (rightCellFormatTagResult != 0) {
-											if (rightCellFormatTagResult == 2) {
+										if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+											if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.CellFormatTag"
@@ -905,8 +905,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 											stackLayoutTagResult = stackLayoutTag
 													.doStartTag();
-											if (stackLayoutTagResult != 0) {
-												if (stackLayoutTagResult == 2) {
+											if (stackLayoutTagResult != Tag.SKIP_BODY) {
+												if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.StackLayoutTag"
@@ -977,7 +977,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 												}
 
-												if (stackLayoutTag.doEndTag() == 5) {
+												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
 													__memorypagebad
 															.releaseTags(
@@ -999,7 +999,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 											}
 
-											if (rightCellFormatTag.doEndTag() == 5) {
+											if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
 												__memorypagebad.releaseTags(
 														pageContext,
@@ -1020,7 +1020,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 										}
 
-										if (rowLayoutTag.doEndTag() == 5) {
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
 											__memorypagebad.releaseTags(
 													pageContext, rowLayoutTag);
@@ -1037,7 +1037,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 									}
 
-									if (brandingDataScopeTag.doEndTag() == 5) {
+									if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
 										__memorypagebad.releaseTags(pageContext,
 												brandingDataScopeTag);
@@ -1056,7 +1056,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 								}
 
-								if (tabsTag.doEndTag() == 5) {
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
 									currentTag = null;
 									__memorypagebad.releaseTags(pageContext,
 											tabsTag);
@@ -1107,8 +1107,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 							currentTag = aboutTag;
 
 							aboutTagResult = aboutTag.doStartTag();
-							if (aboutTagResult != 0) {
-								if (aboutTagResult == 2) {
+							if (aboutTagResult != Tag.SKIP_BODY) {
+								if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class "
 													+ "oracle.cabo.ui.jsps.tags.AboutTag"
@@ -1137,8 +1137,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 								aboutDataScopeTagResult = aboutDataScopeTag
 										.doStartTag();
-								if (aboutDataScopeTagResult != 0) {
-									if (aboutDataScopeTagResult == 2) {
+								if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+									if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -1189,7 +1189,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 									currentTag = rawTextTag;
 
 									rawTextTagResult = rawTextTag.doStartTag();
-									if (rawTextTagResult != 0) {
+									if (rawTextTagResult != Tag.SKIP_BODY) {
 										try {
 											// A start result of 2 (BodyTag.EVAL_BODY_BUFFERED)
 											// captures the body in a BodyContent instead of
@@ -1197,7 +1197,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 											// pointed at the pushed writer; otherwise the template
 											// writes below would go to the page directly and
 											// bypass the buffer.
-											if (rawTextTagResult == 2) {
+											if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												byteWriter = (ByteWriter) out;
 												rawTextTag
@@ -1247,7 +1247,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 														.write(block31Bytes,
 																block31);
 
-											} while (rawTextTag.doAfterBody() == 2);
+											} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 										} finally {
 											// The pop happens in finally, so the writer stack is
 											// restored even when the body throws. Only the
@@ -1255,7 +1255,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 											// pops one. byteWriter is reassigned so that later
 											// template writes go to the restored writer, not the
 											// discarded body.
-											if (rawTextTagResult == 2) {
+											if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.popBody();
 												byteWriter = (ByteWriter) out;
 											}
@@ -1264,7 +1264,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 									// This is reached even when the start result was 0, in which
 									// case none of the script above was written.
-									if (rawTextTag.doEndTag() == 5) {
+									if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
 										__memorypagebad.releaseTags(pageContext,
 												rawTextTag);
@@ -1281,7 +1281,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 								}
 
-								if (aboutDataScopeTag.doEndTag() == 5) {
+								if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 									currentTag = null;
 									__memorypagebad.releaseTags(pageContext,
 											aboutDataScopeTag);
@@ -1298,7 +1298,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 							}
 
-							if (aboutTag.doEndTag() == 5) {
+							if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
 								currentTag = null;
 								__memorypagebad.releaseTags(pageContext,
 										aboutTag);
@@ -1347,7 +1347,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 						}
 
-						if (pageLayoutTag.doEndTag() == 5) {
+						if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 							currentTag = null;
 							__memorypagebad.releaseTags(pageContext,
 									pageLayoutTag);
@@ -1364,7 +1364,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 					}
 
-					if (bodyTag.doEndTag() == 5) {
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						__memorypagebad.releaseTags(pageContext, bodyTag);
 
@@ -1379,7 +1379,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 				}
 
-				if (documentTag.doEndTag() == 5) {
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					__memorypagebad.releaseTags(pageContext, documentTag);
 
@@ -1394,7 +1394,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 			}
 
-			if (renderingContextTag.doEndTag() == 5) {
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				__memorypagebad.releaseTags(pageContext, renderingContextTag);
 
@@ -1459,8 +1459,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = urlEncoderTag;
 
 		urlEncoderTagResult = urlEncoderTag.doStartTag();
-		if (urlEncoderTagResult != 0) {
-			if (urlEncoderTagResult == 2) {
+		if (urlEncoderTagResult != Tag.SKIP_BODY) {
+			if (urlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.sysman.emSDK.jsp.SetURLEncoderTag"
@@ -1469,7 +1469,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (urlEncoderTag.doEndTag() == 5) {
+		if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, urlEncoderTag);
 
@@ -1509,8 +1509,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = metaContainerTag;
 
 		metaContainerTagResult = metaContainerTag.doStartTag();
-		if (metaContainerTagResult != 0) {
-			if (metaContainerTagResult == 2) {
+		if (metaContainerTagResult != Tag.SKIP_BODY) {
+			if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.MetaContainerTag"
@@ -1530,7 +1530,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (metaContainerTag.doEndTag() == 5) {
+		if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, metaContainerTag);
 
@@ -1574,8 +1574,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = headTag;
 
 		headTagResult = headTag.doStartTag();
-		if (headTagResult != 0) {
-			if (headTagResult == 2) {
+		if (headTagResult != Tag.SKIP_BODY) {
+			if (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.HeadTag"
@@ -1595,7 +1595,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (headTag.doEndTag() == 5) {
+		if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, headTag);
 
@@ -1636,9 +1636,9 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = rawTextTag;
 
 		rawTextTagResult = rawTextTag.doStartTag();
-		if (rawTextTagResult != 0) {
+		if (rawTextTagResult != Tag.SKIP_BODY) {
 			try {
-				if (rawTextTagResult == 2) {
+				if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					byteWriter = (ByteWriter) out;
 					rawTextTag
@@ -1649,16 +1649,16 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 					byteWriter.write(block9Bytes, block9);
 
-				} while (rawTextTag.doAfterBody() == 2);
+				} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (rawTextTagResult == 2) {
+				if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (rawTextTag.doEndTag() == 5) {
+		if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, rawTextTag);
 
@@ -1696,8 +1696,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = globalButtonsTag;
 
 		globalButtonsTagResult = globalButtonsTag.doStartTag();
-		if (globalButtonsTagResult != 0) {
-			if (globalButtonsTagResult == 2) {
+		if (globalButtonsTagResult != Tag.SKIP_BODY) {
+			if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.GlobalButtonsTag"
@@ -1717,7 +1717,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (globalButtonsTag.doEndTag() == 5) {
+		if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, globalButtonsTag);
 
@@ -1755,8 +1755,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = dataScopeTag;
 
 		dataScopeTagResult = dataScopeTag.doStartTag();
-		if (dataScopeTagResult != 0) {
-			if (dataScopeTagResult == 2) {
+		if (dataScopeTagResult != Tag.SKIP_BODY) {
+			if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -1765,7 +1765,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, dataScopeTag);
 
@@ -1803,8 +1803,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = globalButtonBarTag;
 
 		globalButtonBarTagResult = globalButtonBarTag.doStartTag();
-		if (globalButtonBarTagResult != 0) {
-			if (globalButtonBarTagResult == 2) {
+		if (globalButtonBarTagResult != Tag.SKIP_BODY) {
+			if (globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"
@@ -1824,7 +1824,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (globalButtonBarTag.doEndTag() == 5) {
+		if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, globalButtonBarTag);
 
@@ -1868,8 +1868,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = contentsTag;
 
 		contentsTagResult = contentsTag.doStartTag();
-		if (contentsTagResult != 0) {
-			if (contentsTagResult == 2) {
+		if (contentsTagResult != Tag.SKIP_BODY) {
+			if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1889,7 +1889,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, contentsTag);
 
@@ -1947,8 +1947,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = globalButtonTag;
 
 		globalButtonTagResult = globalButtonTag.doStartTag();
-		if (globalButtonTagResult != 0) {
-			if (globalButtonTagResult == 2) {
+		if (globalButtonTagResult != Tag.SKIP_BODY) {
+			if (globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.GlobalButtonTag"
@@ -1957,7 +1957,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (globalButtonTag.doEndTag() == 5) {
+		if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, globalButtonTag);
 
@@ -2000,8 +2000,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = spacerTag;
 
 		spacerTagResult = spacerTag.doStartTag();
-		if (spacerTagResult != 0) {
-			if (spacerTagResult == 2) {
+		if (spacerTagResult != Tag.SKIP_BODY) {
+			if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -2010,7 +2010,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, spacerTag);
 
@@ -2048,8 +2048,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = tabBarTag;
 
 		tabBarTagResult = tabBarTag.doStartTag();
-		if (tabBarTagResult != 0) {
-			if (tabBarTagResult == 2) {
+		if (tabBarTagResult != Tag.SKIP_BODY) {
+			if (tabBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.TabBarTag"
@@ -2069,7 +2069,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, tabBarTag);
 
@@ -2112,8 +2112,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = tabsContentsTag;
 
 		tabsContentsTagResult = tabsContentsTag.doStartTag();
-		if (tabsContentsTagResult != 0) {
-			if (tabsContentsTagResult == 2) {
+		if (tabsContentsTagResult != Tag.SKIP_BODY) {
+			if (tabsContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2133,7 +2133,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (tabsContentsTag.doEndTag() == 5) {
+		if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, tabsContentsTag);
 
@@ -2171,8 +2171,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = licenseCheckTag;
 
 		licenseCheckTagResult = licenseCheckTag.doStartTag();
-		if (licenseCheckTagResult != 0) {
-			if (licenseCheckTagResult == 2) {
+		if (licenseCheckTagResult != Tag.SKIP_BODY) {
+			if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.sysman.emSDK.jsp.LicenseCheckTag"
@@ -2192,7 +2192,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (licenseCheckTag.doEndTag() == 5) {
+		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, licenseCheckTag);
 
@@ -2250,8 +2250,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = linkTag;
 
 		linkTagResult = linkTag.doStartTag();
-		if (linkTagResult != 0) {
-			if (linkTagResult == 2) {
+		if (linkTagResult != Tag.SKIP_BODY) {
+			if (linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.LinkTag"
@@ -2260,7 +2260,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, linkTag);
 
@@ -2298,8 +2298,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = pageHeaderTag;
 
 		pageHeaderTagResult = pageHeaderTag.doStartTag();
-		if (pageHeaderTagResult != 0) {
-			if (pageHeaderTagResult == 2) {
+		if (pageHeaderTagResult != Tag.SKIP_BODY) {
+			if (pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.PageHeaderTag"
@@ -2319,7 +2319,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, pageHeaderTag);
 
@@ -2362,8 +2362,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = globalHeaderTag;
 
 		globalHeaderTagResult = globalHeaderTag.doStartTag();
-		if (globalHeaderTagResult != 0) {
-			if (globalHeaderTagResult == 2) {
+		if (globalHeaderTagResult != Tag.SKIP_BODY) {
+			if (globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.GlobalHeaderTag"
@@ -2383,7 +2383,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, globalHeaderTag);
 
@@ -2425,8 +2425,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = globalHeaderContentsTag;
 
 		globalHeaderContentsTagResult = globalHeaderContentsTag.doStartTag();
-		if (globalHeaderContentsTagResult != 0) {
-			if (globalHeaderContentsTagResult == 2) {
+		if (globalHeaderContentsTagResult != Tag.SKIP_BODY) {
+			if (globalHeaderContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2446,7 +2446,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (globalHeaderContentsTag.doEndTag() == 5) {
+		if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, globalHeaderContentsTag);
 
@@ -2510,8 +2510,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = globalHeaderLinkTag;
 
 		globalHeaderLinkTagResult = globalHeaderLinkTag.doStartTag();
-		if (globalHeaderLinkTagResult != 0) {
-			if (globalHeaderLinkTagResult == 2) {
+		if (globalHeaderLinkTagResult != Tag.SKIP_BODY) {
+			if (globalHeaderLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.LinkTag"
@@ -2520,7 +2520,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (globalHeaderLinkTag.doEndTag() == 5) {
+		if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, globalHeaderLinkTag);
 
@@ -2554,8 +2554,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightTag;
 
 		copyrightTagResult = copyrightTag.doStartTag();
-		if (copyrightTagResult != 0) {
-			if (copyrightTagResult == 2) {
+		if (copyrightTagResult != Tag.SKIP_BODY) {
+			if (copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.CopyrightTag"
@@ -2575,7 +2575,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightTag);
 
@@ -2609,8 +2609,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightDataScopeTag;
 
 		copyrightDataScopeTagResult = copyrightDataScopeTag.doStartTag();
-		if (copyrightDataScopeTagResult != 0) {
-			if (copyrightDataScopeTagResult == 2) {
+		if (copyrightDataScopeTagResult != Tag.SKIP_BODY) {
+			if (copyrightDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -2638,7 +2638,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (copyrightDataScopeTag.doEndTag() == 5) {
+		if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightDataScopeTag);
 
@@ -2687,8 +2687,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = bundleTag;
 
 		bundleTagResult = bundleTag.doStartTag();
-		if (bundleTagResult != 0) {
-			if (bundleTagResult == 2) {
+		if (bundleTagResult != Tag.SKIP_BODY) {
+			if (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.BundleTag"
@@ -2697,7 +2697,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, bundleTag);
 
@@ -2731,8 +2731,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightStackLayoutTag;
 
 		copyrightStackLayoutTagResult = copyrightStackLayoutTag.doStartTag();
-		if (copyrightStackLayoutTagResult != 0) {
-			if (copyrightStackLayoutTagResult == 2) {
+		if (copyrightStackLayoutTagResult != Tag.SKIP_BODY) {
+			if (copyrightStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StackLayoutTag"
@@ -2760,7 +2760,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (copyrightStackLayoutTag.doEndTag() == 5) {
+		if (copyrightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightStackLayoutTag);
 
@@ -2800,8 +2800,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightSpacerTag;
 
 		copyrightSpacerTagResult = copyrightSpacerTag.doStartTag();
-		if (copyrightSpacerTagResult != 0) {
-			if (copyrightSpacerTagResult == 2) {
+		if (copyrightSpacerTagResult != Tag.SKIP_BODY) {
+			if (copyrightSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -2810,7 +2810,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (copyrightSpacerTag.doEndTag() == 5) {
+		if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightSpacerTag);
 
@@ -2853,8 +2853,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightSwitcherTag;
 
 		copyrightSwitcherTagResult = copyrightSwitcherTag.doStartTag();
-		if (copyrightSwitcherTagResult != 0) {
-			if (copyrightSwitcherTagResult == 2) {
+		if (copyrightSwitcherTagResult != Tag.SKIP_BODY) {
+			if (copyrightSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SwitcherTag"
@@ -2882,7 +2882,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (copyrightSwitcherTag.doEndTag() == 5) {
+		if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightSwitcherTag);
 
@@ -2922,8 +2922,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightCaseTag;
 
 		copyrightCaseTagResult = copyrightCaseTag.doStartTag();
-		if (copyrightCaseTagResult != 0) {
-			if (copyrightCaseTagResult == 2) {
+		if (copyrightCaseTagResult != Tag.SKIP_BODY) {
+			if (copyrightCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.CaseTag"
@@ -2943,7 +2943,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (copyrightCaseTag.doEndTag() == 5) {
+		if (copyrightCaseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightCaseTag);
 
@@ -2986,8 +2986,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightTextTag;
 
 		copyrightTextTagResult = copyrightTextTag.doStartTag();
-		if (copyrightTextTagResult != 0) {
-			if (copyrightTextTagResult == 2) {
+		if (copyrightTextTagResult != Tag.SKIP_BODY) {
+			if (copyrightTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.FormattedTextTag"
@@ -2996,7 +2996,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (copyrightTextTag.doEndTag() == 5) {
+		if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightTextTag);
 
@@ -3030,8 +3030,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightDefaultTag;
 
 		copyrightDefaultTagResult = copyrightDefaultTag.doStartTag();
-		if (copyrightDefaultTagResult != 0) {
-			if (copyrightDefaultTagResult == 2) {
+		if (copyrightDefaultTagResult != Tag.SKIP_BODY) {
+			if (copyrightDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.DefaultTag"
@@ -3051,7 +3051,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (copyrightDefaultTag.doEndTag() == 5) {
+		if (copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightDefaultTag);
 
@@ -3090,8 +3090,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = copyrightDefaultTextTag;
 
 		copyrightDefaultTextTagResult = copyrightDefaultTextTag.doStartTag();
-		if (copyrightDefaultTextTagResult != 0) {
-			if (copyrightDefaultTextTagResult == 2) {
+		if (copyrightDefaultTextTagResult != Tag.SKIP_BODY) {
+			if (copyrightDefaultTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.FormattedTextTag"
@@ -3100,7 +3100,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (copyrightDefaultTextTag.doEndTag() == 5) {
+		if (copyrightDefaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, copyrightDefaultTextTag);
 
@@ -3145,8 +3145,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagSwitcherTag;
 
 		flagSwitcherTagResult = flagSwitcherTag.doStartTag();
-		if (flagSwitcherTagResult != 0) {
-			if (flagSwitcherTagResult == 2) {
+		if (flagSwitcherTagResult != Tag.SKIP_BODY) {
+			if (flagSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SwitcherTag"
@@ -3182,7 +3182,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagSwitcherTag.doEndTag() == 5) {
+		if (flagSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagSwitcherTag);
 
@@ -3222,8 +3222,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagFalseCaseTag;
 
 		flagFalseCaseTagResult = flagFalseCaseTag.doStartTag();
-		if (flagFalseCaseTagResult != 0) {
-			if (flagFalseCaseTagResult == 2) {
+		if (flagFalseCaseTagResult != Tag.SKIP_BODY) {
+			if (flagFalseCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.CaseTag"
@@ -3243,7 +3243,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagFalseCaseTag.doEndTag() == 5) {
+		if (flagFalseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagFalseCaseTag);
 
@@ -3285,8 +3285,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagFalseRowTag;
 
 		flagFalseRowTagResult = flagFalseRowTag.doStartTag();
-		if (flagFalseRowTagResult != 0) {
-			if (flagFalseRowTagResult == 2) {
+		if (flagFalseRowTagResult != Tag.SKIP_BODY) {
+			if (flagFalseRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -3322,7 +3322,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagFalseRowTag.doEndTag() == 5) {
+		if (flagFalseRowTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagFalseRowTag);
 
@@ -3370,8 +3370,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagFalseTextTag;
 
 		flagFalseTextTagResult = flagFalseTextTag.doStartTag();
-		if (flagFalseTextTagResult != 0) {
-			if (flagFalseTextTagResult == 2) {
+		if (flagFalseTextTagResult != Tag.SKIP_BODY) {
+			if (flagFalseTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
@@ -3380,7 +3380,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (flagFalseTextTag.doEndTag() == 5) {
+		if (flagFalseTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagFalseTextTag);
 
@@ -3422,8 +3422,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagFalseSpacerTag;
 
 		flagFalseSpacerTagResult = flagFalseSpacerTag.doStartTag();
-		if (flagFalseSpacerTagResult != 0) {
-			if (flagFalseSpacerTagResult == 2) {
+		if (flagFalseSpacerTagResult != Tag.SKIP_BODY) {
+			if (flagFalseSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -3432,7 +3432,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (flagFalseSpacerTag.doEndTag() == 5) {
+		if (flagFalseSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagFalseSpacerTag);
 
@@ -3517,8 +3517,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagFalseImageTag;
 
 		flagFalseImageTagResult = flagFalseImageTag.doStartTag();
-		if (flagFalseImageTagResult != 0) {
-			if (flagFalseImageTagResult == 2) {
+		if (flagFalseImageTagResult != Tag.SKIP_BODY) {
+			if (flagFalseImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ImageTag"
@@ -3527,7 +3527,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (flagFalseImageTag.doEndTag() == 5) {
+		if (flagFalseImageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagFalseImageTag);
 
@@ -3567,8 +3567,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagTrueCaseTag;
 
 		flagTrueCaseTagResult = flagTrueCaseTag.doStartTag();
-		if (flagTrueCaseTagResult != 0) {
-			if (flagTrueCaseTagResult == 2) {
+		if (flagTrueCaseTagResult != Tag.SKIP_BODY) {
+			if (flagTrueCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.CaseTag"
@@ -3588,7 +3588,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagTrueCaseTag.doEndTag() == 5) {
+		if (flagTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagTrueCaseTag);
 
@@ -3631,8 +3631,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagTrueRowTag;
 
 		flagTrueRowTagResult = flagTrueRowTag.doStartTag();
-		if (flagTrueRowTagResult != 0) {
-			if (flagTrueRowTagResult == 2) {
+		if (flagTrueRowTagResult != Tag.SKIP_BODY) {
+			if (flagTrueRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -3684,7 +3684,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagTrueRowTag.doEndTag() == 5) {
+		if (flagTrueRowTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagTrueRowTag);
 
@@ -3737,8 +3737,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagTrueTextTag;
 
 		flagTrueTextTagResult = flagTrueTextTag.doStartTag();
-		if (flagTrueTextTagResult != 0) {
-			if (flagTrueTextTagResult == 2) {
+		if (flagTrueTextTagResult != Tag.SKIP_BODY) {
+			if (flagTrueTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
@@ -3750,7 +3750,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagTrueTextTag.doEndTag() == 5) {
+		if (flagTrueTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagTrueTextTag);
 
@@ -3792,8 +3792,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagTrueSpacerTag;
 
 		flagTrueSpacerTagResult = flagTrueSpacerTag.doStartTag();
-		if (flagTrueSpacerTagResult != 0) {
-			if (flagTrueSpacerTagResult == 2) {
+		if (flagTrueSpacerTagResult != Tag.SKIP_BODY) {
+			if (flagTrueSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -3802,7 +3802,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (flagTrueSpacerTag.doEndTag() == 5) {
+		if (flagTrueSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagTrueSpacerTag);
 
@@ -3886,8 +3886,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagTrueImageTag;
 
 		flagTrueImageTagResult = flagTrueImageTag.doStartTag();
-		if (flagTrueImageTagResult != 0) {
-			if (flagTrueImageTagResult == 2) {
+		if (flagTrueImageTagResult != Tag.SKIP_BODY) {
+			if (flagTrueImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ImageTag"
@@ -3896,7 +3896,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (flagTrueImageTag.doEndTag() == 5) {
+		if (flagTrueImageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagTrueImageTag);
 
@@ -3938,8 +3938,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagTrueSpacer2Tag;
 
 		flagTrueSpacer2TagResult = flagTrueSpacer2Tag.doStartTag();
-		if (flagTrueSpacer2TagResult != 0) {
-			if (flagTrueSpacer2TagResult == 2) {
+		if (flagTrueSpacer2TagResult != Tag.SKIP_BODY) {
+			if (flagTrueSpacer2TagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -3948,7 +3948,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (flagTrueSpacer2Tag.doEndTag() == 5) {
+		if (flagTrueSpacer2Tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagTrueSpacer2Tag);
 
@@ -3996,8 +3996,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = packMsgTextTag;
 
 		packMsgTextTagResult = packMsgTextTag.doStartTag();
-		if (packMsgTextTagResult != 0) {
-			if (packMsgTextTagResult == 2) {
+		if (packMsgTextTagResult != Tag.SKIP_BODY) {
+			if (packMsgTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
@@ -4006,7 +4006,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (packMsgTextTag.doEndTag() == 5) {
+		if (packMsgTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, packMsgTextTag);
 
@@ -4043,8 +4043,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagDefaultTag;
 
 		flagDefaultTagResult = flagDefaultTag.doStartTag();
-		if (flagDefaultTagResult != 0) {
-			if (flagDefaultTagResult == 2) {
+		if (flagDefaultTagResult != Tag.SKIP_BODY) {
+			if (flagDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.DefaultTag"
@@ -4064,7 +4064,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagDefaultTag.doEndTag() == 5) {
+		if (flagDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagDefaultTag);
 
@@ -4105,8 +4105,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagDefaultRowTag;
 
 		flagDefaultRowTagResult = flagDefaultRowTag.doStartTag();
-		if (flagDefaultRowTagResult != 0) {
-			if (flagDefaultRowTagResult == 2) {
+		if (flagDefaultRowTagResult != Tag.SKIP_BODY) {
+			if (flagDefaultRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -4126,7 +4126,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagDefaultRowTag.doEndTag() == 5) {
+		if (flagDefaultRowTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagDefaultRowTag);
 
@@ -4179,8 +4179,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = flagDefaultTextTag;
 
 		flagDefaultTextTagResult = flagDefaultTextTag.doStartTag();
-		if (flagDefaultTextTagResult != 0) {
-			if (flagDefaultTextTagResult == 2) {
+		if (flagDefaultTextTagResult != Tag.SKIP_BODY) {
+			if (flagDefaultTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
@@ -4192,7 +4192,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (flagDefaultTextTag.doEndTag() == 5) {
+		if (flagDefaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, flagDefaultTextTag);
 
@@ -4239,8 +4239,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = formValueTag;
 
 		formValueTagResult = formValueTag.doStartTag();
-		if (formValueTagResult != 0) {
-			if (formValueTagResult == 2) {
+		if (formValueTagResult != Tag.SKIP_BODY) {
+			if (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.FormValueTag"
@@ -4249,7 +4249,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, formValueTag);
 
@@ -4286,8 +4286,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = locationTag;
 
 		locationTagResult = locationTag.doStartTag();
-		if (locationTagResult != 0) {
-			if (locationTagResult == 2) {
+		if (locationTagResult != Tag.SKIP_BODY) {
+			if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.LocationTag"
@@ -4307,7 +4307,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, locationTag);
 
@@ -4349,8 +4349,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = includeTag;
 
 		includeTagResult = includeTag.doStartTag();
-		if (includeTagResult != 0) {
-			if (includeTagResult == 2) {
+		if (includeTagResult != Tag.SKIP_BODY) {
+			if (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.IncludeTag"
@@ -4359,7 +4359,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (includeTag.doEndTag() == 5) {
+		if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, includeTag);
 
@@ -4397,8 +4397,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = contentFooterTag;
 
 		contentFooterTagResult = contentFooterTag.doStartTag();
-		if (contentFooterTagResult != 0) {
-			if (contentFooterTagResult == 2) {
+		if (contentFooterTagResult != Tag.SKIP_BODY) {
+			if (contentFooterTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ContentFooterTag"
@@ -4418,7 +4418,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (contentFooterTag.doEndTag() == 5) {
+		if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, contentFooterTag);
 
@@ -4456,8 +4456,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = pageButtonBarTag;
 
 		pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-		if (pageButtonBarTagResult != 0) {
-			if (pageButtonBarTagResult == 2) {
+		if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+			if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.PageButtonBarTag"
@@ -4477,7 +4477,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (pageButtonBarTag.doEndTag() == 5) {
+		if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, pageButtonBarTag);
 
@@ -4515,8 +4515,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = buttonBarContentsTag;
 
 		buttonBarContentsTagResult = buttonBarContentsTag.doStartTag();
-		if (buttonBarContentsTagResult != 0) {
-			if (buttonBarContentsTagResult == 2) {
+		if (buttonBarContentsTagResult != Tag.SKIP_BODY) {
+			if (buttonBarContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -4536,7 +4536,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (buttonBarContentsTag.doEndTag() == 5) {
+		if (buttonBarContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, buttonBarContentsTag);
 
@@ -4585,8 +4585,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = buttonTag;
 
 		buttonTagResult = buttonTag.doStartTag();
-		if (buttonTagResult != 0) {
-			if (buttonTagResult == 2) {
+		if (buttonTagResult != Tag.SKIP_BODY) {
+			if (buttonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ButtonTag"
@@ -4595,7 +4595,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (buttonTag.doEndTag() == 5) {
+		if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, buttonTag);
 
@@ -4633,8 +4633,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = messageStackLayoutTag;
 
 		messageStackLayoutTagResult = messageStackLayoutTag.doStartTag();
-		if (messageStackLayoutTagResult != 0) {
-			if (messageStackLayoutTagResult == 2) {
+		if (messageStackLayoutTagResult != Tag.SKIP_BODY) {
+			if (messageStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StackLayoutTag"
@@ -4654,7 +4654,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (messageStackLayoutTag.doEndTag() == 5) {
+		if (messageStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, messageStackLayoutTag);
 
@@ -4692,8 +4692,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = messageContentsTag;
 
 		messageContentsTagResult = messageContentsTag.doStartTag();
-		if (messageContentsTagResult != 0) {
-			if (messageContentsTagResult == 2) {
+		if (messageContentsTagResult != Tag.SKIP_BODY) {
+			if (messageContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -4713,7 +4713,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (messageContentsTag.doEndTag() == 5) {
+		if (messageContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, messageContentsTag);
 
@@ -4766,8 +4766,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = messageBoxTag;
 
 		messageBoxTagResult = messageBoxTag.doStartTag();
-		if (messageBoxTagResult != 0) {
-			if (messageBoxTagResult == 2) {
+		if (messageBoxTagResult != Tag.SKIP_BODY) {
+			if (messageBoxTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.MessageBoxTag"
@@ -4776,7 +4776,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, messageBoxTag);
 

@@ -3047,10 +3047,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		result49 = tag49.doStartTag();
 		// A nonzero result, normally EVAL_BODY_INCLUDE (1), means the body is written. A result of
 		// 0 is SKIP_BODY and writes nothing.
-		if (result49 != 0) {
+		if (result49 != Tag.SKIP_BODY) {
 			// Value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not return
 			// it, so it is rejected rather than treated as body inclusion.
-			if (result49 == 2) {
+			if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3061,7 +3061,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 
 		// doEndTag returning 5 is Tag.SKIP_PAGE. The tag is then released through _releaseTags,
 		// and true is returned so every caller up the chain stops writing output at once.
-		if (tag49.doEndTag() == 5) {
+		if (tag49.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag49);
 			return true;
@@ -3096,11 +3096,11 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 
 		result50 = tag50.doStartTag();
 		// With no body content here, results 0 and 1 behave the same. Only 2 is rejected.
-		if (result50 != 0 && result50 == 2) {
+		if (result50 != Tag.SKIP_BODY && result50 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag50.doEndTag() == 5) {
+		if (tag50.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag50);
 			return true;
@@ -3144,11 +3144,11 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag51;
 
 		result51 = tag51.doStartTag();
-		if (result51 != 0 && result51 == 2) {
+		if (result51 != Tag.SKIP_BODY && result51 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag51.doEndTag() == 5) {
+		if (tag51.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag51);
 			return true;
@@ -3180,11 +3180,11 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag52;
 
 		result52 = tag52.doStartTag();
-		if (result52 != 0 && result52 == 2) {
+		if (result52 != Tag.SKIP_BODY && result52 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag52.doEndTag() == 5) {
+		if (tag52.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag52);
 			return true;
@@ -3217,11 +3217,11 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag53;
 
 		result53 = tag53.doStartTag();
-		if (result53 != 0 && result53 == 2) {
+		if (result53 != Tag.SKIP_BODY && result53 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag53.doEndTag() == 5) {
+		if (tag53.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag53);
 			return true;
@@ -3256,8 +3256,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag54;
 
 		result54 = tag54.doStartTag();
-		if (result54 != 0) {
-			if (result54 == 2) {
+		if (result54 != Tag.SKIP_BODY) {
+			if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3271,7 +3271,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 			bw.write(_wl_block15Bytes, "\n      ");
 		}
 
-		if (tag54.doEndTag() == 5) {
+		if (tag54.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag54);
 			return true;
@@ -3305,8 +3305,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		// A left-aligned RowLayoutTag. Its body is the StyledTextTag from _jsp__tag56, surrounded
 		// by indentation whitespace.
 		result55 = tag55.doStartTag();
-		if (result55 != 0) {
-			if (result55 == 2) {
+		if (result55 != Tag.SKIP_BODY) {
+			if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3317,7 +3317,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 			bw.write(_wl_block13Bytes, "\n        ");
 		}
 
-		if (tag55.doEndTag() == 5) {
+		if (tag55.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag55);
 			return true;
@@ -3351,15 +3351,15 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag56;
 
 		result56 = tag56.doStartTag();
-		if (result56 != 0) {
-			if (result56 == 2) {
+		if (result56 != Tag.SKIP_BODY) {
+			if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			bw.write(_wl_block16Bytes, "\n          ");
 		}
 
-		if (tag56.doEndTag() == 5) {
+		if (tag56.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag56);
 			return true;
@@ -3395,11 +3395,11 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag57;
 
 		result57 = tag57.doStartTag();
-		if (result57 != 0 && result57 == 2) {
+		if (result57 != Tag.SKIP_BODY && result57 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag57.doEndTag() == 5) {
+		if (tag57.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag57);
 			return true;
@@ -3434,8 +3434,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag59;
 
 		result59 = tag59.doStartTag();
-		if (result59 != 0) {
-			if (result59 == 2) {
+		if (result59 != Tag.SKIP_BODY) {
+			if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3446,7 +3446,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (tag59.doEndTag() == 5) {
+		if (tag59.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag59);
 			return true;
@@ -3479,11 +3479,11 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag60;
 
 		result60 = tag60.doStartTag();
-		if (result60 != 0 && result60 == 2) {
+		if (result60 != Tag.SKIP_BODY && result60 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag60.doEndTag() == 5) {
+		if (tag60.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag60);
 			return true;
@@ -3519,8 +3519,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag61;
 
 		result61 = tag61.doStartTag();
-		if (result61 != 0) {
-			if (result61 == 2) {
+		if (result61 != Tag.SKIP_BODY) {
+			if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3531,7 +3531,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (tag61.doEndTag() == 5) {
+		if (tag61.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag61);
 			return true;
@@ -3567,8 +3567,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 		_activeTag = tag62;
 
 		result62 = tag62.doStartTag();
-		if (result62 != 0) {
-			if (result62 == 2) {
+		if (result62 != Tag.SKIP_BODY) {
+			if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3579,7 +3579,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
 
-		if (tag62.doEndTag() == 5) {
+		if (tag62.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag62);
 			return true;
@@ -3616,7 +3616,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         result = cellFormatTag.doStartTag();
         // A result of 0 is SKIP_BODY. In that case the body text and child tags are left out, but
         // doEndTag still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This handler is driven as a plain Tag, so no BodyContent is ever pushed. A
             // buffered-body request can't be honoured and fails the page instead of silently
             // dropping output.
@@ -3666,7 +3666,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3725,7 +3725,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         result = styledTextTag.doStartTag();
         // A body-less tag may still return EVAL_BODY_INCLUDE; that is accepted, and there is
         // nothing to include. Only the buffered value is rejected.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3758,7 +3758,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3792,7 +3792,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3824,7 +3824,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3860,7 +3860,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         buttonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class));
         _activeTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (buttonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3892,7 +3892,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3950,7 +3950,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         emChartTag.setXAxisLabelBinding((String) JspRuntimeUtils.convertType("SGA_CHART_XAXIS_TITLE@memoryMsgBundle@servletRequest", String.class));
         _activeTag = emChartTag;
         result = emChartTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3989,7 +3989,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4049,7 +4049,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
         emChartBoundDataSourceTag.setChartDataSourceBinding((String) JspRuntimeUtils.convertType("sgaDS@servletRequest", String.class));
         _activeTag = emChartBoundDataSourceTag;
         result = emChartBoundDataSourceTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (emChartBoundDataSourceTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4094,10 +4094,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     evalTag = _jsp__tag18.doStartTag();
     // Zero is SKIP_BODY. For leaf tags there is no body to emit, so any other value only matters
     // for the EVAL_BODY_BUFFERED check.
-    if( evalTag != 0 ){
+    if( evalTag != Tag.SKIP_BODY ){
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are driven as plain Tag instances
       // with no body buffer, so that value is rejected rather than treated as EVAL_BODY_INCLUDE.
-      if (evalTag == 2) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4146,8 +4146,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag19;
     evalTag = _jsp__tag19.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4186,8 +4186,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag20;
     evalTag = _jsp__tag20.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4224,8 +4224,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag21;
     evalTag = _jsp__tag21.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4262,8 +4262,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag22;
     evalTag = _jsp__tag22.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4301,8 +4301,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag23;
     evalTag = _jsp__tag23.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4337,8 +4337,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     _jsp__tag24.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag24;
     evalTag = _jsp__tag24.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This text and the child tags are written only when doStartTag returned a non-zero value.
@@ -4377,8 +4377,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     _jsp__tag25.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag25;
     evalTag = _jsp__tag25.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The row holds two children in order, the version switcher and then _jsp__tag96. If the
@@ -4423,8 +4423,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag26;
     evalTag = _jsp__tag26.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.sysman.db.tag.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block37Bytes, "\n                ");
@@ -4466,8 +4466,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // end Attributes
     __jsp_tag = (JspTag)_jsp__tag27;
     evalTag = _jsp__tag27.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block38Bytes, "\n\n                  ");
@@ -4502,8 +4502,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     _jsp__tag28.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag28;
     evalTag = _jsp__tag28.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block39Bytes, "\n\n                    ");
@@ -4538,8 +4538,8 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     _jsp__tag29.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag29;
     evalTag = _jsp__tag29.doStartTag();
-    if( evalTag != 0 ){
-      if (evalTag == 2) {
+    if( evalTag != Tag.SKIP_BODY ){
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The stack renders three children in fixed order: _jsp__tag86, _jsp__tag91 and _jsp__tag95.

@@ -3782,10 +3782,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         // doStartTag returns 0 (SKIP_BODY) to omit the row's contents, or 1 (EVAL_BODY_INCLUDE) to
         // render the nested cells below.
         result = rowLayoutHandler.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is treated as an
             // error rather than rendered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n\t        ");
@@ -3806,7 +3806,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         }
         // 5 is SKIP_PAGE. The tag chain is released and true is passed upward so every enclosing
         // method stops too.
-        if (rowLayoutHandler.doEndTag() == 5) {
+        if (rowLayoutHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutHandler);
             return true;
@@ -3840,8 +3840,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         cellFormatHandler.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormatHandler;
         result = cellFormatHandler.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                  ");
@@ -3850,7 +3850,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             bw.write(_wl_block34Bytes, "\n\t        ");
         }
-        if (cellFormatHandler.doEndTag() == 5) {
+        if (cellFormatHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatHandler);
             return true;
@@ -3884,10 +3884,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         result = styledTextHandler.doStartTag();
         // Only 2 is rejected; 0 and 1 both fall through to doEndTag, since this tag has nothing
         // nested to render.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextHandler.doEndTag() == 5) {
+        if (styledTextHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextHandler);
             return true;
@@ -3917,8 +3917,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         cellFormatHandler.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatHandler;
         result = cellFormatHandler.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n\t\t");
@@ -3927,7 +3927,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             bw.write(_wl_block34Bytes, "\n\t        ");
         }
-        if (cellFormatHandler.doEndTag() == 5) {
+        if (cellFormatHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatHandler);
             return true;
@@ -3956,8 +3956,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         flowLayoutHandler.setParent(activeCellFormat);
         _activeTag = flowLayoutHandler;
         result = flowLayoutHandler.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n\t\t  ");
@@ -3978,7 +3978,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             bw.write(_wl_block39Bytes, " \n                ");
         }
-        if (flowLayoutHandler.doEndTag() == 5) {
+        if (flowLayoutHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayoutHandler);
             return true;
@@ -4006,10 +4006,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         spacerHandler.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerHandler;
         result = spacerHandler.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerHandler.doEndTag() == 5) {
+        if (spacerHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerHandler);
             return true;
@@ -4045,10 +4045,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         submitButtonHandler.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@DBMsgBundle@servletRequest", String.class));
         _activeTag = submitButtonHandler;
         result = submitButtonHandler.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonHandler.doEndTag() == 5) {
+        if (submitButtonHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonHandler);
             return true;
@@ -4074,10 +4074,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         spacerHandler.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerHandler;
         result = spacerHandler.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerHandler.doEndTag() == 5) {
+        if (spacerHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerHandler);
             return true;
@@ -4111,10 +4111,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         submitButtonHandler.setShortDescBinding((String)JspRuntimeUtils.convertType("CONTINUE@DBMsgBundle@servletRequest", String.class));
         _activeTag = submitButtonHandler;
         result = submitButtonHandler.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonHandler.doEndTag() == 5) {
+        if (submitButtonHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonHandler);
             return true;
@@ -4142,8 +4142,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         cellFormatHandler.setParent(activeRowLayout);
         _activeTag = cellFormatHandler;
         result = cellFormatHandler.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n\t\t  ");
@@ -4152,7 +4152,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             bw.write(_wl_block37Bytes, "\n\t\t");
         }
-        if (cellFormatHandler.doEndTag() == 5) {
+        if (cellFormatHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatHandler);
             return true;
@@ -4178,10 +4178,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         spacerHandler.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerHandler;
         result = spacerHandler.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerHandler.doEndTag() == 5) {
+        if (spacerHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerHandler);
             return true;
@@ -4212,10 +4212,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         styledTextHandler.setTextBinding((String)JspRuntimeUtils.convertType("SPECIFY_CLUSTER_CREDENTIALS_DESC@racMsgBundle@servletRequest", String.class));
         _activeTag = styledTextHandler;
         result = styledTextHandler.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextHandler.doEndTag() == 5) {
+        if (styledTextHandler.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextHandler);
             return true;
@@ -4258,11 +4258,11 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         // return.
         __result = __tag80.doStartTag();
         // 2 == BodyTag.EVAL_BODY_BUFFERED
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 == Tag.SKIP_PAGE
-        if (__tag80.doEndTag() == 5) {
+        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
             // With SKIP_PAGE, _releaseTags takes the place of the usual preDestroy and release
             // pair. Returning true makes every caller skip its own remaining output and end
             // handling.
@@ -4302,8 +4302,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
         // A result of 0 means SKIP_BODY, and then neither the child nor the whitespace around it
         // is written. Any other result except EVAL_BODY_BUFFERED writes the body once, since no
         // doAfterBody loop runs here.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block44Bytes, "                   \n");
@@ -4314,7 +4314,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (__tag81.doEndTag() == 5) {
+        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag81);
             return true;
@@ -4346,8 +4346,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag82;
         __result = __tag82.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block45Bytes, "\n ");
@@ -4356,7 +4356,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block13Bytes, "\n\n");
         }
-        if (__tag82.doEndTag() == 5) {
+        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag82);
             return true;
@@ -4392,8 +4392,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag83;
         __result = __tag83.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -4402,7 +4402,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block45Bytes, "\n ");
         }
-        if (__tag83.doEndTag() == 5) {
+        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag83);
             return true;
@@ -4436,8 +4436,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag84;
         __result = __tag84.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block24Bytes, "\n   ");
@@ -4460,7 +4460,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
         }
-        if (__tag84.doEndTag() == 5) {
+        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag84);
             return true;
@@ -4503,10 +4503,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag85;
         __result = __tag85.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag85.doEndTag() == 5) {
+        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag85);
             return true;
@@ -4550,10 +4550,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag86;
         __result = __tag86.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag86);
             return true;
@@ -4587,10 +4587,10 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag87;
         __result = __tag87.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag87.doEndTag() == 5) {
+        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag87);
             return true;
@@ -4621,8 +4621,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag88;
         __result = __tag88.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n      ");
@@ -4631,7 +4631,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag88);
             return true;
@@ -4665,8 +4665,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag89;
         __result = __tag89.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -4685,7 +4685,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag89.doEndTag() == 5) {
+        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag89);
             return true;
@@ -4718,8 +4718,8 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
 
         _activeTag = __tag90;
         __result = __tag90.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -4732,7 +4732,7 @@ if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
         }
-        if (__tag90.doEndTag() == 5) {
+        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag90);
             return true;

@@ -552,13 +552,13 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
             // setters between them, because the tag may read its context and ancestors as soon as
             // it starts.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // doStartTag results are as follows: 0 skips the body, 1 writes the body straight
                 // to the current writer, and 2 asks for a buffered body. RenderingContextTag is
                 // handled as a plain tag here, so 2 cannot be honoured. It is turned into a
                 // JspTagException rather than silently falling back to unbuffered output. Every
                 // non-buffering tag below repeats this check.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block3Bytes, " \n\n ");
@@ -595,8 +595,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, " \n\n    \n    ");
@@ -618,8 +618,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n       ");
@@ -642,8 +642,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n\n        ");
@@ -661,8 +661,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                             __tag13.setParent(__tag11);
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -685,8 +685,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                 __tag16.setParent(__tag13);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -710,8 +710,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -726,8 +726,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -744,8 +744,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -770,8 +770,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -781,7 +781,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 // to _releaseTags and returns, so nothing after this
                                                 // point is written, not even the closing output of
                                                 // enclosing tags. Any other result continues.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     // This is cleared before _releaseTags runs. If that
                                                     // call throws, the catch block receives null instead
                                                     // of handling the same tag a second time.
@@ -802,7 +802,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 __tag20.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -831,8 +831,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -846,8 +846,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -873,7 +873,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -883,7 +883,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     __tag22.release();
                                                     bw.write(_wl_block11Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -893,7 +893,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 __tag21.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -903,7 +903,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                             __tag18.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -913,7 +913,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                         __tag17.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -945,8 +945,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                 __tag45.setParent(__tag13);
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -962,8 +962,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -994,9 +994,9 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                         // block needs it again to decide whether a body writer was
                                         // pushed.
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A buffered body sends all writes into a
                                                     // BodyContent. out and bw must be reassigned
                                                     // together, because template bytes go through bw and
@@ -1035,7 +1035,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This tests the start result, not a separate flag.
                                                 // popBody must run exactly when pushBody ran, once
@@ -1043,7 +1043,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 // throws. An unmatched pop, or a missing one, would
                                                 // leave out pointing at the wrong writer for the
                                                 // rest of the page.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1053,7 +1053,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                         // popped the body. The tag therefore sees its buffered
                                         // content while out is already back at the enclosing
                                         // writer.
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1063,7 +1063,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                         __tag64.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -1073,7 +1073,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                     __tag46.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -1107,8 +1107,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                 __tag68.setParent(__tag13);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n            ");
@@ -1122,8 +1122,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                     __tag69.setParent(__tag68);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1139,8 +1139,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n\n\t      ");
@@ -1165,8 +1165,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -1185,8 +1185,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                ");
@@ -1202,8 +1202,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n                  ");
@@ -1240,8 +1240,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         __tag86.setParent(__tag83);
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block43Bytes, "                   \n");
@@ -1255,8 +1255,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                             __tag87.setParent(__tag86);
                                                             _activeTag = __tag87;
                                                             __result__tag87 = __tag87.doStartTag();
-                                                            if (__result__tag87 != 0) {
-                                                                if (__result__tag87 == 2) {
+                                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n\n ");
@@ -1281,8 +1281,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag91;
                                                                 __result__tag91 = __tag91.doStartTag();
-                                                                if (__result__tag91 != 0) {
-                                                                    if (__result__tag91 == 2) {
+                                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -1297,8 +1297,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag92.setParent(__tag91);
                                                                     _activeTag = __tag92;
                                                                     __result__tag92 = __tag92.doStartTag();
-                                                                    if (__result__tag92 != 0) {
-                                                                        if (__result__tag92 == 2) {
+                                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block25Bytes, "\n   ");
@@ -1362,8 +1362,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                                 String.class));
                                                                         _activeTag = __tag98;
                                                                         __result__tag98 = __tag98.doStartTag();
-                                                                        if (__result__tag98 != 0) {
-                                                                            if (__result__tag98 == 2) {
+                                                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1389,7 +1389,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                             }
                                                                             bw.write(_wl_block25Bytes, "\n   ");
                                                                         }
-                                                                        if (__tag98.doEndTag() == 5) {
+                                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag98);
                                                                             return;
@@ -1420,7 +1420,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                         }
                                                                         bw.write(_wl_block51Bytes, "\n\n  ");
                                                                     }
-                                                                    if (__tag92.doEndTag() == 5) {
+                                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag92);
                                                                         return;
@@ -1431,7 +1431,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag92.release();
                                                                     bw.write(_wl_block4Bytes, "\n ");
                                                                 }
-                                                                if (__tag91.doEndTag() == 5) {
+                                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag91);
                                                                     return;
@@ -1447,7 +1447,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag87.doEndTag() == 5) {
+                                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag87);
                                                                 return;
@@ -1457,7 +1457,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                             __tag87.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -1469,7 +1469,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block52Bytes,
                                                                 "                         \n                ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -1479,7 +1479,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     __tag83.release();
                                                     bw.write(_wl_block13Bytes, "\n        ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1503,8 +1503,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 __tag128.setParent(__tag81);
                                                 _activeTag = __tag128;
                                                 __result__tag128 = __tag128.doStartTag();
-                                                if (__result__tag128 != 0) {
-                                                    if (__result__tag128 == 2) {
+                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                    if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                ");
@@ -1520,8 +1520,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     _activeTag = __tag129;
                                                     __result__tag129 = __tag129.doStartTag();
-                                                    if (__result__tag129 != 0) {
-                                                        if (__result__tag129 == 2) {
+                                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                                        if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n                  ");
@@ -1557,8 +1557,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         __tag132.setParent(__tag129);
                                                         _activeTag = __tag132;
                                                         __result__tag132 = __tag132.doStartTag();
-                                                        if (__result__tag132 != 0) {
-                                                            if (__result__tag132 == 2) {
+                                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                                            if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block43Bytes, "                   \n");
@@ -1572,8 +1572,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                             __tag133.setParent(__tag132);
                                                             _activeTag = __tag133;
                                                             __result__tag133 = __tag133.doStartTag();
-                                                            if (__result__tag133 != 0) {
-                                                                if (__result__tag133 == 2) {
+                                                            if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n\n ");
@@ -1595,8 +1595,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag137;
                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                if (__result__tag137 != 0) {
-                                                                    if (__result__tag137 == 2) {
+                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -1611,8 +1611,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag138.setParent(__tag137);
                                                                     _activeTag = __tag138;
                                                                     __result__tag138 = __tag138.doStartTag();
-                                                                    if (__result__tag138 != 0) {
-                                                                        if (__result__tag138 == 2) {
+                                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block25Bytes, "\n   ");
@@ -1667,8 +1667,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                                 String.class));
                                                                         _activeTag = __tag144;
                                                                         __result__tag144 = __tag144.doStartTag();
-                                                                        if (__result__tag144 != 0) {
-                                                                            if (__result__tag144 == 2) {
+                                                                        if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1694,7 +1694,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                             }
                                                                             bw.write(_wl_block25Bytes, "\n   ");
                                                                         }
-                                                                        if (__tag144.doEndTag() == 5) {
+                                                                        if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag144);
                                                                             return;
@@ -1725,7 +1725,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                         }
                                                                         bw.write(_wl_block51Bytes, "\n\n  ");
                                                                     }
-                                                                    if (__tag138.doEndTag() == 5) {
+                                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag138);
                                                                         return;
@@ -1736,7 +1736,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag138.release();
                                                                     bw.write(_wl_block4Bytes, "\n ");
                                                                 }
-                                                                if (__tag137.doEndTag() == 5) {
+                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag137);
                                                                     return;
@@ -1752,7 +1752,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag133.doEndTag() == 5) {
+                                                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag133);
                                                                 return;
@@ -1762,7 +1762,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                             __tag133.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag132.doEndTag() == 5) {
+                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag132);
                                                             return;
@@ -1774,7 +1774,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block52Bytes,
                                                                 "                         \n                ");
                                                     }
-                                                    if (__tag129.doEndTag() == 5) {
+                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag129);
                                                         return;
@@ -1784,7 +1784,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     __tag129.release();
                                                     bw.write(_wl_block13Bytes, "\n        ");
                                                 }
-                                                if (__tag128.doEndTag() == 5) {
+                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag128);
                                                     return;
@@ -1794,7 +1794,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                 __tag128.release();
                                                 bw.write(_wl_block13Bytes, "\n        ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1804,7 +1804,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                             __tag81.release();
                                             bw.write(_wl_block53Bytes, "                 \n\n              ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1814,7 +1814,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                         __tag70.release();
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1824,7 +1824,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                     __tag69.release();
                                     bw.write(_wl_block54Bytes, "              \n          ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1840,7 +1840,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                 }
                                 bw.write(_wl_block13Bytes, "\n        ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1850,7 +1850,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                             __tag13.release();
                             bw.write(_wl_block57Bytes, "  \n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1860,7 +1860,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                         __tag11.release();
                         bw.write(_wl_block58Bytes, "\n      \n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1870,7 +1870,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                     __tag10.release();
                     bw.write(_wl_block7Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1880,7 +1880,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                 __tag6.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6258,7 +6258,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     __result =      cellFormat.doStartTag();
     // Zero is SKIP_BODY, which skips the body and goes straight to doEndTag. Any other value
     // enters the body.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // This tag is not a BodyTag, so a buffered body cannot be set up. Only EVAL_BODY_INCLUDE may
       // write the body directly to the page.
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6309,7 +6309,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     __result =      rowLayout.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6368,7 +6368,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     __result =      spacer.doStartTag();
     // A non-buffered result is accepted but no body is written, because this tag has none in the
     // page.
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6416,7 +6416,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     messageTextInput.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
     _activeTag = messageTextInput;
     __result =      messageTextInput.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6458,7 +6458,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     formValue.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
     _activeTag = formValue;
     __result =      formValue.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (formValue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6491,7 +6491,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     __result =      cellFormat.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6533,7 +6533,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     __result =      rowLayout.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6585,7 +6585,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
     _activeTag = spacer;
     __result =      spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6627,7 +6627,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     messageTextInput.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
     _activeTag = messageTextInput;
     __result =      messageTextInput.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6668,7 +6668,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     formValue.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
     _activeTag = formValue;
     __result =      formValue.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (formValue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6705,7 +6705,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     messagePrompt.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
     _activeTag = messagePrompt;
     __result =      messagePrompt.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (messagePrompt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6752,7 +6752,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
     checkBox.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
     _activeTag = checkBox;
     __result =      checkBox.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (checkBox.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6791,7 +6791,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         result = spacer.doStartTag();
         // A result of 0 is SKIP_BODY. These tags have no body handling, so a request to buffer a
         // body is rejected with an exception rather than ignored.
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // On SKIP_PAGE the active tag is cleared and the tag goes to _releaseTags instead of
         // through preDestroy and release below.
         if (spacer.doEndTag() == Tag.SKIP_PAGE){
@@ -6827,7 +6827,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         styledText.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SPECIFY_HOST_CREDENTIALS_DESC@stateBundle", java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (styledText.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, styledText);
@@ -6853,7 +6853,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         spacer.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (spacer.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, spacer);
@@ -6888,7 +6888,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         result = rowLayout.doStartTag();
         // The whitespace and the nested contents are written only when doStartTag did not return
         // SKIP_BODY. doEndTag still runs either way.
-        if ( result!= 0){
+        if ( result!= Tag.SKIP_BODY){
           if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block7Bytes, "\n  ");
           // A true result means a nested tag asked to skip the rest of the page and has already
@@ -6926,7 +6926,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if ( result!= 0){
+        if ( result!= Tag.SKIP_BODY){
           if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block25Bytes, "\n   ");
           // This is the same early exit as in the row layout. A true result from the styled text
@@ -6964,7 +6964,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         styledText.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (styledText.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, styledText);
@@ -7002,7 +7002,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         textInput.setRequired((java.lang.String) JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
         _activeTag = textInput;
         result = textInput.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (textInput.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, textInput);
@@ -7040,7 +7040,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         textInput.setRequired((java.lang.String) JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
         _activeTag = textInput;
         result = textInput.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (textInput.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, textInput);
@@ -7070,7 +7070,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         prompt.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
         _activeTag = prompt;
         result = prompt.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (prompt.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, prompt);
@@ -7100,7 +7100,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         styledText.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (styledText.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, styledText);
@@ -7130,7 +7130,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         prompt.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
         _activeTag = prompt;
         result = prompt.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (prompt.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, prompt);
@@ -7160,7 +7160,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         option.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("showNormal@credsBean@servletRequest", java.lang.String.class));
         _activeTag = option;
         result = option.doStartTag();
-        if ( result!= 0 && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ( result!= Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (option.doEndTag() == Tag.SKIP_PAGE){
           _activeTag = null;
           _releaseTags(pageContext, option);
@@ -8545,12 +8545,12 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         result = formValueTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler has no body to
         // buffer, so that value is refused rather than treated as inclusion.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         // 5 is SKIP_PAGE. EVAL_PAGE (6) or any other value lets the caller go on rendering the
         // sibling tags.
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -8584,10 +8584,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         messagePromptTag.setRenderedBinding((String) JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -8627,10 +8627,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         checkBoxTag.setValue((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = checkBoxTag;
         result = checkBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (checkBoxTag.doEndTag() == 5) {
+        if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBoxTag);
             return true;
@@ -8660,10 +8660,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -8694,8 +8694,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         contentFooterTag.setParent(parent);
         currentTag = contentFooterTag;
         result = contentFooterTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             // The whitespace blocks keep the page's indentation in the output. Each byte array is
@@ -8709,7 +8709,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (contentFooterTag.doEndTag() == 5) {
+        if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentFooterTag);
             return true;
@@ -8739,8 +8739,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block18Bytes, "\n              ");
@@ -8754,7 +8754,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -8784,10 +8784,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -8817,8 +8817,8 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         flowLayoutTag.setParent(parent);
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             bw.write(_wl_block42Bytes, "\n                ");
@@ -8835,7 +8835,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block56Bytes, " \n\t      ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -8871,10 +8871,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@DBMsgBundle", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -8901,10 +8901,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -8938,10 +8938,10 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("CONTINUE@DBMsgBundle", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;

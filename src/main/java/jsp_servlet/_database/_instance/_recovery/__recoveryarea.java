@@ -463,8 +463,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         __tag0.setParent(null);
         _activeTag = __tag0;
         __result__tag0 = __tag0.doStartTag();
-        if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             RowLayoutTag __tag1 = null;
@@ -477,8 +477,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             __tag1.setParent(__tag0);
             _activeTag = __tag1;
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 CellFormatTag __tag2 = null;
@@ -491,8 +491,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag1);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     TableLayoutTag __tag3 = null;
@@ -505,8 +505,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                     __tag3.setParent(__tag2);
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                        if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         RowLayoutTag __tag4 = null;
@@ -519,15 +519,15 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                         __tag4.setParent(__tag3);
                         _activeTag = __tag4;
                         __result__tag4 = __tag4.doStartTag();
-                        if (__result__tag4 != 0) {
-                            if (__result__tag4 == 2) {
+                        if (__result__tag4 != Tag.SKIP_BODY) {
+                            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag6(request,response,pageContext,_activeTag,__tag4)) {
                                 return;
                             }
                         }
-                        if (__tag4.doEndTag() == 5) {
+                        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag4);
                             return;
@@ -551,8 +551,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                         __tag12.setParent(__tag3);
                         _activeTag = __tag12;
                         __result__tag12 = __tag12.doStartTag();
-                        if (__result__tag12 != 0) {
-                            if (__result__tag12 == 2) {
+                        if (__result__tag12 != Tag.SKIP_BODY) {
+                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag13(request,response,pageContext,_activeTag,__tag12)) {
@@ -568,12 +568,12 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                             __tag17.setParent(__tag12);
                             _activeTag = __tag17;
                             __result__tag17 = __tag17.doStartTag();
-                            if (__result__tag17 != 0) {
-                                if (__result__tag17 == 2) {
+                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             }
-                            if (__tag17.doEndTag() == 5) {
+                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag17);
                                 return;
@@ -582,7 +582,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                             DependencyInjectionHelper.preDestroy(pageContext, __tag17);
                             __tag17.release();
                         }
-                        if (__tag12.doEndTag() == 5) {
+                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag12);
                             return;
@@ -627,7 +627,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                             return;
                         }
                     }
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag3);
                         return;
@@ -639,7 +639,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                         return;
                     }
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag2);
                     return;
@@ -651,7 +651,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
                     return;
                 }
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag1);
                 return;
@@ -660,7 +660,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.preDestroy(pageContext, __tag1);
             __tag1.release();
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag0);
             return;
@@ -2586,17 +2586,17 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         result45 = tag45.doStartTag();
         // A start result of 0 is Tag.SKIP_BODY. Any other value lets the body run, though this tag
         // has no body to write.
-        if (result45 != 0) {
+        if (result45 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Since this tag
             // class is not one, that result is rejected with an exception rather than ignored.
-            if (result45 == 2) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int result = tag45.doEndTag();
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The method returns true, and every caller up
         // the chain returns true at once without writing anything more.
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
             // below. Only one of the two paths ever runs for a given tag.
@@ -2628,8 +2628,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag46.setParent(parent);
         _activeTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between tags is written as a byte array paired with the same text. The
@@ -2649,7 +2649,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block31Bytes, "\n               ");
         }
         int result = tag46.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag46);
             return true;
@@ -2677,13 +2677,13 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag47.setParent(parent);
         _activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int result = tag47.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag47);
             return true;
@@ -2711,8 +2711,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag48.setParent(parent);
         _activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -2722,7 +2722,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n                    ");
         }
         int result = tag48.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag48);
             return true;
@@ -2753,13 +2753,13 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag49.setMessageBinding((String)JspRuntimeUtils.convertType("DBRecoveryFileDestSize@msgBox@servletRequest", String.class));
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int result = tag49.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag49);
             return true;
@@ -2787,8 +2787,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag50.setParent(parent);
         _activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n                    ");
@@ -2802,7 +2802,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block31Bytes, "\n               ");
         }
         int result = tag50.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag50);
             return true;
@@ -2830,13 +2830,13 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag51.setParent(parent);
         _activeTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int result = tag51.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -2864,8 +2864,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag52.setParent(parent);
         _activeTag = tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -2875,7 +2875,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n                    ");
         }
         int result = tag52.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -2906,13 +2906,13 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag53.setTextBinding((String)JspRuntimeUtils.convertType("RECOVERYAREASIZE_DESC@recoveryMsgBundle@servletRequest", String.class));
         _activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0) {
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int result = tag53.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag53);
             return true;
@@ -2940,8 +2940,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag54.setParent(parent);
         _activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                  ");
@@ -2951,7 +2951,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block31Bytes, "\n               ");
         }
         int result = tag54.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag54);
             return true;
@@ -2982,13 +2982,13 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag55.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int result = tag55.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag55);
             return true;
@@ -3019,8 +3019,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag56.setChildNameBinding((String)JspRuntimeUtils.convertType("FRASet@pageBean@servletRequest", String.class));
         _activeTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -3030,7 +3030,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block40Bytes, "\n             ");
         }
         int result = tag56.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag56);
             return true;
@@ -3061,8 +3061,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         tag57.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The tab in this text is part of the output and matches _wl_block38Bytes.
@@ -3073,7 +3073,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
             bw.write(_wl_block40Bytes, "\n             ");
         }
         int result = tag57.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag57);
             return true;
@@ -4682,8 +4682,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 	        // 0 skips the body and 1 includes it directly. 2 asks for a buffered body, which only
 	        // BodyTag handlers may return, so it is treated as an error.
 	        __result__tag82 = __tag82.doStartTag();
-	        if (__result__tag82 != 0) {
-	          if (__result__tag82 == 2)
+	        if (__result__tag82 != Tag.SKIP_BODY) {
+	          if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	          bw.write(_wl_block17Bytes, "\n          ");
@@ -4695,7 +4695,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 	        }
 	        // 5 is the skip-page result of doEndTag. The handler goes to _releaseTags instead of
 	        // the preDestroy and release steps below, and nothing after this tag is rendered.
-	        if (__tag82.doEndTag() == 5) {
+	        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 	          _activeTag = null;
 	          _releaseTags(pageContext, __tag82);
 	          return true;
@@ -4733,8 +4733,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag83;
         __result__tag83 = __tag83.doStartTag();
-        if (__result__tag83 != 0) {
-          if (__result__tag83 == 2)
+        if (__result__tag83 != Tag.SKIP_BODY) {
+          if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block31Bytes, "\n               ");
@@ -4742,7 +4742,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
               __tag83)) return true;
           bw.write(_wl_block15Bytes, "\n           ");
         }
-        if (__tag83.doEndTag() == 5) {
+        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag83);
           return true;
@@ -4775,8 +4775,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
-        if (__result__tag84 != 0) {
-          if (__result__tag84 == 2)
+        if (__result__tag84 != Tag.SKIP_BODY) {
+          if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block37Bytes, "\n                  ");
@@ -4784,7 +4784,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
               __tag84)) return true;
           bw.write(_wl_block31Bytes, "\n               ");
         }
-        if (__tag84.doEndTag() == 5) {
+        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag84);
           return true;
@@ -4817,10 +4817,10 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
         __result__tag85 = __tag85.doStartTag();
         // A spacer has no body, so only the buffered result 2 is checked. Any other start result
         // goes straight to doEndTag.
-        if (__result__tag85 != 0 && __result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag85.doEndTag() == 5) {
+        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag85);
           return true;
@@ -4858,8 +4858,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
-        if (__result__tag86 != 0) {
-          if (__result__tag86 == 2)
+        if (__result__tag86 != Tag.SKIP_BODY) {
+          if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block17Bytes, "\n          ");
@@ -4867,7 +4867,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
               __tag86)) return true;
           bw.write(_wl_block15Bytes, "\n           ");
         }
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag86);
           return true;
@@ -4901,8 +4901,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
-        if (__result__tag87 != 0) {
-          if (__result__tag87 == 2)
+        if (__result__tag87 != Tag.SKIP_BODY) {
+          if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block31Bytes, "\n               ");
@@ -4910,7 +4910,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
               __tag87)) return true;
           bw.write(_wl_block6Bytes, "\n            ");
         }
-        if (__tag87.doEndTag() == 5) {
+        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag87);
           return true;
@@ -4941,8 +4941,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
-        if (__result__tag88 != 0) {
-          if (__result__tag88 == 2)
+        if (__result__tag88 != Tag.SKIP_BODY) {
+          if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block7Bytes, "\n                ");
@@ -4955,7 +4955,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
               __tag88)) return true;
           bw.write(_wl_block28Bytes, "         \n              ");
         }
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag88);
           return true;
@@ -4987,8 +4987,8 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
 	        _activeTag = __tag89;
 	        __result__tag89 = __tag89.doStartTag();
-	        if (__result__tag89 != 0) {
-	          if (__result__tag89 == 2)
+	        if (__result__tag89 != Tag.SKIP_BODY) {
+	          if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	          bw.write(_wl_block11Bytes, "\n                    ");
@@ -5010,7 +5010,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 	              __tag89)) return true;
 	          bw.write(_wl_block7Bytes, "\n                ");
 	        }
-	        if (__tag89.doEndTag() == 5) {
+	        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 	          _activeTag = null;
 	          _releaseTags(pageContext, __tag89);
 	          return true;
@@ -5044,10 +5044,10 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag90;
         __result__tag90 = __tag90.doStartTag();
-        if (__result__tag90 != 0 && __result__tag90 == 2) {
+        if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag90.doEndTag() == 5) {
+        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag90);
           return true;
@@ -5081,10 +5081,10 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag91;
         __result__tag91 = __tag91.doStartTag();
-        if (__result__tag91 != 0 && __result__tag91 == 2) {
+        if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag91.doEndTag() == 5) {
+        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag91);
           return true;
@@ -5118,10 +5118,10 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag92;
         __result__tag92 = __tag92.doStartTag();
-        if (__result__tag92 != 0 && __result__tag92 == 2) {
+        if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag92.doEndTag() == 5) {
+        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag92);
           return true;
@@ -5153,10 +5153,10 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
 
         _activeTag = __tag93;
         __result__tag93 = __tag93.doStartTag();
-        if (__result__tag93 != 0 && __result__tag93 == 2) {
+        if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag93.doEndTag() == 5) {
+        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag93);
           return true;
@@ -5832,7 +5832,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       // refused. Any other non-SKIP_BODY result is accepted and, as the tag has no body here,
       // writes nothing before doEndTag.
       if (_jspx_eval_af_styledText_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && 
-        _jspx_eval_af_styledText_6 == 2)
+        _jspx_eval_af_styledText_6 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // SKIP_PAGE ends the whole page. _parent is cleared, the tag goes to _releaseTags instead of
       // the preDestroy/release pair below, and true travels up through every caller. Each caller
@@ -5872,7 +5872,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       // The body, including its whitespace and child tags, is written only when doStartTag does
       // not return SKIP_BODY. doEndTag runs either way.
       if (_jspx_eval_af_rowLayout_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_rowLayout_5 == 2)
+        if (_jspx_eval_af_rowLayout_5 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Each write passes a byte array together with the same text as a String. The array is
         // built from the identical literal at its declaration, so editing one without the other
@@ -5915,7 +5915,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_tableLayout_6;
       _jspx_eval_af_tableLayout_6 = _jspx_th_af_tableLayout_6.doStartTag();
       if (_jspx_eval_af_tableLayout_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_tableLayout_6 == 2)
+        if (_jspx_eval_af_tableLayout_6 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block48Bytes, "\n                 ");
         if (_jsp__tag109(request,response,pageContext,_parent, _jspx_th_af_tableLayout_6)) return true;
@@ -5952,7 +5952,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_rowLayout_7;
       _jspx_eval_af_rowLayout_7 = _jspx_th_af_rowLayout_7.doStartTag();
       if (_jspx_eval_af_rowLayout_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_rowLayout_7 == 2)
+        if (_jspx_eval_af_rowLayout_7 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block48Bytes, "\n                 ");
         if (_jsp__tag110(request,response,pageContext,_parent, _jspx_th_af_rowLayout_7)) return true;
@@ -5992,7 +5992,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_cellFormat_8;
       _jspx_eval_af_cellFormat_8 = _jspx_th_af_cellFormat_8.doStartTag();
       if (_jspx_eval_af_cellFormat_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_cellFormat_8 == 2)
+        if (_jspx_eval_af_cellFormat_8 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block27Bytes, "\n                      ");
         if (_jsp__tag111(request,response,pageContext,_parent, _jspx_th_af_cellFormat_8)) return true;
@@ -6032,7 +6032,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       // The spacer has no body, so only the buffered-body result 2 is rejected. No whitespace or
       // child output is written whatever doStartTag returns.
       if (_jspx_eval_af_spacer_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && 
-        _jspx_eval_af_spacer_9 == 2)
+        _jspx_eval_af_spacer_9 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_jspx_th_af_spacer_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _parent = null;
@@ -6064,7 +6064,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_cellFormat_10;
       _jspx_eval_af_cellFormat_10 = _jspx_th_af_cellFormat_10.doStartTag();
       if (_jspx_eval_af_cellFormat_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_cellFormat_10 == 2)
+        if (_jspx_eval_af_cellFormat_10 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block11Bytes, "\n                    ");
         if (_jsp__tag113(request,response,pageContext,_parent, _jspx_th_af_cellFormat_10)) return true;
@@ -6102,7 +6102,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_tableLayout_11;
       _jspx_eval_af_tableLayout_11 = _jspx_th_af_tableLayout_11.doStartTag();
       if (_jspx_eval_af_tableLayout_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_tableLayout_11 == 2)
+        if (_jspx_eval_af_tableLayout_11 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block35Bytes, "\n                        ");
         if (_jsp__tag114(request,response,pageContext,_parent, _jspx_th_af_tableLayout_11)) return true;
@@ -6148,7 +6148,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_rowLayout_12;
       _jspx_eval_af_rowLayout_12 = _jspx_th_af_rowLayout_12.doStartTag();
       if (_jspx_eval_af_rowLayout_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_rowLayout_12 == 2)
+        if (_jspx_eval_af_rowLayout_12 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block50Bytes, "\n                          ");
         // Child results are checked one by one, so a SKIP_PAGE from _jsp__tag115 prevents
@@ -6192,7 +6192,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_cellFormat_13;
       _jspx_eval_af_cellFormat_13 = _jspx_th_af_cellFormat_13.doStartTag();
       if (_jspx_eval_af_cellFormat_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_af_cellFormat_13 == 2)
+        if (_jspx_eval_af_cellFormat_13 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block51Bytes, "\n                             ");
         if (_jsp__tag116(request,response,pageContext,_parent, _jspx_th_af_cellFormat_13)) return true;
@@ -6231,7 +6231,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
       _parent = _jspx_th_af_styledText_14;
       _jspx_eval_af_styledText_14 = _jspx_th_af_styledText_14.doStartTag();
       if (_jspx_eval_af_styledText_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && 
-        _jspx_eval_af_styledText_14 == 2)
+        _jspx_eval_af_styledText_14 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_jspx_th_af_styledText_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _parent = null;

@@ -480,8 +480,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             _jspx_th_sdk_005fRenderingContext_005f0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _jspx_parent = _jspx_th_sdk_005fRenderingContext_005f0;
             _jspx_eval_sdk_005fRenderingContext_005f0 = _jspx_th_sdk_005fRenderingContext_005f0.doStartTag();
-            if (_jspx_eval_sdk_005fRenderingContext_005f0 != 0) {
-                if (_jspx_eval_sdk_005fRenderingContext_005f0 == 2) {
+            if (_jspx_eval_sdk_005fRenderingContext_005f0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sdk_005fRenderingContext_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, which is when the context can be under this
@@ -509,8 +509,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                 _jspx_th_sdk_005fDocument_005f0.setParent(_jspx_th_sdk_005fRenderingContext_005f0);
                 _jspx_parent = _jspx_th_sdk_005fDocument_005f0;
                 _jspx_eval_sdk_005fDocument_005f0 = _jspx_th_sdk_005fDocument_005f0.doStartTag();
-                if (_jspx_eval_sdk_005fDocument_005f0 != 0) {
-                    if (_jspx_eval_sdk_005fDocument_005f0 == 2) {
+                if (_jspx_eval_sdk_005fDocument_005f0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_sdk_005fDocument_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _jspx_page_out.write(text5Bytes, text5);
@@ -532,8 +532,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                     _jspx_th_sdk_005fBody_005f0.setParent(_jspx_th_sdk_005fDocument_005f0);
                     _jspx_parent = _jspx_th_sdk_005fBody_005f0;
                     _jspx_eval_sdk_005fBody_005f0 = _jspx_th_sdk_005fBody_005f0.doStartTag();
-                    if (_jspx_eval_sdk_005fBody_005f0 != 0) {
-                        if (_jspx_eval_sdk_005fBody_005f0 == 2) {
+                    if (_jspx_eval_sdk_005fBody_005f0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_sdk_005fBody_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _jspx_page_out.write(text10Bytes, text10);
@@ -557,8 +557,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                         _jspx_th_db_005fForm_005f0.setDestinationBinding((String) JspRuntimeUtils.convertType("controllerPath@pageBean@servletRequest", String.class));
                         _jspx_parent = _jspx_th_db_005fForm_005f0;
                         _jspx_eval_db_005fForm_005f0 = _jspx_th_db_005fForm_005f0.doStartTag();
-                        if (_jspx_eval_db_005fForm_005f0 != 0) {
-                            if (_jspx_eval_db_005fForm_005f0 == 2) {
+                        if (_jspx_eval_db_005fForm_005f0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_db_005fForm_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _jspx_page_out.write(text11Bytes, text11);
@@ -572,8 +572,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                             _jspx_th_sdk_005fPageLayout_005f0.setParent(_jspx_th_db_005fForm_005f0);
                             _jspx_parent = _jspx_th_sdk_005fPageLayout_005f0;
                             _jspx_eval_sdk_005fPageLayout_005f0 = _jspx_th_sdk_005fPageLayout_005f0.doStartTag();
-                            if (_jspx_eval_sdk_005fPageLayout_005f0 != 0) {
-                                if (_jspx_eval_sdk_005fPageLayout_005f0 == 2) {
+                            if (_jspx_eval_sdk_005fPageLayout_005f0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sdk_005fPageLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _jspx_page_out.write(text12Bytes, text12);
@@ -595,8 +595,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                 _jspx_th_sdk_005fTabs_005f0.setParent(_jspx_th_sdk_005fPageLayout_005f0);
                                 _jspx_parent = _jspx_th_sdk_005fTabs_005f0;
                                 _jspx_eval_sdk_005fTabs_005f0 = _jspx_th_sdk_005fTabs_005f0.doStartTag();
-                                if (_jspx_eval_sdk_005fTabs_005f0 != 0) {
-                                    if (_jspx_eval_sdk_005fTabs_005f0 == 2) {
+                                if (_jspx_eval_sdk_005fTabs_005f0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_sdk_005fTabs_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _jspx_page_out.write(text6Bytes, text6);
@@ -614,8 +614,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                     _jspx_th_sdk_005fDataScope_005f0.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _jspx_parent = _jspx_th_sdk_005fDataScope_005f0;
                                     _jspx_eval_sdk_005fDataScope_005f0 = _jspx_th_sdk_005fDataScope_005f0.doStartTag();
-                                    if (_jspx_eval_sdk_005fDataScope_005f0 != 0) {
-                                        if (_jspx_eval_sdk_005fDataScope_005f0 == 2) {
+                                    if (_jspx_eval_sdk_005fDataScope_005f0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sdk_005fDataScope_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _jspx_page_out.write(text7Bytes, text7);
@@ -631,8 +631,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                         _jspx_th_sdk_005fRowLayout_005f0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _jspx_parent = _jspx_th_sdk_005fRowLayout_005f0;
                                         _jspx_eval_sdk_005fRowLayout_005f0 = _jspx_th_sdk_005fRowLayout_005f0.doStartTag();
-                                        if (_jspx_eval_sdk_005fRowLayout_005f0 != 0) {
-                                            if (_jspx_eval_sdk_005fRowLayout_005f0 == 2) {
+                                        if (_jspx_eval_sdk_005fRowLayout_005f0 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_sdk_005fRowLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _jspx_page_out.write(text12Bytes, text12);
@@ -650,8 +650,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                             _jspx_th_sdk_005fCellFormat_005f0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _jspx_parent = _jspx_th_sdk_005fCellFormat_005f0;
                                             _jspx_eval_sdk_005fCellFormat_005f0 = _jspx_th_sdk_005fCellFormat_005f0.doStartTag();
-                                            if (_jspx_eval_sdk_005fCellFormat_005f0 != 0) {
-                                                if (_jspx_eval_sdk_005fCellFormat_005f0 == 2) {
+                                            if (_jspx_eval_sdk_005fCellFormat_005f0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_sdk_005fCellFormat_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _jspx_page_out.write(text15Bytes, text15);
@@ -673,8 +673,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                 _jspx_th_sdk_005fImage_005f0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _jspx_parent = _jspx_th_sdk_005fImage_005f0;
                                                 _jspx_eval_sdk_005fImage_005f0 = _jspx_th_sdk_005fImage_005f0.doStartTag();
-                                                if (_jspx_eval_sdk_005fImage_005f0 != 0) {
-                                                    if (_jspx_eval_sdk_005fImage_005f0 == 2) {
+                                                if (_jspx_eval_sdk_005fImage_005f0 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_sdk_005fImage_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -683,7 +683,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                 // are released, _jspx_parent is cleared so the
                                                 // exception handler cannot release them a second
                                                 // time, and the rest of the page is not written.
-                                                if (_jspx_th_sdk_005fImage_005f0.doEndTag() == 5) {
+                                                if (_jspx_th_sdk_005fImage_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_parent = null;
                                                     releaseTags(pageContext, _jspx_th_sdk_005fImage_005f0);
                                                     return;
@@ -697,7 +697,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                 _jspx_th_sdk_005fImage_005f0.release();
                                                 _jspx_page_out.write(text12Bytes, text12);
                                             }
-                                            if (_jspx_th_sdk_005fCellFormat_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_sdk_005fCellFormat_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_parent = null;
                                                 releaseTags(pageContext, _jspx_th_sdk_005fCellFormat_005f0);
                                                 return;
@@ -721,8 +721,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                             _jspx_th_sdk_005fCellFormat_005f1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _jspx_parent = _jspx_th_sdk_005fCellFormat_005f1;
                                             _jspx_eval_sdk_005fCellFormat_005f1 = _jspx_th_sdk_005fCellFormat_005f1.doStartTag();
-                                            if (_jspx_eval_sdk_005fCellFormat_005f1 != 0) {
-                                                if (_jspx_eval_sdk_005fCellFormat_005f1 == 2) {
+                                            if (_jspx_eval_sdk_005fCellFormat_005f1 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_sdk_005fCellFormat_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _jspx_page_out.write(text15Bytes, text15);
@@ -736,8 +736,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                 _jspx_th_sdk_005fStackLayout_005f1.setParent(_jspx_th_sdk_005fCellFormat_005f1);
                                                 _jspx_parent = _jspx_th_sdk_005fStackLayout_005f1;
                                                 _jspx_eval_sdk_005fStackLayout_005f1 = _jspx_th_sdk_005fStackLayout_005f1.doStartTag();
-                                                if (_jspx_eval_sdk_005fStackLayout_005f1 != 0) {
-                                                    if (_jspx_eval_sdk_005fStackLayout_005f1 == 2) {
+                                                if (_jspx_eval_sdk_005fStackLayout_005f1 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_sdk_005fStackLayout_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _jspx_page_out.write(text16Bytes, text16);
@@ -756,7 +756,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                         if (renderTabBarTag22(request, response, pageContext, _jspx_parent, _jspx_th_sdk_005fStackLayout_005f1)) return;
                                                         _jspx_page_out.write(text19Bytes, text19);
                                                     }
-                                                    if (_jspx_th_sdk_005fStackLayout_005f1.doEndTag() == 5) {
+                                                    if (_jspx_th_sdk_005fStackLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_parent = null;
                                                         releaseTags(pageContext, _jspx_th_sdk_005fStackLayout_005f1);
                                                         return;
@@ -766,7 +766,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                     _jspx_th_sdk_005fStackLayout_005f1.release();
                                                     _jspx_page_out.write(text25Bytes, text25);
                                                 }
-                                                if (_jspx_th_sdk_005fCellFormat_005f1.doEndTag() == 5) {
+                                                if (_jspx_th_sdk_005fCellFormat_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_parent = null;
                                                     releaseTags(pageContext, _jspx_th_sdk_005fCellFormat_005f1);
                                                     return;
@@ -776,7 +776,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                 _jspx_th_sdk_005fCellFormat_005f1.release();
                                                 _jspx_page_out.write(text11Bytes, text11);
                                             }
-                                            if (_jspx_th_sdk_005fRowLayout_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_sdk_005fRowLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_parent = null;
                                                 releaseTags(pageContext, _jspx_th_sdk_005fRowLayout_005f0);
                                                 return;
@@ -786,7 +786,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                             _jspx_th_sdk_005fRowLayout_005f0.release();
                                             _jspx_page_out.write(text26Bytes, text26);
                                         }
-                                        if (_jspx_th_sdk_005fDataScope_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_sdk_005fDataScope_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_parent = null;
                                             releaseTags(pageContext, _jspx_th_sdk_005fDataScope_005f0);
                                             return;
@@ -796,7 +796,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                         _jspx_th_sdk_005fDataScope_005f0.release();
                                         _jspx_page_out.write(text1Bytes, text1);
                                     }
-                                    if (_jspx_th_sdk_005fTabs_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_sdk_005fTabs_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_parent = null;
                                         releaseTags(pageContext, _jspx_th_sdk_005fTabs_005f0);
                                         return;
@@ -828,8 +828,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                 _jspx_th_sdk_005fAbout_005f0.setParent(_jspx_th_sdk_005fPageLayout_005f0);
                                 _jspx_parent = _jspx_th_sdk_005fAbout_005f0;
                                 _jspx_eval_sdk_005fAbout_005f0 = _jspx_th_sdk_005fAbout_005f0.doStartTag();
-                                if (_jspx_eval_sdk_005fAbout_005f0 != 0) {
-                                    if (_jspx_eval_sdk_005fAbout_005f0 == 2) {
+                                if (_jspx_eval_sdk_005fAbout_005f0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_sdk_005fAbout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _jspx_page_out.write(text6Bytes, text6);
@@ -846,8 +846,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                     _jspx_th_sdk_005fDataScope_005f1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _jspx_parent = _jspx_th_sdk_005fDataScope_005f1;
                                     _jspx_eval_sdk_005fDataScope_005f1 = _jspx_th_sdk_005fDataScope_005f1.doStartTag();
-                                    if (_jspx_eval_sdk_005fDataScope_005f1 != 0) {
-                                        if (_jspx_eval_sdk_005fDataScope_005f1 == 2) {
+                                    if (_jspx_eval_sdk_005fDataScope_005f1 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sdk_005fDataScope_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _jspx_page_out.write(text7Bytes, text7);
@@ -873,7 +873,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                         _jspx_th_sdk_005fRawText_005f0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _jspx_parent = _jspx_th_sdk_005fRawText_005f0;
                                         _jspx_eval_sdk_005fRawText_005f0 = _jspx_th_sdk_005fRawText_005f0.doStartTag();
-                                        if (_jspx_eval_sdk_005fRawText_005f0 != 0) {
+                                        if (_jspx_eval_sdk_005fRawText_005f0 != Tag.SKIP_BODY) {
                                             // If doStartTag returned 2 (EVAL_BODY_BUFFERED), the
                                             // body is written into a pushed BodyContent. Both out
                                             // and _jspx_page_out are switched, because the body
@@ -883,7 +883,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                             // (EVAL_BODY_INCLUDE) skips the push and the body goes
                                             // straight to the page.
                                             try {
-                                                if (_jspx_eval_sdk_005fRawText_005f0 == 2) {
+                                                if (_jspx_eval_sdk_005fRawText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     _jspx_page_out = (ByteWriter) out;
                                                     _jspx_th_sdk_005fRawText_005f0.setBodyContent((BodyContent) out);
@@ -906,15 +906,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                     // the single-quoted JavaScript string.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     _jspx_page_out.write(text31Bytes, text31);
-                                                } while (_jspx_th_sdk_005fRawText_005f0.doAfterBody() == 2);
+                                                } while (_jspx_th_sdk_005fRawText_005f0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (_jspx_eval_sdk_005fRawText_005f0 == 2) {
+                                                if (_jspx_eval_sdk_005fRawText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _jspx_page_out = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (_jspx_th_sdk_005fRawText_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_sdk_005fRawText_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_parent = null;
                                             releaseTags(pageContext, _jspx_th_sdk_005fRawText_005f0);
                                             return;
@@ -924,7 +924,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                         _jspx_th_sdk_005fRawText_005f0.release();
                                         _jspx_page_out.write(text1Bytes, text1);
                                     }
-                                    if (_jspx_th_sdk_005fDataScope_005f1.doEndTag() == 5) {
+                                    if (_jspx_th_sdk_005fDataScope_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_parent = null;
                                         releaseTags(pageContext, _jspx_th_sdk_005fDataScope_005f1);
                                         return;
@@ -934,7 +934,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                     _jspx_th_sdk_005fDataScope_005f1.release();
                                     _jspx_page_out.write(text1Bytes, text1);
                                 }
-                                if (_jspx_th_sdk_005fAbout_005f0.doEndTag() == 5) {
+                                if (_jspx_th_sdk_005fAbout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_parent = null;
                                     releaseTags(pageContext, _jspx_th_sdk_005fAbout_005f0);
                                     return;
@@ -953,7 +953,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                 if (renderStackLayoutTag69(request, response, pageContext, _jspx_parent, _jspx_th_sdk_005fPageLayout_005f0)) return;
                                 _jspx_page_out.write(text42Bytes, text42);
                             }
-                            if (_jspx_th_sdk_005fPageLayout_005f0.doEndTag() == 5) {
+                            if (_jspx_th_sdk_005fPageLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_parent = null;
                                 releaseTags(pageContext, _jspx_th_sdk_005fPageLayout_005f0);
                                 return;
@@ -963,7 +963,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                             _jspx_th_sdk_005fPageLayout_005f0.release();
                             _jspx_page_out.write(text27Bytes, text27);
                         }
-                        if (_jspx_th_db_005fForm_005f0.doEndTag() == 5) {
+                        if (_jspx_th_db_005fForm_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_parent = null;
                             releaseTags(pageContext, _jspx_th_db_005fForm_005f0);
                             return;
@@ -973,7 +973,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                         _jspx_th_db_005fForm_005f0.release();
                         _jspx_page_out.write(text6Bytes, text6);
                     }
-                    if (_jspx_th_sdk_005fBody_005f0.doEndTag() == 5) {
+                    if (_jspx_th_sdk_005fBody_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_parent = null;
                         releaseTags(pageContext, _jspx_th_sdk_005fBody_005f0);
                         return;
@@ -983,7 +983,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                     _jspx_th_sdk_005fBody_005f0.release();
                     _jspx_page_out.write(text43Bytes, text43);
                 }
-                if (_jspx_th_sdk_005fDocument_005f0.doEndTag() == 5) {
+                if (_jspx_th_sdk_005fDocument_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_parent = null;
                     releaseTags(pageContext, _jspx_th_sdk_005fDocument_005f0);
                     return;
@@ -993,7 +993,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                 _jspx_th_sdk_005fDocument_005f0.release();
                 _jspx_page_out.write(text0Bytes, text0);
             }
-            if (_jspx_th_sdk_005fRenderingContext_005f0.doEndTag() == 5) {
+            if (_jspx_th_sdk_005fRenderingContext_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_parent = null;
                 releaseTags(pageContext, _jspx_th_sdk_005fRenderingContext_005f0);
                 return;
@@ -1037,12 +1037,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSetURLEncoder_005f0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         _jspx_parent = _jspx_th_sdk_005fSetURLEncoder_005f0;
         _jspx_eval_sdk_005fSetURLEncoder_005f0 = _jspx_th_sdk_005fSetURLEncoder_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fSetURLEncoder_005f0 != 0) {
-            if (_jspx_eval_sdk_005fSetURLEncoder_005f0 == 2) {
+        if (_jspx_eval_sdk_005fSetURLEncoder_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSetURLEncoder_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSetURLEncoder_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSetURLEncoder_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSetURLEncoder_005f0);
             return true;
@@ -1073,12 +1073,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fBundle_005f0.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.RecoveryMsg", String.class));
         _jspx_parent = _jspx_th_sdk_005fBundle_005f0;
         _jspx_eval_sdk_005fBundle_005f0 = _jspx_th_sdk_005fBundle_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fBundle_005f0 != 0) {
-            if (_jspx_eval_sdk_005fBundle_005f0 == 2) {
+        if (_jspx_eval_sdk_005fBundle_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fBundle_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fBundle_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fBundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fBundle_005f0);
             return true;
@@ -1106,15 +1106,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fMetaContainer_005f0.setParent(_jspx_th_sdk_005fDocument_005f0);
         _jspx_parent = _jspx_th_sdk_005fMetaContainer_005f0;
         _jspx_eval_sdk_005fMetaContainer_005f0 = _jspx_th_sdk_005fMetaContainer_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fMetaContainer_005f0 != 0) {
-            if (_jspx_eval_sdk_005fMetaContainer_005f0 == 2) {
+        if (_jspx_eval_sdk_005fMetaContainer_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fMetaContainer_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text6Bytes, text6);
             if (renderHeadTag5(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fMetaContainer_005f0)) return true;
             _jspx_page_out.write(text1Bytes, text1);
         }
-        if (_jspx_th_sdk_005fMetaContainer_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fMetaContainer_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fMetaContainer_005f0);
             return true;
@@ -1143,15 +1143,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fHead_005f0.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fHead_005f0;
         _jspx_eval_sdk_005fHead_005f0 = _jspx_th_sdk_005fHead_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fHead_005f0 != 0) {
-            if (_jspx_eval_sdk_005fHead_005f0 == 2) {
+        if (_jspx_eval_sdk_005fHead_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fHead_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text7Bytes, text7);
             if (renderRawTextTag6(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fHead_005f0)) return true;
             _jspx_page_out.write(text9Bytes, text9);
         }
-        if (_jspx_th_sdk_005fHead_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fHead_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fHead_005f0);
             return true;
@@ -1180,9 +1180,9 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRawText_005f1.setParent(_jspx_th_sdk_005fHead_005f0);
         _jspx_parent = _jspx_th_sdk_005fRawText_005f1;
         _jspx_eval_sdk_005fRawText_005f1 = _jspx_th_sdk_005fRawText_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fRawText_005f1 != 0) {
+        if (_jspx_eval_sdk_005fRawText_005f1 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_sdk_005fRawText_005f1 == 2) {
+                if (_jspx_eval_sdk_005fRawText_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = _jspx_page_context.pushBody();
                     _jspx_page_out = (ByteWriter) content;
                     _jspx_th_sdk_005fRawText_005f1.setBodyContent(content);
@@ -1190,15 +1190,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                 }
                 do {
                     _jspx_page_out.write(text8Bytes, text8);
-                } while (_jspx_th_sdk_005fRawText_005f1.doAfterBody() == 2);
+                } while (_jspx_th_sdk_005fRawText_005f1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_sdk_005fRawText_005f1 == 2) {
+                if (_jspx_eval_sdk_005fRawText_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = _jspx_page_context.popBody();
                     _jspx_page_out = (ByteWriter) out;
                 }
             }
         }
-        if (_jspx_th_sdk_005fRawText_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRawText_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRawText_005f1);
             return true;
@@ -1226,9 +1226,9 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRawText_005f2.setParent(_jspx_th_sdk_005fPageLayout_005f0);
         _jspx_parent = _jspx_th_sdk_005fRawText_005f2;
         _jspx_eval_sdk_005fRawText_005f2 = _jspx_th_sdk_005fRawText_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fRawText_005f2 != 0) {
+        if (_jspx_eval_sdk_005fRawText_005f2 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_sdk_005fRawText_005f2 == 2) {
+                if (_jspx_eval_sdk_005fRawText_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = _jspx_page_context.pushBody();
                     _jspx_page_out = (ByteWriter) content;
                     _jspx_th_sdk_005fRawText_005f2.setBodyContent(content);
@@ -1236,15 +1236,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                 }
                 do {
                     _jspx_page_out.write(text13Bytes, text13);
-                } while (_jspx_th_sdk_005fRawText_005f2.doAfterBody() == 2);
+                } while (_jspx_th_sdk_005fRawText_005f2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_sdk_005fRawText_005f2 == 2) {
+                if (_jspx_eval_sdk_005fRawText_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = _jspx_page_context.popBody();
                     _jspx_page_out = (ByteWriter) out;
                 }
             }
         }
-        if (_jspx_th_sdk_005fRawText_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRawText_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRawText_005f2);
             return true;
@@ -1272,15 +1272,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fGlobalButtonBar_005f0.setParent(_jspx_th_sdk_005fStackLayout_005f1);
         _jspx_parent = _jspx_th_sdk_005fGlobalButtonBar_005f0;
         _jspx_eval_sdk_005fGlobalButtonBar_005f0 = _jspx_th_sdk_005fGlobalButtonBar_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fGlobalButtonBar_005f0 != 0) {
-            if (_jspx_eval_sdk_005fGlobalButtonBar_005f0 == 2) {
+        if (_jspx_eval_sdk_005fGlobalButtonBar_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fGlobalButtonBar_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text17Bytes, text17);
             if (renderContentsTag19(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fGlobalButtonBar_005f0)) return true;
             _jspx_page_out.write(text19Bytes, text19);
         }
-        if (_jspx_th_sdk_005fGlobalButtonBar_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fGlobalButtonBar_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fGlobalButtonBar_005f0);
             return true;
@@ -1309,15 +1309,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f2.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fContents_005f2;
         _jspx_eval_sdk_005fContents_005f2 = _jspx_th_sdk_005fContents_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f2 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f2 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text18Bytes, text18);
             if (renderGlobalButtonTag20(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f2)) return true;
             _jspx_page_out.write(text17Bytes, text17);
         }
-        if (_jspx_th_sdk_005fContents_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f2);
             return true;
@@ -1347,12 +1347,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fGlobalButton_005f0.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         _jspx_parent = _jspx_th_sdk_005fGlobalButton_005f0;
         _jspx_eval_sdk_005fGlobalButton_005f0 = _jspx_th_sdk_005fGlobalButton_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fGlobalButton_005f0 != 0) {
-            if (_jspx_eval_sdk_005fGlobalButton_005f0 == 2) {
+        if (_jspx_eval_sdk_005fGlobalButton_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fGlobalButton_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fGlobalButton_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fGlobalButton_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fGlobalButton_005f0);
             return true;
@@ -1380,12 +1380,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f3.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f3;
         _jspx_eval_sdk_005fSpacer_005f3 = _jspx_th_sdk_005fSpacer_005f3.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f3 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f3 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f3.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f3);
             return true;
@@ -1412,15 +1412,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fTabBar_005f0.setParent(_jspx_th_sdk_005fStackLayout_005f1);
         _jspx_parent = _jspx_th_sdk_005fTabBar_005f0;
         _jspx_eval_sdk_005fTabBar_005f0 = _jspx_th_sdk_005fTabBar_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fTabBar_005f0 != 0) {
-            if (_jspx_eval_sdk_005fTabBar_005f0 == 2) {
+        if (_jspx_eval_sdk_005fTabBar_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fTabBar_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text22Bytes, text22);
             if (renderContentsTag23(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fTabBar_005f0)) return true;
             _jspx_page_out.write(text24Bytes, text24);
         }
-        if (_jspx_th_sdk_005fTabBar_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fTabBar_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fTabBar_005f0);
             return true;
@@ -1448,15 +1448,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f3.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fContents_005f3;
         _jspx_eval_sdk_005fContents_005f3 = _jspx_th_sdk_005fContents_005f3.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f3 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f3 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text23Bytes, text23);
             if (renderLicenseCheckTag24(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f3)) return true;
             _jspx_page_out.write(text22Bytes, text22);
         }
-        if (_jspx_th_sdk_005fContents_005f3.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f3);
             return true;
@@ -1484,15 +1484,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLicenseCheck_005f0.setParent(_jspx_th_sdk_005fContents_005f3);
         _jspx_parent = _jspx_th_sdk_005fLicenseCheck_005f0;
         _jspx_eval_sdk_005fLicenseCheck_005f0 = _jspx_th_sdk_005fLicenseCheck_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fLicenseCheck_005f0 != 0) {
-            if (_jspx_eval_sdk_005fLicenseCheck_005f0 == 2) {
+        if (_jspx_eval_sdk_005fLicenseCheck_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLicenseCheck_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text23Bytes, text23);
             if (renderLinkTag25(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fLicenseCheck_005f0)) return true;
             _jspx_page_out.write(text23Bytes, text23);
         }
-        if (_jspx_th_sdk_005fLicenseCheck_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLicenseCheck_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLicenseCheck_005f0);
             return true;
@@ -1523,12 +1523,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLink_005f0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _jspx_parent = _jspx_th_sdk_005fLink_005f0;
         _jspx_eval_sdk_005fLink_005f0 = _jspx_th_sdk_005fLink_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fLink_005f0 != 0) {
-            if (_jspx_eval_sdk_005fLink_005f0 == 2) {
+        if (_jspx_eval_sdk_005fLink_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLink_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fLink_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLink_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLink_005f0);
             return true;
@@ -1555,15 +1555,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fPageHeader_005f0.setParent(_jspx_th_sdk_005fPageLayout_005f0);
         _jspx_parent = _jspx_th_sdk_005fPageHeader_005f0;
         _jspx_eval_sdk_005fPageHeader_005f0 = _jspx_th_sdk_005fPageHeader_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fPageHeader_005f0 != 0) {
-            if (_jspx_eval_sdk_005fPageHeader_005f0 == 2) {
+        if (_jspx_eval_sdk_005fPageHeader_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fPageHeader_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text6Bytes, text6);
             if (renderGlobalHeaderTag27(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fPageHeader_005f0)) return true;
             _jspx_page_out.write(text1Bytes, text1);
         }
-        if (_jspx_th_sdk_005fPageHeader_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fPageHeader_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fPageHeader_005f0);
             return true;
@@ -1590,15 +1590,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fGlobalHeader_005f0.setParent(_jspx_th_sdk_005fPageHeader_005f0);
         _jspx_parent = _jspx_th_sdk_005fGlobalHeader_005f0;
         _jspx_eval_sdk_005fGlobalHeader_005f0 = _jspx_th_sdk_005fGlobalHeader_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fGlobalHeader_005f0 != 0) {
-            if (_jspx_eval_sdk_005fGlobalHeader_005f0 == 2) {
+        if (_jspx_eval_sdk_005fGlobalHeader_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fGlobalHeader_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text7Bytes, text7);
             if (renderContentsTag28(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fGlobalHeader_005f0)) return true;
             _jspx_page_out.write(text6Bytes, text6);
         }
-        if (_jspx_th_sdk_005fGlobalHeader_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fGlobalHeader_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fGlobalHeader_005f0);
             return true;
@@ -1627,15 +1627,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f4.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fContents_005f4;
         _jspx_eval_sdk_005fContents_005f4 = _jspx_th_sdk_005fContents_005f4.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f4 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f4 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
             if (renderLicenseCheckTag29(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f4)) return true;
             _jspx_page_out.write(text7Bytes, text7);
         }
-        if (_jspx_th_sdk_005fContents_005f4.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f4);
             return true;
@@ -1662,15 +1662,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLicenseCheck_005f1.setParent(_jspx_th_sdk_005fContents_005f4);
         _jspx_parent = _jspx_th_sdk_005fLicenseCheck_005f1;
         _jspx_eval_sdk_005fLicenseCheck_005f1 = _jspx_th_sdk_005fLicenseCheck_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fLicenseCheck_005f1 != 0) {
-            if (_jspx_eval_sdk_005fLicenseCheck_005f1 == 2) {
+        if (_jspx_eval_sdk_005fLicenseCheck_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLicenseCheck_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
             if (renderLinkTag30(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fLicenseCheck_005f1)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fLicenseCheck_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLicenseCheck_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLicenseCheck_005f1);
             return true;
@@ -1702,12 +1702,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLink_005f1.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _jspx_parent = _jspx_th_sdk_005fLink_005f1;
         _jspx_eval_sdk_005fLink_005f1 = _jspx_th_sdk_005fLink_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fLink_005f1 != 0) {
-            if (_jspx_eval_sdk_005fLink_005f1 == 2) {
+        if (_jspx_eval_sdk_005fLink_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLink_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fLink_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLink_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLink_005f1);
             return true;
@@ -1734,15 +1734,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLocation_005f0.setParent(_jspx_th_sdk_005fPageLayout_005f0);
         _jspx_parent = _jspx_th_sdk_005fLocation_005f0;
         _jspx_eval_sdk_005fLocation_005f0 = _jspx_th_sdk_005fLocation_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fLocation_005f0 != 0) {
-            if (_jspx_eval_sdk_005fLocation_005f0 == 2) {
+        if (_jspx_eval_sdk_005fLocation_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLocation_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text6Bytes, text6);
             if (renderBreadCrumbsTag32(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fLocation_005f0)) return true;
             _jspx_page_out.write(text1Bytes, text1);
         }
-        if (_jspx_th_sdk_005fLocation_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLocation_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLocation_005f0);
             return true;
@@ -1769,15 +1769,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fBreadCrumbs_005f0.setParent(_jspx_th_sdk_005fLocation_005f0);
         _jspx_parent = _jspx_th_sdk_005fBreadCrumbs_005f0;
         _jspx_eval_sdk_005fBreadCrumbs_005f0 = _jspx_th_sdk_005fBreadCrumbs_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fBreadCrumbs_005f0 != 0) {
-            if (_jspx_eval_sdk_005fBreadCrumbs_005f0 == 2) {
+        if (_jspx_eval_sdk_005fBreadCrumbs_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fBreadCrumbs_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text7Bytes, text7);
             if (renderContentsTag33(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fBreadCrumbs_005f0)) return true;
             _jspx_page_out.write(text6Bytes, text6);
         }
-        if (_jspx_th_sdk_005fBreadCrumbs_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fBreadCrumbs_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fBreadCrumbs_005f0);
             return true;
@@ -1805,15 +1805,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f5.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fContents_005f5;
         _jspx_eval_sdk_005fContents_005f5 = _jspx_th_sdk_005fContents_005f5.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f5 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f5 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
             if (renderLinkTag34(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f5)) return true;
             _jspx_page_out.write(text7Bytes, text7);
         }
-        if (_jspx_th_sdk_005fContents_005f5.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f5);
             return true;
@@ -1844,12 +1844,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLink_005f2.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _jspx_parent = _jspx_th_sdk_005fLink_005f2;
         _jspx_eval_sdk_005fLink_005f2 = _jspx_th_sdk_005fLink_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fLink_005f2 != 0) {
-            if (_jspx_eval_sdk_005fLink_005f2 == 2) {
+        if (_jspx_eval_sdk_005fLink_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLink_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fLink_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLink_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLink_005f2);
             return true;
@@ -1873,15 +1873,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fCopyright_005f0.setParent(_jspx_th_sdk_005fPageLayout_005f0);
         _jspx_parent = _jspx_th_sdk_005fCopyright_005f0;
         _jspx_eval_sdk_005fCopyright_005f0 = _jspx_th_sdk_005fCopyright_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fCopyright_005f0 != 0) {
-            if (_jspx_eval_sdk_005fCopyright_005f0 == 2) {
+        if (_jspx_eval_sdk_005fCopyright_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fCopyright_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text6Bytes, text6);
             if (renderDataScopeTag36(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fCopyright_005f0)) return true;
             _jspx_page_out.write(text1Bytes, text1);
         }
-        if (_jspx_th_sdk_005fCopyright_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fCopyright_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fCopyright_005f0);
             return true;
@@ -1905,8 +1905,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fDataScope_005f2.setParent(_jspx_th_sdk_005fCopyright_005f0);
         _jspx_parent = _jspx_th_sdk_005fDataScope_005f2;
         _jspx_eval_sdk_005fDataScope_005f2 = _jspx_th_sdk_005fDataScope_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fDataScope_005f2 != 0) {
-            if (_jspx_eval_sdk_005fDataScope_005f2 == 2) {
+        if (_jspx_eval_sdk_005fDataScope_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fDataScope_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text7Bytes, text7);
@@ -1915,7 +1915,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderStackLayoutTag38(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fDataScope_005f2)) return true;
             _jspx_page_out.write(text9Bytes, text9);
         }
-        if (_jspx_th_sdk_005fDataScope_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fDataScope_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fDataScope_005f2);
             return true;
@@ -1944,12 +1944,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fBundle_005f1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _jspx_parent = _jspx_th_sdk_005fBundle_005f1;
         _jspx_eval_sdk_005fBundle_005f1 = _jspx_th_sdk_005fBundle_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fBundle_005f1 != 0) {
-            if (_jspx_eval_sdk_005fBundle_005f1 == 2) {
+        if (_jspx_eval_sdk_005fBundle_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fBundle_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fBundle_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fBundle_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fBundle_005f1);
             return true;
@@ -1973,8 +1973,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStackLayout_005f0.setParent(_jspx_th_sdk_005fDataScope_005f2);
         _jspx_parent = _jspx_th_sdk_005fStackLayout_005f0;
         _jspx_eval_sdk_005fStackLayout_005f0 = _jspx_th_sdk_005fStackLayout_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fStackLayout_005f0 != 0) {
-            if (_jspx_eval_sdk_005fStackLayout_005f0 == 2) {
+        if (_jspx_eval_sdk_005fStackLayout_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStackLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text7Bytes, text7);
@@ -1983,7 +1983,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderSwitcherTag40(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fStackLayout_005f0)) return true;
             _jspx_page_out.write(text7Bytes, text7);
         }
-        if (_jspx_th_sdk_005fStackLayout_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStackLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStackLayout_005f0);
             return true;
@@ -2011,12 +2011,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f1;
         _jspx_eval_sdk_005fSpacer_005f1 = _jspx_th_sdk_005fSpacer_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f1 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f1 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f1);
             return true;
@@ -2041,8 +2041,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSwitcher_005f0.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fSwitcher_005f0;
         _jspx_eval_sdk_005fSwitcher_005f0 = _jspx_th_sdk_005fSwitcher_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fSwitcher_005f0 != 0) {
-            if (_jspx_eval_sdk_005fSwitcher_005f0 == 2) {
+        if (_jspx_eval_sdk_005fSwitcher_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSwitcher_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
@@ -2051,7 +2051,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderDefaultTag43(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fSwitcher_005f0)) return true;
             _jspx_page_out.write(text7Bytes, text7);
         }
-        if (_jspx_th_sdk_005fSwitcher_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSwitcher_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSwitcher_005f0);
             return true;
@@ -2079,15 +2079,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fCase_005f0.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _jspx_parent = _jspx_th_sdk_005fCase_005f0;
         _jspx_eval_sdk_005fCase_005f0 = _jspx_th_sdk_005fCase_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fCase_005f0 != 0) {
-            if (_jspx_eval_sdk_005fCase_005f0 == 2) {
+        if (_jspx_eval_sdk_005fCase_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fCase_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text15Bytes, text15);
             if (renderFormattedTextTag42(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fCase_005f0)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fCase_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fCase_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fCase_005f0);
             return true;
@@ -2115,12 +2115,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fFormattedText_005f0.setText((String) JspRuntimeUtils.convertType("", String.class));
         _jspx_parent = _jspx_th_sdk_005fFormattedText_005f0;
         _jspx_eval_sdk_005fFormattedText_005f0 = _jspx_th_sdk_005fFormattedText_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fFormattedText_005f0 != 0) {
-            if (_jspx_eval_sdk_005fFormattedText_005f0 == 2) {
+        if (_jspx_eval_sdk_005fFormattedText_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fFormattedText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fFormattedText_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fFormattedText_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fFormattedText_005f0);
             return true;
@@ -2144,15 +2144,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fDefault_005f0.setParent(_jspx_th_sdk_005fSwitcher_005f0);
         _jspx_parent = _jspx_th_sdk_005fDefault_005f0;
         _jspx_eval_sdk_005fDefault_005f0 = _jspx_th_sdk_005fDefault_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fDefault_005f0 != 0) {
-            if (_jspx_eval_sdk_005fDefault_005f0 == 2) {
+        if (_jspx_eval_sdk_005fDefault_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fDefault_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text15Bytes, text15);
             if (renderFormattedTextTag44(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fDefault_005f0)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fDefault_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fDefault_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fDefault_005f0);
             return true;
@@ -2177,12 +2177,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fFormattedText_005f1.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fFormattedText_005f1;
         _jspx_eval_sdk_005fFormattedText_005f1 = _jspx_th_sdk_005fFormattedText_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fFormattedText_005f1 != 0) {
-            if (_jspx_eval_sdk_005fFormattedText_005f1 == 2) {
+        if (_jspx_eval_sdk_005fFormattedText_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fFormattedText_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fFormattedText_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fFormattedText_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fFormattedText_005f1);
             return true;
@@ -2212,8 +2212,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSwitcher_005f1.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fSwitcher_005f1;
         _jspx_eval_sdk_005fSwitcher_005f1 = _jspx_th_sdk_005fSwitcher_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fSwitcher_005f1 != 0) {
-            if (_jspx_eval_sdk_005fSwitcher_005f1 == 2) {
+        if (_jspx_eval_sdk_005fSwitcher_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSwitcher_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
@@ -2224,7 +2224,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderDefaultTag60(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fSwitcher_005f1)) return true;
             _jspx_page_out.write(text7Bytes, text7);
         }
-        if (_jspx_th_sdk_005fSwitcher_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSwitcher_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSwitcher_005f1);
             return true;
@@ -2252,15 +2252,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fCase_005f1.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _jspx_parent = _jspx_th_sdk_005fCase_005f1;
         _jspx_eval_sdk_005fCase_005f1 = _jspx_th_sdk_005fCase_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fCase_005f1 != 0) {
-            if (_jspx_eval_sdk_005fCase_005f1 == 2) {
+        if (_jspx_eval_sdk_005fCase_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fCase_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text15Bytes, text15);
             if (renderRowLayoutTag49(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fCase_005f1)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fCase_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fCase_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fCase_005f1);
             return true;
@@ -2288,8 +2288,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRowLayout_005f1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _jspx_parent = _jspx_th_sdk_005fRowLayout_005f1;
         _jspx_eval_sdk_005fRowLayout_005f1 = _jspx_th_sdk_005fRowLayout_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fRowLayout_005f1 != 0) {
-            if (_jspx_eval_sdk_005fRowLayout_005f1 == 2) {
+        if (_jspx_eval_sdk_005fRowLayout_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fRowLayout_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
@@ -2300,7 +2300,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderImageTag52(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fRowLayout_005f1)) return true;
             _jspx_page_out.write(text15Bytes, text15);
         }
-        if (_jspx_th_sdk_005fRowLayout_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRowLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRowLayout_005f1);
             return true;
@@ -2329,12 +2329,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f0;
         _jspx_eval_sdk_005fStyledText_005f0 = _jspx_th_sdk_005fStyledText_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f0 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f0 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fStyledText_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f0);
             return true;
@@ -2362,12 +2362,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f4.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f4;
         _jspx_eval_sdk_005fSpacer_005f4 = _jspx_th_sdk_005fSpacer_005f4.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f4 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f4 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f4.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f4);
             return true;
@@ -2406,12 +2406,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fImage_005f1.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fImage_005f1;
         _jspx_eval_sdk_005fImage_005f1 = _jspx_th_sdk_005fImage_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fImage_005f1 != 0) {
-            if (_jspx_eval_sdk_005fImage_005f1 == 2) {
+        if (_jspx_eval_sdk_005fImage_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fImage_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fImage_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fImage_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fImage_005f1);
             return true;
@@ -2439,15 +2439,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fCase_005f2.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _jspx_parent = _jspx_th_sdk_005fCase_005f2;
         _jspx_eval_sdk_005fCase_005f2 = _jspx_th_sdk_005fCase_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fCase_005f2 != 0) {
-            if (_jspx_eval_sdk_005fCase_005f2 == 2) {
+        if (_jspx_eval_sdk_005fCase_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fCase_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text15Bytes, text15);
             if (renderRowLayoutTag54(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fCase_005f2)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fCase_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fCase_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fCase_005f2);
             return true;
@@ -2476,8 +2476,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRowLayout_005f2.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _jspx_parent = _jspx_th_sdk_005fRowLayout_005f2;
         _jspx_eval_sdk_005fRowLayout_005f2 = _jspx_th_sdk_005fRowLayout_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fRowLayout_005f2 != 0) {
-            if (_jspx_eval_sdk_005fRowLayout_005f2 == 2) {
+        if (_jspx_eval_sdk_005fRowLayout_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fRowLayout_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
@@ -2492,7 +2492,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderStyledTextTag59(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fRowLayout_005f2)) return true;
             _jspx_page_out.write(text28Bytes, text28);
         }
-        if (_jspx_th_sdk_005fRowLayout_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRowLayout_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRowLayout_005f2);
             return true;
@@ -2523,13 +2523,13 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f1.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f1;
         _jspx_eval_sdk_005fStyledText_005f1 = _jspx_th_sdk_005fStyledText_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f1 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f1 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
         }
-        if (_jspx_th_sdk_005fStyledText_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f1);
             return true;
@@ -2557,12 +2557,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f5.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f5;
         _jspx_eval_sdk_005fSpacer_005f5 = _jspx_th_sdk_005fSpacer_005f5.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f5 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f5 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f5.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f5);
             return true;
@@ -2600,12 +2600,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fImage_005f2.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fImage_005f2;
         _jspx_eval_sdk_005fImage_005f2 = _jspx_th_sdk_005fImage_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fImage_005f2 != 0) {
-            if (_jspx_eval_sdk_005fImage_005f2 == 2) {
+        if (_jspx_eval_sdk_005fImage_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fImage_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fImage_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fImage_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fImage_005f2);
             return true;
@@ -2633,12 +2633,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f6.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f6;
         _jspx_eval_sdk_005fSpacer_005f6 = _jspx_th_sdk_005fSpacer_005f6.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f6 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f6 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f6.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f6);
             return true;
@@ -2667,12 +2667,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f2.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f2;
         _jspx_eval_sdk_005fStyledText_005f2 = _jspx_th_sdk_005fStyledText_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f2 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f2 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fStyledText_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f2);
             return true;
@@ -2699,15 +2699,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fDefault_005f1.setParent(_jspx_th_sdk_005fSwitcher_005f1);
         _jspx_parent = _jspx_th_sdk_005fDefault_005f1;
         _jspx_eval_sdk_005fDefault_005f1 = _jspx_th_sdk_005fDefault_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fDefault_005f1 != 0) {
-            if (_jspx_eval_sdk_005fDefault_005f1 == 2) {
+        if (_jspx_eval_sdk_005fDefault_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fDefault_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text15Bytes, text15);
             if (renderRowLayoutTag61(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fDefault_005f1)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fDefault_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fDefault_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fDefault_005f1);
             return true;
@@ -2735,15 +2735,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRowLayout_005f3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _jspx_parent = _jspx_th_sdk_005fRowLayout_005f3;
         _jspx_eval_sdk_005fRowLayout_005f3 = _jspx_th_sdk_005fRowLayout_005f3.doStartTag();
-        if (_jspx_eval_sdk_005fRowLayout_005f3 != 0) {
-            if (_jspx_eval_sdk_005fRowLayout_005f3 == 2) {
+        if (_jspx_eval_sdk_005fRowLayout_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fRowLayout_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
             if (renderStyledTextTag62(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fRowLayout_005f3)) return true;
             _jspx_page_out.write(text15Bytes, text15);
         }
-        if (_jspx_th_sdk_005fRowLayout_005f3.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRowLayout_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRowLayout_005f3);
             return true;
@@ -2774,13 +2774,13 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f3.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f3;
         _jspx_eval_sdk_005fStyledText_005f3 = _jspx_th_sdk_005fStyledText_005f3.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f3 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f3 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
         }
-        if (_jspx_th_sdk_005fStyledText_005f3.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f3);
             return true;
@@ -2810,12 +2810,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fFormValue_005f0.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fFormValue_005f0;
         _jspx_eval_sdk_005fFormValue_005f0 = _jspx_th_sdk_005fFormValue_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fFormValue_005f0 != 0) {
-            if (_jspx_eval_sdk_005fFormValue_005f0 == 2) {
+        if (_jspx_eval_sdk_005fFormValue_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fFormValue_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fFormValue_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fFormValue_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fFormValue_005f0);
             return true;
@@ -2842,15 +2842,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fPageButtons_005f0.setParent(_jspx_th_sdk_005fPageLayout_005f0);
         _jspx_parent = _jspx_th_sdk_005fPageButtons_005f0;
         _jspx_eval_sdk_005fPageButtons_005f0 = _jspx_th_sdk_005fPageButtons_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fPageButtons_005f0 != 0) {
-            if (_jspx_eval_sdk_005fPageButtons_005f0 == 2) {
+        if (_jspx_eval_sdk_005fPageButtons_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fPageButtons_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
             if (renderPageButtonBarTag66(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fPageButtons_005f0)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fPageButtons_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fPageButtons_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fPageButtons_005f0);
             return true;
@@ -2877,8 +2877,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fPageButtonBar_005f0.setParent(_jspx_th_sdk_005fPageButtons_005f0);
         _jspx_parent = _jspx_th_sdk_005fPageButtonBar_005f0;
         _jspx_eval_sdk_005fPageButtonBar_005f0 = _jspx_th_sdk_005fPageButtonBar_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fPageButtonBar_005f0 != 0) {
-            if (_jspx_eval_sdk_005fPageButtonBar_005f0 == 2) {
+        if (_jspx_eval_sdk_005fPageButtonBar_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fPageButtonBar_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text33Bytes, text33);
@@ -2887,7 +2887,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderSubmitButtonTag68(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fPageButtonBar_005f0)) return true;
             _jspx_page_out.write(text24Bytes, text24);
         }
-        if (_jspx_th_sdk_005fPageButtonBar_005f0.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fPageButtonBar_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fPageButtonBar_005f0);
             return true;
@@ -2920,12 +2920,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSubmitButton_005f2.setShortDescBinding((String) JspRuntimeUtils.convertType("NO@MsgBundle", String.class));
         _jspx_parent = _jspx_th_sdk_005fSubmitButton_005f2;
         _jspx_eval_sdk_005fSubmitButton_005f2 = _jspx_th_sdk_005fSubmitButton_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fSubmitButton_005f2 != 0) {
-            if (_jspx_eval_sdk_005fSubmitButton_005f2 == 2) {
+        if (_jspx_eval_sdk_005fSubmitButton_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSubmitButton_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSubmitButton_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSubmitButton_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSubmitButton_005f2);
             return true;
@@ -2957,12 +2957,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSubmitButton_005f3.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@MsgBundle", String.class));
         _jspx_parent = _jspx_th_sdk_005fSubmitButton_005f3;
         _jspx_eval_sdk_005fSubmitButton_005f3 = _jspx_th_sdk_005fSubmitButton_005f3.doStartTag();
-        if (_jspx_eval_sdk_005fSubmitButton_005f3 != 0) {
-            if (_jspx_eval_sdk_005fSubmitButton_005f3 == 2) {
+        if (_jspx_eval_sdk_005fSubmitButton_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSubmitButton_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSubmitButton_005f3.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSubmitButton_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSubmitButton_005f3);
             return true;
@@ -2989,8 +2989,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStackLayout_005f2.setParent(_jspx_th_sdk_005fPageLayout_005f0);
         _jspx_parent = _jspx_th_sdk_005fStackLayout_005f2;
         _jspx_eval_sdk_005fStackLayout_005f2 = _jspx_th_sdk_005fStackLayout_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fStackLayout_005f2 != 0) {
-            if (_jspx_eval_sdk_005fStackLayout_005f2 == 2) {
+        if (_jspx_eval_sdk_005fStackLayout_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStackLayout_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text19Bytes, text19);
@@ -2999,7 +2999,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderContentsTag71(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fStackLayout_005f2)) return true;
             _jspx_page_out.write(text27Bytes, text27);
         }
-        if (_jspx_th_sdk_005fStackLayout_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStackLayout_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStackLayout_005f2);
             return true;
@@ -3032,12 +3032,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fMessageBox_005f2.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _jspx_parent = _jspx_th_sdk_005fMessageBox_005f2;
         _jspx_eval_sdk_005fMessageBox_005f2 = _jspx_th_sdk_005fMessageBox_005f2.doStartTag();
-        if (_jspx_eval_sdk_005fMessageBox_005f2 != 0) {
-            if (_jspx_eval_sdk_005fMessageBox_005f2 == 2) {
+        if (_jspx_eval_sdk_005fMessageBox_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fMessageBox_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fMessageBox_005f2.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fMessageBox_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fMessageBox_005f2);
             return true;
@@ -3064,15 +3064,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f6.setParent(_jspx_th_sdk_005fStackLayout_005f2);
         _jspx_parent = _jspx_th_sdk_005fContents_005f6;
         _jspx_eval_sdk_005fContents_005f6 = _jspx_th_sdk_005fContents_005f6.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f6 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f6 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
             if (renderHeaderTag72(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f6)) return true;
             _jspx_page_out.write(text7Bytes, text7);
         }
-        if (_jspx_th_sdk_005fContents_005f6.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f6);
             return true;
@@ -3101,8 +3101,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fHeader_005f1.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_DIR_HEADER@MsgBundle", String.class));
         _jspx_parent = _jspx_th_sdk_005fHeader_005f1;
         _jspx_eval_sdk_005fHeader_005f1 = _jspx_th_sdk_005fHeader_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fHeader_005f1 != 0) {
-            if (_jspx_eval_sdk_005fHeader_005f1 == 2) {
+        if (_jspx_eval_sdk_005fHeader_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fHeader_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text36Bytes, text36);
@@ -3115,7 +3115,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderRowLayoutTag81(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fHeader_005f1)) return true;
             _jspx_page_out.write(text34Bytes, text34);
         }
-        if (_jspx_th_sdk_005fHeader_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fHeader_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fHeader_005f1);
             return true;
@@ -3143,12 +3143,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f8.setHeight((String) JspRuntimeUtils.convertType("25", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f8;
         _jspx_eval_sdk_005fSpacer_005f8 = _jspx_th_sdk_005fSpacer_005f8.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f8 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f8 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f8.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f8);
             return true;
@@ -3175,15 +3175,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRowLayout_005f4.setParent(_jspx_th_sdk_005fHeader_005f1);
         _jspx_parent = _jspx_th_sdk_005fRowLayout_005f4;
         _jspx_eval_sdk_005fRowLayout_005f4 = _jspx_th_sdk_005fRowLayout_005f4.doStartTag();
-        if (_jspx_eval_sdk_005fRowLayout_005f4 != 0) {
-            if (_jspx_eval_sdk_005fRowLayout_005f4 == 2) {
+        if (_jspx_eval_sdk_005fRowLayout_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fRowLayout_005f4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text37Bytes, text37);
             if (renderContentsTag75(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fRowLayout_005f4)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fRowLayout_005f4.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRowLayout_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRowLayout_005f4);
             return true;
@@ -3210,15 +3210,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f7.setParent(_jspx_th_sdk_005fRowLayout_005f4);
         _jspx_parent = _jspx_th_sdk_005fContents_005f7;
         _jspx_eval_sdk_005fContents_005f7 = _jspx_th_sdk_005fContents_005f7.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f7 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f7 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text15Bytes, text15);
             if (renderLabeledFieldLayoutTag76(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f7)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fContents_005f7.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f7);
             return true;
@@ -3245,15 +3245,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLabeledFieldLayout_005f1.setParent(_jspx_th_sdk_005fContents_005f7);
         _jspx_parent = _jspx_th_sdk_005fLabeledFieldLayout_005f1;
         _jspx_eval_sdk_005fLabeledFieldLayout_005f1 = _jspx_th_sdk_005fLabeledFieldLayout_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fLabeledFieldLayout_005f1 != 0) {
-            if (_jspx_eval_sdk_005fLabeledFieldLayout_005f1 == 2) {
+        if (_jspx_eval_sdk_005fLabeledFieldLayout_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fLabeledFieldLayout_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text16Bytes, text16);
             if (renderContentsTag77(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fLabeledFieldLayout_005f1)) return true;
             _jspx_page_out.write(text15Bytes, text15);
         }
-        if (_jspx_th_sdk_005fLabeledFieldLayout_005f1.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fLabeledFieldLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLabeledFieldLayout_005f1);
             return true;
@@ -3280,8 +3280,8 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fContents_005f8.setParent(_jspx_th_sdk_005fLabeledFieldLayout_005f1);
         _jspx_parent = _jspx_th_sdk_005fContents_005f8;
         _jspx_eval_sdk_005fContents_005f8 = _jspx_th_sdk_005fContents_005f8.doStartTag();
-        if (_jspx_eval_sdk_005fContents_005f8 != 0) {
-            if (_jspx_eval_sdk_005fContents_005f8 == 2) {
+        if (_jspx_eval_sdk_005fContents_005f8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fContents_005f8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text38Bytes, text38);
@@ -3290,7 +3290,7 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
             if (renderStyledTextTag79(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fContents_005f8)) return true;
             _jspx_page_out.write(text40Bytes, text40);
         }
-        if (_jspx_th_sdk_005fContents_005f8.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fContents_005f8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fContents_005f8);
             return true;
@@ -3319,12 +3319,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f4.setTextBinding((String) JspRuntimeUtils.convertType("RECOVERYAREALOCATION@MsgBundle", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f4;
         _jspx_eval_sdk_005fStyledText_005f4 = _jspx_th_sdk_005fStyledText_005f4.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f4 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f4 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fStyledText_005f4.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f4);
             return true;
@@ -3354,12 +3354,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f5.setTextBinding((String) JspRuntimeUtils.convertType("DBRecoveryFileDest@recoveryObj@pageBean@servletRequest", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f5;
         _jspx_eval_sdk_005fStyledText_005f5 = _jspx_th_sdk_005fStyledText_005f5.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f5 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f5 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fStyledText_005f5.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f5);
             return true;
@@ -3387,12 +3387,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fSpacer_005f9.setHeight((String) JspRuntimeUtils.convertType("25", String.class));
         _jspx_parent = _jspx_th_sdk_005fSpacer_005f9;
         _jspx_eval_sdk_005fSpacer_005f9 = _jspx_th_sdk_005fSpacer_005f9.doStartTag();
-        if (_jspx_eval_sdk_005fSpacer_005f9 != 0) {
-            if (_jspx_eval_sdk_005fSpacer_005f9 == 2) {
+        if (_jspx_eval_sdk_005fSpacer_005f9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fSpacer_005f9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fSpacer_005f9.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fSpacer_005f9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fSpacer_005f9);
             return true;
@@ -3419,15 +3419,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fRowLayout_005f5.setParent(_jspx_th_sdk_005fHeader_005f1);
         _jspx_parent = _jspx_th_sdk_005fRowLayout_005f5;
         _jspx_eval_sdk_005fRowLayout_005f5 = _jspx_th_sdk_005fRowLayout_005f5.doStartTag();
-        if (_jspx_eval_sdk_005fRowLayout_005f5 != 0) {
-            if (_jspx_eval_sdk_005fRowLayout_005f5 == 2) {
+        if (_jspx_eval_sdk_005fRowLayout_005f5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fRowLayout_005f5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text19Bytes, text19);
             if (renderStyledTextTag82(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fRowLayout_005f5)) return true;
             _jspx_page_out.write(text41Bytes, text41);
         }
-        if (_jspx_th_sdk_005fRowLayout_005f5.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fRowLayout_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fRowLayout_005f5);
             return true;
@@ -3456,12 +3456,12 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fStyledText_005f6.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_DIR_DESCRIPTION@MsgBundle", String.class));
         _jspx_parent = _jspx_th_sdk_005fStyledText_005f6;
         _jspx_eval_sdk_005fStyledText_005f6 = _jspx_th_sdk_005fStyledText_005f6.doStartTag();
-        if (_jspx_eval_sdk_005fStyledText_005f6 != 0) {
-            if (_jspx_eval_sdk_005fStyledText_005f6 == 2) {
+        if (_jspx_eval_sdk_005fStyledText_005f6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sdk_005fStyledText_005f6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_sdk_005fStyledText_005f6.doEndTag() == 5) {
+        if (_jspx_th_sdk_005fStyledText_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fStyledText_005f6);
             return true;

@@ -711,11 +711,11 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       // straight to the current writer.
       _jsp__eval0 = _jsp__tag0.doStartTag();
 
-      if (_jsp__eval0 != 0)
+      if (_jsp__eval0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so any other tag returning it is
         // treated as an error.
-        if (_jsp__eval0 == 2)
+        if (_jsp__eval0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -745,9 +745,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         _activeTag = _jsp__tag2;
         _jsp__eval2 = _jsp__tag2.doStartTag();
 
-        if (_jsp__eval2 != 0)
+        if (_jsp__eval2 != Tag.SKIP_BODY)
         {
-          if (_jsp__eval2 == 2)
+          if (_jsp__eval2 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -771,9 +771,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
           _activeTag = _jsp__tag4;
           _jsp__eval4 = _jsp__tag4.doStartTag();
 
-          if (_jsp__eval4 != 0)
+          if (_jsp__eval4 != Tag.SKIP_BODY)
           {
-            if (_jsp__eval4 == 2)
+            if (_jsp__eval4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -795,9 +795,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             _activeTag = _jsp__tag5;
             _jsp__eval5 = _jsp__tag5.doStartTag();
 
-            if (_jsp__eval5 != 0)
+            if (_jsp__eval5 != Tag.SKIP_BODY)
             {
-              if (_jsp__eval5 == 2)
+              if (_jsp__eval5 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -816,9 +816,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
               _activeTag = _jsp__tag6;
               _jsp__eval6 = _jsp__tag6.doStartTag();
 
-              if (_jsp__eval6 != 0)
+              if (_jsp__eval6 != Tag.SKIP_BODY)
               {
-                if (_jsp__eval6 == 2)
+                if (_jsp__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -846,9 +846,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 _activeTag = _jsp__tag7;
                 _jsp__eval7 = _jsp__tag7.doStartTag();
 
-                if (_jsp__eval7 != 0)
+                if (_jsp__eval7 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval7 == 2)
+                  if (_jsp__eval7 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -868,9 +868,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                   _activeTag = _jsp__tag8;
                   _jsp__eval8 = _jsp__tag8.doStartTag();
 
-                  if (_jsp__eval8 != 0)
+                  if (_jsp__eval8 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval8 == 2)
+                    if (_jsp__eval8 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -891,9 +891,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     _activeTag = _jsp__tag10;
                     _jsp__eval10 = _jsp__tag10.doStartTag();
 
-                    if (_jsp__eval10 != 0)
+                    if (_jsp__eval10 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__eval10 == 2)
+                      if (_jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -913,9 +913,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       _activeTag = _jsp__tag11;
                       _jsp__eval11 = _jsp__tag11.doStartTag();
 
-                      if (_jsp__eval11 != 0)
+                      if (_jsp__eval11 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval11 == 2)
+                        if (_jsp__eval11 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -937,9 +937,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         _activeTag = _jsp__tag12;
                         _jsp__eval12 = _jsp__tag12.doStartTag();
 
-                        if (_jsp__eval12 != 0)
+                        if (_jsp__eval12 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval12 == 2)
+                          if (_jsp__eval12 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -952,7 +952,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         // 5 is SKIP_PAGE. Nothing more is written: the chain is released from this
                         // tag and the method returns. Any other result, normally 6 (EVAL_PAGE),
                         // continues.
-                        if (_jsp__tag12.doEndTag() == 5)
+                        if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag12);
@@ -965,7 +965,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         _jsp__tag12.release();
                         bw.write(_wl_block11Bytes, "\n      ");
                       }
-                      if (_jsp__tag11.doEndTag() == 5)
+                      if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag11);
@@ -993,9 +993,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       _activeTag = _jsp__tag13;
                       _jsp__eval13 = _jsp__tag13.doStartTag();
 
-                      if (_jsp__eval13 != 0)
+                      if (_jsp__eval13 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval13 == 2)
+                        if (_jsp__eval13 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1013,9 +1013,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         _activeTag = _jsp__tag14;
                         _jsp__eval14 = _jsp__tag14.doStartTag();
 
-                        if (_jsp__eval14 != 0)
+                        if (_jsp__eval14 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval14 == 2)
+                          if (_jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1045,7 +1045,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             }
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (_jsp__tag14.doEndTag() == 5)
+                          if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag14);
@@ -1056,7 +1056,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           _jsp__tag14.release();
                           bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (_jsp__tag13.doEndTag() == 5)
+                        if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag13);
@@ -1067,7 +1067,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         _jsp__tag13.release();
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (_jsp__tag10.doEndTag() == 5)
+                      if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag10);
@@ -1078,7 +1078,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       _jsp__tag10.release();
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (_jsp__tag8.doEndTag() == 5)
+                    if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag8);
@@ -1089,7 +1089,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     _jsp__tag8.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jsp__tag7.doEndTag() == 5)
+                  if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag7);
@@ -1124,9 +1124,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 _activeTag = _jsp__tag19;
                 _jsp__eval19 = _jsp__tag19.doStartTag();
 
-                if (_jsp__eval19 != 0)
+                if (_jsp__eval19 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval19 == 2)
+                  if (_jsp__eval19 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1145,9 +1145,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                   _activeTag = _jsp__tag20;
                   _jsp__eval20 = _jsp__tag20.doStartTag();
 
-                  if (_jsp__eval20 != 0)
+                  if (_jsp__eval20 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval20 == 2)
+                    if (_jsp__eval20 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not" + " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1178,14 +1178,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     _activeTag = _jsp__tag37;
                     _jsp__eval37 = _jsp__tag37.doStartTag();
 
-                    if (_jsp__eval37 != 0)
+                    if (_jsp__eval37 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // For a buffered body, pushBody swaps in a new writer and the tag gets it
                         // as its body content. bw is re-cast so the static blocks go into the
                         // buffer.
-                        if (_jsp__eval37 == 2)
+                        if (_jsp__eval37 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
@@ -1208,14 +1208,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           out.print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                             bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_jsp__tag37.doAfterBody() == 2);
+                        while (_jsp__tag37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       
                       }
                       finally
                       {
                         // Runs even if the body throws, so the writer is back to the enclosing one
                         // before doEndTag or the error path. bw is re-cast to match.
-                        if (_jsp__eval37 == 2)
+                        if (_jsp__eval37 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
@@ -1223,7 +1223,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       }
                     }
                     // The tag acts on its buffered body here, after the buffer has been popped.
-                    if (_jsp__tag37.doEndTag() == 5)
+                    if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag37);
@@ -1234,7 +1234,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     _jsp__tag37.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jsp__tag20.doEndTag() == 5)
+                  if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag20);
@@ -1245,7 +1245,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                   _jsp__tag20.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (_jsp__tag19.doEndTag() == 5)
+                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jsp__tag19);
@@ -1299,7 +1299,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 bw.write(_wl_block90Bytes, "  \n    \n    ");
               }
               // The page layout's end runs only after every region above has been written.
-              if (_jsp__tag6.doEndTag() == 5)
+              if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag6);
@@ -1310,7 +1310,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
               _jsp__tag6.release();
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (_jsp__tag5.doEndTag() == 5)
+            if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, _jsp__tag5);
@@ -1321,7 +1321,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             _jsp__tag5.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (_jsp__tag4.doEndTag() == 5)
+          if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag4);
@@ -1332,7 +1332,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
           _jsp__tag4.release();
           bw.write(_wl_block3Bytes, "\n\n\n  ");
         }
-        if (_jsp__tag2.doEndTag() == 5)
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag2);
@@ -1345,7 +1345,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       }
       // The outermost tag ends last. Its release closes the whole tree before the final block is
       // written.
-      if (_jsp__tag0.doEndTag() == 5)
+      if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag0);
@@ -3171,10 +3171,10 @@ __ee);
     result = image.doStartTag();
     // A tag that does not implement BodyTag has no body content to buffer into, so returning 2 is
     // a contract violation and is reported instead of ignored.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if (image.doEndTag() == 5) {
+    }if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3204,10 +3204,10 @@ __ee);
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if (spacer.doEndTag() == 5) {
+    }if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3236,10 +3236,10 @@ __ee);
     styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if (styledText.doEndTag() == 5) {
+    }if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3272,8 +3272,8 @@ __ee);
     result = defaultTag.doStartTag();
     // The body and its surrounding whitespace are written only when doStartTag did not return
     // SKIP_BODY (0).
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3286,7 +3286,7 @@ __ee);
     }
 
     // doEndTag runs whether or not the body was evaluated.
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3317,8 +3317,8 @@ __ee);
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -3328,7 +3328,7 @@ __ee);
       bw.write(_wl_block12Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3364,14 +3364,14 @@ __ee);
     result = styledText.doStartTag();
     // Unlike the sibling leaf tags, this one writes indentation when its body is evaluated, even
     // though it has no child tags.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3404,10 +3404,10 @@ __ee);
     formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if (formValue.doEndTag() == 5) {
+    }if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3437,8 +3437,8 @@ __ee);
     location.setParent(parent);
     _activeTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the child matches the indentation of the location body.
@@ -3450,7 +3450,7 @@ __ee);
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -3482,10 +3482,10 @@ __ee);
     include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = include;
     result = include.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if (include.doEndTag() == 5) {
+    }if (include.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, include);
       return true;
@@ -3519,8 +3519,8 @@ __ee);
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("stateChange@servletRequest", String.class));
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -3530,7 +3530,7 @@ __ee);
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -3563,8 +3563,8 @@ __ee);
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3574,7 +3574,7 @@ __ee);
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3612,10 +3612,10 @@ __ee);
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if (messageBox.doEndTag() == 5) {
+    }if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -3645,8 +3645,8 @@ __ee);
     flowLayout.setParent(parent);
     _activeTag = flowLayout;
     result = flowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -3658,7 +3658,7 @@ __ee);
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (flowLayout.doEndTag() == 5) {
+    if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flowLayout);
       return true;
@@ -4199,10 +4199,10 @@ __ee);
         // is EVAL_BODY_BUFFERED. On 0 no body text or children are written, and control goes
         // straight to doEndTag.
         result79 = tag79.doStartTag();
-        if (result79 != 0) {
+        if (result79 != Tag.SKIP_BODY) {
             // Buffered body evaluation needs a BodyTag handler. A 2 therefore fails the request
             // instead of silently rendering the body unbuffered.
-            if (result79 == 2) {
+            if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n              ");
@@ -4216,7 +4216,7 @@ __ee);
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal preDestroy
         // and release path below, and true tells every caller to stop rendering.
-        if (tag79.doEndTag() == 5) {
+        if (tag79.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag79);
             return true;
@@ -4250,8 +4250,8 @@ __ee);
         tag80.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         _activeTag = tag80;
         result80 = tag80.doStartTag();
-        if (result80 != 0) {
-            if (result80 == 2) {
+        if (result80 != Tag.SKIP_BODY) {
+            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes,
@@ -4261,7 +4261,7 @@ __ee);
             }
             bw.write(_wl_block51Bytes, "\n\t      ");
         }
-        if (tag80.doEndTag() == 5) {
+        if (tag80.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag80);
             return true;
@@ -4291,8 +4291,8 @@ __ee);
         tag81.setParent(parent);
         _activeTag = tag81;
         result81 = tag81.doStartTag();
-        if (result81 != 0) {
-            if (result81 == 2) {
+        if (result81 != Tag.SKIP_BODY) {
+            if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                       ");
@@ -4301,7 +4301,7 @@ __ee);
             }
             bw.write(_wl_block50Bytes, "\n\t\t  ");
         }
-        if (tag81.doEndTag() == 5) {
+        if (tag81.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag81);
             return true;
@@ -4331,8 +4331,8 @@ __ee);
         tag82.setParent(parent);
         _activeTag = tag82;
         result82 = tag82.doStartTag();
-        if (result82 != 0) {
-            if (result82 == 2) {
+        if (result82 != Tag.SKIP_BODY) {
+            if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n\n                        ");
@@ -4341,7 +4341,7 @@ __ee);
             }
             bw.write(_wl_block49Bytes, "\n\t\t       ");
         }
-        if (tag82.doEndTag() == 5) {
+        if (tag82.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag82);
             return true;
@@ -4371,8 +4371,8 @@ __ee);
         tag83.setParent(parent);
         _activeTag = tag83;
         result83 = tag83.doStartTag();
-        if (result83 != 0) {
-            if (result83 == 2) {
+        if (result83 != Tag.SKIP_BODY) {
+            if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n\n\t\t\t  ");
@@ -4381,7 +4381,7 @@ __ee);
             }
             bw.write(_wl_block48Bytes, "\n          \n\t\n\t\t\t    \n\t\t\t");
         }
-        if (tag83.doEndTag() == 5) {
+        if (tag83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag83);
             return true;
@@ -4412,8 +4412,8 @@ __ee);
         tag84.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag84;
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
-            if (result84 == 2) {
+        if (result84 != Tag.SKIP_BODY) {
+            if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n\n \t\t\t      <!-- show buttons for rac -->\n\t\t\t    ");
@@ -4422,7 +4422,7 @@ __ee);
             }
             bw.write(_wl_block47Bytes, "                 \n        ");
         }
-        if (tag84.doEndTag() == 5) {
+        if (tag84.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag84);
             return true;
@@ -4457,8 +4457,8 @@ __ee);
         tag85.setRenderedBinding((String) JspRuntimeUtils.convertType("isRac@servletRequest", String.class));
         _activeTag = tag85;
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2) {
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n\t\t\t      ");
@@ -4473,7 +4473,7 @@ __ee);
             }
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (tag85.doEndTag() == 5) {
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -4502,8 +4502,8 @@ __ee);
         tag86.setParent(parent);
         _activeTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
-            if (result86 == 2) {
+        if (result86 != Tag.SKIP_BODY) {
+            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n\t\t\t        ");
@@ -4512,7 +4512,7 @@ __ee);
             }
             bw.write(_wl_block45Bytes, "\n\t\t          ");
         }
-        if (tag86.doEndTag() == 5) {
+        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -4547,10 +4547,10 @@ __ee);
         result87 = tag87.doStartTag();
         // Only 2 is rejected here. A result of 1 asks to include a body that does not exist, so it
         // has the same effect as 0.
-        if (result87 != 0 && result87 == 2) {
+        if (result87 != Tag.SKIP_BODY && result87 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag87.doEndTag() == 5) {
+        if (tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag87);
             return true;
@@ -4580,8 +4580,8 @@ __ee);
         tag88.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag88;
         result88 = tag88.doStartTag();
-        if (result88 != 0) {
-            if (result88 == 2) {
+        if (result88 != Tag.SKIP_BODY) {
+            if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                ");
@@ -4590,7 +4590,7 @@ __ee);
             }
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (tag88.doEndTag() == 5) {
+        if (tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag88);
             return true;
@@ -4621,8 +4621,8 @@ __ee);
         tag89.setParent(parent);
         _activeTag = tag89;
         result89 = tag89.doStartTag();
-        if (result89 != 0) {
-            if (result89 == 2) {
+        if (result89 != Tag.SKIP_BODY) {
+            if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                  ");
@@ -4643,7 +4643,7 @@ __ee);
             }
             bw.write(_wl_block30Bytes, "\n                ");
         }
-        if (tag89.doEndTag() == 5) {
+        if (tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag89);
             return true;
@@ -4675,10 +4675,10 @@ __ee);
         tag90.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag90;
         result90 = tag90.doStartTag();
-        if (result90 != 0 && result90 == 2) {
+        if (result90 != Tag.SKIP_BODY && result90 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag90.doEndTag() == 5) {
+        if (tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag90);
             return true;
@@ -5344,8 +5344,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
 
         // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag handlers, so it
         // is rejected rather than silently rendered without buffering.
-        if (result103 != 0) {
-            if (result103 == 2) {
+        if (result103 != Tag.SKIP_BODY) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5393,8 +5393,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag104;
         result104 = tag104.doStartTag();
 
-        if (result104 != 0) {
-            if (result104 == 2) {
+        if (result104 != Tag.SKIP_BODY) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5440,8 +5440,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag105;
         result105 = tag105.doStartTag();
 
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5483,8 +5483,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag106;
         result106 = tag106.doStartTag();
 
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5534,8 +5534,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag107;
         result107 = tag107.doStartTag();
 
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5582,8 +5582,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag108;
         result108 = tag108.doStartTag();
 
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5636,8 +5636,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag109;
         result109 = tag109.doStartTag();
 
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5684,8 +5684,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag110;
         result110 = tag110.doStartTag();
 
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5749,8 +5749,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag111;
         result111 = tag111.doStartTag();
 
-        if (result111 != 0) {
-            if (result111 == 2) {
+        if (result111 != Tag.SKIP_BODY) {
+            if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5806,8 +5806,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag112;
         result112 = tag112.doStartTag();
 
-        if (result112 != 0) {
-            if (result112 == 2) {
+        if (result112 != Tag.SKIP_BODY) {
+            if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5856,8 +5856,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag113;
         result113 = tag113.doStartTag();
 
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != Tag.SKIP_BODY) {
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5900,8 +5900,8 @@ __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class
         currentTag = tag114;
         result114 = tag114.doStartTag();
 
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8106,10 +8106,10 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       result = stackLayoutTag.doStartTag();
       // A result of 0 is Tag.SKIP_BODY, so neither the whitespace nor the child tag is written.
       // Any other value renders the body.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. It is valid only for BodyTag handlers, so it
       // fails the request here rather than being treated as an include.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8122,7 +8122,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
 
       // A result of 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy
       // and release calls below, and the true result stops every enclosing tag as well.
-      if (stackLayoutTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, stackLayoutTag); return true; }
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, stackLayoutTag); return true; }
       // On the normal path the active tag goes back to this tag's parent before the handler is
       // discarded.
       currentTag = stackLayoutTag.getParent();
@@ -8156,8 +8156,8 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       tableLayoutTag.setParent(parent);
       currentTag = tableLayoutTag;
       result = tableLayoutTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8180,7 +8180,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block74Bytes, "\n        \n              ");
       }
 
-      if (tableLayoutTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, tableLayoutTag); return true; }
+      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, tableLayoutTag); return true; }
       currentTag = tableLayoutTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tableLayoutTag);tableLayoutTag.release();
       // ---- END tag ----
@@ -8209,8 +8209,8 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8223,7 +8223,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block12Bytes, "\n        ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
       currentTag = rowLayoutTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);rowLayoutTag.release();
       // ---- END tag ----
@@ -8255,8 +8255,8 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       cellFormatTag.setWrappingDisabled(((String)JspRuntimeUtils.convertType("true",String.class)));
       currentTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8265,7 +8265,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block13Bytes, "\n          ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, cellFormatTag); return true; }
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, cellFormatTag); return true; }
       currentTag = cellFormatTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);cellFormatTag.release();
       // ---- END tag ----
@@ -8297,13 +8297,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       currentTag = styledTextTag;
       result = styledTextTag.doStartTag();
       // There is no body block here. Only the BodyTag check applies before doEndTag.
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
 
-      if (styledTextTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, styledTextTag); return true; }
       currentTag = styledTextTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);styledTextTag.release();
       // ---- END tag ----
@@ -8333,13 +8333,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       spacerTag.setWidth(((String)JspRuntimeUtils.convertType("8",String.class)));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
 
-      if (spacerTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, spacerTag); return true; }
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, spacerTag); return true; }
       currentTag = spacerTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacerTag);spacerTag.release();
       // ---- END tag ----
@@ -8368,8 +8368,8 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8378,7 +8378,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block13Bytes, "\n          ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
       currentTag = rowLayoutTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);rowLayoutTag.release();
       // ---- END tag ----
@@ -8409,13 +8409,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       styledTextTag.setTextBinding(((String)JspRuntimeUtils.convertType("listenerResponseStatus@targetDownBean@servletRequest",String.class)));
       currentTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
 
-      if (styledTextTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, styledTextTag); return true; }
       currentTag = styledTextTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);styledTextTag.release();
       // ---- END tag ----
@@ -8448,8 +8448,8 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       rowLayoutTag.setRenderedBinding(((String)JspRuntimeUtils.convertType("showListenerResponseDetails@targetDownBean@servletRequest",String.class)));
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8462,7 +8462,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block12Bytes, "\n        ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
       currentTag = rowLayoutTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);rowLayoutTag.release();
       // ---- END tag ----
@@ -8492,8 +8492,8 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       cellFormatTag.setWrappingDisabled(((String)JspRuntimeUtils.convertType("true",String.class)));
       currentTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- Begin tag body ----
@@ -8502,7 +8502,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block13Bytes, "\n          ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, cellFormatTag); return true; }
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, cellFormatTag); return true; }
       currentTag = cellFormatTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);cellFormatTag.release();
       // ---- END tag ----
@@ -8532,13 +8532,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       styledTextTag.setTextBinding(((String)JspRuntimeUtils.convertType("HOST@DBMsgBundle@servletRequest",String.class)));
       currentTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
 
-      if (styledTextTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, styledTextTag); return true; }
       currentTag = styledTextTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);styledTextTag.release();
       // ---- END tag ----
@@ -8567,13 +8567,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       spacerTag.setWidth(((String)JspRuntimeUtils.convertType("8",String.class)));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0) {
-      if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
 
-      if (spacerTag.doEndTag() == 5) { currentTag = null; _releaseTags(pageContext, spacerTag); return true; }
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; _releaseTags(pageContext, spacerTag); return true; }
       currentTag = spacerTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacerTag);spacerTag.release();
       // ---- END tag ----
@@ -8609,11 +8609,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     result177 = tag177.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other accepted value means the body is written in place, without
     // buffering.
-    if (result177 != 0)
+    if (result177 != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected here
       // rather than being treated as an include of the body.
-      if (result177 == 2) {
+      if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -8628,7 +8628,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     }
     // doEndTag runs even when doStartTag returned SKIP_BODY, so the tag is still closed when its
     // body is skipped. A result of 5 is Tag.SKIP_PAGE and ends evaluation of the page.
-    if (tag177.doEndTag() == 5)
+    if (tag177.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag is handed to _releaseTags, and the preDestroy and release calls below
@@ -8665,11 +8665,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     result178 = tag178.doStartTag();
     // A StyledTextTag body is never written here. Any start result other than 2 passes, and
     // nothing is output between start and end.
-    if ((result178 != 0) && 
-      (result178 == 2)) {
+    if ((result178 != Tag.SKIP_BODY) && 
+      (result178 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag178.doEndTag() == 5)
+    if (tag178.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag178);
@@ -8705,9 +8705,9 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag179.setRenderedBinding((String)JspRuntimeUtils.convertType("showListenerResponseDetails@targetDownBean@servletRequest", String.class));
     currentTag = tag179;
     result179 = tag179.doStartTag();
-    if (result179 != 0)
+    if (result179 != Tag.SKIP_BODY)
     {
-      if (result179 == 2) {
+      if (result179 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each child is preceded by 10-space indentation. If a child returns true, the children
@@ -8728,7 +8728,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       // children.
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (tag179.doEndTag() == 5)
+    if (tag179.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag179);
@@ -8764,9 +8764,9 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag180.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag180;
     result180 = tag180.doStartTag();
-    if (result180 != 0)
+    if (result180 != Tag.SKIP_BODY)
     {
-      if (result180 == 2) {
+      if (result180 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The cell body is indented 14 spaces, and the indentation closes back at 10 spaces.
@@ -8776,7 +8776,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (tag180.doEndTag() == 5)
+    if (tag180.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag180);
@@ -8807,11 +8807,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag181.setTextBinding((String)JspRuntimeUtils.convertType("PORT@DBMsgBundle@servletRequest", String.class));
     currentTag = tag181;
     result181 = tag181.doStartTag();
-    if ((result181 != 0) && 
-      (result181 == 2)) {
+    if ((result181 != Tag.SKIP_BODY) && 
+      (result181 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag181.doEndTag() == 5)
+    if (tag181.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag181);
@@ -8845,11 +8845,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag182.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     currentTag = tag182;
     result182 = tag182.doStartTag();
-    if ((result182 != 0) && 
-      (result182 == 2)) {
+    if ((result182 != Tag.SKIP_BODY) && 
+      (result182 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag182.doEndTag() == 5)
+    if (tag182.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag182);
@@ -8881,9 +8881,9 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag183.setParent(parent);
     currentTag = tag183;
     result183 = tag183.doStartTag();
-    if (result183 != 0)
+    if (result183 != Tag.SKIP_BODY)
     {
-      if (result183 == 2) {
+      if (result183 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -8892,7 +8892,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (tag183.doEndTag() == 5)
+    if (tag183.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag183);
@@ -8923,11 +8923,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag184.setTextBinding((String)JspRuntimeUtils.convertType("listenerPort@targetDownBean@servletRequest", String.class));
     currentTag = tag184;
     result184 = tag184.doStartTag();
-    if ((result184 != 0) && 
-      (result184 == 2)) {
+    if ((result184 != Tag.SKIP_BODY) && 
+      (result184 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag184.doEndTag() == 5)
+    if (tag184.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag184);
@@ -8961,9 +8961,9 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag185.setRenderedBinding((String)JspRuntimeUtils.convertType("showListenerResponseDetails@targetDownBean@servletRequest", String.class));
     currentTag = tag185;
     result185 = tag185.doStartTag();
-    if (result185 != 0)
+    if (result185 != Tag.SKIP_BODY)
     {
-      if (result185 == 2) {
+      if (result185 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -8980,7 +8980,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (tag185.doEndTag() == 5)
+    if (tag185.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag185);
@@ -9014,9 +9014,9 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag186.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag186;
     result186 = tag186.doStartTag();
-    if (result186 != 0)
+    if (result186 != Tag.SKIP_BODY)
     {
-      if (result186 == 2) {
+      if (result186 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -9025,7 +9025,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (tag186.doEndTag() == 5)
+    if (tag186.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag186);
@@ -9056,11 +9056,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag187.setTextBinding((String)JspRuntimeUtils.convertType("NAME@DBMsgBundle@servletRequest", String.class));
     currentTag = tag187;
     result187 = tag187.doStartTag();
-    if ((result187 != 0) && 
-      (result187 == 2)) {
+    if ((result187 != Tag.SKIP_BODY) && 
+      (result187 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag187.doEndTag() == 5)
+    if (tag187.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag187);
@@ -9090,11 +9090,11 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag188.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     currentTag = tag188;
     result188 = tag188.doStartTag();
-    if ((result188 != 0) && 
-      (result188 == 2)) {
+    if ((result188 != Tag.SKIP_BODY) && 
+      (result188 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag188.doEndTag() == 5)
+    if (tag188.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag188);
@@ -9126,9 +9126,9 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     tag189.setParent(parent);
     currentTag = tag189;
     result189 = tag189.doStartTag();
-    if (result189 != 0)
+    if (result189 != Tag.SKIP_BODY)
     {
-      if (result189 == 2) {
+      if (result189 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -9137,7 +9137,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (tag189.doEndTag() == 5)
+    if (tag189.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag189);

@@ -1108,16 +1108,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) and 6 pass; only 2 (EVAL_BODY_BUFFERED) is rejected,
       // because this tag is driven as a plain Tag with no body buffer. Any other value goes on to
       // doEndTag without an error.
-      if ((result != 0) && (
-        (result != 1) && (result != 6)))
+      if ((result != Tag.SKIP_BODY) && (
+        (result != Tag.EVAL_BODY_INCLUDE) && (result != 6)))
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is Tag.SKIP_PAGE: the tag ends the page, so the method returns true and skips the normal
       // cleanup below.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         break;
       }
       currentTag = null;
@@ -1159,8 +1159,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before and after the nested tag keeps the page's layout. When the nested
@@ -1171,7 +1171,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block7Bytes, "\n    ");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1208,14 +1208,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if ((result != 0) && (
-        (result != 1) && (result != 6)))
+      if ((result != Tag.SKIP_BODY) && (
+        (result != Tag.EVAL_BODY_INCLUDE) && (result != 6)))
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         break;
       }
       currentTag = null;
@@ -1255,8 +1255,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -1265,7 +1265,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1302,14 +1302,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if ((result != 0) && (
-        (result != 1) && (result != 6)))
+      if ((result != Tag.SKIP_BODY) && (
+        (result != Tag.EVAL_BODY_INCLUDE) && (result != 6)))
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         break;
       }
       currentTag = null;
@@ -1348,8 +1348,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block13Bytes, "\n            ");
@@ -1358,7 +1358,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block15Bytes, "\n         ");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1397,8 +1397,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening and closing writes use different indents (14 and 12 spaces), so the closing
@@ -1409,7 +1409,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block13Bytes, "\n            ");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1453,14 +1453,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if ((result != 0) && (
-        (result != 1) && (result != 6)))
+      if ((result != Tag.SKIP_BODY) && (
+        (result != Tag.EVAL_BODY_INCLUDE) && (result != 6)))
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         break;
       }
       currentTag = null;
@@ -1501,14 +1501,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if ((result != 0) && (
-        (result != 1) && (result != 6)))
+      if ((result != Tag.SKIP_BODY) && (
+        (result != Tag.EVAL_BODY_INCLUDE) && (result != 6)))
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         break;
       }
       currentTag = null;
@@ -1547,8 +1547,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block18Bytes, "\n             ");
@@ -1557,7 +1557,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block17Bytes, "\n           ");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1596,8 +1596,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block19Bytes, "\n               ");
@@ -1606,7 +1606,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block18Bytes, "\n             ");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1644,8 +1644,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same 15-space block is written both before and after the link.
@@ -1655,7 +1655,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block19Bytes, "\n               ");
       }
-      if (tag.doEndTag() != 5) break;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1699,14 +1699,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if ((result != 0) && (
-        (result != 1) && (result != 6)))
+      if ((result != Tag.SKIP_BODY) && (
+        (result != Tag.EVAL_BODY_INCLUDE) && (result != 6)))
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         break;
       }
       currentTag = null;
@@ -2972,12 +2972,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // Per the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only a BodyTag may return 2, so that result is rejected here rather than
     // treated as a body include.
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags on this path, and the true result makes every
     // caller stop emitting output.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3010,10 +3010,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3044,8 +3044,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     result = defaultTag.doStartTag();
     // A result of 0 (SKIP_BODY) goes straight to doEndTag, so neither the surrounding whitespace
     // nor the nested row is written.
-    if (result!=0) {
-      if (result == 2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -3054,7 +3054,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3083,8 +3083,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result!=0) {
-      if (result == 2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -3092,7 +3092,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true;
       byteWriter.write(_wl_block11Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3124,13 +3124,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result!=0) {
-      if (result == 2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block12Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3161,10 +3161,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3193,8 +3193,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     locationTag.setParent(parent);
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result!=0) {
-      if (result == 2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -3202,7 +3202,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true;
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -3232,10 +3232,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = includeTag;
     result = includeTag.doStartTag();
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -3266,10 +3266,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/instance/rsrcdir/rsrcdirGeneral", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3300,8 +3300,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result!=0) {
-      if (result == 2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Two blocks are written back to back to reproduce the blank line plus indent between table
@@ -3316,7 +3316,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true;
       byteWriter.write(_wl_block9Bytes, "\n\n          ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -3345,8 +3345,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result!=0) {
-      if (result == 2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -3357,7 +3357,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true;
       byteWriter.write(_wl_block13Bytes, "\n            ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3387,10 +3387,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("DIRECTIVE_PROMPT@rsrcDirectiveBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3421,10 +3421,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("directiveName@rsrcdirDirectiveBean@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result!=0 && result == 2) {
+    if (result!=Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4701,11 +4701,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = rowLayoutTag.doStartTag();
         // Zero is SKIP_BODY: the row body and all its cells are left out, and control goes
         // straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This tag
             // is handled as a plain Tag, so that value is rejected rather than quietly treated as
             // include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4740,7 +4740,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         // Five is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
         // writing the page.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4776,8 +4776,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4791,7 +4791,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block30Bytes, "\n                ");
         }
 
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4828,11 +4828,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = styledTextTag.doStartTag();
         // Only a return of 2 is rejected. 0 and 1 both fall through to doEndTag, because there is
         // no body to include.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4865,11 +4865,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("connectTime@rsrcdirDirectiveBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4901,8 +4901,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4914,7 +4914,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block30Bytes, "\n                ");
         }
 
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4949,11 +4949,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_PROMPT@rsrcDirectiveBundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4986,11 +4986,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("connectTimeSwitch@rsrcdirDirectiveBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5022,8 +5022,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5054,7 +5054,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block14Bytes, "\n              ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5085,8 +5085,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5098,7 +5098,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block30Bytes, "\n                ");
         }
 
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5131,11 +5131,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("IDLE_TIME_IN_GROUP_PROMPT@rsrcDirectiveBundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5167,11 +5167,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("idleTimeInGroup@rsrcdirDirectiveBean@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5202,8 +5202,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5215,7 +5215,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block30Bytes, "\n                ");
         }
 
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5247,11 +5247,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_PROMPT@rsrcDirectiveBundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5296,7 +5296,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = styledText.doStartTag();
         // Zero is SKIP_BODY. This tag has no body, so a nonzero result only needs checking for the
         // buffered case.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A buffered body needs a BodyTag to receive it, and this tag class is not one, so
                 // that result is refused rather than silently dropped.
@@ -5345,7 +5345,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5406,7 +5406,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5452,7 +5452,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("IDLE_BLOCKER_TIME_PROMPT@rsrcDirectiveBundle@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5492,7 +5492,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("idleBlockerTime@rsrcdirDirectiveBean@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5532,7 +5532,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5587,7 +5587,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5636,7 +5636,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("GROUP_MAX_SESSIONS_PROMPT@rsrcDirectiveBundle@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5679,7 +5679,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("groupMaxSessions@rsrcdirDirectiveBean@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5719,7 +5719,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         header.setTextBinding((String) JspRuntimeUtils.convertType("MIDTIER_CLIENT_SERVER_HDR@rsrcDirectiveBundle@servletRequest", String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5770,7 +5770,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5845,7 +5845,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5911,11 +5911,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_jsp_event = cellFormatTag.doStartTag();
 		// Any result other than SKIP_BODY (0) writes the body. EVAL_BODY_INCLUDE (1) is the only
 		// other value accepted here.
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
 			// EVAL_BODY_BUFFERED (2) is refused because this tag is driven only through the plain
 			// Tag lifecycle, with no body content buffer to give it.
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5939,7 +5939,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		// SKIP_PAGE (5) from doEndTag stops the page. The tag goes to _releaseTags, and true
 		// passes up through every enclosing _jsp__tag method.
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,cellFormatTag);
 		  return true;
@@ -5984,9 +5984,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doStartTag();
 		// This tag has no body, so any accepted start result just falls through to doEndTag.
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5995,7 +5995,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,styledTextTag);
 		  return true;
@@ -6035,9 +6035,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = styledTextTag;
 
 		_jsp_event = styledTextTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6046,7 +6046,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,styledTextTag);
 		  return true;
@@ -6082,9 +6082,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = rowLayoutTag;
 
 		_jsp_event = rowLayoutTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6108,7 +6108,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = rowLayoutTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,rowLayoutTag);
 		  return true;
@@ -6145,9 +6145,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = cellFormatTag;
 
 		_jsp_event = cellFormatTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6164,7 +6164,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = cellFormatTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,cellFormatTag);
 		  return true;
@@ -6203,9 +6203,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = styledTextTag;
 
 		_jsp_event = styledTextTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6214,7 +6214,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,styledTextTag);
 		  return true;
@@ -6254,9 +6254,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = styledTextTag;
 
 		_jsp_event = styledTextTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6265,7 +6265,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,styledTextTag);
 		  return true;
@@ -6301,9 +6301,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = rowLayoutTag;
 
 		_jsp_event = rowLayoutTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6324,7 +6324,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = rowLayoutTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,rowLayoutTag);
 		  return true;
@@ -6362,9 +6362,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = cellFormatTag;
 
 		_jsp_event = cellFormatTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6381,7 +6381,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = cellFormatTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,cellFormatTag);
 		  return true;
@@ -6420,9 +6420,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = styledTextTag;
 
 		_jsp_event = styledTextTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6431,7 +6431,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,styledTextTag);
 		  return true;
@@ -6470,9 +6470,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = styledTextTag;
 
 		_jsp_event = styledTextTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6481,7 +6481,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = styledTextTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,styledTextTag);
 		  return true;
@@ -6517,9 +6517,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = rowLayoutTag;
 
 		_jsp_event = rowLayoutTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6540,7 +6540,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = rowLayoutTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,rowLayoutTag);
 		  return true;
@@ -6577,9 +6577,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		__activeTag = cellFormatTag;
 
 		_jsp_event = cellFormatTag.doStartTag();
-		if (_jsp_event != 0)
+		if (_jsp_event != Tag.SKIP_BODY)
 		{
-			if (_jsp_event == 2)
+			if (_jsp_event == BodyTag.EVAL_BODY_BUFFERED)
 			{
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
 				 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6596,7 +6596,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 		_jsp_event = cellFormatTag.doEndTag();
 
-		if (_jsp_event == 5) {
+		if (_jsp_event == Tag.SKIP_PAGE) {
 		  __activeTag = null;
 		  _releaseTags(pageContext,cellFormatTag);
 		  return true;

@@ -958,8 +958,8 @@ tag0.release();
     // 0 is SKIP_BODY. This tag has no body, so any other result writes nothing. The value 2
     // (EVAL_BODY_BUFFERED) is only legal for a BodyTag, hence the exception.
     evalVal = _jsp__txttag1.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -999,8 +999,8 @@ tag0.release();
     _activeTag = _jsp__txttag3;
 
     evalVal = _jsp__txttag3.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1052,8 +1052,8 @@ tag0.release();
     _activeTag = _jsp__txttag4;
 
     evalVal = _jsp__txttag4.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1100,13 +1100,13 @@ tag0.release();
     _activeTag = _jsp__txttag5;
 
     evalVal = _jsp__txttag5.doStartTag();
-    if (evalVal != 0) {
+    if (evalVal != Tag.SKIP_BODY) {
       // The try opens only after doStartTag asked for the body, so the finally below runs just
       // when a body is written. With evalVal 1 (EVAL_BODY_INCLUDE) the body goes straight to the
       // page writer and nothing is pushed.
       try {
         // buffered body: write into a pushed body content until the tag stops asking for it
-        if (evalVal == 2) {
+        if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page's current writer for a fresh BodyContent. bw must be
           // re-pointed at it, or the body text would skip the tag's buffer and land in the page
           // directly.
@@ -1123,11 +1123,11 @@ tag0.release();
           // The byte array and the string passed with it hold the same text: a Cache-Control
           // max-age=0 meta element, placed as raw text inside the head.
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_jsp__txttag5.doAfterBody() == 2);
+        } while (_jsp__txttag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pop only when a body was pushed, so pushes and pops stay one-for-one. Being in finally,
         // the page writer is restored even when a body write or doAfterBody throws.
-        if (evalVal == 2) {
+        if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           // Both out and bw follow the popped writer, so any later write in this method reaches
           // the enclosing stream.
@@ -1171,8 +1171,8 @@ tag0.release();
     _activeTag = _jsp__txttag8;
 
     evalVal = _jsp__txttag8.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1209,8 +1209,8 @@ tag0.release();
     _activeTag = _jsp__txttag10;
 
     evalVal = _jsp__txttag10.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1256,8 +1256,8 @@ tag0.release();
     _activeTag = _jsp__txttag11;
 
     evalVal = _jsp__txttag11.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1294,8 +1294,8 @@ tag0.release();
     _activeTag = _jsp__txttag19;
 
     evalVal = _jsp__txttag19.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1344,8 +1344,8 @@ tag0.release();
     _activeTag = _jsp__txttag20;
 
     evalVal = _jsp__txttag20.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1396,8 +1396,8 @@ tag0.release();
     _activeTag = _jsp__txttag21;
 
     evalVal = _jsp__txttag21.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1435,8 +1435,8 @@ tag0.release();
     _activeTag = _jsp__txttag22;
 
     evalVal = _jsp__txttag22.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1473,8 +1473,8 @@ tag0.release();
     _activeTag = _jsp__txttag23;
 
     evalVal = _jsp__txttag23.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1522,8 +1522,8 @@ tag0.release();
     _activeTag = _jsp__txttag24;
 
     evalVal = _jsp__txttag24.doStartTag();
-    if (evalVal != 0) {
-      if (evalVal == 2) {
+    if (evalVal != Tag.SKIP_BODY) {
+      if (evalVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1577,10 +1577,10 @@ tag0.release();
         result = licenseCheckTag.doStartTag();
         // 0 is SKIP_BODY and skips the body. 1 (EVAL_BODY_INCLUDE) writes the body straight into
         // out.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag implementations, so it is
             // rejected rather than treated as include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -1593,7 +1593,7 @@ tag0.release();
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags and true travels up so no more output is
         // written. Any other value, such as EVAL_PAGE (6), continues.
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1630,10 +1630,10 @@ tag0.release();
         result = linkTag.doStartTag();
         // This tag has an empty body, so only the illegal buffered return needs checking. Include
         // and skip both write nothing here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, linkTag);
             return true;
@@ -1661,8 +1661,8 @@ tag0.release();
         pageHeaderTag.setParent(parent);
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1671,7 +1671,7 @@ tag0.release();
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1699,8 +1699,8 @@ tag0.release();
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1709,7 +1709,7 @@ tag0.release();
             }
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1737,8 +1737,8 @@ tag0.release();
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -1747,7 +1747,7 @@ tag0.release();
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, contentsTag);
             return true;
@@ -1778,10 +1778,10 @@ tag0.release();
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, linkTag);
             return true;
@@ -1806,8 +1806,8 @@ tag0.release();
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1816,7 +1816,7 @@ tag0.release();
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, copyrightTag);
             return true;
@@ -1841,8 +1841,8 @@ tag0.release();
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1857,7 +1857,7 @@ tag0.release();
             }
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1886,10 +1886,10 @@ tag0.release();
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, bundleTag);
             return true;
@@ -1918,8 +1918,8 @@ tag0.release();
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1932,7 +1932,7 @@ tag0.release();
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -1959,10 +1959,10 @@ tag0.release();
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, spacerTag);
             return true;
@@ -1992,8 +1992,8 @@ tag0.release();
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2006,7 +2006,7 @@ tag0.release();
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, switcherTag);
             return true;
@@ -2036,8 +2036,8 @@ tag0.release();
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -2046,7 +2046,7 @@ tag0.release();
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, caseTag);
             return true;

@@ -350,7 +350,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag and has no
                     // setBodyContent to receive a buffer, so that result is rejected rather than
                     // treated as an unbuffered body.
-                    if (__result__tag0 == 2)
+                    if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                          "Since tag class "
                           + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -382,7 +382,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                         // Invoke the tag handler's doStartTag method;
                         __result__tag2 = __tag2.doStartTag();
                         if (__result__tag2 != Tag.SKIP_BODY) {
-                            if (__result__tag2 == 2)
+                            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class "
                                  + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block5Bytes, _wl_block5);
@@ -407,7 +407,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                 // Invoke the tag handler's doStartTag method;
                                 __result__tag6 = __tag6.doStartTag();
                                 if (__result__tag6 != Tag.SKIP_BODY) {
-                                    if (__result__tag6 == 2)
+                                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                          "Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -444,7 +444,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                         // Invoke the tag handler's doStartTag method;
                                         __result__tag7 = __tag7.doStartTag();
                                         if (__result__tag7 != Tag.SKIP_BODY) {
-                                            if (__result__tag7 == 2)
+                                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                  "Since tag class "
                                                   + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -471,7 +471,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                 __result__tag8 = __tag8
                                                  .doStartTag();
                                                 if (__result__tag8 != Tag.SKIP_BODY) {
-                                                    if (__result__tag8 == 2)
+                                                    if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                          "Since tag class "
                                                           + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -512,7 +512,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                         __result__tag11 = __tag11
                                                          .doStartTag();
                                                         if (__result__tag11 != Tag.SKIP_BODY) {
-                                                            if (__result__tag11 == 2)
+                                                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                  "Since tag class "
                                                                   + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -553,7 +553,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                 __result__tag12 = __tag12
                                                                  .doStartTag();
                                                                 if (__result__tag12 != Tag.SKIP_BODY) {
-                                                                    if (__result__tag12 == 2)
+                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException(
                                                                          "Since tag class "
                                                                           + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -588,7 +588,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                         __result__tag13 = __tag13
                                                                          .doStartTag();
                                                                         if (__result__tag13 != Tag.SKIP_BODY) {
-                                                                            if (__result__tag13 == 2)
+                                                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException(
                                                                                  "Since tag class "
                                                                                   + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -626,7 +626,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                                 __result__tag14 = __tag14
                                                                                  .doStartTag();
                                                                                 if (__result__tag14 != Tag.SKIP_BODY) {
-                                                                                    if (__result__tag14 == 2)
+                                                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException(
                                                                                          "Since tag class "
                                                                                           + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -677,7 +677,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                                         __result__tag15 = __tag15
                                                                                          .doStartTag();
                                                                                         if (__result__tag15 != Tag.SKIP_BODY) {
-                                                                                            if (__result__tag15 == 2)
+                                                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException(
                                                                                                  "Since tag class "
                                                                                                   + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -777,7 +777,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                                 __result__tag16 = __tag16
                                                                                  .doStartTag();
                                                                                 if (__result__tag16 != Tag.SKIP_BODY) {
-                                                                                    if (__result__tag16 == 2)
+                                                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException(
                                                                                          "Since tag class "
                                                                                           + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -805,7 +805,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                                         __result__tag17 = __tag17
                                                                                          .doStartTag();
                                                                                         if (__result__tag17 != Tag.SKIP_BODY) {
-                                                                                            if (__result__tag17 == 2)
+                                                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException(
                                                                                                  "Since tag class "
                                                                                                   + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -982,7 +982,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                         __result__tag40 = __tag40
                                                          .doStartTag();
                                                         if (__result__tag40 != Tag.SKIP_BODY) {
-                                                            if (__result__tag40 == 2)
+                                                            if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                  "Since tag class "
                                                                   + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1015,7 +1015,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                 __result__tag41 = __tag41
                                                                  .doStartTag();
                                                                 if (__result__tag41 != Tag.SKIP_BODY) {
-                                                                    if (__result__tag41 == 2)
+                                                                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException(
                                                                          "Since tag class "
                                                                           + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1083,7 +1083,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                             // when the body was buffered, on a normal exit or a
                                                                             // throw.
                                                                             try {
-                                                                                if (__result__tag59 == 2) {
+                                                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // From here until the pop, out is the BodyContent.
                                                                                     // The script text below goes into the buffer the
                                                                                     // handler reads, not to the response.
@@ -1128,9 +1128,9 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                                     bw.write(
                                                                                       _wl_block28Bytes,
                                                                                       _wl_block28);
-                                                                                } while (__tag59.doAfterBody() == 2);
+                                                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                             } finally {
-                                                                                if (__result__tag59 == 2) {
+                                                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // popBody returns the enclosing writer, so out and
                                                                                     // bw point back at the writer that was current
                                                                                     // before the push.
@@ -1213,7 +1213,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                         // Invoke the tag handler's doStartTag method;
                                                         __result__tag78 = __tag78.doStartTag();
                                                         if (__result__tag78 != Tag.SKIP_BODY) {
-                                                            if (__result__tag78 == 2)
+                                                            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                  "Since tag class "
                                                                   + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1232,7 +1232,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                 // Invoke the tag handler's doStartTag method;
                                                                 __result__tag79 = __tag79.doStartTag();
                                                                 if (__result__tag79 != Tag.SKIP_BODY) {
-                                                                    if (__result__tag79 == 2)
+                                                                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException(
                                                                          "Since tag class "
                                                                           + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1398,7 +1398,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag1 = __tag1.doStartTag();
             if (__result__tag1 != Tag.SKIP_BODY) {
-                if (__result__tag1 == 2)
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1442,7 +1442,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag3 = __tag3.doStartTag();
             if (__result__tag3 != Tag.SKIP_BODY) {
-                if (__result__tag3 == 2)
+                if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1489,7 +1489,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag4 = __tag4.doStartTag();
             if (__result__tag4 != Tag.SKIP_BODY) {
-                if (__result__tag4 == 2)
+                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1534,7 +1534,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                 try {
                     // 2 here means buffer the body. out and bw switch to the BodyContent, which
                     // the handler receives through setBodyContent before doInitBody.
-                    if (__result__tag5 == 2) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter) out;
                         __tag5.setBodyContent((BodyContent) out);
@@ -1544,10 +1544,10 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                     // round writes the meta element once more.
                     do {
                         bw.write(_wl_block7Bytes, _wl_block7);
-                    } while (__tag5.doAfterBody() == 2);
+                    } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody() must run even when the body throws
-                    if (__result__tag5 == 2) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // Only this method's locals are reset here. The caller's bw was fetched
                         // before the push and already points at the enclosing writer.
                         out = pageContext.popBody();
@@ -1587,7 +1587,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag9 = __tag9.doStartTag();
             if (__result__tag9 != Tag.SKIP_BODY) {
-                if (__result__tag9 == 2)
+                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1629,7 +1629,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag10 = __tag10.doStartTag();
             if (__result__tag10 != Tag.SKIP_BODY) {
-                if (__result__tag10 == 2)
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1666,7 +1666,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag18 = __tag18.doStartTag();
             if (__result__tag18 != Tag.SKIP_BODY) {
-                if (__result__tag18 == 2)
+                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1710,7 +1710,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag19 = __tag19.doStartTag();
             if (__result__tag19 != Tag.SKIP_BODY) {
-                if (__result__tag19 == 2)
+                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1759,7 +1759,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag20 = __tag20.doStartTag();
             if (__result__tag20 != Tag.SKIP_BODY) {
-                if (__result__tag20 == 2)
+                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1798,7 +1798,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag21 = __tag21.doStartTag();
             if (__result__tag21 != Tag.SKIP_BODY) {
-                if (__result__tag21 == 2)
+                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1835,7 +1835,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag22 = __tag22.doStartTag();
             if (__result__tag22 != Tag.SKIP_BODY) {
-                if (__result__tag22 == 2)
+                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1880,7 +1880,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag23 = __tag23.doStartTag();
             if (__result__tag23 != Tag.SKIP_BODY) {
-                if (__result__tag23 == 2)
+                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1922,7 +1922,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag24 = __tag24.doStartTag();
             if (__result__tag24 != Tag.SKIP_BODY) {
-                if (__result__tag24 == 2)
+                if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1971,7 +1971,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag25 = __tag25.doStartTag();
             if (__result__tag25 != Tag.SKIP_BODY) {
-                if (__result__tag25 == 2)
+                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2008,7 +2008,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag26 = __tag26.doStartTag();
             if (__result__tag26 != Tag.SKIP_BODY) {
-                if (__result__tag26 == 2)
+                if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2052,7 +2052,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag27 = __tag27.doStartTag();
             if (__result__tag27 != Tag.SKIP_BODY) {
-                if (__result__tag27 == 2)
+                if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2097,7 +2097,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag28 = __tag28.doStartTag();
             if (__result__tag28 != Tag.SKIP_BODY) {
-                if (__result__tag28 == 2)
+                if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2149,7 +2149,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag29 = __tag29.doStartTag();
             if (__result__tag29 != Tag.SKIP_BODY) {
-                if (__result__tag29 == 2)
+                if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2183,7 +2183,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag30 = __tag30.doStartTag();
             if (__result__tag30 != Tag.SKIP_BODY) {
-                if (__result__tag30 == 2)
+                if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2224,7 +2224,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag31 = __tag31.doStartTag();
             if (__result__tag31 != Tag.SKIP_BODY) {
-                if (__result__tag31 == 2)
+                if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2273,7 +2273,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag32 = __tag32.doStartTag();
             if (__result__tag32 != Tag.SKIP_BODY) {
-                if (__result__tag32 == 2)
+                if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2307,7 +2307,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag33 = __tag33.doStartTag();
             if (__result__tag33 != Tag.SKIP_BODY) {
-                if (__result__tag33 == 2)
+                if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2353,7 +2353,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag34 = __tag34.doStartTag();
             if (__result__tag34 != Tag.SKIP_BODY) {
-                if (__result__tag34 == 2)
+                if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2395,7 +2395,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag35 = __tag35.doStartTag();
             if (__result__tag35 != Tag.SKIP_BODY) {
-                if (__result__tag35 == 2)
+                if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2441,7 +2441,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag36 = __tag36.doStartTag();
             if (__result__tag36 != Tag.SKIP_BODY) {
-                if (__result__tag36 == 2)
+                if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2481,7 +2481,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag37 = __tag37.doStartTag();
             if (__result__tag37 != Tag.SKIP_BODY) {
-                if (__result__tag37 == 2)
+                if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2515,7 +2515,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag38 = __tag38.doStartTag();
             if (__result__tag38 != Tag.SKIP_BODY) {
-                if (__result__tag38 == 2)
+                if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2555,7 +2555,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag39 = __tag39.doStartTag();
             if (__result__tag39 != Tag.SKIP_BODY) {
-                if (__result__tag39 == 2)
+                if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2597,7 +2597,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag42 = __tag42.doStartTag();
             if (__result__tag42 != Tag.SKIP_BODY) {
-                if (__result__tag42 == 2)
+                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2646,7 +2646,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag43 = __tag43.doStartTag();
             if (__result__tag43 != Tag.SKIP_BODY) {
-                if (__result__tag43 == 2)
+                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2689,7 +2689,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag44 = __tag44.doStartTag();
             if (__result__tag44 != Tag.SKIP_BODY) {
-                if (__result__tag44 == 2)
+                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2740,7 +2740,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag45 = __tag45.doStartTag();
             if (__result__tag45 != Tag.SKIP_BODY) {
-                if (__result__tag45 == 2)
+                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2779,7 +2779,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag46 = __tag46.doStartTag();
             if (__result__tag46 != Tag.SKIP_BODY) {
-                if (__result__tag46 == 2)
+                if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2839,7 +2839,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag47 = __tag47.doStartTag();
             if (__result__tag47 != Tag.SKIP_BODY) {
-                if (__result__tag47 == 2)
+                if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2878,7 +2878,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag48 = __tag48.doStartTag();
             if (__result__tag48 != Tag.SKIP_BODY) {
-                if (__result__tag48 == 2)
+                if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2923,7 +2923,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag49 = __tag49.doStartTag();
             if (__result__tag49 != Tag.SKIP_BODY) {
-                if (__result__tag49 == 2)
+                if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2982,7 +2982,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag50 = __tag50.doStartTag();
             if (__result__tag50 != Tag.SKIP_BODY) {
-                if (__result__tag50 == 2)
+                if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3022,7 +3022,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag51 = __tag51.doStartTag();
             if (__result__tag51 != Tag.SKIP_BODY) {
-                if (__result__tag51 == 2)
+                if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3078,7 +3078,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag52 = __tag52.doStartTag();
             if (__result__tag52 != Tag.SKIP_BODY) {
-                if (__result__tag52 == 2)
+                if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3117,7 +3117,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag53 = __tag53.doStartTag();
             if (__result__tag53 != Tag.SKIP_BODY) {
-                if (__result__tag53 == 2)
+                if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3158,7 +3158,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag54 = __tag54.doStartTag();
             if (__result__tag54 != Tag.SKIP_BODY) {
-                if (__result__tag54 == 2)
+                if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3195,7 +3195,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag55 = __tag55.doStartTag();
             if (__result__tag55 != Tag.SKIP_BODY) {
-                if (__result__tag55 == 2)
+                if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3238,7 +3238,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag56 = __tag56.doStartTag();
             if (__result__tag56 != Tag.SKIP_BODY) {
-                if (__result__tag56 == 2)
+                if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3285,7 +3285,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag57 = __tag57.doStartTag();
             if (__result__tag57 != Tag.SKIP_BODY) {
-                if (__result__tag57 == 2)
+                if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3327,7 +3327,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag58 = __tag58.doStartTag();
             if (__result__tag58 != Tag.SKIP_BODY) {
-                if (__result__tag58 == 2)
+                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3364,7 +3364,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag60 = __tag60.doStartTag();
             if (__result__tag60 != Tag.SKIP_BODY) {
-                if (__result__tag60 == 2)
+                if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3407,7 +3407,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag61 = __tag61.doStartTag();
             if (__result__tag61 != Tag.SKIP_BODY) {
-                if (__result__tag61 == 2)
+                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3449,7 +3449,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag62 = __tag62.doStartTag();
             if (__result__tag62 != Tag.SKIP_BODY) {
-                if (__result__tag62 == 2)
+                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3486,7 +3486,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag63 = __tag63.doStartTag();
             if (__result__tag63 != Tag.SKIP_BODY) {
-                if (__result__tag63 == 2)
+                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3527,7 +3527,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag64 = __tag64.doStartTag();
             if (__result__tag64 != Tag.SKIP_BODY) {
-                if (__result__tag64 == 2)
+                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3579,7 +3579,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag65 = __tag65.doStartTag();
             if (__result__tag65 != Tag.SKIP_BODY) {
-                if (__result__tag65 == 2)
+                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3625,7 +3625,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag66 = __tag66.doStartTag();
             if (__result__tag66 != Tag.SKIP_BODY) {
-                if (__result__tag66 == 2)
+                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3663,7 +3663,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag67 = __tag67.doStartTag();
             if (__result__tag67 != Tag.SKIP_BODY) {
-                if (__result__tag67 == 2)
+                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3712,7 +3712,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag68 = __tag68.doStartTag();
             if (__result__tag68 != Tag.SKIP_BODY) {
-                if (__result__tag68 == 2)
+                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3757,7 +3757,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag69 = __tag69.doStartTag();
             if (__result__tag69 != Tag.SKIP_BODY) {
-                if (__result__tag69 == 2)
+                if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3808,7 +3808,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag70 = __tag70.doStartTag();
             if (__result__tag70 != Tag.SKIP_BODY) {
-                if (__result__tag70 == 2)
+                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3847,7 +3847,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag71 = __tag71.doStartTag();
             if (__result__tag71 != Tag.SKIP_BODY) {
-                if (__result__tag71 == 2)
+                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3889,7 +3889,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag72 = __tag72.doStartTag();
             if (__result__tag72 != Tag.SKIP_BODY) {
-                if (__result__tag72 == 2)
+                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3940,7 +3940,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag73 = __tag73.doStartTag();
             if (__result__tag73 != Tag.SKIP_BODY) {
-                if (__result__tag73 == 2)
+                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3984,7 +3984,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag74 = __tag74.doStartTag();
             if (__result__tag74 != Tag.SKIP_BODY) {
-                if (__result__tag74 == 2)
+                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4033,7 +4033,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag75 = __tag75.doStartTag();
             if (__result__tag75 != Tag.SKIP_BODY) {
-                if (__result__tag75 == 2)
+                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4070,7 +4070,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag76 = __tag76.doStartTag();
             if (__result__tag76 != Tag.SKIP_BODY) {
-                if (__result__tag76 == 2)
+                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4119,7 +4119,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag77 = __tag77.doStartTag();
             if (__result__tag77 != Tag.SKIP_BODY) {
-                if (__result__tag77 == 2)
+                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4159,7 +4159,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag80 = __tag80.doStartTag();
             if (__result__tag80 != Tag.SKIP_BODY) {
-                if (__result__tag80 == 2)
+                if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

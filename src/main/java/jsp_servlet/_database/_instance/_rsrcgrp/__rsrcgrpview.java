@@ -1100,7 +1100,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       }
       // The body is written only when doStartTag did not return SKIP_BODY (0). Other codes not
       // listed above are not rejected and, being nonzero, also lead into the body.
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         // The whitespace around the child keeps the markup indented. The same text is given both
         // as bytes and as a string.
         bw.write(_wl_block4Bytes, "\n  ");
@@ -1155,7 +1155,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         bw.write(_wl_block6Bytes, "\n    ");
         if (_jsp__tag5(request, response, pageContext, currentTag, headTag)) return true;
         // Trailing text after the child, written only if the child did not stop the page.
@@ -1199,7 +1199,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       currentTag = rawTextTag;
       startResult = rawTextTag.doStartTag();
       // A start code of 0 means SKIP_BODY, so the body and its buffering are skipped entirely.
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         try {
           switch (startResult) {
             // EVAL_BODY_INCLUDE
@@ -1334,7 +1334,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         bw.write(_wl_block4Bytes, "\n  ");
         if (_jsp__tag11(request, response, pageContext, currentTag, globalButtonsTag)) return true;
         bw.write(_wl_block1Bytes, "\n");
@@ -1435,7 +1435,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         bw.write(_wl_block15Bytes, "\n            ");
         if (_jsp__tag20(request, response, pageContext, currentTag, globalButtonBarTag)) return true;
         bw.write(_wl_block17Bytes, "\n         ");
@@ -1486,7 +1486,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         bw.write(_wl_block16Bytes, "\n              ");
         if (_jsp__tag21(request, response, pageContext, currentTag, contentsTag)) return true;
         bw.write(_wl_block15Bytes, "\n            ");
@@ -1641,7 +1641,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         bw.write(_wl_block20Bytes, "\n             ");
         // As in the other containers, a true return from the child skips this tag's doEndTag and
         // ends the page.
@@ -3227,11 +3227,11 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         result = locationTag.doStartTag();
         // A start result of 0 is Tag.SKIP_BODY. The indentation and the nested tag are written
         // only when the tag asks for its body, which is EVAL_BODY_INCLUDE (1).
-        if (result!= 0) {
+        if (result!= Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag can only have its body written straight to
             // the page, so a request for buffering ends rendering with an exception rather than
             // falling back.
-            if (result == 2) {   
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {   
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }        
             bw.write(_wl_block4Bytes,"\n  ");
@@ -3243,7 +3243,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The method returns true at once so no later
         // sibling output is written. The tag goes to _releaseTags instead of the
         // preDestroy/release pair below.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  locationTag);
             return true;
@@ -3277,10 +3277,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         result = includeTag.doStartTag();
         // This tag is used without a body, so any start result other than EVAL_BODY_BUFFERED leads
         // directly to doEndTag.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  includeTag);
             return true;
@@ -3307,8 +3307,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         messagesTag.setParent(parent);
         _activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result!= 0) {
-            if (result == 2) {   
+        if (result!= Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {   
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }        
             // Indentation between the two boxes. The info box is always written before the error
@@ -3319,7 +3319,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
             if(_jsp__tag65(request, response, pageContext, _activeTag, messagesTag)) { return true; }
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  messagesTag);
             return true;
@@ -3352,10 +3352,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         infoBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         _activeTag = infoBoxTag;
         result = infoBoxTag.doStartTag();
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (infoBoxTag.doEndTag() == 5) {
+        if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  infoBoxTag);
             return true;
@@ -3386,10 +3386,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         errorBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         _activeTag = errorBoxTag;
         result = errorBoxTag.doStartTag();
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (errorBoxTag.doEndTag() == 5) {
+        if (errorBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  errorBoxTag);
             return true;
@@ -3418,8 +3418,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("75%", java.lang.String.class));
         _activeTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
-        if (result!= 0) {
-            if (result == 2) {   
+        if (result!= Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {   
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }        
             // The same indentation is written twice before the first row, once for each whitespace
@@ -3441,7 +3441,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
             if(_jsp__tag70(request, response, pageContext, _activeTag, labeledFieldLayoutTag)) { return true; }
             bw.write(_wl_block14Bytes,"\n          ");
         }
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  labeledFieldLayoutTag);
             return true;
@@ -3472,10 +3472,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         promptTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CONSUMER_GROUP_PROMPT@rsrcGroupBundle@servletRequest", java.lang.String.class));
         _activeTag = promptTextTag;
         result = promptTextTag.doStartTag();
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (promptTextTag.doEndTag() == 5) {
+        if (promptTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  promptTextTag);
             return true;
@@ -3506,10 +3506,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         dataTextTag.setTextBinding((String)JspRuntimeUtils.convertType("groupName@rsrcgrpGroupBean@servletRequest", java.lang.String.class));
         _activeTag = dataTextTag;
         result = dataTextTag.doStartTag();
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (dataTextTag.doEndTag() == 5) {
+        if (dataTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  dataTextTag);
             return true;
@@ -3538,10 +3538,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         descriptionPromptTag.setTextBinding((String)JspRuntimeUtils.convertType("DESCRIPTION_PROMPT@rsrcGroupBundle@servletRequest", java.lang.String.class));
         _activeTag = descriptionPromptTag;
         result = descriptionPromptTag.doStartTag();
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (descriptionPromptTag.doEndTag() == 5) {
+        if (descriptionPromptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  descriptionPromptTag);
             return true;
@@ -3570,10 +3570,10 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         descriptionTextTag.setTextBinding((String)JspRuntimeUtils.convertType("description@rsrcgrpGroupBean@servletRequest", java.lang.String.class));
         _activeTag = descriptionTextTag;
         result = descriptionTextTag.doStartTag();
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
-        if (descriptionTextTag.doEndTag() == 5) {
+        if (descriptionTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  descriptionTextTag);
             return true;
@@ -3603,15 +3603,15 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("dbVersionPre10@rsrcgrpBean@servletRequest", java.lang.String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result!= 0) {
-            if (result == 2) {   
+        if (result!= Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {   
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }        
             bw.write(_wl_block15Bytes,"\n            ");
             if(_jsp__tag72(request, response, pageContext, _activeTag, switcherTag)) { return true; }
             bw.write(_wl_block14Bytes,"\n          ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  switcherTag);
             return true;
@@ -3640,8 +3640,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
         caseTag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result!= 0) {
-            if (result == 2) {   
+        if (result!= Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {   
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }        
             bw.write(_wl_block16Bytes,"\n              ");
@@ -3650,7 +3650,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
             if(_jsp__tag73(request, response, pageContext, _activeTag, caseTag)) { return true; }
             bw.write(_wl_block15Bytes,"\n            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __rsrcgrpview._releaseTags(pageContext,  caseTag);
             return true;
@@ -3685,8 +3685,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __result_of_before_start = __jsp_wl_tag_1881.doStartTag();
       // 0 is SKIP_BODY, which leaves out both child tags and their whitespace and goes straight to
       // doEndTag. 2 is EVAL_BODY_BUFFERED, which this handler cannot serve, so it fails the page.
-      if (__result_of_before_start != 0) {
-         if (__result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY) {
+         if (__result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3707,7 +3707,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
 
       // 5 is SKIP_PAGE. The tag is passed to _releaseTags rather than released here, and true goes
       // back up to stop the page.
-      if (__jsp_wl_tag_1881.doEndTag() == 5) {
+      if (__jsp_wl_tag_1881.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1881);
          return true;
@@ -3744,9 +3744,9 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __result_of_before_start = __jsp_wl_tag_1882.doStartTag();
       // This tag has no body on the page, so EVAL_BODY_INCLUDE (1) writes nothing and goes
       // directly to doEndTag, just like SKIP_BODY.
-      if (__result_of_before_start != 0 && __result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY && __result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_wl_tag_1882.doEndTag() == 5) {
+      } else if (__jsp_wl_tag_1882.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1882);
          return true;
@@ -3779,9 +3779,9 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1883.setTextBinding((String)JspRuntimeUtils.convertType("selectedSchedulingPolicy@rsrcgrpGroupBean@servletRequest", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1883;
       __result_of_before_start = __jsp_wl_tag_1883.doStartTag();
-      if (__result_of_before_start != 0 && __result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY && __result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_wl_tag_1883.doEndTag() == 5) {
+      } else if (__jsp_wl_tag_1883.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1883);
          return true;
@@ -3815,8 +3815,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __result_of_before_start = __jsp_wl_tag_1884.doStartTag();
       // The case is rendered only when doStartTag asks for the body. Otherwise neither the roles
       // block nor its whitespace appears.
-      if (__result_of_before_start != 0) {
-         if (__result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY) {
+         if (__result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3828,7 +3828,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
          bw.write(_wl_block14Bytes, "\n          ");
       }
 
-      if (__jsp_wl_tag_1884.doEndTag() == 5) {
+      if (__jsp_wl_tag_1884.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1884);
          return true;
@@ -3860,8 +3860,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1885.setName((String)JspRuntimeUtils.convertType("true", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1885;
       __result_of_before_start = __jsp_wl_tag_1885.doStartTag();
-      if (__result_of_before_start != 0) {
-         if (__result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY) {
+         if (__result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3873,7 +3873,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
          bw.write(_wl_block15Bytes, "\n            ");
       }
 
-      if (__jsp_wl_tag_1885.doEndTag() == 5) {
+      if (__jsp_wl_tag_1885.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1885);
          return true;
@@ -3906,8 +3906,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1886.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1886;
       __result_of_before_start = __jsp_wl_tag_1886.doStartTag();
-      if (__result_of_before_start != 0) {
-         if (__result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY) {
+         if (__result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3924,7 +3924,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
          bw.write(_wl_block16Bytes, "\n              ");
       }
 
-      if (__jsp_wl_tag_1886.doEndTag() == 5) {
+      if (__jsp_wl_tag_1886.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1886);
          return true;
@@ -3956,9 +3956,9 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1887.setTextBinding((String)JspRuntimeUtils.convertType("ROLES_PROMPT@rsrcGroupBundle@servletRequest", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1887;
       __result_of_before_start = __jsp_wl_tag_1887.doStartTag();
-      if (__result_of_before_start != 0 && __result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY && __result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_wl_tag_1887.doEndTag() == 5) {
+      } else if (__jsp_wl_tag_1887.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1887);
          return true;
@@ -3991,9 +3991,9 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1888.setOptionsBinding((String)JspRuntimeUtils.convertType("selRoles@rsrcgrpGroupBean@servletRequest", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1888;
       __result_of_before_start = __jsp_wl_tag_1888.doStartTag();
-      if (__result_of_before_start != 0 && __result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY && __result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_wl_tag_1888.doEndTag() == 5) {
+      } else if (__jsp_wl_tag_1888.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1888);
          return true;
@@ -4025,8 +4025,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1889.setTextBinding((String)JspRuntimeUtils.convertType("SELECTED_USERS@rsrcGroupBundle@servletRequest", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1889;
       __result_of_before_start = __jsp_wl_tag_1889.doStartTag();
-      if (__result_of_before_start != 0) {
-         if (__result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY) {
+         if (__result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4038,7 +4038,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
          bw.write(_wl_block14Bytes, "\n          ");
       }
 
-      if (__jsp_wl_tag_1889.doEndTag() == 5) {
+      if (__jsp_wl_tag_1889.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1889);
          return true;
@@ -4082,8 +4082,8 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1890.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_FOUND@uixDBObjectBundle@servletRequest", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1890;
       __result_of_before_start = __jsp_wl_tag_1890.doStartTag();
-      if (__result_of_before_start != 0) {
-         if (__result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY) {
+         if (__result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4091,7 +4091,7 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
          bw.write(_wl_block15Bytes, "\n            ");
       }
 
-      if (__jsp_wl_tag_1890.doEndTag() == 5) {
+      if (__jsp_wl_tag_1890.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1890);
          return true;
@@ -4125,9 +4125,9 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
       __jsp_wl_tag_1891.setRefID((String)JspRuntimeUtils.convertType("storagePageButtonViewInclude", String.class));
       __jsp_tag_tx = __jsp_wl_tag_1891;
       __result_of_before_start = __jsp_wl_tag_1891.doStartTag();
-      if (__result_of_before_start != 0 && __result_of_before_start == 2) {
+      if (__result_of_before_start != Tag.SKIP_BODY && __result_of_before_start == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__jsp_wl_tag_1891.doEndTag() == 5) {
+      } else if (__jsp_wl_tag_1891.doEndTag() == Tag.SKIP_PAGE) {
          __jsp_tag_tx = null;
          _releaseTags(pageContext, __jsp_wl_tag_1891);
          return true;

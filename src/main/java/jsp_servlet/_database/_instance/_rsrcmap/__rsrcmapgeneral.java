@@ -449,8 +449,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
             // directly into the current writer. 2 would ask for a buffered body, which only a
             // BodyTag implementation can receive, so it is treated as an error rather than
             // ignored.
-            if(result0 != 0) {
-                if(result0 == 2) {
+            if(result0 != Tag.SKIP_BODY) {
+                if(result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -481,8 +481,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                 tag3.setParent(tag0);
                 _activeTag = tag3;
                 result3 = tag3.doStartTag();
-                if(result3 != 0) {
-                    if(result3 == 2) {
+                if(result3 != Tag.SKIP_BODY) {
+                    if(result3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -503,8 +503,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                     tag7.setParent(tag3);
                     _activeTag = tag7;
                     result7 = tag7.doStartTag();
-                    if(result7 != 0) {
-                        if(result7 == 2) {
+                    if(result7 != Tag.SKIP_BODY) {
+                        if(result7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -529,8 +529,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                         tag8.setDestination((String)JspRuntimeUtils.convertType("/console/database/instance/rsrcmap", String.class));
                         _activeTag = tag8;
                         result8 = tag8.doStartTag();
-                        if(result8 != 0) {
-                            if(result8 == 2) {
+                        if(result8 != Tag.SKIP_BODY) {
+                            if(result8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -568,8 +568,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                             tag13.setTitleBinding((String)JspRuntimeUtils.convertType("CONSUMER_GROUP_MAPPING@rsrcMapBundle@servletRequest", String.class));
                             _activeTag = tag13;
                             result13 = tag13.doStartTag();
-                            if(result13 != 0) {
-                                if(result13 == 2) {
+                            if(result13 != Tag.SKIP_BODY) {
+                                if(result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -594,8 +594,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                 tag16.setParent(tag13);
                                 _activeTag = tag16;
                                 result16 = tag16.doStartTag();
-                                if(result16 != 0) {
-                                    if(result16 == 2) {
+                                if(result16 != Tag.SKIP_BODY) {
+                                    if(result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -615,8 +615,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     tag17.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = tag17;
                                     result17 = tag17.doStartTag();
-                                    if(result17 != 0) {
-                                        if(result17 == 2) {
+                                    if(result17 != Tag.SKIP_BODY) {
+                                        if(result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -632,8 +632,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         tag18.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag18;
                                         result18 = tag18.doStartTag();
-                                        if(result18 != 0) {
-                                            if(result18 == 2) {
+                                        if(result18 != Tag.SKIP_BODY) {
+                                            if(result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -650,8 +650,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag19;
                                             result19 = tag19.doStartTag();
-                                            if(result19 != 0) {
-                                                if(result19 == 2) {
+                                            if(result19 != Tag.SKIP_BODY) {
+                                                if(result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -674,8 +674,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = tag20;
                                                 result20 = tag20.doStartTag();
-                                                if(result20 != 0) {
-                                                    if(result20 == 2) {
+                                                if(result20 != Tag.SKIP_BODY) {
+                                                    if(result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -688,7 +688,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 // the page to be dropped, so this tag is released
                                                 // and the method returns without closing its
                                                 // ancestors.
-                                                if(tag20.doEndTag() == 5) {
+                                                if(tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before the release, so a
                                                     // failure inside _releaseTags does not make the
                                                     // catch block start again from this tag.
@@ -709,7 +709,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
 
-                                            if(tag19.doEndTag() == 5) {
+                                            if(tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag19);
                                                 return;
@@ -734,8 +734,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag21;
                                             result21 = tag21.doStartTag();
-                                            if(result21 != 0) {
-                                                if(result21 == 2) {
+                                            if(result21 != Tag.SKIP_BODY) {
+                                                if(result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -750,8 +750,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 tag22.setParent(tag21);
                                                 _activeTag = tag22;
                                                 result22 = tag22.doStartTag();
-                                                if(result22 != 0) {
-                                                    if(result22 == 2) {
+                                                if(result22 != Tag.SKIP_BODY) {
+                                                    if(result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -783,7 +783,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
 
-                                                    if(tag22.doEndTag() == 5) {
+                                                    if(tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag22);
                                                         return;
@@ -795,7 +795,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
 
-                                                if(tag21.doEndTag() == 5) {
+                                                if(tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag21);
                                                     return;
@@ -807,7 +807,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
 
-                                            if(tag18.doEndTag() == 5) {
+                                            if(tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag18);
                                                 return;
@@ -819,7 +819,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
 
-                                        if(tag17.doEndTag() == 5) {
+                                        if(tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag17);
                                             return;
@@ -831,7 +831,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if(tag16.doEndTag() == 5) {
+                                    if(tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag16);
                                         return;
@@ -864,8 +864,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                 tag45.setParent(tag13);
                                 _activeTag = tag45;
                                 result45 = tag45.doStartTag();
-                                if(result45 != 0) {
-                                    if(result45 == 2) {
+                                if(result45 != Tag.SKIP_BODY) {
+                                    if(result45 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -883,8 +883,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     tag46.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = tag46;
                                     result46 = tag46.doStartTag();
-                                    if(result46 != 0) {
-                                        if(result46 == 2) {
+                                    if(result46 != Tag.SKIP_BODY) {
+                                        if(result46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -912,12 +912,12 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         tag64.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = tag64;
                                         result64 = tag64.doStartTag();
-                                        if(result64 != 0) {
+                                        if(result64 != Tag.SKIP_BODY) {
                                             // The try/finally makes sure the pushed body is popped
                                             // even if the body or doAfterBody throws. Without it,
                                             // later writes would keep going into tag64's buffer.
                                             try {
-                                                if(result64 == 2) {
+                                                if(result64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody gives a buffered writer, and out and bw
                                                     // are both moved onto it, so the script text below
                                                     // goes into tag64's body buffer. The catch block at
@@ -947,13 +947,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                                     bw.write(_wl_block31Bytes, "\'  });\n   }\n}\n</script>\n");
-                                                } while(tag64.doAfterBody() == 2);
+                                                } while(tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only under the same condition that
                                                 // pushed. If tag64 started with 1
                                                 // (EVAL_BODY_INCLUDE), nothing was pushed and
                                                 // popping would unbalance the writer stack.
-                                                if(result64 == 2) {
+                                                if(result64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -964,7 +964,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         // This end tag is reached on both paths, whether or not
                                         // the body was buffered. By this time the finally block
                                         // has put out and bw back onto the outer writer.
-                                        if(tag64.doEndTag() == 5) {
+                                        if(tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag64);
                                             return;
@@ -976,7 +976,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if(tag46.doEndTag() == 5) {
+                                    if(tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag46);
                                         return;
@@ -988,7 +988,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if(tag45.doEndTag() == 5) {
+                                if(tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag45);
                                     return;
@@ -1022,8 +1022,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                 tag71.setParent(tag13);
                                 _activeTag = tag71;
                                 result71 = tag71.doStartTag();
-                                if(result71 != 0) {
-                                    if(result71 == 2) {
+                                if(result71 != Tag.SKIP_BODY) {
+                                    if(result71 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1047,8 +1047,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     tag76.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class));
                                     _activeTag = tag76;
                                     result76 = tag76.doStartTag();
-                                    if(result76 != 0) {
-                                        if(result76 == 2) {
+                                    if(result76 != Tag.SKIP_BODY) {
+                                        if(result76 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1072,8 +1072,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         tag79.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = tag79;
                                         result79 = tag79.doStartTag();
-                                        if(result79 != 0) {
-                                            if(result79 == 2) {
+                                        if(result79 != Tag.SKIP_BODY) {
+                                            if(result79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1088,8 +1088,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             tag80.setParent(tag79);
                                             _activeTag = tag80;
                                             result80 = tag80.doStartTag();
-                                            if(result80 != 0) {
-                                                if(result80 == 2) {
+                                            if(result80 != Tag.SKIP_BODY) {
+                                                if(result80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1119,8 +1119,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 tag82.setSelectedValueBinding((String)JspRuntimeUtils.convertType("selMapType@rsrcmapBean@servletRequest", String.class));
                                                 _activeTag = tag82;
                                                 result82 = tag82.doStartTag();
-                                                if(result82 != 0) {
-                                                    if(result82 == 2) {
+                                                if(result82 != Tag.SKIP_BODY) {
+                                                    if(result82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1137,7 +1137,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block33Bytes, "\n                ");
                                                 }
 
-                                                if(tag82.doEndTag() == 5) {
+                                                if(tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag82);
                                                     return;
@@ -1149,7 +1149,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block40Bytes, "\n\n\t\t  ");
                                             }
 
-                                            if(tag80.doEndTag() == 5) {
+                                            if(tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag80);
                                                 return;
@@ -1161,7 +1161,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block19Bytes, "\n              ");
                                         }
 
-                                        if(tag79.doEndTag() == 5) {
+                                        if(tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag79);
                                             return;
@@ -1173,7 +1173,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block34Bytes, " \n            ");
                                     }
 
-                                    if(tag76.doEndTag() == 5) {
+                                    if(tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag76);
                                         return;
@@ -1208,8 +1208,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     tag85.setChildNameBinding((String)JspRuntimeUtils.convertType("selMapType@rsrcmapBean@servletRequest", String.class));
                                     _activeTag = tag85;
                                     result85 = tag85.doStartTag();
-                                    if(result85 != 0) {
-                                        if(result85 == 2) {
+                                    if(result85 != Tag.SKIP_BODY) {
+                                        if(result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1227,8 +1227,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         tag86.setName((String)JspRuntimeUtils.convertType("ALL", String.class));
                                         _activeTag = tag86;
                                         result86 = tag86.doStartTag();
-                                        if(result86 != 0) {
-                                            if(result86 == 2) {
+                                        if(result86 != Tag.SKIP_BODY) {
+                                            if(result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1258,8 +1258,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             tag87.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_FOUND@rsrcMapBundle@servletRequest", String.class));
                                             _activeTag = tag87;
                                             result87 = tag87.doStartTag();
-                                            if(result87 != 0) {
-                                                if(result87 == 2) {
+                                            if(result87 != Tag.SKIP_BODY) {
+                                                if(result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1305,8 +1305,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 tag133.setUseSeparateRows((String)JspRuntimeUtils.convertType("true", String.class));
                                                 _activeTag = tag133;
                                                 result133 = tag133.doStartTag();
-                                                if(result133 != 0) {
-                                                    if(result133 == 2) {
+                                                if(result133 != Tag.SKIP_BODY) {
+                                                    if(result133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1335,8 +1335,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     tag137.setChildDataBinding((String)JspRuntimeUtils.convertType("cg", String.class));
                                                     _activeTag = tag137;
                                                     result137 = tag137.doStartTag();
-                                                    if(result137 != 0) {
-                                                        if(result137 == 2) {
+                                                    if(result137 != Tag.SKIP_BODY) {
+                                                        if(result137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1355,8 +1355,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                         tag138.setChildNameBinding((String)JspRuntimeUtils.convertType("noData", String.class));
                                                         _activeTag = tag138;
                                                         result138 = tag138.doStartTag();
-                                                        if(result138 != 0) {
-                                                            if(result138 == 2) {
+                                                        if(result138 != Tag.SKIP_BODY) {
+                                                            if(result138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1376,8 +1376,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                             tag141.setParent(tag138);
                                                             _activeTag = tag141;
                                                             result141 = tag141.doStartTag();
-                                                            if(result141 != 0) {
-                                                                if(result141 == 2) {
+                                                            if(result141 != Tag.SKIP_BODY) {
+                                                                if(result141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1405,11 +1405,11 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                                 result142 = tag142.doStartTag();
                                                                 // Only 2 is checked. The body is empty either way,
                                                                 // so no output is written between start and end.
-                                                                if(result142 != 0 && result142 == 2) {
+                                                                if(result142 != Tag.SKIP_BODY && result142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
-                                                                if(tag142.doEndTag() == 5) {
+                                                                if(tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag142);
                                                                     return;
@@ -1421,7 +1421,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block41Bytes, "\n\t\t\t");
                                                             }
 
-                                                            if(tag141.doEndTag() == 5) {
+                                                            if(tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag141);
                                                                 return;
@@ -1433,7 +1433,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block41Bytes, "\n\t\t\t");
                                                         }
 
-                                                        if(tag138.doEndTag() == 5) {
+                                                        if(tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag138);
                                                             return;
@@ -1445,7 +1445,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block49Bytes, "\n\t\t\t\t\t  ");
                                                     }
 
-                                                    if(tag137.doEndTag() == 5) {
+                                                    if(tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag137);
                                                         return;
@@ -1457,7 +1457,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block50Bytes, "\n\t\t\t\t   ");
                                                 }
 
-                                                if(tag133.doEndTag() == 5) {
+                                                if(tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag133);
                                                     return;
@@ -1469,7 +1469,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block54Bytes, "\n\n\n\t\t\t\t  ");
                                             }
 
-                                            if(tag87.doEndTag() == 5) {
+                                            if(tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag87);
                                                 return;
@@ -1481,7 +1481,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block52Bytes, "\n\n\t\t\t");
                                         }
 
-                                        if(tag86.doEndTag() == 5) {
+                                        if(tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag86);
                                             return;
@@ -1504,8 +1504,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         tag143.setParent(tag85);
                                         _activeTag = tag143;
                                         result143 = tag143.doStartTag();
-                                        if(result143 != 0) {
-                                            if(result143 == 2) {
+                                        if(result143 != Tag.SKIP_BODY) {
+                                            if(result143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1520,8 +1520,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             tag144.setParent(tag143);
                                             _activeTag = tag144;
                                             result144 = tag144.doStartTag();
-                                            if(result144 != 0) {
-                                                if(result144 == 2) {
+                                            if(result144 != Tag.SKIP_BODY) {
+                                                if(result144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1556,8 +1556,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 tag146.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_FOUND@rsrcMapBundle@servletRequest", String.class));
                                                 _activeTag = tag146;
                                                 result146 = tag146.doStartTag();
-                                                if(result146 != 0) {
-                                                    if(result146 == 2) {
+                                                if(result146 != Tag.SKIP_BODY) {
+                                                    if(result146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1593,8 +1593,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     tag178.setUseSeparateRows((String)JspRuntimeUtils.convertType("true", String.class));
                                                     _activeTag = tag178;
                                                     result178 = tag178.doStartTag();
-                                                    if(result178 != 0) {
-                                                        if(result178 == 2) {
+                                                    if(result178 != Tag.SKIP_BODY) {
+                                                        if(result178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1620,8 +1620,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                         tag182.setChildDataBinding((String)JspRuntimeUtils.convertType("cg", String.class));
                                                         _activeTag = tag182;
                                                         result182 = tag182.doStartTag();
-                                                        if(result182 != 0) {
-                                                            if(result182 == 2) {
+                                                        if(result182 != Tag.SKIP_BODY) {
+                                                            if(result182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1637,8 +1637,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                             tag183.setChildNameBinding((String)JspRuntimeUtils.convertType("noData", String.class));
                                                             _activeTag = tag183;
                                                             result183 = tag183.doStartTag();
-                                                            if(result183 != 0) {
-                                                                if(result183 == 2) {
+                                                            if(result183 != Tag.SKIP_BODY) {
+                                                                if(result183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1658,8 +1658,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                                 tag186.setParent(tag183);
                                                                 _activeTag = tag186;
                                                                 result186 = tag186.doStartTag();
-                                                                if(result186 != 0) {
-                                                                    if(result186 == 2) {
+                                                                if(result186 != Tag.SKIP_BODY) {
+                                                                    if(result186 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1681,11 +1681,11 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                                     tag187.setSource((new StringBuilder(String.valueOf(request.getContextPath()))).append("/images/deleteicon_enabled.gif").toString());
                                                                     _activeTag = tag187;
                                                                     result187 = tag187.doStartTag();
-                                                                    if(result187 != 0 && result187 == 2) {
+                                                                    if(result187 != Tag.SKIP_BODY && result187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
-                                                                    if(tag187.doEndTag() == 5) {
+                                                                    if(tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag187);
                                                                         return;
@@ -1697,7 +1697,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block41Bytes, "\n\t\t\t");
                                                                 }
 
-                                                                if(tag186.doEndTag() == 5) {
+                                                                if(tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag186);
                                                                     return;
@@ -1709,7 +1709,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block41Bytes, "\n\t\t\t");
                                                             }
 
-                                                            if(tag183.doEndTag() == 5) {
+                                                            if(tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag183);
                                                                 return;
@@ -1721,7 +1721,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block49Bytes, "\n\t\t\t\t\t  ");
                                                         }
 
-                                                        if(tag182.doEndTag() == 5) {
+                                                        if(tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag182);
                                                             return;
@@ -1733,7 +1733,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block50Bytes, "\n\t\t\t\t   ");
                                                     }
 
-                                                    if(tag178.doEndTag() == 5) {
+                                                    if(tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag178);
                                                         return;
@@ -1745,7 +1745,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block54Bytes, "\n\n\n\t\t\t\t  ");
                                                 }
 
-                                                if(tag146.doEndTag() == 5) {
+                                                if(tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag146);
                                                     return;
@@ -1757,7 +1757,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block59Bytes, "\n\n\n\n\t\t\t\t\t");
                                             }
 
-                                            if(tag144.doEndTag() == 5) {
+                                            if(tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag144);
                                                 return;
@@ -1769,7 +1769,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block56Bytes, "\n\t\t\t  ");
                                         }
 
-                                        if(tag143.doEndTag() == 5) {
+                                        if(tag143.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag143);
                                             return;
@@ -1781,7 +1781,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block56Bytes, "\n\t\t\t  ");
                                     }
 
-                                    if(tag85.doEndTag() == 5) {
+                                    if(tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag85);
                                         return;
@@ -1794,7 +1794,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block17Bytes, "\n          ");
                                 }
 
-                                if(tag71.doEndTag() == 5) {
+                                if(tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag71);
                                     return;
@@ -1815,8 +1815,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                 tag188.setParent(tag13);
                                 _activeTag = tag188;
                                 result188 = tag188.doStartTag();
-                                if(result188 != 0) {
-                                    if(result188 == 2) {
+                                if(result188 != Tag.SKIP_BODY) {
+                                    if(result188 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1831,8 +1831,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     tag189.setParent(tag188);
                                     _activeTag = tag189;
                                     result189 = tag189.doStartTag();
-                                    if(result189 != 0) {
-                                        if(result189 == 2) {
+                                    if(result189 != Tag.SKIP_BODY) {
+                                        if(result189 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1875,7 +1875,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block32Bytes, "\n\n            ");
                                     }
 
-                                    if(tag189.doEndTag() == 5) {
+                                    if(tag189.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag189);
                                         return;
@@ -1887,7 +1887,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block17Bytes, "\n          ");
                                 }
 
-                                if(tag188.doEndTag() == 5) {
+                                if(tag188.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag188);
                                     return;
@@ -1901,7 +1901,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 
                             // This closes the page layout. A SKIP_PAGE here drops everything after
                             // the layout, including the rest of the form, body and document.
-                            if(tag13.doEndTag() == 5) {
+                            if(tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 this._releaseTags(pageContext, tag13);
                                 return;
@@ -1915,7 +1915,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 
                         // This closes the form tag. Every write for the form's controls comes
                         // before this point.
-                        if(tag8.doEndTag() == 5) {
+                        if(tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             this._releaseTags(pageContext, tag8);
                             return;
@@ -1927,7 +1927,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
 
-                    if(tag7.doEndTag() == 5) {
+                    if(tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         this._releaseTags(pageContext, tag7);
                         return;
@@ -1939,7 +1939,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
                     bw.write(_wl_block4Bytes, "\n\n  ");
                 }
 
-                if(tag3.doEndTag() == 5) {
+                if(tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     this._releaseTags(pageContext, tag3);
                     return;
@@ -1953,7 +1953,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 
             // This is the outermost tag. Once it ends normally, only the two trailing whitespace
             // blocks remain.
-            if(tag0.doEndTag() == 5) {
+            if(tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 this._releaseTags(pageContext, tag0);
                 return;
@@ -2016,14 +2016,14 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     // doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is
     // refused because this handler cannot take buffered body content. This tag has no body, so 0
     // and 1 lead to the same path.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     n = tag.doEndTag();
     // On SKIP_PAGE the tag is handed to _releaseTags instead of going through preDestroy and
     // release below. True is passed up so every enclosing method stops as well.
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2056,15 +2056,15 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2097,8 +2097,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2110,7 +2110,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2140,8 +2140,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2151,7 +2151,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2185,9 +2185,9 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // For EVAL_BODY_BUFFERED (2) the body goes into a fresh BodyContent. writer is switched
           // to it so the meta element is captured for the tag instead of going straight to the
           // response.
@@ -2200,12 +2200,12 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
         // EVAL_BODY_AGAIN (2). Any other value ends the loop.
         do {
           writer.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody sits in finally so the enclosing writer is restored even if the body or
         // doAfterBody throws. It runs only when pushBody ran; with EVAL_BODY_INCLUDE (1) the
         // writer was never swapped.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2215,7 +2215,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     // doEndTag runs after the buffer is popped, so the tag sees its complete body and output
     // resumes on the enclosing writer.
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2250,12 +2250,12 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setValue((String)JspRuntimeUtils.convertType("/database/instance/rsrcmap/rsrcmapGeneral", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2286,12 +2286,12 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setValue((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2322,12 +2322,12 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setValue((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2358,12 +2358,12 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setValue((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2397,8 +2397,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2408,7 +2408,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2437,13 +2437,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2476,8 +2476,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2487,7 +2487,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2519,8 +2519,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2530,7 +2530,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     }
 
     n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4412,10 +4412,10 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     // doStartTag results follow the javax.servlet.jsp.tagext constants: 0 is SKIP_BODY, 1 is
     // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. With 0 the body text and child tags are not
     // written at all.
-    if (messagesResult != 0) {
+    if (messagesResult != Tag.SKIP_BODY) {
       // Only BodyTag implementations may ask for a buffered body, so a 2 from this plain tag is
       // treated as an error rather than silently included.
-      if (messagesResult == 2) {
+      if (messagesResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4432,7 +4432,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
     // below, and true carries the stop up through every enclosing method.
-    if (messagesTag.doEndTag() == 5)
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4471,8 +4471,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
 
-    if (stackLayoutResult != 0) {
-      if (stackLayoutResult == 2) {
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4491,7 +4491,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4532,13 +4532,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = infoMessageBoxTag;
     infoMessageBoxResult = infoMessageBoxTag.doStartTag();
 
-    if (infoMessageBoxResult != 0) {
-      if (infoMessageBoxResult == 2) {
+    if (infoMessageBoxResult != Tag.SKIP_BODY) {
+      if (infoMessageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (infoMessageBoxTag.doEndTag() == 5)
+    if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4578,13 +4578,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = errorMessageBoxTag;
     errorMessageBoxResult = errorMessageBoxTag.doStartTag();
 
-    if (errorMessageBoxResult != 0) {
-      if (errorMessageBoxResult == 2) {
+    if (errorMessageBoxResult != Tag.SKIP_BODY) {
+      if (errorMessageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (errorMessageBoxTag.doEndTag() == 5)
+    if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4619,8 +4619,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = subTabsTag;
     subTabsResult = subTabsTag.doStartTag();
 
-    if (subTabsResult != 0) {
-      if (subTabsResult == 2) {
+    if (subTabsResult != Tag.SKIP_BODY) {
+      if (subTabsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4633,7 +4633,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
       bw.write(_wl_block34Bytes, " \n            ");
     }
 
-    if (subTabsTag.doEndTag() == 5)
+    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4671,8 +4671,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = subTabBarTag;
     subTabBarResult = subTabBarTag.doStartTag();
 
-    if (subTabBarResult != 0) {
-      if (subTabBarResult == 2) {
+    if (subTabBarResult != Tag.SKIP_BODY) {
+      if (subTabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4692,7 +4692,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
       bw.write(_wl_block19Bytes, "\n              ");
     }
 
-    if (subTabBarTag.doEndTag() == 5)
+    if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4728,13 +4728,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = generalLinkTag;
     generalLinkResult = generalLinkTag.doStartTag();
 
-    if (generalLinkResult != 0) {
-      if (generalLinkResult == 2) {
+    if (generalLinkResult != Tag.SKIP_BODY) {
+      if (generalLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (generalLinkTag.doEndTag() == 5)
+    if (generalLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4774,13 +4774,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = prioritiesLinkTag;
     prioritiesLinkResult = prioritiesLinkTag.doStartTag();
 
-    if (prioritiesLinkResult != 0) {
-      if (prioritiesLinkResult == 2) {
+    if (prioritiesLinkResult != Tag.SKIP_BODY) {
+      if (prioritiesLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (prioritiesLinkTag.doEndTag() == 5)
+    if (prioritiesLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4815,8 +4815,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4829,7 +4829,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
       bw.write(_wl_block19Bytes, "\n              ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4866,13 +4866,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = instructionTextTag;
     instructionTextResult = instructionTextTag.doStartTag();
 
-    if (instructionTextResult != 0) {
-      if (instructionTextResult == 2) {
+    if (instructionTextResult != Tag.SKIP_BODY) {
+      if (instructionTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (instructionTextTag.doEndTag() == 5)
+    if (instructionTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4910,13 +4910,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = mapTypeTextTag;
     mapTypeTextResult = mapTypeTextTag.doStartTag();
 
-    if (mapTypeTextResult != 0) {
-      if (mapTypeTextResult == 2) {
+    if (mapTypeTextResult != Tag.SKIP_BODY) {
+      if (mapTypeTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (mapTypeTextTag.doEndTag() == 5)
+    if (mapTypeTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4955,8 +4955,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0) {
-      if (contentsResult == 2) {
+    if (contentsResult != Tag.SKIP_BODY) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4969,7 +4969,7 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
       bw.write(_wl_block38Bytes, "\n\t\t\t\t\t");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -5007,13 +5007,13 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
     _activeTag = optionTag;
     optionResult = optionTag.doStartTag();
 
-    if (optionResult != 0) {
-      if (optionResult == 2) {
+    if (optionResult != Tag.SKIP_BODY) {
+      if (optionResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -7014,10 +7014,10 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 		result = switcher.doStartTag();
 		// A start result of 0 (SKIP_BODY) skips the body, so the children below are not rendered.
 		// The end tag still runs either way.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A result of 2 is EVAL_BODY_BUFFERED. This tag has no body buffer to receive it, so
 			// that result is rejected instead of being treated like 1 (EVAL_BODY_INCLUDE).
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Each write passes the byte array together with the same text as a string. The two
 			// must stay identical if the layout whitespace is ever changed.
@@ -7073,8 +7073,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"true",String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n\t\t\t\t\t\t");
 			if (_jsp__tag128(request, response, pageContext, currentTag, caseTag))
@@ -7121,8 +7121,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"",String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -7162,8 +7162,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t");
 			if (_jsp__tag130(request, response, pageContext, currentTag, defaultTag))
@@ -7206,8 +7206,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 		flowLayout.setParent(parent);
 		currentTag = flowLayout;
 		result = flowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n\t\t\t\t\t\t");
 			if (_jsp__tag131(request, response, pageContext, currentTag, flowLayout))
@@ -7257,8 +7257,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"ltext",String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -7302,8 +7302,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"ltext",String.class));
 		currentTag = formValue;
 		result = formValue.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -7345,8 +7345,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"iconButtonFormat",String.class));
 		currentTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -7386,8 +7386,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 		columnHeader.setParent(parent);
 		currentTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n\t\t\t\t\t\t");
 			if (_jsp__tag136(request, response, pageContext, currentTag, columnHeader))
@@ -7432,8 +7432,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"REMOVE@rsrcMapBundle@servletRequest",String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -7475,8 +7475,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"true",String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t");
 			if (_jsp__tag140(request, response, pageContext, currentTag, caseTag))
@@ -7519,8 +7519,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"",String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -7573,8 +7573,8 @@ public final class __rsrcmapgeneral  extends JspBase implements StaleIndicator {
 			"mapForm",String.class));
 		currentTag = submitButton;
 		result = submitButton.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}

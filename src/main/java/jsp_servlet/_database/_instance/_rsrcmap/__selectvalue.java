@@ -2783,18 +2783,18 @@ _staticIsStale(
         // 0 is SKIP_BODY. Any other accepted value means the body is evaluated in place, written
         // straight to the page output.
         result = bundleTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These tags get no body
             // content buffer, so that value is rejected rather than treated as an ordinary body
             // evaluation.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
         // below. Returning true makes every caller up the chain return at once without writing
         // more output.
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2822,8 +2822,8 @@ _staticIsStale(
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Template whitespace keeps the indentation of the page markup. It is four spaces at
@@ -2839,7 +2839,7 @@ _staticIsStale(
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2868,12 +2868,12 @@ _staticIsStale(
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2906,8 +2906,8 @@ _staticIsStale(
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2920,7 +2920,7 @@ _staticIsStale(
             // children, four spaces instead of six, to match the closing tag's indentation.
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2947,8 +2947,8 @@ _staticIsStale(
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2956,7 +2956,7 @@ _staticIsStale(
                 return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2983,12 +2983,12 @@ _staticIsStale(
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3014,8 +3014,8 @@ _staticIsStale(
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -3023,7 +3023,7 @@ _staticIsStale(
                 return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3050,12 +3050,12 @@ _staticIsStale(
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3087,8 +3087,8 @@ _staticIsStale(
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -3102,7 +3102,7 @@ _staticIsStale(
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3132,8 +3132,8 @@ _staticIsStale(
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -3141,7 +3141,7 @@ _staticIsStale(
                 return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3172,8 +3172,8 @@ _staticIsStale(
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Ten spaces separate the row's items, and eight close it. The closing whitespace is
@@ -3189,7 +3189,7 @@ _staticIsStale(
                 return true;
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3219,12 +3219,12 @@ _staticIsStale(
         styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3803,7 +3803,7 @@ _staticIsStale(
         // Anything other than SKIP_BODY is treated as a request to evaluate the body inline.
         if(result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         // This whitespace reaches the output only when the body is evaluated.
@@ -3851,7 +3851,7 @@ _staticIsStale(
         _activeTag = formValue;                
         result = formValue.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.FormValueTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         }
@@ -3888,7 +3888,7 @@ _staticIsStale(
         _activeTag = location;                
         result = location.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.LocationTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         bw.write(_wl_block4Bytes, "\n  ");
@@ -3934,7 +3934,7 @@ _staticIsStale(
         _activeTag = include;                
         result = include.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.IncludeTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         }
@@ -3971,7 +3971,7 @@ _staticIsStale(
         _activeTag = messages;                
         result = messages.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.MessagesTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         bw.write(_wl_block1Bytes, "\n");
@@ -4015,7 +4015,7 @@ _staticIsStale(
         _activeTag = stackLayout;                
         result = stackLayout.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.StackLayoutTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         bw.write(_wl_block15Bytes, "\n          ");
@@ -4067,7 +4067,7 @@ _staticIsStale(
         _activeTag = messageBox;                
         result = messageBox.doStartTag();
         if(result != oracle.sysman.emSDK.jsp.MessageBoxTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         }
@@ -4109,7 +4109,7 @@ _staticIsStale(
         _activeTag = messageBox;                
         result = messageBox.doStartTag();
         if(result != oracle.sysman.emSDK.jsp.MessageBoxTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         }
@@ -4152,7 +4152,7 @@ _staticIsStale(
         _activeTag = tableLayout;                
         result = tableLayout.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.TableLayoutTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         bw.write(_wl_block17Bytes, "\n              ");
@@ -4198,7 +4198,7 @@ _staticIsStale(
         _activeTag = rowLayout;                
         result = rowLayout.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         bw.write(_wl_block31Bytes, "\n                ");
@@ -4242,7 +4242,7 @@ _staticIsStale(
         _activeTag = styledText;                
         result = styledText.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         }
@@ -4279,7 +4279,7 @@ _staticIsStale(
         _activeTag = rowLayout;                
         result = rowLayout.doStartTag();
         if(result != oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_BODY) {
-        if(result == 2) {
+        if(result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
         bw.write(_wl_block33Bytes, "\n\t\t   ");
@@ -4328,12 +4328,12 @@ _staticIsStale(
 				result = tag.doStartTag();
 				// 0 is Tag.SKIP_BODY. The nested tags and whitespace below are then not rendered
 				// at all, but doEndTag still runs.
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
 					// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
 					// non-zero value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight into
 					// the current writer.
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4351,7 +4351,7 @@ _staticIsStale(
 				}
 				// 5 is Tag.SKIP_PAGE. The page stops here, so the tag chain is handed to
 				// _releaseTags and true is returned instead of the normal teardown below.
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4396,14 +4396,14 @@ _staticIsStale(
 				tag.setValueBinding((String)JspRuntimeUtils.convertType("conGroupMode@rsrcmapBean@servletRequest",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4445,14 +4445,14 @@ _staticIsStale(
 				tag.setTextBinding((String)JspRuntimeUtils.convertType("SELECT_CG@rsrcMapBundle@servletRequest",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4496,9 +4496,9 @@ _staticIsStale(
 				tag.setChildNameBinding((String)JspRuntimeUtils.convertType("conGroupMode@rsrcmapBean@servletRequest",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4508,7 +4508,7 @@ _staticIsStale(
 					if (_jsp__tag81(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4549,9 +4549,9 @@ _staticIsStale(
 				tag.setName((String)JspRuntimeUtils.convertType("add",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4559,7 +4559,7 @@ _staticIsStale(
 					if (_jsp__tag78(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block38Bytes, " \n\t\t\t");
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4604,9 +4604,9 @@ _staticIsStale(
 				tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("consumerGroup@rsrcmapBean@servletRequest",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4614,7 +4614,7 @@ _staticIsStale(
 					if (_jsp__tag79(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block36Bytes, "\n\t\t");
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4656,9 +4656,9 @@ _staticIsStale(
 				tag.setChildDataBinding((String)JspRuntimeUtils.convertType("conGroup@servletRequest",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4666,7 +4666,7 @@ _staticIsStale(
 					if (_jsp__tag80(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4710,14 +4710,14 @@ _staticIsStale(
 				tag.setValueBinding((String)JspRuntimeUtils.convertType("textKey",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4759,9 +4759,9 @@ _staticIsStale(
 				tag.setName((String)JspRuntimeUtils.convertType("edit",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4769,7 +4769,7 @@ _staticIsStale(
 					if (_jsp__tag82(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4809,9 +4809,9 @@ _staticIsStale(
 				tag.setParent(parentTag);
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -4823,7 +4823,7 @@ _staticIsStale(
 					if (_jsp__tag84(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4866,14 +4866,14 @@ _staticIsStale(
 				tag.setValueBinding((String)JspRuntimeUtils.convertType("consumerGroup@rsrcmapBean@servletRequest",String.class));
 				currentTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 
-					if (result == 2) {
+					if (result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
 				}
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags(pageContext, tag);
 					return true;
@@ -4916,16 +4916,16 @@ _staticIsStale(
       // A nonzero start result asks for the body. 1 is EVAL_BODY_INCLUDE, which is allowed, but
       // this tag has no body to write. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return,
       // so it is rejected.
-      if (__result__jsp_tag23 != 0)
+      if (__result__jsp_tag23 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag23 == 2)
+        if (__result__jsp_tag23 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is SKIP_PAGE. On that path the tag goes to _releaseTags instead of the
       // preDestroy/release pair below, and true stops all further output.
-      if (__jsp_tag23.doEndTag() == 5)
+      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag23);
@@ -4963,14 +4963,14 @@ _staticIsStale(
       __jsp_tag24.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("pageHeader@rsrcmapBean@servletRequest",java.lang.String.class));
       __oracle_jsp_parent = __jsp_tag24;
       __result__jsp_tag24 = __jsp_tag24.doStartTag();
-      if (__result__jsp_tag24 != 0)
+      if (__result__jsp_tag24 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag24 == 2)
+        if (__result__jsp_tag24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag24.doEndTag() == 5)
+      if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag24);
@@ -5013,9 +5013,9 @@ _staticIsStale(
       // ancestor.
       __oracle_jsp_parent = __jsp_tag25;
       __result__jsp_tag25 = __jsp_tag25.doStartTag();
-      if (__result__jsp_tag25 != 0)
+      if (__result__jsp_tag25 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag25 == 2)
+        if (__result__jsp_tag25 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5025,7 +5025,7 @@ _staticIsStale(
         if (_jsp__tag87(request,response,pageContext,__oracle_jsp_parent,__jsp_tag25)) return true;
         bw.write(_wl_block42Bytes, "\n  \t  ");
       }
-      if (__jsp_tag25.doEndTag() == 5)
+      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag25);
@@ -5062,9 +5062,9 @@ _staticIsStale(
       __jsp_tag26.setParent(parent);
       __oracle_jsp_parent = __jsp_tag26;
       __result__jsp_tag26 = __jsp_tag26.doStartTag();
-      if (__result__jsp_tag26 != 0)
+      if (__result__jsp_tag26 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag26 == 2)
+        if (__result__jsp_tag26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5072,7 +5072,7 @@ _staticIsStale(
         if (_jsp__tag88(request,response,pageContext,__oracle_jsp_parent,__jsp_tag26)) return true;
         bw.write(_wl_block20Bytes, "\n           ");
       }
-      if (__jsp_tag26.doEndTag() == 5)
+      if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag26);
@@ -5114,9 +5114,9 @@ _staticIsStale(
       __jsp_tag27.setTrailingHeaderBinding((java.lang.String) JspRuntimeUtils.convertType("shuttleTrailingText@rsrcmapBean@servletRequest",java.lang.String.class));
       __oracle_jsp_parent = __jsp_tag27;
       __result__jsp_tag27 = __jsp_tag27.doStartTag();
-      if (__result__jsp_tag27 != 0)
+      if (__result__jsp_tag27 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag27 == 2)
+        if (__result__jsp_tag27 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5129,7 +5129,7 @@ _staticIsStale(
         if (_jsp__tag91(request,response,pageContext,__oracle_jsp_parent,__jsp_tag27)) return true;
         bw.write(_wl_block45Bytes, "\n\n              ");
       }
-      if (__jsp_tag27.doEndTag() == 5)
+      if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag27);
@@ -5165,9 +5165,9 @@ _staticIsStale(
       __jsp_tag28.setParent(parent);
       __oracle_jsp_parent = __jsp_tag28;
       __result__jsp_tag28 = __jsp_tag28.doStartTag();
-      if (__result__jsp_tag28 != 0)
+      if (__result__jsp_tag28 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag28 == 2)
+        if (__result__jsp_tag28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5175,7 +5175,7 @@ _staticIsStale(
         if (_jsp__tag90(request,response,pageContext,__oracle_jsp_parent,__jsp_tag28)) return true;
         bw.write(_wl_block31Bytes, "\n                ");
       }
-      if (__jsp_tag28.doEndTag() == 5)
+      if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag28);
@@ -5217,14 +5217,14 @@ _staticIsStale(
       __jsp_tag29.setOptionsBinding((java.lang.String) JspRuntimeUtils.convertType("availableValues@rsrcmapBean@servletRequest",java.lang.String.class));
       __oracle_jsp_parent = __jsp_tag29;
       __result__jsp_tag29 = __jsp_tag29.doStartTag();
-      if (__result__jsp_tag29 != 0)
+      if (__result__jsp_tag29 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag29 == 2)
+        if (__result__jsp_tag29 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag29.doEndTag() == 5)
+      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag29);
@@ -5260,9 +5260,9 @@ _staticIsStale(
       __jsp_tag30.setParent(parent);
       __oracle_jsp_parent = __jsp_tag30;
       __result__jsp_tag30 = __jsp_tag30.doStartTag();
-      if (__result__jsp_tag30 != 0)
+      if (__result__jsp_tag30 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag30 == 2)
+        if (__result__jsp_tag30 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5270,7 +5270,7 @@ _staticIsStale(
         if (_jsp__tag92(request,response,pageContext,__oracle_jsp_parent,__jsp_tag30)) return true;
         bw.write(_wl_block31Bytes, "\n                ");
       }
-      if (__jsp_tag30.doEndTag() == 5)
+      if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag30);
@@ -5311,14 +5311,14 @@ _staticIsStale(
       __jsp_tag31.setOptionsBinding((java.lang.String) JspRuntimeUtils.convertType("selectValues@rsrcmapBean@servletRequest",java.lang.String.class));
       __oracle_jsp_parent = __jsp_tag31;
       __result__jsp_tag31 = __jsp_tag31.doStartTag();
-      if (__result__jsp_tag31 != 0)
+      if (__result__jsp_tag31 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag31 == 2)
+        if (__result__jsp_tag31 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag31.doEndTag() == 5)
+      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag31);
@@ -5356,14 +5356,14 @@ _staticIsStale(
       __jsp_tag38.setTableBanding((java.lang.String) JspRuntimeUtils.convertType("rowBanding",java.lang.String.class));
       __oracle_jsp_parent = __jsp_tag38;
       __result__jsp_tag38 = __jsp_tag38.doStartTag();
-      if (__result__jsp_tag38 != 0)
+      if (__result__jsp_tag38 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag38 == 2)
+        if (__result__jsp_tag38 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag38.doEndTag() == 5)
+      if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag38);
@@ -5400,9 +5400,9 @@ _staticIsStale(
       __jsp_tag39.setParent(parent);
       __oracle_jsp_parent = __jsp_tag39;
       __result__jsp_tag39 = __jsp_tag39.doStartTag();
-      if (__result__jsp_tag39 != 0)
+      if (__result__jsp_tag39 != Tag.SKIP_BODY)
       {
-        if (__result__jsp_tag39 == 2)
+        if (__result__jsp_tag39 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5416,7 +5416,7 @@ _staticIsStale(
         if (_jsp__tag103(request,response,pageContext,__oracle_jsp_parent,__jsp_tag39)) return true;
         bw.write(_wl_block49Bytes, "\n\t\t\t\t\t");
       }
-      if (__jsp_tag39.doEndTag() == 5)
+      if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
       {
         __oracle_jsp_parent = null;
         _releaseTags(pageContext,__jsp_tag39);
@@ -5466,7 +5466,7 @@ _staticIsStale(
 
                 // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This tag cannot buffer, so that
                 // result fails the request instead of rendering the body.
-                if (__result__tag100 != 2) {
+                if (__result__tag100 != BodyTag.EVAL_BODY_BUFFERED) {
                     bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t");
                     // If the child reports SKIP_PAGE, this method returns at once, and this tag's
                     // doEndTag and release are not reached.
@@ -5528,7 +5528,7 @@ _staticIsStale(
 
             // For tags without a body, any start result other than SKIP_BODY or 2 writes nothing.
             // Only 2 is rejected.
-            if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == 2) {
+            if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5570,7 +5570,7 @@ _staticIsStale(
 
             __result__tag102 = __tag102.doStartTag();
 
-            if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == 2) {
+            if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5617,7 +5617,7 @@ _staticIsStale(
 
             if (__result__tag103 != Tag.SKIP_BODY) {
 
-                if (__result__tag103 != 2) {
+                if (__result__tag103 != BodyTag.EVAL_BODY_BUFFERED) {
                     // This whitespace is written only when doStartTag did not return SKIP_BODY.
                     bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t");
                 } else {
@@ -5665,7 +5665,7 @@ _staticIsStale(
 
             if (__result__tag105 != Tag.SKIP_BODY) {
 
-                if (__result__tag105 != 2) {
+                if (__result__tag105 != BodyTag.EVAL_BODY_BUFFERED) {
                     bw.write(_wl_block52Bytes, "\n              \t\t\t\t");
                     if (_jsp__tag106(request, response, pageContext, _activeTag, __tag105))
                         return true;
@@ -5714,7 +5714,7 @@ _staticIsStale(
 
             __result__tag106 = __tag106.doStartTag();
 
-            if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == 2) {
+            if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5756,7 +5756,7 @@ _staticIsStale(
 
             __result__tag107 = __tag107.doStartTag();
 
-            if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == 2) {
+            if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5803,7 +5803,7 @@ _staticIsStale(
 
             __result__tag111 = __tag111.doStartTag();
 
-            if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == 2) {
+            if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5846,7 +5846,7 @@ _staticIsStale(
 
             if (__result__tag112 != Tag.SKIP_BODY) {
 
-                if (__result__tag112 != 2) {
+                if (__result__tag112 != BodyTag.EVAL_BODY_BUFFERED) {
                     bw.write(_wl_block16Bytes, "\n            ");
                     if (_jsp__tag113(request, response, pageContext, _activeTag, __tag112))
                         return true;
@@ -5897,7 +5897,7 @@ _staticIsStale(
 
             if (__result__tag113 != Tag.SKIP_BODY) {
 
-                if (__result__tag113 != 2) {
+                if (__result__tag113 != BodyTag.EVAL_BODY_BUFFERED) {
                     bw.write(_wl_block45Bytes, "\n\n              ");
                     if (_jsp__tag114(request, response, pageContext, _activeTag, __tag113))
                         return true;
@@ -5955,7 +5955,7 @@ _staticIsStale(
 
             __result__tag114 = __tag114.doStartTag();
 
-            if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == 2) {
+            if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6000,7 +6000,7 @@ _staticIsStale(
 
             __result__tag115 = __tag115.doStartTag();
 
-            if (__result__tag115 != Tag.SKIP_BODY && __result__tag115 == 2) {
+            if (__result__tag115 != Tag.SKIP_BODY && __result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

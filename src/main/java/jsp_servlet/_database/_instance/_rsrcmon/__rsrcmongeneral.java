@@ -1181,7 +1181,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		currentTag = setUrlEncoderTag;
 		result = setUrlEncoderTag.doStartTag();
 		// Any non-zero start result means the body is to be evaluated; zero is Tag.SKIP_BODY.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Buffered evaluation needs a BodyContent set up for the tag, which this method never
 			// does, so that result is refused with an exception.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
@@ -1221,7 +1221,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		headTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@rsrcmonBean@servletRequest", String.class));
 		currentTag = headTag;
 		result = headTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1257,7 +1257,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/instance/rsrcmon/rsrcmonGeneral", String.class));
 		currentTag = formValueTag;
 		result = formValueTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1291,7 +1291,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		globalButtonsTag.setParent(parent);
 		currentTag = globalButtonsTag;
 		result = globalButtonsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1334,7 +1334,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1368,7 +1368,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		globalButtonBarTag.setParent(parent);
 		currentTag = globalButtonBarTag;
 		result = globalButtonBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1410,7 +1410,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1453,7 +1453,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		currentTag = globalButtonTag;
 		result = globalButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1488,7 +1488,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1522,7 +1522,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		tabBarTag.setParent(parent);
 		currentTag = tabBarTag;
 		result = tabBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1562,7 +1562,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -1601,7 +1601,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}
@@ -4708,11 +4708,11 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = cellFormatTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which needs a
       // BodyContent that this method never sets up, so it is refused.
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4775,9 +4775,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = styledTextTag.doStartTag();
     // tag has no body; only check for an illegal buffered-body request
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4821,9 +4821,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = cellFormatTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4882,9 +4882,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = choiceTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4930,9 +4930,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = cellFormatTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4980,9 +4980,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = flowLayoutTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5039,9 +5039,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = submitButtonTag.doStartTag();
     // tag has no body; only check for an illegal buffered-body request
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5088,9 +5088,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = rowLayoutTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5142,9 +5142,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = cellFormatTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5220,9 +5220,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = emChartTag.doStartTag();
     // process body of tag, if we should
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5281,9 +5281,9 @@ private boolean _jsp__tag49(ServletRequest arequest,ServletResponse aresponse,Pa
     // do tag start processing
     startResult = emChartBoundDataSourceTag.doStartTag();
     // tag has no body; only check for an illegal buffered-body request
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

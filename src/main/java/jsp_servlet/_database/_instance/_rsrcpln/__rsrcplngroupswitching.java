@@ -5325,10 +5325,10 @@ else
         result = tableLayout.doStartTag();
         // Zero is SKIP_BODY, so the nested row and the whitespace around it are written only when
         // doStartTag asks for its body to be evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler's
             // body goes straight to the page writer, so that value is rejected.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written before a child is one level deeper than the one written
@@ -5344,7 +5344,7 @@ else
         }
         // Five is SKIP_PAGE. On this path cleanup goes through _releaseTags instead of the
         // preDestroy and release pair below, and true tells the caller to stop.
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -5372,8 +5372,8 @@ else
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block45Bytes, "\n                          ");
@@ -5382,7 +5382,7 @@ else
             }
             byteWriter.write(_wl_block44Bytes, "\n                        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5415,10 +5415,10 @@ else
         result = styledText.doStartTag();
         // This text tag has no body, so only the buffered-body value is checked and no child is
         // rendered.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5449,10 +5449,10 @@ else
         spacer.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5482,8 +5482,8 @@ else
         defaultCase.setParent(parent);
         currentTag = defaultCase;
         result = defaultCase.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block40Bytes, "\n                    ");
@@ -5492,7 +5492,7 @@ else
             }
             byteWriter.write(_wl_block32Bytes, "\n                  ");
         }
-        if (defaultCase.doEndTag() == 5) {
+        if (defaultCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultCase);
             return true;
@@ -5523,8 +5523,8 @@ else
         defaultStack.setParent(parent);
         currentTag = defaultStack;
         result = defaultStack.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                      ");
@@ -5539,7 +5539,7 @@ else
             }
             byteWriter.write(_wl_block40Bytes, "\n                    ");
         }
-        if (defaultStack.doEndTag() == 5) {
+        if (defaultStack.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultStack);
             return true;
@@ -5568,8 +5568,8 @@ else
         defaultTable.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         currentTag = defaultTable;
         result = defaultTable.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block44Bytes, "\n                        ");
@@ -5578,7 +5578,7 @@ else
             }
             byteWriter.write(_wl_block41Bytes, "\n                      ");
         }
-        if (defaultTable.doEndTag() == 5) {
+        if (defaultTable.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTable);
             return true;
@@ -5604,8 +5604,8 @@ else
         defaultRow.setParent(parent);
         currentTag = defaultRow;
         result = defaultRow.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block45Bytes, "\n                          ");
@@ -5614,7 +5614,7 @@ else
             }
             byteWriter.write(_wl_block44Bytes, "\n                        ");
         }
-        if (defaultRow.doEndTag() == 5) {
+        if (defaultRow.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultRow);
             return true;
@@ -5645,10 +5645,10 @@ else
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5675,10 +5675,10 @@ else
         spacer.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5705,10 +5705,10 @@ else
         spacer.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5756,15 +5756,15 @@ else
                 String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only whitespace is written as the body. No child tags are rendered inside the table,
             // so its content comes from the tag and its bound data.
             byteWriter.write(_wl_block15Bytes, "\n            ");
         }
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -5797,10 +5797,10 @@ else
         pageButtonInclude.setRefID((String) JspRuntimeUtils.convertType("pageButtonInclude", String.class));
         currentTag = pageButtonInclude;
         result = pageButtonInclude.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageButtonInclude.doEndTag() == 5) {
+        if (pageButtonInclude.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonInclude);
             return true;

@@ -364,7 +364,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 			__jsptag = __jsptag1;
 			__jsptag1ReturnValue = __jsptag1.doStartTag();
 			// A zero result from doStartTag skips the body, but the tag still gets doEndTag below.
-			if (__jsptag1ReturnValue != 0) {
+			if (__jsptag1ReturnValue != Tag.SKIP_BODY) {
 				// Only a tag that can accept a BodyContent may ask for buffering. These tags are
 				// plain tags, so the buffered result is treated as an error and not silently
 				// evaluated.
@@ -389,7 +389,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 				__jsptag2.setParent(__jsptag1);
 				__jsptag = __jsptag2;
 				__jsptag2ReturnValue = __jsptag2.doStartTag();
-				if (__jsptag2ReturnValue != 0) {
+				if (__jsptag2ReturnValue != Tag.SKIP_BODY) {
 					if (__jsptag2ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -408,7 +408,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 					__jsptag4.setParent(__jsptag2);
 					__jsptag = __jsptag4;
 					__jsptag4ReturnValue = __jsptag4.doStartTag();
-					if (__jsptag4ReturnValue != 0) {
+					if (__jsptag4ReturnValue != Tag.SKIP_BODY) {
 						if (__jsptag4ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -430,7 +430,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 						__jsptag6.setDestinationBinding((String) JspRuntimeUtils.convertType("defaultControllerURL@rsrcplnBean@servletRequest", java.lang.String.class));
 						__jsptag = __jsptag6;
 						__jsptag6ReturnValue = __jsptag6.doStartTag();
-						if (__jsptag6ReturnValue != 0) {
+						if (__jsptag6ReturnValue != Tag.SKIP_BODY) {
 							if (__jsptag6ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -449,7 +449,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 							__jsptag7.setTitleBinding((String) JspRuntimeUtils.convertType("header@rsrcplnBean@servletRequest", java.lang.String.class));
 							__jsptag = __jsptag7;
 							__jsptag7ReturnValue = __jsptag7.doStartTag();
-							if (__jsptag7ReturnValue != 0) {
+							if (__jsptag7ReturnValue != Tag.SKIP_BODY) {
 								if (__jsptag7ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -472,7 +472,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 								__jsptag15.setParent(__jsptag7);
 								__jsptag = __jsptag15;
 								__jsptag15ReturnValue = __jsptag15.doStartTag();
-								if (__jsptag15ReturnValue != 0) {
+								if (__jsptag15ReturnValue != Tag.SKIP_BODY) {
 									if (__jsptag15ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -491,7 +491,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 									__jsptag20.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
 									__jsptag = __jsptag20;
 									__jsptag20ReturnValue = __jsptag20.doStartTag();
-									if (__jsptag20ReturnValue != 0) {
+									if (__jsptag20ReturnValue != Tag.SKIP_BODY) {
 										if (__jsptag20ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -507,7 +507,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 										__jsptag21.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 										__jsptag = __jsptag21;
 										__jsptag21ReturnValue = __jsptag21.doStartTag();
-										if (__jsptag21ReturnValue != 0) {
+										if (__jsptag21ReturnValue != Tag.SKIP_BODY) {
 											if (__jsptag21ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -528,7 +528,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 											__jsptag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 											__jsptag = __jsptag22;
 											__jsptag22ReturnValue = __jsptag22.doStartTag();
-											if (__jsptag22ReturnValue != 0) {
+											if (__jsptag22ReturnValue != Tag.SKIP_BODY) {
 												if (__jsptag22ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -547,7 +547,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 												__jsptag23.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
 												__jsptag = __jsptag23;
 												__jsptag23ReturnValue = __jsptag23.doStartTag();
-												if (__jsptag23ReturnValue != 0) {
+												if (__jsptag23ReturnValue != Tag.SKIP_BODY) {
 													if (__jsptag23ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -598,7 +598,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 											__jsptag24.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 											__jsptag = __jsptag24;
 											__jsptag24ReturnValue = __jsptag24.doStartTag();
-											if (__jsptag24ReturnValue != 0) {
+											if (__jsptag24ReturnValue != Tag.SKIP_BODY) {
 												if (__jsptag24ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -613,7 +613,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 												__jsptag25.setParent(__jsptag24);
 												__jsptag = __jsptag25;
 												__jsptag25ReturnValue = __jsptag25.doStartTag();
-												if (__jsptag25ReturnValue != 0) {
+												if (__jsptag25ReturnValue != Tag.SKIP_BODY) {
 													if (__jsptag25ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -705,7 +705,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 								__jsptag32.setParent(__jsptag7);
 								__jsptag = __jsptag32;
 								__jsptag32ReturnValue = __jsptag32.doStartTag();
-								if (__jsptag32ReturnValue != 0) {
+								if (__jsptag32ReturnValue != Tag.SKIP_BODY) {
 									if (__jsptag32ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -721,7 +721,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 									__jsptag33.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
 									__jsptag = __jsptag33;
 									__jsptag33ReturnValue = __jsptag33.doStartTag();
-									if (__jsptag33ReturnValue != 0) {
+									if (__jsptag33ReturnValue != Tag.SKIP_BODY) {
 										if (__jsptag33ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -746,7 +746,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 										__jsptag70.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 										__jsptag = __jsptag70;
 										__jsptag70ReturnValue = __jsptag70.doStartTag();
-										if (__jsptag70ReturnValue != 0) {
+										if (__jsptag70ReturnValue != Tag.SKIP_BODY) {
 											// This is the one tag here that may buffer its body.
 											// The body writer swapped in below has to be swapped
 											// back, which is why the pop sits in finally.
@@ -841,7 +841,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 								__jsptag90.setParent(__jsptag7);
 								__jsptag = __jsptag90;
 								__jsptag90ReturnValue = __jsptag90.doStartTag();
-								if (__jsptag90ReturnValue != 0) {
+								if (__jsptag90ReturnValue != Tag.SKIP_BODY) {
 									if (__jsptag90ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -856,7 +856,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 									__jsptag91.setParent(__jsptag90);
 									__jsptag = __jsptag91;
 									__jsptag91ReturnValue = __jsptag91.doStartTag();
-									if (__jsptag91ReturnValue != 0) {
+									if (__jsptag91ReturnValue != Tag.SKIP_BODY) {
 										if (__jsptag91ReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1601,10 +1601,10 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         result = licenseCheckTag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the nested link and the whitespace around it, but
         // doEndTag still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this method has no buffered body to handle,
             // so it fails instead of silently including the body.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block21Bytes, "\n               ");
@@ -1617,7 +1617,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         }
         // 5 is Tag.SKIP_PAGE. This path hands the tag to _releaseTags instead of the
         // preDestroy/release pair below.
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1656,12 +1656,12 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         result = linkTag.doStartTag();
         // A non-zero result other than 2 is accepted, but there is no body to write, so nothing is
         // emitted between start and end.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1690,8 +1690,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -1700,7 +1700,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1732,8 +1732,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1742,7 +1742,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1772,8 +1772,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -1782,7 +1782,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1817,12 +1817,12 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1847,8 +1847,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -1857,7 +1857,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -1886,8 +1886,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1901,7 +1901,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1933,12 +1933,12 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1967,8 +1967,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1981,7 +1981,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2010,12 +2010,12 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2048,8 +2048,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -2064,7 +2064,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4139,10 +4139,10 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         currentTag = t;
         result = t.doStartTag();
         // 0 is SKIP_BODY, so neither the body whitespace nor the child tags are written.
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag. Only a simple body
             // evaluation is allowed here.
-            if ( result == 2 )
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             byteWriter.write( _wl_block39Bytes, "\n                    " );
             // A true from the child means the page was cut short. Returning at once skips the
@@ -4153,7 +4153,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write( _wl_block31Bytes, "\n                  " );
         }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4189,8 +4189,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setName( ( String ) JspRuntimeUtils.convertType( "false", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             byteWriter.write( _wl_block33Bytes, "\n\t\t\t" );
             if ( _jsp__tag91( request, response, pageContext, currentTag, t )
@@ -4198,7 +4198,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
                 return true;
             byteWriter.write( _wl_block39Bytes, "\n                    " );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4230,8 +4230,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setChildNameBinding( ( String ) JspRuntimeUtils.convertType( "dbVersion11@rsrcplnBean@servletRequest", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             byteWriter.write( _wl_block34Bytes, "\n\t\t\t\t" );
             if ( _jsp__tag92( request, response, pageContext, currentTag, t )
@@ -4239,7 +4239,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
                 return true;
             byteWriter.write( _wl_block42Bytes, "\n                  \t" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4271,15 +4271,15 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setName( ( String ) JspRuntimeUtils.convertType( "false", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             byteWriter.write( _wl_block40Bytes, "\n\t\t                      " );
             if ( _jsp__tag93( request, response, pageContext, currentTag, t ) )
                 return true;
             byteWriter.write( _wl_block41Bytes, "\n                    \t" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4315,11 +4315,11 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         result = t.doStartTag();
         // Even when doStartTag asks for the body, nothing is written, because the link has no body
         // content.
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4350,8 +4350,8 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setParent( parent );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             byteWriter.write( _wl_block16Bytes, "\n              " );
             if ( _jsp__tag95( request, response, pageContext, currentTag, t )
@@ -4367,7 +4367,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
                 return true;
             byteWriter.write( _wl_block15Bytes, "\n            " );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4398,11 +4398,11 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setHeight( ( String ) JspRuntimeUtils.convertType( "5", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4435,11 +4435,11 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setTextBinding( ( String ) JspRuntimeUtils.convertType( "RSRC_IDLE_TIME_INSTR@rsrcPlanBundle@servletRequest", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4470,11 +4470,11 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setHeight( ( String ) JspRuntimeUtils.convertType( "5", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4517,14 +4517,14 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setAlternateTextBinding( ( String ) JspRuntimeUtils.convertType( "NO_ITEMS_FOUND@uixDBObjectBundle@servletRequest", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             // Only the trailing whitespace is written when the body is evaluated. The table has no
             // child tags here.
             byteWriter.write( _wl_block15Bytes, "\n            " );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;
@@ -4555,11 +4555,11 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         t.setRefID( ( String ) JspRuntimeUtils.convertType( "pageButtonInclude", String.class ) );
         currentTag = t;
         result = t.doStartTag();
-        if ( result != 0 ) {
-            if ( result == 2 )
+        if ( result != Tag.SKIP_BODY ) {
+            if ( result == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( t.doEndTag() == 5 ) {
+        if ( t.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, t );
             return true;

@@ -1232,7 +1232,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                 // that keeps asking for another pass repeats this meta block each time.
                 __ourByteWriter.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
               }
-              while (tag_5.doAfterBody() == 2);
+              while (tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
               // This runs even when the body throws, so a pushed body content is always popped
@@ -2254,7 +2254,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = formattedText.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 && result == 2 )
+		if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED )
 		{
 			// The tag is driven as a plain Tag, with no setBodyContent or doInitBody calls, so a
 			// buffered body cannot be honoured and is refused with an exception.
@@ -2262,7 +2262,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( formattedText.doEndTag() == 5 )
+		if ( formattedText.doEndTag() == Tag.SKIP_PAGE )
 		{
 			// No tag stays active once the page is skipped.
 			currentTag = null;
@@ -2312,9 +2312,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = defaultTag.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2332,7 +2332,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( defaultTag.doEndTag() == 5 )
+		if ( defaultTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, defaultTag );
@@ -2379,13 +2379,13 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = formattedText.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 && result == 2 )
+		if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( formattedText.doEndTag() == 5 )
+		if ( formattedText.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, formattedText );
@@ -2434,9 +2434,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = switcher.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2465,7 +2465,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( switcher.doEndTag() == 5 )
+		if ( switcher.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, switcher );
@@ -2514,9 +2514,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = caseTag.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2530,7 +2530,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( caseTag.doEndTag() == 5 )
+		if ( caseTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, caseTag );
@@ -2577,9 +2577,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = rowLayout.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2605,7 +2605,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( rowLayout.doEndTag() == 5 )
+		if ( rowLayout.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, rowLayout );
@@ -2654,13 +2654,13 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = styledText.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 && result == 2 )
+		if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( styledText.doEndTag() == 5 )
+		if ( styledText.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, styledText );
@@ -2708,13 +2708,13 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = spacer.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 && result == 2 )
+		if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( spacer.doEndTag() == 5 )
+		if ( spacer.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, spacer );
@@ -2774,13 +2774,13 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = image.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 && result == 2 )
+		if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( image.doEndTag() == 5 )
+		if ( image.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, image );
@@ -2829,9 +2829,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = caseTag.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2845,7 +2845,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( caseTag.doEndTag() == 5 )
+		if ( caseTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, caseTag );
@@ -2892,9 +2892,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = rowLayout.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2932,7 +2932,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( rowLayout.doEndTag() == 5 )
+		if ( rowLayout.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, rowLayout );
@@ -2982,9 +2982,9 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		result = styledText.doStartTag();
 		
 		// 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-		if ( result != 0 )
+		if ( result != Tag.SKIP_BODY )
 		{
-			if ( result == 2 )
+			if ( result == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2994,7 +2994,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 		}
 			
 		// Tag ends; 5 is SKIP_PAGE
-		if ( styledText.doEndTag() == 5 )
+		if ( styledText.doEndTag() == Tag.SKIP_PAGE )
 		{
 			currentTag = null;
 			_releaseTags( pageContext, styledText );

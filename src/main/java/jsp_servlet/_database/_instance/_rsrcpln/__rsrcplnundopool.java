@@ -1045,7 +1045,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           action10 = _JspSetURLEncoderTag1.doStartTag();
           // 0 is Tag.SKIP_BODY. Any other answer means the body should be written. This tag has no
           // body, so only the buffered-body case has to be checked.
-          if (action10 != 0) {
+          if (action10 != Tag.SKIP_BODY) {
             if (action10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // EVAL_BODY_BUFFERED needs a BodyContent, and only a BodyTag can accept one.
               // Treating it as a plain body would lose the output the tag meant to capture, so it
@@ -1095,7 +1095,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspMetaContainerTag1.setParent(_JspxThisTag);
           PageContext_activeJspTag1 = _JspMetaContainerTag1;
           action4 = _JspMetaContainerTag1.doStartTag();
-          if (action4 != 0) {
+          if (action4 != Tag.SKIP_BODY) {
             if (action4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1153,7 +1153,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspHeadTag2.setTitleBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class)));
           PageContext_activeJspTag1 = _JspHeadTag2;
           action6 = _JspHeadTag2.doStartTag();
-          if (action6 != 0) {
+          if (action6 != Tag.SKIP_BODY) {
             if (action6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does " +
                   "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1206,7 +1206,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           action8 = _JspRawTextTag3.doStartTag();
           // Unlike the other tags, this one may return EVAL_BODY_BUFFERED, so that case is handled
           // here instead of rejected.
-          if (action8 != 0) {
+          if (action8 != Tag.SKIP_BODY) {
 
             try {
             if (action8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1276,7 +1276,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspFormValueTag0.setValue(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/instance/rsrcpln/rsrcplnUndoPool", String.class)));
           PageContext_activeJspTag1 = _JspFormValueTag0;
           action0 = _JspFormValueTag0.doStartTag();
-          if (action0 != 0) {
+          if (action0 != Tag.SKIP_BODY) {
             if (action0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1318,7 +1318,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspGlobalButtonsTag0.setParent(_JspxThisTag);
           PageContext_activeJspTag1 = _JspGlobalButtonsTag0;
           action2 = _JspGlobalButtonsTag0.doStartTag();
-          if (action2 != 0) {
+          if (action2 != Tag.SKIP_BODY) {
             if (action2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1369,7 +1369,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspDataScopeTag0.setParent(_JspxThisTag);
           PageContext_activeJspTag1 = _JspDataScopeTag0;
           action1 = _JspDataScopeTag0.doStartTag();
-          if (action1 != 0) {
+          if (action1 != Tag.SKIP_BODY) {
             if (action1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1411,7 +1411,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspGlobalButtonBarTag1.setParent(_JspxThisTag);
           PageContext_activeJspTag1 = _JspGlobalButtonBarTag1;
           action3 = _JspGlobalButtonBarTag1.doStartTag();
-          if (action3 != 0) {
+          if (action3 != Tag.SKIP_BODY) {
             if (action3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1468,7 +1468,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspContentsTag1.setChildDataBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class)));
           PageContext_activeJspTag1 = _JspContentsTag1;
           action5 = _JspContentsTag1.doStartTag();
-          if (action5 != 0) {
+          if (action5 != Tag.SKIP_BODY) {
             if (action5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1525,7 +1525,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspGlobalButtonTag2.setSelectedBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class)));
           PageContext_activeJspTag1 = _JspGlobalButtonTag2;
           action7 = _JspGlobalButtonTag2.doStartTag();
-          if (action7 != 0) {
+          if (action7 != Tag.SKIP_BODY) {
             if (action7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1568,7 +1568,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspSpacerTag1.setHeight(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class)));
           PageContext_activeJspTag1 = _JspSpacerTag1;
           action9 = _JspSpacerTag1.doStartTag();
-          if (action9 != 0) {
+          if (action9 != Tag.SKIP_BODY) {
             if (action9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1609,7 +1609,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspTabBarTag2.setParent(_JspxThisTag);
           PageContext_activeJspTag1 = _JspTabBarTag2;
           action11 = _JspTabBarTag2.doStartTag();
-          if (action11 != 0) {
+          if (action11 != Tag.SKIP_BODY) {
             if (action11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1664,7 +1664,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
           _JspContentsTag2.setChildDataBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class)));
           PageContext_activeJspTag1 = _JspContentsTag2;
           action11 = _JspContentsTag2.doStartTag();
-          if (action11 != 0) {
+          if (action11 != Tag.SKIP_BODY) {
             if (action11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2383,7 +2383,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       if (result37 != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are plain tags and cannot buffer, so the
         // page fails here instead of writing the body unbuffered.
-        if (result37 == 2) {
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2450,7 +2450,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       result38 = tag38.doStartTag();
       // This tag has no body content, so the only work here is the EVAL_BODY_BUFFERED check.
       if (result38 != oracle.cabo.ui.jsps.tags.FormattedTextTag.SKIP_BODY) {
-        if (result38 == 2) {
+        if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2495,7 +2495,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result39 = tag39.doStartTag();
       if (result39 != oracle.cabo.ui.jsps.tags.DefaultTag.SKIP_BODY) {
-        if (result39 == 2) {
+        if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2555,7 +2555,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result40 = tag40.doStartTag();
       if (result40 != oracle.cabo.ui.jsps.tags.FormattedTextTag.SKIP_BODY) {
-        if (result40 == 2) {
+        if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2604,7 +2604,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result43 = tag43.doStartTag();
       if (result43 != oracle.cabo.ui.jsps.tags.SwitcherTag.SKIP_BODY) {
-        if (result43 == 2) {
+        if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2690,7 +2690,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result44 = tag44.doStartTag();
       if (result44 != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_BODY) {
-        if (result44 == 2) {
+        if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2749,7 +2749,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result45 = tag45.doStartTag();
       if (result45 != oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_BODY) {
-        if (result45 == 2) {
+        if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2840,7 +2840,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result46 = tag46.doStartTag();
       if (result46 != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY) {
-        if (result46 == 2) {
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2886,7 +2886,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result47 = tag47.doStartTag();
       if (result47 != oracle.cabo.ui.jsps.tags.SpacerTag.SKIP_BODY) {
-        if (result47 == 2) {
+        if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -2962,7 +2962,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result48 = tag48.doStartTag();
       if (result48 != oracle.cabo.ui.jsps.tags.ImageTag.SKIP_BODY) {
-        if (result48 == 2) {
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -3008,7 +3008,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result49 = tag49.doStartTag();
       if (result49 != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_BODY) {
-        if (result49 == 2) {
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -3067,7 +3067,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
       // startTag
       result50 = tag50.doStartTag();
       if (result50 != oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_BODY) {
-        if (result50 == 2) {
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
           );
@@ -3178,8 +3178,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         result = styledText.doStartTag();
         // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it becomes
         // a JspTagException instead of being treated as an included body.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any other nonzero result (EVAL_BODY_INCLUDE) writes the body, which here is only
@@ -3189,7 +3189,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true travels up, so no enclosing
         // method runs its own doEndTag.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3223,13 +3223,13 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3270,13 +3270,13 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3307,13 +3307,13 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3346,13 +3346,13 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3382,8 +3382,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3399,7 +3399,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block9Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3431,8 +3431,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3445,7 +3445,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block13Bytes, "\n        ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3478,14 +3478,14 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3518,13 +3518,13 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3555,8 +3555,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3569,7 +3569,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (location.doEndTag() == 5) {
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, location);
             return true;
@@ -3601,13 +3601,13 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = include;
         result = include.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (include.doEndTag() == 5) {
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, include);
             return true;
@@ -3638,8 +3638,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         messages.setParent(parent);
         _activeTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -3651,7 +3651,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -3682,8 +3682,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3702,7 +3702,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;

@@ -314,11 +314,11 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       __jsp__tag0 = __jsp__tag1.doStartTag();
       // Return value 0 from doStartTag (SKIP_BODY) skips the whole body and goes straight to
       // doEndTag. Nonzero values render the nested content.
-      if (__jsp__tag0 != 0) {
+      if (__jsp__tag0 != Tag.SKIP_BODY) {
 
         // These tags are classic tags, so asking for a buffered body (2) is an error here. The
         // only accepted nonzero result is EVAL_BODY_INCLUDE (1).
-        if(__jsp__tag0 == 2) {
+        if(__jsp__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The tag's id "renderingContext" is the attribute name it is published under. The lookup
@@ -342,9 +342,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
         __jsp__tag3.setParent(__jsp__tag1);
         _activeTag = __jsp__tag3;
         __jsp__tag2 = __jsp__tag3.doStartTag();
-        if (__jsp__tag2 != 0) {
+        if (__jsp__tag2 != Tag.SKIP_BODY) {
 
-          if(__jsp__tag2 == 2) {
+          if(__jsp__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           outByteWriter.write(_wl_block5Bytes, "\n\n    ");
@@ -364,9 +364,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
           __jsp__tag6.setParent(__jsp__tag3);
           _activeTag = __jsp__tag6;
           __jsp__tag5 = __jsp__tag6.doStartTag();
-          if (__jsp__tag5 != 0) {
+          if (__jsp__tag5 != Tag.SKIP_BODY) {
 
-            if(__jsp__tag5 == 2) {
+            if(__jsp__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             outByteWriter.write(_wl_block9Bytes, "\n      ");
@@ -387,9 +387,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
             __jsp__tag9.setDestinationBinding((String) JspRuntimeUtils.convertType("defaultControllerURL@rsrcplnBean@servletRequest", String.class));
             _activeTag = __jsp__tag9;
             __jsp__tag8 = __jsp__tag9.doStartTag();
-            if (__jsp__tag8 != 0) {
+            if (__jsp__tag8 != Tag.SKIP_BODY) {
 
-              if(__jsp__tag8 == 2) {
+              if(__jsp__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               outByteWriter.write(_wl_block10Bytes, "\n\n        ");
@@ -410,9 +410,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
               __jsp__tag11.setTitleBinding((String) JspRuntimeUtils.convertType("header@rsrcplnBean@servletRequest", String.class));
               _activeTag = __jsp__tag11;
               __jsp__tag10 = __jsp__tag11.doStartTag();
-              if (__jsp__tag10 != 0) {
+              if (__jsp__tag10 != Tag.SKIP_BODY) {
 
-                if(__jsp__tag10 == 2) {
+                if(__jsp__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 outByteWriter.write(_wl_block11Bytes, "\n\n          ");
@@ -435,9 +435,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                 __jsp__tag14.setParent(__jsp__tag11);
                 _activeTag = __jsp__tag14;
                 __jsp__tag13 = __jsp__tag14.doStartTag();
-                if (__jsp__tag13 != 0) {
+                if (__jsp__tag13 != Tag.SKIP_BODY) {
 
-                  if(__jsp__tag13 == 2) {
+                  if(__jsp__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   outByteWriter.write(_wl_block4Bytes, "\n  ");
@@ -455,9 +455,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                   __jsp__tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __jsp__tag16;
                   __jsp__tag15 = __jsp__tag16.doStartTag();
-                  if (__jsp__tag15 != 0) {
+                  if (__jsp__tag15 != Tag.SKIP_BODY) {
 
-                    if(__jsp__tag15 == 2) {
+                    if(__jsp__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     outByteWriter.write(_wl_block6Bytes, "\n    ");
@@ -472,9 +472,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                     __jsp__tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __jsp__tag17;
                     __jsp__tag18 = __jsp__tag17.doStartTag();
-                    if (__jsp__tag18 != 0) {
+                    if (__jsp__tag18 != Tag.SKIP_BODY) {
 
-                      if(__jsp__tag18 == 2) {
+                      if(__jsp__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       outByteWriter.write(_wl_block9Bytes, "\n      ");
@@ -490,9 +490,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                       __jsp__tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __jsp__tag20;
                       __jsp__tag19 = __jsp__tag20.doStartTag();
-                      if (__jsp__tag19 != 0) {
+                      if (__jsp__tag19 != Tag.SKIP_BODY) {
 
-                        if(__jsp__tag19 == 2) {
+                        if(__jsp__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         outByteWriter.write(_wl_block13Bytes, "\n        ");
@@ -512,9 +512,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                         __jsp__tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __jsp__tag21;
                         __jsp__tag22 = __jsp__tag21.doStartTag();
-                        if (__jsp__tag22 != 0) {
+                        if (__jsp__tag22 != Tag.SKIP_BODY) {
 
-                          if(__jsp__tag22 == 2) {
+                          if(__jsp__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -523,7 +523,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                         // Return value 5 from doEndTag means SKIP_PAGE. The tag chain is released
                         // and nothing after this point is written, including closing markup of the
                         // outer tags.
-                        if (__jsp__tag21.doEndTag() == 5) {
+                        if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag21);
                           return;
@@ -540,7 +540,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                         outByteWriter.write(_wl_block9Bytes, "\n      ");
 
                       }
-                      if (__jsp__tag20.doEndTag() == 5) {
+                      if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag20);
                         return;
@@ -566,9 +566,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                       __jsp__tag24.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __jsp__tag24;
                       __jsp__tag23 = __jsp__tag24.doStartTag();
-                      if (__jsp__tag23 != 0) {
+                      if (__jsp__tag23 != Tag.SKIP_BODY) {
 
-                        if(__jsp__tag23 == 2) {
+                        if(__jsp__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         outByteWriter.write(_wl_block13Bytes, "\n        ");
@@ -582,9 +582,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                         __jsp__tag25.setParent(__jsp__tag24);
                         _activeTag = __jsp__tag25;
                         __jsp__tag26 = __jsp__tag25.doStartTag();
-                        if (__jsp__tag26 != 0) {
+                        if (__jsp__tag26 != Tag.SKIP_BODY) {
 
-                          if(__jsp__tag26 == 2) {
+                          if(__jsp__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           outByteWriter.write(_wl_block14Bytes, "\n          ");
@@ -609,7 +609,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                             outByteWriter.write(_wl_block17Bytes, "\n         ");
 
                           }
-                          if (__jsp__tag25.doEndTag() == 5) {
+                          if (__jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp__tag25);
                             return;
@@ -621,7 +621,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                           outByteWriter.write(_wl_block22Bytes, "\n       ");
 
                         }
-                        if (__jsp__tag24.doEndTag() == 5) {
+                        if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag24);
                           return;
@@ -633,7 +633,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                         outByteWriter.write(_wl_block23Bytes, "\n     ");
 
                       }
-                      if (__jsp__tag17.doEndTag() == 5) {
+                      if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag17);
                         return;
@@ -645,7 +645,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                       outByteWriter.write(_wl_block24Bytes, "\n   ");
 
                     }
-                    if (__jsp__tag16.doEndTag() == 5) {
+                    if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp__tag16);
                       return;
@@ -657,7 +657,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                     outByteWriter.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (__jsp__tag14.doEndTag() == 5) {
+                  if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag14);
                     return;
@@ -692,9 +692,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                 __jsp__tag30.setParent(__jsp__tag11);
                 _activeTag = __jsp__tag30;
                 __jsp__tag29 = __jsp__tag30.doStartTag();
-                if (__jsp__tag29 != 0) {
+                if (__jsp__tag29 != Tag.SKIP_BODY) {
 
-                  if(__jsp__tag29 == 2) {
+                  if(__jsp__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   outByteWriter.write(_wl_block4Bytes, "\n  ");
@@ -711,9 +711,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                   __jsp__tag32.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __jsp__tag32;
                   __jsp__tag31 = __jsp__tag32.doStartTag();
-                  if (__jsp__tag31 != 0) {
+                  if (__jsp__tag31 != Tag.SKIP_BODY) {
 
-                    if(__jsp__tag31 == 2) {
+                    if(__jsp__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     outByteWriter.write(_wl_block6Bytes, "\n    ");
@@ -738,10 +738,10 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                     __jsp__tag33.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __jsp__tag33;
                     __jsp__tag34 = __jsp__tag33.doStartTag();
-                    if (__jsp__tag34 != 0) {
+                    if (__jsp__tag34 != Tag.SKIP_BODY) {
 
                       try {
-                      if(__jsp__tag34 == 2) {
+                      if(__jsp__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                         // Return value 2 from doStartTag means EVAL_BODY_BUFFERED. The body is
                         // captured in a fresh BodyContent instead of going straight to the page.
                         out = pageContext.pushBody();
@@ -763,20 +763,20 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           outByteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
 
-                        } while (__jsp__tag33.doAfterBody() == 2);
+                        } while (__jsp__tag33.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pop only when the start tag asked for a buffered body, matching the push
                         // above. This runs in a finally so that an exception thrown while the body
                         // is written still restores the enclosing writer. Without it, later output
                         // would land in the orphaned body buffer.
-                        if(__jsp__tag34 == 2) {
+                        if(__jsp__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           outByteWriter = (ByteWriter)out;
                         }
                       }
 
                     }
-                    if (__jsp__tag33.doEndTag() == 5) {
+                    if (__jsp__tag33.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp__tag33);
                       return;
@@ -788,7 +788,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                     outByteWriter.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (__jsp__tag32.doEndTag() == 5) {
+                  if (__jsp__tag32.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag32);
                     return;
@@ -800,7 +800,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                   outByteWriter.write(_wl_block1Bytes, "\n");
 
                 }
-                if (__jsp__tag30.doEndTag() == 5) {
+                if (__jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __jsp__tag30);
                   return;
@@ -858,9 +858,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                 __jsp__tag47.setParent(__jsp__tag11);
                 _activeTag = __jsp__tag47;
                 __jsp__tag46 = __jsp__tag47.doStartTag();
-                if (__jsp__tag46 != 0) {
+                if (__jsp__tag46 != Tag.SKIP_BODY) {
 
-                  if(__jsp__tag46 == 2) {
+                  if(__jsp__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   outByteWriter.write(_wl_block15Bytes, "\n            ");
@@ -874,9 +874,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                   __jsp__tag49.setParent(__jsp__tag47);
                   _activeTag = __jsp__tag49;
                   __jsp__tag48 = __jsp__tag49.doStartTag();
-                  if (__jsp__tag48 != 0) {
+                  if (__jsp__tag48 != Tag.SKIP_BODY) {
 
-                    if(__jsp__tag48 == 2) {
+                    if(__jsp__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     outByteWriter.write(_wl_block37Bytes, "\n\n              ");
@@ -903,7 +903,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                     outByteWriter.write(_wl_block29Bytes, "\n\n            ");
 
                   }
-                  if (__jsp__tag49.doEndTag() == 5) {
+                  if (__jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag49);
                     return;
@@ -915,7 +915,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                   outByteWriter.write(_wl_block14Bytes, "\n          ");
 
                 }
-                if (__jsp__tag47.doEndTag() == 5) {
+                if (__jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __jsp__tag47);
                   return;
@@ -929,7 +929,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
               }
               // Closing tags run from innermost to outermost. Each one can still stop the page
               // with SKIP_PAGE after its children have written their output.
-              if (__jsp__tag11.doEndTag() == 5) {
+              if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp__tag11);
                 return;
@@ -941,7 +941,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
               outByteWriter.write(_wl_block9Bytes, "\n      ");
 
             }
-            if (__jsp__tag9.doEndTag() == 5) {
+            if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __jsp__tag9);
               return;
@@ -953,7 +953,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
             outByteWriter.write(_wl_block6Bytes, "\n    ");
 
           }
-          if (__jsp__tag6.doEndTag() == 5) {
+          if (__jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag6);
             return;
@@ -965,7 +965,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
           outByteWriter.write(_wl_block38Bytes, "\n\n  ");
 
         }
-        if (__jsp__tag3.doEndTag() == 5) {
+        if (__jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __jsp__tag3);
           return;
@@ -977,7 +977,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
         outByteWriter.write(_wl_block1Bytes, "\n");
 
       }
-      if (__jsp__tag1.doEndTag() == 5) {
+      if (__jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp__tag1);
         return;
@@ -1035,13 +1035,13 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is used with no body buffer, so that answer is
     // refused with JspTagException. Any other nonzero result just continues, because there is no
     // body to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 (SKIP_PAGE) ends the page. _releaseTags gets the handler here instead
     // of the single release below, and returning true tells every caller to stop at once.
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1080,9 +1080,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     result = metaContainerTag.doStartTag();
     // The whitespace and the nested tag are emitted only when doStartTag asks for the body. A
     // result of 0 (SKIP_BODY) drops them all and goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1093,7 +1093,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1130,9 +1130,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -1141,7 +1141,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block8Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1176,10 +1176,10 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     rawTextTag.setParent(parent);
     currentTag = rawTextTag;
     result = rawTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // A result of 2 (EVAL_BODY_BUFFERED) means the body goes into a fresh buffer. pushBody
           // swaps the page writer, and bw is re-pointed so the literal block below lands in that
@@ -1196,22 +1196,22 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
         do
         {
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally so the page writer is restored even when the body or doAfterBody
         // throws. Without it, later output would go into a buffer that is never emitted. It is
-        // guarded by the same result == 2 test, because a body evaluated with result 1
+        // guarded by the same result == BodyTag.EVAL_BODY_BUFFERED test, because a body evaluated with result 1
         // (EVAL_BODY_INCLUDE) pushed nothing.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1249,11 +1249,11 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/instance/rsrcpln/rsrcplnView", java.lang.String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1287,9 +1287,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1298,7 +1298,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1332,11 +1332,11 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1371,9 +1371,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -1382,7 +1382,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1419,9 +1419,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -1430,7 +1430,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1469,11 +1469,11 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1508,11 +1508,11 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1547,9 +1547,9 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
     tabBarTag.setParent(parent);
     currentTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -1558,7 +1558,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       

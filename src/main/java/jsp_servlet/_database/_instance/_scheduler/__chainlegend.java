@@ -284,8 +284,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             // starting here.
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Found under the id set above. The lookup only succeeds after doStartTag has run.
@@ -318,8 +318,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -338,8 +338,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -353,8 +353,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -375,8 +375,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                             __tag11.setParent(__tag9);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block2Bytes, "\n  ");
@@ -394,8 +394,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -412,8 +412,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n      ");
@@ -431,8 +431,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                         __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -456,8 +456,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Read under the id set above. It exists only after
@@ -467,7 +467,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                             // A result of 5 (SKIP_PAGE) releases this tag and its
                                             // ancestors and stops the page. _activeTag is cleared
                                             // first, so nothing is released twice.
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -481,7 +481,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                             __tag15.release();
                                             bw.write(_wl_block8Bytes, "\n      ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -508,8 +508,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                         __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -523,8 +523,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                             __tag17.setParent(__tag16);
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -548,7 +548,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 // The stack is ended whether or not the conditional
                                                 // block above was rendered.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -558,7 +558,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                                 __tag17.release();
                                                 bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -568,7 +568,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                             __tag16.release();
                                             bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -578,7 +578,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                         __tag13.release();
                                         bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -588,7 +588,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                     __tag12.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -627,8 +627,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                             __tag45.setParent(__tag9);
                             _activeTag = __tag45;
                             __result__tag45 = __tag45.doStartTag();
-                            if (__result__tag45 != 0) {
-                                if (__result__tag45 == 2) {
+                            if (__result__tag45 != Tag.SKIP_BODY) {
+                                if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block2Bytes, "\n  ");
@@ -644,8 +644,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                         String.class));
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -671,14 +671,14 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                             String.class));
                                     _activeTag = __tag64;
                                     __result__tag64 = __tag64.doStartTag();
-                                    if (__result__tag64 != 0) {
+                                    if (__result__tag64 != Tag.SKIP_BODY) {
                                         // This is the only tag here allowed to buffer. A start
                                         // result of 2 pushes a body content, so the script is
                                         // written into a buffer the tag controls and not straight
                                         // to the page.
                                         try {
                                             // Buffered body: write into a pushed body content
-                                            if (__result__tag64 == 2) {
+                                            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // The local writer variables are redirected to the
                                                 // pushed body until it is popped.
                                                 out = pageContext.pushBody();
@@ -705,11 +705,11 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                                 // (EVAL_BODY_AGAIN). Each pass appends another copy
                                                 // of the whole script.
                                                 bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag64.doAfterBody() == 2);
+                                            } while (__tag64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pops only if a body was pushed. This keeps the
                                             // writer stack balanced even when the body throws.
-                                            if (__result__tag64 == 2) {
+                                            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
@@ -717,7 +717,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     // The end tag runs after the pop, so it sees the restored page
                                     // writer.
-                                    if (__tag64.doEndTag() == 5) {
+                                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag64);
                                         return;
@@ -727,7 +727,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                     __tag64.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -737,7 +737,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                 __tag46.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
-                            if (__tag45.doEndTag() == 5) {
+                            if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag45);
                                 return;
@@ -755,7 +755,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                             }
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -765,7 +765,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                         __tag9.release();
                         bw.write(_wl_block4Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -775,7 +775,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                     __tag8.release();
                     bw.write(_wl_block2Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -785,7 +785,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                 __tag4.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1925,8 +1925,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         __result = dataScopeTag.doStartTag();
         // 0 is Tag.SKIP_BODY, so the children and the text around them are written only when the
         // start result is non-zero.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain tag has no body content to buffer into,
                 // so the only non-zero result allowed through is 1, EVAL_BODY_INCLUDE. That result
                 // writes the body straight to the page writer.
@@ -1949,7 +1949,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning nothing after this tag may render. The
         // tag goes to _releaseTags instead of the normal cleanup, and true is returned so that
         // every enclosing method also returns at once.
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1984,14 +1984,14 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         __result = bundleTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Nothing is written between start and end because this tag has no body. The end result
         // still decides whether the page is skipped.
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2022,8 +2022,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         __result = stackLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2036,7 +2036,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2066,12 +2066,12 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         __result = spacerTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2104,8 +2104,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         __result = switcherTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n      ");
@@ -2118,7 +2118,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2149,8 +2149,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         __result = caseTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -2159,7 +2159,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2190,12 +2190,12 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         __result = formattedTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2225,8 +2225,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         __result = defaultTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -2235,7 +2235,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2263,12 +2263,12 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         __result = formattedTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2302,8 +2302,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         __result = switcherTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n      ");
@@ -2320,7 +2320,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2351,8 +2351,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         __result = caseTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -2361,7 +2361,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2395,8 +2395,8 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         __result = rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -2413,7 +2413,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2446,12 +2446,12 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

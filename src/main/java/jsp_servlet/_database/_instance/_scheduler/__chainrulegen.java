@@ -1612,7 +1612,7 @@ public final class __chainrulegen
         // A doStartTag result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) pass, and this tag has no body to write either
         // way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1621,7 +1621,7 @@ public final class __chainrulegen
         // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells the
         // caller to stop rendering. Any other result (EVAL_PAGE) lets the page continue after this
         // handler is released here.
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -1657,13 +1657,13 @@ public final class __chainrulegen
         currentTag = urlEncoderTag;
 
         result = urlEncoderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1702,13 +1702,13 @@ public final class __chainrulegen
         currentTag = bundleTag;
 
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1744,8 +1744,8 @@ public final class __chainrulegen
         result = metaContainerTag.doStartTag();
         // Any non-zero result other than 2 is EVAL_BODY_INCLUDE, so the body is written straight
         // to the page. On SKIP_BODY the script block is left out entirely.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1755,7 +1755,7 @@ public final class __chainrulegen
         }
 
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1789,8 +1789,8 @@ public final class __chainrulegen
         currentTag = metaContainerTag;
 
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1807,7 +1807,7 @@ public final class __chainrulegen
         }
 
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1844,8 +1844,8 @@ public final class __chainrulegen
         currentTag = headTag;
 
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1862,7 +1862,7 @@ public final class __chainrulegen
         }
 
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1898,9 +1898,9 @@ public final class __chainrulegen
         currentTag = rawTextTag;
 
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffer the body so the tag can process its content
                     BodyContent content = pageContext.pushBody();
                     // Later writes in this method go through bw, so it must point at the pushed
@@ -1916,13 +1916,13 @@ public final class __chainrulegen
                 do {
                     bw.write(_wl_block9Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
             } finally {
                 // pushBody and popBody must pair. The pop sits in finally so the page writer is
                 // restored even when a write or doAfterBody throws. With EVAL_BODY_INCLUDE nothing
                 // was pushed, so nothing is popped.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1930,7 +1930,7 @@ public final class __chainrulegen
         }
 
 
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1969,13 +1969,13 @@ public final class __chainrulegen
         currentTag = formValueTag;
 
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2013,13 +2013,13 @@ public final class __chainrulegen
         currentTag = formValueTag;
 
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2057,13 +2057,13 @@ public final class __chainrulegen
         currentTag = formValueTag;
 
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2101,13 +2101,13 @@ public final class __chainrulegen
         currentTag = formValueTag;
 
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2146,13 +2146,13 @@ public final class __chainrulegen
         currentTag = formValueTag;
 
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3149,10 +3149,10 @@ public final class __chainrulegen
         result50 = tag50.doStartTag();
         // A result of 0 (SKIP_BODY) skips the whole body, children included, and goes straight to
         // doEndTag.
-        if (result50 != 0) {
+        if (result50 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so any other non-zero
             // value means the body is included directly.
-            if (result50 == 2) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block15Bytes, "\n      ");
@@ -3170,7 +3170,7 @@ public final class __chainrulegen
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true passes the stop up to every
         // caller.
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag50);
             return true;
@@ -3203,8 +3203,8 @@ public final class __chainrulegen
         tag51.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag  =  tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block16Bytes, "\n        ");
@@ -3212,7 +3212,7 @@ public final class __chainrulegen
                 return true;
             writer.write(_wl_block15Bytes, "\n      ");
         }
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -3241,8 +3241,8 @@ public final class __chainrulegen
         tag52.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag  =  tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block17Bytes, "\n          ");
@@ -3256,7 +3256,7 @@ public final class __chainrulegen
                 return true;
             writer.write(_wl_block16Bytes, "\n        ");
         }
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -3288,10 +3288,10 @@ public final class __chainrulegen
         currentTag  =  tag53;
         result53 = tag53.doStartTag();
         // Only 2 is rejected. Any other start result leads straight to doEndTag.
-        if (result53 !=  0 && result53 == 2) {
+        if (result53 !=  Tag.SKIP_BODY && result53 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag53);
             return true;
@@ -3320,10 +3320,10 @@ public final class __chainrulegen
         tag54.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag  =  tag54;
         result54 = tag54.doStartTag();
-        if (result54 !=  0 && result54 == 2) {
+        if (result54 !=  Tag.SKIP_BODY && result54 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag54);
             return true;
@@ -3367,10 +3367,10 @@ public final class __chainrulegen
         tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag  =  tag55;
         result55 = tag55.doStartTag();
-        if (result55 !=  0 && result55 == 2) {
+        if (result55 !=  Tag.SKIP_BODY && result55 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag55.doEndTag() == 5) {
+        if (tag55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag55);
             return true;
@@ -3401,8 +3401,8 @@ public final class __chainrulegen
         tag56.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag  =  tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block16Bytes, "\n        ");
@@ -3410,7 +3410,7 @@ public final class __chainrulegen
                 return true;
             writer.write(_wl_block15Bytes, "\n      ");
         }
-        if (tag56.doEndTag() == 5) {
+        if (tag56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag56);
             return true;
@@ -3440,8 +3440,8 @@ public final class __chainrulegen
         tag57.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag  =  tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block17Bytes, "\n          ");
@@ -3463,7 +3463,7 @@ public final class __chainrulegen
             // it stands.
             writer.write(_wl_block29Bytes, "            \n          ");
         }
-        if (tag57.doEndTag() == 5) {
+        if (tag57.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag57);
             return true;
@@ -3496,13 +3496,13 @@ public final class __chainrulegen
         result58 = tag58.doStartTag();
         // Unlike the other text tag, this one may include its body, and only whitespace is written
         // there.
-        if (result58 != 0) {
-            if (result58 == 2) {
+        if (result58 != Tag.SKIP_BODY) {
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag58.doEndTag() == 5) {
+        if (tag58.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag58);
             return true;
@@ -3528,10 +3528,10 @@ public final class __chainrulegen
         tag59.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag  =  tag59;
         result59 = tag59.doStartTag();
-        if (result59 !=  0 && result59 == 2) {
+        if (result59 !=  Tag.SKIP_BODY && result59 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag59.doEndTag() == 5) {
+        if (tag59.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag59);
             return true;
@@ -3570,10 +3570,10 @@ public final class __chainrulegen
         tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag  =  tag60;
         result60 = tag60.doStartTag();
-        if (result60 !=  0 && result60 == 2) {
+        if (result60 !=  Tag.SKIP_BODY && result60 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag60.doEndTag() == 5) {
+        if (tag60.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag60);
             return true;
@@ -4942,12 +4942,12 @@ public final class __chainrulegen
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
         // (BodyTag.EVAL_BODY_BUFFERED). This tag class implements only Tag, so 2 is rejected here
         // because there is no body buffer to hand it.
-        if (tagRetVal != 0 && tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY && tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the
         // preDestroy and release steps below, and true tells the caller to stop rendering.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4981,8 +4981,8 @@ public final class __chainrulegen
         // Any non-zero start value other than 2, such as 1 for EVAL_BODY_INCLUDE, writes the body
         // straight to the page writer. A value of 0 skips the whitespace and the nested tag and
         // goes directly to doEndTag.
-        if (tagRetVal != 0) {
-            if (tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY) {
+            if (tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This is whitespace carried over from the page source. The byte array and the string
@@ -4996,7 +4996,7 @@ public final class __chainrulegen
             }
             byteWriter.write(__chainrulegen._wl_block59Bytes, "\n\t\t\t\t\t\t      ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5024,8 +5024,8 @@ public final class __chainrulegen
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         tagRetVal = stackLayoutTag.doStartTag();
-        if (tagRetVal != 0) {
-            if (tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY) {
+            if (tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__chainrulegen._wl_block56Bytes, "\n                       \t\t\t\t\t ");
@@ -5034,7 +5034,7 @@ public final class __chainrulegen
             }
             byteWriter.write(__chainrulegen._wl_block58Bytes, "\n\t\t\t\t\t\t     ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -5064,8 +5064,8 @@ public final class __chainrulegen
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         tagRetVal = contentsTag.doStartTag();
-        if (tagRetVal != 0) {
-            if (tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY) {
+            if (tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__chainrulegen._wl_block54Bytes, "\n\t\t\t\t                       ");
@@ -5078,7 +5078,7 @@ public final class __chainrulegen
             }
             byteWriter.write(__chainrulegen._wl_block57Bytes, "\n\t\t\t\t\t     \t     ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5111,10 +5111,10 @@ public final class __chainrulegen
         textInputTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayRuleName@ruleBean@rulesBean@servletRequest", String.class));
         currentTag = textInputTag;
         tagRetVal = textInputTag.doStartTag();
-        if (tagRetVal != 0 && tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY && tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (textInputTag.doEndTag() == 5) {
+        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textInputTag);
             return true;
@@ -5144,10 +5144,10 @@ public final class __chainrulegen
         messageTextTag.setMessageType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", String.class));
         currentTag = messageTextTag;
         tagRetVal = messageTextTag.doStartTag();
-        if (tagRetVal != 0 && tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY && tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -5178,10 +5178,10 @@ public final class __chainrulegen
         styledTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ruleName@ruleBean@rulesBean@servletRequest", String.class));
         currentTag = styledTextTag;
         tagRetVal = styledTextTag.doStartTag();
-        if (tagRetVal != 0 && tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY && tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5209,8 +5209,8 @@ public final class __chainrulegen
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         tagRetVal = rowLayoutTag.doStartTag();
-        if (tagRetVal != 0) {
-            if (tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY) {
+            if (tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // _wl_block40Bytes is also written at the end of _jsp__tag104's body, so both spots
@@ -5221,7 +5221,7 @@ public final class __chainrulegen
             }
             byteWriter.write(__chainrulegen._wl_block61Bytes, "\n                ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5251,8 +5251,8 @@ public final class __chainrulegen
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         tagRetVal = contentsTag.doStartTag();
-        if (tagRetVal != 0) {
-            if (tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY) {
+            if (tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__chainrulegen._wl_block41Bytes, "\n                     ");
@@ -5267,7 +5267,7 @@ public final class __chainrulegen
             }
             byteWriter.write(__chainrulegen._wl_block40Bytes, "\n                   ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5297,8 +5297,8 @@ public final class __chainrulegen
         cellFormatTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         tagRetVal = cellFormatTag.doStartTag();
-        if (tagRetVal != 0) {
-            if (tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY) {
+            if (tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__chainrulegen._wl_block42Bytes, "\n                      ");
@@ -5307,7 +5307,7 @@ public final class __chainrulegen
             }
             byteWriter.write(__chainrulegen._wl_block43Bytes, " \n                     ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5336,10 +5336,10 @@ public final class __chainrulegen
         messagePromptTag.setPromptBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RULE_DESCR@bundle@servletRequest", String.class));
         currentTag = messagePromptTag;
         tagRetVal = messagePromptTag.doStartTag();
-        if (tagRetVal != 0 && tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY && tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -5372,10 +5372,10 @@ public final class __chainrulegen
         textInputTag.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("65", String.class));
         currentTag = textInputTag;
         tagRetVal = textInputTag.doStartTag();
-        if (tagRetVal != 0 && tagRetVal == 2) {
+        if (tagRetVal != Tag.SKIP_BODY && tagRetVal == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (textInputTag.doEndTag() == 5) {
+        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textInputTag);
             return true;

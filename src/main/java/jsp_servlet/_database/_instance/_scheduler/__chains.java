@@ -1333,7 +1333,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       result = tag.doStartTag();
       // A result of 0 is SKIP_BODY. A tag used without BodyTag cannot have its body buffered, so a
       // buffered request fails the page with an exception rather than losing the body's output.
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup below, and true
@@ -1369,7 +1369,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1402,7 +1402,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1431,7 +1431,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.ChainsMsg", java.lang.String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1460,7 +1460,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1491,7 +1491,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1531,7 +1531,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1569,7 +1569,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       try {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // pushBody returns a new writer, so writer must be cast again. Otherwise the body
@@ -1623,7 +1623,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1661,7 +1661,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1692,7 +1692,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1733,7 +1733,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
       tag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1794,7 +1794,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__result = __classOracleCaboUiJspsTagsGlobalButtonTag.doStartTag();
 		// Zero is Tag.SKIP_BODY. Any other accepted result means the body is written straight to
 		// the page writer.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// A buffered body needs setBodyContent and doInitBody, which are never called here.
 			// These tags are driven as plain Tag, so a buffered result is rejected instead of
 			// being treated as an included body.
@@ -1842,7 +1842,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 				.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
 		currentTag = __classOracleCaboUiJspsTagsSpacerTag;
 		__result = __classOracleCaboUiJspsTagsSpacerTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1883,7 +1883,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__classOracleCaboUiJspsTagsTabBarTag.setParent(parent);
 		currentTag = __classOracleCaboUiJspsTagsTabBarTag;
 		__result = __classOracleCaboUiJspsTagsTabBarTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1931,7 +1931,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 				.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		currentTag = __classOracleCaboUiJspsTagsContentsTag;
 		__result = __classOracleCaboUiJspsTagsContentsTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1974,7 +1974,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__classOracleSysmanEmSDKJspLicenseCheckTag.setParent(parent);
 		currentTag = __classOracleSysmanEmSDKJspLicenseCheckTag;
 		__result = __classOracleSysmanEmSDKJspLicenseCheckTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2027,7 +2027,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 				(String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = __classOracleCaboUiJspsTagsLinkTag;
 		__result = __classOracleCaboUiJspsTagsLinkTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2064,7 +2064,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__classOracleCaboUiJspsTagsPageHeaderTag.setParent(parent);
 		currentTag = __classOracleCaboUiJspsTagsPageHeaderTag;
 		__result = __classOracleCaboUiJspsTagsPageHeaderTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2109,7 +2109,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 				.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		currentTag = __classOracleCaboUiJspsTagsGlobalHeaderTag;
 		__result = __classOracleCaboUiJspsTagsGlobalHeaderTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2154,7 +2154,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 				.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		currentTag = __classOracleCaboUiJspsTagsContentsTag;
 		__result = __classOracleCaboUiJspsTagsContentsTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2208,7 +2208,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 				(String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = __classOracleCaboUiJspsTagsLinkTag;
 		__result = __classOracleCaboUiJspsTagsLinkTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2241,7 +2241,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__classOracleCaboUiJspsTagsCopyrightTag.setParent(parent);
 		currentTag = __classOracleCaboUiJspsTagsCopyrightTag;
 		__result = __classOracleCaboUiJspsTagsCopyrightTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2284,7 +2284,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__classOracleCaboUiJspsTagsDataScopeTag.setParent(parent);
 		currentTag = __classOracleCaboUiJspsTagsDataScopeTag;
 		__result = __classOracleCaboUiJspsTagsDataScopeTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

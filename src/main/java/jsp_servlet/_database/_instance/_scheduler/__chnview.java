@@ -769,7 +769,7 @@ public final class __chnview extends weblogic.servlet.jsp.JspBase implements web
       // start state of 0 (SKIP_BODY) skips the whole page body. Because the tag does not implement
       // BodyTag, a buffered-body request is rejected with a JspTagException instead of being
       // honored.
-      oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag1 = null; int __jsp_state1 = 0; if (__jsp_tag1 == null) {__jsp_tag1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag1);}__jsp_tag1.setPageContext(pageContext);__jsp_tag1.setParent(null);__jsp_tag1.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));activeTag = __jsp_tag1; __jsp_state1 = __jsp_tag1.doStartTag();;;;if (__jsp_state1 != 0) {if (__jsp_state1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
+      oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag1 = null; int __jsp_state1 = 0; if (__jsp_tag1 == null) {__jsp_tag1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag1);}__jsp_tag1.setPageContext(pageContext);__jsp_tag1.setParent(null);__jsp_tag1.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));activeTag = __jsp_tag1; __jsp_state1 = __jsp_tag1.doStartTag();;;;if (__jsp_state1 != Tag.SKIP_BODY) {if (__jsp_state1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
@@ -777,7 +777,7 @@ if (_jsp__tag2(request, response, pageContext, activeTag,__jsp_tag1)) {return ;}
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag3 = null; int __jsp_state3 = 0; if (__jsp_tag3 == null) {__jsp_tag3 = new oracle.cabo.ui.jsps.tags.DocumentTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag3);}__jsp_tag3.setPageContext(pageContext);__jsp_tag3.setParent(__jsp_tag1);activeTag = __jsp_tag3; __jsp_state3 = __jsp_tag3.doStartTag();;;;if (__jsp_state3 != 0) {if (__jsp_state3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag3 = null; int __jsp_state3 = 0; if (__jsp_tag3 == null) {__jsp_tag3 = new oracle.cabo.ui.jsps.tags.DocumentTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag3);}__jsp_tag3.setPageContext(pageContext);__jsp_tag3.setParent(__jsp_tag1);activeTag = __jsp_tag3; __jsp_state3 = __jsp_tag3.doStartTag();;;;if (__jsp_state3 != Tag.SKIP_BODY) {if (__jsp_state3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
 if (_jsp__tag4(request, response, pageContext, activeTag,__jsp_tag3)) {return ;}
 
@@ -804,13 +804,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
 byteWriter.write( _wl_block3Bytes, "\n\n");
 
-oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag6 = null; int __jsp_state6 = 0; if (__jsp_tag6 == null) {__jsp_tag6 = new oracle.cabo.ui.jsps.tags.BodyTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag6);}__jsp_tag6.setPageContext(pageContext);__jsp_tag6.setParent(__jsp_tag3);activeTag = __jsp_tag6; __jsp_state6 = __jsp_tag6.doStartTag();;;;if (__jsp_state6 != 0) {if (__jsp_state6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block1Bytes, "\n");
+oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag6 = null; int __jsp_state6 = 0; if (__jsp_tag6 == null) {__jsp_tag6 = new oracle.cabo.ui.jsps.tags.BodyTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag6);}__jsp_tag6.setPageContext(pageContext);__jsp_tag6.setParent(__jsp_tag3);activeTag = __jsp_tag6; __jsp_state6 = __jsp_tag6.doStartTag();;;;if (__jsp_state6 != Tag.SKIP_BODY) {if (__jsp_state6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block1Bytes, "\n");
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
 // The form named viewForm posts to chain and carries the target and type request parameters over
 // to the next request.
-oracle.sysman.db.tag.FormTag __jsp_tag9 = null; int __jsp_state9 = 0; if (__jsp_tag9 == null) {__jsp_tag9 = new oracle.sysman.db.tag.FormTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag9);}__jsp_tag9.setPageContext(pageContext);__jsp_tag9.setParent(__jsp_tag6);__jsp_tag9.setName((java.lang.String) JspRuntimeUtils.convertType("viewForm",java.lang.String.class));__jsp_tag9.setDestination((java.lang.String) JspRuntimeUtils.convertType("chain",java.lang.String.class));__jsp_tag9.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",java.lang.String.class));activeTag = __jsp_tag9; __jsp_state9 = __jsp_tag9.doStartTag();;;;if (__jsp_state9 != 0) {if (__jsp_state9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block11Bytes, "\n ");
+oracle.sysman.db.tag.FormTag __jsp_tag9 = null; int __jsp_state9 = 0; if (__jsp_tag9 == null) {__jsp_tag9 = new oracle.sysman.db.tag.FormTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag9);}__jsp_tag9.setPageContext(pageContext);__jsp_tag9.setParent(__jsp_tag6);__jsp_tag9.setName((java.lang.String) JspRuntimeUtils.convertType("viewForm",java.lang.String.class));__jsp_tag9.setDestination((java.lang.String) JspRuntimeUtils.convertType("chain",java.lang.String.class));__jsp_tag9.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",java.lang.String.class));activeTag = __jsp_tag9; __jsp_state9 = __jsp_tag9.doStartTag();;;;if (__jsp_state9 != Tag.SKIP_BODY) {if (__jsp_state9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block11Bytes, "\n ");
 
 if (_jsp__tag10(request, response, pageContext, activeTag,__jsp_tag9)) {return ;}
 
@@ -830,7 +830,7 @@ byteWriter.write( _wl_block13Bytes, " \n \n ");
 
 // Every section from the tabs to the page buttons is a child of this layout. Its title comes from
 // viewHeader on objectBean.
-oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_tag14 = null; int __jsp_state14 = 0; if (__jsp_tag14 == null) {__jsp_tag14 = new oracle.cabo.ui.jsps.tags.PageLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag14);}__jsp_tag14.setPageContext(pageContext);__jsp_tag14.setParent(__jsp_tag9);__jsp_tag14.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("viewHeader@objectBean@@servletRequest",java.lang.String.class));activeTag = __jsp_tag14; __jsp_state14 = __jsp_tag14.doStartTag();;;;if (__jsp_state14 != 0) {if (__jsp_state14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block14Bytes, "\n \n ");
+oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_tag14 = null; int __jsp_state14 = 0; if (__jsp_tag14 == null) {__jsp_tag14 = new oracle.cabo.ui.jsps.tags.PageLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag14);}__jsp_tag14.setPageContext(pageContext);__jsp_tag14.setParent(__jsp_tag9);__jsp_tag14.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("viewHeader@objectBean@@servletRequest",java.lang.String.class));activeTag = __jsp_tag14; __jsp_state14 = __jsp_tag14.doStartTag();;;;if (__jsp_state14 != Tag.SKIP_BODY) {if (__jsp_state14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block14Bytes, "\n \n ");
 
 byteWriter.write( _wl_block8Bytes, "\n  ");
 
@@ -848,19 +848,19 @@ if (_jsp__tag15(request, response, pageContext, activeTag,__jsp_tag14)) {return 
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag16 = null; int __jsp_state16 = 0; if (__jsp_tag16 == null) {__jsp_tag16 = new oracle.cabo.ui.jsps.tags.TabsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag16);}__jsp_tag16.setPageContext(pageContext);__jsp_tag16.setParent(__jsp_tag14);activeTag = __jsp_tag16; __jsp_state16 = __jsp_tag16.doStartTag();;;;if (__jsp_state16 != 0) {if (__jsp_state16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
+oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag16 = null; int __jsp_state16 = 0; if (__jsp_tag16 == null) {__jsp_tag16 = new oracle.cabo.ui.jsps.tags.TabsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag16);}__jsp_tag16.setPageContext(pageContext);__jsp_tag16.setParent(__jsp_tag14);activeTag = __jsp_tag16; __jsp_state16 = __jsp_tag16.doStartTag();;;;if (__jsp_state16 != Tag.SKIP_BODY) {if (__jsp_state16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
 
 // The tab area renders only when the tabs-enabled binding is true. Its data comes from the product
 // branding request attribute.
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag17 = null; int __jsp_state17 = 0; if (__jsp_tag17 == null) {__jsp_tag17 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag17);}__jsp_tag17.setPageContext(pageContext);__jsp_tag17.setParent(__jsp_tag16);__jsp_tag17.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));__jsp_tag17.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));activeTag = __jsp_tag17; __jsp_state17 = __jsp_tag17.doStartTag();;;;if (__jsp_state17 != 0) {if (__jsp_state17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag17 = null; int __jsp_state17 = 0; if (__jsp_tag17 == null) {__jsp_tag17 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag17);}__jsp_tag17.setPageContext(pageContext);__jsp_tag17.setParent(__jsp_tag16);__jsp_tag17.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));__jsp_tag17.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));activeTag = __jsp_tag17; __jsp_state17 = __jsp_tag17.doStartTag();;;;if (__jsp_state17 != Tag.SKIP_BODY) {if (__jsp_state17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
-oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag18 = null; int __jsp_state18 = 0; if (__jsp_tag18 == null) {__jsp_tag18 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag18);}__jsp_tag18.setPageContext(pageContext);__jsp_tag18.setParent(__jsp_tag17);__jsp_tag18.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));activeTag = __jsp_tag18; __jsp_state18 = __jsp_tag18.doStartTag();;;;if (__jsp_state18 != 0) {if (__jsp_state18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
+oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag18 = null; int __jsp_state18 = 0; if (__jsp_tag18 == null) {__jsp_tag18 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag18);}__jsp_tag18.setPageContext(pageContext);__jsp_tag18.setParent(__jsp_tag17);__jsp_tag18.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));activeTag = __jsp_tag18; __jsp_state18 = __jsp_tag18.doStartTag();;;;if (__jsp_state18 != Tag.SKIP_BODY) {if (__jsp_state18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
 
-oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag19 = null; int __jsp_state19 = 0; if (__jsp_tag19 == null) {__jsp_tag19 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag19);}__jsp_tag19.setPageContext(pageContext);__jsp_tag19.setParent(__jsp_tag18);__jsp_tag19.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));__jsp_tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag19; __jsp_state19 = __jsp_tag19.doStartTag();;;;if (__jsp_state19 != 0) {if (__jsp_state19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
+oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag19 = null; int __jsp_state19 = 0; if (__jsp_tag19 == null) {__jsp_tag19 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag19);}__jsp_tag19.setPageContext(pageContext);__jsp_tag19.setParent(__jsp_tag18);__jsp_tag19.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));__jsp_tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag19; __jsp_state19 = __jsp_tag19.doStartTag();;;;if (__jsp_state19 != Tag.SKIP_BODY) {if (__jsp_state19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
 
 // The branding image takes its source, link and short description from the current data scope, and
 // it is published under the id productBrandingImage.
-oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag20 = null; int __jsp_state20 = 0; if (__jsp_tag20 == null) {__jsp_tag20 = new oracle.cabo.ui.jsps.tags.ImageTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag20);}__jsp_tag20.setPageContext(pageContext);__jsp_tag20.setParent(__jsp_tag19);__jsp_tag20.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image",java.lang.String.class));__jsp_tag20.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));__jsp_tag20.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));__jsp_tag20.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));activeTag = __jsp_tag20; __jsp_state20 = __jsp_tag20.doStartTag();;;;if (__jsp_state20 != 0) {if (__jsp_state20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.ImageBean image = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
+oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag20 = null; int __jsp_state20 = 0; if (__jsp_tag20 == null) {__jsp_tag20 = new oracle.cabo.ui.jsps.tags.ImageTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag20);}__jsp_tag20.setPageContext(pageContext);__jsp_tag20.setParent(__jsp_tag19);__jsp_tag20.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image",java.lang.String.class));__jsp_tag20.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));__jsp_tag20.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));__jsp_tag20.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));activeTag = __jsp_tag20; __jsp_state20 = __jsp_tag20.doStartTag();;;;if (__jsp_state20 != Tag.SKIP_BODY) {if (__jsp_state20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.ImageBean image = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
 }
 // SKIP_PAGE from doEndTag stops the page at once. The tag and its open ancestors are released, and
 // nothing after this point is rendered. Otherwise activeTag moves back to the parent before the
@@ -876,9 +876,9 @@ if( __jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag 
 
 byteWriter.write( _wl_block16Bytes, "\n      ");
 
-oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag21 = null; int __jsp_state21 = 0; if (__jsp_tag21 == null) {__jsp_tag21 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag21);}__jsp_tag21.setPageContext(pageContext);__jsp_tag21.setParent(__jsp_tag18);__jsp_tag21.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag21.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));__jsp_tag21.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag21; __jsp_state21 = __jsp_tag21.doStartTag();;;;if (__jsp_state21 != 0) {if (__jsp_state21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
+oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag21 = null; int __jsp_state21 = 0; if (__jsp_tag21 == null) {__jsp_tag21 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag21);}__jsp_tag21.setPageContext(pageContext);__jsp_tag21.setParent(__jsp_tag18);__jsp_tag21.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag21.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));__jsp_tag21.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag21; __jsp_state21 = __jsp_tag21.doStartTag();;;;if (__jsp_state21 != Tag.SKIP_BODY) {if (__jsp_state21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
 
-oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag22 = null; int __jsp_state22 = 0; if (__jsp_tag22 == null) {__jsp_tag22 = new oracle.cabo.ui.jsps.tags.StackLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag22);}__jsp_tag22.setPageContext(pageContext);__jsp_tag22.setParent(__jsp_tag21);activeTag = __jsp_tag22; __jsp_state22 = __jsp_tag22.doStartTag();;;;if (__jsp_state22 != 0) {if (__jsp_state22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block18Bytes, "\n          ");
+oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag22 = null; int __jsp_state22 = 0; if (__jsp_tag22 == null) {__jsp_tag22 = new oracle.cabo.ui.jsps.tags.StackLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag22);}__jsp_tag22.setPageContext(pageContext);__jsp_tag22.setParent(__jsp_tag21);activeTag = __jsp_tag22; __jsp_state22 = __jsp_tag22.doStartTag();;;;if (__jsp_state22 != Tag.SKIP_BODY) {if (__jsp_state22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block18Bytes, "\n          ");
 
 if (_jsp__tag24(request, response, pageContext, activeTag,__jsp_tag22)) {return ;}
 
@@ -946,10 +946,10 @@ if (_jsp__tag36(request, response, pageContext, activeTag,__jsp_tag14)) {return 
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag37 = null; int __jsp_state37 = 0; if (__jsp_tag37 == null) {__jsp_tag37 = new oracle.cabo.ui.jsps.tags.AboutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag37);}__jsp_tag37.setPageContext(pageContext);__jsp_tag37.setParent(__jsp_tag14);activeTag = __jsp_tag37; __jsp_state37 = __jsp_tag37.doStartTag();;;;if (__jsp_state37 != 0) {if (__jsp_state37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
+oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag37 = null; int __jsp_state37 = 0; if (__jsp_tag37 == null) {__jsp_tag37 = new oracle.cabo.ui.jsps.tags.AboutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag37);}__jsp_tag37.setPageContext(pageContext);__jsp_tag37.setParent(__jsp_tag14);activeTag = __jsp_tag37; __jsp_state37 = __jsp_tag37.doStartTag();;;;if (__jsp_state37 != Tag.SKIP_BODY) {if (__jsp_state37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
 
 // Footer links take their data from the about-application request attribute.
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag38 = null; int __jsp_state38 = 0; if (__jsp_tag38 == null) {__jsp_tag38 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag38);}__jsp_tag38.setPageContext(pageContext);__jsp_tag38.setParent(__jsp_tag37);__jsp_tag38.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));activeTag = __jsp_tag38; __jsp_state38 = __jsp_tag38.doStartTag();;;;if (__jsp_state38 != 0) {if (__jsp_state38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag38 = null; int __jsp_state38 = 0; if (__jsp_tag38 == null) {__jsp_tag38 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag38);}__jsp_tag38.setPageContext(pageContext);__jsp_tag38.setParent(__jsp_tag37);__jsp_tag38.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));activeTag = __jsp_tag38; __jsp_state38 = __jsp_tag38.doStartTag();;;;if (__jsp_state38 != Tag.SKIP_BODY) {if (__jsp_state38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
 if (_jsp__tag48(request, response, pageContext, activeTag,__jsp_tag38)) {return ;}
 
@@ -963,7 +963,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
 // out and byteWriter are switched to a pushed BodyContent, so the script below is captured by the
 // tag rather than written straight to the page. The tag renders only when displayLink@showPackInfo
 // is true.
-oracle.cabo.ui.jsps.tags.RawTextTag __jsp_tag66 = null; int __jsp_state66 = 0; if (__jsp_tag66 == null) {__jsp_tag66 = new oracle.cabo.ui.jsps.tags.RawTextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag66);}__jsp_tag66.setPageContext(pageContext);__jsp_tag66.setParent(__jsp_tag38);__jsp_tag66.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));activeTag = __jsp_tag66; __jsp_state66 = __jsp_tag66.doStartTag();;;;if (__jsp_state66 != 0) {try { if (__jsp_state66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.pushBody(); byteWriter = (weblogic.servlet.jsp.ByteWriter) out; __jsp_tag66.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);__jsp_tag66.doInitBody();} while(true) { byteWriter.write( _wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+oracle.cabo.ui.jsps.tags.RawTextTag __jsp_tag66 = null; int __jsp_state66 = 0; if (__jsp_tag66 == null) {__jsp_tag66 = new oracle.cabo.ui.jsps.tags.RawTextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag66);}__jsp_tag66.setPageContext(pageContext);__jsp_tag66.setParent(__jsp_tag38);__jsp_tag66.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));activeTag = __jsp_tag66; __jsp_state66 = __jsp_tag66.doStartTag();;;;if (__jsp_state66 != Tag.SKIP_BODY) {try { if (__jsp_state66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.pushBody(); byteWriter = (weblogic.servlet.jsp.ByteWriter) out; __jsp_tag66.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);__jsp_tag66.doInitBody();} while(true) { byteWriter.write( _wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
 
     ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
@@ -1023,7 +1023,7 @@ byteWriter.write( _wl_block4Bytes, "\n    ");
 
 byteWriter.write( _wl_block4Bytes, "\n    ");
 
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag71 = null; int __jsp_state71 = 0; if (__jsp_tag71 == null) {__jsp_tag71 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag71);}__jsp_tag71.setPageContext(pageContext);__jsp_tag71.setParent(__jsp_tag14);__jsp_tag71.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("stepsBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag71; __jsp_state71 = __jsp_tag71.doStartTag();;;;if (__jsp_state71 != 0) {if (__jsp_state71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag71 = null; int __jsp_state71 = 0; if (__jsp_tag71 == null) {__jsp_tag71 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag71);}__jsp_tag71.setPageContext(pageContext);__jsp_tag71.setParent(__jsp_tag14);__jsp_tag71.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("stepsBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag71; __jsp_state71 = __jsp_tag71.doStartTag();;;;if (__jsp_state71 != Tag.SKIP_BODY) {if (__jsp_state71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
 
 
 
@@ -1061,7 +1061,7 @@ if( __jsp_tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag 
 
 byteWriter.write( _wl_block64Bytes, "\n    \n     ");
 
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag115 = null; int __jsp_state115 = 0; if (__jsp_tag115 == null) {__jsp_tag115 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag115);}__jsp_tag115.setPageContext(pageContext);__jsp_tag115.setParent(__jsp_tag14);__jsp_tag115.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("rulesBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag115; __jsp_state115 = __jsp_tag115.doStartTag();;;;if (__jsp_state115 != 0) {if (__jsp_state115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag115 = null; int __jsp_state115 = 0; if (__jsp_tag115 == null) {__jsp_tag115 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag115);}__jsp_tag115.setPageContext(pageContext);__jsp_tag115.setParent(__jsp_tag14);__jsp_tag115.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("rulesBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag115; __jsp_state115 = __jsp_tag115.doStartTag();;;;if (__jsp_state115 != Tag.SKIP_BODY) {if (__jsp_state115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
 
 
 
@@ -1100,7 +1100,7 @@ byteWriter.write( _wl_block79Bytes, "       \n                  \n    ");
 // The topology header renders only when isShowChain on objectBean is true. Its open or closed
 // state comes from showTopo, and form submission is turned on. The bean is then available under
 // the id topo.
-oracle.cabo.ui.jsps.tags.HideShowHeaderTag __jsp_tag134 = null; int __jsp_state134 = 0; if (__jsp_tag134 == null) {__jsp_tag134 = new oracle.cabo.ui.jsps.tags.HideShowHeaderTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag134);}__jsp_tag134.setPageContext(pageContext);__jsp_tag134.setParent(__jsp_tag14);__jsp_tag134.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TOPOLOGY@bundle@servletRequest",java.lang.String.class));__jsp_tag134.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isShowChain@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setDisclosedBinding((java.lang.String) JspRuntimeUtils.convertType("showTopo@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setFormSubmitted((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag134.setId((java.lang.String) JspRuntimeUtils.convertType("topo",java.lang.String.class));activeTag = __jsp_tag134; __jsp_state134 = __jsp_tag134.doStartTag();;;;if (__jsp_state134 != 0) {if (__jsp_state134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.layout.HideShowHeaderBean topo = (oracle.cabo.ui.beans.layout.HideShowHeaderBean) pageContext.findAttribute("topo");
+oracle.cabo.ui.jsps.tags.HideShowHeaderTag __jsp_tag134 = null; int __jsp_state134 = 0; if (__jsp_tag134 == null) {__jsp_tag134 = new oracle.cabo.ui.jsps.tags.HideShowHeaderTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag134);}__jsp_tag134.setPageContext(pageContext);__jsp_tag134.setParent(__jsp_tag14);__jsp_tag134.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TOPOLOGY@bundle@servletRequest",java.lang.String.class));__jsp_tag134.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isShowChain@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setDisclosedBinding((java.lang.String) JspRuntimeUtils.convertType("showTopo@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setFormSubmitted((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag134.setId((java.lang.String) JspRuntimeUtils.convertType("topo",java.lang.String.class));activeTag = __jsp_tag134; __jsp_state134 = __jsp_tag134.doStartTag();;;;if (__jsp_state134 != Tag.SKIP_BODY) {if (__jsp_state134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.layout.HideShowHeaderBean topo = (oracle.cabo.ui.beans.layout.HideShowHeaderBean) pageContext.findAttribute("topo");
 
 byteWriter.write( _wl_block80Bytes, "                    \n      ");
 
@@ -1136,9 +1136,9 @@ byteWriter.write( _wl_block82Bytes, " \n    ");
 
 byteWriter.write( _wl_block8Bytes, "\n  ");
 
-oracle.cabo.ui.jsps.tags.PageButtonsTag __jsp_tag137 = null; int __jsp_state137 = 0; if (__jsp_tag137 == null) {__jsp_tag137 = new oracle.cabo.ui.jsps.tags.PageButtonsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag137);}__jsp_tag137.setPageContext(pageContext);__jsp_tag137.setParent(__jsp_tag14);activeTag = __jsp_tag137; __jsp_state137 = __jsp_tag137.doStartTag();;;;if (__jsp_state137 != 0) {if (__jsp_state137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
+oracle.cabo.ui.jsps.tags.PageButtonsTag __jsp_tag137 = null; int __jsp_state137 = 0; if (__jsp_tag137 == null) {__jsp_tag137 = new oracle.cabo.ui.jsps.tags.PageButtonsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag137);}__jsp_tag137.setPageContext(pageContext);__jsp_tag137.setParent(__jsp_tag14);activeTag = __jsp_tag137; __jsp_state137 = __jsp_tag137.doStartTag();;;;if (__jsp_state137 != Tag.SKIP_BODY) {if (__jsp_state137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
 
-oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_tag138 = null; int __jsp_state138 = 0; if (__jsp_tag138 == null) {__jsp_tag138 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag138);}__jsp_tag138.setPageContext(pageContext);__jsp_tag138.setParent(__jsp_tag137);activeTag = __jsp_tag138; __jsp_state138 = __jsp_tag138.doStartTag();;;;if (__jsp_state138 != 0) {if (__jsp_state138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_tag138 = null; int __jsp_state138 = 0; if (__jsp_tag138 == null) {__jsp_tag138 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag138);}__jsp_tag138.setPageContext(pageContext);__jsp_tag138.setParent(__jsp_tag137);activeTag = __jsp_tag138; __jsp_state138 = __jsp_tag138.doStartTag();;;;if (__jsp_state138 != Tag.SKIP_BODY) {if (__jsp_state138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
 
 
@@ -1892,10 +1892,10 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     result = tag.doStartTag();
     // 0 is SKIP_BODY: the nested button and its surrounding whitespace are skipped, but doEndTag
     // still runs below.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It fails the request rather than
       // being treated like an included body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1910,7 +1910,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     }
 
     // 5 is SKIP_PAGE: the tag goes to _releaseTags and rendering of the page stops.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1942,11 +1942,11 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    // This tag has no body, so the test reduces to result == 2. Any other start result, 1
+    // This tag has no body, so the test reduces to result == BodyTag.EVAL_BODY_BUFFERED. Any other start result, 1
     // included, goes straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1975,9 +1975,9 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2008,8 +2008,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2023,7 +2023,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block23Bytes, "\n           ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2054,8 +2054,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2067,7 +2067,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block24Bytes, "\n             ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2098,8 +2098,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2113,7 +2113,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block25Bytes, "\n               ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2147,9 +2147,9 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2180,8 +2180,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2193,7 +2193,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2227,8 +2227,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2240,7 +2240,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block8Bytes, "\n  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2271,8 +2271,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2284,7 +2284,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block4Bytes, "\n    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2318,9 +2318,9 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    } else if (tag.doEndTag() == 5) {
+    } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2347,8 +2347,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2360,7 +2360,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2393,10 +2393,10 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       result = dataScope.doStartTag();
       // A start result of 0 (SKIP_BODY) skips the whole body, including the whitespace writes. A
       // result of 1 (EVAL_BODY_INCLUDE) writes the body straight into the page writer.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which a handler may return only if it implements BodyTag. This
          // one does not, so the result is rejected rather than rendered.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2420,7 +2420,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
 
       // doEndTag returning 5 (SKIP_PAGE) stops the page and hands this handler to _releaseTags.
       // Any other value, normally 6 (EVAL_PAGE), lets the caller go on with its next sibling.
-      if (dataScope.doEndTag() == 5) {
+      if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScope);
          return true;
@@ -2454,13 +2454,13 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = bundle;
       result = bundle.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (bundle.doEndTag() == 5) {
+      if (bundle.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundle);
          return true;
@@ -2487,8 +2487,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       stackLayout.setParent(parent);
       currentTag = stackLayout;
       result = stackLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2505,7 +2505,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block4Bytes, "\n    ");
       }
 
-      if (stackLayout.doEndTag() == 5) {
+      if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayout);
          return true;
@@ -2537,13 +2537,13 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -2577,8 +2577,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = switcher;
       result = switcher.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2595,7 +2595,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block4Bytes, "\n    ");
       }
 
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcher);
          return true;
@@ -2627,8 +2627,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2640,7 +2640,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block16Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2671,13 +2671,13 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = formattedText;
       result = formattedText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (formattedText.doEndTag() == 5) {
+      if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formattedText);
          return true;
@@ -2704,8 +2704,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2717,7 +2717,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block16Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -2745,13 +2745,13 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       copyrightText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = copyrightText;
       result = copyrightText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (copyrightText.doEndTag() == 5) {
+      if (copyrightText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, copyrightText);
          return true;
@@ -2784,8 +2784,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = switcher;
       result = switcher.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2807,7 +2807,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block4Bytes, "\n    ");
       }
 
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcher);
          return true;
@@ -2839,8 +2839,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2852,7 +2852,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block16Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2884,8 +2884,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2907,7 +2907,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
          bw.write(_wl_block17Bytes, "\n        ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -3066,7 +3066,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         result54 = caseTag54.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other value lets the case body run, and that body is written
         // straight to the page output.
-        if (result54 != 0) {
+        if (result54 != Tag.SKIP_BODY) {
             if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3108,7 +3108,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         rowLayout55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout55;
         result55 = rowLayout55.doStartTag();
-        if (result55 != 0) {
+        if (result55 != Tag.SKIP_BODY) {
             if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3171,7 +3171,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         styledText56.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText56;
         result56 = styledText56.doStartTag();
-        if (result56 != 0) {
+        if (result56 != Tag.SKIP_BODY) {
             if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3339,7 +3339,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         defaultTag61.setParent(parent);
         currentTag = defaultTag61;
         result61 = defaultTag61.doStartTag();
-        if (result61 != 0) {
+        if (result61 != Tag.SKIP_BODY) {
             if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3379,7 +3379,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         rowLayout62.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout62;
         result62 = rowLayout62.doStartTag();
-        if (result62 != 0) {
+        if (result62 != Tag.SKIP_BODY) {
             if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3436,15 +3436,15 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         // A result of 0 is SKIP_BODY. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight
         // to out. A result of 2 (EVAL_BODY_BUFFERED) is rejected because this handler has no
         // BodyContent to buffer into.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
         }
         // A result of 5 is SKIP_PAGE: the tag goes to _releaseTags and true travels up through
         // every caller. Any other value, such as EVAL_PAGE (6), lets rendering carry on.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3480,10 +3480,10 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         result = formValueTag.doStartTag();
         // With no body to write, only the EVAL_BODY_BUFFERED check matters. A result of 0 or 1
         // goes straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3513,8 +3513,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -3525,7 +3525,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3556,10 +3556,10 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3593,10 +3593,10 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3630,10 +3630,10 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3666,8 +3666,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                  \n  ");
@@ -3681,7 +3681,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
             }
             bw.write(_wl_block63Bytes, " \n    \n ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -3710,8 +3710,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3720,7 +3720,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
             }
             bw.write(_wl_block62Bytes, "              \n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3749,8 +3749,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "     \n            ");
@@ -3759,7 +3759,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
             }
             bw.write(_wl_block30Bytes, "            \n          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3788,8 +3788,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "                      \n            \n              ");
@@ -3798,7 +3798,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
             }
             bw.write(_wl_block61Bytes, "\n              \n                                                         \n            ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3829,8 +3829,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
         tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                ");
@@ -3841,7 +3841,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -5554,10 +5554,10 @@ String.class));
         // doEndTag still runs. A result of 1 is EVAL_BODY_INCLUDE: the body is written straight to
         // out.
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer
             // is set up here, so the value is rejected instead of being ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block43Bytes, "\n                       ");
@@ -5570,7 +5570,7 @@ String.class));
         }
         // On 5 (SKIP_PAGE) the tag goes to _releaseTags instead of the preDestroy/release pair
         // below, and true tells the caller to stop.
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5605,12 +5605,12 @@ String.class));
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("COMMENT@bundle@servletRequest", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -5643,12 +5643,12 @@ String.class));
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("comments@objectBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5678,12 +5678,12 @@ String.class));
         refTag.setRefID((String) JspRuntimeUtils.convertType("chainSteps", String.class));
         currentTag = refTag;
         result = refTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (refTag.doEndTag() == 5) {
+        if (refTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, refTag);
             return true;
@@ -5712,12 +5712,12 @@ String.class));
         refTag.setRefID((String) JspRuntimeUtils.convertType("chainRules", String.class));
         currentTag = refTag;
         result = refTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (refTag.doEndTag() == 5) {
+        if (refTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, refTag);
             return true;
@@ -5749,8 +5749,8 @@ String.class));
         tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -5759,7 +5759,7 @@ String.class));
             }
             byteWriter.write(_wl_block16Bytes, "\n      ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -5789,8 +5789,8 @@ String.class));
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -5805,7 +5805,7 @@ String.class));
             }
             byteWriter.write(_wl_block78Bytes, "\n      \n        ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5833,8 +5833,8 @@ String.class));
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n            ");
@@ -5843,7 +5843,7 @@ String.class));
             }
             byteWriter.write(_wl_block23Bytes, "\n           ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5872,8 +5872,8 @@ String.class));
         tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block24Bytes, "\n             ");
@@ -5884,7 +5884,7 @@ String.class));
             // this row layout.
             byteWriter.write(_wl_block18Bytes, "\n          ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -5913,8 +5913,8 @@ String.class));
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block40Bytes, "\n                ");
@@ -5923,7 +5923,7 @@ String.class));
             }
             byteWriter.write(_wl_block70Bytes, "\n      \n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5951,8 +5951,8 @@ String.class));
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -5961,7 +5961,7 @@ String.class));
             }
             byteWriter.write(_wl_block40Bytes, "\n                ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5990,8 +5990,8 @@ String.class));
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block66Bytes, "\n                    ");
@@ -6006,7 +6006,7 @@ String.class));
             }
             byteWriter.write(_wl_block41Bytes, "\n                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

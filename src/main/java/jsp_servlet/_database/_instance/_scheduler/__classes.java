@@ -1276,7 +1276,7 @@ private static final long _appTime7     = 1214557640000L;
 
     // This tag has no body content, so only result 2 is checked. A BodyTag-only result is an error
     // here, and any other result goes straight to doEndTag.
-    if (setUrlEncoderResult != 0 && setUrlEncoderResult == 2) {
+    if (setUrlEncoderResult != Tag.SKIP_BODY && setUrlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
     }
 
@@ -1318,8 +1318,8 @@ private static final long _appTime7     = 1214557640000L;
 
     // 0 (SKIP_BODY) leaves out the child and the whitespace around it. 2 throws, because only a
     // BodyTag may buffer its body.
-    if (metaContainerResult != 0) {
-      if (metaContainerResult == 2) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
+      if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1368,8 +1368,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = headTag;
     headResult = headTag.doStartTag();
 
-    if (headResult != 0) {
-      if (headResult == 2) {
+    if (headResult != Tag.SKIP_BODY) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1415,9 +1415,9 @@ private static final long _appTime7     = 1214557640000L;
 
     // A start result of 0 (SKIP_BODY) skips both the buffer and the body. Any other value but 2
     // writes the body straight to the current writer.
-    if (rawTextResult != 0) {
+    if (rawTextResult != Tag.SKIP_BODY) {
       try {
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           // A start result of 2 (EVAL_BODY_BUFFERED) sends the body into a new BodyContent. Output
           // written from here until popBody goes to the tag, not the page.
           BodyContent content = pageContext.pushBody();
@@ -1430,12 +1430,12 @@ private static final long _appTime7     = 1214557640000L;
         // same bytes again, so a tag that keeps returning 2 would never leave this loop.
         do {
           bw.write(_wl_block10Bytes, " \n      \u003cmeta http-equiv\u003d\"Cache-Control\" content\u003d\"max-age\u003d0\"\u003e\n    "); //NOI18N
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Runs even if the body or doAfterBody throws, so each pushBody is matched by exactly one
         // popBody and later output goes back to the page writer, not the tag's buffer.
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1478,8 +1478,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
 
-    if (globalButtonsResult != 0) {
-      if (globalButtonsResult == 2) {
+    if (globalButtonsResult != Tag.SKIP_BODY) {
+      if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1524,7 +1524,7 @@ private static final long _appTime7     = 1214557640000L;
     dataScopeResult = dataScopeTag.doStartTag();
 
     // DataScopeTag takes no body here. Only result 2 is rejected.
-    if (dataScopeResult != 0 && dataScopeResult == 2) {
+    if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
     }
 
@@ -1564,8 +1564,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
 
-    if (globalButtonBarResult != 0) {
-      if (globalButtonBarResult == 2) {
+    if (globalButtonBarResult != Tag.SKIP_BODY) {
+      if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1612,8 +1612,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = buttonContentsTag;
     buttonContentsResult = buttonContentsTag.doStartTag();
 
-    if (buttonContentsResult != 0) {
-      if (buttonContentsResult == 2) {
+    if (buttonContentsResult != Tag.SKIP_BODY) {
+      if (buttonContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1663,7 +1663,7 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
 
-    if (globalButtonResult != 0 && globalButtonResult == 2) {
+    if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
     }
 
@@ -1701,7 +1701,7 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0 && spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
     }
 
@@ -1741,8 +1741,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = tabBarTag;
     tabBarResult = tabBarTag.doStartTag();
 
-    if (tabBarResult != 0) {
-      if (tabBarResult == 2) {
+    if (tabBarResult != Tag.SKIP_BODY) {
+      if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1788,8 +1788,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = tabContentsTag;
     tabContentsResult = tabContentsTag.doStartTag();
 
-    if (tabContentsResult != 0) {
-      if (tabContentsResult == 2) {
+    if (tabContentsResult != Tag.SKIP_BODY) {
+      if (tabContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -1837,8 +1837,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
 
-    if (licenseCheckResult != 0) {
-      if (licenseCheckResult == 2) {
+    if (licenseCheckResult != Tag.SKIP_BODY) {
+      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 
@@ -4473,10 +4473,10 @@ private static final long _appTime7     = 1214557640000L;
         result76 = rowLayout76.doStartTag();
         // Zero is SKIP_BODY, so the nested content is written only when the start result asks for
         // the body to be included.
-        if (result76!=0) {
+        if (result76!=Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED needs a BodyTag to hold the buffer. This tag class is not one, so
             // the request fails here rather than losing the body.
-            if (result76 == 2) {
+            if (result76 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n           ");
@@ -4525,8 +4525,8 @@ private static final long _appTime7     = 1214557640000L;
         result77 = styledText77.doStartTag();
         // Nothing is nested in this tag, so a non-zero start result writes nothing. Only the
         // buffered result is rejected.
-        if (result77!=0) {
-            if (result77 == 2) {
+        if (result77!=Tag.SKIP_BODY) {
+            if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4560,8 +4560,8 @@ private static final long _appTime7     = 1214557640000L;
         rowLayout78.setWidth((String)JspRuntimeUtils.convertType("100%", String.class/*String*/));
         currentTag = rowLayout78;
         result78 = rowLayout78.doStartTag();
-        if (result78!=0) {
-            if (result78 == 2) {
+        if (result78!=Tag.SKIP_BODY) {
+            if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n              ");
@@ -4604,8 +4604,8 @@ private static final long _appTime7     = 1214557640000L;
         cellFormat79.setWidth((String)JspRuntimeUtils.convertType("100%", String.class/*String*/));
         currentTag = cellFormat79;
         result79 = cellFormat79.doStartTag();
-        if (result79!=0) {
-            if (result79 == 2) {
+        if (result79!=Tag.SKIP_BODY) {
+            if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -4648,8 +4648,8 @@ private static final long _appTime7     = 1214557640000L;
         submitButton80.setValue((String)JspRuntimeUtils.convertType("create", String.class/*String*/));
         currentTag = submitButton80;
         result80 = submitButton80.doStartTag();
-        if (result80!=0) {
-            if (result80 == 2) {
+        if (result80!=Tag.SKIP_BODY) {
+            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4684,8 +4684,8 @@ private static final long _appTime7     = 1214557640000L;
         rowLayout81.setWidth((String)JspRuntimeUtils.convertType("100%", String.class/*String*/));
         currentTag = rowLayout81;
         result81 = rowLayout81.doStartTag();
-        if (result81!=0) {
-            if (result81 == 2) {
+        if (result81!=Tag.SKIP_BODY) {
+            if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                 ");
@@ -4747,8 +4747,8 @@ private static final long _appTime7     = 1214557640000L;
         table82.setSummaryBinding((String)JspRuntimeUtils.convertType("JOB_CLASSES@bundle@servletRequest", String.class/*String*/));
         currentTag = table82;
         result82 = table82.doStartTag();
-        if (result82!=0) {
-            if (result82 == 2) {
+        if (result82!=Tag.SKIP_BODY) {
+            if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The children run in a fixed order: table format, column header stamp, contents, then
@@ -4797,8 +4797,8 @@ private static final long _appTime7     = 1214557640000L;
         tableFormat83.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class/*String*/));
         currentTag = tableFormat83;
         result83 = tableFormat83.doStartTag();
-        if (result83!=0) {
-            if (result83 == 2) {
+        if (result83!=Tag.SKIP_BODY) {
+            if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4831,8 +4831,8 @@ private static final long _appTime7     = 1214557640000L;
         columnHeaderStamp84.setParent(parent);
         currentTag = columnHeaderStamp84;
         result84 = columnHeaderStamp84.doStartTag();
-        if (result84!=0) {
-            if (result84 == 2) {
+        if (result84!=Tag.SKIP_BODY) {
+            if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
@@ -4874,8 +4874,8 @@ private static final long _appTime7     = 1214557640000L;
         sortableHeader85.setSortableBinding((String)JspRuntimeUtils.convertType("sortable", String.class/*String*/));
         currentTag = sortableHeader85;
         result85 = sortableHeader85.doStartTag();
-        if (result85!=0) {
-            if (result85 == 2) {
+        if (result85!=Tag.SKIP_BODY) {
+            if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4908,8 +4908,8 @@ private static final long _appTime7     = 1214557640000L;
         contents86.setParent(parent);
         currentTag = contents86;
         result86 = contents86.doStartTag();
-        if (result86!=0) {
-            if (result86 == 2) {
+        if (result86!=Tag.SKIP_BODY) {
+            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                               \n                     ");
@@ -4973,14 +4973,14 @@ private static final long _appTime7     = 1214557640000L;
       // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). A value
       // of 2 is only allowed for a BodyTag, so it is rejected here. Any other nonzero value has no
       // body to include.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // SKIP_PAGE (5) from doEndTag ends rendering. Cleanup is then left to _releaseTags instead
       // of the preDestroy and release calls below, and true is returned up the chain.
-      if (linkTag16.doEndTag() == 5) {
+      if (linkTag16.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, linkTag16);
         return true;
@@ -5014,12 +5014,12 @@ private static final long _appTime7     = 1214557640000L;
       loggingLevelTag19.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("logging_level", java.lang.String.class));
       currentTag = loggingLevelTag19;
       result = loggingLevelTag19.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (loggingLevelTag19.doEndTag() == 5) {
+      if (loggingLevelTag19.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, loggingLevelTag19);
         return true;
@@ -5051,12 +5051,12 @@ private static final long _appTime7     = 1214557640000L;
       logHistoryTag22.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("log_history", java.lang.String.class));
       currentTag = logHistoryTag22;
       result = logHistoryTag22.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (logHistoryTag22.doEndTag() == 5) {
+      if (logHistoryTag22.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, logHistoryTag22);
         return true;
@@ -5088,12 +5088,12 @@ private static final long _appTime7     = 1214557640000L;
       consumerGroupTag25.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("consumer_group", java.lang.String.class));
       currentTag = consumerGroupTag25;
       result = consumerGroupTag25.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (consumerGroupTag25.doEndTag() == 5) {
+      if (consumerGroupTag25.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, consumerGroupTag25);
         return true;
@@ -5125,12 +5125,12 @@ private static final long _appTime7     = 1214557640000L;
       serviceTag28.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("service", java.lang.String.class));
       currentTag = serviceTag28;
       result = serviceTag28.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (serviceTag28.doEndTag() == 5) {
+      if (serviceTag28.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, serviceTag28);
         return true;
@@ -5162,12 +5162,12 @@ private static final long _appTime7     = 1214557640000L;
       commentsTag31.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("comments", java.lang.String.class));
       currentTag = commentsTag31;
       result = commentsTag31.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (commentsTag31.doEndTag() == 5) {
+      if (commentsTag31.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, commentsTag31);
         return true;
@@ -5200,8 +5200,8 @@ private static final long _appTime7     = 1214557640000L;
       result = tableSelectionTag34.doStartTag();
       // When the body is included (1), the whitespace and the nested selection tag are written
       // before doEndTag runs. With SKIP_BODY (0) none of it is written, but doEndTag still runs.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block45Bytes, "\n                   ");
@@ -5212,7 +5212,7 @@ private static final long _appTime7     = 1214557640000L;
         }
         bw.write(_wl_block45Bytes, "\n                   ");
       }
-      if (tableSelectionTag34.doEndTag() == 5) {
+      if (tableSelectionTag34.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tableSelectionTag34);
         return true;
@@ -5248,8 +5248,8 @@ private static final long _appTime7     = 1214557640000L;
       singleSelectionTag37.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("JOB_CLASSES@bundle@servletRequest", java.lang.String.class));
       currentTag = singleSelectionTag37;
       result = singleSelectionTag37.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace blocks alternate between the 52 and 53 forms. The 53 form begins with an
@@ -5274,7 +5274,7 @@ private static final long _appTime7     = 1214557640000L;
         // rather than the button level.
         bw.write(_wl_block41Bytes, " \n                   ");
       }
-      if (singleSelectionTag37.doEndTag() == 5) {
+      if (singleSelectionTag37.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, singleSelectionTag37);
         return true;
@@ -5310,12 +5310,12 @@ private static final long _appTime7     = 1214557640000L;
       editButtonTag40.setValue((java.lang.String)JspRuntimeUtils.convertType("edit", java.lang.String.class));
       currentTag = editButtonTag40;
       result = editButtonTag40.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (editButtonTag40.doEndTag() == 5) {
+      if (editButtonTag40.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, editButtonTag40);
         return true;
@@ -5349,12 +5349,12 @@ private static final long _appTime7     = 1214557640000L;
       viewButtonTag44.setValue((java.lang.String)JspRuntimeUtils.convertType("view", java.lang.String.class));
       currentTag = viewButtonTag44;
       result = viewButtonTag44.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (viewButtonTag44.doEndTag() == 5) {
+      if (viewButtonTag44.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, viewButtonTag44);
         return true;
@@ -5388,12 +5388,12 @@ private static final long _appTime7     = 1214557640000L;
       deleteButtonTag48.setValue((java.lang.String)JspRuntimeUtils.convertType("delete", java.lang.String.class));
       currentTag = deleteButtonTag48;
       result = deleteButtonTag48.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (deleteButtonTag48.doEndTag() == 5) {
+      if (deleteButtonTag48.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, deleteButtonTag48);
         return true;
@@ -5427,12 +5427,12 @@ private static final long _appTime7     = 1214557640000L;
       createLikeButtonTag52.setValue((java.lang.String)JspRuntimeUtils.convertType("create_like", java.lang.String.class));
       currentTag = createLikeButtonTag52;
       result = createLikeButtonTag52.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (createLikeButtonTag52.doEndTag() == 5) {
+      if (createLikeButtonTag52.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, createLikeButtonTag52);
         return true;
@@ -5463,12 +5463,12 @@ private static final long _appTime7     = 1214557640000L;
       relatedLinksTag56.setParent(parent55);
       currentTag = relatedLinksTag56;
       result = relatedLinksTag56.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (relatedLinksTag56.doEndTag() == 5) {
+      if (relatedLinksTag56.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, relatedLinksTag56);
         return true;

@@ -407,11 +407,11 @@ public final class __classgeneral extends JspBase
             __result__tag1 = __tag1.doStartTag();
             // Here a result of 1, EVAL_BODY_INCLUDE, means the body is written straight to the
             // current writer. Only a result of 0 skips the body.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // None of these tag classes accept a body buffer, so a buffered result is refused
                 // with an exception rather than ignored. The RawTextTag further down is the only
                 // tag whose buffered result is handled.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The result is null if the rendering context tag did not set the attribute, and
@@ -435,8 +435,8 @@ public final class __classgeneral extends JspBase
                 __tag3.setParent(__tag1);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -467,8 +467,8 @@ public final class __classgeneral extends JspBase
                     __tag8.setParent(__tag3);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "                \n");
@@ -490,8 +490,8 @@ public final class __classgeneral extends JspBase
                         __tag9.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n ");
@@ -515,8 +515,8 @@ public final class __classgeneral extends JspBase
                             __tag13.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n\n  ");
@@ -539,8 +539,8 @@ public final class __classgeneral extends JspBase
                                 __tag16.setParent(__tag13);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -561,8 +561,8 @@ public final class __classgeneral extends JspBase
                                     __tag17.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -579,8 +579,8 @@ public final class __classgeneral extends JspBase
                                         __tag18.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n      ");
@@ -596,8 +596,8 @@ public final class __classgeneral extends JspBase
                                             __tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -620,8 +620,8 @@ public final class __classgeneral extends JspBase
                                                 __tag20.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -630,7 +630,7 @@ public final class __classgeneral extends JspBase
                                                 // _activeTag is cleared first, so a failure inside
                                                 // _releaseTags cannot make the catch block release
                                                 // the same tags a second time.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -645,7 +645,7 @@ public final class __classgeneral extends JspBase
                                                 __tag20.release();
                                                 bw.write(_wl_block17Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -670,8 +670,8 @@ public final class __classgeneral extends JspBase
                                             __tag21.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -685,8 +685,8 @@ public final class __classgeneral extends JspBase
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n          ");
@@ -704,7 +704,7 @@ public final class __classgeneral extends JspBase
                                                         if (_jsp__tag27(request, response, pageContext, _activeTag, __tag22)) return;
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -714,7 +714,7 @@ public final class __classgeneral extends JspBase
                                                     __tag22.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -724,7 +724,7 @@ public final class __classgeneral extends JspBase
                                                 __tag21.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -734,7 +734,7 @@ public final class __classgeneral extends JspBase
                                             __tag18.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -744,7 +744,7 @@ public final class __classgeneral extends JspBase
                                         __tag17.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -775,8 +775,8 @@ public final class __classgeneral extends JspBase
                                 __result__tag45 = __tag45.doStartTag();
                                 // The about area is a child of the page layout. Its data scope
                                 // reads the request entry used by everything nested inside it.
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -793,8 +793,8 @@ public final class __classgeneral extends JspBase
                                     __tag46.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -816,11 +816,11 @@ public final class __classgeneral extends JspBase
                                         __tag64.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __tag64;
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             // The try exists so a pushed body is always popped,
                                             // even when writing the script throws.
                                             try {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must be swapped together. The fixed
                                                     // blocks go through bw and the printed values go
                                                     // through out, so leaving one of them on the old
@@ -851,17 +851,17 @@ public final class __classgeneral extends JspBase
                                                     bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != (null)) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when this tag pushed. This uses the same
                                                 // test as the push, so the writers stay balanced.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -871,7 +871,7 @@ public final class __classgeneral extends JspBase
                                         __tag64.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -881,7 +881,7 @@ public final class __classgeneral extends JspBase
                                     __tag46.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -918,8 +918,8 @@ public final class __classgeneral extends JspBase
                                 __tag69.setParent(__tag13);
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n          ");
@@ -933,8 +933,8 @@ public final class __classgeneral extends JspBase
                                     __tag70.setParent(__tag69);
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "     \n            ");
@@ -948,8 +948,8 @@ public final class __classgeneral extends JspBase
                                         __tag71.setParent(__tag70);
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block38Bytes, "                      \n               ");
@@ -968,8 +968,8 @@ public final class __classgeneral extends JspBase
                                             __tag73.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                             _activeTag = __tag73;
                                             __result__tag73 = __tag73.doStartTag();
-                                            if (__result__tag73 != 0) {
-                                                if (__result__tag73 == 2) {
+                                            if (__result__tag73 != Tag.SKIP_BODY) {
+                                                if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n                ");
@@ -983,8 +983,8 @@ public final class __classgeneral extends JspBase
                                                 __tag74.setParent(__tag73);
                                                 _activeTag = __tag74;
                                                 __result__tag74 = __tag74.doStartTag();
-                                                if (__result__tag74 != 0) {
-                                                    if (__result__tag74 == 2) {
+                                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block40Bytes, "\n                ");
@@ -998,8 +998,8 @@ public final class __classgeneral extends JspBase
                                                     __tag75.setParent(__tag74);
                                                     _activeTag = __tag75;
                                                     __result__tag75 = __tag75.doStartTag();
-                                                    if (__result__tag75 != 0) {
-                                                        if (__result__tag75 == 2) {
+                                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block41Bytes, "\n                   ");
@@ -1013,8 +1013,8 @@ public final class __classgeneral extends JspBase
                                                         __tag76.setParent(__tag75);
                                                         _activeTag = __tag76;
                                                         __result__tag76 = __tag76.doStartTag();
-                                                        if (__result__tag76 != 0) {
-                                                            if (__result__tag76 == 2) {
+                                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                                            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block42Bytes, "\n                     ");
@@ -1037,8 +1037,8 @@ public final class __classgeneral extends JspBase
                                                             __tag79.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("creating@objectBean@servletRequest", java.lang.String.class));
                                                             _activeTag = __tag79;
                                                             __result__tag79 = __tag79.doStartTag();
-                                                            if (__result__tag79 != 0) {
-                                                                if (__result__tag79 == 2) {
+                                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block46Bytes, "\n                        ");
@@ -1055,8 +1055,8 @@ public final class __classgeneral extends JspBase
                                                                 __tag80.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                                 _activeTag = __tag80;
                                                                 __result__tag80 = __tag80.doStartTag();
-                                                                if (__result__tag80 != 0) {
-                                                                    if (__result__tag80 == 2) {
+                                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block47Bytes, "\n                          ");
@@ -1077,13 +1077,13 @@ public final class __classgeneral extends JspBase
                                                                     __tag81.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("className@objectBean@servletRequest", java.lang.String.class));
                                                                     _activeTag = __tag81;
                                                                     __result__tag81 = __tag81.doStartTag();
-                                                                    if (__result__tag81 != 0) {
-                                                                        if (__result__tag81 == 2) {
+                                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         oracle.cabo.ui.beans.form.TextInputBean bean = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("className");
                                                                     }
-                                                                    if (__tag81.doEndTag() == 5) {
+                                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag81);
                                                                         return;
@@ -1093,7 +1093,7 @@ public final class __classgeneral extends JspBase
                                                                     __tag81.release();
                                                                     bw.write(_wl_block46Bytes, "\n                        ");
                                                                 }
-                                                                if (__tag80.doEndTag() == 5) {
+                                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag80);
                                                                     return;
@@ -1108,7 +1108,7 @@ public final class __classgeneral extends JspBase
                                                                 if (_jsp__tag82(request, response, pageContext, _activeTag, __tag79)) return;
                                                                 bw.write(_wl_block49Bytes, "         \n                      ");
                                                             }
-                                                            if (__tag79.doEndTag() == 5) {
+                                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag79);
                                                                 return;
@@ -1118,7 +1118,7 @@ public final class __classgeneral extends JspBase
                                                             __tag79.release();
                                                             bw.write(_wl_block50Bytes, "                             \t\t\t\t \n                   ");
                                                         }
-                                                        if (__tag76.doEndTag() == 5) {
+                                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag76);
                                                             return;
@@ -1128,7 +1128,7 @@ public final class __classgeneral extends JspBase
                                                         __tag76.release();
                                                         bw.write(_wl_block40Bytes, "\n                ");
                                                     }
-                                                    if (__tag75.doEndTag() == 5) {
+                                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag75);
                                                         return;
@@ -1147,8 +1147,8 @@ public final class __classgeneral extends JspBase
                                                     __tag84.setParent(__tag74);
                                                     _activeTag = __tag84;
                                                     __result__tag84 = __tag84.doStartTag();
-                                                    if (__result__tag84 != 0) {
-                                                        if (__result__tag84 == 2) {
+                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block41Bytes, "\n                   ");
@@ -1162,8 +1162,8 @@ public final class __classgeneral extends JspBase
                                                         __tag85.setParent(__tag84);
                                                         _activeTag = __tag85;
                                                         __result__tag85 = __tag85.doStartTag();
-                                                        if (__result__tag85 != 0) {
-                                                            if (__result__tag85 == 2) {
+                                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block42Bytes, "\n                     ");
@@ -1185,13 +1185,13 @@ public final class __classgeneral extends JspBase
                                                             __tag88.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("comments@objectBean@servletRequest", java.lang.String.class));
                                                             _activeTag = __tag88;
                                                             __result__tag88 = __tag88.doStartTag();
-                                                            if (__result__tag88 != 0) {
-                                                                if (__result__tag88 == 2) {
+                                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 oracle.cabo.ui.beans.form.TextInputBean bean = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("comments");
                                                             }
-                                                            if (__tag88.doEndTag() == 5) {
+                                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag88);
                                                                 return;
@@ -1201,7 +1201,7 @@ public final class __classgeneral extends JspBase
                                                             __tag88.release();
                                                             bw.write(_wl_block41Bytes, "\n                   ");
                                                         }
-                                                        if (__tag85.doEndTag() == 5) {
+                                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag85);
                                                             return;
@@ -1211,7 +1211,7 @@ public final class __classgeneral extends JspBase
                                                         __tag85.release();
                                                         bw.write(_wl_block40Bytes, "\n                ");
                                                     }
-                                                    if (__tag84.doEndTag() == 5) {
+                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag84);
                                                         return;
@@ -1230,8 +1230,8 @@ public final class __classgeneral extends JspBase
                                                     __tag89.setParent(__tag74);
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block41Bytes, "\n                   ");
@@ -1245,8 +1245,8 @@ public final class __classgeneral extends JspBase
                                                         __tag90.setParent(__tag89);
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
-                                                            if (__result__tag90 == 2) {
+                                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block42Bytes, "\n                     ");
@@ -1262,8 +1262,8 @@ public final class __classgeneral extends JspBase
                                                             __tag93.setParent(__tag90);
                                                             _activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes, "\n                     ");
@@ -1287,8 +1287,8 @@ public final class __classgeneral extends JspBase
                                                                 __tag94.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("LOGGING_LEVEL@bundle@servletRequest", java.lang.String.class));
                                                                 _activeTag = __tag94;
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0) {
-                                                                    if (__result__tag94 == 2) {
+                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // This local is in scope only while the choice body
@@ -1298,7 +1298,7 @@ public final class __classgeneral extends JspBase
                                                                     if (_jsp__tag95(request, response, pageContext, _activeTag, __tag94)) return;
                                                                     bw.write(_wl_block42Bytes, "\n                     ");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -1308,7 +1308,7 @@ public final class __classgeneral extends JspBase
                                                                 __tag94.release();
                                                                 bw.write(_wl_block57Bytes, "      \n                    ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -1318,7 +1318,7 @@ public final class __classgeneral extends JspBase
                                                             __tag93.release();
                                                             bw.write(_wl_block41Bytes, "\n                   ");
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag90);
                                                             return;
@@ -1328,7 +1328,7 @@ public final class __classgeneral extends JspBase
                                                         __tag90.release();
                                                         bw.write(_wl_block40Bytes, "\n                ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1347,8 +1347,8 @@ public final class __classgeneral extends JspBase
                                                     __tag97.setParent(__tag74);
                                                     _activeTag = __tag97;
                                                     __result__tag97 = __tag97.doStartTag();
-                                                    if (__result__tag97 != 0) {
-                                                        if (__result__tag97 == 2) {
+                                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                                        if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block41Bytes, "\n                   ");
@@ -1362,8 +1362,8 @@ public final class __classgeneral extends JspBase
                                                         __tag98.setParent(__tag97);
                                                         _activeTag = __tag98;
                                                         __result__tag98 = __tag98.doStartTag();
-                                                        if (__result__tag98 != 0) {
-                                                            if (__result__tag98 == 2) {
+                                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block42Bytes, "\n                     ");
@@ -1385,13 +1385,13 @@ public final class __classgeneral extends JspBase
                                                             __tag101.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("logHistory@objectBean@servletRequest", java.lang.String.class));
                                                             _activeTag = __tag101;
                                                             __result__tag101 = __tag101.doStartTag();
-                                                            if (__result__tag101 != 0) {
-                                                                if (__result__tag101 == 2) {
+                                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 oracle.cabo.ui.beans.form.TextInputBean bean = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("logHistory");
                                                             }
-                                                            if (__tag101.doEndTag() == 5) {
+                                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag101);
                                                                 return;
@@ -1401,7 +1401,7 @@ public final class __classgeneral extends JspBase
                                                             __tag101.release();
                                                             bw.write(_wl_block59Bytes, "       \n                   ");
                                                         }
-                                                        if (__tag98.doEndTag() == 5) {
+                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag98);
                                                             return;
@@ -1411,7 +1411,7 @@ public final class __classgeneral extends JspBase
                                                         __tag98.release();
                                                         bw.write(_wl_block40Bytes, "\n                ");
                                                     }
-                                                    if (__tag97.doEndTag() == 5) {
+                                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag97);
                                                         return;
@@ -1428,7 +1428,7 @@ public final class __classgeneral extends JspBase
                                                     if (_jsp__tag107(request, response, pageContext, _activeTag, __tag74)) return;
                                                     bw.write(_wl_block51Bytes, "\n\n                ");
                                                 }
-                                                if (__tag74.doEndTag() == 5) {
+                                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag74);
                                                     return;
@@ -1438,7 +1438,7 @@ public final class __classgeneral extends JspBase
                                                 __tag74.release();
                                                 bw.write(_wl_block21Bytes, "\n              ");
                                             }
-                                            if (__tag73.doEndTag() == 5) {
+                                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag73);
                                                 return;
@@ -1448,7 +1448,7 @@ public final class __classgeneral extends JspBase
                                             __tag73.release();
                                             bw.write(_wl_block66Bytes, "\n              \n            ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1458,7 +1458,7 @@ public final class __classgeneral extends JspBase
                                         __tag71.release();
                                         bw.write(_wl_block31Bytes, "            \n          ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -1468,7 +1468,7 @@ public final class __classgeneral extends JspBase
                                     __tag70.release();
                                     bw.write(_wl_block67Bytes, "              \n        ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -1493,8 +1493,8 @@ public final class __classgeneral extends JspBase
                                 __tag112.setParent(__tag13);
                                 _activeTag = __tag112;
                                 __result__tag112 = __tag112.doStartTag();
-                                if (__result__tag112 != 0) {
-                                    if (__result__tag112 == 2) {
+                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                    if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -1508,8 +1508,8 @@ public final class __classgeneral extends JspBase
                                     __tag113.setParent(__tag112);
                                     _activeTag = __tag113;
                                     __result__tag113 = __tag113.doStartTag();
-                                    if (__result__tag113 != 0) {
-                                        if (__result__tag113 == 2) {
+                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1536,7 +1536,7 @@ public final class __classgeneral extends JspBase
                                         if (_jsp__tag114(request, response, pageContext, _activeTag, __tag113)) return;
                                         bw.write(_wl_block8Bytes, "\n  ");
                                     }
-                                    if (__tag113.doEndTag() == 5) {
+                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag113);
                                         return;
@@ -1546,7 +1546,7 @@ public final class __classgeneral extends JspBase
                                     __tag113.release();
                                     bw.write(_wl_block8Bytes, "\n  ");
                                 }
-                                if (__tag112.doEndTag() == 5) {
+                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag112);
                                     return;
@@ -1559,7 +1559,7 @@ public final class __classgeneral extends JspBase
                             // Ending the page layout closes the form content. SKIP_PAGE here still
                             // releases the layout and every ancestor back to the rendering
                             // context.
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1569,7 +1569,7 @@ public final class __classgeneral extends JspBase
                             __tag13.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1580,7 +1580,7 @@ public final class __classgeneral extends JspBase
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block3Bytes, "\n\n");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1590,7 +1590,7 @@ public final class __classgeneral extends JspBase
                     __tag8.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1602,7 +1602,7 @@ public final class __classgeneral extends JspBase
             }
             // The outermost tag. After a normal end, _activeTag is set to its parent, which is
             // null, so nothing is left open.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1654,12 +1654,12 @@ public final class __classgeneral extends JspBase
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A buffered body is only legal for a BodyTag, so that
         // result is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go on to doEndTag,
         // because this element has no body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE. The rest of the page must not be rendered, so the tag goes to
             // _releaseTags instead of the normal teardown, and true tells the caller to stop.
-            if (scriptTag.doEndTag() == 5) {
+            if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, scriptTag);
                 return true;
@@ -1694,10 +1694,10 @@ public final class __classgeneral extends JspBase
         urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (urlEncoderTag.doEndTag() == 5) {
+            if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, urlEncoderTag);
                 return true;
@@ -1727,8 +1727,8 @@ public final class __classgeneral extends JspBase
         result = metaContainerTag.doStartTag();
         // Any non-zero start result here is EVAL_BODY_INCLUDE, so the body is written straight to
         // the page. SKIP_BODY (0) leaves out the whole body and goes to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1736,7 +1736,7 @@ public final class __classgeneral extends JspBase
             bw.write(_wl_block5Bytes, "\n     <script>\n      function myCallBack(lovwin, event)\n      {          \n      }\n     </script>\n    ");
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1767,8 +1767,8 @@ public final class __classgeneral extends JspBase
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1782,7 +1782,7 @@ public final class __classgeneral extends JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1814,8 +1814,8 @@ public final class __classgeneral extends JspBase
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1829,7 +1829,7 @@ public final class __classgeneral extends JspBase
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1861,9 +1861,9 @@ public final class __classgeneral extends JspBase
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffer the body so the tag can process it
                     BodyContent content = pageContext.pushBody();
                     // From here on, body text goes into the BodyContent buffer the tag reads, not
@@ -1878,12 +1878,12 @@ public final class __classgeneral extends JspBase
                 // returns 2, which is IterationTag.EVAL_BODY_AGAIN.
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop is in finally, so the writer stack stays balanced even when a write or
                 // doAfterBody throws. It pops only when a body was pushed; an extra pop would take
                 // off the enclosing writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // out and bw must go back to the page writer before doEndTag runs, so that
                     // later output lands on the page.
                     out = pageContext.popBody();
@@ -1893,7 +1893,7 @@ public final class __classgeneral extends JspBase
             }
         }
 
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1929,10 +1929,10 @@ public final class __classgeneral extends JspBase
         pageNameTag.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
         _activeTag = pageNameTag;
         result = pageNameTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (pageNameTag.doEndTag() == 5) {
+            if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageNameTag);
                 return true;
@@ -1962,10 +1962,10 @@ public final class __classgeneral extends JspBase
         stateTag.setValueBinding((String)JspRuntimeUtils.convertType("state@servletRequest", String.class));
         _activeTag = stateTag;
         result = stateTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (stateTag.doEndTag() == 5) {
+            if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, stateTag);
                 return true;
@@ -1995,10 +1995,10 @@ public final class __classgeneral extends JspBase
         onameTag.setValueBinding((String)JspRuntimeUtils.convertType("oname@servletRequest", String.class));
         _activeTag = onameTag;
         result = onameTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (onameTag.doEndTag() == 5) {
+            if (onameTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, onameTag);
                 return true;
@@ -2030,8 +2030,8 @@ public final class __classgeneral extends JspBase
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2045,7 +2045,7 @@ public final class __classgeneral extends JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -2075,10 +2075,10 @@ public final class __classgeneral extends JspBase
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (dataScopeTag.doEndTag() == 5) {
+            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, dataScopeTag);
                 return true;
@@ -2110,8 +2110,8 @@ public final class __classgeneral extends JspBase
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2125,7 +2125,7 @@ public final class __classgeneral extends JspBase
             bw.write(_wl_block22Bytes, "\n         ");
         }
 
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonBarTag);
             return true;
@@ -2158,8 +2158,8 @@ public final class __classgeneral extends JspBase
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2173,7 +2173,7 @@ public final class __classgeneral extends JspBase
             bw.write(_wl_block20Bytes, "\n            ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

@@ -416,8 +416,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       // Result 0 (SKIP_BODY) skips the nested content. Any other value renders it. 2
       // (EVAL_BODY_BUFFERED) is refused because the tag takes no BodyContent. The same check
       // follows every start tag below.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup has to come after doStartTag, under the id set at 158. The value is needed at
@@ -440,8 +440,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
         __tag3.setParent(__tag1);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, "\n    ");
@@ -470,8 +470,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
           __tag7.setParent(__tag3);
           _activeTag = __tag7;
           __result__tag7 = __tag7.doStartTag();
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "                \n");
@@ -491,10 +491,10 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
             __tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
               // The form tag from oracle.sysman.db.tag follows the same rule as the cabo tags. Its
               // body must not be buffered.
-              if (__result__tag8 == 2) {
+              if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n ");
@@ -522,8 +522,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
               __tag12.setTitleBinding((String)JspRuntimeUtils.convertType("viewHeader@objectBean@servletRequest", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n\n  ");
@@ -548,8 +548,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                 __tag15.setParent(__tag12);
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -567,8 +567,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                   __tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag16;
                   __result__tag16 = __tag16.doStartTag();
-                  if (__result__tag16 != 0) {
-                    if (__result__tag16 == 2) {
+                  if (__result__tag16 != Tag.SKIP_BODY) {
+                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -584,8 +584,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                     __tag17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2) {
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n      ");
@@ -602,8 +602,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                       __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) {
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -622,14 +622,14 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                         __tag19.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
                         // </Image>
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -643,7 +643,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                         bw.write(_wl_block15Bytes, "\n      ");
                       }
                       // </Cell Format>
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -666,8 +666,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                       __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -682,8 +682,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                         __tag21.setParent(__tag20);
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block17Bytes, "\n          ");
@@ -708,7 +708,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
                           // </Stack Layout>
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -719,7 +719,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                           bw.write(_wl_block25Bytes, "\n       ");
                         }
                         // </Cell Format>
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -730,7 +730,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
                       // </Row Layout>
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -741,7 +741,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
                     // </Data Scope>
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -752,7 +752,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                     bw.write(_wl_block1Bytes, "\n");
                   }
                   // </Tabs>
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -784,8 +784,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                 __tag44.setParent(__tag12);
                 _activeTag = __tag44;
                 __result__tag44 = __tag44.doStartTag();
-                if (__result__tag44 != 0) {
-                  if (__result__tag44 == 2) {
+                if (__result__tag44 != Tag.SKIP_BODY) {
+                  if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -801,8 +801,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                   __tag45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag45;
                   __result__tag45 = __tag45.doStartTag();
-                  if (__result__tag45 != 0) {
-                    if (__result__tag45 == 2) {
+                  if (__result__tag45 != Tag.SKIP_BODY) {
+                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -828,12 +828,12 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                     __tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag63;
                     __result__tag63 = __tag63.doStartTag();
-                    if (__result__tag63 != 0) {
+                    if (__result__tag63 != Tag.SKIP_BODY) {
                       // A start result of 2 (EVAL_BODY_BUFFERED) makes the body write into a
                       // pushed BodyContent instead of the page. The try/finally makes the matching
                       // popBody run even if the body throws, so the writer stack stays balanced.
                       try {
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // according to the spec PageContext.out should be updated when we start bodies
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
@@ -852,10 +852,10 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag63.doAfterBody() == 2);
+                        } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally {
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // After the pop, bw must point at the enclosing writer again. Otherwise
                           // the write at 591 and everything after it would go into the released
                           // body content.
@@ -865,7 +865,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                       }
                     }
                     // </Raw Text>
-                    if (__tag63.doEndTag() == 5) {
+                    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag63);
                       return;
@@ -876,7 +876,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                     bw.write(_wl_block1Bytes, "\n");
                   }
                   // </Data Scope>
-                  if (__tag45.doEndTag() == 5) {
+                  if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag45);
                     return;
@@ -887,7 +887,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                   bw.write(_wl_block1Bytes, "\n");
                 }
                 // </About>
-                if (__tag44.doEndTag() == 5) {
+                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag44);
                   return;
@@ -934,8 +934,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                 __tag103.setParent(__tag12);
                 _activeTag = __tag103;
                 __result__tag103 = __tag103.doStartTag();
-                if (__result__tag103 != 0) {
-                  if (__result__tag103 == 2) {
+                if (__result__tag103 != Tag.SKIP_BODY) {
+                  if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -950,8 +950,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                   __tag104.setParent(__tag103);
                   _activeTag = __tag104;
                   __result__tag104 = __tag104.doStartTag();
-                  if (__result__tag104 != 0) {
-                    if (__result__tag104 == 2) {
+                  if (__result__tag104 != Tag.SKIP_BODY) {
+                    if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -981,7 +981,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                     bw.write(_wl_block7Bytes, "\n  ");
                   }
                   // </Page Button Bar>
-                  if (__tag104.doEndTag() == 5) {
+                  if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag104);
                     return;
@@ -992,7 +992,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                   bw.write(_wl_block7Bytes, "\n  ");
                 }
                 // </Page Buttons>
-                if (__tag103.doEndTag() == 5) {
+                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag103);
                   return;
@@ -1003,7 +1003,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                 bw.write(_wl_block3Bytes, "\n\n");
               }
               // </Page Layout>
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1014,7 +1014,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
               bw.write(_wl_block1Bytes, "\n");
             }
             // </Form>
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -1026,7 +1026,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
             bw.write(_wl_block3Bytes, "\n\n");
           }
           // </Body>
-          if (__tag7.doEndTag() == 5) {
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return;
@@ -1037,7 +1037,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
           bw.write(_wl_block1Bytes, "\n");
         }
         // </Document>
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -1049,7 +1049,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
         bw.write(_wl_block1Bytes, "\n");
       }
       // </Rendering Context>
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3394,14 +3394,14 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     result = messageBoxTag.doStartTag();
     // 0 is Tag.SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which a
     // plain Tag may not return, so it is rejected with an exception instead of being ignored.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE: the tag has ended the page, so it goes to _releaseTags and true is
     // passed up to stop all further output.
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3438,12 +3438,12 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3474,8 +3474,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n          ");
@@ -3486,7 +3486,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block50Bytes, "              \n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3517,8 +3517,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "     \n            ");
@@ -3527,7 +3527,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block29Bytes, "            \n          ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3558,8 +3558,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "                      \n            \n              ");
@@ -3568,7 +3568,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block49Bytes, "\n              \n            ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -3600,8 +3600,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                ");
@@ -3610,7 +3610,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block19Bytes, "\n              ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -3642,8 +3642,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                ");
@@ -3674,7 +3674,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block48Bytes, "\n                \n                ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3704,8 +3704,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                   ");
@@ -3714,7 +3714,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block36Bytes, "\n                ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3745,8 +3745,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                     ");
@@ -3761,7 +3761,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block37Bytes, "\n                   ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3792,8 +3792,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                      ");
@@ -3802,7 +3802,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
       }
       bw.write(_wl_block40Bytes, " \n                     ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -3834,12 +3834,12 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@bundle@servletRequest", String.class));
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -3874,12 +3874,12 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("className@objectBean@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3919,10 +3919,10 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 
 		// 0 is SKIP_BODY, which skips the body text and the child tags. doEndTag below still runs
 		// either way.
-		if (result78 != 0) {
+		if (result78 != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These tags are plain tags,
 			// so that result is rejected with an exception rather than written unbuffered.
-			if (result78 == 2)
+			if (result78 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n                   ");
@@ -3935,7 +3935,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is passed upward, so no
 		// closing whitespace or later sibling is written.
-		if (tag78.doEndTag() == 5) {
+		if (tag78.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag78);
 			return true;
@@ -3971,8 +3971,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag79;
 		result79 = tag79.doStartTag();
 
-		if (result79 != 0) {
-			if (result79 == 2)
+		if (result79 != Tag.SKIP_BODY) {
+			if (result79 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block38Bytes, "\n                     ");
@@ -3986,7 +3986,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block44Bytes, "       \n                   ");
 		}
 
-		if (tag79.doEndTag() == 5) {
+		if (tag79.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag79);
 			return true;
@@ -4019,8 +4019,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag80;
 		result80 = tag80.doStartTag();
 
-		if (result80 != 0) {
-			if (result80 == 2)
+		if (result80 != Tag.SKIP_BODY) {
+			if (result80 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                      ");
@@ -4029,7 +4029,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block40Bytes, " \n                     ");
 		}
 
-		if (tag80.doEndTag() == 5) {
+		if (tag80.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag80);
 			return true;
@@ -4065,13 +4065,13 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag81;
 		result81 = tag81.doStartTag();
 
-		if (result81 != 0) {
-			if (result81 == 2)
+		if (result81 != Tag.SKIP_BODY) {
+			if (result81 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag81.doEndTag() == 5) {
+		if (tag81.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag81);
 			return true;
@@ -4108,13 +4108,13 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag82;
 		result82 = tag82.doStartTag();
 
-		if (result82 != 0) {
-			if (result82 == 2)
+		if (result82 != Tag.SKIP_BODY) {
+			if (result82 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag82.doEndTag() == 5) {
+		if (tag82.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag82);
 			return true;
@@ -4148,8 +4148,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag83;
 		result83 = tag83.doStartTag();
 
-		if (result83 != 0) {
-			if (result83 == 2)
+		if (result83 != Tag.SKIP_BODY) {
+			if (result83 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n                   ");
@@ -4158,7 +4158,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block36Bytes, "\n                ");
 		}
 
-		if (tag83.doEndTag() == 5) {
+		if (tag83.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag83);
 			return true;
@@ -4192,8 +4192,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag84;
 		result84 = tag84.doStartTag();
 
-		if (result84 != 0) {
-			if (result84 == 2)
+		if (result84 != Tag.SKIP_BODY) {
+			if (result84 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block38Bytes, "\n                     ");
@@ -4205,7 +4205,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block44Bytes, "       \n                   ");
 		}
 
-		if (tag84.doEndTag() == 5) {
+		if (tag84.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag84);
 			return true;
@@ -4239,8 +4239,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag85;
 		result85 = tag85.doStartTag();
 
-		if (result85 != 0) {
-			if (result85 == 2)
+		if (result85 != Tag.SKIP_BODY) {
+			if (result85 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                      ");
@@ -4249,7 +4249,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block40Bytes, " \n                     ");
 		}
 
-		if (tag85.doEndTag() == 5) {
+		if (tag85.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag85);
 			return true;
@@ -4283,13 +4283,13 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag86;
 		result86 = tag86.doStartTag();
 
-		if (result86 != 0) {
-			if (result86 == 2)
+		if (result86 != Tag.SKIP_BODY) {
+			if (result86 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag86.doEndTag() == 5) {
+		if (tag86.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag86);
 			return true;
@@ -4325,13 +4325,13 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag87;
 		result87 = tag87.doStartTag();
 
-		if (result87 != 0) {
-			if (result87 == 2)
+		if (result87 != Tag.SKIP_BODY) {
+			if (result87 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag87.doEndTag() == 5) {
+		if (tag87.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag87);
 			return true;
@@ -4365,8 +4365,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag88;
 		result88 = tag88.doStartTag();
 
-		if (result88 != 0) {
-			if (result88 == 2)
+		if (result88 != Tag.SKIP_BODY) {
+			if (result88 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n                   ");
@@ -4375,7 +4375,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block36Bytes, "\n                ");
 		}
 
-		if (tag88.doEndTag() == 5) {
+		if (tag88.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag88);
 			return true;
@@ -4405,8 +4405,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag89;
 		result89 = tag89.doStartTag();
 
-		if (result89 != 0) {
-			if (result89 == 2)
+		if (result89 != Tag.SKIP_BODY) {
+			if (result89 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block38Bytes, "\n                     ");
@@ -4422,7 +4422,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block37Bytes, "\n                   ");
 		}
 
-		if (tag89.doEndTag() == 5) {
+		if (tag89.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag89);
 			return true;
@@ -4456,8 +4456,8 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag90;
 		result90 = tag90.doStartTag();
 
-		if (result90 != 0) {
-			if (result90 == 2)
+		if (result90 != Tag.SKIP_BODY) {
+			if (result90 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                      ");
@@ -4466,7 +4466,7 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
 			bw.write(_wl_block40Bytes, " \n                     ");
 		}
 
-		if (tag90.doEndTag() == 5) {
+		if (tag90.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag90);
 			return true;

@@ -410,7 +410,7 @@ public final class __drop extends JspBase implements StaleIndicator {
             if (__result!= Tag.SKIP_BODY) {
               // Result 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any
               // other non-skip result writes the body straight into the page writer.
-              if (__result==2) {
+              if (__result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               ServletRenderingContext renderingContext=null;
@@ -442,7 +442,7 @@ public final class __drop extends JspBase implements StaleIndicator {
               __result2 = document1.doStartTag();
 
               if (__result2!= Tag.SKIP_BODY) {
-                if (__result2==2) {
+                if (__result2==BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -467,7 +467,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                 __result4 = bodyTag1.doStartTag();
 
                 if (__result4!= Tag.SKIP_BODY) {
-                  if (__result4==2) {
+                  if (__result4==BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -491,7 +491,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                   __result6 = form1.doStartTag();
 
                   if (__result6!= Tag.SKIP_BODY) {
-                    if (__result6==2) {
+                    if (__result6==BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -520,7 +520,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                     __result8 = pageLayout1.doStartTag();
 
                     if (__result8!= Tag.SKIP_BODY) {
-                      if (__result8==2) {
+                      if (__result8==BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -555,7 +555,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                       __result10 = tabs1.doStartTag();
 
                       if (__result10!= Tag.SKIP_BODY) {
-                        if (__result10==2) {
+                        if (__result10==BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -578,7 +578,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                         __result12 = dataScope1.doStartTag();
 
                         if (__result12!= Tag.SKIP_BODY) {
-                          if (__result12==2) {
+                          if (__result12==BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -600,7 +600,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                           __result14 = rowLayout1.doStartTag();
 
                           if (__result14!= Tag.SKIP_BODY) {
-                            if (__result14==2) {
+                            if (__result14==BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -623,7 +623,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                             __result16 = cellFormat1.doStartTag();
 
                             if (__result16!= Tag.SKIP_BODY) {
-                              if (__result16==2) {
+                              if (__result16==BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -650,7 +650,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                               __result18 = image1.doStartTag();
 
                               if (__result18!= Tag.SKIP_BODY) {
-                                if (__result18==2) {
+                                if (__result18==BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 ImageBean productBrandingImage=null;
@@ -706,7 +706,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                             __result20 = cellFormat2.doStartTag();
 
                             if (__result20!= Tag.SKIP_BODY) {
-                              if (__result20==2) {
+                              if (__result20==BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -727,7 +727,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                               __result22 = stackLayout1.doStartTag();
 
                               if (__result22!= Tag.SKIP_BODY) {
-                                if (__result22==2) {
+                                if (__result22==BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -844,7 +844,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                       __result24 = about1.doStartTag();
 
                       if (__result24!= Tag.SKIP_BODY) {
-                        if (__result24==2) {
+                        if (__result24==BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -866,7 +866,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                         __result26 = dataScope2.doStartTag();
 
                         if (__result26!= Tag.SKIP_BODY) {
-                          if (__result26==2) {
+                          if (__result26==BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -902,7 +902,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                             // again.
                             try {
                               // a buffered body is written into a pushed body content
-                              if (__result28 == 2) {
+                              if (__result28 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
                                   // bw must follow out, because the literal blocks are written
                                   // through bw. Without this they would skip the pushed body
@@ -933,11 +933,11 @@ public final class __drop extends JspBase implements StaleIndicator {
                                 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
                                 bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                              } while (raw3.doAfterBody() == 2);
+                              } while (raw3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                               // This tests the start result, which is not reassigned in between,
                               // so only a body content actually pushed above is popped.
-                              if (__result28 == 2) {
+                              if (__result28 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -3530,11 +3530,11 @@ public final class __drop extends JspBase implements StaleIndicator {
         // 0 is SKIP_BODY, so nothing inside the tag is written and control goes straight to
         // doEndTag. 1 is EVAL_BODY_INCLUDE, so the body below is written directly.
         __result = switcherTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected rather
             // than treated as include.
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n\t    ");
             // A true result from a child means skip the page. Returning here bypasses this tag's
@@ -3548,7 +3548,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // tells every caller to stop writing.
-        if(switcherTag.doEndTag() == 5)
+        if(switcherTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
@@ -3581,16 +3581,16 @@ public final class __drop extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         __result = caseTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             if(_jsp__tag66(request, response, pageContext, _activeTag, caseTag))
                 return true;
             bw.write(_wl_block43Bytes, "          \n\t      ");
         }
-        if(caseTag.doEndTag() == 5)
+        if(caseTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
@@ -3622,9 +3622,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         headerTag.setIcon((String)JspRuntimeUtils.convertType("/em/images/confirmation.gif", String.class));
         _activeTag = headerTag;
         __result = headerTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body of the confirmation header is a single table layout.
             bw.write(_wl_block37Bytes, "            \n            ");
@@ -3632,7 +3632,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block42Bytes, "          \n            ");
         }
-        if(headerTag.doEndTag() == 5)
+        if(headerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
@@ -3663,9 +3663,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         // The table holds two rows: bound message text (_jsp__tag68), then a spacer row
         // (_jsp__tag70).
         __result = tableTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "              \n              ");
             if(_jsp__tag68(request, response, pageContext, _activeTag, tableTag))
@@ -3678,7 +3678,7 @@ public final class __drop extends JspBase implements StaleIndicator {
             bw.write(_wl_block41Bytes, "              \n\t\t");
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if(tableTag.doEndTag() == 5)
+        if(tableTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tableTag);
@@ -3707,9 +3707,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         rowTag.setParent(__parent);
         _activeTag = rowTag;
         __result = rowTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Two whitespace blocks precede the single cell in this row.
             bw.write(_wl_block39Bytes, "              \n                ");
@@ -3718,7 +3718,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block38Bytes, "              \n              ");
         }
-        if(rowTag.doEndTag() == 5)
+        if(rowTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, rowTag);
@@ -3751,11 +3751,11 @@ public final class __drop extends JspBase implements StaleIndicator {
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("msgText@msgTable@servletRequest", String.class));
         _activeTag = textTag;
         __result = textTag.doStartTag();
-        // Equivalent to __result == 2. Any other start result falls straight through to doEndTag,
+        // Equivalent to __result == BodyTag.EVAL_BODY_BUFFERED. Any other start result falls straight through to doEndTag,
         // since there is no body to write.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(textTag.doEndTag() == 5)
+        if(textTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, textTag);
@@ -3784,16 +3784,16 @@ public final class __drop extends JspBase implements StaleIndicator {
         rowTag.setParent(__parent);
         _activeTag = rowTag;
         __result = rowTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block40Bytes, "                \n                ");
             if(_jsp__tag71(request, response, pageContext, _activeTag, rowTag))
                 return true;
             bw.write(_wl_block38Bytes, "              \n              ");
         }
-        if(rowTag.doEndTag() == 5)
+        if(rowTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, rowTag);
@@ -3826,9 +3826,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         _activeTag = spacerTag;
         __result = spacerTag.doStartTag();
         // Leaf tag like the styled text: only the BodyTag-only result 2 is rejected.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacerTag.doEndTag() == 5)
+        if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -3859,16 +3859,16 @@ public final class __drop extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         __result = caseTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             if(_jsp__tag73(request, response, pageContext, _activeTag, caseTag))
                 return true;
             bw.write(_wl_block44Bytes, "\n\t      ");
         }
-        if(caseTag.doEndTag() == 5)
+        if(caseTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
@@ -3901,9 +3901,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         headerTag.setIcon((String)JspRuntimeUtils.convertType("/em/images/confirmation.gif", String.class));
         _activeTag = headerTag;
         __result = headerTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body of the warning header is a single table layout.
             bw.write(_wl_block18Bytes, "\n            ");
@@ -3911,7 +3911,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block18Bytes, "\n            ");
         }
-        if(headerTag.doEndTag() == 5)
+        if(headerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
@@ -3940,9 +3940,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         tableTag.setParent(__parent);
         _activeTag = tableTag;
         __result = tableTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Five rows are rendered in this order: _jsp__tag75, _jsp__tag77, _jsp__tag79,
             // _jsp__tag81, _jsp__tag83. Each is separated by fixed whitespace. A skip from any of
@@ -3966,7 +3966,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if(tableTag.doEndTag() == 5)
+        if(tableTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tableTag);
@@ -3995,9 +3995,9 @@ public final class __drop extends JspBase implements StaleIndicator {
         rowTag.setParent(__parent);
         _activeTag = rowTag;
         __result = rowTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // One whitespace block, then one child (_jsp__tag76), then the closing whitespace for
             // the row.
@@ -4006,7 +4006,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if(rowTag.doEndTag() == 5)
+        if(rowTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, rowTag);
@@ -4044,13 +4044,13 @@ public final class __drop extends JspBase implements StaleIndicator {
     // Per javax.servlet.jsp.tagext.Tag, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This tag has no body, so 1 simply falls through to doEndTag. A return of
     // 2 is rejected because the tag class is not a BodyTag.
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true is returned so every caller up
     // the chain stops rendering at once.
-    if (styledText_tag.doEndTag() == 5) {
+    if (styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText_tag);
       return true;
@@ -4079,8 +4079,8 @@ public final class __drop extends JspBase implements StaleIndicator {
     _jspx_eval_tag = rowLayout_tag.doStartTag();
     // The body is written only when doStartTag did not return SKIP_BODY. That covers the
     // whitespace and the child tag between the row's start and end.
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2) {
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n\t\t");
@@ -4093,7 +4093,7 @@ public final class __drop extends JspBase implements StaleIndicator {
     }
     // doEndTag runs whether or not the body was written, so a row that skipped its body still
     // closes normally.
-    if (rowLayout_tag.doEndTag() == 5) {
+    if (rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout_tag);
       return true;
@@ -4119,11 +4119,11 @@ public final class __drop extends JspBase implements StaleIndicator {
     spacer_tag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer_tag;
     _jspx_eval_tag = spacer_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer_tag.doEndTag() == 5) {
+    if (spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer_tag);
       return true;
@@ -4152,8 +4152,8 @@ public final class __drop extends JspBase implements StaleIndicator {
     rowLayout_tag.setParent(parent);
     currentTag = rowLayout_tag;
     _jspx_eval_tag = rowLayout_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2) {
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n\t\t"); bw.write(_wl_block46Bytes, "\n\t\t");
@@ -4162,7 +4162,7 @@ public final class __drop extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block44Bytes, "\n\t      ");
     }
-    if (rowLayout_tag.doEndTag() == 5) {
+    if (rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout_tag);
       return true;
@@ -4194,11 +4194,11 @@ public final class __drop extends JspBase implements StaleIndicator {
     list_tag.setSize((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = list_tag;
     _jspx_eval_tag = list_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (list_tag.doEndTag() == 5) {
+    if (list_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, list_tag);
       return true;
@@ -4227,8 +4227,8 @@ public final class __drop extends JspBase implements StaleIndicator {
     rowLayout_tag.setParent(parent);
     currentTag = rowLayout_tag;
     _jspx_eval_tag = rowLayout_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2) {
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                ");
@@ -4237,7 +4237,7 @@ public final class __drop extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block19Bytes, "\n              ");
     }
-    if (rowLayout_tag.doEndTag() == 5) {
+    if (rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout_tag);
       return true;
@@ -4263,11 +4263,11 @@ public final class __drop extends JspBase implements StaleIndicator {
     spacer_tag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer_tag;
     _jspx_eval_tag = spacer_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer_tag.doEndTag() == 5) {
+    if (spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer_tag);
       return true;
@@ -4295,8 +4295,8 @@ public final class __drop extends JspBase implements StaleIndicator {
     rowLayout_tag.setParent(parent);
     currentTag = rowLayout_tag;
     _jspx_eval_tag = rowLayout_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2) {
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                ");
@@ -4305,7 +4305,7 @@ public final class __drop extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block19Bytes, "\n              ");
     }
-    if (rowLayout_tag.doEndTag() == 5) {
+    if (rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout_tag);
       return true;
@@ -4334,11 +4334,11 @@ public final class __drop extends JspBase implements StaleIndicator {
     styledText_tag.setTextBinding((String)JspRuntimeUtils.convertType("DEL_MSG@ResourceBundle@servletRequest", String.class));
     currentTag = styledText_tag;
     _jspx_eval_tag = styledText_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText_tag.doEndTag() == 5) {
+    if (styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText_tag);
       return true;
@@ -4369,8 +4369,8 @@ public final class __drop extends JspBase implements StaleIndicator {
     _jspx_eval_tag = buttons_tag.doStartTag();
     // If doStartTag returns SKIP_BODY, the bar and both buttons are left out, but doEndTag still
     // runs.
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2) {
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "            \n              ");
@@ -4379,7 +4379,7 @@ public final class __drop extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block42Bytes, "          \n            ");
     }
-    if (buttons_tag.doEndTag() == 5) {
+    if (buttons_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttons_tag);
       return true;
@@ -4404,8 +4404,8 @@ public final class __drop extends JspBase implements StaleIndicator {
     bar_tag.setParent(parent);
     currentTag = bar_tag;
     _jspx_eval_tag = bar_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2) {
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The No button is rendered before Yes. If the No button's tag asks to skip the page, Yes is
@@ -4422,7 +4422,7 @@ public final class __drop extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block50Bytes, "             \n              ");
     }
-    if (bar_tag.doEndTag() == 5) {
+    if (bar_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bar_tag);
       return true;
@@ -4456,11 +4456,11 @@ public final class __drop extends JspBase implements StaleIndicator {
     button_tag.setValue((String)JspRuntimeUtils.convertType("noDelete", String.class));
     currentTag = button_tag;
     _jspx_eval_tag = button_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (button_tag.doEndTag() == 5) {
+    if (button_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, button_tag);
       return true;
@@ -4493,11 +4493,11 @@ public final class __drop extends JspBase implements StaleIndicator {
     button_tag.setValue((String)JspRuntimeUtils.convertType("doDelete", String.class));
     currentTag = button_tag;
     _jspx_eval_tag = button_tag.doStartTag();
-    if (_jspx_eval_tag != 0) {
-      if (_jspx_eval_tag == 2)
+    if (_jspx_eval_tag != Tag.SKIP_BODY) {
+      if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (button_tag.doEndTag() == 5) {
+    if (button_tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, button_tag);
       return true;

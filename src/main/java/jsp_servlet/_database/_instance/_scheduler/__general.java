@@ -1081,8 +1081,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 	// Every tag in this page except the raw-text one is handled as a plain Tag. A buffered-body
 	// request from any of them is refused with JspTagException rather than silently treated as
 	// inline.
-	if (__result__tag1 != 0) {
-	    if (__result__tag1 == 2) {
+	if (__result__tag1 != Tag.SKIP_BODY) {
+	    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -1104,8 +1104,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	__tag3.setParent(__tag1);
 	_activeTag = __tag3;
 	__result__tag3 = __tag3.doStartTag();
-	if (__result__tag3 != 0) {
-	    if (__result__tag3 == 2) {
+	if (__result__tag3 != Tag.SKIP_BODY) {
+	    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block4Bytes, "\n    ");
@@ -1139,8 +1139,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	__tag8.setParent(__tag3);
 	_activeTag = __tag8;
 	__result__tag8 = __tag8.doStartTag();
-	if (__result__tag8 != 0) {
-	    if (__result__tag8 == 2) {
+	if (__result__tag8 != Tag.SKIP_BODY) {
+	    if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block12Bytes, "                \n");
@@ -1161,8 +1161,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
 	    _activeTag = __tag9;
 	    __result__tag9 = __tag9.doStartTag();
-	    if (__result__tag9 != 0) {
-	        if (__result__tag9 == 2) {
+	    if (__result__tag9 != Tag.SKIP_BODY) {
+	        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block13Bytes, "\n ");
@@ -1200,8 +1200,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag15.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
 	        _activeTag = __tag15;
 	        __result__tag15 = __tag15.doStartTag();
-	        if (__result__tag15 != 0) {
-	            if (__result__tag15 == 2) {
+	        if (__result__tag15 != Tag.SKIP_BODY) {
+	            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block16Bytes, "\n\n  ");
@@ -1225,8 +1225,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag18.setParent(__tag15);
 	        _activeTag = __tag18;
 	        __result__tag18 = __tag18.doStartTag();
-	        if (__result__tag18 != 0) {
-	            if (__result__tag18 == 2) {
+	        if (__result__tag18 != Tag.SKIP_BODY) {
+	            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block9Bytes, "\n  ");
@@ -1245,8 +1245,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
 	            _activeTag = __tag19;
 	            __result__tag19 = __tag19.doStartTag();
-	            if (__result__tag19 != 0) {
-	                if (__result__tag19 == 2) {
+	            if (__result__tag19 != Tag.SKIP_BODY) {
+	                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block4Bytes, "\n    ");
@@ -1263,8 +1263,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag20.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 	                _activeTag = __tag20;
 	                __result__tag20 = __tag20.doStartTag();
-	                if (__result__tag20 != 0) {
-	                    if (__result__tag20 == 2) {
+	                if (__result__tag20 != Tag.SKIP_BODY) {
+	                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block18Bytes, "\n      ");
@@ -1280,8 +1280,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    __tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 	                    _activeTag = __tag21;
 	                    __result__tag21 = __tag21.doStartTag();
-	                    if (__result__tag21 != 0) {
-	                        if (__result__tag21 == 2) {
+	                    if (__result__tag21 != Tag.SKIP_BODY) {
+	                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block19Bytes, "\n        ");
@@ -1304,8 +1304,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        __tag22.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
 	                        _activeTag = __tag22;
 	                        __result__tag22 = __tag22.doStartTag();
-	                        if (__result__tag22 != 0) {
-	                            if (__result__tag22 == 2) {
+	                        if (__result__tag22 != Tag.SKIP_BODY) {
+	                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            }
 	                        ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -1314,7 +1314,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        // _releaseTags, _activeTag is cleared so the catch block cannot
 	                        // release it a second time, and the request ends with no further
 	                        // output.
-	                        if (__tag22.doEndTag() == 5) {
+	                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
 	                            _releaseTags(pageContext, __tag22);
 	                            return;
@@ -1328,7 +1328,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        __tag22.release();
 	                        bw.write(_wl_block18Bytes, "\n      ");
 	                    }
-	                    if (__tag21.doEndTag() == 5) {
+	                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag21);
 	                        return;
@@ -1352,8 +1352,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    __tag23.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 	                    _activeTag = __tag23;
 	                    __result__tag23 = __tag23.doStartTag();
-	                    if (__result__tag23 != 0) {
-	                        if (__result__tag23 == 2) {
+	                    if (__result__tag23 != Tag.SKIP_BODY) {
+	                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block19Bytes, "\n        ");
@@ -1367,8 +1367,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        __tag24.setParent(__tag23);
 	                        _activeTag = __tag24;
 	                        __result__tag24 = __tag24.doStartTag();
-	                        if (__result__tag24 != 0) {
-	                            if (__result__tag24 == 2) {
+	                        if (__result__tag24 != Tag.SKIP_BODY) {
+	                            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            }
 	                            bw.write(_wl_block20Bytes, "\n          ");
@@ -1392,7 +1392,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        }
 	                        bw.write(_wl_block23Bytes, "\n         ");
 	                    }
-	                    if (__tag24.doEndTag() == 5) {
+	                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag24);
 	                        return;
@@ -1402,7 +1402,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    __tag24.release();
 	                    bw.write(_wl_block28Bytes, "\n       ");
 	                }
-	                if (__tag23.doEndTag() == 5) {
+	                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag23);
 	                    return;
@@ -1412,7 +1412,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag23.release();
 	                bw.write(_wl_block29Bytes, "\n     ");
 	            }
-	            if (__tag20.doEndTag() == 5) {
+	            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag20);
 	                return;
@@ -1422,7 +1422,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag20.release();
 	            bw.write(_wl_block30Bytes, "\n   ");
 	        }
-	        if (__tag19.doEndTag() == 5) {
+	        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag19);
 	            return;
@@ -1432,7 +1432,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag19.release();
 	        bw.write(_wl_block1Bytes, "\n");
 	    }
-		if (__tag18.doEndTag() == 5) {
+		if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 		    _activeTag = null;
 		    _releaseTags(pageContext, __tag18);
 		    return;
@@ -1464,8 +1464,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag47.setParent(__tag15);
 	    _activeTag = __tag47;
 	    __result__tag47 = __tag47.doStartTag();
-	    if (__result__tag47 != 0) {
-	        if (__result__tag47 == 2) {
+	    if (__result__tag47 != Tag.SKIP_BODY) {
+	        if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block9Bytes, "\n  ");
@@ -1482,8 +1482,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag48.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
 	        _activeTag = __tag48;
 	        __result__tag48 = __tag48.doStartTag();
-	        if (__result__tag48 != 0) {
-	            if (__result__tag48 == 2) {
+	        if (__result__tag48 != Tag.SKIP_BODY) {
+	            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block4Bytes, "\n    ");
@@ -1509,13 +1509,13 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag66.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 	        _activeTag = __tag66;
 	        __result__tag66 = __tag66.doStartTag();
-	        if (__result__tag66 != 0) {
+	        if (__result__tag66 != Tag.SKIP_BODY) {
 	            // When doStartTag returns 2 (EVAL_BODY_BUFFERED), the body has to go into a
 	            // BodyContent buffer, so pushBody starts one. Both out and bw are switched to it.
 	            // All template text is written through bw, so switching only out would send the
 	            // script text to the outer writer instead of the tag's buffer.
 	            try {
-	                if (__result__tag66 == 2) {
+	                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    out = pageContext.pushBody();
 	                    bw = (ByteWriter)out;
 	                    __tag66.setBodyContent((BodyContent) out);
@@ -1533,12 +1533,12 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 	                    out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event"): "")));
 	                    bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-	                } while (__tag66.doAfterBody() == 2);
+	                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	            } finally {
 	                // The pop runs in finally, and only when a body was pushed, so the writer
 	                // stack is restored even if the body throws. Popping without a matching push
 	                // would discard the page's own writer.
-	                if (__result__tag66 == 2) {
+	                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    // bw must be moved back along with out. Otherwise the writes that follow
 	                    // this tag, starting with the newline after doEndTag, would still target
 	                    // the discarded BodyContent.
@@ -1547,7 +1547,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                }
 	            }
 	        }
-	        if (__tag66.doEndTag() == 5) {
+	        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag66);
 	            return;
@@ -1557,7 +1557,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag66.release();
 	        bw.write(_wl_block1Bytes, "\n");
 	    }
-		if (__tag48.doEndTag() == 5) {
+		if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 		    _activeTag = null;
 		    _releaseTags(pageContext, __tag48);
 		    return;
@@ -1567,7 +1567,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 		__tag48.release();
 	    bw.write(_wl_block1Bytes, "\n");
 	    }
-		if (__tag47.doEndTag() == 5) {
+		if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 		    _activeTag = null;
 		    _releaseTags(pageContext, __tag47);
 		    return;
@@ -1604,8 +1604,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag71.setParent(__tag15);
 	    _activeTag = __tag71;
 	    __result__tag71 = __tag71.doStartTag();
-	    if (__result__tag71 != 0) {
-	        if (__result__tag71 == 2) {
+	    if (__result__tag71 != Tag.SKIP_BODY) {
+	        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block6Bytes, "\n    \n    ");
@@ -1625,8 +1625,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag77.setParent(__tag71);
 	    _activeTag = __tag77;
 	    __result__tag77 = __tag77.doStartTag();
-	    if (__result__tag77 != 0) {
-	        if (__result__tag77 == 2) {
+	    if (__result__tag77 != Tag.SKIP_BODY) {
+	        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block20Bytes, "\n          ");
@@ -1640,8 +1640,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag78.setParent(__tag77);
 	        _activeTag = __tag78;
 	        __result__tag78 = __tag78.doStartTag();
-	        if (__result__tag78 != 0) {
-	            if (__result__tag78 == 2) {
+	        if (__result__tag78 != Tag.SKIP_BODY) {
+	            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block37Bytes, "     \n            ");
@@ -1655,8 +1655,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag79.setParent(__tag78);
 	            _activeTag = __tag79;
 	            __result__tag79 = __tag79.doStartTag();
-	            if (__result__tag79 != 0) {
-	                if (__result__tag79 == 2) {
+	            if (__result__tag79 != Tag.SKIP_BODY) {
+	                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block38Bytes, "                      \n            \n              ");
@@ -1671,8 +1671,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag80.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 	                _activeTag = __tag80;
 	                __result__tag80 = __tag80.doStartTag();
-	                if (__result__tag80 != 0) {
-	                    if (__result__tag80 == 2) {
+	                if (__result__tag80 != Tag.SKIP_BODY) {
+	                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block39Bytes, "\n                ");
@@ -1686,8 +1686,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    __tag81.setParent(__tag80);
 	                    _activeTag = __tag81;
 	                    __result__tag81 = __tag81.doStartTag();
-	                    if (__result__tag81 != 0) {
-	                        if (__result__tag81 == 2) {
+	                    if (__result__tag81 != Tag.SKIP_BODY) {
+	                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block39Bytes, "\n                ");
@@ -1701,8 +1701,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        __tag82.setParent(__tag81);
 	                        _activeTag = __tag82;
 	                        __result__tag82 = __tag82.doStartTag();
-	                        if (__result__tag82 != 0) {
-	                            if (__result__tag82 == 2) {
+	                        if (__result__tag82 != Tag.SKIP_BODY) {
+	                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            }
 	                            bw.write(_wl_block40Bytes, "\n                  ");
@@ -1716,8 +1716,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                            __tag83.setParent(__tag82);
 	                            _activeTag = __tag83;
 	                            __result__tag83 = __tag83.doStartTag();
-	                            if (__result__tag83 != 0) {
-	                                if (__result__tag83 == 2) {
+	                            if (__result__tag83 != Tag.SKIP_BODY) {
+	                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                }
 	                                bw.write(_wl_block41Bytes, "\n                    ");
@@ -1735,8 +1735,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                            __tag90.setParent(__tag83);
 	                            _activeTag = __tag90;
 	                            __result__tag90 = __tag90.doStartTag();
-	                            if (__result__tag90 != 0) {
-	                                if (__result__tag90 == 2) {
+	                            if (__result__tag90 != Tag.SKIP_BODY) {
+	                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                }
 	                                bw.write(_wl_block41Bytes, "\n                    ");
@@ -1750,8 +1750,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                                __tag91.setParent(__tag90);
 	                                _activeTag = __tag91;
 	                                __result__tag91 = __tag91.doStartTag();
-	                                if (__result__tag91 != 0) {
-	                                    if (__result__tag91 == 2) {
+	                                if (__result__tag91 != Tag.SKIP_BODY) {
+	                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                    }
 	                                    bw.write(_wl_block46Bytes, "\n                     \n                      ");
@@ -1769,8 +1769,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                                    __tag92.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@objectBean@servletRequest", java.lang.String.class));
 	                                    _activeTag = __tag92;
 	                                    __result__tag92 = __tag92.doStartTag();
-	                                    if (__result__tag92 != 0) {
-	                                        if (__result__tag92 == 2) {
+	                                    if (__result__tag92 != Tag.SKIP_BODY) {
+	                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                        }
 	                                        bw.write(_wl_block43Bytes, "\n                        ");
@@ -1787,8 +1787,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                                        __tag93.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 	                                        _activeTag = __tag93;
 	                                        __result__tag93 = __tag93.doStartTag();
-	                                        if (__result__tag93 != 0) {
-	                                            if (__result__tag93 == 2) {
+	                                        if (__result__tag93 != Tag.SKIP_BODY) {
+	                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                            }
 	                                            bw.write(_wl_block44Bytes, "\n                          ");
@@ -1810,13 +1810,13 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                                            __tag94.setTextBinding((String)JspRuntimeUtils.convertType("jobName@objectBean@servletRequest", java.lang.String.class));
 	                                            _activeTag = __tag94;
 	                                            __result__tag94 = __tag94.doStartTag();
-	                                            if (__result__tag94 != 0) {
-	                                                if (__result__tag94 == 2) {
+	                                            if (__result__tag94 != Tag.SKIP_BODY) {
+	                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 	                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                                }
 	                                            TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobName");
 	                                            }
-	                                            if (__tag94.doEndTag() == 5) {
+	                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 	                                                _activeTag = null;
 	                                                _releaseTags(pageContext, __tag94);
 	                                                return;
@@ -1826,7 +1826,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                                            __tag94.release();
 	                                            bw.write(_wl_block43Bytes, "\n                        ");
 	                                        }
-	                                        if (__tag93.doEndTag() == 5) {
+	                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 	                                            _activeTag = null;
 	                                            _releaseTags(pageContext, __tag93);
 	                                            return;
@@ -1840,7 +1840,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                                    }
 	                                    bw.write(_wl_block48Bytes, "         \n                      ");
 	                                }
-	                                if (__tag92.doEndTag() == 5) {
+	                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 	                                    _activeTag = null;
 	                                    _releaseTags(pageContext, __tag92);
 	                                    return;
@@ -1854,7 +1854,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                            }
 	                            bw.write(_wl_block41Bytes, "\n                    ");
 	                        }
-	                        if (__tag91.doEndTag() == 5) {
+	                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
 	                            _releaseTags(pageContext, __tag91);
 	                            return;
@@ -1864,7 +1864,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        __tag91.release();
 	                        bw.write(_wl_block40Bytes, "\n                  ");
 	                    }
-	                    if (__tag90.doEndTag() == 5) {
+	                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag90);
 	                        return;
@@ -1874,7 +1874,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    __tag90.release();
 	                    bw.write(_wl_block50Bytes, "               \t\t\t\t \n                  ");
 	                }
-	                if (__tag83.doEndTag() == 5) {
+	                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag83);
 	                    return;
@@ -1884,7 +1884,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag83.release();
 	                bw.write(_wl_block39Bytes, "\n                ");
 	            }
-	            if (__tag82.doEndTag() == 5) {
+	            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag82);
 	                return;
@@ -1911,8 +1911,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag120.setParent(__tag81);
 	            _activeTag = __tag120;
 	            __result__tag120 = __tag120.doStartTag();
-	            if (__result__tag120 != 0) {
-	                if (__result__tag120 == 2) {
+	            if (__result__tag120 != Tag.SKIP_BODY) {
+	                if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block66Bytes, "\n                   ");
@@ -1926,8 +1926,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag121.setParent(__tag120);
 	                _activeTag = __tag121;
 	                __result__tag121 = __tag121.doStartTag();
-	                if (__result__tag121 != 0) {
-	                    if (__result__tag121 == 2) {
+	                if (__result__tag121 != Tag.SKIP_BODY) {
+	                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block54Bytes, "\n                     ");
@@ -1953,13 +1953,13 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag124.setColumns((String)JspRuntimeUtils.convertType("65", java.lang.String.class));
 	            _activeTag = __tag124;
 	            __result__tag124 = __tag124.doStartTag();
-	            if (__result__tag124 != 0) {
-	                if (__result__tag124 == 2) {
+	            if (__result__tag124 != Tag.SKIP_BODY) {
+	                if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	            TextInputBean bean = (TextInputBean) pageContext.findAttribute("comment");
 	            }
-	            if (__tag124.doEndTag() == 5) {
+	            if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag124);
 	                return;
@@ -1969,7 +1969,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag124.release();
 	            bw.write(_wl_block66Bytes, "\n                   ");
 	        }
-	        if (__tag121.doEndTag() == 5) {
+	        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag121);
 	            return;
@@ -1979,7 +1979,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag121.release();
 	        bw.write(_wl_block39Bytes, "\n                ");
 	    }
-	    if (__tag120.doEndTag() == 5) {
+	    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag120);
 	        return;
@@ -1998,8 +1998,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag125.setParent(__tag81);
 	    _activeTag = __tag125;
 	    __result__tag125 = __tag125.doStartTag();
-	    if (__result__tag125 != 0) {
-	        if (__result__tag125 == 2) {
+	    if (__result__tag125 != Tag.SKIP_BODY) {
+	        if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block66Bytes, "\n                   ");
@@ -2013,8 +2013,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag126.setParent(__tag125);
 	        _activeTag = __tag126;
 	        __result__tag126 = __tag126.doStartTag();
-	        if (__result__tag126 != 0) {
-	            if (__result__tag126 == 2) {
+	        if (__result__tag126 != Tag.SKIP_BODY) {
+	            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block54Bytes, "\n                     ");
@@ -2034,8 +2034,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag131.setParent(__tag126);
 	        _activeTag = __tag131;
 	        __result__tag131 = __tag131.doStartTag();
-	        if (__result__tag131 != 0) {
-	            if (__result__tag131 == 2) {
+	        if (__result__tag131 != Tag.SKIP_BODY) {
+	            if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block54Bytes, "\n                     ");
@@ -2059,8 +2059,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag132.setShortDescBinding((String)JspRuntimeUtils.convertType("LOGGING_LEVEL@bundle@servletRequest", java.lang.String.class));
 	            _activeTag = __tag132;
 	            __result__tag132 = __tag132.doStartTag();
-	            if (__result__tag132 != 0) {
-	                if (__result__tag132 == 2) {
+	            if (__result__tag132 != Tag.SKIP_BODY) {
+	                if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	            // Looked up only after ChoiceTag has started, because that is when the bean is
@@ -2072,7 +2072,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            }
 	            bw.write(_wl_block54Bytes, "\n                     ");
 	            }
-	            if (__tag132.doEndTag() == 5) {
+	            if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag132);
 	                return;
@@ -2086,7 +2086,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        }
 	        bw.write(_wl_block80Bytes, "                                \n                     ");
 	        }
-	        if (__tag131.doEndTag() == 5) {
+	        if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag131);
 	            return;
@@ -2096,7 +2096,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag131.release();
 	        bw.write(_wl_block66Bytes, "\n                   ");
 	    }
-	    if (__tag126.doEndTag() == 5) {
+	    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag126);
 	        return;
@@ -2106,7 +2106,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag126.release();
 	    bw.write(_wl_block39Bytes, "\n                ");
 	}
-	if (__tag125.doEndTag() == 5) {
+	if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag125);
 	    return;
@@ -2129,8 +2129,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	__tag145.setParent(__tag81);
 	_activeTag = __tag145;
 	__result__tag145 = __tag145.doStartTag();
-	if (__result__tag145 != 0) {
-	    if (__result__tag145 == 2) {
+	if (__result__tag145 != Tag.SKIP_BODY) {
+	    if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block66Bytes, "\n                   ");
@@ -2144,8 +2144,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag146.setParent(__tag145);
 	    _activeTag = __tag146;
 	    __result__tag146 = __tag146.doStartTag();
-	    if (__result__tag146 != 0) {
-	        if (__result__tag146 == 2) {
+	    if (__result__tag146 != Tag.SKIP_BODY) {
+	        if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block54Bytes, "\n                     ");
@@ -2163,8 +2163,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag151.setParent(__tag146);
 	        _activeTag = __tag151;
 	        __result__tag151 = __tag151.doStartTag();
-	        if (__result__tag151 != 0) {
-	            if (__result__tag151 == 2) {
+	        if (__result__tag151 != Tag.SKIP_BODY) {
+	            if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block72Bytes, "                     \n            \t\t\t\t ");
@@ -2184,8 +2184,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag152.setShortDescBinding((String)JspRuntimeUtils.convertType("PERSISTENT@bundle@servletRequest", java.lang.String.class));
 	            _activeTag = __tag152;
 	            __result__tag152 = __tag152.doStartTag();
-	            if (__result__tag152 != 0) {
-	                if (__result__tag152 == 2) {
+	            if (__result__tag152 != Tag.SKIP_BODY) {
+	                if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	            // Read after the choice starts and before its options are written by the tag153
@@ -2197,7 +2197,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            }
 	            bw.write(_wl_block54Bytes, "\n                     ");
 	            }
-	            if (__tag152.doEndTag() == 5) {
+	            if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag152);
 	                return;
@@ -2211,7 +2211,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        }
 	        bw.write(_wl_block87Bytes, "\n          \t\t\t\t    ");
 	        }
-	        if (__tag151.doEndTag() == 5) {
+	        if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag151);
 	            return;
@@ -2221,7 +2221,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag151.release();
 	        bw.write(_wl_block88Bytes, "                                    \n                    ");
 	    }
-	    if (__tag146.doEndTag() == 5) {
+	    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag146);
 	        return;
@@ -2231,7 +2231,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag146.release();
 	    bw.write(_wl_block39Bytes, "\n                ");
 	}
-	if (__tag145.doEndTag() == 5) {
+	if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag145);
 	    return;
@@ -2250,8 +2250,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	__tag156.setParent(__tag81);
 	_activeTag = __tag156;
 	__result__tag156 = __tag156.doStartTag();
-	if (__result__tag156 != 0) {
-	    if (__result__tag156 == 2) {
+	if (__result__tag156 != Tag.SKIP_BODY) {
+	    if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block66Bytes, "\n                   ");
@@ -2265,8 +2265,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag157.setParent(__tag156);
 	    _activeTag = __tag157;
 	    __result__tag157 = __tag157.doStartTag();
-	    if (__result__tag157 != 0) {
-	        if (__result__tag157 == 2) {
+	    if (__result__tag157 != Tag.SKIP_BODY) {
+	        if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block54Bytes, "\n                     ");
@@ -2284,8 +2284,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag162.setParent(__tag157);
 	        _activeTag = __tag162;
 	        __result__tag162 = __tag162.doStartTag();
-	        if (__result__tag162 != 0) {
-	            if (__result__tag162 == 2) {
+	        if (__result__tag162 != Tag.SKIP_BODY) {
+	            if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block72Bytes, "                     \n            \t\t\t\t ");
@@ -2305,8 +2305,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag163.setShortDescBinding((String)JspRuntimeUtils.convertType("RESTARTABLE@bundle@servletRequest", java.lang.String.class));
 	            _activeTag = __tag163;
 	            __result__tag163 = __tag163.doStartTag();
-	            if (__result__tag163 != 0) {
-	                if (__result__tag163 == 2) {
+	            if (__result__tag163 != Tag.SKIP_BODY) {
+	                if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	            // Read after the choice starts and before its options are written by the tag164
@@ -2318,7 +2318,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            }
 	            bw.write(_wl_block54Bytes, "\n                     ");
 	            }
-	            if (__tag163.doEndTag() == 5) {
+	            if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag163);
 	                return;
@@ -2332,7 +2332,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        }
 	        bw.write(_wl_block87Bytes, "\n          \t\t\t\t    ");
 	        }
-	        if (__tag162.doEndTag() == 5) {
+	        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag162);
 	            return;
@@ -2342,7 +2342,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag162.release();
 	        bw.write(_wl_block88Bytes, "                                    \n                    ");
 	    }
-	    if (__tag157.doEndTag() == 5) {
+	    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag157);
 	        return;
@@ -2352,7 +2352,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag157.release();
 	    bw.write(_wl_block39Bytes, "\n                ");
 	}
-	if (__tag156.doEndTag() == 5) {
+	if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag156);
 	    return;
@@ -2374,8 +2374,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	__tag167.setRenderedBinding((String)JspRuntimeUtils.convertType("isVer11Higher@objectBean@servletRequest", java.lang.String.class));
 	_activeTag = __tag167;
 	__result__tag167 = __tag167.doStartTag();
-	if (__result__tag167 != 0) {
-	    if (__result__tag167 == 2) {
+	if (__result__tag167 != Tag.SKIP_BODY) {
+	    if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block66Bytes, "\n                   ");
@@ -2389,8 +2389,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag168.setParent(__tag167);
 	    _activeTag = __tag168;
 	    __result__tag168 = __tag168.doStartTag();
-	    if (__result__tag168 != 0) {
-	        if (__result__tag168 == 2) {
+	    if (__result__tag168 != Tag.SKIP_BODY) {
+	        if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block41Bytes, "\n                    ");
@@ -2408,8 +2408,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        __tag171.setParent(__tag168);
 	        _activeTag = __tag171;
 	        __result__tag171 = __tag171.doStartTag();
-	        if (__result__tag171 != 0) {
-	            if (__result__tag171 == 2) {
+	        if (__result__tag171 != Tag.SKIP_BODY) {
+	            if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block91Bytes, "\n\t\t\t");
@@ -2423,8 +2423,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag172.setParent(__tag171);
 	            _activeTag = __tag172;
 	            __result__tag172 = __tag172.doStartTag();
-	            if (__result__tag172 != 0) {
-	                if (__result__tag172 == 2) {
+	            if (__result__tag172 != Tag.SKIP_BODY) {
+	                if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block56Bytes, "\n                       ");
@@ -2438,8 +2438,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag173.setParent(__tag172);
 	                _activeTag = __tag173;
 	                __result__tag173 = __tag173.doStartTag();
-	                if (__result__tag173 != 0) {
-	                    if (__result__tag173 == 2) {
+	                if (__result__tag173 != Tag.SKIP_BODY) {
+	                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block54Bytes, "\n                     ");
@@ -2457,13 +2457,13 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    __tag174.setTextBinding((String)JspRuntimeUtils.convertType("jobDestination@objectBean@servletRequest", java.lang.String.class));
 	                    _activeTag = __tag174;
 	                    __result__tag174 = __tag174.doStartTag();
-	                    if (__result__tag174 != 0) {
-	                        if (__result__tag174 == 2) {
+	                    if (__result__tag174 != Tag.SKIP_BODY) {
+	                        if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                    TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobDestination");
 	                    }
-	                    if (__tag174.doEndTag() == 5) {
+	                    if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag174);
 	                        return;
@@ -2499,8 +2499,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag178.setShortDescBinding((String)JspRuntimeUtils.convertType("CREDENTIAL_NAME@bundle@servletRequest", java.lang.String.class));
 	                _activeTag = __tag178;
 	                __result__tag178 = __tag178.doStartTag();
-	                if (__result__tag178 != 0) {
-	                    if (__result__tag178 == 2) {
+	                if (__result__tag178 != Tag.SKIP_BODY) {
+	                    if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                // Read after the choice starts and before its options are written.
@@ -2511,7 +2511,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                }
 	                bw.write(_wl_block54Bytes, "\n                     ");
 	                }
-	                if (__tag178.doEndTag() == 5) {
+	                if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag178);
 	                    return;
@@ -2521,7 +2521,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                __tag178.release();
 	                bw.write(_wl_block91Bytes, "\n\t\t\t");
 	            }
-	            if (__tag173.doEndTag() == 5) {
+	            if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag173);
 	                return;
@@ -2531,7 +2531,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            __tag173.release();
 	            bw.write(_wl_block91Bytes, "\n\t\t\t");
 	        }
-	        if (__tag172.doEndTag() == 5) {
+	        if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag172);
 	            return;
@@ -2545,7 +2545,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    }
 	    bw.write(_wl_block0Bytes, " \n");
 	    }
-	    if (__tag171.doEndTag() == 5) {
+	    if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag171);
 	        return;
@@ -2555,7 +2555,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	    __tag171.release();
 	    bw.write(_wl_block96Bytes, "                \n                    ");
 	}
-	if (__tag168.doEndTag() == 5) {
+	if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag168);
 	    return;
@@ -2565,7 +2565,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	__tag168.release();
 	bw.write(_wl_block39Bytes, "\n                ");
 }
-if (__tag167.doEndTag() == 5) {
+if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag167);
     return;
@@ -2575,7 +2575,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag167)
 __tag167.release();
 bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	    }
-	    if (__tag81.doEndTag() == 5) {
+	    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag81);
 	        return;
@@ -2585,7 +2585,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	    __tag81.release();
 	    bw.write(_wl_block22Bytes, "\n              ");
 	}
-	if (__tag80.doEndTag() == 5) {
+	if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag80);
 	    return;
@@ -2610,8 +2610,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	__tag186.setTextBinding((String)JspRuntimeUtils.convertType("COMMAND@bundle@servletRequest", java.lang.String.class));
 	_activeTag = __tag186;
 	__result__tag186 = __tag186.doStartTag();
-	if (__result__tag186 != 0) {
-	    if (__result__tag186 == 2) {
+	if (__result__tag186 != Tag.SKIP_BODY) {
+	    if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block40Bytes, "\n                  ");
@@ -2637,8 +2637,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	    __tag194.setChildNameBinding((String)JspRuntimeUtils.convertType("cmdType@objectBean@servletRequest", java.lang.String.class));
 	    _activeTag = __tag194;
 	    __result__tag194 = __tag194.doStartTag();
-	    if (__result__tag194 != 0) {
-	        if (__result__tag194 == 2) {
+	    if (__result__tag194 != Tag.SKIP_BODY) {
+	        if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block39Bytes, "\n                ");
@@ -2659,8 +2659,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	        __tag209.setName((String)JspRuntimeUtils.convertType("2", java.lang.String.class));
 	        _activeTag = __tag209;
 	        __result__tag209 = __tag209.doStartTag();
-	        if (__result__tag209 != 0) {
-	            if (__result__tag209 == 2) {
+	        if (__result__tag209 != Tag.SKIP_BODY) {
+	            if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block27Bytes, "\n               ");
@@ -2674,8 +2674,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            __tag210.setParent(__tag209);
 	            _activeTag = __tag210;
 	            __result__tag210 = __tag210.doStartTag();
-	            if (__result__tag210 != 0) {
-	                if (__result__tag210 == 2) {
+	            if (__result__tag210 != Tag.SKIP_BODY) {
+	                if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block39Bytes, "\n                ");
@@ -2694,8 +2694,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            __tag219.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 	            _activeTag = __tag219;
 	            __result__tag219 = __tag219.doStartTag();
-	            if (__result__tag219 != 0) {
-	                if (__result__tag219 == 2) {
+	            if (__result__tag219 != Tag.SKIP_BODY) {
+	                if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block40Bytes, "\n                  ");
@@ -2709,8 +2709,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	                __tag220.setParent(__tag219);
 	                _activeTag = __tag220;
 	                __result__tag220 = __tag220.doStartTag();
-	                if (__result__tag220 != 0) {
-	                    if (__result__tag220 == 2) {
+	                if (__result__tag220 != Tag.SKIP_BODY) {
+	                    if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block66Bytes, "\n                   ");
@@ -2724,8 +2724,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	                    __tag221.setParent(__tag220);
 	                    _activeTag = __tag221;
 	                    __result__tag221 = __tag221.doStartTag();
-	                    if (__result__tag221 != 0) {
-	                        if (__result__tag221 == 2) {
+	                    if (__result__tag221 != Tag.SKIP_BODY) {
+	                        if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block54Bytes, "\n                     ");
@@ -2750,13 +2750,13 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	                    __tag224.setRows((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 	                    _activeTag = __tag224;
 	                    __result__tag224 = __tag224.doStartTag();
-	                    if (__result__tag224 != 0) {
-	                        if (__result__tag224 == 2) {
+	                    if (__result__tag224 != Tag.SKIP_BODY) {
+	                        if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                    TextInputBean bean = (TextInputBean) pageContext.findAttribute("plsql");
 	                    }
-	                    if (__tag224.doEndTag() == 5) {
+	                    if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag224);
 	                        return;
@@ -2766,7 +2766,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	                    __tag224.release();
 	                    bw.write(_wl_block111Bytes, "\n            \t\t\t\t");
 	                }
-	                if (__tag221.doEndTag() == 5) {
+	                if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag221);
 	                    return;
@@ -2776,7 +2776,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	                __tag221.release();
 	                bw.write(_wl_block40Bytes, "\n                  ");
 	            }
-	            if (__tag220.doEndTag() == 5) {
+	            if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag220);
 	                return;
@@ -2786,7 +2786,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            __tag220.release();
 	            bw.write(_wl_block112Bytes, "         \n                ");
 	        }
-	        if (__tag219.doEndTag() == 5) {
+	        if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag219);
 	            return;
@@ -2796,7 +2796,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	        __tag219.release();
 	        bw.write(_wl_block113Bytes, "                  \n               ");
 	    }
-	    if (__tag210.doEndTag() == 5) {
+	    if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag210);
 	        return;
@@ -2806,7 +2806,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	    __tag210.release();
 	    bw.write(_wl_block114Bytes, "                \n               ");
 	}
-	if (__tag209.doEndTag() == 5) {
+	if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag209);
 	    return;
@@ -2831,8 +2831,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	__tag239.setName((String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 	_activeTag = __tag239;
 	__result__tag239 = __tag239.doStartTag();
-	if (__result__tag239 != 0) {
-	    if (__result__tag239 == 2) {
+	if (__result__tag239 != Tag.SKIP_BODY) {
+	    if (__result__tag239 == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block39Bytes, "\n                ");
@@ -2846,8 +2846,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	    __tag240.setParent(__tag239);
 	    _activeTag = __tag240;
 	    __result__tag240 = __tag240.doStartTag();
-	    if (__result__tag240 != 0) {
-	        if (__result__tag240 == 2) {
+	    if (__result__tag240 != Tag.SKIP_BODY) {
+	        if (__result__tag240 == BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        bw.write(_wl_block39Bytes, "\n                ");
@@ -2862,8 +2862,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	        __tag241.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 	        _activeTag = __tag241;
 	        __result__tag241 = __tag241.doStartTag();
-	        if (__result__tag241 != 0) {
-	            if (__result__tag241 == 2) {
+	        if (__result__tag241 != Tag.SKIP_BODY) {
+	            if (__result__tag241 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block105Bytes, "\n                 ");
@@ -2881,8 +2881,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            __tag251.setParent(__tag241);
 	            _activeTag = __tag251;
 	            __result__tag251 = __tag251.doStartTag();
-	            if (__result__tag251 != 0) {
-	                if (__result__tag251 == 2) {
+	            if (__result__tag251 != Tag.SKIP_BODY) {
+	                if (__result__tag251 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block54Bytes, "\n                     ");
@@ -2904,8 +2904,8 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            __tag257.setParent(__tag251);
 	            _activeTag = __tag257;
 	            __result__tag257 = __tag257.doStartTag();
-	            if (__result__tag257 != 0) {
-	                if (__result__tag257 == 2) {
+	            if (__result__tag257 != Tag.SKIP_BODY) {
+	                if (__result__tag257 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block122Bytes, "              \n            \t\t\t\t ");
@@ -2924,13 +2924,13 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	                __tag258.setColumns((String)JspRuntimeUtils.convertType("60", java.lang.String.class));
 	                _activeTag = __tag258;
 	                __result__tag258 = __tag258.doStartTag();
-	                if (__result__tag258 != 0) {
-	                    if (__result__tag258 == 2) {
+	                if (__result__tag258 != Tag.SKIP_BODY) {
+	                    if (__result__tag258 == BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                TextInputBean bean = (TextInputBean) pageContext.findAttribute("exe");
 	                }
-	                if (__tag258.doEndTag() == 5) {
+	                if (__tag258.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag258);
 	                    return;
@@ -2944,7 +2944,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            }
 	            bw.write(_wl_block87Bytes, "\n          \t\t\t\t    ");
 	            }
-	            if (__tag257.doEndTag() == 5) {
+	            if (__tag257.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag257);
 	                return;
@@ -2954,7 +2954,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	            __tag257.release();
 	            bw.write(_wl_block124Bytes, "  \n                  ");
 	        }
-	        if (__tag251.doEndTag() == 5) {
+	        if (__tag251.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag251);
 	            return;
@@ -2964,7 +2964,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	        __tag251.release();
 	        bw.write(_wl_block105Bytes, "\n                 ");
 	    }
-	    if (__tag241.doEndTag() == 5) {
+	    if (__tag241.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag241);
 	        return;
@@ -2974,7 +2974,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	    __tag241.release();
 	    bw.write(_wl_block39Bytes, "\n                ");
 	}
-	if (__tag240.doEndTag() == 5) {
+	if (__tag240.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag240);
 	    return;
@@ -2984,7 +2984,7 @@ bw.write(_wl_block97Bytes, "\n                \n \n                ");
 	__tag240.release();
 	bw.write(_wl_block27Bytes, "\n               ");
 }
-if (__tag239.doEndTag() == 5) {
+if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag239);
     return;
@@ -2998,7 +2998,7 @@ if (_jsp__tag260(request, response, pageContext, _activeTag, __tag194)) {
 }
 bw.write(_wl_block126Bytes, "\n               \n             ");
 }
-if (__tag194.doEndTag() == 5) {
+if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag194);
     return;
@@ -3017,7 +3017,7 @@ if (_jsp__tag275(request, response, pageContext, _activeTag, __tag186)) {
 }
 bw.write(_wl_block158Bytes, "     \n\n      ");
 }
-if (__tag186.doEndTag() == 5) {
+if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag186);
     return;
@@ -3027,7 +3027,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag186)
 __tag186.release();
 bw.write(_wl_block159Bytes, "\n                                                                                        \n            ");
 	    }
-	    if (__tag79.doEndTag() == 5) {
+	    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag79);
 	        return;
@@ -3037,7 +3037,7 @@ bw.write(_wl_block159Bytes, "\n                                                 
 	    __tag79.release();
 	    bw.write(_wl_block32Bytes, "            \n          ");
 	}
-	if (__tag78.doEndTag() == 5) {
+	if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag78);
 	    return;
@@ -3047,7 +3047,7 @@ bw.write(_wl_block159Bytes, "\n                                                 
 	__tag78.release();
 	bw.write(_wl_block160Bytes, "              \n        ");
 }
-if (__tag77.doEndTag() == 5) {
+if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag77);
     return;
@@ -3060,7 +3060,7 @@ __tag77.release();
 bw.write(_wl_block161Bytes, " \n\n\n    ");
 bw.write(_wl_block162Bytes, "   \n        \n  ");
 }
-if (__tag71.doEndTag() == 5) {
+if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag71);
     return;
@@ -3083,8 +3083,8 @@ bw.write(_wl_block163Bytes, "  \n\n  ");
 	        __tag324.setParent(__tag15);
 	        _activeTag = __tag324;
 	        __result__tag324 = __tag324.doStartTag();
-	        if (__result__tag324 != 0) {
-	            if (__result__tag324 == 2) {
+	        if (__result__tag324 != Tag.SKIP_BODY) {
+	            if (__result__tag324 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block9Bytes, "\n  ");
@@ -3098,8 +3098,8 @@ bw.write(_wl_block163Bytes, "  \n\n  ");
 	            __tag325.setParent(__tag324);
 	            _activeTag = __tag325;
 	            __result__tag325 = __tag325.doStartTag();
-	            if (__result__tag325 != 0) {
-	                if (__result__tag325 == 2) {
+	            if (__result__tag325 != Tag.SKIP_BODY) {
+	                if (__result__tag325 == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                // The buttons come from a separate page included inside the button bar, so
@@ -3130,7 +3130,7 @@ bw.write(_wl_block163Bytes, "  \n\n  ");
 	        }
 	        bw.write(_wl_block9Bytes, "\n  ");
 	        }
-	        if (__tag325.doEndTag() == 5) {
+	        if (__tag325.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag325);
 	            return;
@@ -3140,7 +3140,7 @@ bw.write(_wl_block163Bytes, "  \n\n  ");
 	        __tag325.release();
 	        bw.write(_wl_block9Bytes, "\n  ");
 	    }
-	    if (__tag324.doEndTag() == 5) {
+	    if (__tag324.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag324);
 	        return;
@@ -3150,7 +3150,7 @@ bw.write(_wl_block163Bytes, "  \n\n  ");
 	    __tag324.release();
 	    bw.write(_wl_block3Bytes, "\n\n");
 }
-if (__tag15.doEndTag() == 5) {
+if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag15);
     return;
@@ -3160,7 +3160,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15);
 __tag15.release();
 bw.write(_wl_block1Bytes, "\n");
 	    }
-	    if (__tag9.doEndTag() == 5) {
+	    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag9);
 	        return;
@@ -3171,7 +3171,7 @@ bw.write(_wl_block1Bytes, "\n");
 	    bw.write(_wl_block1Bytes, "\n");
 	    bw.write(_wl_block3Bytes, "\n\n");
 	}
-	if (__tag8.doEndTag() == 5) {
+	if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag8);
 	    return;
@@ -3181,7 +3181,7 @@ bw.write(_wl_block1Bytes, "\n");
 	__tag8.release();
 	bw.write(_wl_block1Bytes, "\n");
 }
-if (__tag3.doEndTag() == 5) {
+if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag3);
     return;
@@ -3192,7 +3192,7 @@ __tag3.release();
 bw.write(_wl_block1Bytes, "\n");
 }
 // The rendering-context tag closes last, after every tag nested inside it has been released.
-if (__tag1.doEndTag() == 5) {
+if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag1);
     return;
@@ -3267,14 +3267,14 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     evalDoStartTag = __jsp_tag_0.doStartTag();
     // A value of 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag handlers, so it is treated as an
     // error here rather than silently ignored.
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = __jsp_tag_0.doEndTag();
     // A value of 5 (SKIP_PAGE) stops the whole page. The tag is passed to _releaseTags, and true
     // is returned so every caller up the chain stops too.
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
       _releaseTags(pageContext, __jsp_tag_0);
@@ -3312,12 +3312,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = scriptSetEncoder;
 
     evalDoStartTag = scriptSetEncoder.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = scriptSetEncoder.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
       _releaseTags(pageContext, scriptSetEncoder);
@@ -3353,15 +3353,15 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = scriptDiv;
 
     evalDoStartTag = scriptDiv.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n     <script>\n      function myCallBack(lovwin, event)\n      {     }\n     </script>\n    ");
     }
     int doEndTag = scriptDiv.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
       _releaseTags(pageContext, scriptDiv);
@@ -3397,9 +3397,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = headGlobalButtonBar;
 
     evalDoStartTag = headGlobalButtonBar.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n  ");
@@ -3411,7 +3411,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
       bw.write(_wl_block1Bytes, "\n");
     }
     int evalDoEndTag = headGlobalButtonBar.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3450,9 +3450,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = prevPageContext;
 
     evalDoStartTag = prevPageContext.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");
@@ -3462,7 +3462,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
       bw.write(_wl_block11Bytes, " \n  ");
     }
     int doEndTag = prevPageContext.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3500,11 +3500,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = __jsp_tag_3;
 
     evalDoStartTag = __jsp_tag_3.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
     {
       try
       {
-        if (evalDoStartTag == 2) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page's current writer for a new BodyContent. bw has to be
           // re-pointed at it, or the text below would bypass the buffer.
           BodyContent content = pageContext.pushBody();
@@ -3519,18 +3519,18 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
           bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
         }
-        while (__jsp_tag_3.doAfterBody() == 2);
+        while (__jsp_tag_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (evalDoStartTag == 2) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
     int doEndTag = __jsp_tag_3.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3571,12 +3571,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = annotationHandler;
 
     evalDoStartTag = annotationHandler.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = annotationHandler.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3615,12 +3615,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = annotationHandler;
 
     evalDoStartTag = annotationHandler.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = annotationHandler.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3659,12 +3659,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = annotationHandler;
 
     evalDoStartTag = annotationHandler.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = annotationHandler.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3703,12 +3703,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = annotationHandler;
 
     evalDoStartTag = annotationHandler.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = annotationHandler.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3748,12 +3748,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = annotationHandler;
 
     evalDoStartTag = annotationHandler.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = annotationHandler.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3791,9 +3791,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = gbts;
 
     evalDoStartTag = gbts.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n  ");
@@ -3805,7 +3805,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
       bw.write(_wl_block1Bytes, "\n");
     }
     int doEndTag = gbts.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3843,12 +3843,12 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = datascope;
 
     evalDoStartTag = datascope.doStartTag();
-    if ((evalDoStartTag != 0) && 
-      (evalDoStartTag == 2)) {
+    if ((evalDoStartTag != Tag.SKIP_BODY) && 
+      (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int doEndTag = datascope.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -3886,9 +3886,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
     local_parent = headGlobalButtonBar;
 
     evalDoStartTag = headGlobalButtonBar.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n            ");
@@ -3900,7 +3900,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
       bw.write(_wl_block23Bytes, "\n         ");
     }
     int doEndTag = headGlobalButtonBar.doEndTag();
-    if (doEndTag == 5)
+    if (doEndTag == Tag.SKIP_PAGE)
     {
       local_parent = null;
 
@@ -7418,11 +7418,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain Tag cannot buffer a
         // body, so the page fails here instead of rendering something wrong.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE in the JSP Tag contract. The handler goes to _releaseTags instead of the
         // preDestroy and release pair, and true travels up through every enclosing method.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7465,8 +7465,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 
         // 0 is SKIP_BODY. The whitespace and child tags inside this block are written only when
         // doStartTag asks for the body, which here means 1, EVAL_BODY_INCLUDE.
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // Template whitespace between tags. Each block is a static byte array built once per
           // class and passed together with its String form.
@@ -7480,7 +7480,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
           if (_jsp__tag119(request, response, pageContext, currentTag, tag)) return true;
           bw.write(_wl_block67Bytes, " \n                     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7525,9 +7525,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7570,9 +7570,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7611,15 +7611,15 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block42Bytes, "\n                      ");
 
           if (_jsp__tag123(request, response, pageContext, currentTag, tag)) return true;
           bw.write(_wl_block67Bytes, " \n                     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7662,9 +7662,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7707,15 +7707,15 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block42Bytes, "\n                      ");
 
           if (_jsp__tag128(request, response, pageContext, currentTag, tag)) return true;
           bw.write(_wl_block76Bytes, "                        \n                     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7754,8 +7754,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block74Bytes, "  \n                       ");
 
@@ -7765,7 +7765,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
           if (_jsp__tag130(request, response, pageContext, currentTag, tag)) return true;
           bw.write(_wl_block75Bytes, " \n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7805,9 +7805,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7848,9 +7848,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7892,15 +7892,15 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block79Bytes, "\n                                    ");
 
           if (_jsp__tag134(request, response, pageContext, currentTag, tag)) return true;
           bw.write(_wl_block78Bytes, "\n                                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7941,9 +7941,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7984,9 +7984,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -9894,10 +9894,10 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         result = rowLayout.doStartTag();
 
         // 0 is SKIP_BODY, so the body is written only for other results.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. The only
             // result that reaches the body is 1 (EVAL_BODY_INCLUDE).
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9913,7 +9913,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         // 5 is SKIP_PAGE. Release then goes through _releaseTags and the caller is told to stop.
         // Any other result runs preDestroy and then release, in that order, and rendering
         // continues.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -9948,8 +9948,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9962,7 +9962,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block42Bytes, "\n                      ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10000,11 +10000,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 
         // Nothing is written between start and end for this tag, even when the result is 1. The
         // check only rejects buffered bodies.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -10037,11 +10037,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -10077,8 +10077,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = caseTag;
         result = caseTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10091,7 +10091,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block27Bytes, "\n               ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -10124,8 +10124,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10144,7 +10144,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block105Bytes, "\n                 ");
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -10178,8 +10178,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10210,7 +10210,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block107Bytes, "                                  \n                 ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -10243,8 +10243,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10255,7 +10255,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block41Bytes, "\n                    ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10290,11 +10290,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -10328,11 +10328,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -10366,11 +10366,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = styledText;
         result = styledText.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -10403,11 +10403,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -10445,13 +10445,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         currentTag = submitButton;
         result = submitButton.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // Like every handler here, the button reports SKIP_PAGE to the row above it, which passes
         // it on up the chain.
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -11508,10 +11508,10 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		state = __oracle_jsp_CellFormatTag.doStartTag();
 		// Zero is Tag.SKIP_BODY. Any other accepted value means the body is written straight
 		// through to the current writer.
-		if (state != 0) {
+		if (state != Tag.SKIP_BODY) {
 			// Per the message, the value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot
 			// buffer its body, so this is rejected rather than treated as "include body".
-			if (state == 2) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace around the child call mirrors the page text. Dropping it changes only
@@ -11564,8 +11564,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		state = __oracle_jsp_MessagePromptTag.doStartTag();
 		// No body text exists between this tag's start and end, so only the buffered-body case
 		// needs checking.
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -11603,8 +11603,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_SpacerTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_SpacerTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -11645,8 +11645,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_StyledTextTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_StyledTextTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -11685,8 +11685,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		// This row has no attributes, so the handler starts straight after its context and parent
 		// are set.
 		state = __oracle_jsp_RowLayoutTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "\n                    ");
@@ -11739,8 +11739,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_CellFormatTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_CellFormatTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                      ");
@@ -11783,8 +11783,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_MessagePromptTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_MessagePromptTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -11823,8 +11823,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_SpacerTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_SpacerTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -11861,8 +11861,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_TableLayoutTag;
 		// The nested table takes no attributes and relies only on its parent row for placement.
 		state = __oracle_jsp_TableLayoutTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block118Bytes, "     \n                     ");
@@ -11903,8 +11903,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		__oracle_jsp_RowLayoutTag.setParent(parent);
 		currentTag = __oracle_jsp_RowLayoutTag;
 		state = __oracle_jsp_RowLayoutTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                      ");
@@ -11959,8 +11959,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_StyledTextTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_StyledTextTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -11999,8 +11999,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_SpacerTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_SpacerTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -12044,8 +12044,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 		currentTag = __oracle_jsp_SubmitButtonTag;
 		/* assign values to tag attributes---END */
 		state = __oracle_jsp_SubmitButtonTag.doStartTag();
-		if (state != 0) {
-			if (state == 2) {
+		if (state != Tag.SKIP_BODY) {
+			if (state == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -12086,11 +12086,11 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         result = tag.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. The nested tags and the text around them are skipped and
         // only doEndTag runs. Any other value renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag with no body
             // buffer set up, so that result is rejected with an exception rather than written
             // unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12109,7 +12109,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
 
         // 5 is Tag.SKIP_PAGE. The true result passes up through every enclosing method, so no
         // later sibling tag or literal text is written for this request.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip-page path the tag goes to _releaseTags instead of the preDestroy/release
             // pair below. Only one of the two cleanup paths runs for a given tag.
@@ -12146,8 +12146,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12166,7 +12166,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block75Bytes, " \n                      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12198,13 +12198,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12236,13 +12236,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("exe", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12273,13 +12273,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12312,13 +12312,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("INC_FULL_PATH@bundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12351,8 +12351,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setName((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12364,7 +12364,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block27Bytes, "\n               ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12395,8 +12395,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12414,7 +12414,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block105Bytes, "\n                 ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12446,8 +12446,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12483,7 +12483,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block107Bytes, "                                  \n                 ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12515,8 +12515,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12528,7 +12528,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block41Bytes, "\n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12559,13 +12559,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("COMMAND_TYPE@bundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12593,13 +12593,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12630,13 +12630,13 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("CHAIN@bundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13298,9 +13298,9 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         // setter moved below this call leaves the tag starting without that value. A result of 0
         // (Tag.SKIP_BODY) skips the body block but still reaches doEndTag.
         __result__tag280 = __tag280.doStartTag();
-        if (__result__tag280 != 0) {
+        if (__result__tag280 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (__result__tag280 == 2) {
+            if (__result__tag280 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write takes a byte array and the same text as a string. The two must stay
@@ -13314,7 +13314,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             byteWriter.write(_wl_block147Bytes, "                        \n             ");
         }
         // 5 is Tag.SKIP_PAGE
-        if (__tag280.doEndTag() == 5) {
+        if (__tag280.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release
             // steps below, and true tells the caller to stop writing.
@@ -13348,15 +13348,15 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag281.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         tmpJspTag__ = __tag281;
         __result__tag281 = __tag281.doStartTag();
-        if (__result__tag281 != 0) {
-            if (__result__tag281 == 2) {
+        if (__result__tag281 != Tag.SKIP_BODY) {
+            if (__result__tag281 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block105Bytes, "\n                 ");
             if (_jsp__tag282(request, response, pageContext, tmpJspTag__, __tag281)) { return true; }
             byteWriter.write(_wl_block146Bytes, "    \n               ");
         }
-        if (__tag281.doEndTag() == 5) {
+        if (__tag281.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag281);
             return true;
@@ -13400,8 +13400,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag282.setSummaryBinding((String) JspRuntimeUtils.convertType("ARGUMENTS@bundle@servletRequest", String.class));
         tmpJspTag__ = __tag282;
         __result__tag282 = __tag282.doStartTag();
-        if (__result__tag282 != 0) {
-            if (__result__tag282 == 2) {
+        if (__result__tag282 != Tag.SKIP_BODY) {
+            if (__result__tag282 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block131Bytes, " \n                   ");
@@ -13416,7 +13416,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             // there too.
             byteWriter.write(_wl_block105Bytes, "\n                 ");
         }
-        if (__tag282.doEndTag() == 5) {
+        if (__tag282.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag282);
             return true;
@@ -13448,10 +13448,10 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         // This tag's body is never written, so any result other than 2
         // (BodyTag.EVAL_BODY_BUFFERED) goes straight to doEndTag. A result of 2 is refused because
         // the class is not a BodyTag.
-        if (__result__tag283 != 0 && __result__tag283 == 2) {
+        if (__result__tag283 != Tag.SKIP_BODY && __result__tag283 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag283.doEndTag() == 5) {
+        if (__tag283.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag283);
             return true;
@@ -13479,8 +13479,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag284.setParent(parent);
         tmpJspTag__ = __tag284;
         __result__tag284 = __tag284.doStartTag();
-        if (__result__tag284 != 0) {
-            if (__result__tag284 == 2) {
+        if (__result__tag284 != Tag.SKIP_BODY) {
+            if (__result__tag284 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                    ");
@@ -13488,7 +13488,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             // The same block follows the table's start, so a change here shows up there too.
             byteWriter.write(_wl_block131Bytes, " \n                   ");
         }
-        if (__tag284.doEndTag() == 5) {
+        if (__tag284.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag284);
             return true;
@@ -13517,10 +13517,10 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag285.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
         tmpJspTag__ = __tag285;
         __result__tag285 = __tag285.doStartTag();
-        if (__result__tag285 != 0 && __result__tag285 == 2) {
+        if (__result__tag285 != Tag.SKIP_BODY && __result__tag285 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag285.doEndTag() == 5) {
+        if (__tag285.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag285);
             return true;
@@ -13546,8 +13546,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag286.setParent(parent);
         tmpJspTag__ = __tag286;
         __result__tag286 = __tag286.doStartTag();
-        if (__result__tag286 != 0) {
-            if (__result__tag286 == 2) {
+        if (__result__tag286 != Tag.SKIP_BODY) {
+            if (__result__tag286 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The column scopes are written in call order. A SKIP_PAGE from any of them ends the
@@ -13564,7 +13564,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             if (_jsp__tag303(request, response, pageContext, tmpJspTag__, __tag286)) { return true; }
             byteWriter.write(_wl_block145Bytes, "\n\n                   ");
         }
-        if (__tag286.doEndTag() == 5) {
+        if (__tag286.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag286);
             return true;
@@ -13592,8 +13592,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag287.setParent(parent);
         tmpJspTag__ = __tag287;
         __result__tag287 = __tag287.doStartTag();
-        if (__result__tag287 != 0) {
-            if (__result__tag287 == 2) {
+        if (__result__tag287 != Tag.SKIP_BODY) {
+            if (__result__tag287 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block135Bytes, "                                       \n                       ");
@@ -13604,7 +13604,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             if (_jsp__tag289(request, response, pageContext, tmpJspTag__, __tag287)) { return true; }
             byteWriter.write(_wl_block118Bytes, "     \n                     ");
         }
-        if (__tag287.doEndTag() == 5) {
+        if (__tag287.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag287);
             return true;
@@ -13633,10 +13633,10 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag288.setTextBinding((String) JspRuntimeUtils.convertType("name", String.class));
         tmpJspTag__ = __tag288;
         __result__tag288 = __tag288.doStartTag();
-        if (__result__tag288 != 0 && __result__tag288 == 2) {
+        if (__result__tag288 != Tag.SKIP_BODY && __result__tag288 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag288.doEndTag() == 5) {
+        if (__tag288.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag288);
             return true;
@@ -13667,10 +13667,10 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag289.setValueBinding((String) JspRuntimeUtils.convertType("name", String.class));
         tmpJspTag__ = __tag289;
         __result__tag289 = __tag289.doStartTag();
-        if (__result__tag289 != 0 && __result__tag289 == 2) {
+        if (__result__tag289 != Tag.SKIP_BODY && __result__tag289 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag289.doEndTag() == 5) {
+        if (__tag289.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag289);
             return true;
@@ -13699,8 +13699,8 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
         __tag290.setParent(parent);
         tmpJspTag__ = __tag290;
         __result__tag290 = __tag290.doStartTag();
-        if (__result__tag290 != 0) {
-            if (__result__tag290 == 2) {
+        if (__result__tag290 != Tag.SKIP_BODY) {
+            if (__result__tag290 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block56Bytes, "\n                       ");
@@ -13709,7 +13709,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
             if (_jsp__tag292(request, response, pageContext, tmpJspTag__, __tag290)) { return true; }
             byteWriter.write(_wl_block138Bytes, "              \n                     ");
         }
-        if (__tag290.doEndTag() == 5) {
+        if (__tag290.doEndTag() == Tag.SKIP_PAGE) {
             tmpJspTag__ = null;
             _releaseTags(pageContext, __tag290);
             return true;

@@ -4055,8 +4055,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		// writes it straight to out. 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so
 		// it is rejected here.
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block44Bytes, "\n                      ");
@@ -4069,7 +4069,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		}
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags and true tells every caller above to
 		// stop rendering. Any other value falls through to normal cleanup.
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -4101,8 +4101,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes,"                      \n                        ");
@@ -4110,7 +4110,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block46Bytes, "                    \n                      ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -4141,12 +4141,12 @@ public final class __openwindow extends JspBase implements StaleIndicator {
                         String.class));
 		currentTag = messagePrompt;
 		result = messagePrompt.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -4174,8 +4174,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes,"                      \n                        ");
@@ -4183,7 +4183,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block46Bytes, "                    \n                      ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -4221,12 +4221,12 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		radioButton.setValue((String) JspRuntimeUtils.convertType("TRUE",String.class));
 		currentTag = radioButton;
 		result = radioButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioButton.doEndTag() == 5) {
+		if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButton);
 			return true;
@@ -4257,8 +4257,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "                    \n                      ");
@@ -4271,7 +4271,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block47Bytes, "                  \n                    ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -4301,13 +4301,13 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		cellFormat.setParent(parent);
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes,"                    \n                      ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -4335,8 +4335,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes,"                      \n                        ");
@@ -4344,7 +4344,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block46Bytes, "                    \n                      ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -4382,12 +4382,12 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		radioButton.setValue((String) JspRuntimeUtils.convertType("FALSE",String.class));
 		currentTag = radioButton;
 		result = radioButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioButton.doEndTag() == 5) {
+		if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButton);
 			return true;
@@ -4418,8 +4418,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		pageButtons.setParent(parent);
 		currentTag = pageButtons;
 		result = pageButtons.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block50Bytes,"            \n              ");
@@ -4427,7 +4427,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block53Bytes,"          \n            ");
 		}
-		if (pageButtons.doEndTag() == 5) {
+		if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtons);
 			return true;
@@ -4457,8 +4457,8 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		pageButtonBar.setParent(parent);
 		currentTag = pageButtonBar;
 		result = pageButtonBar.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block51Bytes,"              \n                ");
@@ -4469,7 +4469,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block52Bytes,"             \n              ");
 		}
-		if (pageButtonBar.doEndTag() == 5) {
+		if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBar);
 			return true;
@@ -4502,12 +4502,12 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		button.setDestinationBinding((String) JspRuntimeUtils.convertType("backURL@servletRequest",String.class));
 		currentTag = button;
 		result = button.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (button.doEndTag() == 5) {
+		if (button.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, button);
 			return true;
@@ -4544,12 +4544,12 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 		submitButton.setValue((String) JspRuntimeUtils.convertType("doOpen",String.class));
 		currentTag = submitButton;
 		result = submitButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (submitButton.doEndTag() == 5) {
+		if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButton);
 			return true;

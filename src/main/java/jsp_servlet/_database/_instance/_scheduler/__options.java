@@ -550,11 +550,11 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
             // Return codes: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) writes the body
             // straight to "out", and 2 (EVAL_BODY_BUFFERED) asks for a body buffer.
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // This class is driven as a plain tag, with no BodyContent set up, so a request
                 // for a buffered body is turned into a JspTagException rather than silently
                 // writing unbuffered.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, because that is when the handler publishes the
@@ -579,8 +579,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                 __tag3.setParent(__tag1);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The \r\n blocks are line breaks from the page source and only add whitespace
@@ -613,8 +613,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Trailing spaces in these blocks are the page's own indentation and do
@@ -639,8 +639,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n ");
@@ -687,8 +687,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                     String.class));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n\n  ");
@@ -716,8 +716,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                 __tag18.setParent(__tag15);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -738,8 +738,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                             String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -756,8 +756,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -777,8 +777,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -803,8 +803,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up while the handler's body is active. The
@@ -813,7 +813,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                 }
                                                 // A result of 5 (SKIP_PAGE) ends the page here. Any
                                                 // other result goes on with the next markup.
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before _releaseTags. If _releaseTags
                                                     // throws, the catch block then gets null and does
                                                     // not release the same handler a second time.
@@ -832,7 +832,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                 __tag22.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -862,8 +862,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -877,8 +877,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -909,7 +909,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     }
                                                     // The stack ends only after the conditional helper,
                                                     // so in both modes it closes the same way.
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -919,7 +919,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     __tag24.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -929,7 +929,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                 __tag23.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -939,7 +939,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                             __tag20.release();
                                             bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -949,7 +949,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         __tag19.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -980,8 +980,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                 __tag47.setParent(__tag15);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -999,8 +999,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                             String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1030,12 +1030,12 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                 String.class));
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             // The finally block below pops the body buffer even
                                             // when the body throws, so "out" and "bw" never stay
                                             // pointed at a buffer that has been discarded.
                                             try {
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Only for a buffered body: "out" is switched to a
                                                     // fresh BodyContent, and "bw" must be switched with
                                                     // it because every literal write goes through "bw".
@@ -1071,13 +1071,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when this handler actually pushed a
                                                 // body. Popping on the other paths would take off a
                                                 // buffer that belongs to an enclosing handler or to
                                                 // the page.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1085,7 +1085,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         }
                                         // doEndTag is called whether or not the body ran, so the
                                         // handler always sees the end of the tag.
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1095,7 +1095,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         __tag66.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1105,7 +1105,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                     __tag48.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1147,8 +1147,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                 __tag71.setParent(__tag15);
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n    \n    ");
@@ -1171,8 +1171,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                     __tag77.setParent(__tag71);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -1186,8 +1186,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         __tag78.setParent(__tag77);
                                         _activeTag = __tag78;
                                         __result__tag78 = __tag78.doStartTag();
-                                        if (__result__tag78 != 0) {
-                                            if (__result__tag78 == 2) {
+                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "     \n            ");
@@ -1201,8 +1201,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                             __tag79.setParent(__tag78);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes,
@@ -1222,8 +1222,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         String.class));
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                ");
@@ -1241,8 +1241,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     __tag81.setParent(__tag80);
                                                     _activeTag = __tag81;
                                                     __result__tag81 = __tag81.doStartTag();
-                                                    if (__result__tag81 != 0) {
-                                                        if (__result__tag81 == 2) {
+                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n                 ");
@@ -1273,8 +1273,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         __tag127.setParent(__tag81);
                                                         _activeTag = __tag127;
                                                         __result__tag127 = __tag127.doStartTag();
-                                                        if (__result__tag127 != 0) {
-                                                            if (__result__tag127 == 2) {
+                                                        if (__result__tag127 != Tag.SKIP_BODY) {
+                                                            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                   ");
@@ -1288,8 +1288,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag128.setParent(__tag127);
                                                             _activeTag = __tag128;
                                                             __result__tag128 = __tag128.doStartTag();
-                                                            if (__result__tag128 != 0) {
-                                                                if (__result__tag128 == 2) {
+                                                            if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1311,8 +1311,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag133.setParent(__tag128);
                                                                 _activeTag = __tag133;
                                                                 __result__tag133 = __tag133.doStartTag();
-                                                                if (__result__tag133 != 0) {
-                                                                    if (__result__tag133 == 2) {
+                                                                if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block60Bytes,
@@ -1344,8 +1344,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                             String.class));
                                                                     _activeTag = __tag134;
                                                                     __result__tag134 = __tag134.doStartTag();
-                                                                    if (__result__tag134 != 0) {
-                                                                        if (__result__tag134 == 2) {
+                                                                    if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Looked up after doStartTag, because the choice
@@ -1364,7 +1364,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                         bw.write(_wl_block63Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag134.doEndTag() == 5) {
+                                                                    if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag134);
                                                                         return;
@@ -1385,7 +1385,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                     bw.write(_wl_block56Bytes,
                                                                             "\n          \t\t\t\t    ");
                                                                 }
-                                                                if (__tag133.doEndTag() == 5) {
+                                                                if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag133);
                                                                     return;
@@ -1397,7 +1397,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 bw.write(_wl_block51Bytes,
                                                                         "               \t\t\t\t \n                   ");
                                                             }
-                                                            if (__tag128.doEndTag() == 5) {
+                                                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag128);
                                                                 return;
@@ -1407,7 +1407,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag128.release();
                                                             bw.write(_wl_block38Bytes, "\n                ");
                                                         }
-                                                        if (__tag127.doEndTag() == 5) {
+                                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag127);
                                                             return;
@@ -1429,8 +1429,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         __tag138.setParent(__tag81);
                                                         _activeTag = __tag138;
                                                         __result__tag138 = __tag138.doStartTag();
-                                                        if (__result__tag138 != 0) {
-                                                            if (__result__tag138 == 2) {
+                                                        if (__result__tag138 != Tag.SKIP_BODY) {
+                                                            if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                   ");
@@ -1444,8 +1444,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag139.setParent(__tag138);
                                                             _activeTag = __tag139;
                                                             __result__tag139 = __tag139.doStartTag();
-                                                            if (__result__tag139 != 0) {
-                                                                if (__result__tag139 == 2) {
+                                                            if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1465,8 +1465,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag144.setParent(__tag139);
                                                                 _activeTag = __tag144;
                                                                 __result__tag144 = __tag144.doStartTag();
-                                                                if (__result__tag144 != 0) {
-                                                                    if (__result__tag144 == 2) {
+                                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes,
@@ -1491,15 +1491,15 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                             String.class));
                                                                     _activeTag = __tag145;
                                                                     __result__tag145 = __tag145.doStartTag();
-                                                                    if (__result__tag145 != 0) {
-                                                                        if (__result__tag145 == 2) {
+                                                                    if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Looked up while the input's body is active. The
                                                                         // value is not used further.
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("scheduleLimit");
                                                                     }
-                                                                    if (__tag145.doEndTag() == 5) {
+                                                                    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag145);
                                                                         return;
@@ -1519,7 +1519,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                     bw.write(_wl_block56Bytes,
                                                                             "\n          \t\t\t\t    ");
                                                                 }
-                                                                if (__tag144.doEndTag() == 5) {
+                                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag144);
                                                                     return;
@@ -1531,7 +1531,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 bw.write(_wl_block51Bytes,
                                                                         "               \t\t\t\t \n                   ");
                                                             }
-                                                            if (__tag139.doEndTag() == 5) {
+                                                            if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag139);
                                                                 return;
@@ -1541,7 +1541,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag139.release();
                                                             bw.write(_wl_block38Bytes, "\n                ");
                                                         }
-                                                        if (__tag138.doEndTag() == 5) {
+                                                        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag138);
                                                             return;
@@ -1563,8 +1563,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         __tag147.setParent(__tag81);
                                                         _activeTag = __tag147;
                                                         __result__tag147 = __tag147.doStartTag();
-                                                        if (__result__tag147 != 0) {
-                                                            if (__result__tag147 == 2) {
+                                                        if (__result__tag147 != Tag.SKIP_BODY) {
+                                                            if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                   ");
@@ -1578,8 +1578,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag148.setParent(__tag147);
                                                             _activeTag = __tag148;
                                                             __result__tag148 = __tag148.doStartTag();
-                                                            if (__result__tag148 != 0) {
-                                                                if (__result__tag148 == 2) {
+                                                            if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1600,8 +1600,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag153.setParent(__tag148);
                                                                 _activeTag = __tag153;
                                                                 __result__tag153 = __tag153.doStartTag();
-                                                                if (__result__tag153 != 0) {
-                                                                    if (__result__tag153 == 2) {
+                                                                if (__result__tag153 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block69Bytes,
@@ -1626,13 +1626,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                             String.class));
                                                                     _activeTag = __tag154;
                                                                     __result__tag154 = __tag154.doStartTag();
-                                                                    if (__result__tag154 != 0) {
-                                                                        if (__result__tag154 == 2) {
+                                                                    if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("maxRuns");
                                                                     }
-                                                                    if (__tag154.doEndTag() == 5) {
+                                                                    if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag154);
                                                                         return;
@@ -1650,7 +1650,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                     bw.write(_wl_block56Bytes,
                                                                             "\n          \t\t\t\t    ");
                                                                 }
-                                                                if (__tag153.doEndTag() == 5) {
+                                                                if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag153);
                                                                     return;
@@ -1662,7 +1662,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 bw.write(_wl_block71Bytes,
                                                                         "            \t\t\t\t \n                   ");
                                                             }
-                                                            if (__tag148.doEndTag() == 5) {
+                                                            if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag148);
                                                                 return;
@@ -1672,7 +1672,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag148.release();
                                                             bw.write(_wl_block38Bytes, "\n                ");
                                                         }
-                                                        if (__tag147.doEndTag() == 5) {
+                                                        if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag147);
                                                             return;
@@ -1694,8 +1694,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         __tag156.setParent(__tag81);
                                                         _activeTag = __tag156;
                                                         __result__tag156 = __tag156.doStartTag();
-                                                        if (__result__tag156 != 0) {
-                                                            if (__result__tag156 == 2) {
+                                                        if (__result__tag156 != Tag.SKIP_BODY) {
+                                                            if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                   ");
@@ -1709,8 +1709,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag157.setParent(__tag156);
                                                             _activeTag = __tag157;
                                                             __result__tag157 = __tag157.doStartTag();
-                                                            if (__result__tag157 != 0) {
-                                                                if (__result__tag157 == 2) {
+                                                            if (__result__tag157 != Tag.SKIP_BODY) {
+                                                                if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1730,8 +1730,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag162.setParent(__tag157);
                                                                 _activeTag = __tag162;
                                                                 __result__tag162 = __tag162.doStartTag();
-                                                                if (__result__tag162 != 0) {
-                                                                    if (__result__tag162 == 2) {
+                                                                if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes,
@@ -1758,13 +1758,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                             String.class));
                                                                     _activeTag = __tag163;
                                                                     __result__tag163 = __tag163.doStartTag();
-                                                                    if (__result__tag163 != 0) {
-                                                                        if (__result__tag163 == 2) {
+                                                                    if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("maxFailues");
                                                                     }
-                                                                    if (__tag163.doEndTag() == 5) {
+                                                                    if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag163);
                                                                         return;
@@ -1782,7 +1782,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                     bw.write(_wl_block56Bytes,
                                                                             "\n          \t\t\t\t    ");
                                                                 }
-                                                                if (__tag162.doEndTag() == 5) {
+                                                                if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag162);
                                                                     return;
@@ -1794,7 +1794,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 bw.write(_wl_block51Bytes,
                                                                         "               \t\t\t\t \n                   ");
                                                             }
-                                                            if (__tag157.doEndTag() == 5) {
+                                                            if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag157);
                                                                 return;
@@ -1804,7 +1804,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag157.release();
                                                             bw.write(_wl_block38Bytes, "\n                ");
                                                         }
-                                                        if (__tag156.doEndTag() == 5) {
+                                                        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag156);
                                                             return;
@@ -1826,8 +1826,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         __tag165.setParent(__tag81);
                                                         _activeTag = __tag165;
                                                         __result__tag165 = __tag165.doStartTag();
-                                                        if (__result__tag165 != 0) {
-                                                            if (__result__tag165 == 2) {
+                                                        if (__result__tag165 != Tag.SKIP_BODY) {
+                                                            if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                   ");
@@ -1841,8 +1841,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag166.setParent(__tag165);
                                                             _activeTag = __tag166;
                                                             __result__tag166 = __tag166.doStartTag();
-                                                            if (__result__tag166 != 0) {
-                                                                if (__result__tag166 == 2) {
+                                                            if (__result__tag166 != Tag.SKIP_BODY) {
+                                                                if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1863,8 +1863,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag171.setParent(__tag166);
                                                                 _activeTag = __tag171;
                                                                 __result__tag171 = __tag171.doStartTag();
-                                                                if (__result__tag171 != 0) {
-                                                                    if (__result__tag171 == 2) {
+                                                                if (__result__tag171 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block70Bytes,
@@ -1889,13 +1889,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                             String.class));
                                                                     _activeTag = __tag172;
                                                                     __result__tag172 = __tag172.doStartTag();
-                                                                    if (__result__tag172 != 0) {
-                                                                        if (__result__tag172 == 2) {
+                                                                    if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobWeight");
                                                                     }
-                                                                    if (__tag172.doEndTag() == 5) {
+                                                                    if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag172);
                                                                         return;
@@ -1913,7 +1913,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                     bw.write(_wl_block56Bytes,
                                                                             "\n          \t\t\t\t    ");
                                                                 }
-                                                                if (__tag171.doEndTag() == 5) {
+                                                                if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag171);
                                                                     return;
@@ -1924,7 +1924,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag171.release();
                                                                 bw.write(_wl_block40Bytes, "\n                   ");
                                                             }
-                                                            if (__tag166.doEndTag() == 5) {
+                                                            if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag166);
                                                                 return;
@@ -1934,7 +1934,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag166.release();
                                                             bw.write(_wl_block38Bytes, "\n                ");
                                                         }
-                                                        if (__tag165.doEndTag() == 5) {
+                                                        if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag165);
                                                             return;
@@ -1955,8 +1955,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                         __tag174.setParent(__tag81);
                                                         _activeTag = __tag174;
                                                         __result__tag174 = __tag174.doStartTag();
-                                                        if (__result__tag174 != 0) {
-                                                            if (__result__tag174 == 2) {
+                                                        if (__result__tag174 != Tag.SKIP_BODY) {
+                                                            if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                   ");
@@ -1970,8 +1970,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag175.setParent(__tag174);
                                                             _activeTag = __tag175;
                                                             __result__tag175 = __tag175.doStartTag();
-                                                            if (__result__tag175 != 0) {
-                                                                if (__result__tag175 == 2) {
+                                                            if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1992,8 +1992,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 __tag180.setParent(__tag175);
                                                                 _activeTag = __tag180;
                                                                 __result__tag180 = __tag180.doStartTag();
-                                                                if (__result__tag180 != 0) {
-                                                                    if (__result__tag180 == 2) {
+                                                                if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block77Bytes,
@@ -2021,8 +2021,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                             String.class));
                                                                     _activeTag = __tag181;
                                                                     __result__tag181 = __tag181.doStartTag();
-                                                                    if (__result__tag181 != 0) {
-                                                                        if (__result__tag181 == 2) {
+                                                                    if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         ChoiceBean instStick = (ChoiceBean) pageContext.findAttribute("instStick");
@@ -2037,7 +2037,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                         bw.write(_wl_block41Bytes,
                                                                                 "\n                     ");
                                                                     }
-                                                                    if (__tag181.doEndTag() == 5) {
+                                                                    if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag181);
                                                                         return;
@@ -2057,7 +2057,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                     bw.write(_wl_block56Bytes,
                                                                             "\n          \t\t\t\t    ");
                                                                 }
-                                                                if (__tag180.doEndTag() == 5) {
+                                                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag180);
                                                                     return;
@@ -2069,7 +2069,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                                 bw.write(_wl_block79Bytes,
                                                                         "                                    \n                    ");
                                                             }
-                                                            if (__tag175.doEndTag() == 5) {
+                                                            if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag175);
                                                                 return;
@@ -2079,7 +2079,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                             __tag175.release();
                                                             bw.write(_wl_block38Bytes, "\n                ");
                                                         }
-                                                        if (__tag174.doEndTag() == 5) {
+                                                        if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag174);
                                                             return;
@@ -2093,7 +2093,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     // The contents handler ends only after all six rows
                                                     // have been released, so each row's markup sits
                                                     // inside it.
-                                                    if (__tag81.doEndTag() == 5) {
+                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag81);
                                                         return;
@@ -2103,7 +2103,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                     __tag81.release();
                                                     bw.write(_wl_block20Bytes, "\n              ");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -2113,7 +2113,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                                 __tag80.release();
                                                 bw.write(_wl_block80Bytes, "\n              \n            ");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -2123,7 +2123,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                             __tag79.release();
                                             bw.write(_wl_block30Bytes, "            \n          ");
                                         }
-                                        if (__tag78.doEndTag() == 5) {
+                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag78);
                                             return;
@@ -2133,7 +2133,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         __tag78.release();
                                         bw.write(_wl_block81Bytes, "              \n        ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -2144,7 +2144,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                     bw.write(_wl_block82Bytes, " \n\n\n    ");
                                     bw.write(_wl_block83Bytes, "   \n        \n  ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -2167,8 +2167,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                 __tag185.setParent(__tag15);
                                 _activeTag = __tag185;
                                 __result__tag185 = __tag185.doStartTag();
-                                if (__result__tag185 != 0) {
-                                    if (__result__tag185 == 2) {
+                                if (__result__tag185 != Tag.SKIP_BODY) {
+                                    if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -2182,8 +2182,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                     __tag186.setParent(__tag185);
                                     _activeTag = __tag186;
                                     __result__tag186 = __tag186.doStartTag();
-                                    if (__result__tag186 != 0) {
-                                        if (__result__tag186 == 2) {
+                                    if (__result__tag186 != Tag.SKIP_BODY) {
+                                        if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -2215,7 +2215,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                         }
                                         bw.write(_wl_block7Bytes, "\n  ");
                                     }
-                                    if (__tag186.doEndTag() == 5) {
+                                    if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag186);
                                         return;
@@ -2225,7 +2225,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                                     __tag186.release();
                                     bw.write(_wl_block7Bytes, "\n  ");
                                 }
-                                if (__tag185.doEndTag() == 5) {
+                                if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag185);
                                     return;
@@ -2237,7 +2237,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                             }
                             // The page layout ends only after the buttons, so every part of the
                             // page shares one layout.
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -2249,7 +2249,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                         }
                         // The form closes after the page layout, which keeps every input and
                         // button inside one form element.
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -2260,7 +2260,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block3Bytes, "\n\n");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -2270,7 +2270,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                     __tag7.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -2281,7 +2281,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                 bw.write(_wl_block1Bytes, "\n");
             }
             // The outermost handler ends last. From here on no handler is open.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -2332,15 +2332,15 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       // BodyTag may not ask for buffering, so 2 fails loudly instead of being ignored. This tag
       // has no body, so 1 writes nothing.
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE: the tag goes to _releaseTags and true tells the caller to stop rendering.
       // Any other value continues the page after the tag has been cleaned up here.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2368,13 +2368,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2400,8 +2400,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setParent((JspTag)parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2416,7 +2416,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2445,8 +2445,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2458,7 +2458,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
          bw.write(_wl_block9Bytes, " \n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2486,10 +2486,10 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       result = tag.doStartTag();
       // Unlike the other tags here, RawTextTag may return 2, so its body can be buffered instead
       // of being rejected.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             // the tag asked for a buffered body
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // pushBody swaps the page writer for a BodyContent so the tag receives its body
                // text. bw must be re-pointed too, or the text would go straight to the page.
                BodyContent content = pageContext.pushBody();
@@ -2502,18 +2502,18 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
             // (EVAL_BODY_AGAIN). A tag that always returns 2 would loop forever.
             do {
                bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
             // popBody sits in finally so the writer stack stays balanced even if a write or
             // doAfterBody throws. It pops only when a push happened, which is when result was 2.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2545,13 +2545,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2583,13 +2583,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setValue((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2620,13 +2620,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setValueBinding((String)JspRuntimeUtils.convertType("state@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2657,13 +2657,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setValueBinding((String)JspRuntimeUtils.convertType("oname@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2694,13 +2694,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setValueBinding((String)JspRuntimeUtils.convertType("sname@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2733,13 +2733,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setValueBinding((String)JspRuntimeUtils.convertType("jobNum@objectBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2769,8 +2769,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setParent((JspTag)parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2784,7 +2784,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2813,13 +2813,13 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setParent((JspTag)parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -2849,8 +2849,8 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       tag.setParent((JspTag)parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2864,7 +2864,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
          bw.write(_wl_block21Bytes, "\n         ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _releaseTags(pageContext, tag);
          return true;
       } else {
@@ -3505,10 +3505,10 @@ currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
 // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-if ($_jsp$result0!=0) {
+if ($_jsp$result0!=Tag.SKIP_BODY) {
     // A plain Tag has no BodyContent to buffer into, so EVAL_BODY_BUFFERED is rejected. Any other
     // nonzero result writes the body straight to out.
-    if ($_jsp$result0==2) { 
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.DataScopeTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3521,7 +3521,7 @@ if ($_jsp$result0!=0) {
     bw.write(_wl_block9Bytes, " \n  ");
 }
 // 5 = SKIP_PAGE
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     // On SKIP_PAGE, clean-up goes to _releaseTags instead of preDestroy and release, and true
     // tells the caller to stop as well.
     currentTag=null;
@@ -3558,13 +3558,13 @@ $_jsp$tag0.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.em
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.BundleTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3591,8 +3591,8 @@ $_jsp$tag0.setParent(parent);
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.StackLayoutTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3602,7 +3602,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag42(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block4Bytes, "\n    ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3631,13 +3631,13 @@ $_jsp$tag0.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.SpacerTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3671,8 +3671,8 @@ $_jsp$tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyrig
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.SwitcherTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3682,7 +3682,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag45(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block4Bytes, "\n    ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3713,8 +3713,8 @@ $_jsp$tag0.setName((String) JspRuntimeUtils.convertType("false",String.class));
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3722,7 +3722,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag44(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block16Bytes, "\n      ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3753,13 +3753,13 @@ $_jsp$tag0.setText((String) JspRuntimeUtils.convertType("",String.class));
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.FormattedTextTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3789,8 +3789,8 @@ $_jsp$tag0.setParent(parent);
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.DefaultTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3798,7 +3798,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag46(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block16Bytes, "\n      ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3826,13 +3826,13 @@ $_jsp$tag0.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servle
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.FormattedTextTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3865,8 +3865,8 @@ $_jsp$tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPa
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.SwitcherTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3878,7 +3878,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag62(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block4Bytes, "\n    ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3909,8 +3909,8 @@ $_jsp$tag0.setName((String) JspRuntimeUtils.convertType("false",String.class));
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3918,7 +3918,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag51(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block16Bytes, "\n      ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3950,8 +3950,8 @@ $_jsp$tag0.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.RowLayoutTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3963,7 +3963,7 @@ if ($_jsp$result0!=0) {
     if (_jsp__tag54(request, response, pageContext, currentTag, $_jsp$tag0)) return true;
     bw.write(_wl_block17Bytes, "\n        ");
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -3996,13 +3996,13 @@ $_jsp$tag0.setDestinationBinding((String) JspRuntimeUtils.convertType("destinati
 currentTag=$_jsp$tag0;
 $_jsp$result0 = $_jsp$tag0.doStartTag();
 
-if ($_jsp$result0!=0) {
-    if ($_jsp$result0==2) { 
+if ($_jsp$result0!=Tag.SKIP_BODY) {
+    if ($_jsp$result0==BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.StyledTextTag"  + 
               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if ($_jsp$tag0.doEndTag()==5) {
+if ($_jsp$tag0.doEndTag()==Tag.SKIP_PAGE) {
     currentTag=null;
 _releaseTags(pageContext,$_jsp$tag0); 
 return true; 
@@ -4051,16 +4051,16 @@ return false;
     startResult = spacerTag.doStartTag();
     // Zero is SKIP_BODY. Any other accepted value, such as EVAL_BODY_INCLUDE (1), writes the body
     // straight to the page writer.
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
       // EVAL_BODY_BUFFERED (2) needs a BodyContent buffer, which is only prepared for BodyTag
       // implementations. The value is therefore rejected with an exception rather than treated
       // like EVAL_BODY_INCLUDE.
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4106,13 +4106,13 @@ return false;
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = imageTag;
     startResult = imageTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(imageTag.doEndTag() == 5)
+    if(imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -4146,9 +4146,9 @@ return false;
     caseTag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     currentTag = caseTag;
     startResult = caseTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block17Bytes, "\n        ");
       // A true result means a tag below asked to skip the page. This method then returns before
@@ -4158,7 +4158,7 @@ return false;
       byteWriter.write(_wl_block16Bytes, "\n      ");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(caseTag.doEndTag() == 5)
+    if(caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -4192,9 +4192,9 @@ return false;
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block18Bytes, "\n          ");
       if(_jsp__tag57(request, response, pageContext, currentTag, rowLayoutTag))
@@ -4216,7 +4216,7 @@ return false;
       byteWriter.write(_wl_block30Bytes, "            \n          ");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(rowLayoutTag.doEndTag() == 5)
+    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4252,15 +4252,15 @@ return false;
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body is whitespace only; this tag has no child tags.
       byteWriter.write(_wl_block18Bytes, "\n          ");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(styledTextTag.doEndTag() == 5)
+    if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4293,13 +4293,13 @@ return false;
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4341,13 +4341,13 @@ return false;
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = imageTag;
     startResult = imageTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(imageTag.doEndTag() == 5)
+    if(imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -4380,13 +4380,13 @@ return false;
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4421,13 +4421,13 @@ return false;
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(styledTextTag.doEndTag() == 5)
+    if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4459,9 +4459,9 @@ return false;
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     startResult = defaultTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block17Bytes, "\n        ");
       if(_jsp__tag63(request, response, pageContext, currentTag, defaultTag))
@@ -4469,7 +4469,7 @@ return false;
       byteWriter.write(_wl_block16Bytes, "\n      ");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(defaultTag.doEndTag() == 5)
+    if(defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -4502,9 +4502,9 @@ return false;
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block18Bytes, "\n          ");
       if(_jsp__tag64(request, response, pageContext, currentTag, rowLayoutTag))
@@ -4512,7 +4512,7 @@ return false;
       byteWriter.write(_wl_block17Bytes, "\n        ");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(rowLayoutTag.doEndTag() == 5)
+    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4548,14 +4548,14 @@ return false;
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block18Bytes, "\n          ");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(styledTextTag.doEndTag() == 5)
+    if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4591,13 +4591,13 @@ return false;
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = formValueTag;
     startResult = formValueTag.doStartTag();
-    if(startResult != 0)
+    if(startResult != Tag.SKIP_BODY)
     {
-      if(startResult == 2)
+      if(startResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(formValueTag.doEndTag() == 5)
+    if(formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -5776,14 +5776,14 @@ return false;
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag like this spacer cannot take a buffered
 		// body, so that result fails the page. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go on
 		// to doEndTag, and with no body there is nothing to write either way.
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
 		// Finally..
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			// 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the usual teardown,
 			// and true travels up through every caller so the rest of the page is not rendered.
 			_activeTag = null;
@@ -5824,8 +5824,8 @@ return false;
 
 		// Every non-zero start result except the refused 2 renders the body once. Nothing here
 		// asks the tag to repeat it.
-		if ((result != 0)) {
-			if (((result == 2))) {
+		if ((result != Tag.SKIP_BODY)) {
+			if (((result == BodyTag.EVAL_BODY_BUFFERED))) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5846,7 +5846,7 @@ return false;
 		}
 
 		// Finally..
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -5882,8 +5882,8 @@ return false;
 
 		result = contentsTag.doStartTag();
 
-		if ((result != 0)) {
-			if (((result == 2))) {
+		if ((result != Tag.SKIP_BODY)) {
+			if (((result == BodyTag.EVAL_BODY_BUFFERED))) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5943,7 +5943,7 @@ return false;
 		}
 
 		// Finally..
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -5989,14 +5989,14 @@ return false;
 
 		result = checkBoxTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
 		// Finally..
-		if (checkBoxTag.doEndTag() == 5) {
+		if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, checkBoxTag);
 			return true;
@@ -6031,14 +6031,14 @@ return false;
 
 		result = spacerTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
 		// Finally..
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -6083,14 +6083,14 @@ return false;
 
 		result = checkBoxTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// Finally..
-		if (checkBoxTag.doEndTag() == 5) {
+		if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, checkBoxTag);
 			return true;
@@ -6125,14 +6125,14 @@ return false;
 
 		result = spacerTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// Finally..
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -6176,13 +6176,13 @@ return false;
 
 		result = checkBoxTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (checkBoxTag.doEndTag() == 5) {
+		if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			// 5 is SKIP_PAGE here too, with the same release and early return.
 			_activeTag = null;
 			_releaseTags(pageContext, checkBoxTag);
@@ -6220,15 +6220,15 @@ return false;
 
 		result = spacerTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) 
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) 
 		{
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// Finally..
-		if (spacerTag.doEndTag() == 5) 
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) 
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -6263,8 +6263,8 @@ return false;
 
 		result = rowLayoutTag.doStartTag();
 
-		if ((result != 0)) {
-			if (((result == 2))) {
+		if ((result != Tag.SKIP_BODY)) {
+			if (((result == BodyTag.EVAL_BODY_BUFFERED))) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6281,7 +6281,7 @@ return false;
 		}
 
 		// Finally..
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -6316,8 +6316,8 @@ return false;
 
 		result = contentsTag.doStartTag();
 
-		if ((result != 0)) {
-			if (((result == 2))) {
+		if ((result != Tag.SKIP_BODY)) {
+			if (((result == BodyTag.EVAL_BODY_BUFFERED))) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6374,7 +6374,7 @@ return false;
 		}
 
 		// Finally..
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -6418,13 +6418,13 @@ return false;
 
 		result = checkBoxTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// Finally..
-		if (checkBoxTag.doEndTag() == 5) {
+		if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, checkBoxTag);
 			return true;
@@ -6459,14 +6459,14 @@ return false;
 
 		result = spacerTag.doStartTag();
 
-		if ((result != 0)
-				&& ((result == 2))) {
+		if ((result != Tag.SKIP_BODY)
+				&& ((result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// Finally..
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -7529,7 +7529,7 @@ return false;
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes to _releaseTags instead of the release steps below, so it
@@ -7574,7 +7574,7 @@ return false;
         _activeTag = messagepromptTag;
         result = messagepromptTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagepromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7613,7 +7613,7 @@ return false;
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7652,7 +7652,7 @@ return false;
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: template text around the nested stack layout
@@ -7698,7 +7698,7 @@ return false;
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: spacer and prompt, separated by template text
@@ -7746,7 +7746,7 @@ return false;
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7784,7 +7784,7 @@ return false;
         _activeTag = messagepromptTag;
         result = messagepromptTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagepromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7823,7 +7823,7 @@ return false;
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7862,7 +7862,7 @@ return false;
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: template text around the nested stack layout
@@ -7907,7 +7907,7 @@ return false;
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: spacer and prompt, separated by template text
@@ -7953,7 +7953,7 @@ return false;
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7993,7 +7993,7 @@ return false;
         _activeTag = messagepromptTag;
         result = messagepromptTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagepromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8031,7 +8031,7 @@ return false;
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8070,7 +8070,7 @@ return false;
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == 2 /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: template text around the nested stack layout

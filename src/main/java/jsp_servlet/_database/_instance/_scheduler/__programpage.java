@@ -397,10 +397,10 @@ public final class __programpage extends JspBase implements StaleIndicator{
       _eval_jsp__tag1 = _jsp__tag1.doStartTag();
       // 0 is SKIP_BODY: the body is skipped but doEndTag still runs. 1 (EVAL_BODY_INCLUDE) writes
       // the body straight to the current writer.
-      if (_eval_jsp__tag1 != 0) {
+      if (_eval_jsp__tag1 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only tags implementing the BodyTag interface may return.
         // This tag is not driven as one, so that result aborts the page with a JspTagException.
-        if (_eval_jsp__tag1 == 2) {
+        if (_eval_jsp__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -426,8 +426,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
         _jsp__tag4.setParent(_jsp__tag1);
         activeTag = _jsp__tag4;
         _eval_jsp__tag4 = _jsp__tag4.doStartTag();
-        if (_eval_jsp__tag4 != 0) {
-          if (_eval_jsp__tag4 == 2) {
+        if (_eval_jsp__tag4 != Tag.SKIP_BODY) {
+          if (_eval_jsp__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -447,8 +447,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
           _jsp__tag8.setParent(_jsp__tag4);
           activeTag = _jsp__tag8;
           _eval_jsp__tag8 = _jsp__tag8.doStartTag();
-          if (_eval_jsp__tag8 != 0) {
-            if (_eval_jsp__tag8 == 2) {
+          if (_eval_jsp__tag8 != Tag.SKIP_BODY) {
+            if (_eval_jsp__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               // BodyTag here is the imported cabo tag class, not the
               // javax.servlet.jsp.tagext.BodyTag interface the message names.
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -471,8 +471,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
             _jsp__tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname", String.class));
             activeTag = _jsp__tag9;
             _eval_jsp__tag9 = _jsp__tag9.doStartTag();
-            if (_eval_jsp__tag9 != 0) {
-              if (_eval_jsp__tag9 == 2) {
+            if (_eval_jsp__tag9 != Tag.SKIP_BODY) {
+              if (_eval_jsp__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -496,8 +496,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
               _jsp__tag12.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
               activeTag = _jsp__tag12;
               _eval_jsp__tag12 = _jsp__tag12.doStartTag();
-              if (_eval_jsp__tag12 != 0) {
-                if (_eval_jsp__tag12 == 2) {
+              if (_eval_jsp__tag12 != Tag.SKIP_BODY) {
+                if (_eval_jsp__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -521,8 +521,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                 _jsp__tag15.setParent(_jsp__tag12);
                 activeTag = _jsp__tag15;
                 _eval_jsp__tag15 = _jsp__tag15.doStartTag();
-                if (_eval_jsp__tag15 != 0) {
-                  if (_eval_jsp__tag15 == 2) {
+                if (_eval_jsp__tag15 != Tag.SKIP_BODY) {
+                  if (_eval_jsp__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -539,8 +539,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = _jsp__tag16;
                   _eval_jsp__tag16 = _jsp__tag16.doStartTag();
-                  if (_eval_jsp__tag16 != 0) {
-                    if (_eval_jsp__tag16 == 2) {
+                  if (_eval_jsp__tag16 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -556,8 +556,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = _jsp__tag17;
                     _eval_jsp__tag17 = _jsp__tag17.doStartTag();
-                    if (_eval_jsp__tag17 != 0) {
-                      if (_eval_jsp__tag17 == 2) {
+                    if (_eval_jsp__tag17 != Tag.SKIP_BODY) {
+                      if (_eval_jsp__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -574,8 +574,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = _jsp__tag18;
                       _eval_jsp__tag18 = _jsp__tag18.doStartTag();
-                      if (_eval_jsp__tag18 != 0) {
-                        if (_eval_jsp__tag18 == 2) {
+                      if (_eval_jsp__tag18 != Tag.SKIP_BODY) {
+                        if (_eval_jsp__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -596,15 +596,15 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = _jsp__tag19;
                         _eval_jsp__tag19 = _jsp__tag19.doStartTag();
-                        if (_eval_jsp__tag19 != 0) {
-                          if (_eval_jsp__tag19 == 2) {
+                        if (_eval_jsp__tag19 != Tag.SKIP_BODY) {
+                          if (_eval_jsp__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
                         // The image tag has no body here, but its doEndTag still decides whether
                         // the rest of the page is written.
-                        if (_jsp__tag19.doEndTag() == 5) {
+                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, _jsp__tag19);
                           return;
@@ -614,7 +614,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag19.release();
                         byteWriter.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (_jsp__tag18.doEndTag() == 5) {
+                      if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag18);
                         return;
@@ -637,8 +637,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = _jsp__tag20;
                       _eval_jsp__tag20 = _jsp__tag20.doStartTag();
-                      if (_eval_jsp__tag20 != 0) {
-                        if (_eval_jsp__tag20 == 2) {
+                      if (_eval_jsp__tag20 != Tag.SKIP_BODY) {
+                        if (_eval_jsp__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -653,8 +653,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag21.setParent(_jsp__tag20);
                         activeTag = _jsp__tag21;
                         _eval_jsp__tag21 = _jsp__tag21.doStartTag();
-                        if (_eval_jsp__tag21 != 0) {
-                          if (_eval_jsp__tag21 == 2) {
+                        if (_eval_jsp__tag21 != Tag.SKIP_BODY) {
+                          if (_eval_jsp__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -679,7 +679,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                             }
                             byteWriter.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (_jsp__tag21.doEndTag() == 5) {
+                          if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp__tag21);
                             return;
@@ -689,7 +689,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           _jsp__tag21.release();
                           byteWriter.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (_jsp__tag20.doEndTag() == 5) {
+                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, _jsp__tag20);
                           return;
@@ -699,7 +699,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag20.release();
                         byteWriter.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (_jsp__tag17.doEndTag() == 5) {
+                      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag17);
                         return;
@@ -709,7 +709,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag17.release();
                       byteWriter.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (_jsp__tag16.doEndTag() == 5) {
+                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag16);
                       return;
@@ -719,7 +719,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag16.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jsp__tag15.doEndTag() == 5) {
+                  if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag15);
                     return;
@@ -749,8 +749,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                 _jsp__tag44.setParent(_jsp__tag12);
                 activeTag = _jsp__tag44;
                 _eval_jsp__tag44 = _jsp__tag44.doStartTag();
-                if (_eval_jsp__tag44 != 0) {
-                  if (_eval_jsp__tag44 == 2) {
+                if (_eval_jsp__tag44 != Tag.SKIP_BODY) {
+                  if (_eval_jsp__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -766,8 +766,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = _jsp__tag45;
                   _eval_jsp__tag45 = _jsp__tag45.doStartTag();
-                  if (_eval_jsp__tag45 != 0) {
-                    if (_eval_jsp__tag45 == 2) {
+                  if (_eval_jsp__tag45 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -793,10 +793,10 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = _jsp__tag63;
                     _eval_jsp__tag63 = _jsp__tag63.doStartTag();
-                    if (_eval_jsp__tag63 != 0) {
+                    if (_eval_jsp__tag63 != Tag.SKIP_BODY) {
                       try {
                         // A buffered body is written into a pushed BodyContent until it is popped again.
-                        if (_eval_jsp__tag63 == 2) {
+                        if (_eval_jsp__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // From here until the matching popBody, out and byteWriter must point at
                           // the same writer. Static blocks go through byteWriter and printed
                           // values go through out, so a mismatch would split the body text between
@@ -825,19 +825,19 @@ public final class __programpage extends JspBase implements StaleIndicator{
                                                    ""));
                           byteWriter.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_jsp__tag63.doAfterBody() == 2);
+                        while (_jsp__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // The pop sits in finally so an exception inside the body still restores
                         // out and byteWriter to the enclosing writer. It pairs with the push,
                         // which happens only when the start result was 2.
-                        if (_eval_jsp__tag63 == 2) {
+                        if (_eval_jsp__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
                       }
                     }
-                    if (_jsp__tag63.doEndTag() == 5) {
+                    if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag63);
                       return;
@@ -847,7 +847,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag63.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jsp__tag45.doEndTag() == 5) {
+                  if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag45);
                     return;
@@ -857,7 +857,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag45.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (_jsp__tag44.doEndTag() == 5) {
+                if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, _jsp__tag44);
                   return;
@@ -896,8 +896,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                 _jsp__tag68.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                 activeTag = _jsp__tag68;
                 _eval_jsp__tag68 = _jsp__tag68.doStartTag();
-                if (_eval_jsp__tag68 != 0) {
-                  if (_eval_jsp__tag68 == 2) {
+                if (_eval_jsp__tag68 != Tag.SKIP_BODY) {
+                  if (_eval_jsp__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -912,8 +912,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag69.setParent(_jsp__tag68);
                   activeTag = _jsp__tag69;
                   _eval_jsp__tag69 = _jsp__tag69.doStartTag();
-                  if (_eval_jsp__tag69 != 0) {
-                    if (_eval_jsp__tag69 == 2) {
+                  if (_eval_jsp__tag69 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -932,8 +932,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag76.setParent(_jsp__tag69);
                     activeTag = _jsp__tag76;
                     _eval_jsp__tag76 = _jsp__tag76.doStartTag();
-                    if (_eval_jsp__tag76 != 0) {
-                      if (_eval_jsp__tag76 == 2) {
+                    if (_eval_jsp__tag76 != Tag.SKIP_BODY) {
+                      if (_eval_jsp__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block30Bytes, "\n                  ");
@@ -951,8 +951,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag77.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@defaultBean@servletRequest", String.class));
                       activeTag = _jsp__tag77;
                       _eval_jsp__tag77 = _jsp__tag77.doStartTag();
-                      if (_eval_jsp__tag77 != 0) {
-                        if (_eval_jsp__tag77 == 2) {
+                      if (_eval_jsp__tag77 != Tag.SKIP_BODY) {
+                        if (_eval_jsp__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -970,8 +970,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag78.setName((String) JspRuntimeUtils.convertType("true", String.class));
                         activeTag = _jsp__tag78;
                         _eval_jsp__tag78 = _jsp__tag78.doStartTag();
-                        if (_eval_jsp__tag78 != 0) {
-                          if (_eval_jsp__tag78 == 2) {
+                        if (_eval_jsp__tag78 != Tag.SKIP_BODY) {
+                          if (_eval_jsp__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block35Bytes,
@@ -992,13 +992,13 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           _jsp__tag79.setTextBinding((String) JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
                           activeTag = _jsp__tag79;
                           _eval_jsp__tag79 = _jsp__tag79.doStartTag();
-                          if (_eval_jsp__tag79 != 0) {
-                            if (_eval_jsp__tag79 == 2) {
+                          if (_eval_jsp__tag79 != Tag.SKIP_BODY) {
+                            if (_eval_jsp__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean objectName = (TextInputBean)pageContext.findAttribute("objectName");
                           }
-                          if (_jsp__tag79.doEndTag() == 5) {
+                          if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp__tag79);
                             return;
@@ -1008,7 +1008,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           _jsp__tag79.release();
                           byteWriter.write(_wl_block31Bytes, "\n                    ");
                         }
-                        if (_jsp__tag78.doEndTag() == 5) {
+                        if (_jsp__tag78.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, _jsp__tag78);
                           return;
@@ -1022,7 +1022,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         }
                         byteWriter.write(_wl_block30Bytes, "\n                  ");
                       }
-                      if (_jsp__tag77.doEndTag() == 5) {
+                      if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag77);
                         return;
@@ -1036,7 +1036,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       }
                       byteWriter.write(_wl_block29Bytes, "\n                ");
                     }
-                    if (_jsp__tag76.doEndTag() == 5) {
+                    if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag76);
                       return;
@@ -1046,7 +1046,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag76.release();
                     byteWriter.write(_wl_block15Bytes, "\n              ");
                   }
-                  if (_jsp__tag69.doEndTag() == 5) {
+                  if (_jsp__tag69.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag69);
                     return;
@@ -1074,8 +1074,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag97.setParent(_jsp__tag68);
                   activeTag = _jsp__tag97;
                   _eval_jsp__tag97 = _jsp__tag97.doStartTag();
-                  if (_eval_jsp__tag97 != 0) {
-                    if (_eval_jsp__tag97 == 2) {
+                  if (_eval_jsp__tag97 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -1098,13 +1098,13 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag100.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
                     activeTag = _jsp__tag100;
                     _eval_jsp__tag100 = _jsp__tag100.doStartTag();
-                    if (_eval_jsp__tag100 != 0) {
-                      if (_eval_jsp__tag100 == 2) {
+                    if (_eval_jsp__tag100 != Tag.SKIP_BODY) {
+                      if (_eval_jsp__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       TextInputBean comment = (TextInputBean)pageContext.findAttribute("comment");
                     }
-                    if (_jsp__tag100.doEndTag() == 5) {
+                    if (_jsp__tag100.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag100);
                       return;
@@ -1114,7 +1114,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag100.release();
                     byteWriter.write(_wl_block15Bytes, "\n              ");
                   }
-                  if (_jsp__tag97.doEndTag() == 5) {
+                  if (_jsp__tag97.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag97);
                     return;
@@ -1134,8 +1134,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag101.setParent(_jsp__tag68);
                   activeTag = _jsp__tag101;
                   _eval_jsp__tag101 = _jsp__tag101.doStartTag();
-                  if (_eval_jsp__tag101 != 0) {
-                    if (_eval_jsp__tag101 == 2) {
+                  if (_eval_jsp__tag101 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -1163,8 +1163,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag104.setSelectedValueBinding((String) JspRuntimeUtils.convertType("programType@defaultBean@servletRequest", String.class));
                     activeTag = _jsp__tag104;
                     _eval_jsp__tag104 = _jsp__tag104.doStartTag();
-                    if (_eval_jsp__tag104 != 0) {
-                      if (_eval_jsp__tag104 == 2) {
+                    if (_eval_jsp__tag104 != Tag.SKIP_BODY) {
+                      if (_eval_jsp__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       ChoiceBean programType = (ChoiceBean)pageContext.findAttribute("programType");
@@ -1182,7 +1182,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       }
                       byteWriter.write(_wl_block29Bytes, "\n                ");
                     }
-                    if (_jsp__tag104.doEndTag() == 5) {
+                    if (_jsp__tag104.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag104);
                       return;
@@ -1192,7 +1192,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag104.release();
                     byteWriter.write(_wl_block15Bytes, "\n              ");
                   }
-                  if (_jsp__tag101.doEndTag() == 5) {
+                  if (_jsp__tag101.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag101);
                     return;
@@ -1215,8 +1215,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag108.setChildNameBinding((String) JspRuntimeUtils.convertType("programType@defaultBean@servletRequest", String.class));
                   activeTag = _jsp__tag108;
                   _eval_jsp__tag108 = _jsp__tag108.doStartTag();
-                  if (_eval_jsp__tag108 != 0) {
-                    if (_eval_jsp__tag108 == 2) {
+                  if (_eval_jsp__tag108 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -1233,8 +1233,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag109.setName((String) JspRuntimeUtils.convertType("PLSQL_BLOCK", String.class));
                     activeTag = _jsp__tag109;
                     _eval_jsp__tag109 = _jsp__tag109.doStartTag();
-                    if (_eval_jsp__tag109 != 0) {
-                      if (_eval_jsp__tag109 == 2) {
+                    if (_eval_jsp__tag109 != Tag.SKIP_BODY) {
+                      if (_eval_jsp__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block30Bytes, "\n                  ");
@@ -1249,8 +1249,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag110.setParent(_jsp__tag109);
                       activeTag = _jsp__tag110;
                       _eval_jsp__tag110 = _jsp__tag110.doStartTag();
-                      if (_eval_jsp__tag110 != 0) {
-                        if (_eval_jsp__tag110 == 2) {
+                      if (_eval_jsp__tag110 != Tag.SKIP_BODY) {
+                        if (_eval_jsp__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -1269,8 +1269,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag113.setParent(_jsp__tag110);
                         activeTag = _jsp__tag113;
                         _eval_jsp__tag113 = _jsp__tag113.doStartTag();
-                        if (_eval_jsp__tag113 != 0) {
-                          if (_eval_jsp__tag113 == 2) {
+                        if (_eval_jsp__tag113 != Tag.SKIP_BODY) {
+                          if (_eval_jsp__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block34Bytes, "\n                      ");
@@ -1292,13 +1292,13 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           _jsp__tag114.setRows((String) JspRuntimeUtils.convertType("10", String.class));
                           activeTag = _jsp__tag114;
                           _eval_jsp__tag114 = _jsp__tag114.doStartTag();
-                          if (_eval_jsp__tag114 != 0) {
-                            if (_eval_jsp__tag114 == 2) {
+                          if (_eval_jsp__tag114 != Tag.SKIP_BODY) {
+                            if (_eval_jsp__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean PLSQLBlock = (TextInputBean)pageContext.findAttribute("PLSQLBlock");
                           }
-                          if (_jsp__tag114.doEndTag() == 5) {
+                          if (_jsp__tag114.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp__tag114);
                             return;
@@ -1312,7 +1312,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           }
                           byteWriter.write(_wl_block31Bytes, "\n                    ");
                         }
-                        if (_jsp__tag113.doEndTag() == 5) {
+                        if (_jsp__tag113.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, _jsp__tag113);
                           return;
@@ -1322,7 +1322,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag113.release();
                         byteWriter.write(_wl_block30Bytes, "\n                  ");
                       }
-                      if (_jsp__tag110.doEndTag() == 5) {
+                      if (_jsp__tag110.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag110);
                         return;
@@ -1332,7 +1332,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag110.release();
                       byteWriter.write(_wl_block29Bytes, "\n                ");
                     }
-                    if (_jsp__tag109.doEndTag() == 5) {
+                    if (_jsp__tag109.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag109);
                       return;
@@ -1358,8 +1358,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag132.setName((String) JspRuntimeUtils.convertType("EXECUTABLE", String.class));
                     activeTag = _jsp__tag132;
                     _eval_jsp__tag132 = _jsp__tag132.doStartTag();
-                    if (_eval_jsp__tag132 != 0) {
-                      if (_eval_jsp__tag132 == 2) {
+                    if (_eval_jsp__tag132 != Tag.SKIP_BODY) {
+                      if (_eval_jsp__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block30Bytes, "\n                  ");
@@ -1374,8 +1374,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag133.setParent(_jsp__tag132);
                       activeTag = _jsp__tag133;
                       _eval_jsp__tag133 = _jsp__tag133.doStartTag();
-                      if (_eval_jsp__tag133 != 0) {
-                        if (_eval_jsp__tag133 == 2) {
+                      if (_eval_jsp__tag133 != Tag.SKIP_BODY) {
+                        if (_eval_jsp__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -1394,8 +1394,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag136.setParent(_jsp__tag133);
                         activeTag = _jsp__tag136;
                         _eval_jsp__tag136 = _jsp__tag136.doStartTag();
-                        if (_eval_jsp__tag136 != 0) {
-                          if (_eval_jsp__tag136 == 2) {
+                        if (_eval_jsp__tag136 != Tag.SKIP_BODY) {
+                          if (_eval_jsp__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block34Bytes, "\n                      ");
@@ -1415,13 +1415,13 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           _jsp__tag137.setRows((String) JspRuntimeUtils.convertType("1", String.class));
                           activeTag = _jsp__tag137;
                           _eval_jsp__tag137 = _jsp__tag137.doStartTag();
-                          if (_eval_jsp__tag137 != 0) {
-                            if (_eval_jsp__tag137 == 2) {
+                          if (_eval_jsp__tag137 != Tag.SKIP_BODY) {
+                            if (_eval_jsp__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean executable = (TextInputBean)pageContext.findAttribute("executable");
                           }
-                          if (_jsp__tag137.doEndTag() == 5) {
+                          if (_jsp__tag137.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp__tag137);
                             return;
@@ -1439,7 +1439,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                           }
                           byteWriter.write(_wl_block31Bytes, "\n                    ");
                         }
-                        if (_jsp__tag136.doEndTag() == 5) {
+                        if (_jsp__tag136.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, _jsp__tag136);
                           return;
@@ -1449,7 +1449,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                         _jsp__tag136.release();
                         byteWriter.write(_wl_block30Bytes, "\n                  ");
                       }
-                      if (_jsp__tag133.doEndTag() == 5) {
+                      if (_jsp__tag133.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag133);
                         return;
@@ -1459,7 +1459,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                       _jsp__tag133.release();
                       byteWriter.write(_wl_block29Bytes, "\n                ");
                     }
-                    if (_jsp__tag132.doEndTag() == 5) {
+                    if (_jsp__tag132.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, _jsp__tag132);
                       return;
@@ -1469,7 +1469,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     _jsp__tag132.release();
                     byteWriter.write(_wl_block15Bytes, "\n              ");
                   }
-                  if (_jsp__tag108.doEndTag() == 5) {
+                  if (_jsp__tag108.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag108);
                     return;
@@ -1479,7 +1479,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag108.release();
                   byteWriter.write(_wl_block14Bytes, "\n            ");
                 }
-                if (_jsp__tag68.doEndTag() == 5) {
+                if (_jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, _jsp__tag68);
                   return;
@@ -1505,8 +1505,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                 _jsp__tag157.setParent(_jsp__tag12);
                 activeTag = _jsp__tag157;
                 _eval_jsp__tag157 = _jsp__tag157.doStartTag();
-                if (_eval_jsp__tag157 != 0) {
-                  if (_eval_jsp__tag157 == 2) {
+                if (_eval_jsp__tag157 != Tag.SKIP_BODY) {
+                  if (_eval_jsp__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block14Bytes, "\n            ");
@@ -1521,8 +1521,8 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag158.setParent(_jsp__tag157);
                   activeTag = _jsp__tag158;
                   _eval_jsp__tag158 = _jsp__tag158.doStartTag();
-                  if (_eval_jsp__tag158 != 0) {
-                    if (_eval_jsp__tag158 == 2) {
+                  if (_eval_jsp__tag158 != Tag.SKIP_BODY) {
+                    if (_eval_jsp__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -1555,7 +1555,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                     }
                     byteWriter.write(_wl_block14Bytes, "\n            ");
                   }
-                  if (_jsp__tag158.doEndTag() == 5) {
+                  if (_jsp__tag158.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag158);
                     return;
@@ -1565,7 +1565,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                   _jsp__tag158.release();
                   byteWriter.write(_wl_block12Bytes, "\n          ");
                 }
-                if (_jsp__tag157.doEndTag() == 5) {
+                if (_jsp__tag157.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, _jsp__tag157);
                   return;
@@ -1575,7 +1575,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                 _jsp__tag157.release();
                 byteWriter.write(_wl_block10Bytes, "\n        ");
               }
-              if (_jsp__tag12.doEndTag() == 5) {
+              if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag12);
                 return;
@@ -1585,7 +1585,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
               _jsp__tag12.release();
               byteWriter.write(_wl_block9Bytes, "\n      ");
             }
-            if (_jsp__tag9.doEndTag() == 5) {
+            if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, _jsp__tag9);
               return;
@@ -1596,7 +1596,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
             byteWriter.write(_wl_block9Bytes, "\n      ");
             byteWriter.write(_wl_block5Bytes, "\n    ");
           }
-          if (_jsp__tag8.doEndTag() == 5) {
+          if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp__tag8);
             return;
@@ -1606,7 +1606,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
           _jsp__tag8.release();
           byteWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, _jsp__tag4);
           return;
@@ -1618,7 +1618,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
       }
       // 5 is SKIP_PAGE. The open tag goes to _releaseTags and the method returns, so none of the
       // remaining page text is written.
-      if (_jsp__tag1.doEndTag() == 5) {
+      if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, _jsp__tag1);
         return;
@@ -3998,10 +3998,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         locationResult = locationTag.doStartTag();
         // Under the JSP Tag contract, 0 is SKIP_BODY. The body, including its surrounding
         // whitespace, is written only for a non-zero result.
-        if (locationResult != 0) {
+        if (locationResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Without BodyTag there is no setBodyContent call, so
             // a buffered body has nowhere to go and is refused outright.
-            if (locationResult == 2) {
+            if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__programpage._wl_block4Bytes, "\n  ");
@@ -4014,7 +4014,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is Tag.SKIP_PAGE. This tag is released through _releaseTags, and true propagates up so
         // no further output is produced.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4049,10 +4049,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         includeResult = includeTag.doStartTag();
         // Only the buffered result is refused. A result of 1, EVAL_BODY_INCLUDE, passes, but there
         // is no body to evaluate.
-        if (includeResult != 0 && includeResult == 2) {
+        if (includeResult != Tag.SKIP_BODY && includeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -4087,10 +4087,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
-        if (messageBoxResult != 0 && messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY && messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4124,10 +4124,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
-        if (messageBoxResult != 0 && messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY && messageBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4157,8 +4157,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__programpage._wl_block30Bytes, "\n                  ");
@@ -4167,7 +4167,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(__programpage._wl_block29Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4199,8 +4199,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@defaultBean@servletRequest", String.class));
         currentTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__programpage._wl_block31Bytes, "\n                    ");
@@ -4217,7 +4217,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             // enclosing cell.
             bw.write(__programpage._wl_block30Bytes, "\n                  ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4247,8 +4247,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // These two literals carry leading and trailing spaces that the other blocks lack.
@@ -4259,7 +4259,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(__programpage._wl_block33Bytes, " \n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4294,10 +4294,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("objectName", String.class));
         currentTag = messagePromptTag;
         messagePromptResult = messagePromptTag.doStartTag();
-        if (messagePromptResult != 0 && messagePromptResult == 2) {
+        if (messagePromptResult != Tag.SKIP_BODY && messagePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4328,8 +4328,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__programpage._wl_block34Bytes, "\n                      ");
@@ -4338,7 +4338,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(__programpage._wl_block31Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4369,10 +4369,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("NAME@DBObjectMsgBundle@servletRequest", String.class));
         currentTag = messagePromptTag;
         messagePromptResult = messagePromptTag.doStartTag();
-        if (messagePromptResult != 0 && messagePromptResult == 2) {
+        if (messagePromptResult != Tag.SKIP_BODY && messagePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4404,8 +4404,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__programpage._wl_block34Bytes, "\n                      ");
@@ -4414,7 +4414,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(__programpage._wl_block31Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4445,10 +4445,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if (styledTextResult != 0 && styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY && styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4480,10 +4480,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         messageTextTag.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
         currentTag = messageTextTag;
         messageTextResult = messageTextTag.doStartTag();
-        if (messageTextResult != 0 && messageTextResult == 2) {
+        if (messageTextResult != Tag.SKIP_BODY && messageTextResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -4522,8 +4522,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     result83 = tag83.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes the body straight to out. 2 asks for
     // body buffering, which this tag type does not support, so the request fails.
-    if (result83 != 0) {
-      if (result83 == 2) {
+    if (result83 != Tag.SKIP_BODY) {
+      if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Writes the whitespace between tags. The byte array and the matching string are passed
@@ -4542,7 +4542,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE. On that path _releaseTags does the cleanup instead of the preDestroy and
     // release pair below.
-    if (tag83.doEndTag() == 5) {
+    if (tag83.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag83);
       return true;
@@ -4570,8 +4570,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag84.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag84;
     result84 = tag84.doStartTag();
-    if (result84 != 0) {
-      if (result84 == 2) {
+    if (result84 != Tag.SKIP_BODY) {
+      if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                  ");
@@ -4580,7 +4580,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block29Bytes, "\n                ");
     }
-    if (tag84.doEndTag() == 5) {
+    if (tag84.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag84);
       return true;
@@ -4606,12 +4606,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag85.setPromptBinding((String)JspRuntimeUtils.convertType("SCHEMA@DBObjectMsgBundle@servletRequest", String.class));
     currentTag = tag85;
     result85 = tag85.doStartTag();
-    if (result85 != 0) {
-      if (result85 == 2) {
+    if (result85 != Tag.SKIP_BODY) {
+      if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag85.doEndTag() == 5) {
+    if (tag85.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag85);
       return true;
@@ -4638,8 +4638,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag86.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@defaultBean@servletRequest", String.class));
     currentTag = tag86;
     result86 = tag86.doStartTag();
-    if (result86 != 0) {
-      if (result86 == 2) {
+    if (result86 != Tag.SKIP_BODY) {
+      if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                  ");
@@ -4652,7 +4652,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block29Bytes, "\n                ");
     }
-    if (tag86.doEndTag() == 5) {
+    if (tag86.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag86);
       return true;
@@ -4679,8 +4679,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag87.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag87;
     result87 = tag87.doStartTag();
-    if (result87 != 0) {
-      if (result87 == 2) {
+    if (result87 != Tag.SKIP_BODY) {
+      if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                    ");
@@ -4689,7 +4689,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (tag87.doEndTag() == 5) {
+    if (tag87.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag87);
       return true;
@@ -4719,12 +4719,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag88.setOnClickBinding((String)JspRuntimeUtils.convertType("schemaDestination@defaultBean@servletRequest", String.class));
     currentTag = tag88;
     result88 = tag88.doStartTag();
-    if (result88 != 0) {
-      if (result88 == 2) {
+    if (result88 != Tag.SKIP_BODY) {
+      if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag88.doEndTag() == 5) {
+    if (tag88.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag88);
       return true;
@@ -4751,8 +4751,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag89.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag89;
     result89 = tag89.doStartTag();
-    if (result89 != 0) {
-      if (result89 == 2) {
+    if (result89 != Tag.SKIP_BODY) {
+      if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                    ");
@@ -4763,7 +4763,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block30Bytes, "\n                  ");
     }
-    if (tag89.doEndTag() == 5) {
+    if (tag89.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag89);
       return true;
@@ -4789,12 +4789,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag90.setTextBinding((String)JspRuntimeUtils.convertType("schemaName@defaultBean@servletRequest", String.class));
     currentTag = tag90;
     result90 = tag90.doStartTag();
-    if (result90 != 0) {
-      if (result90 == 2) {
+    if (result90 != Tag.SKIP_BODY) {
+      if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag90.doEndTag() == 5) {
+    if (tag90.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag90);
       return true;
@@ -4822,8 +4822,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag91.setParent(parent);
     currentTag = tag91;
     result91 = tag91.doStartTag();
-    if (result91 != 0) {
-      if (result91 == 2) {
+    if (result91 != Tag.SKIP_BODY) {
+      if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block29Bytes, "\n                ");
@@ -4838,7 +4838,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (tag91.doEndTag() == 5) {
+    if (tag91.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag91);
       return true;
@@ -4863,8 +4863,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag92.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag92;
     result92 = tag92.doStartTag();
-    if (result92 != 0) {
-      if (result92 == 2) {
+    if (result92 != Tag.SKIP_BODY) {
+      if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                  ");
@@ -4873,7 +4873,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block29Bytes, "\n                ");
     }
-    if (tag92.doEndTag() == 5) {
+    if (tag92.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag92);
       return true;
@@ -4898,12 +4898,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag93.setPromptBinding((String)JspRuntimeUtils.convertType("ENABLED@DBObjectMsgBundle@servletRequest", String.class));
     currentTag = tag93;
     result93 = tag93.doStartTag();
-    if (result93 != 0) {
-      if (result93 == 2) {
+    if (result93 != Tag.SKIP_BODY) {
+      if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag93.doEndTag() == 5) {
+    if (tag93.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag93);
       return true;
@@ -4931,8 +4931,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag94.setParent(parent);
     currentTag = tag94;
     result94 = tag94.doStartTag();
-    if (result94 != 0) {
-      if (result94 == 2) {
+    if (result94 != Tag.SKIP_BODY) {
+      if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                  ");
@@ -4946,7 +4946,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block29Bytes, "\n                ");
     }
-    if (tag94.doEndTag() == 5) {
+    if (tag94.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag94);
       return true;
@@ -4977,12 +4977,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     tag95.setTextBinding((String)JspRuntimeUtils.convertType("YES@DBObjectMsgBundle@servletRequest", String.class));
     currentTag = tag95;
     result95 = tag95.doStartTag();
-    if (result95 != 0) {
-      if (result95 == 2) {
+    if (result95 != Tag.SKIP_BODY) {
+      if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag95.doEndTag() == 5) {
+    if (tag95.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag95);
       return true;
@@ -5036,7 +5036,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     if (_jspx_eval_radioButton_6 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag cannot buffer its body, so
       // that result is rejected instead of being treated like EVAL_BODY_INCLUDE.
-      if (_jspx_eval_radioButton_6 == 2) {
+      if (_jspx_eval_radioButton_6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5085,7 +5085,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_cellFormat_8;
     _jspx_eval_cellFormat_8 = _jsp_cellFormat_8.doStartTag();
     if (_jspx_eval_cellFormat_8 != Tag.SKIP_BODY) {
-      if (_jspx_eval_cellFormat_8 == 2) {
+      if (_jspx_eval_cellFormat_8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5142,7 +5142,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_messagePrompt_11;
     _jspx_eval_messagePrompt_11 = _jsp_messagePrompt_11.doStartTag();
     if (_jspx_eval_messagePrompt_11 != Tag.SKIP_BODY) {
-      if (_jspx_eval_messagePrompt_11 == 2) {
+      if (_jspx_eval_messagePrompt_11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5185,7 +5185,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_cellFormat_12;
     _jspx_eval_cellFormat_12 = _jsp_cellFormat_12.doStartTag();
     if (_jspx_eval_cellFormat_12 != Tag.SKIP_BODY) {
-      if (_jspx_eval_cellFormat_12 == 2) {
+      if (_jspx_eval_cellFormat_12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5234,7 +5234,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_messagePrompt_15;
     _jspx_eval_messagePrompt_15 = _jsp_messagePrompt_15.doStartTag();
     if (_jspx_eval_messagePrompt_15 != Tag.SKIP_BODY) {
-      if (_jspx_eval_messagePrompt_15 == 2) {
+      if (_jspx_eval_messagePrompt_15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5280,7 +5280,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_option_18;
     _jspx_eval_option_18 = _jsp_option_18.doStartTag();
     if (_jspx_eval_option_18 != Tag.SKIP_BODY) {
-      if (_jspx_eval_option_18 == 2) {
+      if (_jspx_eval_option_18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5324,7 +5324,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_option_20;
     _jspx_eval_option_20 = _jsp_option_20.doStartTag();
     if (_jspx_eval_option_20 != Tag.SKIP_BODY) {
-      if (_jspx_eval_option_20 == 2) {
+      if (_jspx_eval_option_20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5368,7 +5368,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_option_22;
     _jspx_eval_option_22 = _jsp_option_22.doStartTag();
     if (_jspx_eval_option_22 != Tag.SKIP_BODY) {
-      if (_jspx_eval_option_22 == 2) {
+      if (_jspx_eval_option_22 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5413,7 +5413,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_cellFormat_24;
     _jspx_eval_cellFormat_24 = _jsp_cellFormat_24.doStartTag();
     if (_jspx_eval_cellFormat_24 != Tag.SKIP_BODY) {
-      if (_jspx_eval_cellFormat_24 == 2) {
+      if (_jspx_eval_cellFormat_24 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5466,7 +5466,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_messagePrompt_27;
     _jspx_eval_messagePrompt_27 = _jsp_messagePrompt_27.doStartTag();
     if (_jspx_eval_messagePrompt_27 != Tag.SKIP_BODY) {
-      if (_jspx_eval_messagePrompt_27 == 2) {
+      if (_jspx_eval_messagePrompt_27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5511,7 +5511,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_messageText_30;
     _jspx_eval_messageText_30 = _jsp_messageText_30.doStartTag();
     if (_jspx_eval_messageText_30 != Tag.SKIP_BODY) {
-      if (_jspx_eval_messageText_30 == 2) {
+      if (_jspx_eval_messageText_30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5554,7 +5554,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_case_34;
     _jspx_eval_case_34 = _jsp_case_34.doStartTag();
     if (_jspx_eval_case_34 != Tag.SKIP_BODY) {
-      if (_jspx_eval_case_34 == 2) {
+      if (_jspx_eval_case_34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5600,7 +5600,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp_rowLayout_35;
     _jspx_eval_rowLayout_35 = _jsp_rowLayout_35.doStartTag();
     if (_jspx_eval_rowLayout_35 != Tag.SKIP_BODY) {
-      if (_jspx_eval_rowLayout_35 == 2) {
+      if (_jspx_eval_rowLayout_35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -435,12 +435,12 @@ public final class __programview extends JspBase implements StaleIndicator {
                 // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any non-zero result renders the
                 // body.
                 _jspx_th1 = __tag1.doStartTag();
-                if (_jspx_th1 != 0) {
+                if (_jspx_th1 != Tag.SKIP_BODY) {
                     // These tag classes are not BodyTags, so 2 is treated as a broken contract.
                     // The JspTagException thrown here is caught at the end and passed to
                     // handlePageException. The same check follows every start call except
                     // RawTextTag's.
-                    if (_jspx_th1 == 2) {
+                    if (_jspx_th1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // findAttribute searches the page, request, session and application scopes in
@@ -468,8 +468,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                     __tag2.setParent(__tag1);
                     activeTag = __tag2;
                     _jspx_th2 = __tag2.doStartTag();
-                    if (_jspx_th2 != 0) {
-                        if (_jspx_th2 == 2) {
+                    if (_jspx_th2 != Tag.SKIP_BODY) {
+                        if (_jspx_th2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block5Bytes, "\n    ");
@@ -488,8 +488,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                         __tag4.setParent(__tag2);
                         activeTag = __tag4;
                         _jspx_th4 = __tag4.doStartTag();
-                        if (_jspx_th4 != 0) {
-                            if (_jspx_th4 == 2) {
+                        if (_jspx_th4 != Tag.SKIP_BODY) {
+                            if (_jspx_th4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             writer.write(_wl_block9Bytes, "\n      ");
@@ -507,8 +507,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                             __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname", String.class));
                             activeTag = __tag6;
                             _jspx_th6 = __tag6.doStartTag();
-                            if (_jspx_th6 != 0) {
-                                if (_jspx_th6 == 2) {
+                            if (_jspx_th6 != Tag.SKIP_BODY) {
+                                if (_jspx_th6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 writer.write(_wl_block10Bytes, "\n        ");
@@ -532,8 +532,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                 __tag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
                                 activeTag = __tag10;
                                 _jspx_th10 = __tag10.doStartTag();
-                                if (_jspx_th10 != 0) {
-                                    if (_jspx_th10 == 2) {
+                                if (_jspx_th10 != Tag.SKIP_BODY) {
+                                    if (_jspx_th10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block12Bytes, "\n          ");
@@ -557,8 +557,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                     __tag14.setParent(__tag10);
                                     activeTag = __tag14;
                                     _jspx_th14 = __tag14.doStartTag();
-                                    if (_jspx_th14 != 0) {
-                                        if (_jspx_th14 == 2) {
+                                    if (_jspx_th14 != Tag.SKIP_BODY) {
+                                        if (_jspx_th14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block4Bytes, "\n  ");
@@ -578,8 +578,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         activeTag = __tag15;
                                         _jspx_th15 = __tag15.doStartTag();
-                                        if (_jspx_th15 != 0) {
-                                            if (_jspx_th15 == 2) {
+                                        if (_jspx_th15 != Tag.SKIP_BODY) {
+                                            if (_jspx_th15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block5Bytes, "\n    ");
@@ -594,8 +594,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             activeTag = __tag16;
                                             _jspx_th16 = __tag16.doStartTag();
-                                            if (_jspx_th16 != 0) {
-                                                if (_jspx_th16 == 2) {
+                                            if (_jspx_th16 != Tag.SKIP_BODY) {
+                                                if (_jspx_th16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block9Bytes, "\n      ");
@@ -611,8 +611,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                 __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 activeTag = __tag17;
                                                 _jspx_th17 = __tag17.doStartTag();
-                                                if (_jspx_th17 != 0) {
-                                                    if (_jspx_th17 == 2) {
+                                                if (_jspx_th17 != Tag.SKIP_BODY) {
+                                                    if (_jspx_th17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block10Bytes, "\n        ");
@@ -630,8 +630,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     activeTag = __tag18;
                                                     _jspx_th18 = __tag18.doStartTag();
-                                                    if (_jspx_th18 != 0) {
-                                                        if (_jspx_th18 == 2) {
+                                                    if (_jspx_th18 != Tag.SKIP_BODY) {
+                                                        if (_jspx_th18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -641,7 +641,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     // catch receives null rather than this tag a second
                                                     // time. Nothing after this point on the page is
                                                     // rendered.
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -659,7 +659,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     __tag18.release();
                                                     writer.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -681,8 +681,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                 __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 activeTag = __tag19;
                                                 _jspx_th19 = __tag19.doStartTag();
-                                                if (_jspx_th19 != 0) {
-                                                    if (_jspx_th19 == 2) {
+                                                if (_jspx_th19 != Tag.SKIP_BODY) {
+                                                    if (_jspx_th19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block10Bytes, "\n        ");
@@ -696,8 +696,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     __tag20.setParent(__tag19);
                                                     activeTag = __tag20;
                                                     _jspx_th20 = __tag20.doStartTag();
-                                                    if (_jspx_th20 != 0) {
-                                                        if (_jspx_th20 == 2) {
+                                                    if (_jspx_th20 != Tag.SKIP_BODY) {
+                                                        if (_jspx_th20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         writer.write(_wl_block12Bytes, "\n          ");
@@ -722,7 +722,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                             }
                                                             writer.write(_wl_block16Bytes, "\n         ");
                                                         }
-                                                        if (__tag20.doEndTag() == 5) {
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag20);
                                                             return;
@@ -732,7 +732,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                         __tag20.release();
                                                         writer.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -742,7 +742,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     writer.write(_wl_block22Bytes, "\n     ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -752,7 +752,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 writer.write(_wl_block23Bytes, "\n   ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -762,7 +762,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             writer.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -793,8 +793,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                     __tag33.setParent(__tag10);
                                     activeTag = __tag33;
                                     _jspx_th33 = __tag33.doStartTag();
-                                    if (_jspx_th33 != 0) {
-                                        if (_jspx_th33 == 2) {
+                                    if (_jspx_th33 != Tag.SKIP_BODY) {
+                                        if (_jspx_th33 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block4Bytes, "\n  ");
@@ -809,8 +809,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag34.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         activeTag = __tag34;
                                         _jspx_th34 = __tag34.doStartTag();
-                                        if (_jspx_th34 != 0) {
-                                            if (_jspx_th34 == 2) {
+                                        if (_jspx_th34 != Tag.SKIP_BODY) {
+                                            if (_jspx_th34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block5Bytes, "\n    ");
@@ -837,14 +837,14 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             activeTag = __tag61;
                                             _jspx_th61 = __tag61.doStartTag();
-                                            if (_jspx_th61 != 0) {
+                                            if (_jspx_th61 != Tag.SKIP_BODY) {
                                                 // RawTextTag is the only tag here allowed to return
                                                 // EVAL_BODY_BUFFERED (2). In that case its body is
                                                 // captured in a pushed BodyContent instead of going
                                                 // straight to the response. Every other tag throws
                                                 // on 2.
                                                 try {
-                                                    if (_jspx_th61 == 2) {
+                                                    if (_jspx_th61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // out and writer have to be switched together.
                                                         // Literal blocks go through writer and dynamic
                                                         // values through out, so both must point at the same
@@ -875,20 +875,20 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                         // 27 closes.
                                                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         writer.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag61.doAfterBody() == 2);
+                                                    } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop happens only when a body was pushed above,
                                                     // so the writer stack stays balanced even if the
                                                     // body throws. By the time any outer catch runs, out
                                                     // is already back at the writer that was active
                                                     // before the push.
-                                                    if (_jspx_th61 == 2) {
+                                                    if (_jspx_th61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         writer = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag61.doEndTag() == 5) {
+                                            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag61);
                                                 return;
@@ -898,7 +898,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             __tag61.release();
                                             writer.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag34.doEndTag() == 5) {
+                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag34);
                                             return;
@@ -908,7 +908,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag34.release();
                                         writer.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag33.doEndTag() == 5) {
+                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag33);
                                         return;
@@ -947,8 +947,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                     __tag66.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     activeTag = __tag66;
                                     _jspx_th66 = __tag66.doStartTag();
-                                    if (_jspx_th66 != 0) {
-                                        if (_jspx_th66 == 2) {
+                                    if (_jspx_th66 != Tag.SKIP_BODY) {
+                                        if (_jspx_th66 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block14Bytes, "\n            ");
@@ -987,8 +987,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag92.setChildNameBinding((String) JspRuntimeUtils.convertType("programType@defaultBean@servletRequest", String.class));
                                         activeTag = __tag92;
                                         _jspx_th92 = __tag92.doStartTag();
-                                        if (_jspx_th92 != 0) {
-                                            if (_jspx_th92 == 2) {
+                                        if (_jspx_th92 != Tag.SKIP_BODY) {
+                                            if (_jspx_th92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block15Bytes, "\n              ");
@@ -1005,8 +1005,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             __tag93.setName((String) JspRuntimeUtils.convertType("PLSQL_BLOCK", String.class));
                                             activeTag = __tag93;
                                             _jspx_th93 = __tag93.doStartTag();
-                                            if (_jspx_th93 != 0) {
-                                                if (_jspx_th93 == 2) {
+                                            if (_jspx_th93 != Tag.SKIP_BODY) {
+                                                if (_jspx_th93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block30Bytes, "\n                ");
@@ -1020,8 +1020,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                 __tag94.setParent(__tag93);
                                                 activeTag = __tag94;
                                                 _jspx_th94 = __tag94.doStartTag();
-                                                if (_jspx_th94 != 0) {
-                                                    if (_jspx_th94 == 2) {
+                                                if (_jspx_th94 != Tag.SKIP_BODY) {
+                                                    if (_jspx_th94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block31Bytes, "\n                  ");
@@ -1049,13 +1049,13 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     __tag97.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = __tag97;
                                                     _jspx_th97 = __tag97.doStartTag();
-                                                    if (_jspx_th97 != 0) {
-                                                        if (_jspx_th97 == 2) {
+                                                    if (_jspx_th97 != Tag.SKIP_BODY) {
+                                                        if (_jspx_th97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean PLSQLBlock = (TextInputBean) pageContext.findAttribute("PLSQLBlock");
                                                     }
-                                                    if (__tag97.doEndTag() == 5) {
+                                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag97);
                                                         return;
@@ -1065,7 +1065,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                     __tag97.release();
                                                     writer.write(_wl_block30Bytes, "\n                ");
                                                 }
-                                                if (__tag94.doEndTag() == 5) {
+                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag94);
                                                     return;
@@ -1075,7 +1075,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                 __tag94.release();
                                                 writer.write(_wl_block15Bytes, "\n              ");
                                             }
-                                            if (__tag93.doEndTag() == 5) {
+                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag93);
                                                 return;
@@ -1093,7 +1093,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             }
                                             writer.write(_wl_block14Bytes, "\n            ");
                                         }
-                                        if (__tag92.doEndTag() == 5) {
+                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag92);
                                             return;
@@ -1103,7 +1103,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag92.release();
                                         writer.write(_wl_block12Bytes, "\n          ");
                                     }
-                                    if (__tag66.doEndTag() == 5) {
+                                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag66);
                                         return;
@@ -1129,8 +1129,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                     __tag113.setParent(__tag10);
                                     activeTag = __tag113;
                                     _jspx_th113 = __tag113.doStartTag();
-                                    if (_jspx_th113 != 0) {
-                                        if (_jspx_th113 == 2) {
+                                    if (_jspx_th113 != Tag.SKIP_BODY) {
+                                        if (_jspx_th113 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block14Bytes, "\n            ");
@@ -1144,8 +1144,8 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag114.setParent(__tag113);
                                         activeTag = __tag114;
                                         _jspx_th114 = __tag114.doStartTag();
-                                        if (_jspx_th114 != 0) {
-                                            if (_jspx_th114 == 2) {
+                                        if (_jspx_th114 != Tag.SKIP_BODY) {
+                                            if (_jspx_th114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block15Bytes, "\n              ");
@@ -1173,7 +1173,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                             }
                                             writer.write(_wl_block14Bytes, "\n            ");
                                         }
-                                        if (__tag114.doEndTag() == 5) {
+                                        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag114);
                                             return;
@@ -1183,7 +1183,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                         __tag114.release();
                                         writer.write(_wl_block12Bytes, "\n          ");
                                     }
-                                    if (__tag113.doEndTag() == 5) {
+                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag113);
                                         return;
@@ -1193,7 +1193,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                     __tag113.release();
                                     writer.write(_wl_block10Bytes, "\n        ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1203,7 +1203,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                                 __tag10.release();
                                 writer.write(_wl_block9Bytes, "\n      ");
                             }
-                            if (__tag6.doEndTag() == 5) {
+                            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag6);
                                 return;
@@ -1214,7 +1214,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                             writer.write(_wl_block9Bytes, "\n      ");
                             writer.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag4.doEndTag() == 5) {
+                        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag4);
                             return;
@@ -1224,7 +1224,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                         __tag4.release();
                         writer.write(_wl_block4Bytes, "\n  ");
                     }
-                    if (__tag2.doEndTag() == 5) {
+                    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag2);
                         return;
@@ -1234,7 +1234,7 @@ public final class __programview extends JspBase implements StaleIndicator {
                     __tag2.release();
                     writer.write(_wl_block2Bytes, "\n");
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -1307,10 +1307,10 @@ public final class __programview extends JspBase implements StaleIndicator {
 		urlEncoderResult = urlEncoderTag.doStartTag();
 		// A start result of 0 is SKIP_BODY. Any other result would evaluate a body, and this tag
 		// has none.
-		if (urlEncoderResult != 0) {
+		if (urlEncoderResult != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected rather
 			// than buffered.
-			if (urlEncoderResult == 2) {
+			if (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1318,7 +1318,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 
 		// 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller up
 		// the chain to stop writing output.
-		if (urlEncoderTag.doEndTag() == 5) {
+		if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, urlEncoderTag);
 			return true;
@@ -1360,8 +1360,8 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = metaContainerTag;
 
 		metaContainerResult = metaContainerTag.doStartTag();
-		if (metaContainerResult != 0) {
-			if (metaContainerResult == 2) {
+		if (metaContainerResult != Tag.SKIP_BODY) {
+			if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1377,7 +1377,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 			bw.write(_wl_block2Bytes, "\n");
 		}
 
-		if (metaContainerTag.doEndTag() == 5) {
+		if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, metaContainerTag);
 			return true;
@@ -1420,8 +1420,8 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = headTag;
 
 		headResult = headTag.doStartTag();
-		if (headResult != 0) {
-			if (headResult == 2) {
+		if (headResult != Tag.SKIP_BODY) {
+			if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1435,7 +1435,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 			bw.write(_wl_block7Bytes, " \n  ");
 		}
 
-		if (headTag.doEndTag() == 5) {
+		if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headTag);
 			return true;
@@ -1475,11 +1475,11 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = rawTextTag;
 
 		rawTextResult = rawTextTag.doStartTag();
-		if (rawTextResult != 0) {
+		if (rawTextResult != Tag.SKIP_BODY) {
 			// The finally block keeps the writer stack balanced: if a push happened, it is popped
 			// even when the body or doAfterBody throws.
 			try {
-				if (rawTextResult == 2) {
+				if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 					// With EVAL_BODY_BUFFERED, output is redirected into a fresh BodyContent that
 					// the tag can read or discard. The cast on the next line requires that
 					// BodyContent to be a ByteWriter.
@@ -1497,11 +1497,11 @@ public final class __programview extends JspBase implements StaleIndicator {
 				do {
 					bw.write(_wl_block6Bytes,
 							" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (rawTextTag.doAfterBody() == 2);
+				} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Only a buffered start pushed a body, so only then is popBody called. Popping
 				// without a push would unbalance the page context's writer stack.
-				if (rawTextResult == 2) {
+				if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 
 					bw = (ByteWriter) out;
@@ -1509,7 +1509,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (rawTextTag.doEndTag() == 5) {
+		if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag);
 			return true;
@@ -1553,14 +1553,14 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = pageNameValueTag;
 
 		pageNameValueResult = pageNameValueTag.doStartTag();
-		if (pageNameValueResult != 0) {
-			if (pageNameValueResult == 2) {
+		if (pageNameValueResult != Tag.SKIP_BODY) {
+			if (pageNameValueResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (pageNameValueTag.doEndTag() == 5) {
+		if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageNameValueTag);
 			return true;
@@ -1605,14 +1605,14 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = programNameValueTag;
 
 		programNameValueResult = programNameValueTag.doStartTag();
-		if (programNameValueResult != 0) {
-			if (programNameValueResult == 2) {
+		if (programNameValueResult != Tag.SKIP_BODY) {
+			if (programNameValueResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (programNameValueTag.doEndTag() == 5) {
+		if (programNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, programNameValueTag);
 			return true;
@@ -1651,8 +1651,8 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = globalButtonsTag;
 
 		globalButtonsResult = globalButtonsTag.doStartTag();
-		if (globalButtonsResult != 0) {
-			if (globalButtonsResult == 2) {
+		if (globalButtonsResult != Tag.SKIP_BODY) {
+			if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1666,7 +1666,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 			bw.write(_wl_block2Bytes, "\n");
 		}
 
-		if (globalButtonsTag.doEndTag() == 5) {
+		if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonsTag);
 			return true;
@@ -1705,14 +1705,14 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = dataScopeTag;
 
 		dataScopeResult = dataScopeTag.doStartTag();
-		if (dataScopeResult != 0) {
-			if (dataScopeResult == 2) {
+		if (dataScopeResult != Tag.SKIP_BODY) {
+			if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -1752,8 +1752,8 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = globalButtonBarTag;
 
 		globalButtonBarResult = globalButtonBarTag.doStartTag();
-		if (globalButtonBarResult != 0) {
-			if (globalButtonBarResult == 2) {
+		if (globalButtonBarResult != Tag.SKIP_BODY) {
+			if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1767,7 +1767,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 			bw.write(_wl_block16Bytes, "\n         ");
 		}
 
-		if (globalButtonBarTag.doEndTag() == 5) {
+		if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
 			return true;
@@ -1812,8 +1812,8 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = contentsTag;
 
 		contentsResult = contentsTag.doStartTag();
-		if (contentsResult != 0) {
-			if (contentsResult == 2) {
+		if (contentsResult != Tag.SKIP_BODY) {
+			if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1827,7 +1827,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 			bw.write(_wl_block14Bytes, "\n            ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1875,14 +1875,14 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = globalButtonTag;
 
 		globalButtonResult = globalButtonTag.doStartTag();
-		if (globalButtonResult != 0) {
-			if (globalButtonResult == 2) {
+		if (globalButtonResult != Tag.SKIP_BODY) {
+			if (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (globalButtonTag.doEndTag() == 5) {
+		if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonTag);
 			return true;
@@ -1923,14 +1923,14 @@ public final class __programview extends JspBase implements StaleIndicator {
 		currentTag = spacerTag;
 
 		spacerResult = spacerTag.doStartTag();
-		if (spacerResult != 0) {
-			if (spacerResult == 2) {
+		if (spacerResult != Tag.SKIP_BODY) {
+			if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3801,7 +3801,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // A result of 0 is SKIP_BODY. This tag has no body, so a nonzero result only goes through the
     // buffered-body check.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED needs BodyTag support to hand the handler a body buffer. These
         // handlers lack it, so the request fails here instead of rendering a broken body.
@@ -3852,7 +3852,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3894,7 +3894,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3935,7 +3935,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     // Children are rendered only when doStartTag asks for the body. If it returns 0, the row is
     // closed with no cells and no whitespace.
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3984,7 +3984,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4038,7 +4038,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setWidth((String) JspRuntimeUtils.convertType("80", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4084,7 +4084,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("NAME@DBObjectMsgBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4125,7 +4125,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setTextBinding((String) JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4164,7 +4164,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4205,7 +4205,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4258,7 +4258,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setWidth((String) JspRuntimeUtils.convertType("80", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4303,7 +4303,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@DBObjectMsgBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4343,7 +4343,7 @@ public final class __programview extends JspBase implements StaleIndicator {
     tag.setTextBinding((String) JspRuntimeUtils.convertType("schemaName@defaultBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -243,9 +243,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
             // the page writer, with no doAfterBody loop.
             result = renderingcontexttag.doStartTag();
 
-            if(result != 0) 
+            if(result != Tag.SKIP_BODY) 
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
                 ServletRenderingContext servletrenderingcontext = (ServletRenderingContext)pagecontext.findAttribute("renderingContext");
@@ -263,7 +263,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
             }
             // 5 is SKIP_PAGE. jsptag is cleared before releasing so the catch block cannot release
             // the same chain a second time.
-            if(renderingcontexttag.doEndTag() == 5) 
+            if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE) 
             {
                 jsptag = null;
                 _releaseTags(pagecontext, renderingcontexttag);
@@ -320,11 +320,11 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         // SKIP_PAGE: release from this tag upward and tell the caller to stop writing.
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
             activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -360,9 +360,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block6Bytes, "      \n    ");
@@ -375,7 +375,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block1Bytes, "\n");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -411,9 +411,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block7Bytes, "      \n      ");
@@ -421,7 +421,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block8Bytes, "         \n    ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -457,10 +457,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@uixDBObjectBundle@servletRequest", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
             activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -495,9 +495,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block7Bytes, "      \n      ");
@@ -505,7 +505,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block1Bytes, "\n");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -544,9 +544,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,sname,oname,filter", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(block10Bytes, "\n        ");
             // Hidden values come before the page layout, so they sit in the form ahead of the
@@ -561,7 +561,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block4Bytes, "\n  ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -597,10 +597,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -637,10 +637,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -677,9 +677,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block12Bytes, "\n          ");
@@ -694,7 +694,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block20Bytes, "\n    ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -733,10 +733,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -771,9 +771,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block14Bytes, " \n              ");
@@ -781,7 +781,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block17Bytes, "                            \n           ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -816,15 +816,15 @@ public final class __purgeall extends JspBase implements StaleIndicator
 
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(block15Bytes, "              \n                ");
             if(writeStyledText(servletrequest, servletresponse, pagecontext, activeTag, tag))
                 return true;
             bytewriter.write(block16Bytes, "\n              ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -860,10 +860,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setTextBinding((String)JspRuntimeUtils.convertType("SURE_PURGE_ALL@ResourceBundle@servletRequest", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -898,9 +898,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block10Bytes, "\n        ");
@@ -908,7 +908,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block19Bytes, "\n      ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -944,9 +944,9 @@ public final class __purgeall extends JspBase implements StaleIndicator
         activeTag = tag;
         result = tag.doStartTag();
 
-        if(result != 0) 
+        if(result != Tag.SKIP_BODY) 
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
             bytewriter.write(block12Bytes, "\n          ");
@@ -957,7 +957,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(block10Bytes, "\n        ");
         }
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -993,10 +993,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("backURL@servletRequest", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);
@@ -1033,10 +1033,10 @@ public final class __purgeall extends JspBase implements StaleIndicator
         tag.setValueBinding((String)JspRuntimeUtils.convertType("forceEvent@servletRequest", java.lang.String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) 
+        if(tag.doEndTag() == Tag.SKIP_PAGE) 
         {
            activeTag = null;
             _releaseTags(pagecontext, tag);

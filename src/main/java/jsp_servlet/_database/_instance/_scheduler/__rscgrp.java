@@ -338,11 +338,11 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
       __jsp_eval_1 = __jsp_tag_1.doStartTag();
 
-      if (__jsp_eval_1 != 0) {
+      if (__jsp_eval_1 != Tag.SKIP_BODY) {
         // doStartTag results are 0 (SKIP_BODY, body skipped), 1 (EVAL_BODY_INCLUDE, body written
         // straight to the page) or 2 (EVAL_BODY_BUFFERED). 2 is refused here because this tag
         // cannot be given a BodyContent. Every tag below except RawTextTag follows the same rule.
-        if (__jsp_eval_1 == 2) {
+        if (__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -373,8 +373,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
         __jsp_eval_2 = __jsp_tag_2.doStartTag();
 
-        if (__jsp_eval_2 != 0) {
-          if (__jsp_eval_2 == 2) {
+        if (__jsp_eval_2 != Tag.SKIP_BODY) {
+          if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -412,8 +412,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
           bodyTagEval = bodyTag.doStartTag();
 
-          if (bodyTagEval != 0) {
-            if (bodyTagEval == 2) {
+          if (bodyTagEval != Tag.SKIP_BODY) {
+            if (bodyTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -439,8 +439,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
             __jsp_eval_3 = __jsp_tag_3.doStartTag();
 
-            if (__jsp_eval_3 != 0) {
-              if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 != Tag.SKIP_BODY) {
+              if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -487,8 +487,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
               __jsp_eval_4 = __jsp_tag_4.doStartTag();
 
-              if (__jsp_eval_4 != 0) {
-                if (__jsp_eval_4 == 2) {
+              if (__jsp_eval_4 != Tag.SKIP_BODY) {
+                if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -527,8 +527,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                 __jsp_eval_5 = __jsp_tag_5.doStartTag();
 
-                if (__jsp_eval_5 != 0) {
-                  if (__jsp_eval_5 == 2) {
+                if (__jsp_eval_5 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -553,8 +553,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                   __jsp_eval_6 = __jsp_tag_6.doStartTag();
 
-                  if (__jsp_eval_6 != 0) {
-                    if (__jsp_eval_6 == 2) {
+                  if (__jsp_eval_6 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -573,8 +573,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                     __jsp_eval_7 = __jsp_tag_7.doStartTag();
 
-                    if (__jsp_eval_7 != 0) {
-                      if (__jsp_eval_7 == 2) {
+                    if (__jsp_eval_7 != Tag.SKIP_BODY) {
+                      if (__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -601,8 +601,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                       __jsp_eval_8 = __jsp_tag_8.doStartTag();
 
-                      if (__jsp_eval_8 != 0) {
-                        if (__jsp_eval_8 == 2) {
+                      if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -621,8 +621,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                         __jsp_eval_9 = __jsp_tag_9.doStartTag();
 
-                        if (__jsp_eval_9 != 0) {
-                          if (__jsp_eval_9 == 2) {
+                        if (__jsp_eval_9 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -643,8 +643,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                           __jsp_eval_10 = __jsp_tag_10.doStartTag();
 
-                          if (__jsp_eval_10 != 0) {
-                            if (__jsp_eval_10 == 2) {
+                          if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -663,8 +663,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                             __jsp_eval_11 = __jsp_tag_11.doStartTag();
 
-                            if (__jsp_eval_11 != 0) {
-                              if (__jsp_eval_11 == 2) {
+                            if (__jsp_eval_11 != Tag.SKIP_BODY) {
+                              if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -695,8 +695,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                               __jsp_eval_12 = __jsp_tag_12.doStartTag();
 
-                              if (__jsp_eval_12 != 0) {
-                                if (__jsp_eval_12 == 2) {
+                              if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -724,8 +724,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
                                 __jsp_eval_13 = __jsp_tag_13.doStartTag();
 
-                                if (__jsp_eval_13 != 0) {
-                                  if (__jsp_eval_13 == 2) {
+                                if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                                  if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
 
@@ -738,7 +738,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                                 // is written. Otherwise the current tag moves back to the parent,
                                 // and only this tag is cleaned up; the ancestors stay open until
                                 // their own end. The same pattern closes every tag below.
-                                if (__jsp_tag_13.doEndTag() == 5) {
+                                if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                   __currentTag = null;
                                   releaseTags(pageContext, __jsp_tag_13);
                                   return;
@@ -752,7 +752,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                                 bw.write(textBlock24Bytes, textBlock24);
                               }
 
-                              if (__jsp_tag_12.doEndTag() == 5) {
+                              if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                 __currentTag = null;
                                 releaseTags(pageContext, __jsp_tag_12);
                                 return;
@@ -773,7 +773,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                               bw.write(textBlock29Bytes, textBlock29);
                             }
 
-                            if (__jsp_tag_11.doEndTag() == 5) {
+                            if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                               __currentTag = null;
                               releaseTags(pageContext, __jsp_tag_11);
                               return;
@@ -786,7 +786,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                             bw.write(textBlock21Bytes, textBlock21);
                           }
 
-                          if (__jsp_tag_10.doEndTag() == 5) {
+                          if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                             __currentTag = null;
                             releaseTags(pageContext, __jsp_tag_10);
                             return;
@@ -799,7 +799,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                           bw.write(textBlock30Bytes, textBlock30);
                         }
 
-                        if (__jsp_tag_9.doEndTag() == 5) {
+                        if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
                           releaseTags(pageContext, __jsp_tag_9);
                           return;
@@ -812,7 +812,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                         bw.write(textBlock18Bytes, textBlock18);
                       }
 
-                      if (__jsp_tag_8.doEndTag() == 5) {
+                      if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
                         releaseTags(pageContext, __jsp_tag_8);
                         return;
@@ -825,7 +825,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                       bw.write(textBlock17Bytes, textBlock17);
                     }
 
-                    if (__jsp_tag_7.doEndTag() == 5) {
+                    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
                       releaseTags(pageContext, __jsp_tag_7);
                       return;
@@ -838,7 +838,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                     bw.write(textBlock16Bytes, textBlock16);
                   }
 
-                  if (__jsp_tag_6.doEndTag() == 5) {
+                  if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     releaseTags(pageContext, __jsp_tag_6);
                     return;
@@ -858,7 +858,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                   bw.write(textBlock42Bytes, textBlock42);
                 }
 
-                if (__jsp_tag_5.doEndTag() == 5) {
+                if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                   __currentTag = null;
                   releaseTags(pageContext, __jsp_tag_5);
                   return;
@@ -883,7 +883,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
                 bw.write(textBlock3Bytes, textBlock3);
               }
 
-              if (__jsp_tag_4.doEndTag() == 5) {
+              if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
                 releaseTags(pageContext, __jsp_tag_4);
                 return;
@@ -896,7 +896,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
               bw.write(textBlock1Bytes, textBlock1);
             }
 
-            if (__jsp_tag_3.doEndTag() == 5) {
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
               __currentTag = null;
               releaseTags(pageContext, __jsp_tag_3);
               return;
@@ -909,7 +909,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
             bw.write(textBlock3Bytes, textBlock3);
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             releaseTags(pageContext, bodyTag);
             return;
@@ -923,7 +923,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
           bw.write(textBlock3Bytes, textBlock3);
         }
 
-        if (__jsp_tag_2.doEndTag() == 5) {
+        if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           releaseTags(pageContext, __jsp_tag_2);
           return;
@@ -936,7 +936,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
         bw.write(textBlock1Bytes, textBlock1);
       }
 
-      if (__jsp_tag_1.doEndTag() == 5) {
+      if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __jsp_tag_1);
         return;
@@ -987,13 +987,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_177 = __jsp_tag_177.doStartTag();
 
-    if (__jsp_eval_177 != 0) {
-      if (__jsp_eval_177 == 2) {
+    if (__jsp_eval_177 != Tag.SKIP_BODY) {
+      if (__jsp_eval_177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_177.doEndTag() == 5) {
+    if (__jsp_tag_177.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_177);
       return true;
@@ -1028,13 +1028,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_178 = __jsp_tag_178.doStartTag();
 
-    if (__jsp_eval_178 != 0) {
-      if (__jsp_eval_178 == 2) {
+    if (__jsp_eval_178 != Tag.SKIP_BODY) {
+      if (__jsp_eval_178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_178.doEndTag() == 5) {
+    if (__jsp_tag_178.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_178);
       return true;
@@ -1070,13 +1070,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_179 = __jsp_tag_179.doStartTag();
 
-    if (__jsp_eval_179 != 0) {
-      if (__jsp_eval_179 == 2) {
+    if (__jsp_eval_179 != Tag.SKIP_BODY) {
+      if (__jsp_eval_179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_179.doEndTag() == 5) {
+    if (__jsp_tag_179.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_179);
       return true;
@@ -1111,13 +1111,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_180 = __jsp_tag_180.doStartTag();
 
-    if (__jsp_eval_180 != 0) {
-      if (__jsp_eval_180 == 2) {
+    if (__jsp_eval_180 != Tag.SKIP_BODY) {
+      if (__jsp_eval_180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_180.doEndTag() == 5) {
+    if (__jsp_tag_180.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_180);
       return true;
@@ -1150,8 +1150,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_181 = __jsp_tag_181.doStartTag();
 
-    if (__jsp_eval_181 != 0) {
-      if (__jsp_eval_181 == 2) {
+    if (__jsp_eval_181 != Tag.SKIP_BODY) {
+      if (__jsp_eval_181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1164,7 +1164,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock1Bytes, textBlock1);
     }
 
-    if (__jsp_tag_181.doEndTag() == 5) {
+    if (__jsp_tag_181.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_181);
       return true;
@@ -1200,8 +1200,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_182 = __jsp_tag_182.doStartTag();
 
-    if (__jsp_eval_182 != 0) {
-      if (__jsp_eval_182 == 2) {
+    if (__jsp_eval_182 != Tag.SKIP_BODY) {
+      if (__jsp_eval_182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1214,7 +1214,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock11Bytes, textBlock11);
     }
 
-    if (__jsp_tag_182.doEndTag() == 5) {
+    if (__jsp_tag_182.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_182);
       return true;
@@ -1250,9 +1250,9 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     // Only RawTextTag is allowed a buffered body, so it alone runs the push, setBodyContent,
     // doInitBody and doAfterBody steps.
-    if (__jsp_eval_183 != 0) {
+    if (__jsp_eval_183 != Tag.SKIP_BODY) {
       try {
-        if (__jsp_eval_183 == 2) {
+        if (__jsp_eval_183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // This is the only tag on the page that may ask for a buffered body. A BodyContent is
           // pushed on the page context and handed to the tag, and bw is rebound to it so the
           // writes below go into the buffer, not the response.
@@ -1265,21 +1265,21 @@ public final class __rscgrp extends JspBase implements StaleIndicator
         }
         // The body is written at least once and again each time doAfterBody returns 2
         // (EVAL_BODY_AGAIN).
-        do { bw.write(textBlock10Bytes, textBlock10); } while (__jsp_tag_183.doAfterBody() == 2);
+        do { bw.write(textBlock10Bytes, textBlock10); } while (__jsp_tag_183.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Runs even when the body throws, so the page context's writer is back to the one the
         // caller fetched before this call. Callers keep writing through their own cached bw after
         // the return.
-        if (__jsp_eval_183 == 2) {
+        if (__jsp_eval_183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (__jsp_tag_183.doEndTag() == 5) {
+    if (__jsp_tag_183.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_183);
       return true;
@@ -1316,13 +1316,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_184 = __jsp_tag_184.doStartTag();
 
-    if (__jsp_eval_184 != 0) {
-      if (__jsp_eval_184 == 2) {
+    if (__jsp_eval_184 != Tag.SKIP_BODY) {
+      if (__jsp_eval_184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_184.doEndTag() == 5) {
+    if (__jsp_tag_184.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_184);
       return true;
@@ -1359,13 +1359,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_185 = __jsp_tag_185.doStartTag();
 
-    if (__jsp_eval_185 != 0) {
-      if (__jsp_eval_185 == 2) {
+    if (__jsp_eval_185 != Tag.SKIP_BODY) {
+      if (__jsp_eval_185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_185.doEndTag() == 5) {
+    if (__jsp_tag_185.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_185);
       return true;
@@ -1402,13 +1402,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_186 = __jsp_tag_186.doStartTag();
 
-    if (__jsp_eval_186 != 0) {
-      if (__jsp_eval_186 == 2) {
+    if (__jsp_eval_186 != Tag.SKIP_BODY) {
+      if (__jsp_eval_186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_186.doEndTag() == 5) {
+    if (__jsp_tag_186.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_186);
       return true;
@@ -1445,13 +1445,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_187 = __jsp_tag_187.doStartTag();
 
-    if (__jsp_eval_187 != 0) {
-      if (__jsp_eval_187 == 2) {
+    if (__jsp_eval_187 != Tag.SKIP_BODY) {
+      if (__jsp_eval_187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_187.doEndTag() == 5) {
+    if (__jsp_tag_187.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_187);
       return true;
@@ -1492,13 +1492,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_188 = __jsp_tag_188.doStartTag();
 
-    if (__jsp_eval_188 != 0) {
-      if (__jsp_eval_188 == 2) {
+    if (__jsp_eval_188 != Tag.SKIP_BODY) {
+      if (__jsp_eval_188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_188.doEndTag() == 5) {
+    if (__jsp_tag_188.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_188);
       return true;
@@ -1540,13 +1540,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_189 = __jsp_tag_189.doStartTag();
 
-    if (__jsp_eval_189 != 0) {
-      if (__jsp_eval_189 == 2) {
+    if (__jsp_eval_189 != Tag.SKIP_BODY) {
+      if (__jsp_eval_189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_189.doEndTag() == 5) {
+    if (__jsp_tag_189.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_189);
       return true;
@@ -1581,8 +1581,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_190 = __jsp_tag_190.doStartTag();
 
-    if (__jsp_eval_190 != 0) {
-      if (__jsp_eval_190 == 2) {
+    if (__jsp_eval_190 != Tag.SKIP_BODY) {
+      if (__jsp_eval_190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1595,7 +1595,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock16Bytes, textBlock16);
     }
 
-    if (__jsp_tag_190.doEndTag() == 5) {
+    if (__jsp_tag_190.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_190);
       return true;
@@ -1625,8 +1625,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_191 = __jsp_tag_191.doStartTag();
 
-    if (__jsp_eval_191 != 0) {
-      if (__jsp_eval_191 == 2) {
+    if (__jsp_eval_191 != Tag.SKIP_BODY) {
+      if (__jsp_eval_191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1639,7 +1639,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock19Bytes, textBlock19);
     }
 
-    if (__jsp_tag_191.doEndTag() == 5) {
+    if (__jsp_tag_191.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_191);
       return true;
@@ -1671,13 +1671,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_192 = __jsp_tag_192.doStartTag();
 
-    if (__jsp_eval_192 != 0) {
-      if (__jsp_eval_192 == 2) {
+    if (__jsp_eval_192 != Tag.SKIP_BODY) {
+      if (__jsp_eval_192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_192.doEndTag() == 5) {
+    if (__jsp_tag_192.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_192);
       return true;
@@ -1709,13 +1709,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_193 = __jsp_tag_193.doStartTag();
 
-    if (__jsp_eval_193 != 0) {
-      if (__jsp_eval_193 == 2) {
+    if (__jsp_eval_193 != Tag.SKIP_BODY) {
+      if (__jsp_eval_193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_193.doEndTag() == 5) {
+    if (__jsp_tag_193.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_193);
       return true;
@@ -1750,15 +1750,15 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_194 = __jsp_tag_194.doStartTag();
 
-    if (__jsp_eval_194 != 0) {
-      if (__jsp_eval_194 == 2) {
+    if (__jsp_eval_194 != Tag.SKIP_BODY) {
+      if (__jsp_eval_194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(textBlock23Bytes, textBlock23);
     }
 
-    if (__jsp_tag_194.doEndTag() == 5) {
+    if (__jsp_tag_194.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_194);
       return true;
@@ -1793,8 +1793,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_195 = __jsp_tag_195.doStartTag();
 
-    if (__jsp_eval_195 != 0) {
-      if (__jsp_eval_195 == 2) {
+    if (__jsp_eval_195 != Tag.SKIP_BODY) {
+      if (__jsp_eval_195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1807,7 +1807,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock24Bytes, textBlock24);
     }
 
-    if (__jsp_tag_195.doEndTag() == 5) {
+    if (__jsp_tag_195.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_195);
       return true;
@@ -1837,8 +1837,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_196 = __jsp_tag_196.doStartTag();
 
-    if (__jsp_eval_196 != 0) {
-      if (__jsp_eval_196 == 2) {
+    if (__jsp_eval_196 != Tag.SKIP_BODY) {
+      if (__jsp_eval_196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1851,7 +1851,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock25Bytes, textBlock25);
     }
 
-    if (__jsp_tag_196.doEndTag() == 5) {
+    if (__jsp_tag_196.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_196);
       return true;
@@ -1888,13 +1888,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_197 = __jsp_tag_197.doStartTag();
 
-    if (__jsp_eval_197 != 0) {
-      if (__jsp_eval_197 == 2) {
+    if (__jsp_eval_197 != Tag.SKIP_BODY) {
+      if (__jsp_eval_197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_197.doEndTag() == 5) {
+    if (__jsp_tag_197.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_197);
       return true;
@@ -1933,13 +1933,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_198 = __jsp_tag_198.doStartTag();
 
-    if (__jsp_eval_198 != 0) {
-      if (__jsp_eval_198 == 2) {
+    if (__jsp_eval_198 != Tag.SKIP_BODY) {
+      if (__jsp_eval_198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_198.doEndTag() == 5) {
+    if (__jsp_tag_198.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_198);
       return true;
@@ -1973,8 +1973,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_199 = __jsp_tag_199.doStartTag();
 
-    if (__jsp_eval_199 != 0) {
-      if (__jsp_eval_199 == 2) {
+    if (__jsp_eval_199 != Tag.SKIP_BODY) {
+      if (__jsp_eval_199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1987,7 +1987,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock16Bytes, textBlock16);
     }
 
-    if (__jsp_tag_199.doEndTag() == 5) {
+    if (__jsp_tag_199.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_199);
       return true;
@@ -2017,8 +2017,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_200 = __jsp_tag_200.doStartTag();
 
-    if (__jsp_eval_200 != 0) {
-      if (__jsp_eval_200 == 2) {
+    if (__jsp_eval_200 != Tag.SKIP_BODY) {
+      if (__jsp_eval_200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2031,7 +2031,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock19Bytes, textBlock19);
     }
 
-    if (__jsp_tag_200.doEndTag() == 5) {
+    if (__jsp_tag_200.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_200);
       return true;
@@ -2061,8 +2061,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_201 = __jsp_tag_201.doStartTag();
 
-    if (__jsp_eval_201 != 0) {
-      if (__jsp_eval_201 == 2) {
+    if (__jsp_eval_201 != Tag.SKIP_BODY) {
+      if (__jsp_eval_201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2075,7 +2075,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock18Bytes, textBlock18);
     }
 
-    if (__jsp_tag_201.doEndTag() == 5) {
+    if (__jsp_tag_201.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_201);
       return true;
@@ -2107,8 +2107,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_202 = __jsp_tag_202.doStartTag();
 
-    if (__jsp_eval_202 != 0) {
-      if (__jsp_eval_202 == 2) {
+    if (__jsp_eval_202 != Tag.SKIP_BODY) {
+      if (__jsp_eval_202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2121,7 +2121,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock41Bytes, textBlock41);
     }
 
-    if (__jsp_tag_202.doEndTag() == 5) {
+    if (__jsp_tag_202.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_202);
       return true;
@@ -2180,8 +2180,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_203 = __jsp_tag_203.doStartTag();
 
-    if (__jsp_eval_203 != 0) {
-      if (__jsp_eval_203 == 2) {
+    if (__jsp_eval_203 != Tag.SKIP_BODY) {
+      if (__jsp_eval_203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2213,7 +2213,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock40Bytes, textBlock40);
     }
 
-    if (__jsp_tag_203.doEndTag() == 5) {
+    if (__jsp_tag_203.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_203);
       return true;
@@ -2245,13 +2245,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_204 = __jsp_tag_204.doStartTag();
 
-    if (__jsp_eval_204 != 0) {
-      if (__jsp_eval_204 == 2) {
+    if (__jsp_eval_204 != Tag.SKIP_BODY) {
+      if (__jsp_eval_204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_204.doEndTag() == 5) {
+    if (__jsp_tag_204.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_204);
       return true;
@@ -2284,8 +2284,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_205 = __jsp_tag_205.doStartTag();
 
-    if (__jsp_eval_205 != 0) {
-      if (__jsp_eval_205 == 2) {
+    if (__jsp_eval_205 != Tag.SKIP_BODY) {
+      if (__jsp_eval_205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2298,7 +2298,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock34Bytes, textBlock34);
     }
 
-    if (__jsp_tag_205.doEndTag() == 5) {
+    if (__jsp_tag_205.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_205);
       return true;
@@ -2330,13 +2330,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_206 = __jsp_tag_206.doStartTag();
 
-    if (__jsp_eval_206 != 0) {
-      if (__jsp_eval_206 == 2) {
+    if (__jsp_eval_206 != Tag.SKIP_BODY) {
+      if (__jsp_eval_206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_206.doEndTag() == 5) {
+    if (__jsp_tag_206.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_206);
       return true;
@@ -2370,8 +2370,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_207 = __jsp_tag_207.doStartTag();
 
-    if (__jsp_eval_207 != 0) {
-      if (__jsp_eval_207 == 2) {
+    if (__jsp_eval_207 != Tag.SKIP_BODY) {
+      if (__jsp_eval_207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2390,7 +2390,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock38Bytes, textBlock38);
     }
 
-    if (__jsp_tag_207.doEndTag() == 5) {
+    if (__jsp_tag_207.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_207);
       return true;
@@ -2422,13 +2422,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_208 = __jsp_tag_208.doStartTag();
 
-    if (__jsp_eval_208 != 0) {
-      if (__jsp_eval_208 == 2) {
+    if (__jsp_eval_208 != Tag.SKIP_BODY) {
+      if (__jsp_eval_208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_208.doEndTag() == 5) {
+    if (__jsp_tag_208.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_208);
       return true;
@@ -2462,13 +2462,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_209 = __jsp_tag_209.doStartTag();
 
-    if (__jsp_eval_209 != 0) {
-      if (__jsp_eval_209 == 2) {
+    if (__jsp_eval_209 != Tag.SKIP_BODY) {
+      if (__jsp_eval_209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_209.doEndTag() == 5) {
+    if (__jsp_tag_209.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_209);
       return true;
@@ -2501,8 +2501,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_210 = __jsp_tag_210.doStartTag();
 
-    if (__jsp_eval_210 != 0) {
-      if (__jsp_eval_210 == 2) {
+    if (__jsp_eval_210 != Tag.SKIP_BODY) {
+      if (__jsp_eval_210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2515,7 +2515,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock39Bytes, textBlock39);
     }
 
-    if (__jsp_tag_210.doEndTag() == 5) {
+    if (__jsp_tag_210.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_210);
       return true;
@@ -2550,13 +2550,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_211 = __jsp_tag_211.doStartTag();
 
-    if (__jsp_eval_211 != 0) {
-      if (__jsp_eval_211 == 2) {
+    if (__jsp_eval_211 != Tag.SKIP_BODY) {
+      if (__jsp_eval_211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_211.doEndTag() == 5) {
+    if (__jsp_tag_211.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_211);
       return true;
@@ -2586,8 +2586,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_212 = __jsp_tag_212.doStartTag();
 
-    if (__jsp_eval_212 != 0) {
-      if (__jsp_eval_212 == 2) {
+    if (__jsp_eval_212 != Tag.SKIP_BODY) {
+      if (__jsp_eval_212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2600,7 +2600,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock5Bytes, textBlock5);
     }
 
-    if (__jsp_tag_212.doEndTag() == 5) {
+    if (__jsp_tag_212.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_212);
       return true;
@@ -2630,8 +2630,8 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_213 = __jsp_tag_213.doStartTag();
 
-    if (__jsp_eval_213 != 0) {
-      if (__jsp_eval_213 == 2) {
+    if (__jsp_eval_213 != Tag.SKIP_BODY) {
+      if (__jsp_eval_213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2650,7 +2650,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
       bw.write(textBlock11Bytes, textBlock11);
     }
 
-    if (__jsp_tag_213.doEndTag() == 5) {
+    if (__jsp_tag_213.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_213);
       return true;
@@ -2687,13 +2687,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_214 = __jsp_tag_214.doStartTag();
 
-    if (__jsp_eval_214 != 0) {
-      if (__jsp_eval_214 == 2) {
+    if (__jsp_eval_214 != Tag.SKIP_BODY) {
+      if (__jsp_eval_214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_214.doEndTag() == 5) {
+    if (__jsp_tag_214.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_214);
       return true;
@@ -2730,13 +2730,13 @@ public final class __rscgrp extends JspBase implements StaleIndicator
 
     __jsp_eval_215 = __jsp_tag_215.doStartTag();
 
-    if (__jsp_eval_215 != 0) {
-      if (__jsp_eval_215 == 2) {
+    if (__jsp_eval_215 != Tag.SKIP_BODY) {
+      if (__jsp_eval_215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__jsp_tag_215.doEndTag() == 5) {
+    if (__jsp_tag_215.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(pageContext, __jsp_tag_215);
       return true;

@@ -364,8 +364,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
             __jsp_tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             __activeTag = __jsp_tag0;
             doStartTagTag0 = __jsp_tag0.doStartTag();
-            if (doStartTagTag0 != 0) {
-                if (doStartTagTag0 == 2) {
+            if (doStartTagTag0 != Tag.SKIP_BODY) {
+                if (doStartTagTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -384,8 +384,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                 __jsp_tag2.setParent(__jsp_tag0);
                 __activeTag = __jsp_tag2;
                 doStartTagTag2 = __jsp_tag2.doStartTag();
-                if (doStartTagTag2 != 0) {
-                    if (doStartTagTag2 == 2) {
+                if (doStartTagTag2 != Tag.SKIP_BODY) {
+                    if (doStartTagTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -410,8 +410,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                     __jsp_tag6.setParent(__jsp_tag2);
                     __activeTag = __jsp_tag6;
                     doStartTagTag6 = __jsp_tag6.doStartTag();
-                    if (doStartTagTag6 != 0) {
-                        if (doStartTagTag6 == 2) {
+                    if (doStartTagTag6 != Tag.SKIP_BODY) {
+                        if (doStartTagTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -428,8 +428,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                         __jsp_tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         __activeTag = __jsp_tag7;
                         doStartTagTag7 = __jsp_tag7.doStartTag();
-                        if (doStartTagTag7 != 0) {
-                            if (doStartTagTag7 == 2) {
+                        if (doStartTagTag7 != Tag.SKIP_BODY) {
+                            if (doStartTagTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, " \n      ");
@@ -448,8 +448,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                             __jsp_tag9.setParent(__jsp_tag7);
                             __activeTag = __jsp_tag9;
                             doStartTagTag9 = __jsp_tag9.doStartTag();
-                            if (doStartTagTag9 != 0) {
-                                if (doStartTagTag9 == 2) {
+                            if (doStartTagTag9 != Tag.SKIP_BODY) {
+                                if (doStartTagTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -472,8 +472,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                 __jsp_tag12.setParent(__jsp_tag9);
                                 __activeTag = __jsp_tag12;
                                 doStartTagTag12 = __jsp_tag12.doStartTag();
-                                if (doStartTagTag12 != 0) {
-                                    if (doStartTagTag12 == 2) {
+                                if (doStartTagTag12 != Tag.SKIP_BODY) {
+                                    if (doStartTagTag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -491,8 +491,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                             String.class));
                                     __activeTag = __jsp_tag13;
                                     doStartTagTag13 = __jsp_tag13.doStartTag();
-                                    if (doStartTagTag13 != 0) {
-                                        if (doStartTagTag13 == 2) {
+                                    if (doStartTagTag13 != Tag.SKIP_BODY) {
+                                        if (doStartTagTag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -507,8 +507,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                         __jsp_tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         __activeTag = __jsp_tag14;
                                         doStartTagTag14 = __jsp_tag14.doStartTag();
-                                        if (doStartTagTag14 != 0) {
-                                            if (doStartTagTag14 == 2) {
+                                        if (doStartTagTag14 != Tag.SKIP_BODY) {
+                                            if (doStartTagTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -524,8 +524,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                             __jsp_tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __jsp_tag15;
                                             doStartTagTag15 = __jsp_tag15.doStartTag();
-                                            if (doStartTagTag15 != 0) {
-                                                if (doStartTagTag15 == 2) {
+                                            if (doStartTagTag15 != Tag.SKIP_BODY) {
+                                                if (doStartTagTag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -543,13 +543,13 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                 __jsp_tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 __activeTag = __jsp_tag16;
                                                 doStartTagTag16 = __jsp_tag16.doStartTag();
-                                                if (doStartTagTag16 != 0) {
-                                                    if (doStartTagTag16 == 2) {
+                                                if (doStartTagTag16 != Tag.SKIP_BODY) {
+                                                    if (doStartTagTag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__jsp_tag16.doEndTag() == 5) {
+                                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag16);
                                                     return;
@@ -559,7 +559,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                 __jsp_tag16.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag15.doEndTag() == 5) {
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag15);
                                                 return;
@@ -581,8 +581,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                             __jsp_tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __jsp_tag17;
                                             doStartTagTag17 = __jsp_tag17.doStartTag();
-                                            if (doStartTagTag17 != 0) {
-                                                if (doStartTagTag17 == 2) {
+                                            if (doStartTagTag17 != Tag.SKIP_BODY) {
+                                                if (doStartTagTag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -596,8 +596,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                 __jsp_tag18.setParent(__jsp_tag17);
                                                 __activeTag = __jsp_tag18;
                                                 doStartTagTag18 = __jsp_tag18.doStartTag();
-                                                if (doStartTagTag18 != 0) {
-                                                    if (doStartTagTag18 == 2) {
+                                                if (doStartTagTag18 != Tag.SKIP_BODY) {
+                                                    if (doStartTagTag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -618,7 +618,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag18.doEndTag() == 5) {
+                                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag18);
                                                         return;
@@ -628,7 +628,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                     __jsp_tag18.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag17.doEndTag() == 5) {
+                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag17);
                                                     return;
@@ -638,7 +638,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                 __jsp_tag17.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag14.doEndTag() == 5) {
+                                            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag14);
                                                 return;
@@ -648,7 +648,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                             __jsp_tag14.release();
                                             bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag13.doEndTag() == 5) {
+                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag13);
                                             return;
@@ -658,7 +658,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                         __jsp_tag13.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag12.doEndTag() == 5) {
+                                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag12);
                                         return;
@@ -687,8 +687,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                 __jsp_tag41.setParent(__jsp_tag9);
                                 __activeTag = __jsp_tag41;
                                 doStartTagTag41 = __jsp_tag41.doStartTag();
-                                if (doStartTagTag41 != 0) {
-                                    if (doStartTagTag41 == 2) {
+                                if (doStartTagTag41 != Tag.SKIP_BODY) {
+                                    if (doStartTagTag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -704,8 +704,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                             String.class));
                                     __activeTag = __jsp_tag42;
                                     doStartTagTag42 = __jsp_tag42.doStartTag();
-                                    if (doStartTagTag42 != 0) {
-                                        if (doStartTagTag42 == 2) {
+                                    if (doStartTagTag42 != Tag.SKIP_BODY) {
+                                        if (doStartTagTag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -729,9 +729,9 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                 String.class));
                                         __activeTag = __jsp_tag60;
                                         doStartTagTag60 = __jsp_tag60.doStartTag();
-                                        if (doStartTagTag60 != 0) {
+                                        if (doStartTagTag60 != Tag.SKIP_BODY) {
                                             try {
-                                                if (doStartTagTag60 == 2) {
+                                                if (doStartTagTag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __jsp_tag60.setBodyContent((BodyContent) out);
@@ -743,15 +743,15 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                     bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag60.doAfterBody() == 2);
+                                                } while (__jsp_tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (doStartTagTag60 == 2) {
+                                                if (doStartTagTag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__jsp_tag60.doEndTag() == 5) {
+                                        if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag60);
                                             return;
@@ -761,7 +761,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                         __jsp_tag60.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag42.doEndTag() == 5) {
+                                    if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag42);
                                         return;
@@ -771,7 +771,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                     __jsp_tag42.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag41.doEndTag() == 5) {
+                                if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag41);
                                     return;
@@ -803,7 +803,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                 bw.write(_wl_block64Bytes, "    \n");
                                 bw.write(_wl_block65Bytes, "       \n      ");
                             }
-                            if (__jsp_tag9.doEndTag() == 5) {
+                            if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag9);
                                 return;
@@ -813,7 +813,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                             __jsp_tag9.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__jsp_tag7.doEndTag() == 5) {
+                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __jsp_tag7);
                             return;
@@ -823,7 +823,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                         __jsp_tag7.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__jsp_tag6.doEndTag() == 5) {
+                    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag6);
                         return;
@@ -833,7 +833,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                     __jsp_tag6.release();
                     bw.write(_wl_block10Bytes, "\n  ");
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsp_tag2);
                     return;
@@ -843,7 +843,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                 __jsp_tag2.release();
                 bw.write(_wl_block3Bytes, "\n\n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -4028,10 +4028,10 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         result = rowLayout.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. Only a non-zero result writes the nested whitespace and
         // runs the nested tag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are run as plain tags with no body
             // buffer, so that result is rejected rather than silently treated as an include.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block45Bytes, "\n                 ");
             // A true result means a nested tag asked to skip the page. Return at once so no
@@ -4043,7 +4043,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is
         // returned, so every caller up the chain returns at once and the rest of the page is not
         // written. Any other result lets rendering continue.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4097,8 +4097,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         table.setSummaryBinding((String) JspRuntimeUtils.convertType("RUNNING@bundle@servletRequest", String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The order of the nested tags fixes the output order: format first, then the column
             // header stamp, then the row contents, then the last nested tag. The write before each
@@ -4117,7 +4117,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                 return true;
             bw.write(_wl_block45Bytes, "\n                 ");
         }
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -4148,11 +4148,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         tableFormat.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tableFormat;
         result = tableFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableFormat.doEndTag() == 5) {
+        if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableFormat);
             return true;
@@ -4181,15 +4181,15 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         columnHeaderStamp.setParent(parent);
         currentTag = columnHeaderStamp;
         result = columnHeaderStamp.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block48Bytes, "\n                    ");
             if (_jsp__tag90(request, response, pageContext, currentTag, columnHeaderStamp))
                 return true;
             bw.write(_wl_block47Bytes, "\n                   ");
         }
-        if (columnHeaderStamp.doEndTag() == 5) {
+        if (columnHeaderStamp.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderStamp);
             return true;
@@ -4221,11 +4221,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         sortableHeader.setSortableBinding((String) JspRuntimeUtils.convertType("sortable", String.class));
         currentTag = sortableHeader;
         result = sortableHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableHeader.doEndTag() == 5) {
+        if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeader);
             return true;
@@ -4254,8 +4254,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block50Bytes, "\n                     ");
             // Each nested tag stamps one column per row, and the call order here is the column
@@ -4290,7 +4290,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                 return true;
             bw.write(_wl_block55Bytes, "                                           \n                   ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4323,11 +4323,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         image.setShortDescBinding((String) JspRuntimeUtils.convertType("state", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -4358,11 +4358,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("jobDest", String.class));
         currentTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4393,11 +4393,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("ownerDest", String.class));
         currentTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4427,11 +4427,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("start_date", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4461,11 +4461,11 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("elapsed_time", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4521,8 +4521,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     // 0 means SKIP_BODY, so no body is processed. Any other value is accepted except 2,
     // EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain Tag returning it breaks the tag
     // contract, so rendering stops with an exception.
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4572,8 +4572,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4617,8 +4617,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4662,8 +4662,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4707,8 +4707,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4768,8 +4768,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4850,8 +4850,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4895,8 +4895,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4940,8 +4940,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4985,8 +4985,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5030,8 +5030,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5076,8 +5076,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5121,8 +5121,8 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
     currentTag = (JspTag) tag;
     __eval = tag.doStartTag();
     
-    if(__eval != 0) {
-      if(__eval == 2) {
+    if(__eval != Tag.SKIP_BODY) {
+      if(__eval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

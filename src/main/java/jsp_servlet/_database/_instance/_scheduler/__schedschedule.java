@@ -585,11 +585,11 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
             // Start results are the standard tag constants. 0 (SKIP_BODY) leaves out everything in
             // this block, 1 (EVAL_BODY_INCLUDE) writes the body once to the current writer, and 2
             // (EVAL_BODY_BUFFERED) asks for a buffered body.
-            if (result1 != 0) {
+            if (result1 != Tag.SKIP_BODY) {
                 // Only a handler that implements BodyTag can take a buffered body, so a start
                 // result of 2 from this tag is treated as an error and thrown. The same check
                 // guards every unbuffered tag on the page.
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup happens after doStartTag has run for the tag whose id is this same
@@ -615,8 +615,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                 documentTag3.setParent(renderingContextTag1);
                 activeTag = documentTag3;
                 result3 = documentTag3.doStartTag();
-                if (result3 != 0) {
-                    if (result3 == 2) {
+                if (result3 != Tag.SKIP_BODY) {
+                    if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -659,8 +659,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                     bodyTag8.setParent(documentTag3);
                     activeTag = bodyTag8;
                     result8 = bodyTag8.doStartTag();
-                    if (result8 != 0) {
-                        if (result8 == 2) {
+                    if (result8 != Tag.SKIP_BODY) {
+                        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block12Bytes, "        \n");
@@ -685,8 +685,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                         formTag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formTag9;
                         result9 = formTag9.doStartTag();
-                        if (result9 != 0) {
-                            if (result9 == 2) {
+                        if (result9 != Tag.SKIP_BODY) {
+                            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block13Bytes, "\n ");
@@ -727,8 +727,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             activeTag = pageLayoutTag14;
                             result14 = pageLayoutTag14.doStartTag();
-                            if (result14 != 0) {
-                                if (result14 == 2) {
+                            if (result14 != Tag.SKIP_BODY) {
+                                if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -755,8 +755,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                 tabsTag17.setParent(pageLayoutTag14);
                                 activeTag = tabsTag17;
                                 result17 = tabsTag17.doStartTag();
-                                if (result17 != 0) {
-                                    if (result17 == 2) {
+                                if (result17 != Tag.SKIP_BODY) {
+                                    if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -780,8 +780,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     activeTag = dataScopeTag18;
                                     result18 = dataScopeTag18.doStartTag();
-                                    if (result18 != 0) {
-                                        if (result18 == 2) {
+                                    if (result18 != Tag.SKIP_BODY) {
+                                        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -799,8 +799,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         rowLayoutTag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag19;
                                         result19 = rowLayoutTag19.doStartTag();
-                                        if (result19 != 0) {
-                                            if (result19 == 2) {
+                                        if (result19 != Tag.SKIP_BODY) {
+                                            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n      ");
@@ -819,8 +819,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             cellFormatTag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag20;
                                             result20 = cellFormatTag20.doStartTag();
-                                            if (result20 != 0) {
-                                                if (result20 == 2) {
+                                            if (result20 != Tag.SKIP_BODY) {
+                                                if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block18Bytes, "\n        ");
@@ -848,8 +848,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 activeTag = imageTag21;
                                                 result21 = imageTag21.doStartTag();
-                                                if (result21 != 0) {
-                                                    if (result21 == 2) {
+                                                if (result21 != Tag.SKIP_BODY) {
+                                                    if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The name passed to findAttribute must match the id
@@ -860,7 +860,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 // page. The tag goes through _releaseTags, and
                                                 // _jspService returns without running the end calls
                                                 // of any enclosing tag.
-                                                if (imageTag21.doEndTag() == 5) {
+                                                if (imageTag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     // activeTag is cleared before _releaseTags runs. If
                                                     // that call throws, the catch block then does not
                                                     // hand the same tag to _releaseTags a second time.
@@ -886,7 +886,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             // release and comes before the second cell is created,
                                             // because each cell must be closed before its sibling
                                             // starts.
-                                            if (cellFormatTag20.doEndTag() == 5) {
+                                            if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag20);
                                                 return;
@@ -913,8 +913,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             cellFormatTag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag22;
                                             result22 = cellFormatTag22.doStartTag();
-                                            if (result22 != 0) {
-                                                if (result22 == 2) {
+                                            if (result22 != Tag.SKIP_BODY) {
+                                                if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block18Bytes, "\n        ");
@@ -931,8 +931,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 stackLayoutTag23.setParent(cellFormatTag22);
                                                 activeTag = stackLayoutTag23;
                                                 result23 = stackLayoutTag23.doStartTag();
-                                                if (result23 != 0) {
-                                                    if (result23 == 2) {
+                                                if (result23 != Tag.SKIP_BODY) {
+                                                    if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block19Bytes, "\n          ");
@@ -963,7 +963,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     // The stack's end call comes after the
                                                     // mode-dependent part, so the stack closes the same
                                                     // way whether or not _jsp__tag28 was written.
-                                                    if (stackLayoutTag23.doEndTag() == 5) {
+                                                    if (stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag23);
                                                         return;
@@ -973,7 +973,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     stackLayoutTag23.release();
                                                     byteWriter.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag22.doEndTag() == 5) {
+                                                if (cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag22);
                                                     return;
@@ -983,7 +983,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 cellFormatTag22.release();
                                                 byteWriter.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag19.doEndTag() == 5) {
+                                            if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag19);
                                                 return;
@@ -993,7 +993,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             rowLayoutTag19.release();
                                             byteWriter.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag18.doEndTag() == 5) {
+                                        if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag18);
                                             return;
@@ -1003,7 +1003,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         dataScopeTag18.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag17.doEndTag() == 5) {
+                                    if (tabsTag17.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag17);
                                         return;
@@ -1039,8 +1039,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                 aboutTag46.setParent(pageLayoutTag14);
                                 activeTag = aboutTag46;
                                 result46 = aboutTag46.doStartTag();
-                                if (result46 != 0) {
-                                    if (result46 == 2) {
+                                if (result46 != Tag.SKIP_BODY) {
+                                    if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -1059,8 +1059,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     activeTag = dataScopeTag47;
                                     result47 = dataScopeTag47.doStartTag();
-                                    if (result47 != 0) {
-                                        if (result47 == 2) {
+                                    if (result47 != Tag.SKIP_BODY) {
+                                        if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -1091,9 +1091,9 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 String.class));
                                         activeTag = rawTextTag65;
                                         result65 = rawTextTag65.doStartTag();
-                                        if (result65 != 0) {
+                                        if (result65 != Tag.SKIP_BODY) {
                                             try {
-                                                if (result65 == 2) {
+                                                if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A start result of 2 (EVAL_BODY_BUFFERED) is
                                                     // accepted only for this tag. The body then goes
                                                     // into a new buffer pushed on the page context
@@ -1140,7 +1140,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     // preceding block and this one must stay in step, or
                                                     // the script text breaks.
                                                     byteWriter.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag65.doAfterBody() == 2);
+                                                } while (rawTextTag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs whether the body finished normally or
                                                 // threw. A buffer pushed above must be popped
@@ -1148,7 +1148,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 // the start result again is what keeps push and pop
                                                 // paired, since result65 is not changed inside the
                                                 // body.
-                                                if (result65 == 2) {
+                                                if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // popBody restores the enclosing writer. byteWriter
                                                     // is updated with it so that the whitespace written
                                                     // after this block reaches the page writer and not
@@ -1161,7 +1161,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         // This end call runs after any buffer was popped in the
                                         // finally block, so the tag ends with the page writer
                                         // current again.
-                                        if (rawTextTag65.doEndTag() == 5) {
+                                        if (rawTextTag65.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag65);
                                             return;
@@ -1171,7 +1171,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         rawTextTag65.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag47.doEndTag() == 5) {
+                                    if (dataScopeTag47.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag47);
                                         return;
@@ -1181,7 +1181,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                     dataScopeTag47.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag46.doEndTag() == 5) {
+                                if (aboutTag46.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag46);
                                     return;
@@ -1221,8 +1221,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                 subTabLayoutTag70.setParent(pageLayoutTag14);
                                 activeTag = subTabLayoutTag70;
                                 result70 = subTabLayoutTag70.doStartTag();
-                                if (result70 != 0) {
-                                    if (result70 == 2) {
+                                if (result70 != Tag.SKIP_BODY) {
+                                    if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -1250,8 +1250,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     activeTag = switcherTag75;
                                     result75 = switcherTag75.doStartTag();
-                                    if (result75 != 0) {
-                                        if (result75 == 2) {
+                                    if (result75 != Tag.SKIP_BODY) {
+                                        if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block36Bytes, "\n                ");
@@ -1268,8 +1268,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         caseTag76.setName((String) JspRuntimeUtils.convertType("useEvent", String.class));
                                         activeTag = caseTag76;
                                         result76 = caseTag76.doStartTag();
-                                        if (result76 != 0) {
-                                            if (result76 == 2) {
+                                        if (result76 != Tag.SKIP_BODY) {
+                                            if (result76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block37Bytes, " \n                    ");
@@ -1306,7 +1306,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             }
                                             byteWriter.write(_wl_block36Bytes, "\n                ");
                                         }
-                                        if (caseTag76.doEndTag() == 5) {
+                                        if (caseTag76.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, caseTag76);
                                             return;
@@ -1328,8 +1328,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         caseTag78.setName((String) JspRuntimeUtils.convertType("ical", String.class));
                                         activeTag = caseTag78;
                                         result78 = caseTag78.doStartTag();
-                                        if (result78 != 0) {
-                                            if (result78 == 2) {
+                                        if (result78 != Tag.SKIP_BODY) {
+                                            if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block37Bytes, " \n                    ");
@@ -1352,7 +1352,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             }
                                             byteWriter.write(_wl_block36Bytes, "\n                ");
                                         }
-                                        if (caseTag78.doEndTag() == 5) {
+                                        if (caseTag78.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, caseTag78);
                                             return;
@@ -1374,8 +1374,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         defaultTag80.setParent(switcherTag75);
                                         activeTag = defaultTag80;
                                         result80 = defaultTag80.doStartTag();
-                                        if (result80 != 0) {
-                                            if (result80 == 2) {
+                                        if (result80 != Tag.SKIP_BODY) {
+                                            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block38Bytes, "\n                    ");
@@ -1392,8 +1392,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             dataScopeTag81.setParent(defaultTag80);
                                             activeTag = dataScopeTag81;
                                             result81 = dataScopeTag81.doStartTag();
-                                            if (result81 != 0) {
-                                                if (result81 == 2) {
+                                            if (result81 != Tag.SKIP_BODY) {
+                                                if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -1422,8 +1422,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 activeTag = switcherTag84;
                                                 result84 = switcherTag84.doStartTag();
-                                                if (result84 != 0) {
-                                                    if (result84 == 2) {
+                                                if (result84 != Tag.SKIP_BODY) {
+                                                    if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -1438,8 +1438,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     caseTag85.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = caseTag85;
                                                     result85 = caseTag85.doStartTag();
-                                                    if (result85 != 0) {
-                                                        if (result85 == 2) {
+                                                    if (result85 != Tag.SKIP_BODY) {
+                                                        if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1455,8 +1455,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         tableLayoutTag86.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                         activeTag = tableLayoutTag86;
                                                         result86 = tableLayoutTag86.doStartTag();
-                                                        if (result86 != 0) {
-                                                            if (result86 == 2) {
+                                                        if (result86 != Tag.SKIP_BODY) {
+                                                            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -1475,8 +1475,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                             cellFormatTag89.setParent(tableLayoutTag86);
                                                             activeTag = cellFormatTag89;
                                                             result89 = cellFormatTag89.doStartTag();
-                                                            if (result89 != 0) {
-                                                                if (result89 == 2) {
+                                                            if (result89 != Tag.SKIP_BODY) {
+                                                                if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -1501,8 +1501,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         String.class));
                                                                 activeTag = choiceTag90;
                                                                 result90 = choiceTag90.doStartTag();
-                                                                if (result90 != 0) {
-                                                                    if (result90 == 2) {
+                                                                if (result90 != Tag.SKIP_BODY) {
+                                                                    if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ChoiceBean TIME_ZONE = (ChoiceBean) pageContext.findAttribute("TIME_ZONE");
@@ -1515,7 +1515,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (choiceTag90.doEndTag() == 5) {
+                                                                if (choiceTag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, choiceTag90);
                                                                     return;
@@ -1525,7 +1525,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 choiceTag90.release();
                                                                 byteWriter.write(_wl_block40Bytes, "      \n                     \n");
                                                             }
-                                                            if (cellFormatTag89.doEndTag() == 5) {
+                                                            if (cellFormatTag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, cellFormatTag89);
                                                                 return;
@@ -1535,7 +1535,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                             cellFormatTag89.release();
                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (tableLayoutTag86.doEndTag() == 5) {
+                                                        if (tableLayoutTag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, tableLayoutTag86);
                                                             return;
@@ -1545,7 +1545,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         tableLayoutTag86.release();
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (caseTag85.doEndTag() == 5) {
+                                                    if (caseTag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, caseTag85);
                                                         return;
@@ -1555,7 +1555,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     caseTag85.release();
                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (switcherTag84.doEndTag() == 5) {
+                                                if (switcherTag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, switcherTag84);
                                                     return;
@@ -1577,8 +1577,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 rowLayoutTag93.setParent(dataScopeTag81);
                                                 activeTag = rowLayoutTag93;
                                                 result93 = rowLayoutTag93.doStartTag();
-                                                if (result93 != 0) {
-                                                    if (result93 == 2) {
+                                                if (result93 != Tag.SKIP_BODY) {
+                                                    if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -1594,8 +1594,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag94.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     activeTag = cellFormatTag94;
                                                     result94 = cellFormatTag94.doStartTag();
-                                                    if (result94 != 0) {
-                                                        if (result94 == 2) {
+                                                    if (result94 != Tag.SKIP_BODY) {
+                                                        if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -1614,8 +1614,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 String.class));
                                                         activeTag = headerTag95;
                                                         result95 = headerTag95.doStartTag();
-                                                        if (result95 != 0) {
-                                                            if (result95 == 2) {
+                                                        if (result95 != Tag.SKIP_BODY) {
+                                                            if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block30Bytes, "\n\n    ");
@@ -1639,8 +1639,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     String.class));
                                                             activeTag = tableLayoutTag97;
                                                             result97 = tableLayoutTag97.doStartTag();
-                                                            if (result97 != 0) {
-                                                                if (result97 == 2) {
+                                                            if (result97 != Tag.SKIP_BODY) {
+                                                                if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block17Bytes, "\n      ");
@@ -1654,8 +1654,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 rowLayoutTag98.setParent(tableLayoutTag97);
                                                                 activeTag = rowLayoutTag98;
                                                                 result98 = rowLayoutTag98.doStartTag();
-                                                                if (result98 != 0) {
-                                                                    if (result98 == 2) {
+                                                                if (result98 != Tag.SKIP_BODY) {
+                                                                    if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block20Bytes, "\n            ");
@@ -1677,8 +1677,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
                                                                     activeTag = cellFormatTag101;
                                                                     result101 = cellFormatTag101.doStartTag();
-                                                                    if (result101 != 0) {
-                                                                        if (result101 == 2) {
+                                                                    if (result101 != Tag.SKIP_BODY) {
+                                                                        if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block43Bytes, "\n\t\t        ");
@@ -1708,8 +1708,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 String.class));
                                                                         activeTag = choiceTag102;
                                                                         result102 = choiceTag102.doStartTag();
-                                                                        if (result102 != 0) {
-                                                                            if (result102 == 2) {
+                                                                        if (result102 != Tag.SKIP_BODY) {
+                                                                            if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             ChoiceBean REPEAT_HEADER = (ChoiceBean) pageContext.findAttribute("REPEAT_HEADER");
@@ -1721,7 +1721,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             }
                                                                             byteWriter.write(_wl_block47Bytes, "\n        \t\t");
                                                                         }
-                                                                        if (choiceTag102.doEndTag() == 5) {
+                                                                        if (choiceTag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, choiceTag102);
                                                                             return;
@@ -1732,7 +1732,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         byteWriter.write(_wl_block48Bytes,
                                                                                 "                          \n            ");
                                                                     }
-                                                                    if (cellFormatTag101.doEndTag() == 5) {
+                                                                    if (cellFormatTag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, cellFormatTag101);
                                                                         return;
@@ -1742,7 +1742,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     cellFormatTag101.release();
                                                                     byteWriter.write(_wl_block17Bytes, "\n      ");
                                                                 }
-                                                                if (rowLayoutTag98.doEndTag() == 5) {
+                                                                if (rowLayoutTag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, rowLayoutTag98);
                                                                     return;
@@ -1761,8 +1761,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 rowLayoutTag105.setParent(tableLayoutTag97);
                                                                 activeTag = rowLayoutTag105;
                                                                 result105 = rowLayoutTag105.doStartTag();
-                                                                if (result105 != 0) {
-                                                                    if (result105 == 2) {
+                                                                if (result105 != Tag.SKIP_BODY) {
+                                                                    if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // _jsp__tag106 opens the interval row, before the
@@ -1784,8 +1784,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
                                                                     activeTag = cellFormatTag123;
                                                                     result123 = cellFormatTag123.doStartTag();
-                                                                    if (result123 != 0) {
-                                                                        if (result123 == 2) {
+                                                                    if (result123 != Tag.SKIP_BODY) {
+                                                                        if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t");
@@ -1805,8 +1805,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 String.class));
                                                                         activeTag = switcherTag124;
                                                                         result124 = switcherTag124.doStartTag();
-                                                                        if (result124 != 0) {
-                                                                            if (result124 == 2) {
+                                                                        if (result124 != Tag.SKIP_BODY) {
+                                                                            if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block52Bytes,
@@ -1823,8 +1823,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag125;
                                                                             result125 = caseTag125.doStartTag();
-                                                                            if (result125 != 0) {
-                                                                                if (result125 == 2) {
+                                                                            if (result125 != Tag.SKIP_BODY) {
+                                                                                if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block53Bytes, "\n\t\t              \t\t\t");
@@ -1853,13 +1853,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag126;
                                                                                 result126 = textInputTag126.doStartTag();
-                                                                                if (result126 != 0) {
-                                                                                    if (result126 == 2) {
+                                                                                if (result126 != Tag.SKIP_BODY) {
+                                                                                    if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_MINUTES");
                                                                                 }
-                                                                                if (textInputTag126.doEndTag() == 5) {
+                                                                                if (textInputTag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag126);
                                                                                     return;
@@ -1869,7 +1869,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag126.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag125.doEndTag() == 5) {
+                                                                            if (caseTag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag125);
                                                                                 return;
@@ -1890,8 +1890,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag127;
                                                                             result127 = caseTag127.doStartTag();
-                                                                            if (result127 != 0) {
-                                                                                if (result127 == 2) {
+                                                                            if (result127 != Tag.SKIP_BODY) {
+                                                                                if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block53Bytes, "\n\t\t              \t\t\t");
@@ -1913,13 +1913,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag128;
                                                                                 result128 = textInputTag128.doStartTag();
-                                                                                if (result128 != 0) {
-                                                                                    if (result128 == 2) {
+                                                                                if (result128 != Tag.SKIP_BODY) {
+                                                                                    if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_MINUTES");
                                                                                 }
-                                                                                if (textInputTag128.doEndTag() == 5) {
+                                                                                if (textInputTag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag128);
                                                                                     return;
@@ -1929,7 +1929,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag128.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag127.doEndTag() == 5) {
+                                                                            if (caseTag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag127);
                                                                                 return;
@@ -1950,8 +1950,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag129;
                                                                             result129 = caseTag129.doStartTag();
-                                                                            if (result129 != 0) {
-                                                                                if (result129 == 2) {
+                                                                            if (result129 != Tag.SKIP_BODY) {
+                                                                                if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block53Bytes, "\n\t\t              \t\t\t");
@@ -1976,13 +1976,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag130;
                                                                                 result130 = textInputTag130.doStartTag();
-                                                                                if (result130 != 0) {
-                                                                                    if (result130 == 2) {
+                                                                                if (result130 != Tag.SKIP_BODY) {
+                                                                                    if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_HOURS");
                                                                                 }
-                                                                                if (textInputTag130.doEndTag() == 5) {
+                                                                                if (textInputTag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag130);
                                                                                     return;
@@ -1992,7 +1992,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag130.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag129.doEndTag() == 5) {
+                                                                            if (caseTag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag129);
                                                                                 return;
@@ -2013,8 +2013,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag131;
                                                                             result131 = caseTag131.doStartTag();
-                                                                            if (result131 != 0) {
-                                                                                if (result131 == 2) {
+                                                                            if (result131 != Tag.SKIP_BODY) {
+                                                                                if (result131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block55Bytes, "  \n\t\t              \t\t\t");
@@ -2036,13 +2036,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag132;
                                                                                 result132 = textInputTag132.doStartTag();
-                                                                                if (result132 != 0) {
-                                                                                    if (result132 == 2) {
+                                                                                if (result132 != Tag.SKIP_BODY) {
+                                                                                    if (result132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_DAYS");
                                                                                 }
-                                                                                if (textInputTag132.doEndTag() == 5) {
+                                                                                if (textInputTag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag132);
                                                                                     return;
@@ -2052,7 +2052,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag132.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag131.doEndTag() == 5) {
+                                                                            if (caseTag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag131);
                                                                                 return;
@@ -2073,8 +2073,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag133;
                                                                             result133 = caseTag133.doStartTag();
-                                                                            if (result133 != 0) {
-                                                                                if (result133 == 2) {
+                                                                            if (result133 != Tag.SKIP_BODY) {
+                                                                                if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block56Bytes, " \n\t\t              \t\t\t");
@@ -2096,13 +2096,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag134;
                                                                                 result134 = textInputTag134.doStartTag();
-                                                                                if (result134 != 0) {
-                                                                                    if (result134 == 2) {
+                                                                                if (result134 != Tag.SKIP_BODY) {
+                                                                                    if (result134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_WEEKS");
                                                                                 }
-                                                                                if (textInputTag134.doEndTag() == 5) {
+                                                                                if (textInputTag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag134);
                                                                                     return;
@@ -2112,7 +2112,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag134.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag133.doEndTag() == 5) {
+                                                                            if (caseTag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag133);
                                                                                 return;
@@ -2133,8 +2133,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag135;
                                                                             result135 = caseTag135.doStartTag();
-                                                                            if (result135 != 0) {
-                                                                                if (result135 == 2) {
+                                                                            if (result135 != Tag.SKIP_BODY) {
+                                                                                if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block53Bytes, "\n\t\t              \t\t\t");
@@ -2156,13 +2156,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag136;
                                                                                 result136 = textInputTag136.doStartTag();
-                                                                                if (result136 != 0) {
-                                                                                    if (result136 == 2) {
+                                                                                if (result136 != Tag.SKIP_BODY) {
+                                                                                    if (result136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_MONTHS");
                                                                                 }
-                                                                                if (textInputTag136.doEndTag() == 5) {
+                                                                                if (textInputTag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag136);
                                                                                     return;
@@ -2172,7 +2172,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag136.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag135.doEndTag() == 5) {
+                                                                            if (caseTag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag135);
                                                                                 return;
@@ -2193,8 +2193,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = caseTag137;
                                                                             result137 = caseTag137.doStartTag();
-                                                                            if (result137 != 0) {
-                                                                                if (result137 == 2) {
+                                                                            if (result137 != Tag.SKIP_BODY) {
+                                                                                if (result137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block53Bytes, "\n\t\t              \t\t\t");
@@ -2216,13 +2216,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag138;
                                                                                 result138 = textInputTag138.doStartTag();
-                                                                                if (result138 != 0) {
-                                                                                    if (result138 == 2) {
+                                                                                if (result138 != Tag.SKIP_BODY) {
+                                                                                    if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("INTERVAL_YEARS");
                                                                                 }
-                                                                                if (textInputTag138.doEndTag() == 5) {
+                                                                                if (textInputTag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag138);
                                                                                     return;
@@ -2232,7 +2232,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 textInputTag138.release();
                                                                                 byteWriter.write(_wl_block54Bytes, "\n\t\t              \t");
                                                                             }
-                                                                            if (caseTag137.doEndTag() == 5) {
+                                                                            if (caseTag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, caseTag137);
                                                                                 return;
@@ -2248,7 +2248,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             }
                                                                             byteWriter.write(_wl_block61Bytes, " \n\t\t           ");
                                                                         }
-                                                                        if (switcherTag124.doEndTag() == 5) {
+                                                                        if (switcherTag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, switcherTag124);
                                                                             return;
@@ -2258,7 +2258,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         switcherTag124.release();
                                                                         byteWriter.write(_wl_block62Bytes, "   \t       \t\t\t\t\t\n\t\t\t");
                                                                     }
-                                                                    if (cellFormatTag123.doEndTag() == 5) {
+                                                                    if (cellFormatTag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, cellFormatTag123);
                                                                         return;
@@ -2268,7 +2268,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     cellFormatTag123.release();
                                                                     byteWriter.write(_wl_block63Bytes, "\n\t\t");
                                                                 }
-                                                                if (rowLayoutTag105.doEndTag() == 5) {
+                                                                if (rowLayoutTag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, rowLayoutTag105);
                                                                     return;
@@ -2293,8 +2293,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         String.class));
                                                                 activeTag = switcherTag140;
                                                                 result140 = switcherTag140.doStartTag();
-                                                                if (result140 != 0) {
-                                                                    if (result140 == 2) {
+                                                                if (result140 != Tag.SKIP_BODY) {
+                                                                    if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block65Bytes, "\n  \t\t    ");
@@ -2324,8 +2324,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
                                                                     activeTag = caseTag187;
                                                                     result187 = caseTag187.doStartTag();
-                                                                    if (result187 != 0) {
-                                                                        if (result187 == 2) {
+                                                                    if (result187 != Tag.SKIP_BODY) {
+                                                                        if (result187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block89Bytes, "     \n\t         ");
@@ -2339,8 +2339,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         rowLayoutTag188.setParent(caseTag187);
                                                                         activeTag = rowLayoutTag188;
                                                                         result188 = rowLayoutTag188.doStartTag();
-                                                                        if (result188 != 0) {
-                                                                            if (result188 == 2) {
+                                                                        if (result188 != Tag.SKIP_BODY) {
+                                                                            if (result188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block77Bytes, "\n\t              ");
@@ -2362,8 +2362,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = cellFormatTag191;
                                                                             result191 = cellFormatTag191.doStartTag();
-                                                                            if (result191 != 0) {
-                                                                                if (result191 == 2) {
+                                                                            if (result191 != Tag.SKIP_BODY) {
+                                                                                if (result191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block77Bytes, "\n\t              ");
@@ -2396,8 +2396,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = tableTag192;
                                                                                 result192 = tableTag192.doStartTag();
-                                                                                if (result192 != 0) {
-                                                                                    if (result192 == 2) {
+                                                                                if (result192 != Tag.SKIP_BODY) {
+                                                                                    if (result192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block79Bytes, "\n\t                  ");
@@ -2411,8 +2411,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     contentsTag193.setParent(tableTag192);
                                                                                     activeTag = contentsTag193;
                                                                                     result193 = contentsTag193.doStartTag();
-                                                                                    if (result193 != 0) {
-                                                                                        if (result193 == 2) {
+                                                                                    if (result193 != Tag.SKIP_BODY) {
+                                                                                        if (result193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         byteWriter.write(_wl_block79Bytes, "\n\t                  ");
@@ -2438,8 +2438,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         columnTag208.setParent(contentsTag193);
                                                                                         activeTag = columnTag208;
                                                                                         result208 = columnTag208.doStartTag();
-                                                                                        if (result208 != 0) {
-                                                                                            if (result208 == 2) {
+                                                                                        if (result208 != Tag.SKIP_BODY) {
+                                                                                            if (result208 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             byteWriter.write(_wl_block81Bytes, "\n\t                      ");
@@ -2478,12 +2478,12 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     .toString());
                                                                                             activeTag = imageTag212;
                                                                                             result212 = imageTag212.doStartTag();
-                                                                                            if (result212 != 0) {
-                                                                                                if (result212 == 2) {
+                                                                                            if (result212 != Tag.SKIP_BODY) {
+                                                                                                if (result212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                             }
-                                                                                            if (imageTag212.doEndTag() == 5) {
+                                                                                            if (imageTag212.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 activeTag = null;
                                                                                                 _releaseTags(pageContext, imageTag212);
                                                                                                 return;
@@ -2493,7 +2493,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                             imageTag212.release();
                                                                                             byteWriter.write(_wl_block80Bytes, "\n\t                    ");
                                                                                         }
-                                                                                        if (columnTag208.doEndTag() == 5) {
+                                                                                        if (columnTag208.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, columnTag208);
                                                                                             return;
@@ -2503,7 +2503,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         columnTag208.release();
                                                                                         byteWriter.write(_wl_block79Bytes, "\n\t                  ");
                                                                                     }
-                                                                                    if (contentsTag193.doEndTag() == 5) {
+                                                                                    if (contentsTag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         activeTag = null;
                                                                                         _releaseTags(pageContext, contentsTag193);
                                                                                         return;
@@ -2513,7 +2513,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     contentsTag193.release();
                                                                                     byteWriter.write(_wl_block91Bytes, "                \n\t                ");
                                                                                 }
-                                                                                if (tableTag192.doEndTag() == 5) {
+                                                                                if (tableTag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, tableTag192);
                                                                                     return;
@@ -2523,7 +2523,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 tableTag192.release();
                                                                                 byteWriter.write(_wl_block77Bytes, "\n\t              ");
                                                                             }
-                                                                            if (cellFormatTag191.doEndTag() == 5) {
+                                                                            if (cellFormatTag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, cellFormatTag191);
                                                                                 return;
@@ -2533,7 +2533,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             cellFormatTag191.release();
                                                                             byteWriter.write(_wl_block87Bytes, "\n\t            ");
                                                                         }
-                                                                        if (rowLayoutTag188.doEndTag() == 5) {
+                                                                        if (rowLayoutTag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, rowLayoutTag188);
                                                                             return;
@@ -2543,7 +2543,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         rowLayoutTag188.release();
                                                                         byteWriter.write(_wl_block24Bytes, "\n           ");
                                                                     }
-                                                                    if (caseTag187.doEndTag() == 5) {
+                                                                    if (caseTag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, caseTag187);
                                                                         return;
@@ -2553,7 +2553,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     caseTag187.release();
                                                                     byteWriter.write(_wl_block92Bytes, " \n  \t\t");
                                                                 }
-                                                                if (switcherTag140.doEndTag() == 5) {
+                                                                if (switcherTag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, switcherTag140);
                                                                     return;
@@ -2578,7 +2578,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 }
                                                                 byteWriter.write(_wl_block122Bytes, "\n      \n      \t");
                                                             }
-                                                            if (tableLayoutTag97.doEndTag() == 5) {
+                                                            if (tableLayoutTag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, tableLayoutTag97);
                                                                 return;
@@ -2588,7 +2588,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                             tableLayoutTag97.release();
                                                             byteWriter.write(_wl_block0Bytes, " \n");
                                                         }
-                                                        if (headerTag95.doEndTag() == 5) {
+                                                        if (headerTag95.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, headerTag95);
                                                             return;
@@ -2598,7 +2598,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         headerTag95.release();
                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
                                                     }
-                                                    if (cellFormatTag94.doEndTag() == 5) {
+                                                    if (cellFormatTag94.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag94);
                                                         return;
@@ -2608,7 +2608,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag94.release();
                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (rowLayoutTag93.doEndTag() == 5) {
+                                                if (rowLayoutTag93.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag93);
                                                     return;
@@ -2637,8 +2637,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 rowLayoutTag253.setParent(dataScopeTag81);
                                                 activeTag = rowLayoutTag253;
                                                 result253 = rowLayoutTag253.doStartTag();
-                                                if (result253 != 0) {
-                                                    if (result253 == 2) {
+                                                if (result253 != Tag.SKIP_BODY) {
+                                                    if (result253 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2653,8 +2653,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag254.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     activeTag = cellFormatTag254;
                                                     result254 = cellFormatTag254.doStartTag();
-                                                    if (result254 != 0) {
-                                                        if (result254 == 2) {
+                                                    if (result254 != Tag.SKIP_BODY) {
+                                                        if (result254 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -2669,8 +2669,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         dataScopeTag255.setParent(cellFormatTag254);
                                                         activeTag = dataScopeTag255;
                                                         result255 = dataScopeTag255.doStartTag();
-                                                        if (result255 != 0) {
-                                                            if (result255 == 2) {
+                                                        if (result255 != Tag.SKIP_BODY) {
+                                                            if (result255 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -2693,8 +2693,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     String.class));
                                                             activeTag = headerTag257;
                                                             result257 = headerTag257.doStartTag();
-                                                            if (result257 != 0) {
-                                                                if (result257 == 2) {
+                                                            if (result257 != Tag.SKIP_BODY) {
+                                                                if (result257 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block123Bytes, " \n\n");
@@ -2710,8 +2710,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         String.class));
                                                                 activeTag = tableLayoutTag258;
                                                                 result258 = tableLayoutTag258.doStartTag();
-                                                                if (result258 != 0) {
-                                                                    if (result258 == 2) {
+                                                                if (result258 != Tag.SKIP_BODY) {
+                                                                    if (result258 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -2735,8 +2735,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     rowLayoutTag263.setParent(tableLayoutTag258);
                                                                     activeTag = rowLayoutTag263;
                                                                     result263 = rowLayoutTag263.doStartTag();
-                                                                    if (result263 != 0) {
-                                                                        if (result263 == 2) {
+                                                                    if (result263 != Tag.SKIP_BODY) {
+                                                                        if (result263 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -2775,8 +2775,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 String.class));
                                                                         activeTag = messageDateFieldTag265;
                                                                         result265 = messageDateFieldTag265.doStartTag();
-                                                                        if (result265 != 0) {
-                                                                            if (result265 == 2) {
+                                                                        if (result265 != Tag.SKIP_BODY) {
+                                                                            if (result265 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean DATE = (MessageDateFieldBean) pageContext.findAttribute("DATE");
@@ -2786,7 +2786,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             }
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (messageDateFieldTag265.doEndTag() == 5) {
+                                                                        if (messageDateFieldTag265.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, messageDateFieldTag265);
                                                                             return;
@@ -2796,7 +2796,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         messageDateFieldTag265.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (rowLayoutTag263.doEndTag() == 5) {
+                                                                    if (rowLayoutTag263.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, rowLayoutTag263);
                                                                         return;
@@ -2812,7 +2812,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     }
                                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                                                 }
-                                                                if (tableLayoutTag258.doEndTag() == 5) {
+                                                                if (tableLayoutTag258.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, tableLayoutTag258);
                                                                     return;
@@ -2822,7 +2822,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 tableLayoutTag258.release();
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (headerTag257.doEndTag() == 5) {
+                                                            if (headerTag257.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, headerTag257);
                                                                 return;
@@ -2832,7 +2832,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                             headerTag257.release();
                                                             byteWriter.write(_wl_block3Bytes, "\n\n");
                                                         }
-                                                        if (dataScopeTag255.doEndTag() == 5) {
+                                                        if (dataScopeTag255.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, dataScopeTag255);
                                                             return;
@@ -2843,7 +2843,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
                                                     }
-                                                    if (cellFormatTag254.doEndTag() == 5) {
+                                                    if (cellFormatTag254.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag254);
                                                         return;
@@ -2869,8 +2869,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag281.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     activeTag = cellFormatTag281;
                                                     result281 = cellFormatTag281.doStartTag();
-                                                    if (result281 != 0) {
-                                                        if (result281 == 2) {
+                                                    if (result281 != Tag.SKIP_BODY) {
+                                                        if (result281 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2890,8 +2890,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 String.class));
                                                         activeTag = switcherTag282;
                                                         result282 = switcherTag282.doStartTag();
-                                                        if (result282 != 0) {
-                                                            if (result282 == 2) {
+                                                        if (result282 != Tag.SKIP_BODY) {
+                                                            if (result282 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -2907,8 +2907,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     String.class));
                                                             activeTag = caseTag283;
                                                             result283 = caseTag283.doStartTag();
-                                                            if (result283 != 0) {
-                                                                if (result283 == 2) {
+                                                            if (result283 != Tag.SKIP_BODY) {
+                                                                if (result283 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2926,8 +2926,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         String.class));
                                                                 activeTag = headerTag284;
                                                                 result284 = headerTag284.doStartTag();
-                                                                if (result284 != 0) {
-                                                                    if (result284 == 2) {
+                                                                if (result284 != Tag.SKIP_BODY) {
+                                                                    if (result284 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block123Bytes, " \n\n");
@@ -2943,8 +2943,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
                                                                     activeTag = tableLayoutTag285;
                                                                     result285 = tableLayoutTag285.doStartTag();
-                                                                    if (result285 != 0) {
-                                                                        if (result285 == 2) {
+                                                                    if (result285 != Tag.SKIP_BODY) {
+                                                                        if (result285 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2958,8 +2958,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         rowLayoutTag286.setParent(tableLayoutTag285);
                                                                         activeTag = rowLayoutTag286;
                                                                         result286 = rowLayoutTag286.doStartTag();
-                                                                        if (result286 != 0) {
-                                                                            if (result286 == 2) {
+                                                                        if (result286 != Tag.SKIP_BODY) {
+                                                                            if (result286 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -2975,8 +2975,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             activeTag = cellFormatTag287;
                                                                             result287 = cellFormatTag287.doStartTag();
-                                                                            if (result287 != 0) {
-                                                                                if (result287 == 2) {
+                                                                            if (result287 != Tag.SKIP_BODY) {
+                                                                                if (result287 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -3011,8 +3011,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                         String.class));
                                                                                 activeTag = textInputTag290;
                                                                                 result290 = textInputTag290.doStartTag();
-                                                                                if (result290 != 0) {
-                                                                                    if (result290 == 2) {
+                                                                                if (result290 != Tag.SKIP_BODY) {
+                                                                                    if (result290 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean DURATION = (TextInputBean) pageContext.findAttribute("DURATION");
@@ -3024,7 +3024,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                     }
                                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                                 }
-                                                                                if (textInputTag290.doEndTag() == 5) {
+                                                                                if (textInputTag290.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, textInputTag290);
                                                                                     return;
@@ -3049,7 +3049,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 }
                                                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                                                             }
-                                                                            if (cellFormatTag287.doEndTag() == 5) {
+                                                                            if (cellFormatTag287.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, cellFormatTag287);
                                                                                 return;
@@ -3059,7 +3059,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             cellFormatTag287.release();
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (rowLayoutTag286.doEndTag() == 5) {
+                                                                        if (rowLayoutTag286.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, rowLayoutTag286);
                                                                             return;
@@ -3069,7 +3069,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         rowLayoutTag286.release();
                                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
                                                                     }
-                                                                    if (tableLayoutTag285.doEndTag() == 5) {
+                                                                    if (tableLayoutTag285.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, tableLayoutTag285);
                                                                         return;
@@ -3079,7 +3079,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     tableLayoutTag285.release();
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (headerTag284.doEndTag() == 5) {
+                                                                if (headerTag284.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, headerTag284);
                                                                     return;
@@ -3089,7 +3089,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 headerTag284.release();
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (caseTag283.doEndTag() == 5) {
+                                                            if (caseTag283.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, caseTag283);
                                                                 return;
@@ -3099,7 +3099,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                             caseTag283.release();
                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (switcherTag282.doEndTag() == 5) {
+                                                        if (switcherTag282.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, switcherTag282);
                                                             return;
@@ -3109,7 +3109,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         switcherTag282.release();
                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (cellFormatTag281.doEndTag() == 5) {
+                                                    if (cellFormatTag281.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag281);
                                                         return;
@@ -3119,7 +3119,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag281.release();
                                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (rowLayoutTag253.doEndTag() == 5) {
+                                                if (rowLayoutTag253.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag253);
                                                     return;
@@ -3142,8 +3142,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 activeTag = rowLayoutTag298;
                                                 result298 = rowLayoutTag298.doStartTag();
-                                                if (result298 != 0) {
-                                                    if (result298 == 2) {
+                                                if (result298 != Tag.SKIP_BODY) {
+                                                    if (result298 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -3158,8 +3158,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     dataScopeTag299.setParent(rowLayoutTag298);
                                                     activeTag = dataScopeTag299;
                                                     result299 = dataScopeTag299.doStartTag();
-                                                    if (result299 != 0) {
-                                                        if (result299 == 2) {
+                                                    if (result299 != Tag.SKIP_BODY) {
+                                                        if (result299 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -3191,8 +3191,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 String.class));
                                                         activeTag = headerTag302;
                                                         result302 = headerTag302.doStartTag();
-                                                        if (result302 != 0) {
-                                                            if (result302 == 2) {
+                                                        if (result302 != Tag.SKIP_BODY) {
+                                                            if (result302 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block125Bytes, "     \n\n");
@@ -3208,8 +3208,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     String.class));
                                                             activeTag = tableLayoutTag303;
                                                             result303 = tableLayoutTag303.doStartTag();
-                                                            if (result303 != 0) {
-                                                                if (result303 == 2) {
+                                                            if (result303 != Tag.SKIP_BODY) {
+                                                                if (result303 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block1Bytes, "\n");
@@ -3233,8 +3233,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 rowLayoutTag308.setParent(tableLayoutTag303);
                                                                 activeTag = rowLayoutTag308;
                                                                 result308 = rowLayoutTag308.doStartTag();
-                                                                if (result308 != 0) {
-                                                                    if (result308 == 2) {
+                                                                if (result308 != Tag.SKIP_BODY) {
+                                                                    if (result308 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -3257,8 +3257,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
                                                                     activeTag = cellFormatTag310;
                                                                     result310 = cellFormatTag310.doStartTag();
-                                                                    if (result310 != 0) {
-                                                                        if (result310 == 2) {
+                                                                    if (result310 != Tag.SKIP_BODY) {
+                                                                        if (result310 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
@@ -3288,8 +3288,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                                 String.class));
                                                                         activeTag = messageDateFieldTag311;
                                                                         result311 = messageDateFieldTag311.doStartTag();
-                                                                        if (result311 != 0) {
-                                                                            if (result311 == 2) {
+                                                                        if (result311 != Tag.SKIP_BODY) {
+                                                                            if (result311 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageDateFieldBean ENDDATE = (MessageDateFieldBean) pageContext.findAttribute("ENDDATE");
@@ -3299,7 +3299,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                             }
                                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (messageDateFieldTag311.doEndTag() == 5) {
+                                                                        if (messageDateFieldTag311.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, messageDateFieldTag311);
                                                                             return;
@@ -3309,7 +3309,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                         messageDateFieldTag311.release();
                                                                         byteWriter.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (cellFormatTag310.doEndTag() == 5) {
+                                                                    if (cellFormatTag310.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, cellFormatTag310);
                                                                         return;
@@ -3319,7 +3319,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                     cellFormatTag310.release();
                                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (rowLayoutTag308.doEndTag() == 5) {
+                                                                if (rowLayoutTag308.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, rowLayoutTag308);
                                                                     return;
@@ -3336,7 +3336,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                                 }
                                                                 byteWriter.write(_wl_block16Bytes, "\n\n\n");
                                                             }
-                                                            if (tableLayoutTag303.doEndTag() == 5) {
+                                                            if (tableLayoutTag303.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, tableLayoutTag303);
                                                                 return;
@@ -3346,7 +3346,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                             tableLayoutTag303.release();
                                                             byteWriter.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (headerTag302.doEndTag() == 5) {
+                                                        if (headerTag302.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, headerTag302);
                                                             return;
@@ -3356,7 +3356,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         headerTag302.release();
                                                         byteWriter.write(_wl_block3Bytes, "\n\n");
                                                     }
-                                                    if (dataScopeTag299.doEndTag() == 5) {
+                                                    if (dataScopeTag299.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, dataScopeTag299);
                                                         return;
@@ -3367,7 +3367,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                     byteWriter.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (rowLayoutTag298.doEndTag() == 5) {
+                                                if (rowLayoutTag298.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag298);
                                                     return;
@@ -3377,7 +3377,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                 rowLayoutTag298.release();
                                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                             }
-                                            if (dataScopeTag81.doEndTag() == 5) {
+                                            if (dataScopeTag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag81);
                                                 return;
@@ -3388,7 +3388,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                             byteWriter.write(_wl_block126Bytes, "  \n                ");
                                         }
-                                        if (defaultTag80.doEndTag() == 5) {
+                                        if (defaultTag80.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, defaultTag80);
                                             return;
@@ -3398,7 +3398,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         defaultTag80.release();
                                         byteWriter.write(_wl_block20Bytes, "\n            ");
                                     }
-                                    if (switcherTag75.doEndTag() == 5) {
+                                    if (switcherTag75.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, switcherTag75);
                                         return;
@@ -3408,7 +3408,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                     switcherTag75.release();
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
                                 }
-                                if (subTabLayoutTag70.doEndTag() == 5) {
+                                if (subTabLayoutTag70.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag70);
                                     return;
@@ -3430,8 +3430,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                 pageButtonsTag325.setParent(pageLayoutTag14);
                                 activeTag = pageButtonsTag325;
                                 result325 = pageButtonsTag325.doStartTag();
-                                if (result325 != 0) {
-                                    if (result325 == 2) {
+                                if (result325 != Tag.SKIP_BODY) {
+                                    if (result325 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -3445,8 +3445,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                     pageButtonBarTag326.setParent(pageButtonsTag325);
                                     activeTag = pageButtonBarTag326;
                                     result326 = pageButtonBarTag326.doStartTag();
-                                    if (result326 != 0) {
-                                        if (result326 == 2) {
+                                    if (result326 != Tag.SKIP_BODY) {
+                                        if (result326 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -3471,7 +3471,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                         }
                                         byteWriter.write(_wl_block9Bytes, "\n  ");
                                     }
-                                    if (pageButtonBarTag326.doEndTag() == 5) {
+                                    if (pageButtonBarTag326.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag326);
                                         return;
@@ -3481,7 +3481,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                     pageButtonBarTag326.release();
                                     byteWriter.write(_wl_block9Bytes, "\n  ");
                                 }
-                                if (pageButtonsTag325.doEndTag() == 5) {
+                                if (pageButtonsTag325.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag325);
                                     return;
@@ -3494,7 +3494,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                             // From here outward, the end calls of the page layout, form, body,
                             // document and rendering context run in reverse of their start order.
                             // Each one releases its tag before its parent ends.
-                            if (pageLayoutTag14.doEndTag() == 5) {
+                            if (pageLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag14);
                                 return;
@@ -3506,7 +3506,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                         }
                         // The form ends only after the page layout and page buttons inside it have
                         // closed, so every input rendered above falls within it.
-                        if (formTag9.doEndTag() == 5) {
+                        if (formTag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag9);
                             return;
@@ -3516,7 +3516,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                         formTag9.release();
                         byteWriter.write(_wl_block1Bytes, "\n");
                     }
-                    if (bodyTag8.doEndTag() == 5) {
+                    if (bodyTag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag8);
                         return;
@@ -3526,7 +3526,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                     bodyTag8.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (documentTag3.doEndTag() == 5) {
+                if (documentTag3.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag3);
                     return;
@@ -3536,7 +3536,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                 documentTag3.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag1.doEndTag() == 5) {
+            if (renderingContextTag1.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag1);
                 return;
@@ -4661,7 +4661,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     if (result != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag does not implement BodyTag, so no body
       // buffer can be given to it, and the page fails rather than render a body it cannot capture.
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Whitespace between tags in the page source is written out as is, so changing these blocks
@@ -4725,7 +4725,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = bundleTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (bundleTag.doEndTag()==Tag.SKIP_PAGE) {
@@ -4765,7 +4765,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = stackLayoutTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
@@ -4816,7 +4816,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = spacerTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacerTag.doEndTag()==Tag.SKIP_PAGE) {
@@ -4861,7 +4861,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = switcherTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
@@ -4917,7 +4917,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = caseTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
@@ -4964,7 +4964,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = formattedTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (formattedTextTag.doEndTag()==Tag.SKIP_PAGE) {
@@ -5004,7 +5004,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = defaultTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
@@ -5051,7 +5051,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = formattedTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (formattedTextTag.doEndTag()==Tag.SKIP_PAGE) {
@@ -5098,7 +5098,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = switcherTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
@@ -5155,7 +5155,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = caseTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
@@ -5208,7 +5208,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = rowLayoutTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(__schedschedule._wl_block19Bytes, "\n          ");
@@ -5268,7 +5268,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledTextTag.doEndTag()==Tag.SKIP_PAGE) {
@@ -5317,8 +5317,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         // because these tag classes do not implement BodyTag. Any other nonzero status, such as 1
         // (EVAL_BODY_INCLUDE), writes the body straight into out. A spacer has no body, so here
         // that branch only performs the check.
-        if ((__status = spacerTag3.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = spacerTag3.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
@@ -5372,8 +5372,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         imageTag3.setRendered((java.lang.String) JspRuntimeUtils.convertType( "false",java.lang.String.class) );
         imageTag3.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest",java.lang.String.class) );
         currentTag = imageTag3;
-        if ((__status = imageTag3.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = imageTag3.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
@@ -5413,8 +5413,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         caseTag3.setParent(parent);
         caseTag3.setName((java.lang.String) JspRuntimeUtils.convertType( "true",java.lang.String.class) );
         currentTag = caseTag3;
-        if ((__status = caseTag3.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = caseTag3.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n        ");
@@ -5460,8 +5460,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         rowLayoutTag2.setParent(parent);
         rowLayoutTag2.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left",java.lang.String.class) );
         currentTag = rowLayoutTag2;
-        if ((__status = rowLayoutTag2.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = rowLayoutTag2.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -5516,8 +5516,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag3.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination",java.lang.String.class) );
         styledTextTag3.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "rendered",java.lang.String.class) );
         currentTag = styledTextTag3;
-        if ((__status = styledTextTag3.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = styledTextTag3.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A StyledTextTag has no nested tags here, so its body writes only whitespace.
@@ -5555,8 +5555,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         spacerTag4.setParent(parent);
         spacerTag4.setWidth((java.lang.String) JspRuntimeUtils.convertType( "10",java.lang.String.class) );
         currentTag = spacerTag4;
-        if ((__status = spacerTag4.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = spacerTag4.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
@@ -5604,8 +5604,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         imageTag4.setRendered((java.lang.String) JspRuntimeUtils.convertType( "false",java.lang.String.class) );
         imageTag4.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest",java.lang.String.class) );
         currentTag = imageTag4;
-        if ((__status = imageTag4.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = imageTag4.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
@@ -5643,8 +5643,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         // gap between the image and the pack message.
         spacerTag5.setWidth((java.lang.String) JspRuntimeUtils.convertType( "5",java.lang.String.class) );
         currentTag = spacerTag5;
-        if ((__status = spacerTag5.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = spacerTag5.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
@@ -5685,8 +5685,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag4.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest",java.lang.String.class) );
         styledTextTag4.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "OraPromptText",java.lang.String.class) );
         currentTag = styledTextTag4;
-        if ((__status = styledTextTag4.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = styledTextTag4.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
@@ -5725,8 +5725,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         defaultTag2.setPageContext(pageContext);
         defaultTag2.setParent(parent);
         currentTag = defaultTag2;
-        if ((__status = defaultTag2.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = defaultTag2.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n        ");
@@ -5769,8 +5769,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         rowLayoutTag3.setParent(parent);
         rowLayoutTag3.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left",java.lang.String.class) );
         currentTag = rowLayoutTag3;
-        if ((__status = rowLayoutTag3.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = rowLayoutTag3.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -5814,8 +5814,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag5.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination",java.lang.String.class) );
         styledTextTag5.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "rendered",java.lang.String.class) );
         currentTag = styledTextTag5;
-        if ((__status = styledTextTag5.doStartTag()) != 0) {
-            if (__status == 2) {
+        if ((__status = styledTextTag5.doStartTag()) != Tag.SKIP_BODY) {
+            if (__status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -5858,7 +5858,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     // A start result of 0 is SKIP_BODY and skips straight to doEndTag. Any other value asks for
     // the body. These tag classes are plain Tag, not BodyTag, so a buffered body has nowhere to go
     // and is rejected.
-    if (formValueResult != 0) {
+    if (formValueResult != Tag.SKIP_BODY) {
       if (formValueResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5897,7 +5897,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     location.setParent(parent);
     currentTag = location;
     locationResult = location.doStartTag();
-    if (locationResult != 0) {
+    if (locationResult != Tag.SKIP_BODY) {
       if (locationResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n  ");
@@ -5939,7 +5939,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = include;
     includeResult = include.doStartTag();
-    if (includeResult != 0) {
+    if (includeResult != Tag.SKIP_BODY) {
       if (includeResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5977,7 +5977,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     infoBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = infoBox;
     infoBoxResult = infoBox.doStartTag();
-    if (infoBoxResult != 0) {
+    if (infoBoxResult != Tag.SKIP_BODY) {
       if (infoBoxResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6015,7 +6015,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     errorBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = errorBox;
     errorBoxResult = errorBox.doStartTag();
-    if (errorBoxResult != 0) {
+    if (errorBoxResult != Tag.SKIP_BODY) {
       if (errorBoxResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6049,7 +6049,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     subTabs.setParent(parent);
     currentTag = subTabs;
     subTabsResult = subTabs.doStartTag();
-    if (subTabsResult != 0) {
+    if (subTabsResult != Tag.SKIP_BODY) {
       if (subTabsResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n      ");
@@ -6090,7 +6090,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     subTabBar.setSelectedIndex((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = subTabBar;
     subTabBarResult = subTabBar.doStartTag();
-    if (subTabBarResult != 0) {
+    if (subTabBarResult != Tag.SKIP_BODY) {
       if (subTabBarResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n        ");
@@ -6138,7 +6138,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     generalLink.setOnClick((String)JspRuntimeUtils.convertType("submitForm('generalForm', true, {event:'goto1'})", String.class));
     currentTag = generalLink;
     generalLinkResult = generalLink.doStartTag();
-    if (generalLinkResult != 0) {
+    if (generalLinkResult != Tag.SKIP_BODY) {
       if (generalLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6176,7 +6176,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     scheduleLink.setRenderedBinding((String)JspRuntimeUtils.convertType("isNotCalendar@scheduleBean@servletRequest", String.class));
     currentTag = scheduleLink;
     scheduleLinkResult = scheduleLink.doStartTag();
-    if (scheduleLinkResult != 0) {
+    if (scheduleLinkResult != Tag.SKIP_BODY) {
       if (scheduleLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6211,7 +6211,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     eventRef.setRefID((String)JspRuntimeUtils.convertType("scheduleEvent", String.class));
     currentTag = eventRef;
     eventRefResult = eventRef.doStartTag();
-    if (eventRefResult != 0) {
+    if (eventRefResult != Tag.SKIP_BODY) {
       if (eventRefResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6246,7 +6246,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     calRef.setRefID((String)JspRuntimeUtils.convertType("scheduleCal", String.class));
     currentTag = calRef;
     calRefResult = calRef.doStartTag();
-    if (calRefResult != 0) {
+    if (calRefResult != Tag.SKIP_BODY) {
       if (calRefResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6282,7 +6282,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     scheduleBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = scheduleBundle;
     scheduleBundleResult = scheduleBundle.doStartTag();
-    if (scheduleBundleResult != 0) {
+    if (scheduleBundleResult != Tag.SKIP_BODY) {
       if (scheduleBundleResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6318,7 +6318,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     dbScheduleBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.ScheduleMsg", String.class));
     currentTag = dbScheduleBundle;
     dbScheduleBundleResult = dbScheduleBundle.doStartTag();
-    if (dbScheduleBundleResult != 0) {
+    if (dbScheduleBundleResult != Tag.SKIP_BODY) {
       if (dbScheduleBundleResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8544,7 +8544,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 	result = rowLayout.doStartTag();
 	// Zero is Tag.SKIP_BODY. Any other value means the body is written once, directly to the page
 	// writer.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // Only a BodyTag can get a buffered body. This tag is handled as a plain Tag, so a
 	    // buffered request fails at once instead of being treated as EVAL_BODY_INCLUDE.
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8594,7 +8594,7 @@ bw.write(_wl_block79Bytes, "\n\t                  ");
 	contents.setChildDataBinding((String)JspRuntimeUtils.convertType("firstWeekOfMonthSB@scheduleBean@servletRequest", String.class));
 	_activeTag = contents;
 	result = contents.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8643,7 +8643,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	result = checkBox.doStartTag();
 	// The body is never written, even for a nonzero result. Only the buffered case is checked, so
 	// that the contract error is still raised.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8679,7 +8679,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 	_activeTag = spacer;
 	result = spacer.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8713,7 +8713,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	rowLayout.setParent(parent);
 	_activeTag = rowLayout;
 	result = rowLayout.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8754,7 +8754,7 @@ bw.write(_wl_block79Bytes, "\n\t                  ");
 	contents.setChildDataBinding((String)JspRuntimeUtils.convertType("secondWeekOfMonthSB@scheduleBean@servletRequest", String.class));
 	_activeTag = contents;
 	result = contents.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8797,7 +8797,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("checked", String.class));
 	_activeTag = checkBox;
 	result = checkBox.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8831,7 +8831,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 	_activeTag = spacer;
 	result = spacer.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8864,7 +8864,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	rowLayout.setParent(parent);
 	_activeTag = rowLayout;
 	result = rowLayout.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8902,7 +8902,7 @@ bw.write(_wl_block79Bytes, "\n\t                  ");
 	contents.setChildDataBinding((String)JspRuntimeUtils.convertType("thirdWeekOfMonthSB@scheduleBean@servletRequest", String.class));
 	_activeTag = contents;
 	result = contents.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8945,7 +8945,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("checked", String.class));
 	_activeTag = checkBox;
 	result = checkBox.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -8979,7 +8979,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 	_activeTag = spacer;
 	result = spacer.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -9013,7 +9013,7 @@ bw.write(_wl_block80Bytes, "\n\t                    ");
 	rowLayout.setParent(parent);
 	_activeTag = rowLayout;
 	result = rowLayout.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -11260,12 +11260,12 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __result = __st.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which is invalid for a tag that is not a BodyTag.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both pass here, since there is no body to write.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop.
         // Any other value, such as EVAL_PAGE (6), lets the page continue.
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11301,10 +11301,10 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.setShortDescBinding((String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11338,10 +11338,10 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.setShortDescBinding((String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11377,10 +11377,10 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11414,10 +11414,10 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11451,8 +11451,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         // A nonzero result other than 2 is EVAL_BODY_INCLUDE, so the body is written exactly once,
         // with no doAfterBody loop. On SKIP_BODY (0) neither child is rendered, but doEndTag still
         // runs.
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block118Bytes, " \n\t        ");
@@ -11467,7 +11467,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
           }
           bw.write(_wl_block121Bytes, "        \n      \t");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11499,8 +11499,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __result = __st.doStartTag();
         // Same start-result handling as the switcher: 2 throws, 0 skips the row, and anything else
         // writes the body once.
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block112Bytes, " \n\t          ");
@@ -11509,7 +11509,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
           }
           bw.write(_wl_block119Bytes, "  \n\t        ");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11539,8 +11539,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.setParent(__parent);
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block87Bytes, "\n\t            ");
@@ -11555,7 +11555,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
           }
           bw.write(_wl_block115Bytes, "\n\t         ");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11585,8 +11585,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block77Bytes, "\n\t              ");
@@ -11595,7 +11595,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
           }
           bw.write(_wl_block87Bytes, "\n\t            ");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11626,10 +11626,10 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __st.setPromptBinding((String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
         __currentTag = __st;
         __result = __st.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11662,8 +11662,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         __result = __st.doStartTag();
         // SKIP_BODY (0) omits all five children and their whitespace, but doEndTag still runs
         // below.
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block78Bytes, "\n\t                ");
@@ -11688,7 +11688,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
           }
           bw.write(_wl_block108Bytes, "\n\t          ");
         }
-        if (__st.doEndTag() == 5) {
+        if (__st.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
           _releaseTags(pageContext, __st);
           return true;
@@ -11726,9 +11726,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         result = tag.doStartTag();
         // A start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is refused because ChoiceTag is not a
         // BodyTag. Both 0 and 1 go straight to doEndTag, since this tag has no body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the handler is passed to _releaseTags instead of the preDestroy and
             // release below. The true result tells the caller to stop rendering.
@@ -11768,9 +11768,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatMin@scheduleBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11805,9 +11805,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatSec@scheduleBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11843,9 +11843,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11878,9 +11878,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11913,9 +11913,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11949,10 +11949,10 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         // A non-zero start result means the body is included: a newline, the cell, and another
         // newline. On SKIP_BODY (0) the cell is never rendered, no newlines are written, and the
         // method goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Row holding one cell with a header. The parent parameter fixes that this row sits
             // directly inside a DataScopeTag.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -11967,7 +11967,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11998,8 +11998,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         result = tag.doStartTag();
         // A non-zero start result renders the header between two newlines. With 0 the header
         // method is never called.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12013,7 +12013,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12043,9 +12043,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12080,9 +12080,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12113,8 +12113,8 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         result = tag.doStartTag();
         // A non-zero start result writes two newlines, the radio button and one more newline. With
         // 0 only doEndTag runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12129,7 +12129,7 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12163,9 +12163,9 @@ private boolean _jsp__tag220(ServletRequest request,ServletResponse	response,Pag
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

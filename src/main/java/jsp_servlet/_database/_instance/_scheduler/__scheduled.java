@@ -3445,10 +3445,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __result__tag65 = __tag65.doStartTag();
     // A result of 0 is SKIP_BODY. In that case the body, including nested tags and whitespace, is
     // left out and only doEndTag runs.
-    if (__result__tag65 != 0) {
+    if (__result__tag65 != Tag.SKIP_BODY) {
         // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This
         // handler is not one, so that result is rejected instead of being rendered unbuffered.
-        if (__result__tag65 == 2)
+        if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3487,7 +3487,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     }
     // A result of 5 is SKIP_PAGE. Cleanup of the tag is handed to _releaseTags, and true
     // propagates so every ancestor stops as well.
-    if (__tag65.doEndTag() == 5)
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
@@ -3527,8 +3527,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
-    if (__result__tag66 != 0) {
-        if (__result__tag66 == 2)
+    if (__result__tag66 != Tag.SKIP_BODY) {
+        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3540,7 +3540,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag66.doEndTag() == 5)
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
@@ -3578,8 +3578,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
-    if (__result__tag67 != 0) {
-        if (__result__tag67 == 2)
+    if (__result__tag67 != Tag.SKIP_BODY) {
+        if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3591,7 +3591,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
         bw.write(_wl_block9Bytes, "\n  ");
     }
-    if (__tag67.doEndTag() == 5)
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag67);
@@ -3626,8 +3626,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0) {
-        if (__result__tag68 == 2)
+    if (__result__tag68 != Tag.SKIP_BODY) {
+        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3639,7 +3639,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
         bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (__tag68.doEndTag() == 5)
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag68);
@@ -3675,8 +3675,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag69;
     __result__tag69 = __tag69.doStartTag();
-    if (__result__tag69 != 0) {
-        if (__result__tag69 == 2)
+    if (__result__tag69 != Tag.SKIP_BODY) {
+        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3710,7 +3710,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
         bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (__tag69.doEndTag() == 5)
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag69);
@@ -3748,11 +3748,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __result__tag70 = __tag70.doStartTag();
     // These tags have no body to render. Any start result other than 2, including 1, goes straight
     // to doEndTag.
-    if (__result__tag70 != 0 && __result__tag70 == 2)
+    if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag70.doEndTag() == 5)
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag70);
@@ -3787,11 +3787,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
-    if (__result__tag71 != 0 && __result__tag71 == 2)
+    if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag71.doEndTag() == 5)
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag71);
@@ -3828,11 +3828,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag72;
     __result__tag72 = __tag72.doStartTag();
-    if (__result__tag72 != 0 && __result__tag72 == 2)
+    if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag72.doEndTag() == 5)
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
@@ -3868,11 +3868,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag73;
     __result__tag73 = __tag73.doStartTag();
-    if (__result__tag73 != 0 && __result__tag73 == 2)
+    if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag73.doEndTag() == 5)
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag73);
@@ -3912,11 +3912,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag74;
     __result__tag74 = __tag74.doStartTag();
-    if (__result__tag74 != 0 && __result__tag74 == 2)
+    if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag74.doEndTag() == 5)
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag74);
@@ -3951,11 +3951,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag75;
     __result__tag75 = __tag75.doStartTag();
-    if (__result__tag75 != 0 && __result__tag75 == 2)
+    if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag75.doEndTag() == 5)
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag75);
@@ -3992,8 +3992,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
     _activeTag = __tag76;
     __result__tag76 = __tag76.doStartTag();
-    if (__result__tag76 != 0) {
-        if (__result__tag76 == 2)
+    if (__result__tag76 != Tag.SKIP_BODY) {
+        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4007,7 +4007,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
         bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (__tag76.doEndTag() == 5)
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag76);
@@ -4041,8 +4041,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag77.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = __tag77;
     __result__tag77 = __tag77.doStartTag();
-    if (__result__tag77 != 0) {
-        if (__result__tag77 == 2)
+    if (__result__tag77 != Tag.SKIP_BODY) {
+        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4051,7 +4051,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           return true;
         bw.write(_wl_block20Bytes, "\n              ");
     }
-    if (__tag77.doEndTag() == 5)
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
@@ -4084,11 +4084,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag78.setValue((String) JspRuntimeUtils.convertType("create", String.class));
     _activeTag = __tag78;
     __result__tag78 = __tag78.doStartTag();
-    if (__result__tag78 != 0 && __result__tag78 == 2)
+    if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag78.doEndTag() == 5)
+    if (__tag78.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
@@ -4118,8 +4118,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag79.setParent( parent );
     _activeTag = __tag79;
     __result__tag79 = __tag79.doStartTag();
-    if (__result__tag79 != 0) {
-        if (__result__tag79 == 2)
+    if (__result__tag79 != Tag.SKIP_BODY) {
+        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4134,7 +4134,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           return true;
         bw.write(_wl_block66Bytes, "                        \n        ");
     }
-    if (__tag79.doEndTag() == 5)
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag79);
@@ -4164,8 +4164,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag80.setParent( parent );
     _activeTag = __tag80;
     __result__tag80 = __tag80.doStartTag();
-    if (__result__tag80 != 0) {
-        if (__result__tag80 == 2)
+    if (__result__tag80 != Tag.SKIP_BODY) {
+        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4174,7 +4174,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           return true;
         bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (__tag80.doEndTag() == 5)
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag80);
@@ -4205,8 +4205,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag81.setSelectedIndex((String) JspRuntimeUtils.convertType("0", String.class));
     _activeTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
-    if (__result__tag81 != 0) {
-        if (__result__tag81 == 2)
+    if (__result__tag81 != Tag.SKIP_BODY) {
+        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4224,7 +4224,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           return true;
         bw.write(_wl_block42Bytes, "\n                           \n            ");
     }
-    if (__tag81.doEndTag() == 5)
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag81);
@@ -4256,11 +4256,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag82.setDestinationBinding((String) JspRuntimeUtils.convertType("tab1@servletRequest", String.class));
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0 && __result__tag82 == 2)
+    if (__result__tag82 != Tag.SKIP_BODY && __result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag82.doEndTag() == 5)
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag82);
@@ -4292,11 +4292,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag83.setDestinationBinding((String) JspRuntimeUtils.convertType("tab2@servletRequest", String.class));
     _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
-    if (__result__tag83 != 0 && __result__tag83 == 2)
+    if (__result__tag83 != Tag.SKIP_BODY && __result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag83.doEndTag() == 5)
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag83);
@@ -4328,11 +4328,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag84.setDestinationBinding((String) JspRuntimeUtils.convertType("tab3@servletRequest", String.class));
     _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0 && __result__tag84 == 2)
+    if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag84.doEndTag() == 5)
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
@@ -4364,11 +4364,11 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag85.setDestinationBinding((String) JspRuntimeUtils.convertType("tab4@servletRequest", String.class));
     _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0 && __result__tag85 == 2)
+    if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag85.doEndTag() == 5)
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
@@ -4399,8 +4399,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag86.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0) {
-        if (__result__tag86 == 2)
+    if (__result__tag86 != Tag.SKIP_BODY) {
+        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4409,7 +4409,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           return true;
         bw.write(_wl_block65Bytes, "    \n\n          ");
     }
-    if (__tag86.doEndTag() == 5)
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag86);
@@ -4441,8 +4441,8 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
     __tag87.setName((String) JspRuntimeUtils.convertType("scheduled", String.class));
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0) {
-        if (__result__tag87 == 2)
+    if (__result__tag87 != Tag.SKIP_BODY) {
+        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4460,7 +4460,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           return true;
         bw.write(_wl_block45Bytes, "\n                 ");
     }
-    if (__tag87.doEndTag() == 5)
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);

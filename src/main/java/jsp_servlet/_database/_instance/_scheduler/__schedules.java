@@ -479,8 +479,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                     java.lang.String.class));
             activeTag = __oracle_jsp_RenderingContextTag;
             __oracle_jsp_doStartTagRenderingContext = __oracle_jsp_RenderingContextTag.doStartTag();
-            if (__oracle_jsp_doStartTagRenderingContext != 0) {
-                if (__oracle_jsp_doStartTagRenderingContext == 2) {
+            if (__oracle_jsp_doStartTagRenderingContext != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doStartTagRenderingContext == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -505,8 +505,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                 __oracle_jsp_DocumentTag.setParent(__oracle_jsp_RenderingContextTag);
                 activeTag = __oracle_jsp_DocumentTag;
                 __oracle_jsp_doStartTagDocument = __oracle_jsp_DocumentTag.doStartTag();
-                if (__oracle_jsp_doStartTagDocument != 0) {
-                    if (__oracle_jsp_doStartTagDocument == 2) {
+                if (__oracle_jsp_doStartTagDocument != Tag.SKIP_BODY) {
+                    if (__oracle_jsp_doStartTagDocument == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -533,8 +533,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                     __oracle_jsp_BodyTag.setParent(__oracle_jsp_DocumentTag);
                     activeTag = __oracle_jsp_BodyTag;
                     __oracle_jsp_doStartTagBody = __oracle_jsp_BodyTag.doStartTag();
-                    if (__oracle_jsp_doStartTagBody != 0) {
-                        if (__oracle_jsp_doStartTagBody == 2) {
+                    if (__oracle_jsp_doStartTagBody != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_doStartTagBody == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -555,8 +555,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                 .convertType("target,type", java.lang.String.class));
                         activeTag = __oracle_jsp_FormTag;
                         __oracle_jsp_doStartTagForm = __oracle_jsp_FormTag.doStartTag();
-                        if (__oracle_jsp_doStartTagForm != 0) {
-                            if (__oracle_jsp_doStartTagForm == 2) {
+                        if (__oracle_jsp_doStartTagForm != Tag.SKIP_BODY) {
+                            if (__oracle_jsp_doStartTagForm == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -571,8 +571,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                             __oracle_jsp_PageLayoutTag.setParent(__oracle_jsp_FormTag);
                             activeTag = __oracle_jsp_PageLayoutTag;
                             __oracle_jsp_doStartTagPageLayout = __oracle_jsp_PageLayoutTag.doStartTag();
-                            if (__oracle_jsp_doStartTagPageLayout != 0) {
-                                if (__oracle_jsp_doStartTagPageLayout == 2) {
+                            if (__oracle_jsp_doStartTagPageLayout != Tag.SKIP_BODY) {
+                                if (__oracle_jsp_doStartTagPageLayout == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -597,8 +597,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                 __oracle_jsp_TabsTag.setParent(__oracle_jsp_PageLayoutTag);
                                 activeTag = __oracle_jsp_TabsTag;
                                 __oracle_jsp_doStartTagTabs = __oracle_jsp_TabsTag.doStartTag();
-                                if (__oracle_jsp_doStartTagTabs != 0) {
-                                    if (__oracle_jsp_doStartTagTabs == 2) {
+                                if (__oracle_jsp_doStartTagTabs != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_doStartTagTabs == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -619,8 +619,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                     activeTag = __oracle_jsp_DataScopeTag;
                                     __oracle_jsp_doStartTagDataScope = __oracle_jsp_DataScopeTag.doStartTag();
-                                    if (__oracle_jsp_doStartTagDataScope != 0) {
-                                        if (__oracle_jsp_doStartTagDataScope == 2) {
+                                    if (__oracle_jsp_doStartTagDataScope != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_doStartTagDataScope == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -638,8 +638,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                 .convertType("100%", java.lang.String.class));
                                         activeTag = __oracle_jsp_RowLayoutTag;
                                         __oracle_jsp_doStartTagRowLayout = __oracle_jsp_RowLayoutTag.doStartTag();
-                                        if (__oracle_jsp_doStartTagRowLayout != 0) {
-                                            if (__oracle_jsp_doStartTagRowLayout == 2) {
+                                        if (__oracle_jsp_doStartTagRowLayout != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_doStartTagRowLayout == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -660,8 +660,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                             activeTag = __oracle_jsp_CellFormatTag;
                                             __oracle_jsp_doStartTagCellFormat = __oracle_jsp_CellFormatTag
                                                     .doStartTag();
-                                            if (__oracle_jsp_doStartTagCellFormat != 0) {
-                                                if (__oracle_jsp_doStartTagCellFormat == 2) {
+                                            if (__oracle_jsp_doStartTagCellFormat != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_doStartTagCellFormat == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -685,15 +685,15 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                         .convertType("productBrandingImage", java.lang.String.class));
                                                 activeTag = __oracle_jsp_ImageTag;
                                                 __oracle_jsp_doStartTagImage = __oracle_jsp_ImageTag.doStartTag();
-                                                if (__oracle_jsp_doStartTagImage != 0) {
-                                                    if (__oracle_jsp_doStartTagImage == 2) {
+                                                if (__oracle_jsp_doStartTagImage != Tag.SKIP_BODY) {
+                                                    if (__oracle_jsp_doStartTagImage == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean imageBean = (ImageBean) pageContext
                                                             .findAttribute("productBrandingImage");
                                                 }
-                                                if (__oracle_jsp_ImageTag.doEndTag() == 5) {
+                                                if (__oracle_jsp_ImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_ImageTag);
                                                     return;
@@ -704,7 +704,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                 __oracle_jsp_ImageTag.release();
                                                 byteWriter.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__oracle_jsp_CellFormatTag.doEndTag() == 5) {
+                                            if (__oracle_jsp_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_CellFormatTag);
                                                 return;
@@ -732,8 +732,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                             activeTag = __oracle_jsp_CellFormatTag_1;
                                             __oracle_jsp_doStartTagCellFormat_1 = __oracle_jsp_CellFormatTag_1
                                                     .doStartTag();
-                                            if (__oracle_jsp_doStartTagCellFormat_1 != 0) {
-                                                if (__oracle_jsp_doStartTagCellFormat_1 == 2) {
+                                            if (__oracle_jsp_doStartTagCellFormat_1 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_doStartTagCellFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -750,8 +750,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                 activeTag = __oracle_jsp_StackLayoutTag;
                                                 __oracle_jsp_doStartTagStackLayout = __oracle_jsp_StackLayoutTag
                                                         .doStartTag();
-                                                if (__oracle_jsp_doStartTagStackLayout != 0) {
-                                                    if (__oracle_jsp_doStartTagStackLayout == 2) {
+                                                if (__oracle_jsp_doStartTagStackLayout != Tag.SKIP_BODY) {
+                                                    if (__oracle_jsp_doStartTagStackLayout == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -776,7 +776,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__oracle_jsp_StackLayoutTag.doEndTag() == 5) {
+                                                    if (__oracle_jsp_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __oracle_jsp_StackLayoutTag);
                                                         return;
@@ -787,7 +787,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                     __oracle_jsp_StackLayoutTag.release();
                                                     byteWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__oracle_jsp_CellFormatTag_1.doEndTag() == 5) {
+                                                if (__oracle_jsp_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_CellFormatTag_1);
                                                     return;
@@ -798,7 +798,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                 __oracle_jsp_CellFormatTag_1.release();
                                                 byteWriter.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__oracle_jsp_RowLayoutTag.doEndTag() == 5) {
+                                            if (__oracle_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_RowLayoutTag);
                                                 return;
@@ -809,7 +809,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                             __oracle_jsp_RowLayoutTag.release();
                                             byteWriter.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__oracle_jsp_DataScopeTag.doEndTag() == 5) {
+                                        if (__oracle_jsp_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_DataScopeTag);
                                             return;
@@ -819,7 +819,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                         __oracle_jsp_DataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__oracle_jsp_TabsTag.doEndTag() == 5) {
+                                    if (__oracle_jsp_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_TabsTag);
                                         return;
@@ -850,8 +850,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                 __oracle_jsp_AboutTag.setParent(__oracle_jsp_PageLayoutTag);
                                 activeTag = __oracle_jsp_AboutTag;
                                 __oracle_jsp_doStartTagAbout = __oracle_jsp_AboutTag.doStartTag();
-                                if (__oracle_jsp_doStartTagAbout != 0) {
-                                    if (__oracle_jsp_doStartTagAbout == 2) {
+                                if (__oracle_jsp_doStartTagAbout != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_doStartTagAbout == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -869,8 +869,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                     activeTag = __oracle_jsp_DataScopeTag_1;
                                     __oracle_jsp_doStartTagDataScope_1 = __oracle_jsp_DataScopeTag_1.doStartTag();
-                                    if (__oracle_jsp_doStartTagDataScope_1 != 0) {
-                                        if (__oracle_jsp_doStartTagDataScope_1 == 2) {
+                                    if (__oracle_jsp_doStartTagDataScope_1 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_doStartTagDataScope_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -898,10 +898,10 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                         java.lang.String.class));
                                         activeTag = __oracle_jsp_RawTextTag;
                                         __oracle_jsp_doStartTagRawText = __oracle_jsp_RawTextTag.doStartTag();
-                                        if (__oracle_jsp_doStartTagRawText != 0) {
+                                        if (__oracle_jsp_doStartTagRawText != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__oracle_jsp_doStartTagRawText == 2) {
+                                                if (__oracle_jsp_doStartTagRawText == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter) out;
                                                     __oracle_jsp_RawTextTag.setBodyContent((BodyContent) out);
@@ -933,15 +933,15 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                                     + "   }\n"
                                                                     + "}\n"
                                                                     + "</script>\n");
-                                                } while (__oracle_jsp_RawTextTag.doAfterBody() == 2);
+                                                } while (__oracle_jsp_RawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__oracle_jsp_doStartTagRawText == 2) {
+                                                if (__oracle_jsp_doStartTagRawText == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__oracle_jsp_RawTextTag.doEndTag() == 5) {
+                                        if (__oracle_jsp_RawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_RawTextTag);
                                             return;
@@ -951,7 +951,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                         __oracle_jsp_RawTextTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__oracle_jsp_DataScopeTag_1.doEndTag() == 5) {
+                                    if (__oracle_jsp_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_DataScopeTag_1);
                                         return;
@@ -961,7 +961,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                     __oracle_jsp_DataScopeTag_1.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__oracle_jsp_AboutTag.doEndTag() == 5) {
+                                if (__oracle_jsp_AboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __oracle_jsp_AboutTag);
                                     return;
@@ -996,7 +996,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                 }
                                 byteWriter.write(_wl_block12Bytes, "    \n      ");
                             }
-                            if (__oracle_jsp_PageLayoutTag.doEndTag() == 5) {
+                            if (__oracle_jsp_PageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __oracle_jsp_PageLayoutTag);
                                 return;
@@ -1006,7 +1006,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                             __oracle_jsp_PageLayoutTag.release();
                             byteWriter.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__oracle_jsp_FormTag.doEndTag() == 5) {
+                        if (__oracle_jsp_FormTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __oracle_jsp_FormTag);
                             return;
@@ -1016,7 +1016,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                         __oracle_jsp_FormTag.release();
                         byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__oracle_jsp_BodyTag.doEndTag() == 5) {
+                    if (__oracle_jsp_BodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __oracle_jsp_BodyTag);
                         return;
@@ -1026,7 +1026,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                     __oracle_jsp_BodyTag.release();
                     byteWriter.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__oracle_jsp_DocumentTag.doEndTag() == 5) {
+                if (__oracle_jsp_DocumentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __oracle_jsp_DocumentTag);
                     return;
@@ -1036,7 +1036,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                 __oracle_jsp_DocumentTag.release();
                 byteWriter.write(_wl_block3Bytes, "\n\n");
             }
-            if (__oracle_jsp_RenderingContextTag.doEndTag() == 5) {
+            if (__oracle_jsp_RenderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __oracle_jsp_RenderingContextTag);
                 return;
@@ -2769,8 +2769,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
     // A result of 0 (SKIP_BODY) skips the children and 1 (EVAL_BODY_INCLUDE) renders them. A
     // result of 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag handlers and is rejected below.
     _jspx_eval_tr_16 = _jspx_th_tr_16.doStartTag();
-    if (_jspx_eval_tr_16 != 0) {
-      if (_jspx_eval_tr_16 == 2) {
+    if (_jspx_eval_tr_16 != Tag.SKIP_BODY) {
+      if (_jspx_eval_tr_16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -2801,7 +2801,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
 
     // A result of 5 is SKIP_PAGE. In that case the handlers are released through _releaseTags and
     // true tells every caller to stop. Any other result lets the page go on.
-    if (_jspx_th_tr_16.doEndTag() == 5) {
+    if (_jspx_th_tr_16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_tr_16);
       return true;
@@ -2841,14 +2841,14 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_text_rowText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = _jspx_th_text_rowText;
     _jspx_eval_text_rowText = _jspx_th_text_rowText.doStartTag();
-    if (_jspx_eval_text_rowText != 0) {
-      if (_jspx_eval_text_rowText == 2) {
+    if (_jspx_eval_text_rowText != Tag.SKIP_BODY) {
+      if (_jspx_eval_text_rowText == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (_jspx_th_text_rowText.doEndTag() == 5) {
+    if (_jspx_th_text_rowText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_text_rowText);
       return true;
@@ -2883,12 +2883,12 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _activeTag = _jspx_th_spacer_10;
     _jspx_eval_spacer_10 = _jspx_th_spacer_10.doStartTag();
     // A spacer has no body, so only the EVAL_BODY_BUFFERED result needs a check.
-    if ((_jspx_eval_spacer_10 != 0) && 
-      (_jspx_eval_spacer_10 == 2)) {
+    if ((_jspx_eval_spacer_10 != Tag.SKIP_BODY) && 
+      (_jspx_eval_spacer_10 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_spacer_10.doEndTag() == 5) {
+    if (_jspx_th_spacer_10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_spacer_10);
       return true;
@@ -2934,12 +2934,12 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_img_72.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = _jspx_th_img_72;
     _jspx_eval_img_72 = _jspx_th_img_72.doStartTag();
-    if ((_jspx_eval_img_72 != 0) && 
-      (_jspx_eval_img_72 == 2)) {
+    if ((_jspx_eval_img_72 != Tag.SKIP_BODY) && 
+      (_jspx_eval_img_72 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_img_72.doEndTag() == 5) {
+    if (_jspx_th_img_72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_img_72);
       return true;
@@ -2973,12 +2973,12 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_spacer_11.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = _jspx_th_spacer_11;
     _jspx_eval_spacer_11 = _jspx_th_spacer_11.doStartTag();
-    if ((_jspx_eval_spacer_11 != 0) && 
-      (_jspx_eval_spacer_11 == 2)) {
+    if ((_jspx_eval_spacer_11 != Tag.SKIP_BODY) && 
+      (_jspx_eval_spacer_11 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_spacer_11.doEndTag() == 5) {
+    if (_jspx_th_spacer_11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_spacer_11);
       return true;
@@ -3013,12 +3013,12 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_text_packMsgText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = _jspx_th_text_packMsgText;
     _jspx_eval_text_packMsgText = _jspx_th_text_packMsgText.doStartTag();
-    if ((_jspx_eval_text_packMsgText != 0) && 
-      (_jspx_eval_text_packMsgText == 2)) {
+    if ((_jspx_eval_text_packMsgText != Tag.SKIP_BODY) && 
+      (_jspx_eval_text_packMsgText == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_text_packMsgText.doEndTag() == 5) {
+    if (_jspx_th_text_packMsgText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_text_packMsgText);
       return true;
@@ -3051,8 +3051,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_var_default.setParent(parent);
     _activeTag = _jspx_th_var_default;
     _jspx_eval_var_default = _jspx_th_var_default.doStartTag();
-    if (_jspx_eval_var_default != 0) {
-      if (_jspx_eval_var_default == 2) {
+    if (_jspx_eval_var_default != Tag.SKIP_BODY) {
+      if (_jspx_eval_var_default == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -3065,7 +3065,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
 
     }
 
-    if (_jspx_th_var_default.doEndTag() == 5) {
+    if (_jspx_th_var_default.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_var_default);
       return true;
@@ -3100,8 +3100,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_tr_17.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = _jspx_th_tr_17;
     _jspx_eval_tr_17 = _jspx_th_tr_17.doStartTag();
-    if (_jspx_eval_tr_17 != 0) {
-      if (_jspx_eval_tr_17 == 2) {
+    if (_jspx_eval_tr_17 != Tag.SKIP_BODY) {
+      if (_jspx_eval_tr_17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -3112,7 +3112,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
 
     }
 
-    if (_jspx_th_tr_17.doEndTag() == 5) {
+    if (_jspx_th_tr_17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_tr_17);
       return true;
@@ -3148,14 +3148,14 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_text_rowText_1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = _jspx_th_text_rowText_1;
     _jspx_eval_text_rowText_1 = _jspx_th_text_rowText_1.doStartTag();
-    if (_jspx_eval_text_rowText_1 != 0) {
-      if (_jspx_eval_text_rowText_1 == 2) {
+    if (_jspx_eval_text_rowText_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_text_rowText_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (_jspx_th_text_rowText_1.doEndTag() == 5) {
+    if (_jspx_th_text_rowText_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_text_rowText_1);
       return true;
@@ -3190,12 +3190,12 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_var_formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = _jspx_th_var_formValue;
     _jspx_eval_var_formValue = _jspx_th_var_formValue.doStartTag();
-    if ((_jspx_eval_var_formValue != 0) && 
-      (_jspx_eval_var_formValue == 2)) {
+    if ((_jspx_eval_var_formValue != Tag.SKIP_BODY) && 
+      (_jspx_eval_var_formValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_var_formValue.doEndTag() == 5) {
+    if (_jspx_th_var_formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_var_formValue);
       return true;
@@ -3229,8 +3229,8 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_loc_0.setParent(parent);
     _activeTag = _jspx_th_loc_0;
     _jspx_eval_loc_0 = _jspx_th_loc_0.doStartTag();
-    if (_jspx_eval_loc_0 != 0) {
-      if (_jspx_eval_loc_0 == 2) {
+    if (_jspx_eval_loc_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_loc_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -3241,7 +3241,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
 
     }
 
-    if (_jspx_th_loc_0.doEndTag() == 5) {
+    if (_jspx_th_loc_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_loc_0);
       return true;
@@ -3276,12 +3276,12 @@ public final class __schedules extends JspBase implements StaleIndicator {
     _jspx_th_include_0.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = _jspx_th_include_0;
     _jspx_eval_include_0 = _jspx_th_include_0.doStartTag();
-    if ((_jspx_eval_include_0 != 0) && 
-      (_jspx_eval_include_0 == 2)) {
+    if ((_jspx_eval_include_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_include_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_include_0.doEndTag() == 5) {
+    if (_jspx_th_include_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_include_0);
       return true;

@@ -926,12 +926,12 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 			// 0 is Tag.SKIP_BODY and goes straight to doEndTag. Any other result evaluates the
 			// body exactly once, written directly into out. There is no doAfterBody loop anywhere
 			// in this method, so a tag cannot ask for its body to be repeated.
-			if(__result__tag0 != 0) {
+			if(__result__tag0 != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No buffered
 				// body writer is ever pushed in this method, so the result is rejected with a
 				// JspTagException rather than ignoring the buffer request. The same check follows
 				// every doStartTag below.
-				if(__result__tag0 == 2) {
+				if(__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block2Bytes, "\n  ");
@@ -947,8 +947,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 				__tag1.setParent(__tag0);
 				_activeTag = __tag1;
 				__result__tag1 = __tag1.doStartTag();
-				if(__result__tag1 != 0) {
-					if(__result__tag1 == 2) {
+				if(__result__tag1 != Tag.SKIP_BODY) {
+					if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block3Bytes, "     \n    ");
@@ -980,8 +980,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 					__tag5.setParent(__tag1);
 					_activeTag = __tag5;
 					__result__tag5 = __tag5.doStartTag();
-					if(__result__tag5 != 0) {
-						if(__result__tag5 == 2) {
+					if(__result__tag5 != Tag.SKIP_BODY) {
+						if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block6Bytes, "\n      ");
@@ -1000,8 +1000,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 						__tag7.setParent(__tag5);
 						_activeTag = __tag7;
 						__result__tag7 = __tag7.doStartTag();
-						if(__result__tag7 != 0) {
-							if(__result__tag7 == 2) {
+						if(__result__tag7 != Tag.SKIP_BODY) {
+							if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block8Bytes, "\n          ");
@@ -1039,8 +1039,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag11.setOnChange((String)JspRuntimeUtils.convertType("submitForm('scheduleForm', true, {event:'go'})", String.class));
 							_activeTag = __tag11;
 							__result__tag11 = __tag11.doStartTag();
-							if(__result__tag11 != 0) {
-								if(__result__tag11 == 2) {
+							if(__result__tag11 != Tag.SKIP_BODY) {
+								if(__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								// Looked up only after doStartTag, and only when the body is
@@ -1059,7 +1059,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							// itself throws, the catch block then gets null and does not release
 							// the same tags a second time. The method returns with the rest of the
 							// page unwritten, and none of the outer tags get their doEndTag call.
-							if(__tag11.doEndTag() == 5) {
+							if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag11);
 								return;
@@ -1073,7 +1073,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag11.release();
 							bw.write(_wl_block15Bytes, "  \n        ");
 						}
-						if(__tag7.doEndTag() == 5) {
+						if(__tag7.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag7);
 							return;
@@ -1101,8 +1101,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 						__tag15.setChildNameBinding((String)JspRuntimeUtils.convertType("uiScheduleType@scheduleTypeBean@servletRequest", String.class));
 						_activeTag = __tag15;
 						__result__tag15 = __tag15.doStartTag();
-						if(__result__tag15 != 0) {
-							if(__result__tag15 == 2) {
+						if(__result__tag15 != Tag.SKIP_BODY) {
+							if(__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block18Bytes, "\n        \n                  ");
@@ -1119,8 +1119,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag16.setName((String)JspRuntimeUtils.convertType("1", String.class));
 							_activeTag = __tag16;
 							__result__tag16 = __tag16.doStartTag();
-							if(__result__tag16 != 0) {
-								if(__result__tag16 == 2) {
+							if(__result__tag16 != Tag.SKIP_BODY) {
+								if(__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block19Bytes, "\n                  ");
@@ -1135,8 +1135,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag17.setText((String)JspRuntimeUtils.convertType("", String.class));
 								_activeTag = __tag17;
 								__result__tag17 = __tag17.doStartTag();
-								if(__result__tag17 != 0) {
-									if(__result__tag17 == 2) {
+								if(__result__tag17 != Tag.SKIP_BODY) {
+									if(__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block20Bytes, "\n                    ");
@@ -1154,8 +1154,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag18.setParent(__tag17);
 									_activeTag = __tag18;
 									__result__tag18 = __tag18.doStartTag();
-									if(__result__tag18 != 0) {
-										if(__result__tag18 == 2) {
+									if(__result__tag18 != Tag.SKIP_BODY) {
+										if(__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block0Bytes, "\n");
@@ -1180,8 +1180,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag21.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 										_activeTag = __tag21;
 										__result__tag21 = __tag21.doStartTag();
-										if(__result__tag21 != 0) {
-											if(__result__tag21 == 2) {
+										if(__result__tag21 != Tag.SKIP_BODY) {
+											if(__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block2Bytes, "\n  ");
@@ -1203,8 +1203,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag26.setParent(__tag21);
 											_activeTag = __tag26;
 											__result__tag26 = __tag26.doStartTag();
-											if(__result__tag26 != 0) {
-												if(__result__tag26 == 2) {
+											if(__result__tag26 != Tag.SKIP_BODY) {
+												if(__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block25Bytes, "   \n                           ");
@@ -1233,8 +1233,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag27.setOnClickBinding((String)JspRuntimeUtils.convertType("selectTimeZoneURL@servletRequest", String.class));
 												_activeTag = __tag27;
 												__result__tag27 = __tag27.doStartTag();
-												if(__result__tag27 != 0) {
-													if(__result__tag27 == 2) {
+												if(__result__tag27 != Tag.SKIP_BODY) {
+													if(__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													// Every field lookup on this page lives in its own
@@ -1242,7 +1242,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													// each field without a clash.
 													MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("changeTimezone");
 												}
-												if(__tag27.doEndTag() == 5) {
+												if(__tag27.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag27);
 													return;
@@ -1252,7 +1252,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag27.release();
 												bw.write(_wl_block26Bytes, "                              \n   ");
 											}
-											if(__tag26.doEndTag() == 5) {
+											if(__tag26.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag26);
 												return;
@@ -1262,7 +1262,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag26.release();
 											bw.write(_wl_block1Bytes, "\n\n");
 										}
-										if(__tag21.doEndTag() == 5) {
+										if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag21);
 											return;
@@ -1272,7 +1272,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag21.release();
 										bw.write(_wl_block27Bytes, "           \n\n");
 									}
-									if(__tag18.doEndTag() == 5) {
+									if(__tag18.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag18);
 										return;
@@ -1294,8 +1294,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag28.setParent(__tag17);
 									_activeTag = __tag28;
 									__result__tag28 = __tag28.doStartTag();
-									if(__result__tag28 != 0) {
-										if(__result__tag28 == 2) {
+									if(__result__tag28 != Tag.SKIP_BODY) {
+										if(__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block0Bytes, "\n");
@@ -1322,8 +1322,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag31.setChildNameBinding((String)JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest", String.class));
 										_activeTag = __tag31;
 										__result__tag31 = __tag31.doStartTag();
-										if(__result__tag31 != 0) {
-											if(__result__tag31 == 2) {
+										if(__result__tag31 != Tag.SKIP_BODY) {
+											if(__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block0Bytes, "\n");
@@ -1338,8 +1338,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag32.setName((String)JspRuntimeUtils.convertType("true", String.class));
 											_activeTag = __tag32;
 											__result__tag32 = __tag32.doStartTag();
-											if(__result__tag32 != 0) {
-												if(__result__tag32 == 2) {
+											if(__result__tag32 != Tag.SKIP_BODY) {
+												if(__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block0Bytes, "\n");
@@ -1357,8 +1357,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag33.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 												_activeTag = __tag33;
 												__result__tag33 = __tag33.doStartTag();
-												if(__result__tag33 != 0) {
-													if(__result__tag33 == 2) {
+												if(__result__tag33 != Tag.SKIP_BODY) {
+													if(__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block0Bytes, "\n");
@@ -1377,8 +1377,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag36.setParent(__tag33);
 													_activeTag = __tag36;
 													__result__tag36 = __tag36.doStartTag();
-													if(__result__tag36 != 0) {
-														if(__result__tag36 == 2) {
+													if(__result__tag36 != Tag.SKIP_BODY) {
+														if(__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block0Bytes, "\n");
@@ -1397,8 +1397,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag37.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class));
 														_activeTag = __tag37;
 														__result__tag37 = __tag37.doStartTag();
-														if(__result__tag37 != 0) {
-															if(__result__tag37 == 2) {
+														if(__result__tag37 != Tag.SKIP_BODY) {
+															if(__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															// The lookup key is the id TIME_ZONE. Renaming the
@@ -1410,7 +1410,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block0Bytes, "\n");
 														}
-														if(__tag37.doEndTag() == 5) {
+														if(__tag37.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag37);
 															return;
@@ -1420,7 +1420,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag37.release();
 														bw.write(_wl_block31Bytes, "      \n                     \n");
 													}
-													if(__tag36.doEndTag() == 5) {
+													if(__tag36.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag36);
 														return;
@@ -1430,7 +1430,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag36.release();
 													bw.write(_wl_block0Bytes, "\n");
 												}
-												if(__tag33.doEndTag() == 5) {
+												if(__tag33.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag33);
 													return;
@@ -1440,7 +1440,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag33.release();
 												bw.write(_wl_block0Bytes, "\n");
 											}
-											if(__tag32.doEndTag() == 5) {
+											if(__tag32.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag32);
 												return;
@@ -1450,7 +1450,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag32.release();
 											bw.write(_wl_block0Bytes, "\n");
 										}
-										if(__tag31.doEndTag() == 5) {
+										if(__tag31.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag31);
 											return;
@@ -1471,8 +1471,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag40.setParent(__tag28);
 										_activeTag = __tag40;
 										__result__tag40 = __tag40.doStartTag();
-										if(__result__tag40 != 0) {
-											if(__result__tag40 == 2) {
+										if(__result__tag40 != Tag.SKIP_BODY) {
+											if(__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block1Bytes, "\n\n");
@@ -1487,8 +1487,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag41.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 											_activeTag = __tag41;
 											__result__tag41 = __tag41.doStartTag();
-											if(__result__tag41 != 0) {
-												if(__result__tag41 == 2) {
+											if(__result__tag41 != Tag.SKIP_BODY) {
+												if(__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block0Bytes, "\n");
@@ -1504,8 +1504,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag42.setTextBinding((String)JspRuntimeUtils.convertType("REPEATING_HEADER@ScheduleBundle", String.class));
 												_activeTag = __tag42;
 												__result__tag42 = __tag42.doStartTag();
-												if(__result__tag42 != 0) {
-													if(__result__tag42 == 2) {
+												if(__result__tag42 != Tag.SKIP_BODY) {
+													if(__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block33Bytes, "\n\n    ");
@@ -1528,8 +1528,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag44.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class));
 													_activeTag = __tag44;
 													__result__tag44 = __tag44.doStartTag();
-													if(__result__tag44 != 0) {
-														if(__result__tag44 == 2) {
+													if(__result__tag44 != Tag.SKIP_BODY) {
+														if(__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block6Bytes, "\n      ");
@@ -1543,8 +1543,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag45.setParent(__tag44);
 														_activeTag = __tag45;
 														__result__tag45 = __tag45.doStartTag();
-														if(__result__tag45 != 0) {
-															if(__result__tag45 == 2) {
+														if(__result__tag45 != Tag.SKIP_BODY) {
+															if(__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block30Bytes, "\n            ");
@@ -1563,8 +1563,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag48;
 															__result__tag48 = __tag48.doStartTag();
-															if(__result__tag48 != 0) {
-																if(__result__tag48 == 2) {
+															if(__result__tag48 != Tag.SKIP_BODY) {
+																if(__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n\t\t        ");
@@ -1595,8 +1595,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag49.setOnChangeBinding((String)JspRuntimeUtils.convertType("changeRepeatType@scheduleBean@servletRequest", String.class));
 																_activeTag = __tag49;
 																__result__tag49 = __tag49.doStartTag();
-																if(__result__tag49 != 0) {
-																	if(__result__tag49 == 2) {
+																if(__result__tag49 != Tag.SKIP_BODY) {
+																	if(__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	ChoiceBean REPEAT_HEADER = (ChoiceBean)pageContext.findAttribute("REPEAT_HEADER");
@@ -1606,7 +1606,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block40Bytes, "\n        \t\t");
 																}
-																if(__tag49.doEndTag() == 5) {
+																if(__tag49.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag49);
 																	return;
@@ -1616,7 +1616,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag49.release();
 																bw.write(_wl_block41Bytes, "                          \n            ");
 															}
-															if(__tag48.doEndTag() == 5) {
+															if(__tag48.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag48);
 																return;
@@ -1626,7 +1626,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag48.release();
 															bw.write(_wl_block6Bytes, "\n      ");
 														}
-														if(__tag45.doEndTag() == 5) {
+														if(__tag45.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag45);
 															return;
@@ -1647,8 +1647,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag52.setParent(__tag44);
 														_activeTag = __tag52;
 														__result__tag52 = __tag52.doStartTag();
-														if(__result__tag52 != 0) {
-															if(__result__tag52 == 2) {
+														if(__result__tag52 != Tag.SKIP_BODY) {
+															if(__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block43Bytes, "\n\t\t\t");
@@ -1667,8 +1667,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag70.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag70;
 															__result__tag70 = __tag70.doStartTag();
-															if(__result__tag70 != 0) {
-																if(__result__tag70 == 2) {
+															if(__result__tag70 != Tag.SKIP_BODY) {
+																if(__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block44Bytes, "\n\t\t\t\t");
@@ -1686,8 +1686,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag71.setChildNameBinding((String)JspRuntimeUtils.convertType("repeatTypeSB@scheduleBean@servletRequest", String.class));
 																_activeTag = __tag71;
 																__result__tag71 = __tag71.doStartTag();
-																if(__result__tag71 != 0) {
-																	if(__result__tag71 == 2) {
+																if(__result__tag71 != Tag.SKIP_BODY) {
+																	if(__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block45Bytes, "       \t\t\t\t\t\t\n\t\t\t\t\t\t");
@@ -1705,8 +1705,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag72.setName((String)JspRuntimeUtils.convertType("bySeconds", String.class));
 																	_activeTag = __tag72;
 																	__result__tag72 = __tag72.doStartTag();
-																	if(__result__tag72 != 0) {
-																		if(__result__tag72 == 2) {
+																	if(__result__tag72 != Tag.SKIP_BODY) {
+																		if(__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block46Bytes, "\n\t\t              \t\t\t");
@@ -1732,13 +1732,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag73.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag73;
 																		__result__tag73 = __tag73.doStartTag();
-																		if(__result__tag73 != 0) {
-																			if(__result__tag73 == 2) {
+																		if(__result__tag73 != Tag.SKIP_BODY) {
+																			if(__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_MINUTES");
 																		}
-																		if(__tag73.doEndTag() == 5) {
+																		if(__tag73.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag73);
 																			return;
@@ -1748,7 +1748,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag73.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag72.doEndTag() == 5) {
+																	if(__tag72.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag72);
 																		return;
@@ -1768,8 +1768,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag74.setName((String)JspRuntimeUtils.convertType("byMinutes", String.class));
 																	_activeTag = __tag74;
 																	__result__tag74 = __tag74.doStartTag();
-																	if(__result__tag74 != 0) {
-																		if(__result__tag74 == 2) {
+																	if(__result__tag74 != Tag.SKIP_BODY) {
+																		if(__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block46Bytes, "\n\t\t              \t\t\t");
@@ -1787,13 +1787,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag75.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag75;
 																		__result__tag75 = __tag75.doStartTag();
-																		if(__result__tag75 != 0) {
-																			if(__result__tag75 == 2) {
+																		if(__result__tag75 != Tag.SKIP_BODY) {
+																			if(__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_MINUTES");
 																		}
-																		if(__tag75.doEndTag() == 5) {
+																		if(__tag75.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag75);
 																			return;
@@ -1803,7 +1803,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag75.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag74.doEndTag() == 5) {
+																	if(__tag74.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag74);
 																		return;
@@ -1823,8 +1823,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag76.setName((String)JspRuntimeUtils.convertType("byHours", String.class));
 																	_activeTag = __tag76;
 																	__result__tag76 = __tag76.doStartTag();
-																	if(__result__tag76 != 0) {
-																		if(__result__tag76 == 2) {
+																	if(__result__tag76 != Tag.SKIP_BODY) {
+																		if(__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block46Bytes, "\n\t\t              \t\t\t");
@@ -1842,13 +1842,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag77.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag77;
 																		__result__tag77 = __tag77.doStartTag();
-																		if(__result__tag77 != 0) {
-																			if(__result__tag77 == 2) {
+																		if(__result__tag77 != Tag.SKIP_BODY) {
+																			if(__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_HOURS");
 																		}
-																		if(__tag77.doEndTag() == 5) {
+																		if(__tag77.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag77);
 																			return;
@@ -1858,7 +1858,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag77.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag76.doEndTag() == 5) {
+																	if(__tag76.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag76);
 																		return;
@@ -1878,8 +1878,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag78.setName((String)JspRuntimeUtils.convertType("byDays", String.class));
 																	_activeTag = __tag78;
 																	__result__tag78 = __tag78.doStartTag();
-																	if(__result__tag78 != 0) {
-																		if(__result__tag78 == 2) {
+																	if(__result__tag78 != Tag.SKIP_BODY) {
+																		if(__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "  \n\t\t              \t\t\t");
@@ -1897,13 +1897,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag79.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag79;
 																		__result__tag79 = __tag79.doStartTag();
-																		if(__result__tag79 != 0) {
-																			if(__result__tag79 == 2) {
+																		if(__result__tag79 != Tag.SKIP_BODY) {
+																			if(__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_DAYS");
 																		}
-																		if(__tag79.doEndTag() == 5) {
+																		if(__tag79.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag79);
 																			return;
@@ -1913,7 +1913,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag79.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag78.doEndTag() == 5) {
+																	if(__tag78.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag78);
 																		return;
@@ -1933,8 +1933,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag80.setName((String)JspRuntimeUtils.convertType("byWeeks", String.class));
 																	_activeTag = __tag80;
 																	__result__tag80 = __tag80.doStartTag();
-																	if(__result__tag80 != 0) {
-																		if(__result__tag80 == 2) {
+																	if(__result__tag80 != Tag.SKIP_BODY) {
+																		if(__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block49Bytes, " \n\t\t              \t\t\t");
@@ -1952,13 +1952,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag81.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag81;
 																		__result__tag81 = __tag81.doStartTag();
-																		if(__result__tag81 != 0) {
-																			if(__result__tag81 == 2) {
+																		if(__result__tag81 != Tag.SKIP_BODY) {
+																			if(__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_WEEKS");
 																		}
-																		if(__tag81.doEndTag() == 5) {
+																		if(__tag81.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag81);
 																			return;
@@ -1968,7 +1968,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag81.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag80.doEndTag() == 5) {
+																	if(__tag80.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag80);
 																		return;
@@ -1988,8 +1988,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag82.setName((String)JspRuntimeUtils.convertType("byMonths", String.class));
 																	_activeTag = __tag82;
 																	__result__tag82 = __tag82.doStartTag();
-																	if(__result__tag82 != 0) {
-																		if(__result__tag82 == 2) {
+																	if(__result__tag82 != Tag.SKIP_BODY) {
+																		if(__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block46Bytes, "\n\t\t              \t\t\t");
@@ -2007,13 +2007,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag83.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag83;
 																		__result__tag83 = __tag83.doStartTag();
-																		if(__result__tag83 != 0) {
-																			if(__result__tag83 == 2) {
+																		if(__result__tag83 != Tag.SKIP_BODY) {
+																			if(__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_MONTHS");
 																		}
-																		if(__tag83.doEndTag() == 5) {
+																		if(__tag83.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag83);
 																			return;
@@ -2023,7 +2023,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag83.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag82.doEndTag() == 5) {
+																	if(__tag82.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag82);
 																		return;
@@ -2043,8 +2043,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag84.setName((String)JspRuntimeUtils.convertType("byYears", String.class));
 																	_activeTag = __tag84;
 																	__result__tag84 = __tag84.doStartTag();
-																	if(__result__tag84 != 0) {
-																		if(__result__tag84 == 2) {
+																	if(__result__tag84 != Tag.SKIP_BODY) {
+																		if(__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block46Bytes, "\n\t\t              \t\t\t");
@@ -2062,13 +2062,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag85.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag85;
 																		__result__tag85 = __tag85.doStartTag();
-																		if(__result__tag85 != 0) {
-																			if(__result__tag85 == 2) {
+																		if(__result__tag85 != Tag.SKIP_BODY) {
+																			if(__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean bean = (TextInputBean)pageContext.findAttribute("INTERVAL_YEARS");
 																		}
-																		if(__tag85.doEndTag() == 5) {
+																		if(__tag85.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag85);
 																			return;
@@ -2078,7 +2078,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag85.release();
 																		bw.write(_wl_block47Bytes, "\n\t\t              \t");
 																	}
-																	if(__tag84.doEndTag() == 5) {
+																	if(__tag84.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag84);
 																		return;
@@ -2094,7 +2094,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block54Bytes, " \n\t\t           ");
 																}
-																if(__tag71.doEndTag() == 5) {
+																if(__tag71.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag71);
 																	return;
@@ -2104,7 +2104,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag71.release();
 																bw.write(_wl_block55Bytes, "   \t       \t\t\t\t\t\n\t\t\t");
 															}
-															if(__tag70.doEndTag() == 5) {
+															if(__tag70.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag70);
 																return;
@@ -2114,7 +2114,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag70.release();
 															bw.write(_wl_block56Bytes, "\n\t\t");
 														}
-														if(__tag52.doEndTag() == 5) {
+														if(__tag52.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag52);
 															return;
@@ -2138,8 +2138,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag87.setChildNameBinding((String)JspRuntimeUtils.convertType("repeatTypeSB@scheduleBean@servletRequest", String.class));
 														_activeTag = __tag87;
 														__result__tag87 = __tag87.doStartTag();
-														if(__result__tag87 != 0) {
-															if(__result__tag87 == 2) {
+														if(__result__tag87 != Tag.SKIP_BODY) {
+															if(__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block58Bytes, "\n  \t\t    ");
@@ -2169,8 +2169,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag134.setName((String)JspRuntimeUtils.convertType("byYears", String.class));
 															_activeTag = __tag134;
 															__result__tag134 = __tag134.doStartTag();
-															if(__result__tag134 != 0) {
-																if(__result__tag134 == 2) {
+															if(__result__tag134 != Tag.SKIP_BODY) {
+																if(__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block83Bytes, "     \n\t         ");
@@ -2184,8 +2184,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag135.setParent(__tag134);
 																_activeTag = __tag135;
 																__result__tag135 = __tag135.doStartTag();
-																if(__result__tag135 != 0) {
-																	if(__result__tag135 == 2) {
+																if(__result__tag135 != Tag.SKIP_BODY) {
+																	if(__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block70Bytes, "\n\t              ");
@@ -2205,8 +2205,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag138.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 																	_activeTag = __tag138;
 																	__result__tag138 = __tag138.doStartTag();
-																	if(__result__tag138 != 0) {
-																		if(__result__tag138 == 2) {
+																	if(__result__tag138 != Tag.SKIP_BODY) {
+																		if(__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block70Bytes, "\n\t              ");
@@ -2235,8 +2235,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag139.setSummaryBinding((String)JspRuntimeUtils.convertType("DAYS_OF_YEAR@ScheduleBundle", String.class));
 																		_activeTag = __tag139;
 																		__result__tag139 = __tag139.doStartTag();
-																		if(__result__tag139 != 0) {
-																			if(__result__tag139 == 2) {
+																		if(__result__tag139 != Tag.SKIP_BODY) {
+																			if(__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			bw.write(_wl_block72Bytes, "\n\t                  ");
@@ -2250,8 +2250,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																			__tag140.setParent(__tag139);
 																			_activeTag = __tag140;
 																			__result__tag140 = __tag140.doStartTag();
-																			if(__result__tag140 != 0) {
-																				if(__result__tag140 == 2) {
+																			if(__result__tag140 != Tag.SKIP_BODY) {
+																				if(__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
 																				bw.write(_wl_block72Bytes, "\n\t                  ");
@@ -2273,8 +2273,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																				__tag155.setParent(__tag140);
 																				_activeTag = __tag155;
 																				__result__tag155 = __tag155.doStartTag();
-																				if(__result__tag155 != 0) {
-																					if(__result__tag155 == 2) {
+																				if(__result__tag155 != Tag.SKIP_BODY) {
+																					if(__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					bw.write(_wl_block74Bytes, "\n\t                      ");
@@ -2309,10 +2309,10 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																					__result__tag159 = __tag159.doStartTag();
 																					// The image has no body, so any start result other
 																					// than 2 goes straight to doEndTag.
-																					if(__result__tag159 != 0 && __result__tag159 == 2) {
+																					if(__result__tag159 != Tag.SKIP_BODY && __result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
-																					if(__tag159.doEndTag() == 5) {
+																					if(__tag159.doEndTag() == Tag.SKIP_PAGE) {
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag159);
 																						return;
@@ -2322,7 +2322,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																					__tag159.release();
 																					bw.write(_wl_block73Bytes, "\n\t                    ");
 																				}
-																				if(__tag155.doEndTag() == 5) {
+																				if(__tag155.doEndTag() == Tag.SKIP_PAGE) {
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag155);
 																					return;
@@ -2332,7 +2332,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																				__tag155.release();
 																				bw.write(_wl_block72Bytes, "\n\t                  ");
 																			}
-																			if(__tag140.doEndTag() == 5) {
+																			if(__tag140.doEndTag() == Tag.SKIP_PAGE) {
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag140);
 																				return;
@@ -2342,7 +2342,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																			__tag140.release();
 																			bw.write(_wl_block85Bytes, "                \n\t                ");
 																		}
-																		if(__tag139.doEndTag() == 5) {
+																		if(__tag139.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag139);
 																			return;
@@ -2352,7 +2352,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag139.release();
 																		bw.write(_wl_block70Bytes, "\n\t              ");
 																	}
-																	if(__tag138.doEndTag() == 5) {
+																	if(__tag138.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag138);
 																		return;
@@ -2362,7 +2362,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag138.release();
 																	bw.write(_wl_block80Bytes, "\n\t            ");
 																}
-																if(__tag135.doEndTag() == 5) {
+																if(__tag135.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag135);
 																	return;
@@ -2372,7 +2372,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag135.release();
 																bw.write(_wl_block86Bytes, "\n           ");
 															}
-															if(__tag134.doEndTag() == 5) {
+															if(__tag134.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag134);
 																return;
@@ -2382,7 +2382,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag134.release();
 															bw.write(_wl_block87Bytes, " \n  \t\t");
 														}
-														if(__tag87.doEndTag() == 5) {
+														if(__tag87.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag87);
 															return;
@@ -2406,7 +2406,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block117Bytes, "\n      \n      \t");
 													}
-													if(__tag44.doEndTag() == 5) {
+													if(__tag44.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag44);
 														return;
@@ -2416,7 +2416,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag44.release();
 													bw.write(_wl_block118Bytes, " \n");
 												}
-												if(__tag42.doEndTag() == 5) {
+												if(__tag42.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag42);
 													return;
@@ -2426,7 +2426,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag42.release();
 												bw.write(_wl_block1Bytes, "\n\n");
 											}
-											if(__tag41.doEndTag() == 5) {
+											if(__tag41.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag41);
 												return;
@@ -2436,7 +2436,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag41.release();
 											bw.write(_wl_block1Bytes, "\n\n");
 										}
-										if(__tag40.doEndTag() == 5) {
+										if(__tag40.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag40);
 											return;
@@ -2462,8 +2462,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag200.setParent(__tag28);
 										_activeTag = __tag200;
 										__result__tag200 = __tag200.doStartTag();
-										if(__result__tag200 != 0) {
-											if(__result__tag200 == 2) {
+										if(__result__tag200 != Tag.SKIP_BODY) {
+											if(__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block1Bytes, "\n\n");
@@ -2478,8 +2478,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag201.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 											_activeTag = __tag201;
 											__result__tag201 = __tag201.doStartTag();
-											if(__result__tag201 != 0) {
-												if(__result__tag201 == 2) {
+											if(__result__tag201 != Tag.SKIP_BODY) {
+												if(__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block0Bytes, "\n");
@@ -2496,8 +2496,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag202.setParent(__tag201);
 												_activeTag = __tag202;
 												__result__tag202 = __tag202.doStartTag();
-												if(__result__tag202 != 0) {
-													if(__result__tag202 == 2) {
+												if(__result__tag202 != Tag.SKIP_BODY) {
+													if(__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block0Bytes, "\n");
@@ -2519,8 +2519,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag204.setTextBinding((String)JspRuntimeUtils.convertType("startHeader@scheduleBean@servletRequest", String.class));
 													_activeTag = __tag204;
 													__result__tag204 = __tag204.doStartTag();
-													if(__result__tag204 != 0) {
-														if(__result__tag204 == 2) {
+													if(__result__tag204 != Tag.SKIP_BODY) {
+														if(__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block119Bytes, " \n\n");
@@ -2535,8 +2535,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag205.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 														_activeTag = __tag205;
 														__result__tag205 = __tag205.doStartTag();
-														if(__result__tag205 != 0) {
-															if(__result__tag205 == 2) {
+														if(__result__tag205 != Tag.SKIP_BODY) {
+															if(__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block0Bytes, "\n");
@@ -2558,8 +2558,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag210.setParent(__tag205);
 															_activeTag = __tag210;
 															__result__tag210 = __tag210.doStartTag();
-															if(__result__tag210 != 0) {
-																if(__result__tag210 == 2) {
+															if(__result__tag210 != Tag.SKIP_BODY) {
+																if(__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block0Bytes, "\n");
@@ -2590,8 +2590,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag212.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
 																_activeTag = __tag212;
 																__result__tag212 = __tag212.doStartTag();
-																if(__result__tag212 != 0) {
-																	if(__result__tag212 == 2) {
+																if(__result__tag212 != Tag.SKIP_BODY) {
+																	if(__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	MessageDateFieldBean DATE = (MessageDateFieldBean)pageContext.findAttribute("DATE");
@@ -2601,7 +2601,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block0Bytes, "\n");
 																}
-																if(__tag212.doEndTag() == 5) {
+																if(__tag212.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag212);
 																	return;
@@ -2611,7 +2611,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag212.release();
 																bw.write(_wl_block0Bytes, "\n");
 															}
-															if(__tag210.doEndTag() == 5) {
+															if(__tag210.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag210);
 																return;
@@ -2625,7 +2625,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block1Bytes, "\n\n");
 														}
-														if(__tag205.doEndTag() == 5) {
+														if(__tag205.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag205);
 															return;
@@ -2635,7 +2635,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag205.release();
 														bw.write(_wl_block0Bytes, "\n");
 													}
-													if(__tag204.doEndTag() == 5) {
+													if(__tag204.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag204);
 														return;
@@ -2645,7 +2645,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag204.release();
 													bw.write(_wl_block1Bytes, "\n\n");
 												}
-												if(__tag202.doEndTag() == 5) {
+												if(__tag202.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag202);
 													return;
@@ -2656,7 +2656,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												bw.write(_wl_block0Bytes, "\n");
 												bw.write(_wl_block1Bytes, "\n\n");
 											}
-											if(__tag201.doEndTag() == 5) {
+											if(__tag201.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag201);
 												return;
@@ -2680,8 +2680,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag228.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 											_activeTag = __tag228;
 											__result__tag228 = __tag228.doStartTag();
-											if(__result__tag228 != 0) {
-												if(__result__tag228 == 2) {
+											if(__result__tag228 != Tag.SKIP_BODY) {
+												if(__result__tag228 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block1Bytes, "\n\n");
@@ -2700,8 +2700,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag229.setChildNameBinding((String)JspRuntimeUtils.convertType("showDurationSB@scheduleBean@servletRequest", String.class));
 												_activeTag = __tag229;
 												__result__tag229 = __tag229.doStartTag();
-												if(__result__tag229 != 0) {
-													if(__result__tag229 == 2) {
+												if(__result__tag229 != Tag.SKIP_BODY) {
+													if(__result__tag229 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block0Bytes, "\n");
@@ -2716,8 +2716,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag230.setName((String)JspRuntimeUtils.convertType("true", String.class));
 													_activeTag = __tag230;
 													__result__tag230 = __tag230.doStartTag();
-													if(__result__tag230 != 0) {
-														if(__result__tag230 == 2) {
+													if(__result__tag230 != Tag.SKIP_BODY) {
+														if(__result__tag230 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block1Bytes, "\n\n");
@@ -2732,8 +2732,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag231.setTextBinding((String)JspRuntimeUtils.convertType("DURATION@scheduleBundle@servletRequest", String.class));
 														_activeTag = __tag231;
 														__result__tag231 = __tag231.doStartTag();
-														if(__result__tag231 != 0) {
-															if(__result__tag231 == 2) {
+														if(__result__tag231 != Tag.SKIP_BODY) {
+															if(__result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block119Bytes, " \n\n");
@@ -2748,8 +2748,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag232.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 															_activeTag = __tag232;
 															__result__tag232 = __tag232.doStartTag();
-															if(__result__tag232 != 0) {
-																if(__result__tag232 == 2) {
+															if(__result__tag232 != Tag.SKIP_BODY) {
+																if(__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block1Bytes, "\n\n");
@@ -2763,8 +2763,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag233.setParent(__tag232);
 																_activeTag = __tag233;
 																__result__tag233 = __tag233.doStartTag();
-																if(__result__tag233 != 0) {
-																	if(__result__tag233 == 2) {
+																if(__result__tag233 != Tag.SKIP_BODY) {
+																	if(__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block1Bytes, "\n\n");
@@ -2779,8 +2779,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag234.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 																	_activeTag = __tag234;
 																	__result__tag234 = __tag234.doStartTag();
-																	if(__result__tag234 != 0) {
-																		if(__result__tag234 == 2) {
+																	if(__result__tag234 != Tag.SKIP_BODY) {
+																		if(__result__tag234 == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block1Bytes, "\n\n");
@@ -2809,8 +2809,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		__tag237.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag237;
 																		__result__tag237 = __tag237.doStartTag();
-																		if(__result__tag237 != 0) {
-																			if(__result__tag237 == 2) {
+																		if(__result__tag237 != Tag.SKIP_BODY) {
+																			if(__result__tag237 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			TextInputBean DURATION = (TextInputBean)pageContext.findAttribute("DURATION");
@@ -2820,7 +2820,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																			}
 																			bw.write(_wl_block0Bytes, "\n");
 																		}
-																		if(__tag237.doEndTag() == 5) {
+																		if(__tag237.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag237);
 																			return;
@@ -2842,7 +2842,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																		}
 																		bw.write(_wl_block1Bytes, "\n\n");
 																	}
-																	if(__tag234.doEndTag() == 5) {
+																	if(__tag234.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag234);
 																		return;
@@ -2852,7 +2852,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	__tag234.release();
 																	bw.write(_wl_block0Bytes, "\n");
 																}
-																if(__tag233.doEndTag() == 5) {
+																if(__tag233.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag233);
 																	return;
@@ -2862,7 +2862,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag233.release();
 																bw.write(_wl_block1Bytes, "\n\n");
 															}
-															if(__tag232.doEndTag() == 5) {
+															if(__tag232.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag232);
 																return;
@@ -2872,7 +2872,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag232.release();
 															bw.write(_wl_block0Bytes, "\n");
 														}
-														if(__tag231.doEndTag() == 5) {
+														if(__tag231.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag231);
 															return;
@@ -2882,7 +2882,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag231.release();
 														bw.write(_wl_block0Bytes, "\n");
 													}
-													if(__tag230.doEndTag() == 5) {
+													if(__tag230.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag230);
 														return;
@@ -2892,7 +2892,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag230.release();
 													bw.write(_wl_block0Bytes, "\n");
 												}
-												if(__tag229.doEndTag() == 5) {
+												if(__tag229.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag229);
 													return;
@@ -2902,7 +2902,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag229.release();
 												bw.write(_wl_block0Bytes, "\n");
 											}
-											if(__tag228.doEndTag() == 5) {
+											if(__tag228.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag228);
 												return;
@@ -2912,7 +2912,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag228.release();
 											bw.write(_wl_block1Bytes, "\n\n");
 										}
-										if(__tag200.doEndTag() == 5) {
+										if(__tag200.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag200);
 											return;
@@ -2936,8 +2936,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag245.setRenderedBinding((String)JspRuntimeUtils.convertType("showRepeatUntilSB@scheduleBean@servletRequest", String.class));
 										_activeTag = __tag245;
 										__result__tag245 = __tag245.doStartTag();
-										if(__result__tag245 != 0) {
-											if(__result__tag245 == 2) {
+										if(__result__tag245 != Tag.SKIP_BODY) {
+											if(__result__tag245 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block0Bytes, "\n");
@@ -2952,8 +2952,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag246.setParent(__tag245);
 											_activeTag = __tag246;
 											__result__tag246 = __tag246.doStartTag();
-											if(__result__tag246 != 0) {
-												if(__result__tag246 == 2) {
+											if(__result__tag246 != Tag.SKIP_BODY) {
+												if(__result__tag246 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block0Bytes, "\n");
@@ -2980,8 +2980,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag249.setTextBinding((String)JspRuntimeUtils.convertType("NOT_AVAIL_AFTER@DBScheduleBundle", String.class));
 												_activeTag = __tag249;
 												__result__tag249 = __tag249.doStartTag();
-												if(__result__tag249 != 0) {
-													if(__result__tag249 == 2) {
+												if(__result__tag249 != Tag.SKIP_BODY) {
+													if(__result__tag249 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block122Bytes, "     \n\n");
@@ -2996,8 +2996,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag250.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 													_activeTag = __tag250;
 													__result__tag250 = __tag250.doStartTag();
-													if(__result__tag250 != 0) {
-														if(__result__tag250 == 2) {
+													if(__result__tag250 != Tag.SKIP_BODY) {
+														if(__result__tag250 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block0Bytes, "\n");
@@ -3019,8 +3019,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag255.setParent(__tag250);
 														_activeTag = __tag255;
 														__result__tag255 = __tag255.doStartTag();
-														if(__result__tag255 != 0) {
-															if(__result__tag255 == 2) {
+														if(__result__tag255 != Tag.SKIP_BODY) {
+															if(__result__tag255 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block0Bytes, "\n");
@@ -3040,8 +3040,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag257.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag257;
 															__result__tag257 = __tag257.doStartTag();
-															if(__result__tag257 != 0) {
-																if(__result__tag257 == 2) {
+															if(__result__tag257 != Tag.SKIP_BODY) {
+																if(__result__tag257 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block0Bytes, "\n");
@@ -3063,8 +3063,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag258.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
 																_activeTag = __tag258;
 																__result__tag258 = __tag258.doStartTag();
-																if(__result__tag258 != 0) {
-																	if(__result__tag258 == 2) {
+																if(__result__tag258 != Tag.SKIP_BODY) {
+																	if(__result__tag258 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	MessageDateFieldBean ENDDATE = (MessageDateFieldBean)pageContext.findAttribute("ENDDATE");
@@ -3074,7 +3074,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block0Bytes, "\n");
 																}
-																if(__tag258.doEndTag() == 5) {
+																if(__tag258.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag258);
 																	return;
@@ -3084,7 +3084,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 																__tag258.release();
 																bw.write(_wl_block0Bytes, "\n");
 															}
-															if(__tag257.doEndTag() == 5) {
+															if(__tag257.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag257);
 																return;
@@ -3094,7 +3094,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															__tag257.release();
 															bw.write(_wl_block0Bytes, "\n");
 														}
-														if(__tag255.doEndTag() == 5) {
+														if(__tag255.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag255);
 															return;
@@ -3109,7 +3109,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block32Bytes, "\n\n\n");
 													}
-													if(__tag250.doEndTag() == 5) {
+													if(__tag250.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag250);
 														return;
@@ -3119,7 +3119,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag250.release();
 													bw.write(_wl_block0Bytes, "\n");
 												}
-												if(__tag249.doEndTag() == 5) {
+												if(__tag249.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag249);
 													return;
@@ -3129,7 +3129,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag249.release();
 												bw.write(_wl_block1Bytes, "\n\n");
 											}
-											if(__tag246.doEndTag() == 5) {
+											if(__tag246.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag246);
 												return;
@@ -3140,7 +3140,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											bw.write(_wl_block0Bytes, "\n");
 											bw.write(_wl_block0Bytes, "\n");
 										}
-										if(__tag245.doEndTag() == 5) {
+										if(__tag245.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag245);
 											return;
@@ -3150,7 +3150,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag245.release();
 										bw.write(_wl_block1Bytes, "\n\n");
 									}
-									if(__tag28.doEndTag() == 5) {
+									if(__tag28.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag28);
 										return;
@@ -3161,7 +3161,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									bw.write(_wl_block0Bytes, "\n");
 									bw.write(_wl_block123Bytes, " \n                  ");
 								}
-								if(__tag17.doEndTag() == 5) {
+								if(__tag17.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag17);
 									return;
@@ -3171,7 +3171,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag17.release();
 								bw.write(_wl_block124Bytes, "  \n                  ");
 							}
-							if(__tag16.doEndTag() == 5) {
+							if(__tag16.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag16);
 								return;
@@ -3193,8 +3193,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag272.setName((String)JspRuntimeUtils.convertType("6", String.class));
 							_activeTag = __tag272;
 							__result__tag272 = __tag272.doStartTag();
-							if(__result__tag272 != 0) {
-								if(__result__tag272 == 2) {
+							if(__result__tag272 != Tag.SKIP_BODY) {
+								if(__result__tag272 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block19Bytes, "\n                  ");
@@ -3209,8 +3209,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag273.setText((String)JspRuntimeUtils.convertType("", String.class));
 								_activeTag = __tag273;
 								__result__tag273 = __tag273.doStartTag();
-								if(__result__tag273 != 0) {
-									if(__result__tag273 == 2) {
+								if(__result__tag273 != Tag.SKIP_BODY) {
+									if(__result__tag273 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block20Bytes, "\n                    ");
@@ -3224,8 +3224,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag274.setParent(__tag273);
 									_activeTag = __tag274;
 									__result__tag274 = __tag274.doStartTag();
-									if(__result__tag274 != 0) {
-										if(__result__tag274 == 2) {
+									if(__result__tag274 != Tag.SKIP_BODY) {
+										if(__result__tag274 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block0Bytes, "\n");
@@ -3248,8 +3248,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag277.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 										_activeTag = __tag277;
 										__result__tag277 = __tag277.doStartTag();
-										if(__result__tag277 != 0) {
-											if(__result__tag277 == 2) {
+										if(__result__tag277 != Tag.SKIP_BODY) {
+											if(__result__tag277 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block2Bytes, "\n  ");
@@ -3271,8 +3271,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag282.setParent(__tag277);
 											_activeTag = __tag282;
 											__result__tag282 = __tag282.doStartTag();
-											if(__result__tag282 != 0) {
-												if(__result__tag282 == 2) {
+											if(__result__tag282 != Tag.SKIP_BODY) {
+												if(__result__tag282 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block25Bytes, "   \n                           ");
@@ -3291,13 +3291,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag283.setOnClickBinding((String)JspRuntimeUtils.convertType("selectTimeZoneURL@servletRequest", String.class));
 												_activeTag = __tag283;
 												__result__tag283 = __tag283.doStartTag();
-												if(__result__tag283 != 0) {
-													if(__result__tag283 == 2) {
+												if(__result__tag283 != Tag.SKIP_BODY) {
+													if(__result__tag283 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("changeTimezone");
 												}
-												if(__tag283.doEndTag() == 5) {
+												if(__tag283.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag283);
 													return;
@@ -3307,7 +3307,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag283.release();
 												bw.write(_wl_block26Bytes, "                              \n   ");
 											}
-											if(__tag282.doEndTag() == 5) {
+											if(__tag282.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag282);
 												return;
@@ -3317,7 +3317,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag282.release();
 											bw.write(_wl_block1Bytes, "\n\n");
 										}
-										if(__tag277.doEndTag() == 5) {
+										if(__tag277.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag277);
 											return;
@@ -3327,7 +3327,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag277.release();
 										bw.write(_wl_block27Bytes, "           \n\n");
 									}
-									if(__tag274.doEndTag() == 5) {
+									if(__tag274.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag274);
 										return;
@@ -3366,7 +3366,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									}
 									bw.write(_wl_block127Bytes, "                    \n                  ");
 								}
-								if(__tag273.doEndTag() == 5) {
+								if(__tag273.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag273);
 									return;
@@ -3376,7 +3376,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag273.release();
 								bw.write(_wl_block124Bytes, "  \n                  ");
 							}
-							if(__tag272.doEndTag() == 5) {
+							if(__tag272.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag272);
 								return;
@@ -3398,8 +3398,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag285.setName((String)JspRuntimeUtils.convertType("7", String.class));
 							_activeTag = __tag285;
 							__result__tag285 = __tag285.doStartTag();
-							if(__result__tag285 != 0) {
-								if(__result__tag285 == 2) {
+							if(__result__tag285 != Tag.SKIP_BODY) {
+								if(__result__tag285 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block19Bytes, "\n                  ");
@@ -3414,8 +3414,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag286.setText((String)JspRuntimeUtils.convertType("", String.class));
 								_activeTag = __tag286;
 								__result__tag286 = __tag286.doStartTag();
-								if(__result__tag286 != 0) {
-									if(__result__tag286 == 2) {
+								if(__result__tag286 != Tag.SKIP_BODY) {
+									if(__result__tag286 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block20Bytes, "\n                    ");
@@ -3429,8 +3429,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag287.setParent(__tag286);
 									_activeTag = __tag287;
 									__result__tag287 = __tag287.doStartTag();
-									if(__result__tag287 != 0) {
-										if(__result__tag287 == 2) {
+									if(__result__tag287 != Tag.SKIP_BODY) {
+										if(__result__tag287 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block0Bytes, "\n");
@@ -3453,8 +3453,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag290.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 										_activeTag = __tag290;
 										__result__tag290 = __tag290.doStartTag();
-										if(__result__tag290 != 0) {
-											if(__result__tag290 == 2) {
+										if(__result__tag290 != Tag.SKIP_BODY) {
+											if(__result__tag290 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block2Bytes, "\n  ");
@@ -3476,8 +3476,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag295.setParent(__tag290);
 											_activeTag = __tag295;
 											__result__tag295 = __tag295.doStartTag();
-											if(__result__tag295 != 0) {
-												if(__result__tag295 == 2) {
+											if(__result__tag295 != Tag.SKIP_BODY) {
+												if(__result__tag295 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block25Bytes, "   \n                           ");
@@ -3496,13 +3496,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag296.setOnClickBinding((String)JspRuntimeUtils.convertType("selectTimeZoneURL@servletRequest", String.class));
 												_activeTag = __tag296;
 												__result__tag296 = __tag296.doStartTag();
-												if(__result__tag296 != 0) {
-													if(__result__tag296 == 2) {
+												if(__result__tag296 != Tag.SKIP_BODY) {
+													if(__result__tag296 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("changeTimezone");
 												}
-												if(__tag296.doEndTag() == 5) {
+												if(__tag296.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag296);
 													return;
@@ -3512,7 +3512,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag296.release();
 												bw.write(_wl_block26Bytes, "                              \n   ");
 											}
-											if(__tag295.doEndTag() == 5) {
+											if(__tag295.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag295);
 												return;
@@ -3522,7 +3522,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag295.release();
 											bw.write(_wl_block1Bytes, "\n\n");
 										}
-										if(__tag290.doEndTag() == 5) {
+										if(__tag290.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag290);
 											return;
@@ -3532,7 +3532,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag290.release();
 										bw.write(_wl_block27Bytes, "           \n\n");
 									}
-									if(__tag287.doEndTag() == 5) {
+									if(__tag287.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag287);
 										return;
@@ -3561,7 +3561,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									}
 									bw.write(_wl_block127Bytes, "                    \n                  ");
 								}
-								if(__tag286.doEndTag() == 5) {
+								if(__tag286.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag286);
 									return;
@@ -3571,7 +3571,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag286.release();
 								bw.write(_wl_block124Bytes, "  \n                  ");
 							}
-							if(__tag285.doEndTag() == 5) {
+							if(__tag285.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag285);
 								return;
@@ -3593,8 +3593,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag298.setName((String)JspRuntimeUtils.convertType("2", String.class));
 							_activeTag = __tag298;
 							__result__tag298 = __tag298.doStartTag();
-							if(__result__tag298 != 0) {
-								if(__result__tag298 == 2) {
+							if(__result__tag298 != Tag.SKIP_BODY) {
+								if(__result__tag298 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block19Bytes, "\n                  ");
@@ -3610,8 +3610,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag299.setParent(__tag298);
 								_activeTag = __tag299;
 								__result__tag299 = __tag299.doStartTag();
-								if(__result__tag299 != 0) {
-									if(__result__tag299 == 2) {
+								if(__result__tag299 != Tag.SKIP_BODY) {
+									if(__result__tag299 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block19Bytes, "\n                  ");
@@ -3626,8 +3626,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag300.setText((String)JspRuntimeUtils.convertType("", String.class));
 									_activeTag = __tag300;
 									__result__tag300 = __tag300.doStartTag();
-									if(__result__tag300 != 0) {
-										if(__result__tag300 == 2) {
+									if(__result__tag300 != Tag.SKIP_BODY) {
+										if(__result__tag300 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block0Bytes, "\n");
@@ -3641,8 +3641,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag301.setParent(__tag300);
 										_activeTag = __tag301;
 										__result__tag301 = __tag301.doStartTag();
-										if(__result__tag301 != 0) {
-											if(__result__tag301 == 2) {
+										if(__result__tag301 != Tag.SKIP_BODY) {
+											if(__result__tag301 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block0Bytes, "\n");
@@ -3665,8 +3665,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag304.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 											_activeTag = __tag304;
 											__result__tag304 = __tag304.doStartTag();
-											if(__result__tag304 != 0) {
-												if(__result__tag304 == 2) {
+											if(__result__tag304 != Tag.SKIP_BODY) {
+												if(__result__tag304 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block2Bytes, "\n  ");
@@ -3688,8 +3688,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag309.setParent(__tag304);
 												_activeTag = __tag309;
 												__result__tag309 = __tag309.doStartTag();
-												if(__result__tag309 != 0) {
-													if(__result__tag309 == 2) {
+												if(__result__tag309 != Tag.SKIP_BODY) {
+													if(__result__tag309 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block25Bytes, "   \n                           ");
@@ -3708,13 +3708,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag310.setOnClickBinding((String)JspRuntimeUtils.convertType("selectTimeZoneURL@servletRequest", String.class));
 													_activeTag = __tag310;
 													__result__tag310 = __tag310.doStartTag();
-													if(__result__tag310 != 0) {
-														if(__result__tag310 == 2) {
+													if(__result__tag310 != Tag.SKIP_BODY) {
+														if(__result__tag310 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("changeTimezone");
 													}
-													if(__tag310.doEndTag() == 5) {
+													if(__tag310.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag310);
 														return;
@@ -3724,7 +3724,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag310.release();
 													bw.write(_wl_block26Bytes, "                              \n   ");
 												}
-												if(__tag309.doEndTag() == 5) {
+												if(__tag309.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag309);
 													return;
@@ -3734,7 +3734,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag309.release();
 												bw.write(_wl_block1Bytes, "\n\n");
 											}
-											if(__tag304.doEndTag() == 5) {
+											if(__tag304.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag304);
 												return;
@@ -3744,7 +3744,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag304.release();
 											bw.write(_wl_block27Bytes, "           \n\n");
 										}
-										if(__tag301.doEndTag() == 5) {
+										if(__tag301.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag301);
 											return;
@@ -3765,8 +3765,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag311.setParent(__tag300);
 										_activeTag = __tag311;
 										__result__tag311 = __tag311.doStartTag();
-										if(__result__tag311 != 0) {
-											if(__result__tag311 == 2) {
+										if(__result__tag311 != Tag.SKIP_BODY) {
+											if(__result__tag311 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block129Bytes, "          \n\n");
@@ -3781,8 +3781,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag312.setTextBinding((String)JspRuntimeUtils.convertType("AVAIL_START@DBScheduleBundle", String.class));
 											_activeTag = __tag312;
 											__result__tag312 = __tag312.doStartTag();
-											if(__result__tag312 != 0) {
-												if(__result__tag312 == 2) {
+											if(__result__tag312 != Tag.SKIP_BODY) {
+												if(__result__tag312 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block118Bytes, " \n");
@@ -3797,8 +3797,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag313.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 												_activeTag = __tag313;
 												__result__tag313 = __tag313.doStartTag();
-												if(__result__tag313 != 0) {
-													if(__result__tag313 == 2) {
+												if(__result__tag313 != Tag.SKIP_BODY) {
+													if(__result__tag313 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block0Bytes, "\n");
@@ -3820,8 +3820,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag318.setParent(__tag313);
 													_activeTag = __tag318;
 													__result__tag318 = __tag318.doStartTag();
-													if(__result__tag318 != 0) {
-														if(__result__tag318 == 2) {
+													if(__result__tag318 != Tag.SKIP_BODY) {
+														if(__result__tag318 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block0Bytes, "\n");
@@ -3848,8 +3848,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag321.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
 														_activeTag = __tag321;
 														__result__tag321 = __tag321.doStartTag();
-														if(__result__tag321 != 0) {
-															if(__result__tag321 == 2) {
+														if(__result__tag321 != Tag.SKIP_BODY) {
+															if(__result__tag321 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															MessageDateFieldBean startDateSB = (MessageDateFieldBean)pageContext.findAttribute("startDateSB");
@@ -3859,7 +3859,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block0Bytes, "\n");
 														}
-														if(__tag321.doEndTag() == 5) {
+														if(__tag321.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag321);
 															return;
@@ -3869,7 +3869,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag321.release();
 														bw.write(_wl_block0Bytes, "\n");
 													}
-													if(__tag318.doEndTag() == 5) {
+													if(__tag318.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag318);
 														return;
@@ -3883,7 +3883,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													}
 													bw.write(_wl_block1Bytes, "\n\n");
 												}
-												if(__tag313.doEndTag() == 5) {
+												if(__tag313.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag313);
 													return;
@@ -3893,7 +3893,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag313.release();
 												bw.write(_wl_block0Bytes, "\n");
 											}
-											if(__tag312.doEndTag() == 5) {
+											if(__tag312.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag312);
 												return;
@@ -3903,7 +3903,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag312.release();
 											bw.write(_wl_block131Bytes, "\n\n                  ");
 										}
-										if(__tag311.doEndTag() == 5) {
+										if(__tag311.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag311);
 											return;
@@ -3929,8 +3929,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag333.setTextBinding((String)JspRuntimeUtils.convertType("REPEAT_INTERVAL@bundle", String.class));
 										_activeTag = __tag333;
 										__result__tag333 = __tag333.doStartTag();
-										if(__result__tag333 != 0) {
-											if(__result__tag333 == 2) {
+										if(__result__tag333 != Tag.SKIP_BODY) {
+											if(__result__tag333 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block20Bytes, "\n                    ");
@@ -3948,8 +3948,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag336.setParent(__tag333);
 											_activeTag = __tag336;
 											__result__tag336 = __tag336.doStartTag();
-											if(__result__tag336 != 0) {
-												if(__result__tag336 == 2) {
+											if(__result__tag336 != Tag.SKIP_BODY) {
+												if(__result__tag336 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block133Bytes, "\n                      ");
@@ -3973,13 +3973,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag337.setRows((String)JspRuntimeUtils.convertType("5", String.class));
 												_activeTag = __tag337;
 												__result__tag337 = __tag337.doStartTag();
-												if(__result__tag337 != 0) {
-													if(__result__tag337 == 2) {
+												if(__result__tag337 != Tag.SKIP_BODY) {
+													if(__result__tag337 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													TextInputBean bean = (TextInputBean)pageContext.findAttribute("repeatInterval");
 												}
-												if(__tag337.doEndTag() == 5) {
+												if(__tag337.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag337);
 													return;
@@ -3989,7 +3989,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag337.release();
 												bw.write(_wl_block19Bytes, "\n                  ");
 											}
-											if(__tag336.doEndTag() == 5) {
+											if(__tag336.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag336);
 												return;
@@ -3999,7 +3999,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag336.release();
 											bw.write(_wl_block123Bytes, " \n                  ");
 										}
-										if(__tag333.doEndTag() == 5) {
+										if(__tag333.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag333);
 											return;
@@ -4025,8 +4025,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag339.setParent(__tag300);
 										_activeTag = __tag339;
 										__result__tag339 = __tag339.doStartTag();
-										if(__result__tag339 != 0) {
-											if(__result__tag339 == 2) {
+										if(__result__tag339 != Tag.SKIP_BODY) {
+											if(__result__tag339 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block137Bytes, "\n                  \n");
@@ -4042,8 +4042,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag340.setTextBinding((String)JspRuntimeUtils.convertType("NOT_AVAIL_AFTER@DBScheduleBundle", String.class));
 											_activeTag = __tag340;
 											__result__tag340 = __tag340.doStartTag();
-											if(__result__tag340 != 0) {
-												if(__result__tag340 == 2) {
+											if(__result__tag340 != Tag.SKIP_BODY) {
+												if(__result__tag340 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block122Bytes, "     \n\n");
@@ -4058,8 +4058,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag341.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
 												_activeTag = __tag341;
 												__result__tag341 = __tag341.doStartTag();
-												if(__result__tag341 != 0) {
-													if(__result__tag341 == 2) {
+												if(__result__tag341 != Tag.SKIP_BODY) {
+													if(__result__tag341 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block0Bytes, "\n");
@@ -4081,8 +4081,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													__tag346.setParent(__tag341);
 													_activeTag = __tag346;
 													__result__tag346 = __tag346.doStartTag();
-													if(__result__tag346 != 0) {
-														if(__result__tag346 == 2) {
+													if(__result__tag346 != Tag.SKIP_BODY) {
+														if(__result__tag346 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block0Bytes, "\n");
@@ -4108,8 +4108,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag349.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
 														_activeTag = __tag349;
 														__result__tag349 = __tag349.doStartTag();
-														if(__result__tag349 != 0) {
-															if(__result__tag349 == 2) {
+														if(__result__tag349 != Tag.SKIP_BODY) {
+															if(__result__tag349 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															MessageDateFieldBean endDateSB = (MessageDateFieldBean)pageContext.findAttribute("endDateSB");
@@ -4119,7 +4119,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block0Bytes, "\n");
 														}
-														if(__tag349.doEndTag() == 5) {
+														if(__tag349.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag349);
 															return;
@@ -4129,7 +4129,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 														__tag349.release();
 														bw.write(_wl_block0Bytes, "\n");
 													}
-													if(__tag346.doEndTag() == 5) {
+													if(__tag346.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag346);
 														return;
@@ -4143,7 +4143,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 													}
 													bw.write(_wl_block1Bytes, "\n\n");
 												}
-												if(__tag341.doEndTag() == 5) {
+												if(__tag341.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag341);
 													return;
@@ -4153,7 +4153,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												__tag341.release();
 												bw.write(_wl_block0Bytes, "\n");
 											}
-											if(__tag340.doEndTag() == 5) {
+											if(__tag340.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag340);
 												return;
@@ -4163,7 +4163,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag340.release();
 											bw.write(_wl_block138Bytes, "        \n                  ");
 										}
-										if(__tag339.doEndTag() == 5) {
+										if(__tag339.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag339);
 											return;
@@ -4173,7 +4173,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag339.release();
 										bw.write(_wl_block123Bytes, " \n                  ");
 									}
-									if(__tag300.doEndTag() == 5) {
+									if(__tag300.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag300);
 										return;
@@ -4183,7 +4183,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag300.release();
 									bw.write(_wl_block19Bytes, "\n                  ");
 								}
-								if(__tag299.doEndTag() == 5) {
+								if(__tag299.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag299);
 									return;
@@ -4193,7 +4193,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag299.release();
 								bw.write(_wl_block139Bytes, "    \n                  ");
 							}
-							if(__tag298.doEndTag() == 5) {
+							if(__tag298.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag298);
 								return;
@@ -4215,8 +4215,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag363.setName((String)JspRuntimeUtils.convertType("3", String.class));
 							_activeTag = __tag363;
 							__result__tag363 = __tag363.doStartTag();
-							if(__result__tag363 != 0) {
-								if(__result__tag363 == 2) {
+							if(__result__tag363 != Tag.SKIP_BODY) {
+								if(__result__tag363 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block141Bytes, "\n                 ");
@@ -4231,8 +4231,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag364.setText((String)JspRuntimeUtils.convertType("", String.class));
 								_activeTag = __tag364;
 								__result__tag364 = __tag364.doStartTag();
-								if(__result__tag364 != 0) {
-									if(__result__tag364 == 2) {
+								if(__result__tag364 != Tag.SKIP_BODY) {
+									if(__result__tag364 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block142Bytes, "                 \n                    ");
@@ -4256,8 +4256,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag368.setParent(__tag364);
 									_activeTag = __tag368;
 									__result__tag368 = __tag368.doStartTag();
-									if(__result__tag368 != 0) {
-										if(__result__tag368 == 2) {
+									if(__result__tag368 != Tag.SKIP_BODY) {
+										if(__result__tag368 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block145Bytes, " \n                   ");
@@ -4271,8 +4271,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag369.setParent(__tag368);
 										_activeTag = __tag369;
 										__result__tag369 = __tag369.doStartTag();
-										if(__result__tag369 != 0) {
-											if(__result__tag369 == 2) {
+										if(__result__tag369 != Tag.SKIP_BODY) {
+											if(__result__tag369 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block133Bytes, "\n                      ");
@@ -4310,13 +4310,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag374.setOnClickBinding((String)JspRuntimeUtils.convertType("scheduleURL@servletRequest", String.class));
 											_activeTag = __tag374;
 											__result__tag374 = __tag374.doStartTag();
-											if(__result__tag374 != 0) {
-												if(__result__tag374 == 2) {
+											if(__result__tag374 != Tag.SKIP_BODY) {
+												if(__result__tag374 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("scheduleName");
 											}
-											if(__tag374.doEndTag() == 5) {
+											if(__tag374.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag374);
 												return;
@@ -4342,7 +4342,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											}
 											bw.write(_wl_block124Bytes, "  \n                  ");
 										}
-										if(__tag369.doEndTag() == 5) {
+										if(__tag369.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag369);
 											return;
@@ -4352,7 +4352,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag369.release();
 										bw.write(_wl_block153Bytes, "                                                              \n                ");
 									}
-									if(__tag368.doEndTag() == 5) {
+									if(__tag368.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag368);
 										return;
@@ -4374,8 +4374,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag379.setRenderedBinding((String)JspRuntimeUtils.convertType("showSchedule@scheduleTypeBean@servletRequest", String.class));
 									_activeTag = __tag379;
 									__result__tag379 = __tag379.doStartTag();
-									if(__result__tag379 != 0) {
-										if(__result__tag379 == 2) {
+									if(__result__tag379 != Tag.SKIP_BODY) {
+										if(__result__tag379 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block154Bytes, "                               \n                  ");
@@ -4399,7 +4399,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block156Bytes, "   \n                  ");
 									}
-									if(__tag379.doEndTag() == 5) {
+									if(__tag379.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag379);
 										return;
@@ -4409,7 +4409,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag379.release();
 									bw.write(_wl_block155Bytes, "   \n                     ");
 								}
-								if(__tag364.doEndTag() == 5) {
+								if(__tag364.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag364);
 									return;
@@ -4419,7 +4419,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag364.release();
 								bw.write(_wl_block139Bytes, "    \n                  ");
 							}
-							if(__tag363.doEndTag() == 5) {
+							if(__tag363.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag363);
 								return;
@@ -4442,8 +4442,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag381.setName((String)JspRuntimeUtils.convertType("4", String.class));
 							_activeTag = __tag381;
 							__result__tag381 = __tag381.doStartTag();
-							if(__result__tag381 != 0) {
-								if(__result__tag381 == 2) {
+							if(__result__tag381 != Tag.SKIP_BODY) {
+								if(__result__tag381 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block19Bytes, "\n                  ");
@@ -4458,8 +4458,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag382.setText((String)JspRuntimeUtils.convertType("", String.class));
 								_activeTag = __tag382;
 								__result__tag382 = __tag382.doStartTag();
-								if(__result__tag382 != 0) {
-									if(__result__tag382 == 2) {
+								if(__result__tag382 != Tag.SKIP_BODY) {
+									if(__result__tag382 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block158Bytes, "                  \n                   ");
@@ -4481,8 +4481,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag388.setParent(__tag382);
 									_activeTag = __tag388;
 									__result__tag388 = __tag388.doStartTag();
-									if(__result__tag388 != 0) {
-										if(__result__tag388 == 2) {
+									if(__result__tag388 != Tag.SKIP_BODY) {
+										if(__result__tag388 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block145Bytes, " \n                   ");
@@ -4496,8 +4496,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag389.setParent(__tag388);
 										_activeTag = __tag389;
 										__result__tag389 = __tag389.doStartTag();
-										if(__result__tag389 != 0) {
-											if(__result__tag389 == 2) {
+										if(__result__tag389 != Tag.SKIP_BODY) {
+											if(__result__tag389 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block148Bytes, "\n                     ");
@@ -4535,13 +4535,13 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag395.setOnClickBinding((String)JspRuntimeUtils.convertType("windowURL@servletRequest", String.class));
 											_activeTag = __tag395;
 											__result__tag395 = __tag395.doStartTag();
-											if(__result__tag395 != 0) {
-												if(__result__tag395 == 2) {
+											if(__result__tag395 != Tag.SKIP_BODY) {
+												if(__result__tag395 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("windowName");
 											}
-											if(__tag395.doEndTag() == 5) {
+											if(__tag395.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag395);
 												return;
@@ -4567,7 +4567,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											}
 											bw.write(_wl_block165Bytes, "  \n                   ");
 										}
-										if(__tag389.doEndTag() == 5) {
+										if(__tag389.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag389);
 											return;
@@ -4577,7 +4577,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag389.release();
 										bw.write(_wl_block166Bytes, "                                                             \n                ");
 									}
-									if(__tag388.doEndTag() == 5) {
+									if(__tag388.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag388);
 										return;
@@ -4606,8 +4606,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag405.setRenderedBinding((String)JspRuntimeUtils.convertType("showWin@scheduleTypeBean@servletRequest", String.class));
 									_activeTag = __tag405;
 									__result__tag405 = __tag405.doStartTag();
-									if(__result__tag405 != 0) {
-										if(__result__tag405 == 2) {
+									if(__result__tag405 != Tag.SKIP_BODY) {
+										if(__result__tag405 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block168Bytes, "  \n                    ");
@@ -4625,8 +4625,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag406.setChildNameBinding((String)JspRuntimeUtils.convertType("windowGroup@scheduleTypeBean@servletRequest", String.class));
 										_activeTag = __tag406;
 										__result__tag406 = __tag406.doStartTag();
-										if(__result__tag406 != 0) {
-											if(__result__tag406 == 2) {
+										if(__result__tag406 != Tag.SKIP_BODY) {
+											if(__result__tag406 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block169Bytes, "                 \n                      ");
@@ -4641,8 +4641,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag407.setName((String)JspRuntimeUtils.convertType("true", String.class));
 											_activeTag = __tag407;
 											__result__tag407 = __tag407.doStartTag();
-											if(__result__tag407 != 0) {
-												if(__result__tag407 == 2) {
+											if(__result__tag407 != Tag.SKIP_BODY) {
+												if(__result__tag407 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block143Bytes, "\n                        ");
@@ -4665,7 +4665,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												}
 												bw.write(_wl_block171Bytes, "          \n                      ");
 											}
-											if(__tag407.doEndTag() == 5) {
+											if(__tag407.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag407);
 												return;
@@ -4687,8 +4687,8 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag409.setParent(__tag406);
 											_activeTag = __tag409;
 											__result__tag409 = __tag409.doStartTag();
-											if(__result__tag409 != 0) {
-												if(__result__tag409 == 2) {
+											if(__result__tag409 != Tag.SKIP_BODY) {
+												if(__result__tag409 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block143Bytes, "\n                        ");
@@ -4712,7 +4712,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 												}
 												bw.write(_wl_block173Bytes, "                              \n                      ");
 											}
-											if(__tag409.doEndTag() == 5) {
+											if(__tag409.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag409);
 												return;
@@ -4722,7 +4722,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 											__tag409.release();
 											bw.write(_wl_block174Bytes, "                  \n                    ");
 										}
-										if(__tag406.doEndTag() == 5) {
+										if(__tag406.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag406);
 											return;
@@ -4732,7 +4732,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 										__tag406.release();
 										bw.write(_wl_block19Bytes, "\n                  ");
 									}
-									if(__tag405.doEndTag() == 5) {
+									if(__tag405.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag405);
 										return;
@@ -4742,7 +4742,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 									__tag405.release();
 									bw.write(_wl_block175Bytes, " \n                  \n                  ");
 								}
-								if(__tag382.doEndTag() == 5) {
+								if(__tag382.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag382);
 									return;
@@ -4752,7 +4752,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 								__tag382.release();
 								bw.write(_wl_block175Bytes, " \n                  \n                  ");
 							}
-							if(__tag381.doEndTag() == 5) {
+							if(__tag381.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag381);
 								return;
@@ -4762,7 +4762,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 							__tag381.release();
 							bw.write(_wl_block176Bytes, "                  \n                 ");
 						}
-						if(__tag15.doEndTag() == 5) {
+						if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag15);
 							return;
@@ -4772,7 +4772,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 						__tag15.release();
 						bw.write(_wl_block141Bytes, "\n                 ");
 					}
-					if(__tag5.doEndTag() == 5) {
+					if(__tag5.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag5);
 						return;
@@ -4784,7 +4784,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 				}
 				// Closing the data scope that holds the whole layout. A SKIP_PAGE here drops only
 				// the trailing whitespace and the root tag's end.
-				if(__tag1.doEndTag() == 5) {
+				if(__tag1.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag1);
 					return;
@@ -4796,7 +4796,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
 			}
 			// Root tag end. After a normal end _activeTag becomes null, since the root has no
 			// parent, and only the final newline remains to be written.
-			if(__tag0.doEndTag() == 5) {
+			if(__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -4862,7 +4862,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
         // EVAL_BODY_BUFFERED is legal only for BodyTag handlers, so this value fails the request
         // instead of being ignored. EVAL_BODY_INCLUDE passes this check, but there is no body here
         // to include.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE from doEndTag means nothing after this tag may render. The tag goes to
@@ -4911,7 +4911,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -4955,7 +4955,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "oracle.sysman.db.rsc.inst.JobsMsg", String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -4996,7 +4996,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5040,7 +5040,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
         // Zero is Tag.SKIP_BODY. Only when the cell accepts its body are the leading whitespace,
         // the nested prompt and the trailing whitespace written, so a skipped body drops all three
         // together.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5097,7 +5097,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "uiScheduleType", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagePromptTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5138,7 +5138,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5180,7 +5180,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
         result = contentsTag.doStartTag();
         // Zero is Tag.SKIP_BODY, and in that case no option tag is built and no whitespace is
         // written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5233,7 +5233,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "jval", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5270,7 +5270,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5311,7 +5311,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5352,7 +5352,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5394,7 +5394,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5448,7 +5448,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
                 "changeTimezone", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagePromptTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -10397,10 +10397,10 @@ throws Throwable {
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
       // A result of 0 (SKIP_BODY) skips the body and its whitespace, but doEndTag still runs.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler gets no body buffer, so that value is
         // rejected instead of writing the body unbuffered.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block95Bytes, "\n\t\t\t\t              ");
@@ -10411,7 +10411,7 @@ throws Throwable {
       }
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below, and
       // true tells every caller to stop.
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, cellFormatTag);
         return true;
@@ -10445,15 +10445,15 @@ throws Throwable {
 
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block96Bytes, "\n\t\t\t\t                ");
         if (_jsp__tag167(request, response, pageContext, _activeTag, rowLayoutTag)) return true; 
         bw.write(_wl_block95Bytes, "\n\t\t\t\t              ");
       }
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, rowLayoutTag);
         return true;
@@ -10485,15 +10485,15 @@ throws Throwable {
 
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block97Bytes, "\n\t\t\t\t                  ");
         if (_jsp__tag168(request, response, pageContext, _activeTag, contentsTag)) return true; 
         bw.write(_wl_block96Bytes, "\n\t\t\t\t                ");
       }
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, contentsTag);
         return true;
@@ -10530,11 +10530,11 @@ throws Throwable {
       result = checkBoxTag.doStartTag();
       // With no body, any start result other than 0 or 2 just falls through to doEndTag. Nothing
       // is written between the start and end calls.
-      if (result != 0 && 
-        result == 2) {
+      if (result != Tag.SKIP_BODY && 
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (checkBoxTag.doEndTag() == 5) {
+      if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, checkBoxTag);
         return true;
@@ -10569,15 +10569,15 @@ throws Throwable {
 
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block102Bytes, "      \n\t          ");
         if (_jsp__tag170(request, response, pageContext, _activeTag, caseTag)) return true; 
         bw.write(_wl_block103Bytes, "\n\t          ");
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -10609,8 +10609,8 @@ throws Throwable {
 
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block70Bytes, "\n\t              ");
@@ -10621,7 +10621,7 @@ throws Throwable {
         if (_jsp__tag172(request, response, pageContext, _activeTag, rowLayoutTag)) return true; 
         bw.write(_wl_block80Bytes, "\n\t            ");
       }
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, rowLayoutTag);
         return true;
@@ -10653,11 +10653,11 @@ throws Throwable {
 
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && 
-        result == 2) {
+      if (result != Tag.SKIP_BODY && 
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacerTag);
         return true;
@@ -10688,15 +10688,15 @@ throws Throwable {
 
       _activeTag = extendedTipTag;
       result = extendedTipTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block71Bytes, "\n\t                ");
         if (_jsp__tag173(request, response, pageContext, _activeTag, extendedTipTag)) return true; 
         bw.write(_wl_block70Bytes, "\n\t              ");
       }
-      if (extendedTipTag.doEndTag() == 5) {
+      if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, extendedTipTag);
         return true;
@@ -10732,11 +10732,11 @@ throws Throwable {
 
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && 
-        result == 2) {
+      if (result != Tag.SKIP_BODY && 
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, styledTextTag);
         return true;
@@ -10769,8 +10769,8 @@ throws Throwable {
 
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before and after the case body differs. The two literals are not
@@ -10781,7 +10781,7 @@ throws Throwable {
         if (_jsp__tag175(request, response, pageContext, _activeTag, switcherTag)) return true; 
         bw.write(_wl_block111Bytes, "    \t        \n\t    ");
       }
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, switcherTag);
         return true;
@@ -10813,15 +10813,15 @@ throws Throwable {
 
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block107Bytes, " \n\t          ");
         if (_jsp__tag176(request, response, pageContext, _activeTag, caseTag)) return true; 
         bw.write(_wl_block100Bytes, "         \n\t        ");
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -10853,8 +10853,8 @@ throws Throwable {
 
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block80Bytes, "\n\t            ");
@@ -10865,7 +10865,7 @@ throws Throwable {
         if (_jsp__tag179(request, response, pageContext, _activeTag, rowLayoutTag)) return true; 
         bw.write(_wl_block110Bytes, "\n\t         ");
       }
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, rowLayoutTag);
         return true;
@@ -12268,8 +12268,8 @@ throws Throwable {
     // Zero is Tag.SKIP_BODY, so the body is skipped. A result of 2 is BodyTag.EVAL_BODY_BUFFERED
     // and is rejected because this handler has no body buffer. Any other nonzero result, such as
     // EVAL_BODY_INCLUDE, changes nothing here because this tag has no body content.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -12277,7 +12277,7 @@ throws Throwable {
     // returns true, and every caller up the chain returns at once without writing more output or
     // ending its own tag. On this path the handler goes to _releaseTags instead of the preDestroy
     // and release pair further down.
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12308,8 +12308,8 @@ throws Throwable {
     __tag.setParent(parent);
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -12322,7 +12322,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12359,13 +12359,13 @@ throws Throwable {
     __tag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12395,8 +12395,8 @@ throws Throwable {
     __tag.setParent(parent);
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -12406,7 +12406,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block120Bytes, "\t\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12441,13 +12441,13 @@ throws Throwable {
     __tag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12477,14 +12477,14 @@ throws Throwable {
     __tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12514,8 +12514,8 @@ throws Throwable {
     __tag.setParent(parent);
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -12524,7 +12524,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12553,13 +12553,13 @@ throws Throwable {
     __tag.setDateStyle((java.lang.String) JspRuntimeUtils.convertType("medium", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12591,8 +12591,8 @@ throws Throwable {
     __tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("showStartTime@scheduleBean@servletRequest", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -12607,7 +12607,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12637,14 +12637,14 @@ throws Throwable {
     __tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12675,8 +12675,8 @@ throws Throwable {
     __tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -12691,7 +12691,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12721,13 +12721,13 @@ throws Throwable {
     __tag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12758,13 +12758,13 @@ throws Throwable {
     __tag.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, __tag);
@@ -12800,10 +12800,10 @@ throws Throwable {
         result = tag.doStartTag();
         // 0 is SKIP_BODY, so the children below are written only when doStartTag returns 1
         // (EVAL_BODY_INCLUDE).
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which needs BodyTag support this handler lacks. Failing
             // here stops a half-rendered body.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12836,7 +12836,7 @@ throws Throwable {
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // tells the caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12873,13 +12873,13 @@ throws Throwable {
         tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12912,13 +12912,13 @@ throws Throwable {
         tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startMinuteSB@scheduleBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12951,13 +12951,13 @@ throws Throwable {
         tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startSecondSB@scheduleBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12994,13 +12994,13 @@ throws Throwable {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13034,13 +13034,13 @@ throws Throwable {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13073,8 +13073,8 @@ throws Throwable {
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13084,7 +13084,7 @@ throws Throwable {
             }
             writer.write(_wl_block1Bytes, "\n\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13111,14 +13111,14 @@ throws Throwable {
         tag.setText((String) JspRuntimeUtils.convertType("Expire", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13150,13 +13150,13 @@ throws Throwable {
         tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("DURATION", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13184,13 +13184,13 @@ throws Throwable {
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13220,8 +13220,8 @@ throws Throwable {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13231,7 +13231,7 @@ throws Throwable {
             }
             writer.write(_wl_block121Bytes, "\n ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13260,13 +13260,13 @@ throws Throwable {
         tag.setPattern((String) JspRuntimeUtils.convertType("[0-9]+", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RegExpValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -13305,7 +13305,7 @@ throws Throwable {
         // A result of 0 is SKIP_BODY. These tags are driven as plain Tag with no BodyContent set
         // up, so a request for a buffered body cannot be honoured and fails the page with an
         // exception.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE ends the page. The tag is passed to _releaseTags and true is returned, so
@@ -13349,7 +13349,7 @@ throws Throwable {
         result = durationField.doStartTag();
         // A non-zero result other than EVAL_BODY_BUFFERED means the body is written inline. The
         // whitespace and the nested validator go straight to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13389,7 +13389,7 @@ throws Throwable {
         durationValidater.setParent(parent);
         currentTag = durationValidater;
         result = durationValidater.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13429,7 +13429,7 @@ throws Throwable {
         digitsPattern.setPattern((String) JspRuntimeUtils.convertType("[0-9]+", String.class));
         currentTag = digitsPattern;
         result = digitsPattern.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RegExpValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (digitsPattern.doEndTag() == Tag.SKIP_PAGE) {
@@ -13463,7 +13463,7 @@ throws Throwable {
         minutesText.setTextBinding((String) JspRuntimeUtils.convertType("MINUTES@scheduleBundle@servletRequest", String.class));
         currentTag = minutesText;
         result = minutesText.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (minutesText.doEndTag() == Tag.SKIP_PAGE) {
@@ -13498,7 +13498,7 @@ throws Throwable {
         scheduleBundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = scheduleBundle;
         result = scheduleBundle.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (scheduleBundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -13533,7 +13533,7 @@ throws Throwable {
         dbScheduleBundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.ScheduleMsg", String.class));
         currentTag = dbScheduleBundle;
         result = dbScheduleBundle.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dbScheduleBundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -13565,7 +13565,7 @@ throws Throwable {
         indefiniteRow.setParent(parent);
         currentTag = indefiniteRow;
         result = indefiniteRow.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13612,7 +13612,7 @@ throws Throwable {
         indefiniteRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = indefiniteRadio;
         result = indefiniteRadio.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (indefiniteRadio.doEndTag() == Tag.SKIP_PAGE) {
@@ -13645,7 +13645,7 @@ throws Throwable {
         customRow.setParent(parent);
         currentTag = customRow;
         result = customRow.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13689,7 +13689,7 @@ throws Throwable {
         customRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = customRadio;
         result = customRadio.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (customRadio.doEndTag() == Tag.SKIP_PAGE) {
@@ -13722,7 +13722,7 @@ throws Throwable {
         rightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rightCell;
         result = rightCell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13758,7 +13758,7 @@ throws Throwable {
         dateValidater.setParent(parent);
         currentTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13802,12 +13802,12 @@ throws Throwable {
         __eventCode = dateValidater.doStartTag();
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag
         // that is not a BodyTag cannot honour because no body content is set up for it.
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup, and
         // true is returned so no later text or tag is written.
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;
@@ -13842,8 +13842,8 @@ throws Throwable {
         __eventCode = rowLayout.doStartTag();
         // A start result of 0 (SKIP_BODY) skips both cells and the newlines, but doEndTag below
         // still runs.
-        if (__eventCode != 0) {
-            if (__eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -13858,7 +13858,7 @@ throws Throwable {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -13887,13 +13887,13 @@ throws Throwable {
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         __eventCode = cellFormat.doStartTag();
-        if (__eventCode != 0) {
-            if (__eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -13922,8 +13922,8 @@ throws Throwable {
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         __eventCode = cellFormat.doStartTag();
-        if (__eventCode != 0) {
-            if (__eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -13942,7 +13942,7 @@ throws Throwable {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -13973,10 +13973,10 @@ throws Throwable {
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("endTime", String.class));
         currentTag = messagePrompt;
         __eventCode = messagePrompt.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -14006,10 +14006,10 @@ throws Throwable {
         spacer.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         __eventCode = spacer.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -14037,8 +14037,8 @@ throws Throwable {
         flowLayout.setParent(_leftCell);
         currentTag = flowLayout;
         __eventCode = flowLayout.doStartTag();
-        if (__eventCode != 0) {
-            if (__eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -14068,7 +14068,7 @@ throws Throwable {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -14101,10 +14101,10 @@ throws Throwable {
         endHour.setSelectedValueBinding((String) JspRuntimeUtils.convertType("endHourSB@scheduleBean@servletRequest", String.class));
         currentTag = endHour;
         __eventCode = endHour.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (endHour.doEndTag() == 5) {
+        if (endHour.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, endHour);
             return true;
@@ -14137,10 +14137,10 @@ throws Throwable {
         endMinute.setShortDescBinding((String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
         currentTag = endMinute;
         __eventCode = endMinute.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (endMinute.doEndTag() == 5) {
+        if (endMinute.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, endMinute);
             return true;
@@ -14174,10 +14174,10 @@ throws Throwable {
         endSecond.setShortDescBinding((String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
         currentTag = endSecond;
         __eventCode = endSecond.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (endSecond.doEndTag() == 5) {
+        if (endSecond.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, endSecond);
             return true;
@@ -14211,10 +14211,10 @@ throws Throwable {
         endAmRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = endAmRadio;
         __eventCode = endAmRadio.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (endAmRadio.doEndTag() == 5) {
+        if (endAmRadio.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, endAmRadio);
             return true;
@@ -14248,10 +14248,10 @@ throws Throwable {
         endPmRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = endPmRadio;
         __eventCode = endPmRadio.doStartTag();
-        if (__eventCode != 0 && __eventCode == 2) {
+        if (__eventCode != Tag.SKIP_BODY && __eventCode == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (endPmRadio.doEndTag() == 5) {
+        if (endPmRadio.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, endPmRadio);
             return true;
@@ -14290,14 +14290,14 @@ throws Throwable {
     __result__tag275 = __tag275.doStartTag();
     // A result of 0 is SKIP_BODY. Only a BodyTag may ask for a buffered body (2), so that value is
     // an error here. Any other non-zero result goes through as a plain body evaluation.
-    if(__result__tag275!=0 /*EVAL_BODY*/ && __result__tag275==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag275!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag275==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // This block runs once: every path in it ends in a return, so the loop never repeats.
     do{
       // On SKIP_PAGE, cleanup goes through _releaseTags and not through the preDestroy/release
       // steps below, and true tells the caller to stop.
-      if(__tag275.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag275.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag275);
         return true;
@@ -14331,11 +14331,11 @@ throws Throwable {
     __tag276.setBundleClass(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.inst.ScheduleMsg", String.class ) );
     _activeTag=__tag276;
     __result__tag276 = __tag276.doStartTag();
-    if(__result__tag276!=0 /*EVAL_BODY*/ && __result__tag276==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag276!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag276==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag276.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag276.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag276);
         return true;
@@ -14366,13 +14366,13 @@ throws Throwable {
     __tag278.sethAlign(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "right", String.class ) );
     _activeTag=__tag278;
     __result__tag278 = __tag278.doStartTag();
-    if(__result__tag278!=0 /*EVAL_BODY*/ && __result__tag278==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag278!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag278==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
       // The body (whitespace, prompt, whitespace) is written only when doStartTag did not return
       // SKIP_BODY (0). With 0 the cell still runs doEndTag, but empty.
-      if(__result__tag278!=0 /*EVAL_BODY*/){
+      if(__result__tag278!=Tag.SKIP_BODY /*EVAL_BODY*/){
         bw.write(_wl_block4Bytes,"\n    ");
         // If the prompt ended the page, return at once. This cell's doEndTag is not called, and
         // the closing whitespace is not written.
@@ -14381,7 +14381,7 @@ throws Throwable {
         }
         bw.write(_wl_block2Bytes,"\n  ");
       }
-      if(__tag278.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag278.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag278);
         return true;
@@ -14416,11 +14416,11 @@ throws Throwable {
     __tag279.setLabeledNodeId(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "changeTimezone", String.class ) );
     _activeTag=__tag279;
     __result__tag279 = __tag279.doStartTag();
-    if(__result__tag279!=0 /*EVAL_BODY*/ && __result__tag279==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag279!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag279==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag279.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag279.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag279);
         return true;
@@ -14450,12 +14450,12 @@ throws Throwable {
     __tag280.setParent(parent);
     _activeTag=__tag280;
     __result__tag280 = __tag280.doStartTag();
-    if(__result__tag280!=0 /*EVAL_BODY*/ && __result__tag280==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag280!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag280==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
       // Body output only for a non-zero doStartTag result, as in _jsp__tag278.
-      if(__result__tag280!=0 /*EVAL_BODY*/){
+      if(__result__tag280!=Tag.SKIP_BODY /*EVAL_BODY*/){
         bw.write(_wl_block6Bytes,"\n      ");
         // A true result from the form value means the page is skipped: return without this cell's
         // doEndTag or its trailing whitespace.
@@ -14466,7 +14466,7 @@ throws Throwable {
         // after the child returned false.
         bw.write(_wl_block23Bytes,"     \t\n   ");
       }
-      if(__tag280.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag280.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag280);
         return true;
@@ -14501,11 +14501,11 @@ throws Throwable {
     __tag281.setValueBinding(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "startTimeZoneSB@scheduleBean@servletRequest", String.class ) );
     _activeTag=__tag281;
     __result__tag281 = __tag281.doStartTag();
-    if(__result__tag281!=0 /*EVAL_BODY*/ && __result__tag281==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag281!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag281==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag281.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag281.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag281);
         return true;
@@ -14537,11 +14537,11 @@ throws Throwable {
     __tag284.setRefID(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "scheduleEvent", String.class ) );
     _activeTag=__tag284;
     __result__tag284 = __tag284.doStartTag();
-    if(__result__tag284!=0 /*EVAL_BODY*/ && __result__tag284==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag284!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag284==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag284.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag284.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag284);
         return true;
@@ -14574,11 +14574,11 @@ throws Throwable {
     __tag288.setBundleClass(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class ) );
     _activeTag=__tag288;
     __result__tag288 = __tag288.doStartTag();
-    if(__result__tag288!=0 /*EVAL_BODY*/ && __result__tag288==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag288!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag288==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag288.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag288.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag288);
         return true;
@@ -14610,11 +14610,11 @@ throws Throwable {
     __tag289.setBundleClass(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.inst.ScheduleMsg", String.class ) );
     _activeTag=__tag289;
     __result__tag289 = __tag289.doStartTag();
-    if(__result__tag289!=0 /*EVAL_BODY*/ && __result__tag289==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag289!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag289==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag289.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag289.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag289);
         return true;
@@ -14646,18 +14646,18 @@ throws Throwable {
     __tag291.sethAlign(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "right", String.class ) );
     _activeTag=__tag291;
     __result__tag291 = __tag291.doStartTag();
-    if(__result__tag291!=0 /*EVAL_BODY*/ && __result__tag291==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag291!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag291==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__result__tag291!=0 /*EVAL_BODY*/){
+      if(__result__tag291!=Tag.SKIP_BODY /*EVAL_BODY*/){
         bw.write(_wl_block4Bytes,"\n    ");
         if(_jsp__tag292(request,response,pageContext,_activeTag,__tag291)){
           return true;
         }
         bw.write(_wl_block2Bytes,"\n  ");
       }
-      if(__tag291.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag291.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag291);
         return true;
@@ -14690,11 +14690,11 @@ throws Throwable {
     __tag292.setLabeledNodeId(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "changeTimezone", String.class ) );
     _activeTag=__tag292;
     __result__tag292 = __tag292.doStartTag();
-    if(__result__tag292!=0 /*EVAL_BODY*/ && __result__tag292==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag292!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag292==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag292.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag292.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag292);
         return true;
@@ -14725,18 +14725,18 @@ throws Throwable {
     __tag293.setParent(parent);
     _activeTag=__tag293;
     __result__tag293 = __tag293.doStartTag();
-    if(__result__tag293!=0 /*EVAL_BODY*/ && __result__tag293==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag293!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag293==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__result__tag293!=0 /*EVAL_BODY*/){
+      if(__result__tag293!=Tag.SKIP_BODY /*EVAL_BODY*/){
         bw.write(_wl_block6Bytes,"\n      ");
         if(_jsp__tag294(request,response,pageContext,_activeTag,__tag293)){
           return true;
         }
         bw.write(_wl_block23Bytes,"     \t\n   ");
       }
-      if(__tag293.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag293.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag293);
         return true;
@@ -14770,11 +14770,11 @@ throws Throwable {
     __tag294.setValueBinding(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "startTimeZoneSB@scheduleBean@servletRequest", String.class ) );
     _activeTag=__tag294;
     __result__tag294 = __tag294.doStartTag();
-    if(__result__tag294!=0 /*EVAL_BODY*/ && __result__tag294==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag294!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag294==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag294.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag294.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag294);
         return true;
@@ -14806,11 +14806,11 @@ throws Throwable {
     __tag297.setRefID(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "scheduleCal", String.class ) );
     _activeTag=__tag297;
     __result__tag297 = __tag297.doStartTag();
-    if(__result__tag297!=0 /*EVAL_BODY*/ && __result__tag297==2 /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag297!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag297==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag297.doEndTag()==5/*Tag.SKIP_PAGE*/){
+      if(__tag297.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
         _activeTag=null;
         _releaseTags(pageContext,__tag297);
         return true;
@@ -14853,16 +14853,16 @@ throws Throwable {
             result = tag.doStartTag();
             // 0 is Tag.SKIP_BODY. This tag is given no body, so any start result other than 0 or 2
             // changes nothing here.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true goes up the call
             // chain, so no more output is written. preDestroy and release are not called on this
             // path.
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             // On a normal end the enclosing tag becomes active again. preDestroy then runs before
@@ -14897,12 +14897,12 @@ throws Throwable {
                                 String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -14934,8 +14934,8 @@ throws Throwable {
             tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace is written before and after the child to keep the page layout. If the
@@ -14946,7 +14946,7 @@ throws Throwable {
                 }
                 bw.write(_wl_block2Bytes, "\n  ");
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -14978,12 +14978,12 @@ throws Throwable {
             tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("changeTimezone",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15013,8 +15013,8 @@ throws Throwable {
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n      ");
@@ -15025,7 +15025,7 @@ throws Throwable {
                 // are written exactly as given.
                 bw.write(_wl_block23Bytes, "     \t\n   ");
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15057,12 +15057,12 @@ throws Throwable {
                                 String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15092,8 +15092,8 @@ throws Throwable {
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block0Bytes, "\n");
@@ -15103,7 +15103,7 @@ throws Throwable {
                 }
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15140,12 +15140,12 @@ throws Throwable {
             tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15176,8 +15176,8 @@ throws Throwable {
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block0Bytes, "\n");
@@ -15189,7 +15189,7 @@ throws Throwable {
                 // newline.
                 bw.write(_wl_block120Bytes, "\t\n");
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15225,12 +15225,12 @@ throws Throwable {
             tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15261,8 +15261,8 @@ throws Throwable {
             tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block0Bytes, "\n");
@@ -15271,7 +15271,7 @@ throws Throwable {
                 }
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15302,12 +15302,12 @@ throws Throwable {
             tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("startDateSB",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -15338,8 +15338,8 @@ throws Throwable {
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block0Bytes, "\n");
@@ -15348,7 +15348,7 @@ throws Throwable {
                 }
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (tag.doEndTag() == 5 ) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE ) {
                 _activeTag = null; _releaseTags(pageContext, tag);return true;
             }
             _activeTag = tag.getParent();
@@ -18526,9 +18526,9 @@ throws Throwable {
         result = tag.doStartTag();
         // Only 2 (EVAL_BODY_BUFFERED) is refused. This tag has no body, so results 0 and 1 both
         // fall through to doEndTag with nothing written in between.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18563,9 +18563,9 @@ throws Throwable {
         tag.setReadOnly((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18596,9 +18596,9 @@ throws Throwable {
         tag.setText((String)JspRuntimeUtils.convertType(".", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18629,9 +18629,9 @@ throws Throwable {
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18666,9 +18666,9 @@ throws Throwable {
         tag.setValue((String)JspRuntimeUtils.convertType("show_win", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18699,9 +18699,9 @@ throws Throwable {
         tag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18737,9 +18737,9 @@ throws Throwable {
         tag.setValue((String)JspRuntimeUtils.convertType("create_win", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18771,9 +18771,9 @@ throws Throwable {
         tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18807,10 +18807,10 @@ throws Throwable {
         // A start result of 0 (SKIP_BODY) goes straight to doEndTag. Any other result except 2
         // (EVAL_BODY_INCLUDE, 1) renders the three children in a fixed order: checkbox, hidden
         // value, then description text.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // StackLayoutTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured. It is
             // rejected before any body output is written.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -18835,7 +18835,7 @@ throws Throwable {
             bw.write(_wl_block19Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18870,9 +18870,9 @@ throws Throwable {
         tag.setCheckedBinding((String)JspRuntimeUtils.convertType("stopWinExit@scheduleTypeBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18906,9 +18906,9 @@ throws Throwable {
         tag.setValue((String)JspRuntimeUtils.convertType("dummy", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18941,9 +18941,9 @@ throws Throwable {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("STOP_WIN_EXIT_DESC@bundle", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -18975,9 +18975,9 @@ throws Throwable {
         tag.setRefID((String)JspRuntimeUtils.convertType("windowGroupViewData", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -19009,9 +19009,9 @@ throws Throwable {
         tag.setRefID((String)JspRuntimeUtils.convertType("windowViewData", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -508,9 +508,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // Result 0 skips the body and goes straight to the end handling. Any value other than 0 and
       // 2 writes the body directly to the current writer. Result 2 is rejected because this tag
       // cannot receive a BodyContent.
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
-        if (__result__tag0 == 2)
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -539,9 +539,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0)
+        if (__result__tag2 != Tag.SKIP_BODY)
         {
-          if (__result__tag2 == 2)
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -563,9 +563,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0)
+          if (__result__tag6 != Tag.SKIP_BODY)
           {
-            if (__result__tag6 == 2)
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -586,9 +586,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0)
+            if (__result__tag7 != Tag.SKIP_BODY)
             {
-              if (__result__tag7 == 2)
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -610,9 +610,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag9.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
               _activeTag = __tag9;
               __result__tag9 = __tag9.doStartTag();
-              if (__result__tag9 != 0)
+              if (__result__tag9 != Tag.SKIP_BODY)
               {
-                if (__result__tag9 == 2)
+                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -638,9 +638,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag12.setParent(__tag9);
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0)
+                if (__result__tag12 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag12 == 2)
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -658,9 +658,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag13;
                   __result__tag13 = __tag13.doStartTag();
-                  if (__result__tag13 != 0)
+                  if (__result__tag13 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag13 == 2)
+                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -677,9 +677,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0)
+                    if (__result__tag14 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag14 == 2)
+                      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -697,9 +697,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag15;
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0)
+                      if (__result__tag15 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag15 == 2)
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -721,9 +721,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0)
+                        if (__result__tag16 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag16 == 2)
+                          if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -732,7 +732,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         // 5 is SKIP_PAGE. _activeTag is cleared before releasing, so that if the
                         // release throws, the catch does not hand this tag to _releaseTags a
                         // second time. The early return leaves the rest of the page unwritten.
-                        if (__tag16.doEndTag() == 5)
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
@@ -747,7 +747,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag16.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag15.doEndTag() == 5)
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
@@ -771,9 +771,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0)
+                      if (__result__tag17 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag17 == 2)
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -789,9 +789,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag18.setParent(__tag17);
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0)
+                        if (__result__tag18 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag18 == 2)
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -820,7 +820,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag18.doEndTag() == 5)
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
@@ -831,7 +831,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag18.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag17.doEndTag() == 5)
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
@@ -842,7 +842,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag17.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag14.doEndTag() == 5)
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
@@ -853,7 +853,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag14.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag13.doEndTag() == 5)
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag13);
@@ -864,7 +864,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag13.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag12.doEndTag() == 5)
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag12);
@@ -900,9 +900,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag41.setParent(__tag9);
                 _activeTag = __tag41;
                 __result__tag41 = __tag41.doStartTag();
-                if (__result__tag41 != 0)
+                if (__result__tag41 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag41 == 2)
+                  if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -919,9 +919,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag42;
                   __result__tag42 = __tag42.doStartTag();
-                  if (__result__tag42 != 0)
+                  if (__result__tag42 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag42 == 2)
+                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -950,11 +950,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag60;
                     __result__tag60 = __tag60.doStartTag();
-                    if (__result__tag60 != 0)
+                    if (__result__tag60 != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (__result__tag60 == 2)
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // RawTextTag is the only tag on this page that can take a buffered body.
                           // On result 2 the output is redirected into a new BodyContent. out and
@@ -988,7 +988,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__tag60.doAfterBody() == 2);
+                        while (__tag60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
@@ -996,14 +996,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         // one pop. The test repeats the start result because nothing was pushed
                         // for any other value. After the pop, out and bw point back to the
                         // enclosing writer, ready for doEndTag and the writes that follow.
-                        if (__result__tag60 == 2)
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag60.doEndTag() == 5)
+                    if (__tag60.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag60);
@@ -1014,7 +1014,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag60.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag42.doEndTag() == 5)
+                  if (__tag42.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag42);
@@ -1025,7 +1025,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag42.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag41.doEndTag() == 5)
+                if (__tag41.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag41);
@@ -1056,9 +1056,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag63.setTextBinding((String) JspRuntimeUtils.convertType("SELECT_PROC@ResourceBundle@servletRequest", String.class));
                 _activeTag = __tag63;
                 __result__tag63 = __tag63.doStartTag();
-                if (__result__tag63 != 0)
+                if (__result__tag63 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag63 == 2)
+                  if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1075,9 +1075,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag64.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                   _activeTag = __tag64;
                   __result__tag64 = __tag64.doStartTag();
-                  if (__result__tag64 != 0)
+                  if (__result__tag64 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag64 == 2)
+                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1099,9 +1099,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag70.setParent(__tag64);
                     _activeTag = __tag70;
                     __result__tag70 = __tag70.doStartTag();
-                    if (__result__tag70 != 0)
+                    if (__result__tag70 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag70 == 2)
+                      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1118,9 +1118,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag71.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@DBObjectMsgBundle@servletRequest", String.class));
                       _activeTag = __tag71;
                       __result__tag71 = __tag71.doStartTag();
-                      if (__result__tag71 != 0)
+                      if (__result__tag71 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag71 == 2)
+                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1141,9 +1141,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag74.setParent(__tag71);
                         _activeTag = __tag74;
                         __result__tag74 = __tag74.doStartTag();
-                        if (__result__tag74 != 0)
+                        if (__result__tag74 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag74 == 2)
+                          if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1160,9 +1160,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag75.setCellSpacing((String) JspRuntimeUtils.convertType("4", String.class));
                           _activeTag = __tag75;
                           __result__tag75 = __tag75.doStartTag();
-                          if (__result__tag75 != 0)
+                          if (__result__tag75 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag75 == 2)
+                            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1179,9 +1179,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag76.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag76;
                             __result__tag76 = __tag76.doStartTag();
-                            if (__result__tag76 != 0)
+                            if (__result__tag76 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag76 == 2)
+                              if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1198,9 +1198,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag77.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                               _activeTag = __tag77;
                               __result__tag77 = __tag77.doStartTag();
-                              if (__result__tag77 != 0)
+                              if (__result__tag77 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag77 == 2)
+                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1216,9 +1216,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag78.setParent(__tag77);
                                 _activeTag = __tag78;
                                 __result__tag78 = __tag78.doStartTag();
-                                if (__result__tag78 != 0)
+                                if (__result__tag78 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag78 == 2)
+                                  if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1245,15 +1245,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag80.setTextBinding((String) JspRuntimeUtils.convertType("searchSchemaName@defaultBean@servletRequest", String.class));
                                   _activeTag = __tag80;
                                   __result__tag80 = __tag80.doStartTag();
-                                  if (__result__tag80 != 0)
+                                  if (__result__tag80 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag80 == 2)
+                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchSchemaName");
                                   }
-                                  if (__tag80.doEndTag() == 5)
+                                  if (__tag80.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag80);
@@ -1264,7 +1264,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag80.release();
                                   bw.write(_wl_block38Bytes, " \n                        ");
                                 }
-                                if (__tag78.doEndTag() == 5)
+                                if (__tag78.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag78);
@@ -1275,7 +1275,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag78.release();
                                 bw.write(_wl_block39Bytes, " \n                      ");
                               }
-                              if (__tag77.doEndTag() == 5)
+                              if (__tag77.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag77);
@@ -1297,9 +1297,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag81.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                               _activeTag = __tag81;
                               __result__tag81 = __tag81.doStartTag();
-                              if (__result__tag81 != 0)
+                              if (__result__tag81 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag81 == 2)
+                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1315,9 +1315,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag82.setParent(__tag81);
                                 _activeTag = __tag82;
                                 __result__tag82 = __tag82.doStartTag();
-                                if (__result__tag82 != 0)
+                                if (__result__tag82 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag82 == 2)
+                                  if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1338,9 +1338,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag84.setParent(__tag82);
                                   _activeTag = __tag84;
                                   __result__tag84 = __tag84.doStartTag();
-                                  if (__result__tag84 != 0)
+                                  if (__result__tag84 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag84 == 2)
+                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1361,15 +1361,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag85.setTextBinding((String) JspRuntimeUtils.convertType("searchObjectName@defaultBean@servletRequest", String.class));
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0)
+                                    if (__result__tag85 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag85 == 2)
+                                      if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                     }
-                                    if (__tag85.doEndTag() == 5)
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag85);
@@ -1385,7 +1385,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     }
                                     bw.write(_wl_block43Bytes, " \n                          ");
                                   }
-                                  if (__tag84.doEndTag() == 5)
+                                  if (__tag84.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag84);
@@ -1396,7 +1396,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag84.release();
                                   bw.write(_wl_block36Bytes, "\n                        ");
                                 }
-                                if (__tag82.doEndTag() == 5)
+                                if (__tag82.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag82);
@@ -1407,7 +1407,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag82.release();
                                 bw.write(_wl_block39Bytes, " \n                      ");
                               }
-                              if (__tag81.doEndTag() == 5)
+                              if (__tag81.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag81);
@@ -1418,7 +1418,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag81.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (__tag76.doEndTag() == 5)
+                            if (__tag76.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag76);
@@ -1429,7 +1429,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag76.release();
                             bw.write(_wl_block30Bytes, "\n                  ");
                           }
-                          if (__tag75.doEndTag() == 5)
+                          if (__tag75.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag75);
@@ -1440,7 +1440,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag75.release();
                           bw.write(_wl_block31Bytes, "\n                ");
                         }
-                        if (__tag74.doEndTag() == 5)
+                        if (__tag74.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag74);
@@ -1451,7 +1451,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag74.release();
                         bw.write(_wl_block16Bytes, "\n              ");
                       }
-                      if (__tag71.doEndTag() == 5)
+                      if (__tag71.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag71);
@@ -1462,7 +1462,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag71.release();
                       bw.write(_wl_block15Bytes, "\n            ");
                     }
-                    if (__tag70.doEndTag() == 5)
+                    if (__tag70.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag70);
@@ -1479,7 +1479,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     }
                     bw.write(_wl_block14Bytes, "\n          ");
                   }
-                  if (__tag64.doEndTag() == 5)
+                  if (__tag64.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag64);
@@ -1490,7 +1490,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag64.release();
                   bw.write(_wl_block13Bytes, "\n        ");
                 }
-                if (__tag63.doEndTag() == 5)
+                if (__tag63.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag63);
@@ -1506,7 +1506,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 }
                 bw.write(_wl_block46Bytes, "\n\n        ");
               }
-              if (__tag9.doEndTag() == 5)
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag9);
@@ -1517,7 +1517,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag9.release();
               bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (__tag7.doEndTag() == 5)
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
@@ -1528,7 +1528,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag7.release();
             bw.write(_wl_block47Bytes, "\n    \n  ");
           }
-          if (__tag6.doEndTag() == 5)
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
@@ -1539,7 +1539,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag6.release();
           bw.write(_wl_block48Bytes, "\n\n  ");
         }
-        if (__tag2.doEndTag() == 5)
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
@@ -1550,7 +1550,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -2750,8 +2750,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // 0 skips the body and 1 renders it inline. 2 asks for a buffered body, which only a
         // BodyTag may request, so it is rejected with an exception rather than treated as inline.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n      ");
             if (_jsp__tag37(request, response, pageContext, _activeTag, switcher)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2793,8 +2793,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = caseTag;
             result = caseTag.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2832,8 +2832,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = formattedText;
             result = formattedText.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -2865,8 +2865,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = defaultTag;
             result = defaultTag.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag40(request, response, pageContext, _activeTag, defaultTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2902,8 +2902,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = formattedText;
             result = formattedText.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -2941,8 +2941,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = switcher;
             result = switcher.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n      ");
             if (_jsp__tag44(request, response, pageContext, _activeTag, switcher)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2985,8 +2985,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = caseTag;
             result = caseTag.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag45(request, response, pageContext, _activeTag, caseTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
@@ -3026,8 +3026,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = rowLayout;
             result = rowLayout.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag46(request, response, pageContext, _activeTag, rowLayout)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3070,8 +3070,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = styledText;
             result = styledText.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -3104,8 +3104,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = spacer;
             result = spacer.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -3152,8 +3152,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = image;
             result = image.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -3189,8 +3189,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             _activeTag = caseTag;
             result = caseTag.doStartTag();
         }
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag50(request, response, pageContext, _activeTag, caseTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
@@ -3775,10 +3775,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     result = rowLayout.doStartTag();
     // 0 is SKIP_BODY: the nested cell and the whitespace around it are not written, and control
     // goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so no body buffer exists; failing here
       // is better than writing a body that nothing would read.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte block and the string passed with it hold the same whitespace and must be changed
@@ -3793,7 +3793,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the normal preDestroy/release path.
     // Returning true makes every enclosing method stop as well.
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3831,8 +3831,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                  ");
@@ -3849,7 +3849,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -3886,14 +3886,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = button;
     result = button.doStartTag();
-    // This reduces to result == 2. Any other nonzero result goes on to doEndTag like SKIP_BODY,
+    // This reduces to result == BodyTag.EVAL_BODY_BUFFERED. Any other nonzero result goes on to doEndTag like SKIP_BODY,
     // since this tag has no body to include.
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (button.doEndTag() == 5) {
+    if (button.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, button);
       return true;
@@ -3927,12 +3927,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3973,12 +3973,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = submitButton;
     result = submitButton.doStartTag();
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButton);
       return true;
@@ -4012,8 +4012,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = headerRowLayout;
     result = headerRowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                  ");
@@ -4022,7 +4022,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (headerRowLayout.doEndTag() == 5) {
+    if (headerRowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headerRowLayout);
       return true;
@@ -4055,12 +4055,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4100,12 +4100,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = schemaNameText;
     result = schemaNameText.doStartTag();
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (schemaNameText.doEndTag() == 5) {
+    if (schemaNameText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, schemaNameText);
       return true;
@@ -4141,12 +4141,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = procedureText;
     result = procedureText.doStartTag();
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (procedureText.doEndTag() == 5) {
+    if (procedureText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, procedureText);
       return true;
@@ -4186,12 +4186,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = goButton;
     result = goButton.doStartTag();
-    if (result != 0 &&
-      result == 2) {
+    if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (goButton.doEndTag() == 5) {
+    if (goButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, goButton);
       return true;
@@ -4225,8 +4225,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = searchRowLayout;
     result = searchRowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace written before and after the switcher keeps the output indented to this
@@ -4237,7 +4237,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (searchRowLayout.doEndTag() == 5) {
+    if (searchRowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, searchRowLayout);
       return true;
@@ -4274,8 +4274,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The switcher's children are emitted through _jsp__tag89. A true result there means
@@ -4286,7 +4286,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block16Bytes, "\n              ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -4322,7 +4322,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     startTagReturnValue3 = __jsp_tag2.doStartTag();
     // A start value of 0 (SKIP_BODY) skips the body, so no nested tags are rendered and no
     // whitespace is written.
-    if (startTagReturnValue3 != 0) {
+    if (startTagReturnValue3 != Tag.SKIP_BODY) {
       if (startTagReturnValue3 == BodyTag.EVAL_BODY_BUFFERED) {
         // None of these tag classes implement BodyTag, so no buffered body content can be
         // supplied. A buffered request is rejected instead of being ignored.
@@ -4372,7 +4372,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag4.setTextBinding((String)JspRuntimeUtils.convertType("RESULTS@"+"DBObjectMsgBundle"+"@servletRequest",String.class));
     currentTag = __jsp_tag4;
     startTagReturnValue5 = __jsp_tag4.doStartTag();
-    if (startTagReturnValue5 != 0) {
+    if (startTagReturnValue5 != Tag.SKIP_BODY) {
       if (startTagReturnValue5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4411,7 +4411,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag6.setWidth((String)JspRuntimeUtils.convertType("80%",String.class));
     currentTag = __jsp_tag6;
     startTagReturnValue7 = __jsp_tag6.doStartTag();
-    if (startTagReturnValue7 != 0) {
+    if (startTagReturnValue7 != Tag.SKIP_BODY) {
       if (startTagReturnValue7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4462,7 +4462,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag8.setSummaryBinding((String)JspRuntimeUtils.convertType("RESULTS@"+"DBObjectMsgBundle"+"@servletRequest",String.class));
     currentTag = __jsp_tag8;
     startTagReturnValue9 = __jsp_tag8.doStartTag();
-    if (startTagReturnValue9 != 0) {
+    if (startTagReturnValue9 != Tag.SKIP_BODY) {
       if (startTagReturnValue9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4501,7 +4501,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag10.setParent(parent);
     currentTag = __jsp_tag10;
     startTagReturnValue11 = __jsp_tag10.doStartTag();
-    if (startTagReturnValue11 != 0) {
+    if (startTagReturnValue11 != Tag.SKIP_BODY) {
       if (startTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4545,7 +4545,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag12.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT_PROC@"+"ResourceBundle"+"@servletRequest",String.class));
     currentTag = __jsp_tag12;
     startTagReturnValue13 = __jsp_tag12.doStartTag();
-    if (startTagReturnValue13 != 0) {
+    if (startTagReturnValue13 != Tag.SKIP_BODY) {
       if (startTagReturnValue13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4580,7 +4580,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag14.setParent(parent);
     currentTag = __jsp_tag14;
     startTagReturnValue15 = __jsp_tag14.doStartTag();
-    if (startTagReturnValue15 != 0) {
+    if (startTagReturnValue15 != Tag.SKIP_BODY) {
       if (startTagReturnValue15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4617,7 +4617,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag16.setParent(parent);
     currentTag = __jsp_tag16;
     startTagReturnValue17 = __jsp_tag16.doStartTag();
-    if (startTagReturnValue17 != 0) {
+    if (startTagReturnValue17 != Tag.SKIP_BODY) {
       if (startTagReturnValue17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4664,7 +4664,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag18.setDestinationBinding((String)JspRuntimeUtils.convertType("selectProcCancelURL@servletRequest",String.class));
     currentTag = __jsp_tag18;
     startTagReturnValue19 = __jsp_tag18.doStartTag();
-    if (startTagReturnValue19 != 0) {
+    if (startTagReturnValue19 != Tag.SKIP_BODY) {
       if (startTagReturnValue19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4700,7 +4700,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jsp_tag20.setValue((String)JspRuntimeUtils.convertType("setProcedure",String.class));
     currentTag = __jsp_tag20;
     startTagReturnValue21 = __jsp_tag20.doStartTag();
-    if (startTagReturnValue21 != 0) {
+    if (startTagReturnValue21 != Tag.SKIP_BODY) {
       if (startTagReturnValue21 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -357,8 +357,8 @@ public final class __selectqueuepage extends JspBase
       // gets this tag released in the catch.
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches the page, request, session and application scopes in that order,
@@ -388,7 +388,7 @@ public final class __selectqueuepage extends JspBase
         bw.write(_wl_block1Bytes, "\n");
       }
       // 5 is SKIP_PAGE
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -444,14 +444,14 @@ public final class __selectqueuepage extends JspBase
     // The handler is driven as a plain Tag, so only SKIP_BODY or EVAL_BODY_INCLUDE are accepted.
     // EVAL_BODY_BUFFERED would need a body-content writer that this method never pushes. With no
     // body between start and end, the other two results behave alike.
-    if ((__result__tag1 != 0) && 
-      (__result__tag1 == 2)) {
+    if ((__result__tag1 != Tag.SKIP_BODY) && 
+      (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Same end protocol as every tag method here: SKIP_PAGE releases the tag and all of its
     // ancestors and returns true, so callers must stop at once.
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -486,12 +486,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if ((__result__tag2 != 0) && 
-      (__result__tag2 == 2)) {
+    if ((__result__tag2 != Tag.SKIP_BODY) && 
+      (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
       return true;
@@ -522,12 +522,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if ((__result__tag3 != 0) && 
-      (__result__tag3 == 2)) {
+    if ((__result__tag3 != Tag.SKIP_BODY) && 
+      (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
@@ -557,8 +557,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -574,7 +574,7 @@ public final class __selectqueuepage extends JspBase
     }
     bw.write(_wl_block7Bytes, "\n  ");
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
@@ -605,8 +605,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {
-      if (__result__tag5 == 2) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -628,7 +628,7 @@ public final class __selectqueuepage extends JspBase
       // 'queueDataSource' here ties to the table name in _jsp__tag27.
       bw.write(_wl_block13Bytes, "\n      </script>\n\n      <script>\n        function lovSelect()\n        {\n          var proxy = new TableProxy('queueDataSource');\n          var selectedIndex = proxy.getSelectedRow();\n              if (selectedIndex >= 0)\n          {\n            var selectedElement = proxy.getFormElement('Owner', selectedIndex);\n            var selectedElement1 = proxy.getFormElement('Queue', selectedIndex);            \n            window.opener.lovCallBack(selectedElement.value, selectedElement1.value);\n            \n            window.close();\n          }\n        }\n      </script>\n    ");
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
@@ -658,12 +658,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if ((__result__tag6 != 0) && 
-      (__result__tag6 == 2)) {
+    if ((__result__tag6 != Tag.SKIP_BODY) && 
+      (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
       return true;
@@ -693,8 +693,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -704,7 +704,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block38Bytes, "\n   ");
     }
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return true;
@@ -745,8 +745,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
-      if (__result__tag8 == 2) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
+      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -756,7 +756,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block38Bytes, "\n   ");
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
@@ -788,8 +788,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -806,7 +806,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block37Bytes, "\n     ");
     }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -839,12 +839,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if ((__result__tag10 != 0) && 
-      (__result__tag10 == 2)) {
+    if ((__result__tag10 != Tag.SKIP_BODY) && 
+      (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -877,8 +877,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0) {
-      if (__result__tag11 == 2) {
+    if (__result__tag11 != Tag.SKIP_BODY) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -891,7 +891,7 @@ public final class __selectqueuepage extends JspBase
       if (_jsp__tag24(request, response, pageContext, _activeTag, __tag11)) return true;
       bw.write(_wl_block33Bytes, "\n\t      ");
     }
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
       return true;
@@ -920,8 +920,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0) {
-      if (__result__tag12 == 2) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -931,7 +931,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block31Bytes, "\n\t        ");
     }
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
       return true;
@@ -960,8 +960,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0) {
-      if (__result__tag13 == 2) {
+    if (__result__tag13 != Tag.SKIP_BODY) {
+      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -971,7 +971,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block19Bytes, "\n\t            ");
     }
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
       return true;
@@ -1002,8 +1002,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0) {
-      if (__result__tag14 == 2) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1014,7 +1014,7 @@ public final class __selectqueuepage extends JspBase
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block30Bytes, "                  \n\t              ");
     }
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
       return true;
@@ -1043,8 +1043,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0) {
-      if (__result__tag15 == 2) {
+    if (__result__tag15 != Tag.SKIP_BODY) {
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1054,7 +1054,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block29Bytes, "\n                ");
     }
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return true;
@@ -1084,8 +1084,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
-      if (__result__tag16 == 2) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1095,7 +1095,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block21Bytes, "\n                  ");
     }
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return true;
@@ -1126,8 +1126,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0) {
-      if (__result__tag17 == 2) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1141,7 +1141,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block22Bytes, "\n                    ");
     }
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
       return true;
@@ -1171,8 +1171,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {
-      if (__result__tag18 == 2) {
+    if (__result__tag18 != Tag.SKIP_BODY) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1182,7 +1182,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block25Bytes, " \n                      ");
     }
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return true;
@@ -1223,12 +1223,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
-    if ((__result__tag19 != 0) && 
-      (__result__tag19 == 2)) {
+    if ((__result__tag19 != Tag.SKIP_BODY) && 
+      (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return true;
@@ -1258,8 +1258,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1269,7 +1269,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block23Bytes, "\n                      ");
     }
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
       return true;
@@ -1298,8 +1298,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0) {
-      if (__result__tag21 == 2) {
+    if (__result__tag21 != Tag.SKIP_BODY) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1313,7 +1313,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block28Bytes, " \n                          ");
     }
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
       return true;
@@ -1352,12 +1352,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if ((__result__tag22 != 0) && 
-      (__result__tag22 == 2)) {
+    if ((__result__tag22 != Tag.SKIP_BODY) && 
+      (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
       return true;
@@ -1394,12 +1394,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if ((__result__tag23 != 0) && 
-      (__result__tag23 == 2)) {
+    if ((__result__tag23 != Tag.SKIP_BODY) && 
+      (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
       return true;
@@ -1428,8 +1428,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0) {
-      if (__result__tag24 == 2) {
+    if (__result__tag24 != Tag.SKIP_BODY) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1439,7 +1439,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block31Bytes, "\n\t        ");
     }
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -1468,8 +1468,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1479,7 +1479,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block19Bytes, "\n\t            ");
     }
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -1510,8 +1510,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0) {
-      if (__result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1521,7 +1521,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block20Bytes, "\n\t              ");
     }
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;
@@ -1575,8 +1575,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0) {
-      if (__result__tag27 == 2) {
+    if (__result__tag27 != Tag.SKIP_BODY) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1586,7 +1586,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block22Bytes, "\n                    ");
     }
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -1615,8 +1615,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1626,7 +1626,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block32Bytes, "\n                        ");
     }
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -1661,12 +1661,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if ((__result__tag29 != 0) && 
-      (__result__tag29 == 2)) {
+    if ((__result__tag29 != Tag.SKIP_BODY) && 
+      (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
@@ -1695,8 +1695,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0) {
-      if (__result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1706,7 +1706,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
@@ -1735,8 +1735,8 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1750,7 +1750,7 @@ public final class __selectqueuepage extends JspBase
       }
       bw.write(_wl_block36Bytes, "\n         ");
     }
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
@@ -1783,12 +1783,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if ((__result__tag32 != 0) && 
-      (__result__tag32 == 2)) {
+    if ((__result__tag32 != Tag.SKIP_BODY) && 
+      (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -1821,12 +1821,12 @@ public final class __selectqueuepage extends JspBase
 
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if ((__result__tag33 != 0) && 
-      (__result__tag33 == 2)) {
+    if ((__result__tag33 != Tag.SKIP_BODY) && 
+      (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;

@@ -2010,7 +2010,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     result = tabBarContents.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body, and the whitespace around it, entirely. A
     // result of 1 (EVAL_BODY_INCLUDE) renders the body straight to out.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. It is refused because this handler has no body content to
       // buffer into.
@@ -2028,7 +2028,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     // 5 is Tag.SKIP_PAGE. Cleanup then goes through _releaseTags instead of the preDestroy/release
     // pair, and true is passed up the chain.
-    if (tabBarContents.doEndTag() == 5)
+    if (tabBarContents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tabBarContents);
@@ -2066,7 +2066,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2078,7 +2078,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block18Bytes, "\n               ");
     }
     
-    if (licenseCheck.doEndTag() == 5)
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
@@ -2127,7 +2127,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (globalTabsLink.doEndTag() == 5)
+    if (globalTabsLink.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalTabsLink);
@@ -2163,7 +2163,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2175,7 +2175,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block2Bytes, "\n");
     }
     
-    if (pageHeader.doEndTag() == 5)
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
@@ -2211,7 +2211,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2223,7 +2223,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block4Bytes, "\n  ");
     }
     
-    if (globalHeader.doEndTag() == 5)
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
@@ -2261,7 +2261,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = globalHeaderContents;
     result = globalHeaderContents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2273,7 +2273,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block5Bytes, "\n    ");
     }
     
-    if (globalHeaderContents.doEndTag() == 5)
+    if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderContents);
@@ -2320,7 +2320,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (globalHeaderLink.doEndTag() == 5)
+    if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderLink);
@@ -2352,7 +2352,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2364,7 +2364,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block2Bytes, "\n");
     }
     
-    if (copyright.doEndTag() == 5)
+    if (copyright.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, copyright);
@@ -2400,7 +2400,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2418,7 +2418,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, " \n  ");
     }
     
-    if (dataScope.doEndTag() == 5)
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
@@ -2458,7 +2458,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (bundle.doEndTag() == 5)
+    if (bundle.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, bundle);
@@ -2494,7 +2494,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2512,7 +2512,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block5Bytes, "\n    ");
     }
     
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
@@ -2552,7 +2552,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);

@@ -379,8 +379,8 @@ public final class __status extends JspBase implements StaleIndicator {
       __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2)
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
         bw.write(_wl_block5Bytes, "\n  ");
@@ -407,8 +407,8 @@ public final class __status extends JspBase implements StaleIndicator {
         __tag5.setParent(__tag1);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2)
+        if (__result__tag5 != Tag.SKIP_BODY) {
+          if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block8Bytes, "\n    ");
           bw.write(_wl_block9Bytes, "\r\n");
@@ -433,8 +433,8 @@ public final class __status extends JspBase implements StaleIndicator {
           __tag9.setParent(__tag5);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2)
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "                \n\n");
             bw.write(_wl_block1Bytes, "\n");
@@ -452,8 +452,8 @@ public final class __status extends JspBase implements StaleIndicator {
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2)
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block14Bytes, "\n ");
               if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
@@ -484,8 +484,8 @@ public final class __status extends JspBase implements StaleIndicator {
               __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("viewRunHeader@objectBean@servletRequest", String.class));
               _activeTag = __tag15;
               __result__tag15 = __tag15.doStartTag();
-              if (__result__tag15 != 0) {
-                if (__result__tag15 == 2)
+              if (__result__tag15 != Tag.SKIP_BODY) {
+                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block17Bytes, "\n\n\n  ");
                 bw.write(_wl_block5Bytes, "\n  ");
@@ -509,8 +509,8 @@ public final class __status extends JspBase implements StaleIndicator {
                 __tag18.setParent(__tag15);
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2)
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block5Bytes, "\n  ");
 
@@ -526,8 +526,8 @@ public final class __status extends JspBase implements StaleIndicator {
                   __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2)
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
 
@@ -542,8 +542,8 @@ public final class __status extends JspBase implements StaleIndicator {
                     __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2)
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block19Bytes, "\n      ");
 
@@ -559,8 +559,8 @@ public final class __status extends JspBase implements StaleIndicator {
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2)
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block20Bytes, "\n        ");
 
@@ -578,12 +578,12 @@ public final class __status extends JspBase implements StaleIndicator {
                         __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2)
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -593,7 +593,7 @@ public final class __status extends JspBase implements StaleIndicator {
                         __tag22.release();
                         bw.write(_wl_block19Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -616,8 +616,8 @@ public final class __status extends JspBase implements StaleIndicator {
                       __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2)
+                      if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block20Bytes, "\n        ");
 
@@ -631,8 +631,8 @@ public final class __status extends JspBase implements StaleIndicator {
                         __tag24.setParent(__tag23);
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                          if (__result__tag24 == 2)
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                          if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block21Bytes, "\n          ");
                           if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) {
@@ -653,7 +653,7 @@ public final class __status extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block24Bytes, "\n         ");
                           }
-                          if (__tag24.doEndTag() == 5) {
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -663,7 +663,7 @@ public final class __status extends JspBase implements StaleIndicator {
                           __tag24.release();
                           bw.write(_wl_block29Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag23);
                           return;
@@ -673,7 +673,7 @@ public final class __status extends JspBase implements StaleIndicator {
                         __tag23.release();
                         bw.write(_wl_block30Bytes, "\n     ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -683,7 +683,7 @@ public final class __status extends JspBase implements StaleIndicator {
                       __tag20.release();
                       bw.write(_wl_block31Bytes, "\n   ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -693,7 +693,7 @@ public final class __status extends JspBase implements StaleIndicator {
                     __tag19.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -723,8 +723,8 @@ public final class __status extends JspBase implements StaleIndicator {
                 __tag47.setParent(__tag15);
                 _activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0) {
-                  if (__result__tag47 == 2)
+                if (__result__tag47 != Tag.SKIP_BODY) {
+                  if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block5Bytes, "\n  ");
 
@@ -739,8 +739,8 @@ public final class __status extends JspBase implements StaleIndicator {
                   __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0) {
-                    if (__result__tag48 == 2)
+                  if (__result__tag48 != Tag.SKIP_BODY) {
+                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
                     if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) {
@@ -763,9 +763,9 @@ public final class __status extends JspBase implements StaleIndicator {
                     __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0) {
+                    if (__result__tag66 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag66.setBodyContent((BodyContent) out);
@@ -777,15 +777,15 @@ public final class __status extends JspBase implements StaleIndicator {
                           bw.write(_wl_block35Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5) {
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag66);
                       return;
@@ -795,7 +795,7 @@ public final class __status extends JspBase implements StaleIndicator {
                     __tag66.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5) {
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag48);
                     return;
@@ -805,7 +805,7 @@ public final class __status extends JspBase implements StaleIndicator {
                   __tag48.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5) {
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag47);
                   return;
@@ -843,8 +843,8 @@ public final class __status extends JspBase implements StaleIndicator {
                 __tag71.setTextBinding((String) JspRuntimeUtils.convertType("GENERAL@bundle@servletRequest", String.class));
                 _activeTag = __tag71;
                 __result__tag71 = __tag71.doStartTag();
-                if (__result__tag71 != 0) {
-                  if (__result__tag71 == 2)
+                if (__result__tag71 != Tag.SKIP_BODY) {
+                  if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block8Bytes, "\n    ");
                   if (_jsp__tag72(request, response, pageContext, _activeTag, __tag71)) {
@@ -868,7 +868,7 @@ public final class __status extends JspBase implements StaleIndicator {
                   }
                   bw.write(_wl_block52Bytes, "\n\n  ");
                 }
-                if (__tag71.doEndTag() == 5) {
+                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag71);
                   return;
@@ -897,8 +897,8 @@ public final class __status extends JspBase implements StaleIndicator {
                 __tag121.setId((String) JspRuntimeUtils.convertType("viewStatus", String.class));
                 _activeTag = __tag121;
                 __result__tag121 = __tag121.doStartTag();
-                if (__result__tag121 != 0) {
-                  if (__result__tag121 == 2)
+                if (__result__tag121 != Tag.SKIP_BODY) {
+                  if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   HideShowHeaderBean viewStatus = (HideShowHeaderBean) pageContext.findAttribute("viewStatus");
                   bw.write(_wl_block69Bytes, "                    \n      ");
@@ -919,7 +919,7 @@ public final class __status extends JspBase implements StaleIndicator {
                   }
                   bw.write(_wl_block8Bytes, "\n    ");
                 }
-                if (__tag121.doEndTag() == 5) {
+                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag121);
                   return;
@@ -929,7 +929,7 @@ public final class __status extends JspBase implements StaleIndicator {
                 __tag121.release();
                 bw.write(_wl_block70Bytes, "\n\n \n");
               }
-              if (__tag15.doEndTag() == 5) {
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag15);
                 return;
@@ -939,7 +939,7 @@ public final class __status extends JspBase implements StaleIndicator {
               __tag15.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -950,7 +950,7 @@ public final class __status extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block3Bytes, "\n\n");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -960,7 +960,7 @@ public final class __status extends JspBase implements StaleIndicator {
           __tag9.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -970,7 +970,7 @@ public final class __status extends JspBase implements StaleIndicator {
         __tag5.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3841,10 +3841,10 @@ TableLayoutTag tableLayoutTag = null;
         result = rowLayout.doStartTag();
         // 0 is SKIP_BODY, so the body and its surrounding whitespace are left out. 1
         // (EVAL_BODY_INCLUDE) renders the body once.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body content is set up
           // here, so it is refused rather than treated as an include.
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The order of writes and child calls decides the markup order. The first cell must come
@@ -3861,7 +3861,7 @@ TableLayoutTag tableLayoutTag = null;
         }
         // 5 is SKIP_PAGE. _releaseTags replaces the preDestroy and release steps below, and
         // returning true stops every caller.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, rowLayout);
           return true;
@@ -3895,8 +3895,8 @@ TableLayoutTag tableLayoutTag = null;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block26Bytes,"\n           ");
@@ -3904,7 +3904,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block24Bytes,"\n         ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, cellFormat);
           return true;
@@ -3936,12 +3936,12 @@ TableLayoutTag tableLayoutTag = null;
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("NAME@bundle@servletRequest",String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, messagePrompt);
           return true;
@@ -3973,12 +3973,12 @@ TableLayoutTag tableLayoutTag = null;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("jobName@objectBean@servletRequest",String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, styledText);
           return true;
@@ -4007,8 +4007,8 @@ TableLayoutTag tableLayoutTag = null;
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block29Bytes,"\n       ");
@@ -4016,7 +4016,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block43Bytes," \n       ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, cellFormat);
           return true;
@@ -4046,8 +4046,8 @@ TableLayoutTag tableLayoutTag = null;
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The first write adds a leading space before the newline, so whitespace at this level
@@ -4057,7 +4057,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block29Bytes,"\n       ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tableLayout);
           return true;
@@ -4086,8 +4086,8 @@ TableLayoutTag tableLayoutTag = null;
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block24Bytes,"\n         ");
@@ -4099,7 +4099,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block29Bytes,"\n       ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, rowLayout);
           return true;
@@ -4129,8 +4129,8 @@ TableLayoutTag tableLayoutTag = null;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block26Bytes,"\n           ");
@@ -4138,7 +4138,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block24Bytes,"\n         ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, cellFormat);
           return true;
@@ -4167,12 +4167,12 @@ TableLayoutTag tableLayoutTag = null;
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("OWNER@bundle@servletRequest",String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, messagePrompt);
           return true;
@@ -4204,12 +4204,12 @@ TableLayoutTag tableLayoutTag = null;
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("ownerUrl@servletRequest",String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, link);
           return true;
@@ -4238,8 +4238,8 @@ TableLayoutTag tableLayoutTag = null;
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block20Bytes,"\n        ");
@@ -4247,7 +4247,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block43Bytes," \n       ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, cellFormat);
           return true;
@@ -4277,8 +4277,8 @@ TableLayoutTag tableLayoutTag = null;
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Opens with a space before the newline to match the _jsp__tag81 pattern at this depth.
@@ -4287,7 +4287,7 @@ TableLayoutTag tableLayoutTag = null;
             return true;
           bw.write(_wl_block20Bytes,"\n        ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tableLayout);
           return true;
@@ -4979,10 +4979,10 @@ TableLayoutTag tableLayoutTag = null;
         result = rowLayout.doStartTag();
 
         // 0 is SKIP_BODY, so the body and its nested tags run only for a non-zero start result.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is only valid for a BodyTag. Rejecting it here stops
             // a tag without body buffering from having its body handled as if buffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5001,7 +5001,7 @@ TableLayoutTag tableLayoutTag = null;
 
         // 5 is SKIP_PAGE. The tag goes through _releaseTags instead of the preDestroy/release path
         // below, and true propagates up so callers stop output.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
 
@@ -5040,8 +5040,8 @@ TableLayoutTag tableLayoutTag = null;
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5053,7 +5053,7 @@ TableLayoutTag tableLayoutTag = null;
 
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
 
@@ -5095,15 +5095,15 @@ TableLayoutTag tableLayoutTag = null;
 
         // Even when the body is evaluated, nothing is written because the tag has no body. Only
         // the EVAL_BODY_BUFFERED check applies.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
 
@@ -5144,15 +5144,15 @@ TableLayoutTag tableLayoutTag = null;
 
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
 
@@ -5188,15 +5188,15 @@ TableLayoutTag tableLayoutTag = null;
 
         result = ref.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (ref.doEndTag() == 5) {
+        if (ref.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, ref);
 
@@ -5240,8 +5240,8 @@ TableLayoutTag tableLayoutTag = null;
 
         result = header.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5255,7 +5255,7 @@ TableLayoutTag tableLayoutTag = null;
 
         }
 
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, header);
 
@@ -5295,8 +5295,8 @@ TableLayoutTag tableLayoutTag = null;
 
         result = tableLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5308,7 +5308,7 @@ TableLayoutTag tableLayoutTag = null;
 
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
 
@@ -5344,8 +5344,8 @@ TableLayoutTag tableLayoutTag = null;
 
         result = rowLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5357,7 +5357,7 @@ TableLayoutTag tableLayoutTag = null;
 
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
 
@@ -5394,8 +5394,8 @@ TableLayoutTag tableLayoutTag = null;
 
         result = tableLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5409,7 +5409,7 @@ TableLayoutTag tableLayoutTag = null;
 
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
 
@@ -5446,8 +5446,8 @@ TableLayoutTag tableLayoutTag = null;
 
         result = rowLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5461,7 +5461,7 @@ TableLayoutTag tableLayoutTag = null;
 
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
 

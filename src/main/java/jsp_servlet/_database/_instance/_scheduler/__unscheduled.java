@@ -527,8 +527,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
       // refused because this tag is not a BodyTag, and any other non-zero value renders the body
       // directly.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Only present after doStartTag has run, and needed below to attach the partial-page
@@ -551,8 +551,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n    ");
@@ -583,8 +583,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -603,8 +603,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, " \n      ");
@@ -622,8 +622,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
               __tag9.setParent(__tag7);
               _activeTag = __tag9;
               __result__tag9 = __tag9.doStartTag();
-              if (__result__tag9 != 0) {
-                if (__result__tag9 == 2) {
+              if (__result__tag9 != Tag.SKIP_BODY) {
+                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block14Bytes, " \n        ");
@@ -646,8 +646,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                 __tag12.setParent(__tag9);
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -665,8 +665,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     String.class));
                   _activeTag = __tag13;
                   __result__tag13 = __tag13.doStartTag();
-                  if (__result__tag13 != 0) {
-                    if (__result__tag13 == 2) {
+                  if (__result__tag13 != Tag.SKIP_BODY) {
+                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -683,8 +683,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                      if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -700,8 +700,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                       __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag15;
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                      if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -719,15 +719,15 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                         __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                          if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                          if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
                         // 5 is SKIP_PAGE. The tag is released and rendering stops, and no
                         // enclosing tag gets its doEndTag.
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -739,7 +739,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                         __tag16.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -764,8 +764,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -779,8 +779,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                         __tag18.setParent(__tag17);
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block17Bytes, "\n          ");
@@ -802,7 +802,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -812,7 +812,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                           __tag18.release();
                           bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -822,7 +822,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                         __tag17.release();
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -832,7 +832,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                       __tag14.release();
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag13);
                       return;
@@ -842,7 +842,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     __tag13.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag12.doEndTag() == 5) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag12);
                     return;
@@ -875,8 +875,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                 __tag41.setParent(__tag9);
                 _activeTag = __tag41;
                 __result__tag41 = __tag41.doStartTag();
-                if (__result__tag41 != 0) {
-                  if (__result__tag41 == 2) {
+                if (__result__tag41 != Tag.SKIP_BODY) {
+                  if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -894,8 +894,8 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     String.class));
                   _activeTag = __tag42;
                   __result__tag42 = __tag42.doStartTag();
-                  if (__result__tag42 != 0) {
-                    if (__result__tag42 == 2) {
+                  if (__result__tag42 != Tag.SKIP_BODY) {
+                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -922,9 +922,9 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     __result__tag60 = __tag60.doStartTag();
                     // Unlike the other tags this one may buffer its body, so the writer can be
                     // redirected here.
-                    if (__result__tag60 != 0) {
+                    if (__result__tag60 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                           // Output is redirected into a BodyContent, and bw follows it so the byte
                           // writes go into the same buffer.
                           out = pageContext.pushBody();
@@ -945,12 +945,12 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                             ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag60.doAfterBody() == 2);
+                        } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only if a body was pushed, and runs even when the body throws.
                         // Without it, later writes would land in this tag's buffer instead of the
                         // page.
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -958,7 +958,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     }
                     // doEndTag runs after the body buffer has been popped, so the tag can read and
                     // emit its buffered content.
-                    if (__tag60.doEndTag() == 5) {
+                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag60);
                       return;
@@ -968,7 +968,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                     __tag60.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag42.doEndTag() == 5) {
+                  if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag42);
                     return;
@@ -978,7 +978,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                   __tag42.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag41.doEndTag() == 5) {
+                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag41);
                   return;
@@ -1013,7 +1013,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
                 bw.write(_wl_block63Bytes, "       \n      ");
               }
               // The page layout's doEndTag runs even when its doStartTag skipped the body.
-              if (__tag9.doEndTag() == 5) {
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag9);
                 return;
@@ -1023,7 +1023,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
               __tag9.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -1033,7 +1033,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
             __tag7.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -1043,7 +1043,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
           __tag6.release();
           bw.write(_wl_block9Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1054,7 +1054,7 @@ public final class __unscheduled extends JspBase implements StaleIndicator {
         bw.write(_wl_block3Bytes, "\n\n");
       }
       // Last tag to close. Any text after it is written only when nothing ended the page earlier.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -3441,16 +3441,16 @@ return false;
         result = tag.doStartTag();
 
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3501,15 +3501,15 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3556,9 +3556,9 @@ return false;
         // Any non-zero start result other than 2 includes the body directly: the nested children
         // and the template text between them go straight to the page writer. A result of 0 skips
         // all of it.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3588,7 +3588,7 @@ return false;
             bw.write(_wl_block61Bytes, "    \n        ");
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3630,9 +3630,9 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3644,7 +3644,7 @@ return false;
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3686,9 +3686,9 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3700,7 +3700,7 @@ return false;
             bw.write(_wl_block9Bytes, "\n  ");
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3741,9 +3741,9 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3755,7 +3755,7 @@ return false;
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3797,9 +3797,9 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3829,7 +3829,7 @@ return false;
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3871,15 +3871,15 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3919,15 +3919,15 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -3967,15 +3967,15 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 
@@ -4015,15 +4015,15 @@ return false;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
 

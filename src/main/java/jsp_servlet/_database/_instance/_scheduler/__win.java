@@ -483,7 +483,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
     // EVAL_BODY_INCLUDE runs the body in place. The buffered result is rejected because this tag
     // gets no BodyContent to write into.
     if (__result__tag3 != Tag.SKIP_BODY)  {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Available only after doStartTag has stored it under that name; it is held as a Java
         // variable for PartialPageUtils below. findAttribute returns null if nothing was stored.
@@ -529,7 +529,7 @@ bw.write(_wl_block9Bytes, _wl_block9);
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
     if (__result__tag7 != Tag.SKIP_BODY)  {
-        if (__result__tag7 == 2)
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block8Bytes, _wl_block8);
@@ -577,7 +577,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
     if (__result__tag11 != Tag.SKIP_BODY)  {
-        if (__result__tag11 == 2)
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block14Bytes, _wl_block14);
@@ -614,7 +614,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
     if (__result__tag12 != Tag.SKIP_BODY)  {
-        if (__result__tag12 == 2)
+        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block5Bytes, _wl_block5);
@@ -666,7 +666,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
     if (__result__tag17 != Tag.SKIP_BODY)  {
-        if (__result__tag17 == 2)
+        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block15Bytes, _wl_block15);
@@ -707,7 +707,7 @@ bw.write(_wl_block17Bytes, _wl_block17);
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
     if (__result__tag20 != Tag.SKIP_BODY)  {
-        if (__result__tag20 == 2)
+        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block18Bytes, _wl_block18);
@@ -734,7 +734,7 @@ bw.write(_wl_block18Bytes, _wl_block18);
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
     if (__result__tag24 != Tag.SKIP_BODY)  {
-        if (__result__tag24 == 2)
+        if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block19Bytes, _wl_block19);
@@ -753,7 +753,7 @@ bw.write(_wl_block19Bytes, _wl_block19);
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
     if (__result__tag25 != Tag.SKIP_BODY)  {
-        if (__result__tag25 == 2)
+        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block22Bytes, _wl_block22);
@@ -781,7 +781,7 @@ bw.write(_wl_block20Bytes, _wl_block20);
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
     if (__result__tag27 != Tag.SKIP_BODY)  {
-        if (__result__tag27 == 2)
+        if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block23Bytes, _wl_block23);
@@ -800,7 +800,7 @@ bw.write(_wl_block23Bytes, _wl_block23);
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
     if (__result__tag28 != Tag.SKIP_BODY)  {
-        if (__result__tag28 == 2)
+        if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block24Bytes, _wl_block24);
@@ -822,7 +822,7 @@ bw.write(_wl_block24Bytes, _wl_block24);
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
     if (__result__tag29 != Tag.SKIP_BODY)  {
-        if (__result__tag29 == 2)
+        if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block25Bytes, _wl_block25);
@@ -841,7 +841,7 @@ bw.write(_wl_block25Bytes, _wl_block25);
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
     if (__result__tag30 != Tag.SKIP_BODY)  {
-        if (__result__tag30 == 2)
+        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block25Bytes, _wl_block25);
@@ -874,7 +874,7 @@ bw.write(_wl_block26Bytes, _wl_block26);
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
     if (__result__tag35 != Tag.SKIP_BODY)  {
-        if (__result__tag35 == 2)
+        if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block29Bytes, _wl_block29);
@@ -903,7 +903,7 @@ bw.write(_wl_block29Bytes, _wl_block29);
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
     if (__result__tag36 != Tag.SKIP_BODY)  {
-        if (__result__tag36 == 2)
+        if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               TextInputBean bean = (TextInputBean)pageContext.findAttribute("winName");
@@ -1166,7 +1166,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         // The start result is checked only to reject the buffered case; with no body content there
         // is nothing to write.
         if (__result__tag0 != Tag.SKIP_BODY) {
-          if (__result__tag0 == 2)
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	// On SKIP_PAGE the tag and its ancestors are released here and true is returned. The
@@ -1214,7 +1214,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         _activeTag = __tag1;
         __result__tag1 = __tag1.doStartTag();
         if (__result__tag1 != Tag.SKIP_BODY) {
-          if (__result__tag1 == 2)
+          if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	if (__tag1.doEndTag() == Tag.SKIP_PAGE)  {
@@ -1260,7 +1260,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
         if (__result__tag2 != Tag.SKIP_BODY) {
-          if (__result__tag2 == 2)
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	if (__tag2.doEndTag() == Tag.SKIP_PAGE)  {
@@ -1306,7 +1306,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
         if (__result__tag4 != Tag.SKIP_BODY) {
-          if (__result__tag4 == 2)
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	if (__tag4.doEndTag() == Tag.SKIP_PAGE)  {
@@ -1353,7 +1353,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
         if (__result__tag5 != Tag.SKIP_BODY) {
-          if (__result__tag5 == 2)
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	if (__tag5.doEndTag() == Tag.SKIP_PAGE)  {
@@ -1399,7 +1399,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
         if (__result__tag6 != Tag.SKIP_BODY) {
-          if (__result__tag6 == 2)
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	if (__tag6.doEndTag() == Tag.SKIP_PAGE)  {
@@ -1443,7 +1443,7 @@ bw.write(_wl_block48Bytes, _wl_block48);
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
         if (__result__tag8 != Tag.SKIP_BODY)  {
-          if (__result__tag8 == 2)
+          if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block5Bytes, _wl_block5);
@@ -1498,7 +1498,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         _activeTag = __tag9;
         __result__tag9 = __tag9.doStartTag();
         if (__result__tag9 != Tag.SKIP_BODY)  {
-          if (__result__tag9 == 2)
+          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block8Bytes, _wl_block8);
@@ -1554,7 +1554,7 @@ bw.write(_wl_block13Bytes, _wl_block13);
         if (__result__tag10 != Tag.SKIP_BODY)  {
 	      try {
             // 2: the tag asked for a buffered body
-            if (__result__tag10 == 2)  {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
               // While buffering, bw points at the BodyContent. The body therefore goes into the
               // tag's buffer, and the tag decides what reaches the page.
               BodyContent content = pageContext.pushBody();
@@ -1567,11 +1567,11 @@ bw.write(_wl_block13Bytes, _wl_block13);
             do {
 bw.write(_wl_block12Bytes, _wl_block12);
 
-            } while (__tag10.doAfterBody() == 2);
+            } while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       	  } finally {
             // Popped in finally so an exception in the body still restores the page writer. Later
             // writes then go to the page, not to the abandoned buffer.
-            if (__result__tag10 == 2)  {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
               out = pageContext.popBody();
               bw= (ByteWriter)out;
             }
@@ -1620,7 +1620,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
         if (__result__tag13 != Tag.SKIP_BODY)  {
-          if (__result__tag13 == 2)
+          if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1666,7 +1666,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag14;
         __result__tag14 = __tag14.doStartTag();
         if (__result__tag14 != Tag.SKIP_BODY)  {
-          if (__result__tag14 == 2)
+          if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1712,7 +1712,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag15;
         __result__tag15 = __tag15.doStartTag();
         if (__result__tag15 != Tag.SKIP_BODY)  {
-          if (__result__tag15 == 2)
+          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1758,7 +1758,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag16;
         __result__tag16 = __tag16.doStartTag();
         if (__result__tag16 != Tag.SKIP_BODY)  {
-          if (__result__tag16 == 2)
+          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1807,7 +1807,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag18;
         __result__tag18 = __tag18.doStartTag();
         if (__result__tag18 != Tag.SKIP_BODY)  {
-          if (__result__tag18 == 2)
+          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1856,7 +1856,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag19;
         __result__tag19 = __tag19.doStartTag();
         if (__result__tag19 != Tag.SKIP_BODY)  {
-          if (__result__tag19 == 2)
+          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1901,7 +1901,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
         if (__result__tag21 != Tag.SKIP_BODY)  {
-          if (__result__tag21 == 2)
+          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block19Bytes, _wl_block19);
@@ -1950,7 +1950,7 @@ bw.write(_wl_block18Bytes, _wl_block18);
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
         if (__result__tag22 != Tag.SKIP_BODY)  {
-          if (__result__tag22 == 2)
+          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block20Bytes, _wl_block20);
@@ -2003,7 +2003,7 @@ bw.write(_wl_block21Bytes, _wl_block21);
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
         if (__result__tag23 != Tag.SKIP_BODY)  {
-          if (__result__tag23 == 2)
+          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2049,7 +2049,7 @@ bw.write(_wl_block21Bytes, _wl_block21);
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
         if (__result__tag26 != Tag.SKIP_BODY)  {
-          if (__result__tag26 == 2)
+          if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2094,7 +2094,7 @@ bw.write(_wl_block21Bytes, _wl_block21);
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
         if (__result__tag31 != Tag.SKIP_BODY)  {
-          if (__result__tag31 == 2)
+          if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block25Bytes, _wl_block25);
@@ -2141,7 +2141,7 @@ bw.write(_wl_block25Bytes, _wl_block25);
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
         if (__result__tag32 != Tag.SKIP_BODY)  {
-          if (__result__tag32 == 2)
+          if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block27Bytes, _wl_block27);
@@ -2190,7 +2190,7 @@ bw.write(_wl_block26Bytes, _wl_block26);
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
         if (__result__tag33 != Tag.SKIP_BODY)  {
-          if (__result__tag33 == 2)
+          if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block28Bytes, _wl_block28);
@@ -2249,7 +2249,7 @@ bw.write(_wl_block27Bytes, _wl_block27);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
         if (__result__tag34 != Tag.SKIP_BODY)  {
-          if (__result__tag34 == 2)
+          if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2296,7 +2296,7 @@ bw.write(_wl_block27Bytes, _wl_block27);
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
         if (__result__tag37 != Tag.SKIP_BODY)  {
-          if (__result__tag37 == 2)
+          if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2340,7 +2340,7 @@ bw.write(_wl_block27Bytes, _wl_block27);
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
         if (__result__tag38 != Tag.SKIP_BODY)  {
-          if (__result__tag38 == 2)
+          if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block19Bytes, _wl_block19);
@@ -2389,7 +2389,7 @@ bw.write(_wl_block18Bytes, _wl_block18);
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
         if (__result__tag39 != Tag.SKIP_BODY)  {
-          if (__result__tag39 == 2)
+          if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block20Bytes, _wl_block20);
@@ -2438,7 +2438,7 @@ bw.write(_wl_block21Bytes, _wl_block21);
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
         if (__result__tag40 != Tag.SKIP_BODY)  {
-          if (__result__tag40 == 2)
+          if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block33Bytes, _wl_block33);
@@ -2491,7 +2491,7 @@ bw.write(_wl_block20Bytes, _wl_block20);
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
         if (__result__tag41 != Tag.SKIP_BODY)  {
-          if (__result__tag41 == 2)
+          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block23Bytes, _wl_block23);
@@ -2562,7 +2562,7 @@ bw.write(_wl_block44Bytes, _wl_block44);
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
         if (__result__tag42 != Tag.SKIP_BODY)  {
-          if (__result__tag42 == 2)
+          if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block34Bytes, _wl_block34);
@@ -2633,7 +2633,7 @@ bw.write(_wl_block43Bytes, _wl_block43);
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
         if (__result__tag43 != Tag.SKIP_BODY) {
-          if (__result__tag43 == 2)
+          if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     	if (__tag43.doEndTag() == Tag.SKIP_PAGE)  {
@@ -2676,7 +2676,7 @@ bw.write(_wl_block43Bytes, _wl_block43);
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
         if (__result__tag44 != Tag.SKIP_BODY)  {
-          if (__result__tag44 == 2)
+          if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block31Bytes, _wl_block31);
@@ -2726,7 +2726,7 @@ bw.write(_wl_block36Bytes, _wl_block36);
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
         if (__result__tag45 != Tag.SKIP_BODY)  {
-          if (__result__tag45 == 2)
+          if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2771,7 +2771,7 @@ bw.write(_wl_block36Bytes, _wl_block36);
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
         if (__result__tag46 != Tag.SKIP_BODY)  {
-          if (__result__tag46 == 2)
+          if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block38Bytes, _wl_block38);
@@ -2836,7 +2836,7 @@ bw.write(_wl_block41Bytes, _wl_block41);
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
         if (__result__tag47 != Tag.SKIP_BODY)  {
-          if (__result__tag47 == 2)
+          if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2881,7 +2881,7 @@ bw.write(_wl_block41Bytes, _wl_block41);
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
         if (__result__tag48 != Tag.SKIP_BODY)  {
-          if (__result__tag48 == 2)
+          if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2928,7 +2928,7 @@ bw.write(_wl_block41Bytes, _wl_block41);
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
         if (__result__tag49 != Tag.SKIP_BODY)  {
-          if (__result__tag49 == 2)
+          if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2972,7 +2972,7 @@ bw.write(_wl_block41Bytes, _wl_block41);
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
         if (__result__tag50 != Tag.SKIP_BODY)  {
-          if (__result__tag50 == 2)
+          if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block42Bytes, _wl_block42);
@@ -3027,7 +3027,7 @@ bw.write(_wl_block42Bytes, _wl_block42);
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
         if (__result__tag51 != Tag.SKIP_BODY)  {
-          if (__result__tag51 == 2)
+          if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3071,7 +3071,7 @@ bw.write(_wl_block42Bytes, _wl_block42);
         _activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
         if (__result__tag52 != Tag.SKIP_BODY)  {
-          if (__result__tag52 == 2)
+          if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block5Bytes, _wl_block5);
@@ -3123,7 +3123,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
         if (__result__tag53 != Tag.SKIP_BODY)  {
-          if (__result__tag53 == 2)
+          if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block8Bytes, _wl_block8);
@@ -3184,7 +3184,7 @@ bw.write(_wl_block13Bytes, _wl_block13);
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
         if (__result__tag54 != Tag.SKIP_BODY)  {
-          if (__result__tag54 == 2)
+          if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3235,7 +3235,7 @@ bw.write(_wl_block13Bytes, _wl_block13);
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
         if (__result__tag55 != Tag.SKIP_BODY)  {
-          if (__result__tag55 == 2)
+          if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }

@@ -230,11 +230,11 @@ public final class __windowgroupview extends JspBase
             // buffered body. This tag has no buffered-body support, so 2 is turned into an
             // exception instead of being written unbuffered.
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if(renderingContextTagResult != 0)
+            if(renderingContextTagResult != Tag.SKIP_BODY)
             {
                 // The same three-way check follows every doStartTag in this file; only RawTextTag
                 // accepts 2.
-                if(renderingContextTagResult == 2)
+                if(renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
                 bw.write(block1Bytes, "\n");
@@ -252,9 +252,9 @@ public final class __windowgroupview extends JspBase
                 documentTag.setParent(renderingContextTag);
                 currentTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if(documentTagResult != 0)
+                if(documentTagResult != Tag.SKIP_BODY)
                 {
-                    if(documentTagResult == 2)
+                    if(documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(block5Bytes, "\n    ");
                     if(renderMetaContainer(request, response, pageContext, currentTag, documentTag))
@@ -272,9 +272,9 @@ public final class __windowgroupview extends JspBase
                     bodyTag.setParent(documentTag);
                     currentTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if(bodyTagResult != 0)
+                    if(bodyTagResult != Tag.SKIP_BODY)
                     {
-                        if(bodyTagResult == 2)
+                        if(bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(block8Bytes, "\n      ");
                         bw.write(block8Bytes, "\n      ");
@@ -292,9 +292,9 @@ public final class __windowgroupview extends JspBase
                         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,oname", String.class));
                         currentTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if(formTagResult != 0)
+                        if(formTagResult != Tag.SKIP_BODY)
                         {
-                            if(formTagResult == 2)
+                            if(formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(block9Bytes, "\n        ");
                             if(renderPageNameValue(request, response, pageContext, currentTag, formTag))
@@ -318,9 +318,9 @@ public final class __windowgroupview extends JspBase
                             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
                             currentTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if(pageLayoutTagResult != 0)
+                            if(pageLayoutTagResult != Tag.SKIP_BODY)
                             {
-                                if(pageLayoutTagResult == 2)
+                                if(pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(block11Bytes, "\n          ");
                                 bw.write(block3Bytes, "\n\n");
@@ -342,9 +342,9 @@ public final class __windowgroupview extends JspBase
                                 tabsTag.setParent(pageLayoutTag);
                                 currentTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if(tabsTagResult != 0)
+                                if(tabsTagResult != Tag.SKIP_BODY)
                                 {
-                                    if(tabsTagResult == 2)
+                                    if(tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(block4Bytes, "\n  ");
                                     DataScopeTag dataScopeTag = null;
@@ -363,9 +363,9 @@ public final class __windowgroupview extends JspBase
                                     dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     currentTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if(dataScopeTagResult != 0)
+                                    if(dataScopeTagResult != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeTagResult == 2)
+                                        if(dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(block5Bytes, "\n    ");
                                         RowLayoutTag rowLayoutTag = null;
@@ -380,9 +380,9 @@ public final class __windowgroupview extends JspBase
                                         rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         currentTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if(rowLayoutTagResult != 0)
+                                        if(rowLayoutTagResult != Tag.SKIP_BODY)
                                         {
-                                            if(rowLayoutTagResult == 2)
+                                            if(rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(block8Bytes, "\n      ");
                                             // Left cell of the branding row: the branding image,
@@ -401,9 +401,9 @@ public final class __windowgroupview extends JspBase
                                             leftCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             currentTag = leftCellFormatTag;
                                             leftCellFormatTagResult = leftCellFormatTag.doStartTag();
-                                            if(leftCellFormatTagResult != 0)
+                                            if(leftCellFormatTagResult != Tag.SKIP_BODY)
                                             {
-                                                if(leftCellFormatTagResult == 2)
+                                                if(leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(block9Bytes, "\n        ");
                                                 ImageTag imageTag = null;
@@ -424,9 +424,9 @@ public final class __windowgroupview extends JspBase
                                                 imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 currentTag = imageTag;
                                                 imageTagResult = imageTag.doStartTag();
-                                                if(imageTagResult != 0)
+                                                if(imageTagResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(imageTagResult == 2)
+                                                    if(imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
@@ -434,7 +434,7 @@ public final class __windowgroupview extends JspBase
                                                 // this tag and all its ancestors are released in one
                                                 // walk, and the method returns. Any other result
                                                 // closes only this tag.
-                                                if(imageTag.doEndTag() == 5)
+                                                if(imageTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
                                                     releaseTags(pageContext, imageTag);
@@ -449,7 +449,7 @@ public final class __windowgroupview extends JspBase
                                                 imageTag.release();
                                                 bw.write(block8Bytes, "\n      ");
                                             }
-                                            if(leftCellFormatTag.doEndTag() == 5)
+                                            if(leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 releaseTags(pageContext, leftCellFormatTag);
@@ -475,9 +475,9 @@ public final class __windowgroupview extends JspBase
                                             rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             currentTag = rightCellFormatTag;
                                             rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                            if(rightCellFormatTagResult != 0)
+                                            if(rightCellFormatTagResult != Tag.SKIP_BODY)
                                             {
-                                                if(rightCellFormatTagResult == 2)
+                                                if(rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(block9Bytes, "\n        ");
                                                 StackLayoutTag stackLayoutTag = null;
@@ -491,9 +491,9 @@ public final class __windowgroupview extends JspBase
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 currentTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if(stackLayoutTagResult != 0)
+                                                if(stackLayoutTagResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(stackLayoutTagResult == 2)
+                                                    if(stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(block11Bytes, "\n          ");
                                                     if(renderGlobalButtonBar(request, response, pageContext, currentTag, stackLayoutTag))
@@ -515,7 +515,7 @@ public final class __windowgroupview extends JspBase
                                                             return;
                                                         bw.write(block15Bytes, "\n         ");
                                                     }
-                                                    if(stackLayoutTag.doEndTag() == 5)
+                                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         currentTag = null;
                                                         releaseTags(pageContext, stackLayoutTag);
@@ -526,7 +526,7 @@ public final class __windowgroupview extends JspBase
                                                     stackLayoutTag.release();
                                                     bw.write(block20Bytes, "\n       ");
                                                 }
-                                                if(rightCellFormatTag.doEndTag() == 5)
+                                                if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
                                                     releaseTags(pageContext, rightCellFormatTag);
@@ -537,7 +537,7 @@ public final class __windowgroupview extends JspBase
                                                 rightCellFormatTag.release();
                                                 bw.write(block21Bytes, "\n     ");
                                             }
-                                            if(rowLayoutTag.doEndTag() == 5)
+                                            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 releaseTags(pageContext, rowLayoutTag);
@@ -548,7 +548,7 @@ public final class __windowgroupview extends JspBase
                                             rowLayoutTag.release();
                                             bw.write(block22Bytes, "\n   ");
                                         }
-                                        if(dataScopeTag.doEndTag() == 5)
+                                        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             currentTag = null;
                                             releaseTags(pageContext, dataScopeTag);
@@ -559,7 +559,7 @@ public final class __windowgroupview extends JspBase
                                         dataScopeTag.release();
                                         bw.write(block1Bytes, "\n");
                                     }
-                                    if(tabsTag.doEndTag() == 5)
+                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         releaseTags(pageContext, tabsTag);
@@ -588,9 +588,9 @@ public final class __windowgroupview extends JspBase
                                 aboutTag.setParent(pageLayoutTag);
                                 currentTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if(aboutTagResult != 0)
+                                if(aboutTagResult != Tag.SKIP_BODY)
                                 {
-                                    if(aboutTagResult == 2)
+                                    if(aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(block4Bytes, "\n  ");
                                     DataScopeTag dataScopeTag = null;
@@ -608,9 +608,9 @@ public final class __windowgroupview extends JspBase
                                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     currentTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if(dataScopeTagResult != 0)
+                                    if(dataScopeTagResult != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeTagResult == 2)
+                                        if(dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(block5Bytes, "\n    ");
                                         if(renderAboutSwitcher(request, response, pageContext, currentTag, dataScopeTag))
@@ -641,10 +641,10 @@ public final class __windowgroupview extends JspBase
                                         // result is handled instead of rejected. On 2 the body is
                                         // captured in a pushed BodyContent. On any other non-zero
                                         // result it is written straight through to the page.
-                                        if(rawTextTagResult != 0)
+                                        if(rawTextTagResult != Tag.SKIP_BODY)
                                             try
                                             {
-                                                if(rawTextTagResult == 2)
+                                                if(rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // Both out and bw are pointed at the pushed
                                                     // BodyContent, so the script text below is captured
@@ -674,7 +674,7 @@ public final class __windowgroupview extends JspBase
                                                     bw.write(block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) (out)).print(escapeScriptString(URLUtil.encode(request.getParameter("event") == null ? "" : request.getParameter("event"))));
                                                     bw.write(block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(rawTextTag.doAfterBody() == 2);
+                                                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -683,13 +683,13 @@ public final class __windowgroupview extends JspBase
                                                 // doEndTag or the catch block runs. Only the
                                                 // result-2 path pushed a body, so only that path
                                                 // pops.
-                                                if(rawTextTagResult == 2)
+                                                if(rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
-                                        if(rawTextTag.doEndTag() == 5)
+                                        if(rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             currentTag = null;
                                             releaseTags(pageContext, rawTextTag);
@@ -700,7 +700,7 @@ public final class __windowgroupview extends JspBase
                                         rawTextTag.release();
                                         bw.write(block1Bytes, "\n");
                                     }
-                                    if(dataScopeTag.doEndTag() == 5)
+                                    if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         releaseTags(pageContext, dataScopeTag);
@@ -711,7 +711,7 @@ public final class __windowgroupview extends JspBase
                                     dataScopeTag.release();
                                     bw.write(block1Bytes, "\n");
                                 }
-                                if(aboutTag.doEndTag() == 5)
+                                if(aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     currentTag = null;
                                     releaseTags(pageContext, aboutTag);
@@ -748,9 +748,9 @@ public final class __windowgroupview extends JspBase
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 currentTag = pageButtonsTag;
                                 pageButtonsTagResult = pageButtonsTag.doStartTag();
-                                if(pageButtonsTagResult != 0)
+                                if(pageButtonsTagResult != Tag.SKIP_BODY)
                                 {
-                                    if(pageButtonsTagResult == 2)
+                                    if(pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(block14Bytes, "\n              ");
                                     PageButtonBarTag pageButtonBarTag = null;
@@ -764,9 +764,9 @@ public final class __windowgroupview extends JspBase
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     currentTag = pageButtonBarTag;
                                     pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-                                    if(pageButtonBarTagResult != 0)
+                                    if(pageButtonBarTagResult != Tag.SKIP_BODY)
                                     {
-                                        if(pageButtonBarTagResult == 2)
+                                        if(pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(block29Bytes, "\n                ");
                                         // PageContext.include flushes the page writer before the
@@ -793,7 +793,7 @@ public final class __windowgroupview extends JspBase
                                             return;
                                         bw.write(block14Bytes, "\n              ");
                                     }
-                                    if(pageButtonBarTag.doEndTag() == 5)
+                                    if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         releaseTags(pageContext, pageButtonBarTag);
@@ -804,7 +804,7 @@ public final class __windowgroupview extends JspBase
                                     pageButtonBarTag.release();
                                     bw.write(block13Bytes, "\n            ");
                                 }
-                                if(pageButtonsTag.doEndTag() == 5)
+                                if(pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     currentTag = null;
                                     releaseTags(pageContext, pageButtonsTag);
@@ -815,7 +815,7 @@ public final class __windowgroupview extends JspBase
                                 pageButtonsTag.release();
                                 bw.write(block11Bytes, "\n          ");
                             }
-                            if(pageLayoutTag.doEndTag() == 5)
+                            if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 currentTag = null;
                                 releaseTags(pageContext, pageLayoutTag);
@@ -826,7 +826,7 @@ public final class __windowgroupview extends JspBase
                             pageLayoutTag.release();
                             bw.write(block9Bytes, "\n        ");
                         }
-                        if(formTag.doEndTag() == 5)
+                        if(formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             currentTag = null;
                             releaseTags(pageContext, formTag);
@@ -838,7 +838,7 @@ public final class __windowgroupview extends JspBase
                         bw.write(block9Bytes, "\n        ");
                         bw.write(block5Bytes, "\n    ");
                     }
-                    if(bodyTag.doEndTag() == 5)
+                    if(bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         currentTag = null;
                         releaseTags(pageContext, bodyTag);
@@ -849,7 +849,7 @@ public final class __windowgroupview extends JspBase
                     bodyTag.release();
                     bw.write(block4Bytes, "\n  ");
                 }
-                if(documentTag.doEndTag() == 5)
+                if(documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     currentTag = null;
                     releaseTags(pageContext, documentTag);
@@ -862,7 +862,7 @@ public final class __windowgroupview extends JspBase
             }
             // The outermost close. After SKIP_PAGE here only the rendering context tag is left to
             // release, because every inner tag is already closed.
-            if(renderingContextTag.doEndTag() == 5)
+            if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 releaseTags(pageContext, renderingContextTag);
@@ -922,9 +922,9 @@ public final class __windowgroupview extends JspBase
         scriptTagResult = scriptTag.doStartTag();
         // Only 2 is an error here. 0 and 1 both go straight to doEndTag, because this tag has no
         // body text to write.
-        if(scriptTagResult != 0 && scriptTagResult == 2)
+        if(scriptTagResult != Tag.SKIP_BODY && scriptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(scriptTag.doEndTag() == 5)
+        if(scriptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, scriptTag);
@@ -961,9 +961,9 @@ public final class __windowgroupview extends JspBase
         setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = setUrlEncoderTag;
         setUrlEncoderTagResult = setUrlEncoderTag.doStartTag();
-        if(setUrlEncoderTagResult != 0 && setUrlEncoderTagResult == 2)
+        if(setUrlEncoderTagResult != Tag.SKIP_BODY && setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(setUrlEncoderTag.doEndTag() == 5)
+        if(setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, setUrlEncoderTag);
@@ -999,16 +999,16 @@ public final class __windowgroupview extends JspBase
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         metaContainerTagResult = metaContainerTag.doStartTag();
-        if(metaContainerTagResult != 0)
+        if(metaContainerTagResult != Tag.SKIP_BODY)
         {
-            if(metaContainerTagResult == 2)
+            if(metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block4Bytes, "\n  ");
             if(renderHead(request, response, pageContext, currentTag, metaContainerTag))
                 return true;
             bw.write(block1Bytes, "\n");
         }
-        if(metaContainerTag.doEndTag() == 5)
+        if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, metaContainerTag);
@@ -1045,16 +1045,16 @@ public final class __windowgroupview extends JspBase
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         headTagResult = headTag.doStartTag();
-        if(headTagResult != 0)
+        if(headTagResult != Tag.SKIP_BODY)
         {
-            if(headTagResult == 2)
+            if(headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block5Bytes, "\n    ");
             if(renderRawMeta(request, response, pageContext, currentTag, headTag))
                 return true;
             bw.write(block7Bytes, " \n  ");
         }
-        if(headTag.doEndTag() == 5)
+        if(headTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, headTag);
@@ -1090,10 +1090,10 @@ public final class __windowgroupview extends JspBase
         rawMetaTag.setParent(parent);
         currentTag = rawMetaTag;
         rawMetaTagResult = rawMetaTag.doStartTag();
-        if(rawMetaTagResult != 0)
+        if(rawMetaTagResult != Tag.SKIP_BODY)
             try
             {
-                if(rawMetaTagResult == 2)
+                if(rawMetaTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -1102,17 +1102,17 @@ public final class __windowgroupview extends JspBase
                 }
                 do
                     bw.write(block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                while(rawMetaTag.doAfterBody() == 2);
+                while(rawMetaTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(rawMetaTagResult == 2)
+                if(rawMetaTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
-        if(rawMetaTag.doEndTag() == 5)
+        if(rawMetaTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, rawMetaTag);
@@ -1149,9 +1149,9 @@ public final class __windowgroupview extends JspBase
         pageNameValueTag.setValue((String)JspRuntimeUtils.convertType("/database/instance/scheduler/windowGroupView", String.class));
         currentTag = pageNameValueTag;
         pageNameValueTagResult = pageNameValueTag.doStartTag();
-        if(pageNameValueTagResult != 0 && pageNameValueTagResult == 2)
+        if(pageNameValueTagResult != Tag.SKIP_BODY && pageNameValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(pageNameValueTag.doEndTag() == 5)
+        if(pageNameValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, pageNameValueTag);
@@ -1188,9 +1188,9 @@ public final class __windowgroupview extends JspBase
         windowGroupNameValueTag.setValueBinding((String)JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
         currentTag = windowGroupNameValueTag;
         windowGroupNameValueTagResult = windowGroupNameValueTag.doStartTag();
-        if(windowGroupNameValueTagResult != 0 && windowGroupNameValueTagResult == 2)
+        if(windowGroupNameValueTagResult != Tag.SKIP_BODY && windowGroupNameValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(windowGroupNameValueTag.doEndTag() == 5)
+        if(windowGroupNameValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, windowGroupNameValueTag);
@@ -1225,9 +1225,9 @@ public final class __windowgroupview extends JspBase
         eventValueTag.setName((String)JspRuntimeUtils.convertType("event", String.class));
         currentTag = eventValueTag;
         eventValueTagResult = eventValueTag.doStartTag();
-        if(eventValueTagResult != 0 && eventValueTagResult == 2)
+        if(eventValueTagResult != Tag.SKIP_BODY && eventValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(eventValueTag.doEndTag() == 5)
+        if(eventValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, eventValueTag);
@@ -1262,16 +1262,16 @@ public final class __windowgroupview extends JspBase
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         globalButtonsTagResult = globalButtonsTag.doStartTag();
-        if(globalButtonsTagResult != 0)
+        if(globalButtonsTagResult != Tag.SKIP_BODY)
         {
-            if(globalButtonsTagResult == 2)
+            if(globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block4Bytes, "\n  ");
             if(renderGlobalButtonsDataScope(request, response, pageContext, currentTag, globalButtonsTag))
                 return true;
             bw.write(block1Bytes, "\n");
         }
-        if(globalButtonsTag.doEndTag() == 5)
+        if(globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalButtonsTag);
@@ -1305,9 +1305,9 @@ public final class __windowgroupview extends JspBase
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeTagResult = dataScopeTag.doStartTag();
-        if(dataScopeTagResult != 0 && dataScopeTagResult == 2)
+        if(dataScopeTagResult != Tag.SKIP_BODY && dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(dataScopeTag.doEndTag() == 5)
+        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, dataScopeTag);
@@ -1342,16 +1342,16 @@ public final class __windowgroupview extends JspBase
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         globalButtonBarTagResult = globalButtonBarTag.doStartTag();
-        if(globalButtonBarTagResult != 0)
+        if(globalButtonBarTagResult != Tag.SKIP_BODY)
         {
-            if(globalButtonBarTagResult == 2)
+            if(globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block13Bytes, "\n            ");
             if(renderGlobalButtonContents(request, response, pageContext, currentTag, globalButtonBarTag))
                 return true;
             bw.write(block15Bytes, "\n         ");
         }
-        if(globalButtonBarTag.doEndTag() == 5)
+        if(globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalButtonBarTag);
@@ -1387,16 +1387,16 @@ public final class __windowgroupview extends JspBase
         globalButtonContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = globalButtonContentsTag;
         globalButtonContentsTagResult = globalButtonContentsTag.doStartTag();
-        if(globalButtonContentsTagResult != 0)
+        if(globalButtonContentsTagResult != Tag.SKIP_BODY)
         {
-            if(globalButtonContentsTagResult == 2)
+            if(globalButtonContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block14Bytes, "\n              ");
             if(renderGlobalButton(request, response, pageContext, currentTag, globalButtonContentsTag))
                 return true;
             bw.write(block13Bytes, "\n            ");
         }
-        if(globalButtonContentsTag.doEndTag() == 5)
+        if(globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalButtonContentsTag);
@@ -1431,9 +1431,9 @@ public final class __windowgroupview extends JspBase
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         globalButtonTagResult = globalButtonTag.doStartTag();
-        if(globalButtonTagResult != 0 && globalButtonTagResult == 2)
+        if(globalButtonTagResult != Tag.SKIP_BODY && globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(globalButtonTag.doEndTag() == 5)
+        if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalButtonTag);
@@ -1469,9 +1469,9 @@ public final class __windowgroupview extends JspBase
         stackSpacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = stackSpacerTag;
         stackSpacerTagResult = stackSpacerTag.doStartTag();
-        if(stackSpacerTagResult != 0 && stackSpacerTagResult == 2)
+        if(stackSpacerTagResult != Tag.SKIP_BODY && stackSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(stackSpacerTag.doEndTag() == 5)
+        if(stackSpacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, stackSpacerTag);
@@ -1506,16 +1506,16 @@ public final class __windowgroupview extends JspBase
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         tabBarTagResult = tabBarTag.doStartTag();
-        if(tabBarTagResult != 0)
+        if(tabBarTagResult != Tag.SKIP_BODY)
         {
-            if(tabBarTagResult == 2)
+            if(tabBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block18Bytes, "\n             ");
             if(renderTabBarContents(request, response, pageContext, currentTag, tabBarTag))
                 return true;
             bw.write(block17Bytes, "\n           ");
         }
-        if(tabBarTag.doEndTag() == 5)
+        if(tabBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tabBarTag);
@@ -1551,16 +1551,16 @@ public final class __windowgroupview extends JspBase
         tabContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tabContentsTag;
         tabContentsTagResult = tabContentsTag.doStartTag();
-        if(tabContentsTagResult != 0)
+        if(tabContentsTagResult != Tag.SKIP_BODY)
         {
-            if(tabContentsTagResult == 2)
+            if(tabContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block19Bytes, "\n               ");
             if(renderLicenseCheck(request, response, pageContext, currentTag, tabContentsTag))
                 return true;
             bw.write(block18Bytes, "\n             ");
         }
-        if(tabContentsTag.doEndTag() == 5)
+        if(tabContentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tabContentsTag);
@@ -1595,16 +1595,16 @@ public final class __windowgroupview extends JspBase
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         licenseCheckTagResult = licenseCheckTag.doStartTag();
-        if(licenseCheckTagResult != 0)
+        if(licenseCheckTagResult != Tag.SKIP_BODY)
         {
-            if(licenseCheckTagResult == 2)
+            if(licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block19Bytes, "\n               ");
             if(renderLicenseLink(request, response, pageContext, currentTag, licenseCheckTag))
                 return true;
             bw.write(block19Bytes, "\n               ");
         }
-        if(licenseCheckTag.doEndTag() == 5)
+        if(licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, licenseCheckTag);
@@ -1642,9 +1642,9 @@ public final class __windowgroupview extends JspBase
         licenseLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = licenseLinkTag;
         licenseLinkTagResult = licenseLinkTag.doStartTag();
-        if(licenseLinkTagResult != 0 && licenseLinkTagResult == 2)
+        if(licenseLinkTagResult != Tag.SKIP_BODY && licenseLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(licenseLinkTag.doEndTag() == 5)
+        if(licenseLinkTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, licenseLinkTag);
@@ -1679,16 +1679,16 @@ public final class __windowgroupview extends JspBase
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         pageHeaderTagResult = pageHeaderTag.doStartTag();
-        if(pageHeaderTagResult != 0)
+        if(pageHeaderTagResult != Tag.SKIP_BODY)
         {
-            if(pageHeaderTagResult == 2)
+            if(pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block4Bytes, "\n  ");
             if(renderGlobalHeader(request, response, pageContext, currentTag, pageHeaderTag))
                 return true;
             bw.write(block1Bytes, "\n");
         }
-        if(pageHeaderTag.doEndTag() == 5)
+        if(pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, pageHeaderTag);
@@ -1723,16 +1723,16 @@ public final class __windowgroupview extends JspBase
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         globalHeaderTagResult = globalHeaderTag.doStartTag();
-        if(globalHeaderTagResult != 0)
+        if(globalHeaderTagResult != Tag.SKIP_BODY)
         {
-            if(globalHeaderTagResult == 2)
+            if(globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block5Bytes, "\n    ");
             if(renderGlobalHeaderContents(request, response, pageContext, currentTag, globalHeaderTag))
                 return true;
             bw.write(block4Bytes, "\n  ");
         }
-        if(globalHeaderTag.doEndTag() == 5)
+        if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalHeaderTag);
@@ -1768,16 +1768,16 @@ public final class __windowgroupview extends JspBase
         globalHeaderContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = globalHeaderContentsTag;
         globalHeaderContentsTagResult = globalHeaderContentsTag.doStartTag();
-        if(globalHeaderContentsTagResult != 0)
+        if(globalHeaderContentsTagResult != Tag.SKIP_BODY)
         {
-            if(globalHeaderContentsTagResult == 2)
+            if(globalHeaderContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block8Bytes, "\n      ");
             if(renderGlobalHeaderLink(request, response, pageContext, currentTag, globalHeaderContentsTag))
                 return true;
             bw.write(block5Bytes, "\n    ");
         }
-        if(globalHeaderContentsTag.doEndTag() == 5)
+        if(globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalHeaderContentsTag);
@@ -1816,9 +1816,9 @@ public final class __windowgroupview extends JspBase
         globalHeaderLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = globalHeaderLinkTag;
         globalHeaderLinkTagResult = globalHeaderLinkTag.doStartTag();
-        if(globalHeaderLinkTagResult != 0 && globalHeaderLinkTagResult == 2)
+        if(globalHeaderLinkTagResult != Tag.SKIP_BODY && globalHeaderLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(globalHeaderLinkTag.doEndTag() == 5)
+        if(globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, globalHeaderLinkTag);
@@ -1849,16 +1849,16 @@ public final class __windowgroupview extends JspBase
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         copyrightTagResult = copyrightTag.doStartTag();
-        if(copyrightTagResult != 0)
+        if(copyrightTagResult != Tag.SKIP_BODY)
         {
-            if(copyrightTagResult == 2)
+            if(copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block4Bytes, "\n  ");
             if(renderCopyrightScope(request, response, pageContext, currentTag, copyrightTag))
                 return true;
             bw.write(block1Bytes, "\n");
         }
-        if(copyrightTag.doEndTag() == 5)
+        if(copyrightTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightTag);
@@ -1889,9 +1889,9 @@ public final class __windowgroupview extends JspBase
         copyrightScopeTag.setParent(parent);
         currentTag = copyrightScopeTag;
         copyrightScopeTagResult = copyrightScopeTag.doStartTag();
-        if(copyrightScopeTagResult != 0)
+        if(copyrightScopeTagResult != Tag.SKIP_BODY)
         {
-            if(copyrightScopeTagResult == 2)
+            if(copyrightScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block5Bytes, "\n    ");
             if(renderBundle(request, response, pageContext, currentTag, copyrightScopeTag))
@@ -1901,7 +1901,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block7Bytes, " \n  ");
         }
-        if(copyrightScopeTag.doEndTag() == 5)
+        if(copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightScopeTag);
@@ -1934,9 +1934,9 @@ public final class __windowgroupview extends JspBase
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         bundleTagResult = bundleTag.doStartTag();
-        if(bundleTagResult != 0 && bundleTagResult == 2)
+        if(bundleTagResult != Tag.SKIP_BODY && bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(bundleTag.doEndTag() == 5)
+        if(bundleTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, bundleTag);
@@ -1967,9 +1967,9 @@ public final class __windowgroupview extends JspBase
         copyrightStackTag.setParent(parent);
         currentTag = copyrightStackTag;
         copyrightStackTagResult = copyrightStackTag.doStartTag();
-        if(copyrightStackTagResult != 0)
+        if(copyrightStackTagResult != Tag.SKIP_BODY)
         {
-            if(copyrightStackTagResult == 2)
+            if(copyrightStackTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block5Bytes, "\n    ");
             if(renderCopyrightSpacer(request, response, pageContext, currentTag, copyrightStackTag))
@@ -1979,7 +1979,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block5Bytes, "\n    ");
         }
-        if(copyrightStackTag.doEndTag() == 5)
+        if(copyrightStackTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightStackTag);
@@ -2011,9 +2011,9 @@ public final class __windowgroupview extends JspBase
         copyrightSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = copyrightSpacerTag;
         copyrightSpacerTagResult = copyrightSpacerTag.doStartTag();
-        if(copyrightSpacerTagResult != 0 && copyrightSpacerTagResult == 2)
+        if(copyrightSpacerTagResult != Tag.SKIP_BODY && copyrightSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(copyrightSpacerTag.doEndTag() == 5)
+        if(copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightSpacerTag);
@@ -2049,9 +2049,9 @@ public final class __windowgroupview extends JspBase
         copyrightSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = copyrightSwitcherTag;
         copyrightSwitcherTagResult = copyrightSwitcherTag.doStartTag();
-        if(copyrightSwitcherTagResult != 0)
+        if(copyrightSwitcherTagResult != Tag.SKIP_BODY)
         {
-            if(copyrightSwitcherTagResult == 2)
+            if(copyrightSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block8Bytes, "\n      ");
             if(renderCopyrightCaseFalse(request, response, pageContext, currentTag, copyrightSwitcherTag))
@@ -2061,7 +2061,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block5Bytes, "\n    ");
         }
-        if(copyrightSwitcherTag.doEndTag() == 5)
+        if(copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightSwitcherTag);
@@ -2096,16 +2096,16 @@ public final class __windowgroupview extends JspBase
         caseFalseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseFalseTag;
         caseFalseTagResult = caseFalseTag.doStartTag();
-        if(caseFalseTagResult != 0)
+        if(caseFalseTagResult != Tag.SKIP_BODY)
         {
-            if(caseFalseTagResult == 2)
+            if(caseFalseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block9Bytes, "\n        ");
             if(renderCopyrightFormattedText(request, response, pageContext, currentTag, caseFalseTag))
                 return true;
             bw.write(block8Bytes, "\n      ");
         }
-        if(caseFalseTag.doEndTag() == 5)
+        if(caseFalseTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, caseFalseTag);
@@ -2140,9 +2140,9 @@ public final class __windowgroupview extends JspBase
         emptyTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = emptyTextTag;
         emptyTextTagResult = emptyTextTag.doStartTag();
-        if(emptyTextTagResult != 0 && emptyTextTagResult == 2)
+        if(emptyTextTagResult != Tag.SKIP_BODY && emptyTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(emptyTextTag.doEndTag() == 5)
+        if(emptyTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, emptyTextTag);
@@ -2173,16 +2173,16 @@ public final class __windowgroupview extends JspBase
         copyrightDefaultTag.setParent(parent);
         currentTag = copyrightDefaultTag;
         copyrightDefaultTagResult = copyrightDefaultTag.doStartTag();
-        if(copyrightDefaultTagResult != 0)
+        if(copyrightDefaultTagResult != Tag.SKIP_BODY)
         {
-            if(copyrightDefaultTagResult == 2)
+            if(copyrightDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block9Bytes, "\n        ");
             if(renderCopyrightDefaultText(request, response, pageContext, currentTag, copyrightDefaultTag))
                 return true;
             bw.write(block8Bytes, "\n      ");
         }
-        if(copyrightDefaultTag.doEndTag() == 5)
+        if(copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightDefaultTag);
@@ -2214,9 +2214,9 @@ public final class __windowgroupview extends JspBase
         copyrightTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = copyrightTextTag;
         copyrightTextTagResult = copyrightTextTag.doStartTag();
-        if(copyrightTextTagResult != 0 && copyrightTextTagResult == 2)
+        if(copyrightTextTagResult != Tag.SKIP_BODY && copyrightTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(copyrightTextTag.doEndTag() == 5)
+        if(copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, copyrightTextTag);
@@ -2253,9 +2253,9 @@ public final class __windowgroupview extends JspBase
         aboutSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = aboutSwitcherTag;
         aboutSwitcherTagResult = aboutSwitcherTag.doStartTag();
-        if(aboutSwitcherTagResult != 0)
+        if(aboutSwitcherTagResult != Tag.SKIP_BODY)
         {
-            if(aboutSwitcherTagResult == 2)
+            if(aboutSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block8Bytes, "\n      ");
             if(renderPackInfoCaseFalse(request, response, pageContext, currentTag, aboutSwitcherTag))
@@ -2268,7 +2268,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block5Bytes, "\n    ");
         }
-        if(aboutSwitcherTag.doEndTag() == 5)
+        if(aboutSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, aboutSwitcherTag);
@@ -2303,16 +2303,16 @@ public final class __windowgroupview extends JspBase
         packInfoCaseFalseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = packInfoCaseFalseTag;
         packInfoCaseFalseTagResult = packInfoCaseFalseTag.doStartTag();
-        if(packInfoCaseFalseTagResult != 0)
+        if(packInfoCaseFalseTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoCaseFalseTagResult == 2)
+            if(packInfoCaseFalseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block9Bytes, "\n        ");
             if(renderPackInfoRowFalse(request, response, pageContext, currentTag, packInfoCaseFalseTag))
                 return true;
             bw.write(block8Bytes, "\n      ");
         }
-        if(packInfoCaseFalseTag.doEndTag() == 5)
+        if(packInfoCaseFalseTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoCaseFalseTag);
@@ -2349,9 +2349,9 @@ public final class __windowgroupview extends JspBase
         packInfoRowFalseTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = packInfoRowFalseTag;
         packInfoRowFalseTagResult = packInfoRowFalseTag.doStartTag();
-        if(packInfoRowFalseTagResult != 0)
+        if(packInfoRowFalseTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoRowFalseTagResult == 2)
+            if(packInfoRowFalseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block11Bytes, "\n          ");
             if(renderPackInfoText(request, response, pageContext, currentTag, packInfoRowFalseTag))
@@ -2364,7 +2364,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block9Bytes, "\n        ");
         }
-        if(packInfoRowFalseTag.doEndTag() == 5)
+        if(packInfoRowFalseTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoRowFalseTag);
@@ -2401,9 +2401,9 @@ public final class __windowgroupview extends JspBase
         packInfoTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = packInfoTextTag;
         packInfoTextTagResult = packInfoTextTag.doStartTag();
-        if(packInfoTextTagResult != 0 && packInfoTextTagResult == 2)
+        if(packInfoTextTagResult != Tag.SKIP_BODY && packInfoTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(packInfoTextTag.doEndTag() == 5)
+        if(packInfoTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoTextTag);
@@ -2438,9 +2438,9 @@ public final class __windowgroupview extends JspBase
         packInfoSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = packInfoSpacerTag;
         packInfoSpacerTagResult = packInfoSpacerTag.doStartTag();
-        if(packInfoSpacerTagResult != 0 && packInfoSpacerTagResult == 2)
+        if(packInfoSpacerTagResult != Tag.SKIP_BODY && packInfoSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(packInfoSpacerTag.doEndTag() == 5)
+        if(packInfoSpacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoSpacerTag);
@@ -2487,9 +2487,9 @@ public final class __windowgroupview extends JspBase
         expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = expandImageTag;
         expandImageTagResult = expandImageTag.doStartTag();
-        if(expandImageTagResult != 0 && expandImageTagResult == 2)
+        if(expandImageTagResult != Tag.SKIP_BODY && expandImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(expandImageTag.doEndTag() == 5)
+        if(expandImageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, expandImageTag);
@@ -2524,16 +2524,16 @@ public final class __windowgroupview extends JspBase
         packInfoCaseTrueTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = packInfoCaseTrueTag;
         packInfoCaseTrueTagResult = packInfoCaseTrueTag.doStartTag();
-        if(packInfoCaseTrueTagResult != 0)
+        if(packInfoCaseTrueTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoCaseTrueTagResult == 2)
+            if(packInfoCaseTrueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block9Bytes, "\n        ");
             if(renderPackInfoRowTrue(request, response, pageContext, currentTag, packInfoCaseTrueTag))
                 return true;
             bw.write(block8Bytes, "\n      ");
         }
-        if(packInfoCaseTrueTag.doEndTag() == 5)
+        if(packInfoCaseTrueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoCaseTrueTag);
@@ -2569,9 +2569,9 @@ public final class __windowgroupview extends JspBase
         packInfoRowTrueTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = packInfoRowTrueTag;
         packInfoRowTrueTagResult = packInfoRowTrueTag.doStartTag();
-        if(packInfoRowTrueTagResult != 0)
+        if(packInfoRowTrueTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoRowTrueTagResult == 2)
+            if(packInfoRowTrueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block11Bytes, "\n          ");
             if(renderPackInfoTextOne(request, response, pageContext, currentTag, packInfoRowTrueTag))
@@ -2590,7 +2590,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block24Bytes, "            \n          ");
         }
-        if(packInfoRowTrueTag.doEndTag() == 5)
+        if(packInfoRowTrueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoRowTrueTag);
@@ -2628,13 +2628,13 @@ public final class __windowgroupview extends JspBase
         packInfoTextOneTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = packInfoTextOneTag;
         packInfoTextOneTagResult = packInfoTextOneTag.doStartTag();
-        if(packInfoTextOneTagResult != 0)
+        if(packInfoTextOneTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoTextOneTagResult == 2)
+            if(packInfoTextOneTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block11Bytes, "\n          ");
         }
-        if(packInfoTextOneTag.doEndTag() == 5)
+        if(packInfoTextOneTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoTextOneTag);
@@ -2669,9 +2669,9 @@ public final class __windowgroupview extends JspBase
         packInfoSpacerOneTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = packInfoSpacerOneTag;
         packInfoSpacerOneTagResult = packInfoSpacerOneTag.doStartTag();
-        if(packInfoSpacerOneTagResult != 0 && packInfoSpacerOneTagResult == 2)
+        if(packInfoSpacerOneTagResult != Tag.SKIP_BODY && packInfoSpacerOneTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(packInfoSpacerOneTag.doEndTag() == 5)
+        if(packInfoSpacerOneTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoSpacerOneTag);
@@ -2716,9 +2716,9 @@ public final class __windowgroupview extends JspBase
         minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = minimizeImageTag;
         minimizeImageTagResult = minimizeImageTag.doStartTag();
-        if(minimizeImageTagResult != 0 && minimizeImageTagResult == 2)
+        if(minimizeImageTagResult != Tag.SKIP_BODY && minimizeImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(minimizeImageTag.doEndTag() == 5)
+        if(minimizeImageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, minimizeImageTag);
@@ -2753,9 +2753,9 @@ public final class __windowgroupview extends JspBase
         packInfoSpacerTwoTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = packInfoSpacerTwoTag;
         packInfoSpacerTwoTagResult = packInfoSpacerTwoTag.doStartTag();
-        if(packInfoSpacerTwoTagResult != 0 && packInfoSpacerTwoTagResult == 2)
+        if(packInfoSpacerTwoTagResult != Tag.SKIP_BODY && packInfoSpacerTwoTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(packInfoSpacerTwoTag.doEndTag() == 5)
+        if(packInfoSpacerTwoTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoSpacerTwoTag);
@@ -2791,9 +2791,9 @@ public final class __windowgroupview extends JspBase
         packInfoMessageTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = packInfoMessageTag;
         packInfoMessageTagResult = packInfoMessageTag.doStartTag();
-        if(packInfoMessageTagResult != 0 && packInfoMessageTagResult == 2)
+        if(packInfoMessageTagResult != Tag.SKIP_BODY && packInfoMessageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(packInfoMessageTag.doEndTag() == 5)
+        if(packInfoMessageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoMessageTag);
@@ -2827,16 +2827,16 @@ public final class __windowgroupview extends JspBase
         packInfoDefaultTag.setParent(parent);
         currentTag = packInfoDefaultTag;
         packInfoDefaultTagResult = packInfoDefaultTag.doStartTag();
-        if(packInfoDefaultTagResult != 0)
+        if(packInfoDefaultTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoDefaultTagResult == 2)
+            if(packInfoDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block9Bytes, "\n        ");
             if(renderPackInfoDefaultRow(request, response, pageContext, currentTag, packInfoDefaultTag))
                 return true;
             bw.write(block8Bytes, "\n      ");
         }
-        if(packInfoDefaultTag.doEndTag() == 5)
+        if(packInfoDefaultTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoDefaultTag);
@@ -2871,16 +2871,16 @@ public final class __windowgroupview extends JspBase
         packInfoDefaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = packInfoDefaultRowTag;
         packInfoDefaultRowTagResult = packInfoDefaultRowTag.doStartTag();
-        if(packInfoDefaultRowTagResult != 0)
+        if(packInfoDefaultRowTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoDefaultRowTagResult == 2)
+            if(packInfoDefaultRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block11Bytes, "\n          ");
             if(renderPackInfoDefaultText(request, response, pageContext, currentTag, packInfoDefaultRowTag))
                 return true;
             bw.write(block9Bytes, "\n        ");
         }
-        if(packInfoDefaultRowTag.doEndTag() == 5)
+        if(packInfoDefaultRowTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoDefaultRowTag);
@@ -2917,13 +2917,13 @@ public final class __windowgroupview extends JspBase
         packInfoDefaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = packInfoDefaultTextTag;
         packInfoDefaultTextTagResult = packInfoDefaultTextTag.doStartTag();
-        if(packInfoDefaultTextTagResult != 0)
+        if(packInfoDefaultTextTagResult != Tag.SKIP_BODY)
         {
-            if(packInfoDefaultTextTagResult == 2)
+            if(packInfoDefaultTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block11Bytes, "\n          ");
         }
-        if(packInfoDefaultTextTag.doEndTag() == 5)
+        if(packInfoDefaultTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packInfoDefaultTextTag);
@@ -2959,9 +2959,9 @@ public final class __windowgroupview extends JspBase
         packEventValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = packEventValueTag;
         packEventValueTagResult = packEventValueTag.doStartTag();
-        if(packEventValueTagResult != 0 && packEventValueTagResult == 2)
+        if(packEventValueTagResult != Tag.SKIP_BODY && packEventValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(packEventValueTag.doEndTag() == 5)
+        if(packEventValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, packEventValueTag);
@@ -2996,16 +2996,16 @@ public final class __windowgroupview extends JspBase
         locationTag.setParent(parent);
         currentTag = locationTag;
         locationTagResult = locationTag.doStartTag();
-        if(locationTagResult != 0)
+        if(locationTagResult != Tag.SKIP_BODY)
         {
-            if(locationTagResult == 2)
+            if(locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block4Bytes, "\n  ");
             if(renderInclude(request, response, pageContext, currentTag, locationTag))
                 return true;
             bw.write(block1Bytes, "\n");
         }
-        if(locationTag.doEndTag() == 5)
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, locationTag);
@@ -3041,9 +3041,9 @@ public final class __windowgroupview extends JspBase
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         includeTagResult = includeTag.doStartTag();
-        if(includeTagResult != 0 && includeTagResult == 2)
+        if(includeTagResult != Tag.SKIP_BODY && includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(includeTag.doEndTag() == 5)
+        if(includeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, includeTag);
@@ -3079,9 +3079,9 @@ public final class __windowgroupview extends JspBase
         tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tableLayoutTag;
         tableLayoutTagResult = tableLayoutTag.doStartTag();
-        if(tableLayoutTagResult != 0)
+        if(tableLayoutTagResult != Tag.SKIP_BODY)
         {
-            if(tableLayoutTagResult == 2)
+            if(tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block29Bytes, "\n                ");
             if(renderTableRow(request, response, pageContext, currentTag, tableLayoutTag))
@@ -3091,7 +3091,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block14Bytes, "\n              ");
         }
-        if(tableLayoutTag.doEndTag() == 5)
+        if(tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tableLayoutTag);
@@ -3125,9 +3125,9 @@ public final class __windowgroupview extends JspBase
         tableRowTag.setParent(parent);
         currentTag = tableRowTag;
         tableRowTagResult = tableRowTag.doStartTag();
-        if(tableRowTagResult != 0)
+        if(tableRowTagResult != Tag.SKIP_BODY)
         {
-            if(tableRowTagResult == 2)
+            if(tableRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block30Bytes, "\n                  ");
             if(renderTableCellRight(request, response, pageContext, currentTag, tableRowTag))
@@ -3137,7 +3137,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block29Bytes, "\n                ");
         }
-        if(tableRowTag.doEndTag() == 5)
+        if(tableRowTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tableRowTag);
@@ -3172,16 +3172,16 @@ public final class __windowgroupview extends JspBase
         tableCellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tableCellTag;
         tableCellTagResult = tableCellTag.doStartTag();
-        if(tableCellTagResult != 0)
+        if(tableCellTagResult != Tag.SKIP_BODY)
         {
-            if(tableCellTagResult == 2)
+            if(tableCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block31Bytes, "\n                    ");
             if(renderTableMessagePromptCell(request, response, pageContext, currentTag, tableCellTag))
                 return true;
             bw.write(block30Bytes, "\n                  ");
         }
-        if(tableCellTag.doEndTag() == 5)
+        if(tableCellTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tableCellTag);
@@ -3216,9 +3216,9 @@ public final class __windowgroupview extends JspBase
         nameMessageTag.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@DBObjectMsgBundle@servletRequest", String.class));
         currentTag = nameMessageTag;
         nameMessageTagResult = nameMessageTag.doStartTag();
-        if(nameMessageTagResult != 0 && nameMessageTagResult == 2)
+        if(nameMessageTagResult != Tag.SKIP_BODY && nameMessageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(nameMessageTag.doEndTag() == 5)
+        if(nameMessageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, nameMessageTag);
@@ -3255,9 +3255,9 @@ public final class __windowgroupview extends JspBase
         nameTextTag.setTextBinding((String)JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
         currentTag = nameTextTag;
         nameTextTagResult = nameTextTag.doStartTag();
-        if(nameTextTagResult != 0 && nameTextTagResult == 2)
+        if(nameTextTagResult != Tag.SKIP_BODY && nameTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(nameTextTag.doEndTag() == 5)
+        if(nameTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, nameTextTag);
@@ -3291,9 +3291,9 @@ public final class __windowgroupview extends JspBase
         tableRowSecondTag.setParent(parent);
         currentTag = tableRowSecondTag;
         tableRowSecondTagResult = tableRowSecondTag.doStartTag();
-        if(tableRowSecondTagResult != 0)
+        if(tableRowSecondTagResult != Tag.SKIP_BODY)
         {
-            if(tableRowSecondTagResult == 2)
+            if(tableRowSecondTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block30Bytes, "\n                  ");
             if(renderTableCellRightTwo(request, response, pageContext, currentTag, tableRowSecondTag))
@@ -3303,7 +3303,7 @@ public final class __windowgroupview extends JspBase
                 return true;
             bw.write(block29Bytes, "\n                ");
         }
-        if(tableRowSecondTag.doEndTag() == 5)
+        if(tableRowSecondTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tableRowSecondTag);
@@ -3338,16 +3338,16 @@ public final class __windowgroupview extends JspBase
         tableCellTwoTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tableCellTwoTag;
         tableCellTwoTagResult = tableCellTwoTag.doStartTag();
-        if(tableCellTwoTagResult != 0)
+        if(tableCellTwoTagResult != Tag.SKIP_BODY)
         {
-            if(tableCellTwoTagResult == 2)
+            if(tableCellTwoTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block31Bytes, "\n                    ");
             if(renderTableEnabledPromptCell(request, response, pageContext, currentTag, tableCellTwoTag))
                 return true;
             bw.write(block30Bytes, "\n                  ");
         }
-        if(tableCellTwoTag.doEndTag() == 5)
+        if(tableCellTwoTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tableCellTwoTag);
@@ -3382,9 +3382,9 @@ public final class __windowgroupview extends JspBase
         enabledCellPromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("ENABLED@DBObjectMsgBundle@servletRequest", String.class));
         currentTag = enabledCellPromptTag;
         enabledCellPromptTagResult = enabledCellPromptTag.doStartTag();
-        if(enabledCellPromptTagResult != 0 && enabledCellPromptTagResult == 2)
+        if(enabledCellPromptTagResult != Tag.SKIP_BODY && enabledCellPromptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(enabledCellPromptTag.doEndTag() == 5)
+        if(enabledCellPromptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, enabledCellPromptTag);
@@ -3420,9 +3420,9 @@ public final class __windowgroupview extends JspBase
         enabledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("enabled@defaultBean@servletRequest", String.class));
         currentTag = enabledTextTag;
         enabledTextTagResult = enabledTextTag.doStartTag();
-        if(enabledTextTagResult != 0 && enabledTextTagResult == 2)
+        if(enabledTextTagResult != Tag.SKIP_BODY && enabledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(enabledTextTag.doEndTag() == 5)
+        if(enabledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, enabledTextTag);
@@ -3458,16 +3458,16 @@ public final class __windowgroupview extends JspBase
         pageLayoutHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("MEMBERS@ResourceBundle@servletRequest", String.class));
         currentTag = pageLayoutHeaderTag;
         pageLayoutHeaderTagResult = pageLayoutHeaderTag.doStartTag();
-        if(pageLayoutHeaderTagResult != 0)
+        if(pageLayoutHeaderTagResult != Tag.SKIP_BODY)
         {
-            if(pageLayoutHeaderTagResult == 2)
+            if(pageLayoutHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block14Bytes, "\n              ");
             if(renderHeaderTable(request, response, pageContext, currentTag, pageLayoutHeaderTag))
                 return true;
             bw.write(block13Bytes, "\n            ");
         }
-        if(pageLayoutHeaderTag.doEndTag() == 5)
+        if(pageLayoutHeaderTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, pageLayoutHeaderTag);
@@ -3503,16 +3503,16 @@ public final class __windowgroupview extends JspBase
         headerTableTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = headerTableTag;
         headerTableTagResult = headerTableTag.doStartTag();
-        if(headerTableTagResult != 0)
+        if(headerTableTagResult != Tag.SKIP_BODY)
         {
-            if(headerTableTagResult == 2)
+            if(headerTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block29Bytes, "\n                ");
             if(renderHeaderRow(request, response, pageContext, currentTag, headerTableTag))
                 return true;
             bw.write(block14Bytes, "\n              ");
         }
-        if(headerTableTag.doEndTag() == 5)
+        if(headerTableTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, headerTableTag);
@@ -3546,16 +3546,16 @@ public final class __windowgroupview extends JspBase
         headerRowTag.setParent(parent);
         currentTag = headerRowTag;
         headerRowTagResult = headerRowTag.doStartTag();
-        if(headerRowTagResult != 0)
+        if(headerRowTagResult != Tag.SKIP_BODY)
         {
-            if(headerRowTagResult == 2)
+            if(headerRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block30Bytes, "\n                  ");
             if(renderHeaderTableBody(request, response, pageContext, currentTag, headerRowTag))
                 return true;
             bw.write(block29Bytes, "\n                ");
         }
-        if(headerRowTag.doEndTag() == 5)
+        if(headerRowTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, headerRowTag);
@@ -3600,13 +3600,13 @@ public final class __windowgroupview extends JspBase
         tableTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = tableTag;
         tableTagResult = tableTag.doStartTag();
-        if(tableTagResult != 0)
+        if(tableTagResult != Tag.SKIP_BODY)
         {
-            if(tableTagResult == 2)
+            if(tableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block32Bytes, "\n                   ");
         }
-        if(tableTag.doEndTag() == 5)
+        if(tableTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, tableTag);
@@ -3642,9 +3642,9 @@ public final class __windowgroupview extends JspBase
         pageButtonRefTag.setRefID((String)JspRuntimeUtils.convertType("pageButtonViewInclude", String.class));
         currentTag = pageButtonRefTag;
         pageButtonRefTagResult = pageButtonRefTag.doStartTag();
-        if(pageButtonRefTagResult != 0 && pageButtonRefTagResult == 2)
+        if(pageButtonRefTagResult != Tag.SKIP_BODY && pageButtonRefTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(pageButtonRefTag.doEndTag() == 5)
+        if(pageButtonRefTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(pageContext, pageButtonRefTag);

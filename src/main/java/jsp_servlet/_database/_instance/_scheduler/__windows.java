@@ -859,12 +859,12 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         // A tag that does not implement BodyTag may not ask for a buffered body, so a result of 2
         // is an error. Any other non-zero result has no body to include here and falls through to
         // doEndTag.
-        if(__result__tag1 != 0 && __result__tag1 == 2) {
+        if(__result__tag1 != Tag.SKIP_BODY && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the normal preDestroy/release path
         // below. Clearing _activeTag means no tag is treated as current after rendering stops.
-        if(__tag1.doEndTag() == 5) {
+        if(__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
             return true;
@@ -891,8 +891,8 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         // A non-zero start result means the body is evaluated. Only then are the child tag and its
         // surrounding whitespace written; with 0 the body is skipped and the tag goes straight to
         // doEndTag.
-        if(__result__tag3 != 0) {
-            if(__result__tag3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result__tag3 != Tag.SKIP_BODY) {
+            if(__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The text is passed as both the prebuilt bytes and the same string. The two must be
             // kept identical when either one is edited.
             bw.write(_wl_block5Bytes, "\n  ");
@@ -901,7 +901,7 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
             if(_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(__tag3.doEndTag() == 5) {
+        if(__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
             return true;
@@ -926,13 +926,13 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if(__result__tag4 != 0) {
-            if(__result__tag4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result__tag4 != Tag.SKIP_BODY) {
+            if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             if(_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) return true;
             bw.write(_wl_block11Bytes, " \n  ");
         }
-        if(__tag4.doEndTag() == 5) {
+        if(__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
             return true;
@@ -956,9 +956,9 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __result__tag5 = __tag5.doStartTag();
         // This is the only tag here that may buffer its body, so a start result of 2 is accepted
         // instead of thrown.
-        if(__result__tag5 != 0) {
+        if(__result__tag5 != Tag.SKIP_BODY) {
             try {
-                if(__result__tag5 == 2) {
+                if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Writes are redirected into a BodyContent buffer, and bw is rebound to it so
                     // the literal below lands in the buffer and not in the page. setBodyContent
                     // and doInitBody run before the first body pass, as the BodyTag contract
@@ -972,12 +972,12 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
                 // (EVAL_BODY_AGAIN), and any other value ends the loop.
                 do {
                     bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(__tag5.doAfterBody() == 2);
+                } while(__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The body stack is popped only when it was pushed, and inside finally, so the
                 // page writer is restored even when a body pass throws. Popping without a push
                 // would take the enclosing writer off the stack.
-                if(__result__tag5 == 2) {
+                if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     // out and bw are both rebound to the restored writer, because the old bw still
                     // points at the popped buffer.
                     out = pageContext.popBody();
@@ -985,7 +985,7 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
                 }
             }
         }
-        if(__tag5.doEndTag() == 5) {
+        if(__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return true;
@@ -1007,15 +1007,15 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag8.setParent(parent);
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if(__result__tag8 != 0) {
-            if(__result__tag8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result__tag8 != Tag.SKIP_BODY) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
             // The same pattern as tag 3: the nested data scope is written between two whitespace
             // blocks. A SKIP_PAGE from it stops this method before this tag's doEndTag runs.
             if(_jsp__tag9(request, response, pageContext, _activeTag, __tag8)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(__tag8.doEndTag() == 5) {
+        if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return true;
@@ -1037,10 +1037,10 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag9.setParent(parent);
         _activeTag = __tag9;
         __result__tag9 = __tag9.doStartTag();
-        if(__result__tag9 != 0 && __result__tag9 == 2) {
+        if(__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__tag9.doEndTag() == 5) {
+        if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return true;
@@ -1062,13 +1062,13 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag17.setParent(parent);
         _activeTag = __tag17;
         __result__tag17 = __tag17.doStartTag();
-        if(__result__tag17 != 0) {
-            if(__result__tag17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result__tag17 != Tag.SKIP_BODY) {
+            if(__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n            ");
             if(_jsp__tag18(request, response, pageContext, _activeTag, __tag17)) return true;
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if(__tag17.doEndTag() == 5) {
+        if(__tag17.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -1093,15 +1093,15 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag18.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = __tag18;
         __result__tag18 = __tag18.doStartTag();
-        if(__result__tag18 != 0) {
-            if(__result__tag18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result__tag18 != Tag.SKIP_BODY) {
+            if(__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n              ");
             // The single GlobalButtonTag here is the template that ContentsTag applies to each
             // child. A SKIP_PAGE from it returns at once.
             if(_jsp__tag19(request, response, pageContext, _activeTag, __tag18)) return true;
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if(__tag18.doEndTag() == 5) {
+        if(__tag18.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag18);
             return true;
@@ -1129,10 +1129,10 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag19.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = __tag19;
         __result__tag19 = __tag19.doStartTag();
-        if(__result__tag19 != 0 && __result__tag19 == 2) {
+        if(__result__tag19 != Tag.SKIP_BODY && __result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__tag19.doEndTag() == 5) {
+        if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag19);
             return true;
@@ -1157,10 +1157,10 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag20.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag20;
         __result__tag20 = __tag20.doStartTag();
-        if(__result__tag20 != 0 && __result__tag20 == 2) {
+        if(__result__tag20 != Tag.SKIP_BODY && __result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__tag20.doEndTag() == 5) {
+        if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag20);
             return true;
@@ -1182,15 +1182,15 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
         __tag21.setParent(parent);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if(__result__tag21 != 0) {
-            if(__result__tag21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result__tag21 != Tag.SKIP_BODY) {
+            if(__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n             ");
             // The tab bar's child is bracketed by two whitespace blocks of different indentation.
             // Both are only written when the start result is non-zero.
             if(_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) return true;
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if(__tag21.doEndTag() == 5) {
+        if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;
@@ -3767,8 +3767,8 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       // EVAL_BODY_BUFFERED. Only 1 leads into the body below. 2 is refused because the class is a
       // plain Tag with no body buffer.
       result = tableSelection.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3785,7 +3785,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       // 5 is SKIP_PAGE. On 5 the tag goes to _releaseTags and true is returned so every caller
       // stops. On any other value the tag is pre-destroyed and released here, and rendering
       // continues with false.
-      if (tableSelection.doEndTag() == 5) {
+      if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tableSelection);
          return true;
@@ -3820,8 +3820,8 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       singleSelection.setShortDescBinding((String)JspRuntimeUtils.convertType("WINDOWS@ResourceBundle@servletRequest", String.class));
       _activeTag = singleSelection;
       result = singleSelection.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3855,7 +3855,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block38Bytes, "\n                  ");
       }
 
-      if (singleSelection.doEndTag() == 5) {
+      if (singleSelection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, singleSelection);
          return true;
@@ -3892,9 +3892,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       result = viewButton.doStartTag();
       // No body is written for this tag. Any start result other than 2 goes straight to doEndTag,
       // so results 0 and 1 behave the same.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (viewButton.doEndTag() == 5) {
+      } else if (viewButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, viewButton);
          return true;
@@ -3928,9 +3928,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       editButton.setValue((String)JspRuntimeUtils.convertType("edit", String.class));
       _activeTag = editButton;
       result = editButton.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (editButton.doEndTag() == 5) {
+      } else if (editButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, editButton);
          return true;
@@ -3963,9 +3963,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       deleteButton.setValue((String)JspRuntimeUtils.convertType("delete", String.class));
       _activeTag = deleteButton;
       result = deleteButton.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (deleteButton.doEndTag() == 5) {
+      } else if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, deleteButton);
          return true;
@@ -3999,8 +3999,8 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       actionChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("COLUMN_HEADER", String.class));
       _activeTag = actionChoice;
       result = actionChoice.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4024,7 +4024,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block34Bytes, "\n                    ");
       }
 
-      if (actionChoice.doEndTag() == 5) {
+      if (actionChoice.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, actionChoice);
          return true;
@@ -4057,9 +4057,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       createLikeOption.setValue((String)JspRuntimeUtils.convertType("createLike", String.class));
       _activeTag = createLikeOption;
       result = createLikeOption.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (createLikeOption.doEndTag() == 5) {
+      } else if (createLikeOption.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, createLikeOption);
          return true;
@@ -4088,9 +4088,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       openOption.setValue((String)JspRuntimeUtils.convertType("open", String.class));
       _activeTag = openOption;
       result = openOption.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (openOption.doEndTag() == 5) {
+      } else if (openOption.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, openOption);
          return true;
@@ -4119,9 +4119,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       closeOption.setValue((String)JspRuntimeUtils.convertType("close", String.class));
       _activeTag = closeOption;
       result = closeOption.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (closeOption.doEndTag() == 5) {
+      } else if (closeOption.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, closeOption);
          return true;
@@ -4155,9 +4155,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       goButton.setValue((String)JspRuntimeUtils.convertType("changeAction", String.class));
       _activeTag = goButton;
       result = goButton.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (goButton.doEndTag() == 5) {
+      } else if (goButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, goButton);
          return true;
@@ -4188,9 +4188,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       relatedLinks.setParent(parent);
       _activeTag = relatedLinks;
       result = relatedLinks.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (relatedLinks.doEndTag() == 5) {
+      } else if (relatedLinks.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, relatedLinks);
          return true;

@@ -481,7 +481,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may return only SKIP_BODY (0) or
         // EVAL_BODY_INCLUDE (1), so 2 is rejected here. The same check guards every tag below
         // except RawTextTag, which handles 2 itself.
-        if (_jsp__eval0 == 2)
+        if (_jsp__eval0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // findAttribute searches page, request, session and application scope in that order. It
@@ -516,7 +516,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
         if (_jsp__eval3 != Tag.SKIP_BODY)
         {
-          if (_jsp__eval3 == 2)
+          if (_jsp__eval3 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block5Bytes, "    \n    ");
@@ -542,7 +542,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
           if (_jsp__eval5 != Tag.SKIP_BODY)
           {
-            if (_jsp__eval5 == 2)
+            if (_jsp__eval5 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes, "      \n      ");
@@ -566,7 +566,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
             if (_jsp__eval6 != Tag.SKIP_BODY)
             {
-              if (_jsp__eval6 == 2)
+              if (_jsp__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               bw.write(_wl_block11Bytes, "        \n       ");
@@ -592,7 +592,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
               if (_jsp__eval10 != Tag.SKIP_BODY)
               {
-                if (_jsp__eval10 == 2)
+                if (_jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block13Bytes, "\n            <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->          \n            ");
@@ -622,7 +622,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                 if (_jsp__eval12 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval12 == 2)
+                  if (_jsp__eval12 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   bw.write(_wl_block3Bytes, "\n  ");
@@ -648,7 +648,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                   if (_jsp__eval13 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval13 == 2)
+                    if (_jsp__eval13 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -671,7 +671,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                     if (_jsp__eval14 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__eval14 == 2)
+                      if (_jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       bw.write(_wl_block15Bytes, "\n      ");
@@ -695,7 +695,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                       if (_jsp__eval15 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval15 == 2)
+                        if (_jsp__eval15 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -721,7 +721,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                         if (_jsp__eval16 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval16 == 2)
+                          if (_jsp__eval16 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           // The image tag publishes its bean under its id, productBrandingImage;
@@ -783,7 +783,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                       if (_jsp__eval17 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval17 == 2)
+                        if (_jsp__eval17 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -805,7 +805,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                         if (_jsp__eval18 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval18 == 2)
+                          if (_jsp__eval18 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           bw.write(_wl_block17Bytes, "\n          ");
@@ -917,7 +917,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                 if (_jsp__eval33 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval33 == 2)
+                  if (_jsp__eval33 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   bw.write(_wl_block3Bytes, "\n  ");
@@ -942,7 +942,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                   if (_jsp__eval34 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval34 == 2)
+                    if (_jsp__eval34 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -978,7 +978,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
                       // BodyContent until the finally block pops it.
                       try
                       {
-                        if (_jsp__eval61 == 2)
+                        if (_jsp__eval61 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           // bw must be reassigned together with out. Template text is written
@@ -1001,12 +1001,12 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
                           // before it lands inside the single quotes.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_jsp__tag61.doAfterBody() == 2);
+                        } while (_jsp__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This pops only if the matching push happened. Popping in finally
                         // restores the outer writer even when the body throws, so the catch
                         // block's unwinding starts from a consistent state.
-                        if (_jsp__eval61 == 2)
+                        if (_jsp__eval61 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
@@ -1081,7 +1081,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                 if (_jsp__eval65 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval65 == 2)
+                  if (_jsp__eval65 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   bw.write(_wl_block6Bytes, "\n    ");
@@ -1104,7 +1104,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                   if (_jsp__eval66 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval66 == 2)
+                    if (_jsp__eval66 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -1129,7 +1129,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                     if (_jsp__eval68 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__eval68 == 2)
+                      if (_jsp__eval68 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       bw.write(_wl_block16Bytes, "\n        ");
@@ -1163,7 +1163,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
                       if (_jsp__eval69 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval69 == 2)
+                        if (_jsp__eval69 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         TableBean sessionsTabsearchSessionsUIDataSource = (TableBean) pageContext.findAttribute("sessionsTabsearchSessionsUIDataSource");
@@ -1892,7 +1892,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     if(result != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is a plain Tag, so that result is
       // raised as an error instead of being treated as an included body.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This whitespace reproduces the page text around the child, so it is written only when the
       // body is evaluated.
@@ -1937,7 +1937,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block24Bytes, "\n               ");
       if (_jsp__tag27(request,response,pageContext,_activeTag,licenseCheck))
@@ -1985,7 +1985,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = link;
     result = link.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (link.doEndTag() == Tag.SKIP_PAGE) {
@@ -2018,7 +2018,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag29(request,response,pageContext,_activeTag,pageHeader))
@@ -2057,7 +2057,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag30(request,response,pageContext,_activeTag,globalHeader))
@@ -2096,7 +2096,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = contents;
     result = contents.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n      ");
       if (_jsp__tag31(request,response,pageContext,_activeTag,contents))
@@ -2139,7 +2139,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = link;
     result = link.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (link.doEndTag() == Tag.SKIP_PAGE) {
@@ -2169,7 +2169,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = copyright;
     result = copyright.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag33(request,response,pageContext,_activeTag,copyright))
@@ -2207,7 +2207,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = dataScope;
     result = dataScope.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag34(request,response,pageContext,_activeTag,dataScope))
@@ -2253,7 +2253,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = bundle;
     result = bundle.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (bundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -2286,7 +2286,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag36(request,response,pageContext,_activeTag,stackLayout))
@@ -2328,7 +2328,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = spacer;
     result = spacer.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -2363,7 +2363,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = switcher;
     result = switcher.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n      ");
       // Both children are always invoked here. A true result from the first stops the page before
@@ -3056,10 +3056,10 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         // doStartTag codes are 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED. Code 2
         // is refused because this tag gets no buffered body. Code 1 is accepted, but the spacer
         // has no body to write.
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. EVAL_PAGE (6) and any other value take the else branch, and the page
         // continues.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
             // pair used when the page continues.
@@ -3101,8 +3101,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (image.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3132,8 +3132,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (spacer.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3164,8 +3164,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledText.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3197,15 +3197,15 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         result = defaultTag.doStartTag();
         // Any nonzero start code other than 2 (in practice 1) writes the body. With 0 the row
         // layout is never built.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             // If the nested row layout ended the page, this returns at once. This tag's doEndTag
             // is then never called and the trailing whitespace is not written.
             if (_jsp__tag58(request, response, pageContext, currentTag, defaultTag)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3235,15 +3235,15 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             // A true result from the child skips this tag's doEndTag and its release here, and the
             // true is passed on up.
             if (_jsp__tag59(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3276,12 +3276,12 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body is whitespace only, written once when the start code asks for the body.
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3312,8 +3312,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (formValue.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3343,15 +3343,15 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         location.setParent(parent);
         currentTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
             // An early stop inside the include ends this tag too. The closing newline and this
             // tag's doEndTag are skipped.
             if (_jsp__tag63(request, response, pageContext, currentTag, location)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (location.doEndTag() == 5) {
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, location);
             return true;
@@ -3381,8 +3381,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = include;
         result = include.doStartTag();
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (include.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, include);
             return true;
@@ -3417,8 +3417,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageBox.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3447,11 +3447,11 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3481,8 +3481,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
         column.setParent(parent);
         currentTag = column;
         result = column.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n\t     ");
             // If the first child ends the page, the second child, the closing whitespace and this
             // column's doEndTag are all skipped.
@@ -3493,7 +3493,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
             if (_jsp__tag73(request, response, pageContext, currentTag, column)) return true;
             bw.write(_wl_block35Bytes, "\n\t     ");
         }
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, column);
             return true;
@@ -3532,10 +3532,10 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       result = columnHeaderTag.doStartTag();
       // A result of 0 is SKIP_BODY: nothing between start and end is written, but doEndTag still
       // runs below.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // A result of 2 is EVAL_BODY_BUFFERED, which needs a BodyTag. This tag class has no body
          // buffering, so that result fails the request.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3551,7 +3551,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
 
       // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags, and true makes every enclosing
       // method return immediately.
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnHeaderTag);
          return true;
@@ -3588,9 +3588,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       result = styledTextTag.doStartTag();
       // This is a leaf tag, so a start result of 1 has no body to write and flow goes straight to
       // doEndTag. Only 2 is rejected.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3625,9 +3625,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("tabCol0", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3659,8 +3659,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       columnTag.setParent(parent);
       _activeTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3678,7 +3678,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
          bw.write(_wl_block35Bytes, "\n\t     ");
       }
 
-      if (columnTag.doEndTag() == 5) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnTag);
          return true;
@@ -3708,8 +3708,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       columnHeaderTag.setParent(parent);
       _activeTag = columnHeaderTag;
       result = columnHeaderTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3721,7 +3721,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
          bw.write(_wl_block36Bytes, " \n\t     ");
       }
 
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnHeaderTag);
          return true;
@@ -3752,9 +3752,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TS_DBUSER@DBMsgBundle@servletRequest", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3787,9 +3787,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("tabCol1", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3820,8 +3820,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       columnTag.setParent(parent);
       _activeTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3838,7 +3838,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
          bw.write(_wl_block35Bytes, "\n\t     ");
       }
 
-      if (columnTag.doEndTag() == 5) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnTag);
          return true;
@@ -3868,8 +3868,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       columnHeaderTag.setParent(parent);
       _activeTag = columnHeaderTag;
       result = columnHeaderTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3881,7 +3881,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
          bw.write(_wl_block36Bytes, " \n\t     ");
       }
 
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnHeaderTag);
          return true;
@@ -3912,9 +3912,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TS_PROGRAM@DBMsgBundle@servletRequest", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3947,9 +3947,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("tabCol2", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3980,8 +3980,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       columnTag.setParent(parent);
       _activeTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3998,7 +3998,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
          bw.write(_wl_block35Bytes, "\n\t     ");
       }
 
-      if (columnTag.doEndTag() == 5) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnTag);
          return true;
@@ -4029,8 +4029,8 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       columnHeaderTag.setParent(parent);
       _activeTag = columnHeaderTag;
       result = columnHeaderTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4042,7 +4042,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
          bw.write(_wl_block36Bytes, " \n\t     ");
       }
 
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, columnHeaderTag);
          return true;
@@ -4074,9 +4074,9 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SERVICE@DBMsgBundle@servletRequest", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;

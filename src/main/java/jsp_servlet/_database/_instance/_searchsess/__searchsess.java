@@ -413,8 +413,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
             // 2 is EVAL_BODY_BUFFERED. Any nonzero result renders the body straight into the
             // current writer. A result of 2 is refused because this tag class cannot take a
             // BodyContent, and every non-buffering tag below repeats the same check.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The attribute is read only after doStartTag has run. It is needed below to
@@ -439,8 +439,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -468,8 +468,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -483,8 +483,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                         __tag8.setParent(__tag7);
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
@@ -507,8 +507,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                             __tag11.setParent(__tag8);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block3Bytes, "\n  ");
@@ -529,8 +529,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -545,8 +545,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n      ");
@@ -562,8 +562,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n        ");
@@ -587,8 +587,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -599,7 +599,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             // the doEndTag calls of the enclosing tags. Any other
                                             // result (normally 6, EVAL_PAGE) continues. Every tag
                                             // below follows this pattern.
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -614,7 +614,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             __tag15.release();
                                             bw.write(_wl_block14Bytes, "\n      ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -639,8 +639,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n        ");
@@ -654,8 +654,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             __tag17.setParent(__tag16);
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n          ");
@@ -680,7 +680,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -690,7 +690,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag17.release();
                                                 bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -700,7 +700,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -710,7 +710,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         __tag13.release();
                                         bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -720,7 +720,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                     __tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -752,8 +752,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                             __tag40.setParent(__tag8);
                             _activeTag = __tag40;
                             __result__tag40 = __tag40.doStartTag();
-                            if (__result__tag40 != 0) {
-                                if (__result__tag40 == 2) {
+                            if (__result__tag40 != Tag.SKIP_BODY) {
+                                if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block3Bytes, "\n  ");
@@ -769,8 +769,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -797,14 +797,14 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag59;
                                     __result__tag59 = __tag59.doStartTag();
-                                    if (__result__tag59 != 0) {
+                                    if (__result__tag59 != Tag.SKIP_BODY) {
                                         // Unlike every other tag on this page, RawTextTag may
                                         // return 2. Its body is then written into a pushed
                                         // BodyContent that the tag receives. The finally
                                         // guarantees the matching pop even if the body throws.
                                         try {
                                             // buffered body: write into a pushed body content
-                                            if (__result__tag59 == 2) {
+                                            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 // bw must follow out, because every template block
                                                 // goes through bw. Leaving bw on the old writer
@@ -835,18 +835,18 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                 bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
                                                 ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")==null?"":request.getParameter("event")));
                                                 bw.write(_wl_block31Bytes, "\'  });\n   }\n}\n</script>\n");
-                                            } while (__tag59.doAfterBody() == 2);
+                                            } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Popping here restores the writer that was current
                                             // before the push and resets bw with it, so later
                                             // template writes never land in the body buffer.
-                                            if (__result__tag59 == 2) {
+                                            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag59.doEndTag() == 5) {
+                                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag59);
                                         return;
@@ -856,7 +856,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                     __tag59.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -866,7 +866,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                 __tag41.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag40.doEndTag() == 5) {
+                            if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag40);
                                 return;
@@ -908,8 +908,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                             __tag64.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __tag64;
                             __result__tag64 = __tag64.doStartTag();
-                            if (__result__tag64 != 0) {
-                                if (__result__tag64 == 2) {
+                            if (__result__tag64 != Tag.SKIP_BODY) {
+                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block27Bytes, "\n\n    ");
@@ -933,8 +933,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block27Bytes, "\n\n    ");
@@ -957,8 +957,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block40Bytes, "\n   \n    ");
@@ -974,8 +974,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         __tag76.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                         _activeTag = __tag76;
                                         __result__tag76 = __tag76.doStartTag();
-                                        if (__result__tag76 != 0) {
-                                            if (__result__tag76 == 2) {
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n\n        ");
@@ -989,8 +989,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             __tag77.setParent(__tag76);
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n\n        ");
@@ -1008,8 +1008,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag79.setParent(__tag77);
                                                 _activeTag = __tag79;
                                                 __result__tag79 = __tag79.doStartTag();
-                                                if (__result__tag79 != 0) {
-                                                    if (__result__tag79 == 2) {
+                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                    if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n\n            ");
@@ -1023,8 +1023,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag80.setParent(__tag79);
                                                     _activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0) {
-                                                        if (__result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1057,8 +1057,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                                 String.class));
                                                         _activeTag = __tag85;
                                                         __result__tag85 = __tag85.doStartTag();
-                                                        if (__result__tag85 != 0) {
-                                                            if (__result__tag85 == 2) {
+                                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block45Bytes, "\n                ");
@@ -1082,8 +1082,8 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                                     String.class));
                                                             _activeTag = __tag86;
                                                             __result__tag86 = __tag86.doStartTag();
-                                                            if (__result__tag86 != 0) {
-                                                                if (__result__tag86 == 2) {
+                                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ChoiceBean FilterLabel = (ChoiceBean) pageContext.findAttribute("FilterLabel");
@@ -1139,7 +1139,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                                 bw.write(_wl_block47Bytes,
                                                                         "\n                \n                ");
                                                             }
-                                                            if (__tag86.doEndTag() == 5) {
+                                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag86);
                                                                 return;
@@ -1150,7 +1150,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                             bw.write(_wl_block48Bytes,
                                                                     "\n              \n              ");
                                                         }
-                                                        if (__tag85.doEndTag() == 5) {
+                                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag85);
                                                             return;
@@ -1181,7 +1181,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                         }
                                                         bw.write(_wl_block51Bytes, "\n              \n            ");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) {
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag80);
                                                         return;
@@ -1191,7 +1191,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag80.release();
                                                     bw.write(_wl_block52Bytes, "\n            \n          ");
                                                 }
-                                                if (__tag79.doEndTag() == 5) {
+                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag79);
                                                     return;
@@ -1217,7 +1217,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                                 }
                                                 bw.write(_wl_block63Bytes, "\n          \n        ");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1227,7 +1227,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                             __tag77.release();
                                             bw.write(_wl_block64Bytes, "\n\n      ");
                                         }
-                                        if (__tag76.doEndTag() == 5) {
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag76);
                                             return;
@@ -1237,7 +1237,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                         __tag76.release();
                                         bw.write(_wl_block14Bytes, "\n      ");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1251,7 +1251,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                     }
                                     bw.write(_wl_block14Bytes, "\n      ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1274,7 +1274,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block27Bytes, "\n\n    ");
                             }
-                            if (__tag64.doEndTag() == 5) {
+                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag64);
                                 return;
@@ -1284,7 +1284,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                             __tag64.release();
                             bw.write(_wl_block83Bytes, "    \n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1294,7 +1294,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                         __tag8.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1304,7 +1304,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
                     __tag7.release();
                     bw.write(_wl_block76Bytes, "\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1316,7 +1316,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
             }
             // This is the outermost tag. A SKIP_PAGE result here also skips the trailing newlines
             // written below.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -7217,13 +7217,13 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     result = linkTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED. It is valid only for BodyTag implementations, so it is treated as
     // an error.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag is released and true tells every caller to stop rendering.
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7261,12 +7261,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7303,8 +7303,8 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     result = caseTag.doStartTag();
     // Any nonzero result other than 2 writes the body: leading whitespace, the list, then trailing
     // whitespace.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7317,7 +7317,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block71Bytes, "\n\t\t");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -7353,8 +7353,8 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = bulletedListTag;
 
     result = bulletedListTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7454,7 +7454,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
 
     // A list that returns SKIP_PAGE from its end step stops the page even when every item rendered
     // normally.
-    if (bulletedListTag.doEndTag() == 5) {
+    if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bulletedListTag);
       return true;
@@ -7490,12 +7490,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7532,12 +7532,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7573,12 +7573,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7615,12 +7615,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7656,12 +7656,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7696,12 +7696,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7738,12 +7738,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -7782,12 +7782,12 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __result_0 = __oracleJspTag_htag_0.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY (0) and
       // EVAL_BODY_INCLUDE (1) fall through; a link has no body here, so doEndTag follows directly.
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is SKIP_PAGE. _releaseTags frees the handler, and true tells every enclosing method
          // to stop writing.
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -7825,10 +7825,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -7862,10 +7862,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setRenderedBinding((String)JspRuntimeUtils.convertType("showSearchSessionsLink@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -7899,10 +7899,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("searchSQLsURL@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -7936,10 +7936,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("snapshotsLink@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -7973,10 +7973,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("awrBaselinesURL@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -8010,10 +8010,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlTuningSetsLink@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -8048,10 +8048,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlReplaysLink@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -8085,10 +8085,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlMonitorLink@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;
@@ -8123,8 +8123,8 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __result_0 = __oracleJspTag_htag_0.doStartTag();
       // With any nonzero result other than 2 (in practice EVAL_BODY_INCLUDE), the body is written
       // inline.
-      if (__result_0 != 0) {
-         if (__result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY) {
+         if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8142,7 +8142,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
 
       // This step is reached both after the body and when doStartTag skipped it. Either way,
       // doEndTag decides between SKIP_PAGE and normal cleanup.
-      if (__oracleJspTag_htag_0.doEndTag() == 5) {
+      if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          _releaseTags(pageContext, __oracleJspTag_htag_0);
          return true;
@@ -8175,8 +8175,8 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setRows((String)JspRuntimeUtils.convertType("3", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0) {
-         if (__result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY) {
+         if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8221,7 +8221,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
 
       // As in the other methods, SKIP_PAGE releases the list and reports true. Otherwise the
       // active tag goes back to the CaseTag parent, and preDestroy runs before release.
-      if (__oracleJspTag_htag_0.doEndTag() == 5) {
+      if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          _releaseTags(pageContext, __oracleJspTag_htag_0);
          return true;
@@ -8255,10 +8255,10 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       __oracleJspTag_htag_0.setRenderedBinding((String)JspRuntimeUtils.convertType("showTopActivityLinks@servletRequest", String.class));
       activeTag = __oracleJspTag_htag_0;
       __result_0 = __oracleJspTag_htag_0.doStartTag();
-      if (__result_0 != 0 && __result_0 == 2) {
+      if (__result_0 != Tag.SKIP_BODY && __result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__oracleJspTag_htag_0.doEndTag() == 5) {
+         if (__oracleJspTag_htag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __oracleJspTag_htag_0);
             return true;

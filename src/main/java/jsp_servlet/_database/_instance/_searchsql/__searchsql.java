@@ -2865,7 +2865,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     currentTag = tag;
     // A result of 0 (SKIP_BODY) skips the body, but doEndTag below still runs, so the end-of-tag
     // handling happens either way.
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       // None of these tag classes implement BodyTag, so a buffered body cannot be set up; only an
       // include-style nonzero result may carry on into the body.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2908,7 +2908,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // names below ("false", and a default) must match the values that binding can yield.
     tag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block18Bytes, "\n      ");
@@ -2954,7 +2954,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // as text.
     tag.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block19Bytes, "\n        ");
@@ -2990,7 +2990,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     tag.setParent(parent);
     tag.setText((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
     }
@@ -3022,7 +3022,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // DefaultTag takes no attributes. It is the fallback child when no case name matches the bound
     // value.
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block19Bytes, "\n        ");
@@ -3058,7 +3058,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     tag.setParent(parent);
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
     }
@@ -3095,7 +3095,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // adding both its call and the surrounding whitespace writes in the same order.
     tag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block18Bytes, "\n      ");
@@ -3140,7 +3140,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // This is the "false" case of the flag switch; _jsp__tag50 supplies the matching "true" case.
     tag.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block19Bytes, "\n        ");
@@ -3182,7 +3182,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // text, then spacer, then image.
     tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block20Bytes, "\n          ");
@@ -3229,7 +3229,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class));
     tag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
     }
@@ -3262,7 +3262,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // _jsp__tag36.
     tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
     }
@@ -3311,7 +3311,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     tag.setRendered((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
     }
@@ -3344,7 +3344,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // bound flag should render.
     tag.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
     currentTag = tag;
-    if ((result = tag.doStartTag()) != 0) {
+    if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag Body
       bw.write(_wl_block19Bytes, "\n        ");
@@ -5583,8 +5583,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     result = tag.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which needs a BodyTag
     // and a buffered body, so it is rejected instead of being ignored.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5592,7 +5592,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true goes up so the caller stops
     // rendering. Any other value, normally 6 (EVAL_PAGE), takes the path below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5629,8 +5629,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     tag.setParent(parent);;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write reproduces the whitespace around a child, and the writes alternate with the
@@ -5646,7 +5646,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5703,14 +5703,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("noAWRBaselineAvailable@searchSource@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
  
       _releaseTags(pageContext, tag);
@@ -5748,14 +5748,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5816,14 +5816,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("noAWRBaselineAvailable@searchSource@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5874,14 +5874,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("searchSTS@searchSource@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5919,14 +5919,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -5964,8 +5964,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("2%", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Runs only when doStartTag returned EVAL_BODY_INCLUDE. With SKIP_BODY the cell is left
@@ -5974,7 +5974,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6008,8 +6008,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     tag.setParent(parent);;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // If the spacer returns true, the closing whitespace and this separator's doEndTag are
@@ -6020,7 +6020,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
  
       _releaseTags(pageContext, tag);
@@ -6062,14 +6062,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("7", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
  
       _releaseTags(pageContext, tag);
@@ -6111,14 +6111,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
  
       _releaseTags(pageContext, tag);
@@ -6178,14 +6178,14 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           JspRuntimeUtils.convertType("SAVE_TO_EXISTING_STS@SQLMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
  
       _releaseTags(pageContext, tag);
@@ -9374,13 +9374,13 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       result = tag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Because this tag has no
       // body, 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both lead straight to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to stop writing the
          // page. Any other end result falls through to the cleanup below and returns false, so
          // rendering continues.
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip-page path the tag goes to _releaseTags instead of the preDestroy and
             // release pair used below.
@@ -9422,10 +9422,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setOptionsBinding((String)JspRuntimeUtils.convertType("allFilterOptions@AWRBaselineDataSource@searchSQLsBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9462,10 +9462,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setValue((String)JspRuntimeUtils.convertType("pickBaselineInResult", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9502,8 +9502,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       // Any nonzero start result other than 2 means EVAL_BODY_INCLUDE, so the nested content is
       // written directly to the page writer. A result of 0 skips the body and goes straight to
       // doEndTag.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9521,7 +9521,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
          byteWriter.write(_wl_block8Bytes, " \n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9553,8 +9553,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // Start result 2 is rejected here as well. Only SKIP_BODY or EVAL_BODY_INCLUDE are
             // valid for these layout tags.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9573,7 +9573,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
          byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9606,8 +9606,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setSelectedIndex((String)JspRuntimeUtils.convertType("3", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9634,7 +9634,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
          byteWriter.write(_wl_block31Bytes, "\n\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9669,10 +9669,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableCursorCacheTab@searchSQLsBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9704,10 +9704,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableAWRSnapshotsTab@searchSQLsBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9739,10 +9739,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableAWRBaselineTab@searchSQLsBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9774,10 +9774,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setDisabledBinding((String)JspRuntimeUtils.convertType("disableSTSTab@searchSQLsBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9811,8 +9811,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("STSResultCount@searchSQLsBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9830,7 +9830,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
          byteWriter.write(_wl_block12Bytes, "\n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9862,8 +9862,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       tag.setName((String)JspRuntimeUtils.convertType("0", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9875,7 +9875,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
          byteWriter.write(_wl_block29Bytes, "\n     ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9913,9 +9913,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		// A result of 0 skips the body. A result of 2 is refused because this tag class does not
 		// implement BodyTag, so it cannot have its body buffered.
 		__result__tag215 = __tag215.doStartTag();
-		if (__result__tag215 != 0)
+		if (__result__tag215 != Tag.SKIP_BODY)
 		{
-			if (__result__tag215 == 2) {
+			if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9952,9 +9952,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag216.setParent(parent);
 		_activeTag = __tag216;
 		__result__tag216 = __tag216.doStartTag();
-		if (__result__tag216 != 0)
+		if (__result__tag216 != Tag.SKIP_BODY)
 		{
-			if (__result__tag216 == 2) {
+			if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Whitespace between tags is written as a pre-encoded byte block together with the
@@ -9999,9 +9999,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag217.setParent(parent);
 		_activeTag = __tag217;
 		__result__tag217 = __tag217.doStartTag();
-		if (__result__tag217 != 0)
+		if (__result__tag217 != Tag.SKIP_BODY)
 		{
-			if (__result__tag217 == 2) {
+			if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes, "\n        ");
@@ -10049,9 +10049,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag218.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag218;
 		__result__tag218 = __tag218.doStartTag();
-		if (__result__tag218 != 0)
+		if (__result__tag218 != Tag.SKIP_BODY)
 		{
-			if (__result__tag218 == 2) {
+			if (__result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -10102,9 +10102,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag219.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = __tag219;
 		__result__tag219 = __tag219.doStartTag();
-		if (__result__tag219 != 0)
+		if (__result__tag219 != Tag.SKIP_BODY)
 		{
-			if (__result__tag219 == 2) {
+			if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes, "\n        ");
@@ -10145,9 +10145,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag220.setParent(parent);
 		_activeTag = __tag220;
 		__result__tag220 = __tag220.doStartTag();
-		if (__result__tag220 != 0)
+		if (__result__tag220 != Tag.SKIP_BODY)
 		{
-			if (__result__tag220 == 2) {
+			if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes, "\n        ");
@@ -10188,9 +10188,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag221.setParent(parent);
 		_activeTag = __tag221;
 		__result__tag221 = __tag221.doStartTag();
-		if (__result__tag221 != 0)
+		if (__result__tag221 != Tag.SKIP_BODY)
 		{
-			if (__result__tag221 == 2) {
+			if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This leading block holds a tab character and is not the same as the blocks used
@@ -10241,9 +10241,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag222.setTextBinding((String)JspRuntimeUtils.convertType("SS_STS_NAME@SQLMsg", String.class));
 		_activeTag = __tag222;
 		__result__tag222 = __tag222.doStartTag();
-		if (__result__tag222 != 0)
+		if (__result__tag222 != Tag.SKIP_BODY)
 		{
-			if (__result__tag222 == 2) {
+			if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -10284,9 +10284,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag223.setOptionsBinding((String)JspRuntimeUtils.convertType("allFilterOptions@STSDataSource@searchSQLsBean@servletRequest", String.class));
 		_activeTag = __tag223;
 		__result__tag223 = __tag223.doStartTag();
-		if (__result__tag223 != 0)
+		if (__result__tag223 != Tag.SKIP_BODY)
 		{
-			if (__result__tag223 == 2) {
+			if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -10324,9 +10324,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag224.setValue((String)JspRuntimeUtils.convertType("pickSTSInResult", String.class));
 		_activeTag = __tag224;
 		__result__tag224 = __tag224.doStartTag();
-		if (__result__tag224 != 0)
+		if (__result__tag224 != Tag.SKIP_BODY)
 		{
-			if (__result__tag224 == 2) {
+			if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -10360,9 +10360,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag225.setParent(parent);
 		_activeTag = __tag225;
 		__result__tag225 = __tag225.doStartTag();
-		if (__result__tag225 != 0)
+		if (__result__tag225 != Tag.SKIP_BODY)
 		{
-			if (__result__tag225 == 2) {
+			if (__result__tag225 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n    ");
@@ -10406,9 +10406,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
 		__tag226.setParent(parent);
 		_activeTag = __tag226;
 		__result__tag226 = __tag226.doStartTag();
-		if (__result__tag226 != 0)
+		if (__result__tag226 != Tag.SKIP_BODY)
 		{
-			if (__result__tag226 == 2) {
+			if (__result__tag226 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block18Bytes, "\n      ");
@@ -10465,10 +10465,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         _activeTag = __tag227;
         // 0 is Tag.SKIP_BODY: the body and its nested tags are skipped and only doEndTag runs.
         __result__tag227 = __tag227.doStartTag();
-        if (__result__tag227 != 0) {
+        if (__result__tag227 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag class cannot support. Any other
             // non-zero result writes the body straight to the page writer.
-            if (__result__tag227 == 2) {
+            if (__result__tag227 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n      ");
@@ -10492,7 +10492,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
             bw.write(_wl_block31Bytes, "\n\n    ");
         }
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (__tag227.doEndTag() == 5) {
+        if (__tag227.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag227);
             return true;
@@ -10532,10 +10532,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __result__tag228 = __tag228.doStartTag();
         // A non-zero result other than 2 is accepted. Because there is no body content, it has the
         // same effect as SKIP_BODY.
-        if (__result__tag228 != 0 && __result__tag228 == 2) {
+        if (__result__tag228 != Tag.SKIP_BODY && __result__tag228 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag228.doEndTag() == 5) {
+        if (__tag228.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag228);
             return true;
@@ -10569,10 +10569,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
                 String.class));
         _activeTag = __tag229;
         __result__tag229 = __tag229.doStartTag();
-        if (__result__tag229 != 0 && __result__tag229 == 2) {
+        if (__result__tag229 != Tag.SKIP_BODY && __result__tag229 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag229.doEndTag() == 5) {
+        if (__tag229.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag229);
             return true;
@@ -10604,10 +10604,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
                 String.class));
         _activeTag = __tag230;
         __result__tag230 = __tag230.doStartTag();
-        if (__result__tag230 != 0 && __result__tag230 == 2) {
+        if (__result__tag230 != Tag.SKIP_BODY && __result__tag230 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag230.doEndTag() == 5) {
+        if (__tag230.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag230);
             return true;
@@ -10638,10 +10638,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
                 String.class));
         _activeTag = __tag231;
         __result__tag231 = __tag231.doStartTag();
-        if (__result__tag231 != 0 && __result__tag231 == 2) {
+        if (__result__tag231 != Tag.SKIP_BODY && __result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag231.doEndTag() == 5) {
+        if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag231);
             return true;
@@ -10675,8 +10675,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
                 String.class));
         _activeTag = __tag232;
         __result__tag232 = __tag232.doStartTag();
-        if (__result__tag232 != 0) {
-            if (__result__tag232 == 2) {
+        if (__result__tag232 != Tag.SKIP_BODY) {
+            if (__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n     ");
@@ -10689,7 +10689,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
             }
             bw.write(_wl_block12Bytes, "\n  ");
         }
-        if (__tag232.doEndTag() == 5) {
+        if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag232);
             return true;
@@ -10721,8 +10721,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __tag233.setName((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = __tag233;
         __result__tag233 = __tag233.doStartTag();
-        if (__result__tag233 != 0) {
-            if (__result__tag233 == 2) {
+        if (__result__tag233 != Tag.SKIP_BODY) {
+            if (__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n\t");
@@ -10731,7 +10731,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
             }
             bw.write(_wl_block29Bytes, "\n     ");
         }
-        if (__tag233.doEndTag() == 5) {
+        if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag233);
             return true;
@@ -10763,10 +10763,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __tag234.setTextBinding((String) JspRuntimeUtils.convertType("NO_RESULT_FOUND@SQLMsg", String.class));
         _activeTag = __tag234;
         __result__tag234 = __tag234.doStartTag();
-        if (__result__tag234 != 0 && __result__tag234 == 2) {
+        if (__result__tag234 != Tag.SKIP_BODY && __result__tag234 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag234.doEndTag() == 5) {
+        if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag234);
             return true;
@@ -10795,8 +10795,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __tag235.setParent(parent);
         _activeTag = __tag235;
         __result__tag235 = __tag235.doStartTag();
-        if (__result__tag235 != 0) {
-            if (__result__tag235 == 2) {
+        if (__result__tag235 != Tag.SKIP_BODY) {
+            if (__result__tag235 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n        ");
@@ -10805,7 +10805,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
             }
             bw.write(_wl_block29Bytes, "\n     ");
         }
-        if (__tag235.doEndTag() == 5) {
+        if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag235);
             return true;
@@ -10835,8 +10835,8 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __tag236.setParent(parent);
         _activeTag = __tag236;
         __result__tag236 = __tag236.doStartTag();
-        if (__result__tag236 != 0) {
-            if (__result__tag236 == 2) {
+        if (__result__tag236 != Tag.SKIP_BODY) {
+            if (__result__tag236 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n        ");
@@ -10849,7 +10849,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
             }
             bw.write(_wl_block19Bytes, "\n        ");
         }
-        if (__tag236.doEndTag() == 5) {
+        if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag236);
             return true;
@@ -10879,10 +10879,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __tag237.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag237;
         __result__tag237 = __tag237.doStartTag();
-        if (__result__tag237 != 0 && __result__tag237 == 2) {
+        if (__result__tag237 != Tag.SKIP_BODY && __result__tag237 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag237.doEndTag() == 5) {
+        if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag237);
             return true;
@@ -10931,10 +10931,10 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         __tag238.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag238;
         __result__tag238 = __tag238.doStartTag();
-        if (__result__tag238 != 0 && __result__tag238 == 2) {
+        if (__result__tag238 != Tag.SKIP_BODY && __result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag238.doEndTag() == 5) {
+        if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag238);
             return true;

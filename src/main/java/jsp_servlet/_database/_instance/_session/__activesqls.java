@@ -532,8 +532,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
             // A doStartTag result of 0 is Tag.SKIP_BODY, and the body below is skipped. 1 is
             // EVAL_BODY_INCLUDE and writes the body straight to the page. 2 is EVAL_BODY_BUFFERED
             // and is refused because this tag takes no buffered body.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -556,8 +556,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -576,8 +576,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -591,8 +591,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -615,8 +615,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -637,8 +637,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -653,8 +653,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                     __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n      ");
@@ -670,8 +670,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                         __tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -696,8 +696,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -706,7 +706,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                             // is cleared first so the catch block cannot release
                                             // again. _releaseTags handles this tag, and the
                                             // request ends with no more output.
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -720,7 +720,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                             __tag14.release();
                                             bw.write(_wl_block9Bytes, "\n      ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -745,8 +745,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -760,8 +760,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                             __tag16.setParent(__tag15);
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -786,7 +786,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -796,7 +796,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag16.release();
                                                 bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -806,7 +806,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                             __tag15.release();
                                             bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -816,7 +816,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                         __tag12.release();
                                         bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -826,7 +826,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                     __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -861,8 +861,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                             __tag39.setParent(__tag7);
                             _activeTag = __tag39;
                             __result__tag39 = __tag39.doStartTag();
-                            if (__result__tag39 != 0) {
-                                if (__result__tag39 == 2) {
+                            if (__result__tag39 != Tag.SKIP_BODY) {
+                                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -880,8 +880,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -907,7 +907,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag58;
                                     __result__tag58 = __tag58.doStartTag();
-                                    if (__result__tag58 != 0) {
+                                    if (__result__tag58 != Tag.SKIP_BODY) {
                                         // Everything written between pushBody and popBody goes
                                         // into the tag's body content, not the page. Both out and
                                         // bw are swapped together because literal blocks go
@@ -915,7 +915,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                         // only one would split the body across two writers.
                                         try {
                                             // A buffered body is written into a pushed body content.
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter) out;
                                                 // setBodyContent and doInitBody run only on the
@@ -943,9 +943,9 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag58.doAfterBody() == 2);
+                                            } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
@@ -954,7 +954,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                     // The end tag runs whether or not the body was written. When
                                     // it returns SKIP_PAGE, the footer helpers and the closing
                                     // blocks after it are never reached.
-                                    if (__tag58.doEndTag() == 5) {
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag58);
                                         return;
@@ -964,7 +964,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                     __tag58.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -974,7 +974,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                                 __tag40.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag39.doEndTag() == 5) {
+                            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag39);
                                 return;
@@ -1018,7 +1018,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                         }
                         // Ending the page layout comes after all of its helpers. A SKIP_PAGE here
                         // still skips the body and document end tags above it.
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1028,7 +1028,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                         __tag7.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1038,7 +1038,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1050,7 +1050,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
             }
             // The rendering context is ended last. Everything above depends on it still being open
             // while it writes.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1099,17 +1099,17 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         result = tag.doStartTag();
         // doStartTag returns 0 (SKIP_BODY) to skip the body. Any nonzero value means the body is
         // processed, but this tag has no body here, so only 2 needs handling.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so this tag class
             // returning it is rejected rather than given a BodyContent.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A doEndTag result of 5 (SKIP_PAGE) ends the page: the tag goes to _releaseTags and true
         // propagates to every caller. Any other value lets rendering continue, after preDestroy
         // and then release.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1140,8 +1140,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1153,7 +1153,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1187,8 +1187,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1198,7 +1198,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1229,12 +1229,12 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The try/finally makes sure a body pushed with pushBody is popped again even if a
             // write or doAfterBody throws. This keeps the page writer stack balanced for the
             // enclosing tags.
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Result 2 is EVAL_BODY_BUFFERED. The body goes into a new BodyContent, which
                     // must be handed to the tag with setBodyContent before doInitBody runs.
                     BodyContent content = pageContext.pushBody();
@@ -1248,18 +1248,18 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                 // current writer instead of a buffer.
                 do {
                     bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Only the buffered case pushed a body, so only it pops one. Popping when result
                 // is 1 would unwind a writer that belongs to an enclosing tag.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1290,8 +1290,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1301,7 +1301,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1328,12 +1328,12 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1364,8 +1364,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1375,7 +1375,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1407,8 +1407,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1418,7 +1418,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1451,12 +1451,12 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1487,12 +1487,12 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1523,8 +1523,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1534,7 +1534,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block17Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1566,8 +1566,8 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1579,7 +1579,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 
             bw.write(_wl_block18Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1682,7 +1682,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 			__result__tag24 = __tag24.doStartTag();
 			// 0 is SKIP_BODY. LinkTag has no body content here, so any other result only checks
 			// that buffering was not requested.
-			if (__result__tag24 != 0)
+			if (__result__tag24 != Tag.SKIP_BODY)
 				if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1888,7 +1888,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 					.convertType("destination", String.class));
 			_activeTag = __tag28;
 			__result__tag28 = __tag28.doStartTag();
-			if (__result__tag28 != 0)
+			if (__result__tag28 != Tag.SKIP_BODY)
 				if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2034,7 +2034,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 					"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 			_activeTag = __tag31;
 			__result__tag31 = __tag31.doStartTag();
-			if (__result__tag31 != 0)
+			if (__result__tag31 != Tag.SKIP_BODY)
 				if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2131,7 +2131,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
 					String.class));
 			_activeTag = __tag33;
 			__result__tag33 = __tag33.doStartTag();
-			if (__result__tag33 != 0)
+			if (__result__tag33 != Tag.SKIP_BODY)
 				if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2698,7 +2698,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         // The value 5 is Tag.SKIP_PAGE. On that result the tag goes through _releaseTags and true
         // is returned, so every caller up the chain returns true at once. No later sibling is
         // rendered and no enclosing doEndTag runs.
-        if(tag48.doEndTag() == 5)
+        if(tag48.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag48);
@@ -2745,7 +2745,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block12Bytes, "\n          ");
         }
-        if(tag49.doEndTag() == 5)
+        if(tag49.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag49);
@@ -2782,7 +2782,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         // straight on to doEndTag, and nothing is written between start and end.
         if(result50 != Tag.SKIP_BODY && result50 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag50.doEndTag() == 5)
+        if(tag50.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag50);
@@ -2830,7 +2830,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         result51 = tag51.doStartTag();
         if(result51 != Tag.SKIP_BODY && result51 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag51.doEndTag() == 5)
+        if(tag51.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag51);
@@ -2864,7 +2864,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         result52 = tag52.doStartTag();
         if(result52 != Tag.SKIP_BODY && result52 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag52.doEndTag() == 5)
+        if(tag52.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag52);
@@ -2901,7 +2901,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         result53 = tag53.doStartTag();
         if(result53 != Tag.SKIP_BODY && result53 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag53.doEndTag() == 5)
+        if(tag53.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag53);
@@ -2946,7 +2946,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
             if(_jsp__tag55(request, response, pageContext, currentTag, tag54)) return true;
             byteWriter.write(_wl_block9Bytes, "\n      ");
         }
-        if(tag54.doEndTag() == 5)
+        if(tag54.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag54);
@@ -2989,7 +2989,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
             if(_jsp__tag56(request, response, pageContext, currentTag, tag55)) return true;
             byteWriter.write(_wl_block10Bytes, "\n        ");
         }
-        if(tag55.doEndTag() == 5)
+        if(tag55.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag55);
@@ -3029,7 +3029,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block12Bytes, "\n          ");
         }
-        if(tag56.doEndTag() == 5)
+        if(tag56.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag56);
@@ -3068,7 +3068,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         result57 = tag57.doStartTag();
         if(result57 != Tag.SKIP_BODY && result57 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag57.doEndTag() == 5)
+        if(tag57.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag57);
@@ -3111,7 +3111,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
             if(_jsp__tag60(request, response, pageContext, currentTag, tag59)) return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if(tag59.doEndTag() == 5)
+        if(tag59.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag59);
@@ -3149,7 +3149,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
         result60 = tag60.doStartTag();
         if(result60 != Tag.SKIP_BODY && result60 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag60.doEndTag() == 5)
+        if(tag60.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag60);
@@ -3724,8 +3724,8 @@ do {
         // (child tags and whitespace) is written only when the result is nonzero. A result of 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer this simple tag handler can't
         // take. It becomes an error rather than being treated like EVAL_BODY_INCLUDE.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                      ");
@@ -3738,7 +3738,7 @@ do {
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every enclosing
         // tag stops too. Any other value falls through to the normal cleanup below.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3766,8 +3766,8 @@ do {
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -3787,7 +3787,7 @@ do {
             }
             bw.write(_wl_block34Bytes, "\n                      ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3820,10 +3820,10 @@ do {
         result = styledTextTag.doStartTag();
         // Only EVAL_BODY_BUFFERED is rejected. This tag has no body on the page, so any other
         // start result goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3850,10 +3850,10 @@ do {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3884,10 +3884,10 @@ do {
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3916,10 +3916,10 @@ do {
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3950,10 +3950,10 @@ do {
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3983,8 +3983,8 @@ do {
                 String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
@@ -3995,7 +3995,7 @@ do {
             // page.
             bw.write(_wl_block14Bytes, "\n              ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4026,8 +4026,8 @@ do {
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading and trailing whitespace of this case body differ, so two different
@@ -4038,7 +4038,7 @@ do {
             }
             bw.write(_wl_block44Bytes, "      \n                ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4067,8 +4067,8 @@ do {
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n              ");
@@ -4077,7 +4077,7 @@ do {
             }
             bw.write(_wl_block43Bytes, "          \n            ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4107,8 +4107,8 @@ do {
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "            \n                ");
@@ -4117,7 +4117,7 @@ do {
             }
             bw.write(_wl_block42Bytes, "              \n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4146,8 +4146,8 @@ do {
         cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "                  \n                  ");
@@ -4164,7 +4164,7 @@ do {
             // it uses its own array.
             bw.write(_wl_block41Bytes, "                \n\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4202,15 +4202,15 @@ do {
         // Per the JSP tag constants, 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED;
         // only a nonzero result lets the body run.
         __result = tag_.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // Only a BodyTag handler may ask for a buffered body, so 2 is rejected here rather
             // than treated as include.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. Any other value, such as 6 for EVAL_PAGE, goes on with the page.
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             // On a skip the handler goes to _releaseTags, and true is returned so each enclosing
             // method stops as well.
@@ -4243,12 +4243,12 @@ do {
         tag_.setValue((String)JspRuntimeUtils.convertType("sqlAssessment", String.class));
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4277,8 +4277,8 @@ do {
         tag_.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Output stops at the first child that reports a page skip; no whitespace after that
@@ -4291,7 +4291,7 @@ do {
             if (_jsp__tag100(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block58Bytes, "        \n            ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4318,15 +4318,15 @@ do {
         tag_.setParent(parent);
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block45Bytes, "            \n                  ");
             if (_jsp__tag88(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block46Bytes, "                  \n              ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4351,12 +4351,12 @@ do {
         tag_.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4383,15 +4383,15 @@ do {
         tag_.setParent(parent);
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block39Bytes, "            \n                ");
             if (_jsp__tag90(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block55Bytes, "            \n              ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4419,8 +4419,8 @@ do {
         tag_.setParent(parent);
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block48Bytes, "                \n");
@@ -4428,7 +4428,7 @@ do {
             if (_jsp__tag91(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block31Bytes, "\n                ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4460,8 +4460,8 @@ do {
         tag_.setChildNameBinding((String)JspRuntimeUtils.convertType("SWRF@activeSqlsBean@servletRequest", String.class));
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block31Bytes, "\n                ");
@@ -4470,7 +4470,7 @@ do {
             if (_jsp__tag98(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block13Bytes, "\n            ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4498,15 +4498,15 @@ do {
         tag_.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block34Bytes, "\n                      ");
             if (_jsp__tag93(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block54Bytes, "                  \n\n                ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4547,15 +4547,15 @@ do {
         tag_.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block49Bytes, "                    \n                          ");
             if (_jsp__tag94(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block34Bytes, "\n                      ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4583,15 +4583,15 @@ do {
         tag_.setParent(parent);
         _tag = tag_;
         __result = tag_.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block50Bytes, "\n                           ");
             if (_jsp__tag95(request, response, pageContext, _tag, tag_)) { return true; }
             writer.write(_wl_block53Bytes, "\n\n                          ");
         }
-        if (tag_.doEndTag() == 5) {
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
             _tag = null;
             _releaseTags(pageContext, tag_);
             return true;
@@ -4641,8 +4641,8 @@ do {
         result = tag.doStartTag();
         // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to out. Only 2 is refused,
         // because this handler cannot buffer a body.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4661,7 +4661,7 @@ do {
         }
 
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4699,8 +4699,8 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4715,7 +4715,7 @@ do {
             bw.write(_wl_block52Bytes, "\n                            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4758,15 +4758,15 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4803,8 +4803,8 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4817,7 +4817,7 @@ do {
             bw.write(_wl_block54Bytes, "                  \n\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4870,8 +4870,8 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4879,7 +4879,7 @@ do {
             bw.write(_wl_block34Bytes, "\n                      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4916,8 +4916,8 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4930,7 +4930,7 @@ do {
             bw.write(_wl_block55Bytes, "            \n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4965,8 +4965,8 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4979,7 +4979,7 @@ do {
             bw.write(_wl_block31Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5017,8 +5017,8 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5031,7 +5031,7 @@ do {
             bw.write(_wl_block32Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5072,15 +5072,15 @@ do {
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

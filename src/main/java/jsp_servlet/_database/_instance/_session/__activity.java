@@ -1203,8 +1203,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
             // doStartTag gives 0 to skip the body, 1 to include it, and 2 to buffer it. Only
             // classes implementing the javax BodyTag interface may buffer, so 2 is refused here.
             // The JspTagException is caught at 1355 and goes through handlePageException.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -1240,8 +1240,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __tag7.setParent(__tag1);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n\t  ");
@@ -1262,8 +1262,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     __tag11.setParent(__tag7);
                     _activeTag = __tag11;
                     __result__tag11 = __tag11.doStartTag();
-                    if (__result__tag11 != 0) {
-                        if (__result__tag11 == 2) {
+                    if (__result__tag11 != Tag.SKIP_BODY) {
+                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes, "\n\t    ");
@@ -1291,8 +1291,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 String.class));
                         _activeTag = __tag12;
                         __result__tag12 = __tag12.doStartTag();
-                        if (__result__tag12 != 0) {
-                            if (__result__tag12 == 2) {
+                        if (__result__tag12 != Tag.SKIP_BODY) {
+                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block19Bytes, "\n\t      ");
@@ -1340,8 +1340,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                             __tag20.setParent(__tag12);
                             _activeTag = __tag20;
                             __result__tag20 = __tag20.doStartTag();
-                            if (__result__tag20 != 0) {
-                                if (__result__tag20 == 2) {
+                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block21Bytes, "\n\t\t");
@@ -1369,8 +1369,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 __tag23.setParent(__tag20);
                                 _activeTag = __tag23;
                                 __result__tag23 = __tag23.doStartTag();
-                                if (__result__tag23 != 0) {
-                                    if (__result__tag23 == 2) {
+                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -1391,8 +1391,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             String.class));
                                     _activeTag = __tag24;
                                     __result__tag24 = __tag24.doStartTag();
-                                    if (__result__tag24 != 0) {
-                                        if (__result__tag24 == 2) {
+                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1410,8 +1410,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __tag25.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag25;
                                         __result__tag25 = __tag25.doStartTag();
-                                        if (__result__tag25 != 0) {
-                                            if (__result__tag25 == 2) {
+                                        if (__result__tag25 != Tag.SKIP_BODY) {
+                                            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n      ");
@@ -1430,8 +1430,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag26;
                                             __result__tag26 = __tag26.doStartTag();
-                                            if (__result__tag26 != 0) {
-                                                if (__result__tag26 == 2) {
+                                            if (__result__tag26 != Tag.SKIP_BODY) {
+                                                if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n        ");
@@ -1454,8 +1454,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag27;
                                                 __result__tag27 = __tag27.doStartTag();
-                                                if (__result__tag27 != 0) {
-                                                    if (__result__tag27 == 2) {
+                                                if (__result__tag27 != Tag.SKIP_BODY) {
+                                                    if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Reads back the bean that the image tag published
@@ -1465,7 +1465,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 // doEndTag gives 5 to skip the rest of the page and
                                                 // 6 to go on. On 5, this tag is handed to
                                                 // _releaseTags and nothing more is written.
-                                                if (__tag27.doEndTag() == 5) {
+                                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before releasing, so if _releaseTags
                                                     // throws, the catch receives null and does not
                                                     // release the same tags a second time.
@@ -1482,7 +1482,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __tag27.release();
                                                 bw.write(_wl_block7Bytes, "\n      ");
                                             }
-                                            if (__tag26.doEndTag() == 5) {
+                                            if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag26);
                                                 return;
@@ -1510,8 +1510,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag28;
                                             __result__tag28 = __tag28.doStartTag();
-                                            if (__result__tag28 != 0) {
-                                                if (__result__tag28 == 2) {
+                                            if (__result__tag28 != Tag.SKIP_BODY) {
+                                                if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n        ");
@@ -1527,8 +1527,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __tag29.setParent(__tag28);
                                                 _activeTag = __tag29;
                                                 __result__tag29 = __tag29.doStartTag();
-                                                if (__result__tag29 != 0) {
-                                                    if (__result__tag29 == 2) {
+                                                if (__result__tag29 != Tag.SKIP_BODY) {
+                                                    if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block24Bytes, "\n          ");
@@ -1553,7 +1553,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                         }
                                                         bw.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    if (__tag29.doEndTag() == 5) {
+                                                    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag29);
                                                         return;
@@ -1563,7 +1563,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     __tag29.release();
                                                     bw.write(_wl_block32Bytes, "\n       ");
                                                 }
-                                                if (__tag28.doEndTag() == 5) {
+                                                if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag28);
                                                     return;
@@ -1573,7 +1573,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __tag28.release();
                                                 bw.write(_wl_block33Bytes, "\n     ");
                                             }
-                                            if (__tag25.doEndTag() == 5) {
+                                            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag25);
                                                 return;
@@ -1583,7 +1583,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __tag25.release();
                                             bw.write(_wl_block34Bytes, "\n   ");
                                         }
-                                        if (__tag24.doEndTag() == 5) {
+                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag24);
                                             return;
@@ -1593,7 +1593,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __tag24.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag23.doEndTag() == 5) {
+                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag23);
                                         return;
@@ -1624,8 +1624,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 __tag52.setParent(__tag20);
                                 _activeTag = __tag52;
                                 __result__tag52 = __tag52.doStartTag();
-                                if (__result__tag52 != 0) {
-                                    if (__result__tag52 == 2) {
+                                if (__result__tag52 != Tag.SKIP_BODY) {
+                                    if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -1641,8 +1641,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             String.class));
                                     _activeTag = __tag53;
                                     __result__tag53 = __tag53.doStartTag();
-                                    if (__result__tag53 != 0) {
-                                        if (__result__tag53 == 2) {
+                                    if (__result__tag53 != Tag.SKIP_BODY) {
+                                        if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1670,12 +1670,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
                                             // The finally pops the pushed body even when the body
                                             // or doAfterBody throws, so out and bw point back at
                                             // the enclosing writer before control leaves.
                                             try {
-                                                if (__result__tag71 == 2) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are both moved to the body writer. The
                                                     // block writes below go through bw and the value
                                                     // prints go through out, so the two must stay on the
@@ -1702,11 +1702,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block39Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag71.doAfterBody() == 2);
+                                                } while (__tag71.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Decided by the start result, not by the writer, so
                                                 // the pop happens exactly when the push at 554 did.
-                                                if (__result__tag71 == 2) {
+                                                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1715,7 +1715,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         // Runs after the body has been popped, so the tag sees its
                                         // finished body content and the page writer is current
                                         // again.
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1725,7 +1725,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __tag71.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag53.doEndTag() == 5) {
+                                    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag53);
                                         return;
@@ -1735,7 +1735,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __tag53.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag52.doEndTag() == 5) {
+                                if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag52);
                                     return;
@@ -1788,8 +1788,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         String.class));
                                 _activeTag = __tag79;
                                 __result__tag79 = __tag79.doStartTag();
-                                if (__result__tag79 != 0) {
-                                    if (__result__tag79 == 2) {
+                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                    if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block43Bytes, " \n\t\t  ");
@@ -1810,8 +1810,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __tag82.setParent(__tag79);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block24Bytes, "\n          ");
@@ -1826,8 +1826,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __tag83.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n             ");
@@ -1841,8 +1841,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __tag84.setParent(__tag83);
                                             _activeTag = __tag84;
                                             __result__tag84 = __tag84.doStartTag();
-                                            if (__result__tag84 != 0) {
-                                                if (__result__tag84 == 2) {
+                                            if (__result__tag84 != Tag.SKIP_BODY) {
+                                                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block47Bytes, "\n\n               ");
@@ -1864,8 +1864,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag91;
                                                 __result__tag91 = __tag91.doStartTag();
-                                                if (__result__tag91 != 0) {
-                                                    if (__result__tag91 == 2) {
+                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block48Bytes, "\n                ");
@@ -1879,8 +1879,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     __tag92.setParent(__tag91);
                                                     _activeTag = __tag92;
                                                     __result__tag92 = __tag92.doStartTag();
-                                                    if (__result__tag92 != 0) {
-                                                        if (__result__tag92 == 2) {
+                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block52Bytes, "\n  \n                    ");
@@ -1913,8 +1913,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag94;
                                                         __result__tag94 = __tag94.doStartTag();
-                                                        if (__result__tag94 != 0) {
-                                                            if (__result__tag94 == 2) {
+                                                        if (__result__tag94 != Tag.SKIP_BODY) {
+                                                            if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Reads back the choice bean that the tag published
@@ -1939,7 +1939,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             }
                                                             bw.write(_wl_block55Bytes, "       \n\t\t\t  ");
                                                         }
-                                                        if (__tag94.doEndTag() == 5) {
+                                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag94);
                                                             return;
@@ -1956,7 +1956,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n  \n                 ");
                                                     }
-                                                    if (__tag92.doEndTag() == 5) {
+                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag92);
                                                         return;
@@ -1966,7 +1966,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     __tag92.release();
                                                     bw.write(_wl_block48Bytes, "\n                ");
                                                 }
-                                                if (__tag91.doEndTag() == 5) {
+                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag91);
                                                     return;
@@ -1976,7 +1976,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __tag91.release();
                                                 bw.write(_wl_block58Bytes, "\n       \n  \n              ");
                                             }
-                                            if (__tag84.doEndTag() == 5) {
+                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag84);
                                                 return;
@@ -1986,7 +1986,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __tag84.release();
                                             bw.write(_wl_block59Bytes, "\n\t\n         ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -1996,7 +1996,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __tag83.release();
                                         bw.write(_wl_block7Bytes, "\n      ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -2023,8 +2023,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __tag106.setParent(__tag79);
                                     _activeTag = __tag106;
                                     __result__tag106 = __tag106.doStartTag();
-                                    if (__result__tag106 != 0) {
-                                        if (__result__tag106 == 2) {
+                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                        if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block67Bytes, "\n\n\t\t\t");
@@ -2054,8 +2054,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag150;
                                         __result__tag150 = __tag150.doStartTag();
-                                        if (__result__tag150 != 0) {
-                                            if (__result__tag150 == 2) {
+                                        if (__result__tag150 != Tag.SKIP_BODY) {
+                                            if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block24Bytes, "\n          ");
@@ -2071,8 +2071,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __tag151.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag151;
                                             __result__tag151 = __tag151.doStartTag();
-                                            if (__result__tag151 != 0) {
-                                                if (__result__tag151 == 2) {
+                                            if (__result__tag151 != Tag.SKIP_BODY) {
+                                                if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block83Bytes, "\n\n\n\t");
@@ -2086,8 +2086,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __tag152.setParent(__tag151);
                                                 _activeTag = __tag152;
                                                 __result__tag152 = __tag152.doStartTag();
-                                                if (__result__tag152 != 0) {
-                                                    if (__result__tag152 == 2) {
+                                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                                    if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block8Bytes, "\n\t");
@@ -2115,8 +2115,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag162;
                                                     __result__tag162 = __tag162.doStartTag();
-                                                    if (__result__tag162 != 0) {
-                                                        if (__result__tag162 == 2) {
+                                                    if (__result__tag162 != Tag.SKIP_BODY) {
+                                                        if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block88Bytes, "\n    \n       ");
@@ -2132,8 +2132,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag163;
                                                         __result__tag163 = __tag163.doStartTag();
-                                                        if (__result__tag163 != 0) {
-                                                            if (__result__tag163 == 2) {
+                                                        if (__result__tag163 != Tag.SKIP_BODY) {
+                                                            if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block89Bytes, "\n\t\n          ");
@@ -2150,8 +2150,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag164;
                                                             __result__tag164 = __tag164.doStartTag();
-                                                            if (__result__tag164 != 0) {
-                                                                if (__result__tag164 == 2) {
+                                                            if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block24Bytes, "\n          ");
@@ -2166,8 +2166,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                 __tag165.setParent(__tag164);
                                                                 _activeTag = __tag165;
                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                if (__result__tag165 != 0) {
-                                                                    if (__result__tag165 == 2) {
+                                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block90Bytes,
@@ -2183,8 +2183,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                     __tag166.setParent(__tag165);
                                                                     _activeTag = __tag166;
                                                                     __result__tag166 = __tag166.doStartTag();
-                                                                    if (__result__tag166 != 0) {
-                                                                        if (__result__tag166 == 2) {
+                                                                    if (__result__tag166 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block91Bytes,
@@ -2227,8 +2227,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag171;
                                                                         __result__tag171 = __tag171.doStartTag();
-                                                                        if (__result__tag171 != 0) {
-                                                                            if (__result__tag171 == 2) {
+                                                                        if (__result__tag171 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block40Bytes, "\n\t         ");
@@ -2245,8 +2245,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag172;
                                                                             __result__tag172 = __tag172.doStartTag();
-                                                                            if (__result__tag172 != 0) {
-                                                                                if (__result__tag172 == 2) {
+                                                                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block93Bytes, " \n\t\t\t");
@@ -2261,8 +2261,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                 __tag173.setParent(__tag172);
                                                                                 _activeTag = __tag173;
                                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                                if (__result__tag173 != 0) {
-                                                                                    if (__result__tag173 == 2) {
+                                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block94Bytes,
@@ -2296,8 +2296,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                             String.class));
                                                                                     _activeTag = __tag175;
                                                                                     __result__tag175 = __tag175.doStartTag();
-                                                                                    if (__result__tag175 != 0) {
-                                                                                        if (__result__tag175 == 2) {
+                                                                                    if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         // Reads back the choice bean that the tag published
@@ -2317,7 +2317,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                         }
                                                                                         bw.write(_wl_block71Bytes, "\n\t\t\t  ");
                                                                                     }
-                                                                                    if (__tag175.doEndTag() == 5) {
+                                                                                    if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag175);
                                                                                         return;
@@ -2334,7 +2334,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                     }
                                                                                     bw.write(_wl_block96Bytes, "\n\n\t \t        ");
                                                                                 }
-                                                                                if (__tag173.doEndTag() == 5) {
+                                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag173);
                                                                                     return;
@@ -2345,7 +2345,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                 __tag173.release();
                                                                                 bw.write(_wl_block97Bytes, "\n\n\t ");
                                                                             }
-                                                                            if (__tag172.doEndTag() == 5) {
+                                                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag172);
                                                                                 return;
@@ -2356,7 +2356,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                             __tag172.release();
                                                                             bw.write(_wl_block8Bytes, "\n\t");
                                                                         }
-                                                                        if (__tag171.doEndTag() == 5) {
+                                                                        if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag171);
                                                                             return;
@@ -2374,7 +2374,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                         }
                                                                         bw.write(_wl_block83Bytes, "\n\n\n\t");
                                                                     }
-                                                                    if (__tag166.doEndTag() == 5) {
+                                                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag166);
                                                                         return;
@@ -2396,7 +2396,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block106Bytes, "  \n              ");
                                                                 }
-                                                                if (__tag165.doEndTag() == 5) {
+                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag165);
                                                                     return;
@@ -2407,7 +2407,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                 __tag165.release();
                                                                 bw.write(_wl_block107Bytes, "\n\n\t\t ");
                                                             }
-                                                            if (__tag164.doEndTag() == 5) {
+                                                            if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag164);
                                                                 return;
@@ -2418,7 +2418,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             bw.write(_wl_block108Bytes,
                                                                     " \n             \n             ");
                                                         }
-                                                        if (__tag163.doEndTag() == 5) {
+                                                        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag163);
                                                             return;
@@ -2428,7 +2428,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                         __tag163.release();
                                                         bw.write(_wl_block109Bytes, "  \n\n            ");
                                                     }
-                                                    if (__tag162.doEndTag() == 5) {
+                                                    if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag162);
                                                         return;
@@ -2438,7 +2438,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     __tag162.release();
                                                     bw.write(_wl_block18Bytes, "\n\t    ");
                                                 }
-                                                if (__tag152.doEndTag() == 5) {
+                                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag152);
                                                     return;
@@ -2448,7 +2448,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 __tag152.release();
                                                 bw.write(_wl_block25Bytes, "\n            ");
                                             }
-                                            if (__tag151.doEndTag() == 5) {
+                                            if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag151);
                                                 return;
@@ -2458,7 +2458,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             __tag151.release();
                                             bw.write(_wl_block25Bytes, "\n            ");
                                         }
-                                        if (__tag150.doEndTag() == 5) {
+                                        if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag150);
                                             return;
@@ -2468,7 +2468,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         __tag150.release();
                                         bw.write(_wl_block110Bytes, " \n\t\t      ");
                                     }
-                                    if (__tag106.doEndTag() == 5) {
+                                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag106);
                                         return;
@@ -2478,7 +2478,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     __tag106.release();
                                     bw.write(_wl_block21Bytes, "\n\t\t");
                                 }
-                                if (__tag79.doEndTag() == 5) {
+                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag79);
                                     return;
@@ -2494,7 +2494,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 }
                                 bw.write(_wl_block112Bytes, "\n\n\t      ");
                             }
-                            if (__tag20.doEndTag() == 5) {
+                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag20);
                                 return;
@@ -2504,7 +2504,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                             __tag20.release();
                             bw.write(_wl_block18Bytes, "\n\t    ");
                         }
-                        if (__tag12.doEndTag() == 5) {
+                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag12);
                             return;
@@ -2514,7 +2514,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         __tag12.release();
                         bw.write(_wl_block13Bytes, "\n\t  ");
                     }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag11);
                         return;
@@ -2524,7 +2524,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     __tag11.release();
                     bw.write(_wl_block8Bytes, "\n\t");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -2534,7 +2534,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __tag7.release();
                 bw.write(_wl_block7Bytes, "\n      ");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -3243,15 +3243,15 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       // Only Tag is implemented, so EVAL_BODY_BUFFERED (2) is rejected as illegal. Other nonzero
       // values are accepted, and this tag has no body to emit.
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the rest of the page is not evaluated
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       // On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy/release pair
       // below, and true tells the caller to stop.
       currentTag = null;
@@ -3288,12 +3288,12 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3325,12 +3325,12 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3363,8 +3363,8 @@ if (formValueLeftEdge == null) {
     // The handler implements only Tag, so 0 (SKIP_BODY) skips the child and both whitespace
     // writes. Any other legal value writes the body directly to the same writer, with no
     // buffering.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3379,7 +3379,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3409,12 +3409,12 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3443,8 +3443,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3455,7 +3455,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block27Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3487,8 +3487,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3501,7 +3501,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block25Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3537,12 +3537,12 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3574,12 +3574,12 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3610,8 +3610,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3622,7 +3622,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block29Bytes, "\n           ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3652,8 +3652,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3666,7 +3666,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block30Bytes, "\n             ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3695,8 +3695,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3712,7 +3712,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block31Bytes, "\n               ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3746,12 +3746,12 @@ if (formValueLeftEdge == null) {
     currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3782,8 +3782,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3794,7 +3794,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6357,10 +6357,10 @@ if (formValueLeftEdge == null) {
         __result = t_.doStartTag();
 
         // 0 is Tag.SKIP_BODY; any other result renders the body inline.
-        if (__result!=0) {
+        if (__result!=Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not
             // one, so the request fails here before any body text is written.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block26Bytes, "\n              ");
@@ -6371,7 +6371,7 @@ if (formValueLeftEdge == null) {
         }
         // 5 is Tag.SKIP_PAGE. The tag is passed to _releaseTags and true is returned so the
         // callers stop too.
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6418,12 +6418,12 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6471,15 +6471,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block63Bytes, "\n                      ");
             if (_jsp__tag103(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block49Bytes, "\n                    ");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6522,12 +6522,12 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6565,15 +6565,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block26Bytes, "\n              ");
             if (_jsp__tag105(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block25Bytes, "\n            ");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6613,12 +6613,12 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6656,15 +6656,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block1Bytes, "\n");
             if (_jsp__tag108(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block70Bytes, "\n\t\t\t");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6707,15 +6707,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block68Bytes, "\n\t\t    ");
             if (_jsp__tag109(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block8Bytes, "\n\t");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6759,15 +6759,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block69Bytes, "\n\t\t      ");
             if (_jsp__tag110(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block1Bytes, "\n");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6810,15 +6810,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block70Bytes, "\n\t\t\t");
             if (_jsp__tag111(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block69Bytes, "\n\t\t      ");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6861,15 +6861,15 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block71Bytes, "\n\t\t\t  ");
             if (_jsp__tag112(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block70Bytes, "\n\t\t\t");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -6913,8 +6913,8 @@ if (formValueLeftEdge == null) {
         __activeTag_ = t_;
         __result = t_.doStartTag();
 
-        if (__result!=0) {
-            if (__result == 2) {
+        if (__result!=Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             c_bw.write(_wl_block54Bytes, "\n\t\t\t    ");
@@ -6939,7 +6939,7 @@ if (formValueLeftEdge == null) {
             if (_jsp__tag120(request, response, pageContext, __activeTag_, t_)) return true;
             c_bw.write(_wl_block71Bytes, "\n\t\t\t  ");
         }
-        if (t_.doEndTag()==5) {
+        if (t_.doEndTag()==Tag.SKIP_PAGE) {
             __activeTag_ = null;
             _releaseTags(pageContext, t_);
             return true;
@@ -9487,10 +9487,10 @@ _activeTag = flexTag;
     result169 = text169.doStartTag();
     // 0 is SKIP_BODY, so nothing between the start and end tags runs. Any other result means the
     // body is to be evaluated.
-    if (result169 != 0) {
+    if (result169 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Since this tag is not one, the
       // request fails here rather than render a body it cannot buffer.
-      if (result169 == 2) {
+      if (result169 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9531,8 +9531,8 @@ _activeTag = flexTag;
 
     _activeTag = spacer170;
     result170 = spacer170.doStartTag();
-    if (result170 != 0) {
-      if (result170 == 2) {
+    if (result170 != Tag.SKIP_BODY) {
+      if (result170 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9573,8 +9573,8 @@ _activeTag = flexTag;
 
     _activeTag = text174;
     result174 = text174.doStartTag();
-    if (result174 != 0) {
-      if (result174 == 2) {
+    if (result174 != Tag.SKIP_BODY) {
+      if (result174 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9613,8 +9613,8 @@ _activeTag = flexTag;
 
     _activeTag = option176;
     result176 = option176.doStartTag();
-    if (result176 != 0) {
-      if (result176 == 2) {
+    if (result176 != Tag.SKIP_BODY) {
+      if (result176 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9652,8 +9652,8 @@ _activeTag = flexTag;
 
     _activeTag = option177;
     result177 = option177.doStartTag();
-    if (result177 != 0) {
-      if (result177 == 2) {
+    if (result177 != Tag.SKIP_BODY) {
+      if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9689,8 +9689,8 @@ _activeTag = flexTag;
 
     _activeTag = spacer178;
     result178 = spacer178.doStartTag();
-    if (result178 != 0) {
-      if (result178 == 2) {
+    if (result178 != Tag.SKIP_BODY) {
+      if (result178 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9731,8 +9731,8 @@ _activeTag = flexTag;
 
     _activeTag = button179;
     result179 = button179.doStartTag();
-    if (result179 != 0) {
-      if (result179 == 2) {
+    if (result179 != Tag.SKIP_BODY) {
+      if (result179 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9769,8 +9769,8 @@ _activeTag = flexTag;
 
     _activeTag = spacer180;
     result180 = spacer180.doStartTag();
-    if (result180 != 0) {
-      if (result180 == 2) {
+    if (result180 != Tag.SKIP_BODY) {
+      if (result180 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9809,8 +9809,8 @@ _activeTag = flexTag;
 
     _activeTag = switcher181;
     result181 = switcher181.doStartTag();
-    if (result181 != 0) {
-      if (result181 == 2) {
+    if (result181 != Tag.SKIP_BODY) {
+      if (result181 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9860,8 +9860,8 @@ _activeTag = flexTag;
 
     _activeTag = case182;
     result182 = case182.doStartTag();
-    if (result182 != 0) {
-      if (result182 == 2) {
+    if (result182 != Tag.SKIP_BODY) {
+      if (result182 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9903,8 +9903,8 @@ _activeTag = flexTag;
     layout183.setParent(parent);
     _activeTag = layout183;
     result183 = layout183.doStartTag();
-    if (result183 != 0) {
-      if (result183 == 2) {
+    if (result183 != Tag.SKIP_BODY) {
+      if (result183 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9952,8 +9952,8 @@ _activeTag = flexTag;
 
     _activeTag = rowLayout184;
     result184 = rowLayout184.doStartTag();
-    if (result184 != 0) {
-      if (result184 == 2) {
+    if (result184 != Tag.SKIP_BODY) {
+      if (result184 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -9998,8 +9998,8 @@ _activeTag = flexTag;
 
     _activeTag = cell185;
     result185 = cell185.doStartTag();
-    if (result185 != 0) {
-      if (result185 == 2) {
+    if (result185 != Tag.SKIP_BODY) {
+      if (result185 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
 
@@ -10046,8 +10046,8 @@ _activeTag = flexTag;
         currentTag = tag;
         result = tag.doStartTag();
         // 0 is SKIP_BODY: the whitespace and child table are left out, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any other
                 // non-zero result, such as EVAL_BODY_INCLUDE (1), writes the body straight to the
                 // output.
@@ -10062,7 +10062,7 @@ _activeTag = flexTag;
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release path
         // below, and true stops the callers.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10105,13 +10105,13 @@ _activeTag = flexTag;
         tag.setWidth ((String)JspRuntimeUtils.convertType("100%",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes,"\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10141,12 +10141,12 @@ _activeTag = flexTag;
         tag.setHeight ((String)JspRuntimeUtils.convertType("4",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10176,8 +10176,8 @@ _activeTag = flexTag;
         tag.setName ((String)JspRuntimeUtils.convertType("true",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block104Bytes," \n                  ");
@@ -10188,7 +10188,7 @@ _activeTag = flexTag;
             bw.write(_wl_block1Bytes,"\n");
             bw.write(_wl_block19Bytes,"\n\t      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10218,8 +10218,8 @@ _activeTag = flexTag;
         tag.setvAlign ((String)JspRuntimeUtils.convertType("top",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes,"\n    ");
@@ -10227,7 +10227,7 @@ _activeTag = flexTag;
                 return true;
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10257,8 +10257,8 @@ _activeTag = flexTag;
         tag.setvAlign ((String)JspRuntimeUtils.convertType("top",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block101Bytes,"\n \n          ");
@@ -10266,7 +10266,7 @@ _activeTag = flexTag;
                 return true;
             bw.write(_wl_block103Bytes,"\n  \n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10295,8 +10295,8 @@ _activeTag = flexTag;
         tag.setParent (parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes,"\n            ");
@@ -10304,7 +10304,7 @@ _activeTag = flexTag;
                 return true;
             bw.write(_wl_block102Bytes,"\n\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10347,13 +10347,13 @@ _activeTag = flexTag;
         tag.setWidth ((String)JspRuntimeUtils.convertType("100%",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes,"\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10382,8 +10382,8 @@ _activeTag = flexTag;
         tag.setParent (parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes,"\n\t");
@@ -10391,7 +10391,7 @@ _activeTag = flexTag;
                 return true;
             bw.write(_wl_block21Bytes,"\n\t\t");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10423,8 +10423,8 @@ _activeTag = flexTag;
         tag.setChildNameBinding ((String)JspRuntimeUtils.convertType("hasResult@sessionDetailsBean@servletRequest",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes,"\n\t\t    ");
@@ -10432,7 +10432,7 @@ _activeTag = flexTag;
                 return true;
             bw.write(_wl_block8Bytes,"\n\t");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10461,8 +10461,8 @@ _activeTag = flexTag;
         tag.setName ((String)JspRuntimeUtils.convertType("true",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block100Bytes,"\n\t\t  ");
@@ -10470,7 +10470,7 @@ _activeTag = flexTag;
                 return true;
             bw.write(_wl_block8Bytes,"\n\t");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10502,12 +10502,12 @@ _activeTag = flexTag;
         tag.setNode ((String)JspRuntimeUtils.convertType("/database/instance/session/button.jsp",(java.lang.String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

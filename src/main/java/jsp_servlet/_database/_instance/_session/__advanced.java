@@ -280,8 +280,8 @@ public final class __advanced extends JspBase implements StaleIndicator
 
     // The body, which is the whole table, is written for any non-zero result; 0 skips it and goes
     // straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // The tag is driven as a plain Tag with no body content buffer, so a buffered body is
         // rejected with JspTagException, which propagates to the catch in _jspService.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -294,7 +294,7 @@ public final class __advanced extends JspBase implements StaleIndicator
     }
     // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), continues with the rest of the
     // page.
-    if (headerTag.doEndTag() == 5)
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // This releases the header and all its ancestors; since its parent is null, that is just the
@@ -335,8 +335,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -357,7 +357,7 @@ public final class __advanced extends JspBase implements StaleIndicator
     }
     // As in renderTag0, SKIP_PAGE from the table releases it and the header in one walk, and the
     // page ends.
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -391,8 +391,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -403,7 +403,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag5(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag7(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -443,8 +443,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -452,7 +452,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag4(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -493,12 +493,12 @@ public final class __advanced extends JspBase implements StaleIndicator
 
     // No body is written for this tag, so any non-zero result other than 2 falls straight through
     // to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -533,15 +533,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag6(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -578,12 +578,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -620,15 +620,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag8(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -669,12 +669,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -709,8 +709,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -719,7 +719,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag12(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag14(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -756,15 +756,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag11(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -802,12 +802,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -841,15 +841,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag13(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -885,12 +885,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -927,15 +927,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag15(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -973,12 +973,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1012,8 +1012,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1022,7 +1022,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag19(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag21(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -1059,15 +1059,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag18(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1105,12 +1105,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1144,15 +1144,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag20(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1188,12 +1188,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1230,15 +1230,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag22(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1276,12 +1276,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1315,8 +1315,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1325,7 +1325,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag26(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag28(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -1362,15 +1362,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag25(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1408,12 +1408,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1447,15 +1447,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag27(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1491,12 +1491,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1533,15 +1533,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag29(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1579,12 +1579,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1618,8 +1618,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1628,7 +1628,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag33(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag35(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -1665,15 +1665,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag32(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1711,12 +1711,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1750,15 +1750,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag34(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1794,12 +1794,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1836,15 +1836,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag36(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -1882,12 +1882,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -1921,8 +1921,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1931,7 +1931,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag40(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag42(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -1968,15 +1968,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag39(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2014,12 +2014,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2053,15 +2053,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag41(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2097,12 +2097,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2139,15 +2139,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag43(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2185,12 +2185,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2224,8 +2224,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2234,7 +2234,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag47(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag49(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2271,15 +2271,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag46(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2317,12 +2317,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2356,15 +2356,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag48(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2400,12 +2400,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2442,15 +2442,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag50(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2488,12 +2488,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2534,8 +2534,8 @@ public final class __advanced extends JspBase implements StaleIndicator
     result = rowLayoutTag.doStartTag();
 
     // If doStartTag returns 0, none of the three cells below are created and only doEndTag runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2544,7 +2544,7 @@ public final class __advanced extends JspBase implements StaleIndicator
       if (renderTag54(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
       if (renderTag56(request, response, pageContext, _activeTag, rowLayoutTag)) return true; bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2581,15 +2581,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag53(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2627,12 +2627,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2666,15 +2666,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag55(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2710,12 +2710,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2752,15 +2752,15 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block6Bytes, _wl_block6);
       if (renderTag57(request, response, pageContext, _activeTag, cellFormatTag)) return true; bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -2799,12 +2799,12 @@ public final class __advanced extends JspBase implements StaleIndicator
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);

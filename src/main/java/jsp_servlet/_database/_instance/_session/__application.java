@@ -226,7 +226,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_headerTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "APPLICATION@ResourceBundle@servletRequest", java.lang.String.class));
 
         __jspx_parent = __ui_headerTag;
-        if( (__result = __ui_headerTag.doStartTag()) != 0) {
+        if( (__result = __ui_headerTag.doStartTag()) != Tag.SKIP_BODY) {
             // These tags run through the plain Tag protocol with no body content pushed. A
             // buffered-body request cannot be honoured, so it fails. A result of 0 (SKIP_BODY)
             // skips the body. Any other result writes the body once, because doAfterBody is never
@@ -279,7 +279,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_tableLayoutTag.setParent(parent);
 
         __jspx_parent = __ui_tableLayoutTag;
-        if( (__result = __ui_tableLayoutTag.doStartTag()) != 0) {
+        if( (__result = __ui_tableLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, _wl_block4);
@@ -352,7 +352,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_rowLayoutTag.setParent(parent);
 
         __jspx_parent = __ui_rowLayoutTag;
-        if( (__result = __ui_rowLayoutTag.doStartTag()) != 0) {
+        if( (__result = __ui_rowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, _wl_block5);
@@ -405,7 +405,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_cellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right", java.lang.String.class));
 
         __jspx_parent = __ui_cellFormatTag;
-        if( (__result = __ui_cellFormatTag.doStartTag()) != 0) {
+        if( (__result = __ui_cellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -453,7 +453,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "OraPromptText", java.lang.String.class));
 
         __jspx_parent = __ui_styledTextTag;
-        if( (__result = __ui_styledTextTag.doStartTag()) != 0) {
+        if( (__result = __ui_styledTextTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -494,7 +494,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_cellFormatTag.setParent(parent);
 
         __jspx_parent = __ui_cellFormatTag;
-        if( (__result = __ui_cellFormatTag.doStartTag()) != 0) {
+        if( (__result = __ui_cellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -539,7 +539,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_spacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType( "5", java.lang.String.class));
 
         __jspx_parent = __ui_spacerTag;
-        if( (__result = __ui_spacerTag.doStartTag()) != 0) {
+        if( (__result = __ui_spacerTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -581,7 +581,7 @@ public final class __application extends JspBase implements StaleIndicator {
         __ui_cellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
 
         __jspx_parent = __ui_cellFormatTag;
-        if( (__result = __ui_cellFormatTag.doStartTag()) != 0) {
+        if( (__result = __ui_cellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -1082,8 +1082,8 @@ currentTag = __tag19;
 		// 0 is SKIP_BODY, which leaves out the body and its whitespace entirely. 2
 		// (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so it is rejected here; any
 		// other non-zero value renders the body directly.
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1100,7 +1100,7 @@ currentTag = __tag19;
 			bw.write(_wl_block5Bytes, "\n                          ");
 		}
 		// 5 == SKIP_PAGE: release the tag tree and stop rendering
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1135,10 +1135,10 @@ currentTag = __tag19;
 		result = styledTextTag.doStartTag();
 		// Any non-zero result other than 2 falls through to doEndTag, because this tag has no body
 		// to evaluate.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -1169,8 +1169,8 @@ currentTag = __tag19;
 		rowLayoutTag.setRenderedBinding((String)JspRuntimeUtils.convertType("sqlNotExist@sessionDetailsBean@servletRequest", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1201,7 +1201,7 @@ currentTag = __tag19;
 			// the row's own start.
 			bw.write(_wl_block4Bytes, "\n                        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -1232,8 +1232,8 @@ currentTag = __tag19;
 		cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1246,7 +1246,7 @@ currentTag = __tag19;
 
 			bw.write(_wl_block5Bytes, "\n                          ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1276,10 +1276,10 @@ currentTag = __tag19;
 		styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -1307,8 +1307,8 @@ currentTag = __tag19;
 		cellFormatTag.setParent(parent);
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1321,7 +1321,7 @@ currentTag = __tag19;
 
 			bw.write(_wl_block5Bytes, "\n                          ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1350,10 +1350,10 @@ currentTag = __tag19;
 		spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1382,8 +1382,8 @@ currentTag = __tag19;
 		cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1396,7 +1396,7 @@ currentTag = __tag19;
 
 			bw.write(_wl_block5Bytes, "\n                          ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1426,8 +1426,8 @@ currentTag = __tag19;
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("prevSqlExist@sessionDetailsBean@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1449,7 +1449,7 @@ currentTag = __tag19;
 
 			bw.write(_wl_block6Bytes, "\n                            ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -1480,8 +1480,8 @@ currentTag = __tag19;
 		caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1494,7 +1494,7 @@ currentTag = __tag19;
 
 			bw.write(_wl_block7Bytes, "\n                              ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -1525,10 +1525,10 @@ currentTag = __tag19;
 		linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("preViewSqlLink@sessionDetailsBean@servletRequest", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1559,8 +1559,8 @@ currentTag = __tag19;
 		caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0){
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY){
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -1573,7 +1573,7 @@ currentTag = __tag19;
 
 			bw.write(_wl_block7Bytes, "\n                              ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2176,8 +2176,8 @@ currentTag = __tag19;
         // 0 is SKIP_BODY, so the body and its whitespace are left out. 1 is EVAL_BODY_INCLUDE. 2
         // is EVAL_BODY_BUFFERED and is allowed only for BodyTag implementations, so it is rejected
         // here.
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n                            ");
@@ -2190,7 +2190,7 @@ currentTag = __tag19;
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags in place of the preDestroy and release
         // pair, and true tells every caller to stop.
-        if (_jsp__tag11.doEndTag() == 5) {
+        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag11);
             return true;
@@ -2225,12 +2225,12 @@ currentTag = __tag19;
         _jsp__tag12.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jsp__tag12;
         _result = _jsp__tag12.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag12.doEndTag() == 5) {
+        if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag12);
             return true;
@@ -2262,8 +2262,8 @@ currentTag = __tag19;
         _jsp__tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("version10gR2OrHigher@sessionDetailsBean@servletRequest", String.class));
         currentTag = _jsp__tag13;
         _result = _jsp__tag13.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by the same indentation block. The closing write uses the
@@ -2282,7 +2282,7 @@ currentTag = __tag19;
             }
             bw.write(_wl_block4Bytes, "\n                        ");
         }
-        if (_jsp__tag13.doEndTag() == 5) {
+        if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag13);
             return true;
@@ -2315,8 +2315,8 @@ currentTag = __tag19;
         _jsp__tag14.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = _jsp__tag14;
         _result = _jsp__tag14.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n                            ");
@@ -2325,7 +2325,7 @@ currentTag = __tag19;
             }
             bw.write(_wl_block5Bytes, "\n                          ");
         }
-        if (_jsp__tag14.doEndTag() == 5) {
+        if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag14);
             return true;
@@ -2353,12 +2353,12 @@ currentTag = __tag19;
         _jsp__tag15.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = _jsp__tag15;
         _result = _jsp__tag15.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag15.doEndTag() == 5) {
+        if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag15);
             return true;
@@ -2383,8 +2383,8 @@ currentTag = __tag19;
         _jsp__tag16.setParent(_rootParentTag);
         currentTag = _jsp__tag16;
         _result = _jsp__tag16.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n                            ");
@@ -2393,7 +2393,7 @@ currentTag = __tag19;
             }
             bw.write(_wl_block5Bytes, "\n                          ");
         }
-        if (_jsp__tag16.doEndTag() == 5) {
+        if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag16);
             return true;
@@ -2422,12 +2422,12 @@ currentTag = __tag19;
         _jsp__tag17.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = _jsp__tag17;
         _result = _jsp__tag17.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag17.doEndTag() == 5) {
+        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag17);
             return true;
@@ -2456,8 +2456,8 @@ currentTag = __tag19;
         _jsp__tag18.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _jsp__tag18;
         _result = _jsp__tag18.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the switcher differs from the other cells: "\n " before it and
@@ -2468,7 +2468,7 @@ currentTag = __tag19;
             }
             bw.write(_wl_block11Bytes, "\n\n                          ");
         }
-        if (_jsp__tag18.doEndTag() == 5) {
+        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag18);
             return true;
@@ -2500,8 +2500,8 @@ currentTag = __tag19;
         _jsp__tag19.setChildNameBinding((String) JspRuntimeUtils.convertType("sessSqlTrace@sessionDetailsBean@servletRequest", String.class));
         currentTag = _jsp__tag19;
         _result = _jsp__tag19.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n                              ");
@@ -2514,7 +2514,7 @@ currentTag = __tag19;
             }
             bw.write(_wl_block6Bytes, "\n                            ");
         }
-        if (_jsp__tag19.doEndTag() == 5) {
+        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag19);
             return true;
@@ -2545,8 +2545,8 @@ currentTag = __tag19;
         _jsp__tag20.setName((String) JspRuntimeUtils.convertType("DISABLED", String.class));
         currentTag = _jsp__tag20;
         _result = _jsp__tag20.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n                                ");
@@ -2557,7 +2557,7 @@ currentTag = __tag19;
             // case differs from the output after the ENABLED case.
             bw.write(_wl_block10Bytes, "\n                             \n                              ");
         }
-        if (_jsp__tag20.doEndTag() == 5) {
+        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag20);
             return true;
@@ -2590,12 +2590,12 @@ currentTag = __tag19;
         _jsp__tag21.setOnClick((String) JspRuntimeUtils.convertType("submitForm('genForm', true, {'event':'enableSQLTrace'})", String.class));
         currentTag = _jsp__tag21;
         _result = _jsp__tag21.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag21.doEndTag() == 5) {
+        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag21);
             return true;
@@ -2625,8 +2625,8 @@ currentTag = __tag19;
         _jsp__tag22.setName((String) JspRuntimeUtils.convertType("ENABLED", String.class));
         currentTag = _jsp__tag22;
         _result = _jsp__tag22.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n                                ");
@@ -2635,7 +2635,7 @@ currentTag = __tag19;
             }
             bw.write(_wl_block7Bytes, "\n                              ");
         }
-        if (_jsp__tag22.doEndTag() == 5) {
+        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag22);
             return true;
@@ -3325,10 +3325,10 @@ currentTag = __tag19;
     int _startResult = _jsp__tag70.doStartTag();
     // 0 is SKIP_BODY. In that case neither the indentation nor the child tag is written, and only
     // doEndTag runs.
-    if (_startResult != 0) {
+    if (_startResult != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only valid for BodyTag classes, so any tag here
       // that returns it stops the request with this exception.
-      if (_startResult == 2) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3342,7 +3342,7 @@ currentTag = __tag19;
     }
     // 5 is SKIP_PAGE. Cleanup is handed to _releaseTags instead of the preDestroy/release pair
     // below, and true is returned so every caller stops writing.
-    if (_jsp__tag70.doEndTag() == 5) {
+    if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag70);
       return true;
@@ -3378,11 +3378,11 @@ currentTag = __tag19;
     int _startResult = _jsp__tag71.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected. Any other non-zero result falls straight through to
     // doEndTag, because this tag has no body content to evaluate.
-    if (_startResult != 0 && _startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY && _startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from this leaf propagates through _jsp__tag70 to every caller.
-    if (_jsp__tag71.doEndTag() == 5) {
+    if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag71);
       return true;
@@ -3413,8 +3413,8 @@ currentTag = __tag19;
     _activeTag = _jsp__tag72;
     // With SKIP_BODY none of the three cells is rendered, but doEndTag still runs.
     int _startResult = _jsp__tag72.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3436,7 +3436,7 @@ currentTag = __tag19;
     }
     // Reached only after all three cells finished without SKIP_PAGE, or after the body was
     // skipped.
-    if (_jsp__tag72.doEndTag() == 5) {
+    if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag72);
       return true;
@@ -3470,8 +3470,8 @@ currentTag = __tag19;
     _jsp__tag73.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     _activeTag = _jsp__tag73;
     int _startResult = _jsp__tag73.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3483,7 +3483,7 @@ currentTag = __tag19;
       // start of the template text block for block #2
       byteWriter.write(_wl_block5Bytes, "\n                          ");
     }
-    if (_jsp__tag73.doEndTag() == 5) {
+    if (_jsp__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag73);
       return true;
@@ -3516,10 +3516,10 @@ currentTag = __tag19;
     _activeTag = _jsp__tag74;
     int _startResult = _jsp__tag74.doStartTag();
     // Same rule as the other leaf tags: only EVAL_BODY_BUFFERED is an error here.
-    if (_startResult != 0 && _startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY && _startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag74.doEndTag() == 5) {
+    if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag74);
       return true;
@@ -3548,8 +3548,8 @@ currentTag = __tag19;
     _jsp__tag75.setParent(parent);
     _activeTag = _jsp__tag75;
     int _startResult = _jsp__tag75.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3560,7 +3560,7 @@ currentTag = __tag19;
       // start of the template text block for block #2
       byteWriter.write(_wl_block5Bytes, "\n                          ");
     }
-    if (_jsp__tag75.doEndTag() == 5) {
+    if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag75);
       return true;
@@ -3591,10 +3591,10 @@ currentTag = __tag19;
     _jsp__tag76.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     _activeTag = _jsp__tag76;
     int _startResult = _jsp__tag76.doStartTag();
-    if (_startResult != 0 && _startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY && _startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag76.doEndTag() == 5) {
+    if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag76);
       return true;
@@ -3624,8 +3624,8 @@ currentTag = __tag19;
     _jsp__tag77.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = _jsp__tag77;
     int _startResult = _jsp__tag77.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3637,7 +3637,7 @@ currentTag = __tag19;
       // start of the template text block for block #2
       byteWriter.write(_wl_block5Bytes, "\n                          ");
     }
-    if (_jsp__tag77.doEndTag() == 5) {
+    if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag77);
       return true;
@@ -3670,10 +3670,10 @@ currentTag = __tag19;
     _activeTag = _jsp__tag78;
     int _startResult = _jsp__tag78.doStartTag();
     // Same rule as the other leaf tags: only EVAL_BODY_BUFFERED is an error here.
-    if (_startResult != 0 && _startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY && _startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag78.doEndTag() == 5) {
+    if (_jsp__tag78.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag78);
       return true;
@@ -3702,8 +3702,8 @@ currentTag = __tag19;
     _jsp__tag79.setParent(parent);
     _activeTag = _jsp__tag79;
     int _startResult = _jsp__tag79.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3723,7 +3723,7 @@ currentTag = __tag19;
       // start of the template text block for block #4
       byteWriter.write(_wl_block4Bytes, "\n                        ");
     }
-    if (_jsp__tag79.doEndTag() == 5) {
+    if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag79);
       return true;
@@ -3754,8 +3754,8 @@ currentTag = __tag19;
     _jsp__tag80.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     _activeTag = _jsp__tag80;
     int _startResult = _jsp__tag80.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3765,7 +3765,7 @@ currentTag = __tag19;
       // start of the template text block for block #2
       byteWriter.write(_wl_block5Bytes, "\n                          ");
     }
-    if (_jsp__tag80.doEndTag() == 5) {
+    if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag80);
       return true;
@@ -3797,10 +3797,10 @@ currentTag = __tag19;
     _activeTag = _jsp__tag81;
     int _startResult = _jsp__tag81.doStartTag();
     // Same rule as the other leaf tags: only EVAL_BODY_BUFFERED is an error here.
-    if (_startResult != 0 && _startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY && _startResult == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag81.doEndTag() == 5) {
+    if (_jsp__tag81.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag81);
       return true;
@@ -3829,8 +3829,8 @@ currentTag = __tag19;
     _jsp__tag82.setParent(parent);
     _activeTag = _jsp__tag82;
     int _startResult = _jsp__tag82.doStartTag();
-    if (_startResult != 0) {
-      if (_startResult == 2) {
+    if (_startResult != Tag.SKIP_BODY) {
+      if (_startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // start of the template text block
@@ -3844,7 +3844,7 @@ currentTag = __tag19;
     }
     // On the normal path this cell ends with preDestroy and then release, and returns false so the
     // row continues with its next cell.
-    if (_jsp__tag82.doEndTag() == 5) {
+    if (_jsp__tag82.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; // Help GC
       _releaseTags(pageContext, _jsp__tag82);
       return true;
@@ -3883,10 +3883,10 @@ currentTag = __tag19;
     __currentTag = __tag2;
     __result = __tag2.doStartTag();
     // A result of 0 means the body is skipped. Any other value runs the body, if the tag has one.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Value 2 asks for a buffered body, which these tag classes cannot take. It is turned into
       // an error here rather than being treated as a plain body.
-      if (__result == 2) { 
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3924,8 +3924,8 @@ currentTag = __tag19;
     __tag9.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));
     __currentTag = __tag9;
     __result = __tag9.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation before the child is one level deeper than the indentation after it, so the
@@ -3969,8 +3969,8 @@ currentTag = __tag19;
     __tag10.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     __currentTag = __tag10;
     __result = __tag10.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4007,8 +4007,8 @@ currentTag = __tag19;
     __tag11.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("version10iOrHigher@sessionDetailsBean@servletRequest",java.lang.String.class));
     __currentTag = __tag11;
     __result = __tag11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each cell call is followed by its own whitespace write. If any cell stops the page, that
@@ -4061,8 +4061,8 @@ currentTag = __tag19;
     __tag12.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));
     __currentTag = __tag12;
     __result = __tag12.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n                            ");
@@ -4102,8 +4102,8 @@ currentTag = __tag19;
     __tag13.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
     __currentTag = __tag13;
     __result = __tag13.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4136,8 +4136,8 @@ currentTag = __tag19;
     __tag14.setParent( parent);
     __currentTag = __tag14;
     __result = __tag14.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n                            ");
@@ -4176,8 +4176,8 @@ currentTag = __tag19;
     __tag15.setWidth((java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class));
     __currentTag = __tag15;
     __result = __tag15.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4212,8 +4212,8 @@ currentTag = __tag19;
     __tag16.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));
     __currentTag = __tag16;
     __result = __tag16.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n                            ");
@@ -4255,8 +4255,8 @@ currentTag = __tag19;
     __tag17.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("serviceLinkAvailable@sessionDetailsBean@servletRequest",java.lang.String.class));
     __currentTag = __tag17;
     __result = __tag17.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n                              ");
@@ -4303,8 +4303,8 @@ currentTag = __tag19;
     __tag18.setName((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));
     __currentTag = __tag18;
     __result = __tag18.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n                                ");
@@ -4347,8 +4347,8 @@ currentTag = __tag19;
     __tag19.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("sessServiceLink@sessionDetailsBean@servletRequest",java.lang.String.class));
     __currentTag = __tag19;
     __result = __tag19.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) { 
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

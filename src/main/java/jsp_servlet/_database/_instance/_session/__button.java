@@ -206,7 +206,7 @@ oracle.cabo.ui.jsps.tags.PageButtonBarTag oracle_cabo_ui_jsps_tags_PageButtonBar
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this handler is not a BodyTag.
           // Any other non-SKIP_BODY result writes the body once, with no doAfterBody loop.
-          if ( __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -270,7 +270,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
         // SKIP_BODY and EVAL_BODY_INCLUDE both fall through to doEndTag here, because there is no
         // body to write.
-        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Same end handling as the bar: SKIP_PAGE releases the parent chain and reports true,
@@ -314,7 +314,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag oracle_cabo_ui_jsps_tags_SwitcherTag_3 = nu
         __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SwitcherTag) __jsp_taghandler).doStartTag();
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -370,7 +370,7 @@ oracle.cabo.ui.jsps.tags.CaseTag oracle_cabo_ui_jsps_tags_CaseTag_4 = null;
         // other non-skip result writes the body once.
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_taghandler).doStartTag();
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -420,7 +420,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setRenderedBinding((String) JspRuntimeUtils.convertType("showEnableSQLTraceButton@sessionDetailsBean@servletRequest",java.lang.String.class));
         __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
-        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ((((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -460,7 +460,7 @@ oracle.cabo.ui.jsps.tags.CaseTag oracle_cabo_ui_jsps_tags_CaseTag_6 = null;
         __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_taghandler).doStartTag();
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -509,7 +509,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setValue((String) JspRuntimeUtils.convertType("doEnableSQLTrace",java.lang.String.class));
         __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
-        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ((((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -552,7 +552,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setRenderedBinding((String) JspRuntimeUtils.convertType("showDisableSQLTraceButton@sessionDetailsBean@servletRequest",java.lang.String.class));
         __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
-        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
+        if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE here releases this button and its parent bar. The bar then returns true

@@ -330,12 +330,12 @@ public final class __confirmabortsuspendedstmt extends JspBase
       activeTag = renderingContextTag;
       // 0 is SKIP_BODY. The nested content is then skipped, but doEndTag below still runs.
       int renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This classic tag
         // never gets a BodyContent, so the value is rejected with an exception that the catch
         // block turns into a page error.
-        if (renderingContextResult == 2)
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -364,9 +364,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
         activeTag = documentTag;
         int documentResult = documentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2)
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -390,9 +390,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
           activeTag = bodyTag;
           int bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0)
+          if (bodyResult != Tag.SKIP_BODY)
           {
-            if (bodyResult == 2)
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -413,9 +413,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
             activeTag = formTag;
             int formResult = formTag.doStartTag();
-            if (formResult != 0)
+            if (formResult != Tag.SKIP_BODY)
             {
-              if (formResult == 2)
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -455,9 +455,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
               activeTag = pageLayoutTag;
               int pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0)
+              if (pageLayoutResult != Tag.SKIP_BODY)
               {
-                if (pageLayoutResult == 2)
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -487,9 +487,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                 activeTag = tabsTag;
                 int tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0)
+                if (tabsResult != Tag.SKIP_BODY)
                 {
-                  if (tabsResult == 2)
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -511,9 +511,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                   activeTag = brandingScopeTag;
                   int brandingScopeResult = brandingScopeTag.doStartTag();
-                  if (brandingScopeResult != 0)
+                  if (brandingScopeResult != Tag.SKIP_BODY)
                   {
-                    if (brandingScopeResult == 2)
+                    if (brandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -533,9 +533,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                     activeTag = brandingRowTag;
                     int brandingRowResult = brandingRowTag.doStartTag();
-                    if (brandingRowResult != 0)
+                    if (brandingRowResult != Tag.SKIP_BODY)
                     {
-                      if (brandingRowResult == 2)
+                      if (brandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -554,9 +554,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                       activeTag = brandingImageCellTag;
                       int brandingImageCellResult = brandingImageCellTag.doStartTag();
-                      if (brandingImageCellResult != 0)
+                      if (brandingImageCellResult != Tag.SKIP_BODY)
                       {
-                        if (brandingImageCellResult == 2)
+                        if (brandingImageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -583,9 +583,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                         activeTag = productBrandingImageTag;
                         int productBrandingImageResult = productBrandingImageTag.doStartTag();
-                        if (productBrandingImageResult != 0)
+                        if (productBrandingImageResult != Tag.SKIP_BODY)
                         {
-                          if (productBrandingImageResult == 2)
+                          if (productBrandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -595,7 +595,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                         // 5 is SKIP_PAGE. releaseTags then tears down this tag and all its
                         // ancestors, and the request ends without writing the rest of the page.
-                        if (productBrandingImageTag.doEndTag() == 5)
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           releaseTags(pageContext, productBrandingImageTag);
@@ -612,7 +612,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                         bw.write(block6Bytes, block6);
                       }
 
-                      if (brandingImageCellTag.doEndTag() == 5)
+                      if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, brandingImageCellTag);
@@ -640,9 +640,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                       activeTag = brandingTextCellTag;
                       int brandingTextCellResult = brandingTextCellTag.doStartTag();
-                      if (brandingTextCellResult != 0)
+                      if (brandingTextCellResult != Tag.SKIP_BODY)
                       {
-                        if (brandingTextCellResult == 2)
+                        if (brandingTextCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -659,9 +659,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                         activeTag = brandingStackTag;
                         int brandingStackResult = brandingStackTag.doStartTag();
-                        if (brandingStackResult != 0)
+                        if (brandingStackResult != Tag.SKIP_BODY)
                         {
-                          if (brandingStackResult == 2)
+                          if (brandingStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -699,7 +699,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                           }
 
                           // The stack is ended whether or not the tab bar was rendered.
-                          if (brandingStackTag.doEndTag() == 5)
+                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             releaseTags(pageContext, brandingStackTag);
@@ -713,7 +713,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                           bw.write(block17Bytes, block17);
                         }
 
-                        if (brandingTextCellTag.doEndTag() == 5)
+                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           releaseTags(pageContext, brandingTextCellTag);
@@ -727,7 +727,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                         bw.write(block18Bytes, block18);
                       }
 
-                      if (brandingRowTag.doEndTag() == 5)
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, brandingRowTag);
@@ -741,7 +741,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                       bw.write(block19Bytes, block19);
                     }
 
-                    if (brandingScopeTag.doEndTag() == 5)
+                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, brandingScopeTag);
@@ -755,7 +755,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                     bw.write(block1Bytes, block1);
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, tabsTag);
@@ -798,9 +798,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                 activeTag = aboutTag;
                 int aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0)
+                if (aboutResult != Tag.SKIP_BODY)
                 {
-                  if (aboutResult == 2)
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -821,9 +821,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                   activeTag = aboutScopeTag;
                   int aboutScopeResult = aboutScopeTag.doStartTag();
-                  if (aboutScopeResult != 0)
+                  if (aboutScopeResult != Tag.SKIP_BODY)
                   {
-                    if (aboutScopeResult == 2)
+                    if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -863,7 +863,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                     // to one binding should be made to the other too.
                     activeTag = rawTextTag;
                     int rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0)
+                    if (rawTextResult != Tag.SKIP_BODY)
                     {
                       try
                       {
@@ -871,7 +871,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                         // body. The page writer is swapped for a BodyContent so the script text
                         // goes to the tag first. out and bw must both be swapped because writes go
                         // through each of them.
-                        if (rawTextResult == 2)
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
@@ -897,7 +897,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
                           bw.write(block25Bytes, block25);
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
@@ -905,7 +905,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                         // block writes, and the pop loop in the catch block, then see the page
                         // writer again. bw is reassigned together with out so the two always point
                         // at the same writer.
-                        if (rawTextResult == 2)
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -913,7 +913,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                       }
                     }
 
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, rawTextTag);
@@ -927,7 +927,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                     bw.write(block1Bytes, block1);
                   }
 
-                  if (aboutScopeTag.doEndTag() == 5)
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, aboutScopeTag);
@@ -941,7 +941,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                   bw.write(block1Bytes, block1);
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   releaseTags(pageContext, aboutTag);
@@ -980,7 +980,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
                 bw.write(block7Bytes, block7);
               }
 
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, pageLayoutTag);
@@ -994,7 +994,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
               bw.write(block6Bytes, block6);
             }
 
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, formTag);
@@ -1008,7 +1008,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
             bw.write(block5Bytes, block5);
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, bodyTag);
@@ -1022,7 +1022,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
           bw.write(block4Bytes, block4);
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           releaseTags(pageContext, documentTag);
@@ -1036,7 +1036,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
         bw.write(block1Bytes, block1);
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(pageContext, renderingContextTag);
@@ -1100,9 +1100,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = setUrlEncoderTag;
     int setUrlEncoderResult = setUrlEncoderTag.doStartTag();
-    if (setUrlEncoderResult != 0)
+    if (setUrlEncoderResult != Tag.SKIP_BODY)
     {
-      if (setUrlEncoderResult == 2)
+      if (setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1110,7 +1110,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     // doEndTag runs even when doStartTag skipped the body. Only SKIP_PAGE from it ends the
     // request.
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
@@ -1145,9 +1145,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = metaContainerTag;
     int metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0)
+    if (metaContainerResult != Tag.SKIP_BODY)
     {
-      if (metaContainerResult == 2)
+      if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1165,7 +1165,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block5Bytes, block5);
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -1204,15 +1204,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = headTag;
     int headResult = headTag.doStartTag();
-    if (headResult != 0)
+    if (headResult != Tag.SKIP_BODY)
     {
-      if (headResult == 2)
+      if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headTag);
@@ -1248,15 +1248,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = targetValueTag;
     int targetValueResult = targetValueTag.doStartTag();
-    if (targetValueResult != 0)
+    if (targetValueResult != Tag.SKIP_BODY)
     {
-      if (targetValueResult == 2)
+      if (targetValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (targetValueTag.doEndTag() == 5)
+    if (targetValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, targetValueTag);
@@ -1292,15 +1292,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = typeValueTag;
     int typeValueResult = typeValueTag.doStartTag();
-    if (typeValueResult != 0)
+    if (typeValueResult != Tag.SKIP_BODY)
     {
-      if (typeValueResult == 2)
+      if (typeValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (typeValueTag.doEndTag() == 5)
+    if (typeValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, typeValueTag);
@@ -1336,15 +1336,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = sidValueTag;
     int sidValueResult = sidValueTag.doStartTag();
-    if (sidValueResult != 0)
+    if (sidValueResult != Tag.SKIP_BODY)
     {
-      if (sidValueResult == 2)
+      if (sidValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (sidValueTag.doEndTag() == 5)
+    if (sidValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, sidValueTag);
@@ -1379,9 +1379,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = globalButtonsTag;
     int globalButtonsResult = globalButtonsTag.doStartTag();
-    if (globalButtonsResult != 0)
+    if (globalButtonsResult != Tag.SKIP_BODY)
     {
-      if (globalButtonsResult == 2)
+      if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1398,7 +1398,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block1Bytes, block1);
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, globalButtonsTag);
@@ -1433,15 +1433,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = dataScopeTag;
     int dataScopeResult = dataScopeTag.doStartTag();
-    if (dataScopeResult != 0)
+    if (dataScopeResult != Tag.SKIP_BODY)
     {
-      if (dataScopeResult == 2)
+      if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, dataScopeTag);
@@ -1475,9 +1475,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = globalButtonBarTag;
     int globalButtonBarResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarResult != 0)
+    if (globalButtonBarResult != Tag.SKIP_BODY)
     {
-      if (globalButtonBarResult == 2)
+      if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1492,7 +1492,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block12Bytes, block12);
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, globalButtonBarTag);
@@ -1526,9 +1526,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = contentsTag;
     int contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1543,7 +1543,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block10Bytes, block10);
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, contentsTag);
@@ -1581,15 +1581,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = globalButtonTag;
     int globalButtonResult = globalButtonTag.doStartTag();
-    if (globalButtonResult != 0)
+    if (globalButtonResult != Tag.SKIP_BODY)
     {
-      if (globalButtonResult == 2)
+      if (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, globalButtonTag);
@@ -1622,15 +1622,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = stackSpacerTag;
     int stackSpacerResult = stackSpacerTag.doStartTag();
-    if (stackSpacerResult != 0)
+    if (stackSpacerResult != Tag.SKIP_BODY)
     {
-      if (stackSpacerResult == 2)
+      if (stackSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (stackSpacerTag.doEndTag() == 5)
+    if (stackSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, stackSpacerTag);
@@ -1665,9 +1665,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = tabBarTag;
     int tabBarResult = tabBarTag.doStartTag();
-    if (tabBarResult != 0)
+    if (tabBarResult != Tag.SKIP_BODY)
     {
-      if (tabBarResult == 2)
+      if (tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1682,7 +1682,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block14Bytes, block14);
     }
 
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tabBarTag);
@@ -1716,9 +1716,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = contentsTag;
     int contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1733,7 +1733,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block15Bytes, block15);
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, contentsTag);
@@ -1768,9 +1768,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = licenseCheckTag;
     int licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != 0)
+    if (licenseCheckResult != Tag.SKIP_BODY)
     {
-      if (licenseCheckResult == 2)
+      if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1785,7 +1785,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block16Bytes, block16);
     }
 
-    if (licenseCheckTag.doEndTag() == 5)
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, licenseCheckTag);
@@ -1827,15 +1827,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = linkTag;
     int linkResult = linkTag.doStartTag();
-    if (linkResult != 0)
+    if (linkResult != Tag.SKIP_BODY)
     {
-      if (linkResult == 2)
+      if (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, linkTag);
@@ -1869,9 +1869,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = pageHeaderTag;
     int pageHeaderResult = pageHeaderTag.doStartTag();
-    if (pageHeaderResult != 0)
+    if (pageHeaderResult != Tag.SKIP_BODY)
     {
-      if (pageHeaderResult == 2)
+      if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1886,7 +1886,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block1Bytes, block1);
     }
 
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageHeaderTag);
@@ -1920,9 +1920,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = globalHeaderTag;
     int globalHeaderResult = globalHeaderTag.doStartTag();
-    if (globalHeaderResult != 0)
+    if (globalHeaderResult != Tag.SKIP_BODY)
     {
-      if (globalHeaderResult == 2)
+      if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1937,7 +1937,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block4Bytes, block4);
     }
 
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, globalHeaderTag);
@@ -1970,9 +1970,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = headContentsTag;
     int headContentsResult = headContentsTag.doStartTag();
-    if (headContentsResult != 0)
+    if (headContentsResult != Tag.SKIP_BODY)
     {
-      if (headContentsResult == 2)
+      if (headContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1987,7 +1987,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block5Bytes, block5);
     }
 
-    if (headContentsTag.doEndTag() == 5)
+    if (headContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headContentsTag);
@@ -2025,15 +2025,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = headLinkTag;
     int headLinkResult = headLinkTag.doStartTag();
-    if (headLinkResult != 0)
+    if (headLinkResult != Tag.SKIP_BODY)
     {
-      if (headLinkResult == 2)
+      if (headLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (headLinkTag.doEndTag() == 5)
+    if (headLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headLinkTag);
@@ -2064,9 +2064,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = copyrightTag;
     int copyrightResult = copyrightTag.doStartTag();
-    if (copyrightResult != 0)
+    if (copyrightResult != Tag.SKIP_BODY)
     {
-      if (copyrightResult == 2)
+      if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2081,7 +2081,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block1Bytes, block1);
     }
 
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, copyrightTag);
@@ -2112,9 +2112,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = copyrightScopeTag;
     int copyrightScopeResult = copyrightScopeTag.doStartTag();
-    if (copyrightScopeResult != 0)
+    if (copyrightScopeResult != Tag.SKIP_BODY)
     {
-      if (copyrightScopeResult == 2)
+      if (copyrightScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2138,7 +2138,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block21Bytes, block21);
     }
 
-    if (copyrightScopeTag.doEndTag() == 5)
+    if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, copyrightScopeTag);
@@ -2171,15 +2171,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = bundleTag;
     int bundleResult = bundleTag.doStartTag();
-    if (bundleResult != 0)
+    if (bundleResult != Tag.SKIP_BODY)
     {
-      if (bundleResult == 2)
+      if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, bundleTag);
@@ -2210,9 +2210,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = copyrightStackTag;
     int copyrightStackResult = copyrightStackTag.doStartTag();
-    if (copyrightStackResult != 0)
+    if (copyrightStackResult != Tag.SKIP_BODY)
     {
-      if (copyrightStackResult == 2)
+      if (copyrightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2234,7 +2234,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block5Bytes, block5);
     }
 
-    if (copyrightStackTag.doEndTag() == 5)
+    if (copyrightStackTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, copyrightStackTag);
@@ -2266,15 +2266,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = copyrightSpacerTag;
     int copyrightSpacerResult = copyrightSpacerTag.doStartTag();
-    if (copyrightSpacerResult != 0)
+    if (copyrightSpacerResult != Tag.SKIP_BODY)
     {
-      if (copyrightSpacerResult == 2)
+      if (copyrightSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (copyrightSpacerTag.doEndTag() == 5)
+    if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, copyrightSpacerTag);
@@ -2308,9 +2308,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = copyrightSwitcherTag;
     int copyrightSwitcherResult = copyrightSwitcherTag.doStartTag();
-    if (copyrightSwitcherResult != 0)
+    if (copyrightSwitcherResult != Tag.SKIP_BODY)
     {
-      if (copyrightSwitcherResult == 2)
+      if (copyrightSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2332,7 +2332,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block5Bytes, block5);
     }
 
-    if (copyrightSwitcherTag.doEndTag() == 5)
+    if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, copyrightSwitcherTag);
@@ -2367,9 +2367,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = falseCaseTag;
     int falseCaseResult = falseCaseTag.doStartTag();
-    if (falseCaseResult != 0)
+    if (falseCaseResult != Tag.SKIP_BODY)
     {
-      if (falseCaseResult == 2)
+      if (falseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2384,7 +2384,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block6Bytes, block6);
     }
 
-    if (falseCaseTag.doEndTag() == 5)
+    if (falseCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, falseCaseTag);
@@ -2416,15 +2416,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = formattedTextTag;
     int formattedTextResult = formattedTextTag.doStartTag();
-    if (formattedTextResult != 0)
+    if (formattedTextResult != Tag.SKIP_BODY)
     {
-      if (formattedTextResult == 2)
+      if (formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formattedTextTag);
@@ -2458,9 +2458,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = defaultTag;
     int defaultResult = defaultTag.doStartTag();
-    if (defaultResult != 0)
+    if (defaultResult != Tag.SKIP_BODY)
     {
-      if (defaultResult == 2)
+      if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2475,7 +2475,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block6Bytes, block6);
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, defaultTag);
@@ -2507,15 +2507,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = copyrightTextTag;
     int copyrightTextResult = copyrightTextTag.doStartTag();
-    if (copyrightTextResult != 0)
+    if (copyrightTextResult != Tag.SKIP_BODY)
     {
-      if (copyrightTextResult == 2)
+      if (copyrightTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (copyrightTextTag.doEndTag() == 5)
+    if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, copyrightTextTag);
@@ -2554,9 +2554,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = flagSwitcherTag;
     int flagSwitcherResult = flagSwitcherTag.doStartTag();
-    if (flagSwitcherResult != 0)
+    if (flagSwitcherResult != Tag.SKIP_BODY)
     {
-      if (flagSwitcherResult == 2)
+      if (flagSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2585,7 +2585,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block5Bytes, block5);
     }
 
-    if (flagSwitcherTag.doEndTag() == 5)
+    if (flagSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, flagSwitcherTag);
@@ -2620,9 +2620,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = flagFalseCaseTag;
     int flagFalseCaseResult = flagFalseCaseTag.doStartTag();
-    if (flagFalseCaseResult != 0)
+    if (flagFalseCaseResult != Tag.SKIP_BODY)
     {
-      if (flagFalseCaseResult == 2)
+      if (flagFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2637,7 +2637,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block6Bytes, block6);
     }
 
-    if (flagFalseCaseTag.doEndTag() == 5)
+    if (flagFalseCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, flagFalseCaseTag);
@@ -2674,9 +2674,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = falseRowTag;
     int falseRowResult = falseRowTag.doStartTag();
-    if (falseRowResult != 0)
+    if (falseRowResult != Tag.SKIP_BODY)
     {
-      if (falseRowResult == 2)
+      if (falseRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2705,7 +2705,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block7Bytes, block7);
     }
 
-    if (falseRowTag.doEndTag() == 5)
+    if (falseRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, falseRowTag);
@@ -2738,15 +2738,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = falseStyledTag;
     int falseStyledResult = falseStyledTag.doStartTag();
-    if (falseStyledResult != 0)
+    if (falseStyledResult != Tag.SKIP_BODY)
     {
-      if (falseStyledResult == 2)
+      if (falseStyledResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (falseStyledTag.doEndTag() == 5)
+    if (falseStyledTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, falseStyledTag);
@@ -2779,15 +2779,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = falseSpacerTag;
     int falseSpacerResult = falseSpacerTag.doStartTag();
-    if (falseSpacerResult != 0)
+    if (falseSpacerResult != Tag.SKIP_BODY)
     {
-      if (falseSpacerResult == 2)
+      if (falseSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (falseSpacerTag.doEndTag() == 5)
+    if (falseSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, falseSpacerTag);
@@ -2838,15 +2838,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = expandImageTag;
     int expandImageResult = expandImageTag.doStartTag();
-    if (expandImageResult != 0)
+    if (expandImageResult != Tag.SKIP_BODY)
     {
-      if (expandImageResult == 2)
+      if (expandImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (expandImageTag.doEndTag() == 5)
+    if (expandImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, expandImageTag);
@@ -2881,9 +2881,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = trueCaseTag;
     int trueCaseResult = trueCaseTag.doStartTag();
-    if (trueCaseResult != 0)
+    if (trueCaseResult != Tag.SKIP_BODY)
     {
-      if (trueCaseResult == 2)
+      if (trueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2898,7 +2898,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block6Bytes, block6);
     }
 
-    if (trueCaseTag.doEndTag() == 5)
+    if (trueCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trueCaseTag);
@@ -2934,9 +2934,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = trueRowTag;
     int trueRowResult = trueRowTag.doStartTag();
-    if (trueRowResult != 0)
+    if (trueRowResult != Tag.SKIP_BODY)
     {
-      if (trueRowResult == 2)
+      if (trueRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2979,7 +2979,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block22Bytes, block22);
     }
 
-    if (trueRowTag.doEndTag() == 5)
+    if (trueRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trueRowTag);
@@ -3013,9 +3013,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = trueStyledTag;
     int trueStyledResult = trueStyledTag.doStartTag();
-    if (trueStyledResult != 0)
+    if (trueStyledResult != Tag.SKIP_BODY)
     {
-      if (trueStyledResult == 2)
+      if (trueStyledResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3025,7 +3025,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block8Bytes, block8);
     }
 
-    if (trueStyledTag.doEndTag() == 5)
+    if (trueStyledTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trueStyledTag);
@@ -3057,15 +3057,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = trueSpacerTag;
     int trueSpacerResult = trueSpacerTag.doStartTag();
-    if (trueSpacerResult != 0)
+    if (trueSpacerResult != Tag.SKIP_BODY)
     {
-      if (trueSpacerResult == 2)
+      if (trueSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (trueSpacerTag.doEndTag() == 5)
+    if (trueSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trueSpacerTag);
@@ -3111,15 +3111,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = minimizeImageTag;
     int minimizeImageResult = minimizeImageTag.doStartTag();
-    if (minimizeImageResult != 0)
+    if (minimizeImageResult != Tag.SKIP_BODY)
     {
-      if (minimizeImageResult == 2)
+      if (minimizeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (minimizeImageTag.doEndTag() == 5)
+    if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, minimizeImageTag);
@@ -3152,15 +3152,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = trueImageSpacerTag;
     int trueImageSpacerResult = trueImageSpacerTag.doStartTag();
-    if (trueImageSpacerResult != 0)
+    if (trueImageSpacerResult != Tag.SKIP_BODY)
     {
-      if (trueImageSpacerResult == 2)
+      if (trueImageSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (trueImageSpacerTag.doEndTag() == 5)
+    if (trueImageSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trueImageSpacerTag);
@@ -3198,15 +3198,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = packMsgTextTag;
     int packMsgTextResult = packMsgTextTag.doStartTag();
-    if (packMsgTextResult != 0)
+    if (packMsgTextResult != Tag.SKIP_BODY)
     {
-      if (packMsgTextResult == 2)
+      if (packMsgTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packMsgTextTag.doEndTag() == 5)
+    if (packMsgTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, packMsgTextTag);
@@ -3240,9 +3240,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = flagDefaultTag;
     int flagDefaultResult = flagDefaultTag.doStartTag();
-    if (flagDefaultResult != 0)
+    if (flagDefaultResult != Tag.SKIP_BODY)
     {
-      if (flagDefaultResult == 2)
+      if (flagDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3257,7 +3257,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block6Bytes, block6);
     }
 
-    if (flagDefaultTag.doEndTag() == 5)
+    if (flagDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, flagDefaultTag);
@@ -3292,9 +3292,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = defaultRowTag;
     int defaultRowResult = defaultRowTag.doStartTag();
-    if (defaultRowResult != 0)
+    if (defaultRowResult != Tag.SKIP_BODY)
     {
-      if (defaultRowResult == 2)
+      if (defaultRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3310,7 +3310,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block7Bytes, block7);
     }
 
-    if (defaultRowTag.doEndTag() == 5)
+    if (defaultRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, defaultRowTag);
@@ -3344,9 +3344,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = defaultStyledTag;
     int defaultStyledResult = defaultStyledTag.doStartTag();
-    if (defaultStyledResult != 0)
+    if (defaultStyledResult != Tag.SKIP_BODY)
     {
-      if (defaultStyledResult == 2)
+      if (defaultStyledResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3354,7 +3354,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block8Bytes, block8);
     }
 
-    if (defaultStyledTag.doEndTag() == 5)
+    if (defaultStyledTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, defaultStyledTag);
@@ -3390,15 +3390,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = packEventValueTag;
     int packEventValueResult = packEventValueTag.doStartTag();
-    if (packEventValueResult != 0)
+    if (packEventValueResult != Tag.SKIP_BODY)
     {
-      if (packEventValueResult == 2)
+      if (packEventValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packEventValueTag.doEndTag() == 5)
+    if (packEventValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, packEventValueTag);
@@ -3434,15 +3434,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = pageHeaderSpacerTag;
     int pageHeaderSpacerResult = pageHeaderSpacerTag.doStartTag();
-    if (pageHeaderSpacerResult != 0)
+    if (pageHeaderSpacerResult != Tag.SKIP_BODY)
     {
-      if (pageHeaderSpacerResult == 2)
+      if (pageHeaderSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (pageHeaderSpacerTag.doEndTag() == 5)
+    if (pageHeaderSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageHeaderSpacerTag);
@@ -3482,9 +3482,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = confirmHeaderTag;
     int confirmHeaderResult = confirmHeaderTag.doStartTag();
-    if (confirmHeaderResult != 0)
+    if (confirmHeaderResult != Tag.SKIP_BODY)
     {
-      if (confirmHeaderResult == 2)
+      if (confirmHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3499,7 +3499,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block8Bytes, block8);
     }
 
-    if (confirmHeaderTag.doEndTag() == 5)
+    if (confirmHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, confirmHeaderTag);
@@ -3533,9 +3533,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = confirmStackTag;
     int confirmStackResult = confirmStackTag.doStartTag();
-    if (confirmStackResult != 0)
+    if (confirmStackResult != Tag.SKIP_BODY)
     {
-      if (confirmStackResult == 2)
+      if (confirmStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3557,7 +3557,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block10Bytes, block10);
     }
 
-    if (confirmStackTag.doEndTag() == 5)
+    if (confirmStackTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, confirmStackTag);
@@ -3594,15 +3594,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = confirmTitleTag;
     int confirmTitleResult = confirmTitleTag.doStartTag();
-    if (confirmTitleResult != 0)
+    if (confirmTitleResult != Tag.SKIP_BODY)
     {
-      if (confirmTitleResult == 2)
+      if (confirmTitleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (confirmTitleTag.doEndTag() == 5)
+    if (confirmTitleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, confirmTitleTag);
@@ -3640,15 +3640,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = confirmMsgTag;
     int confirmMsgResult = confirmMsgTag.doStartTag();
-    if (confirmMsgResult != 0)
+    if (confirmMsgResult != Tag.SKIP_BODY)
     {
-      if (confirmMsgResult == 2)
+      if (confirmMsgResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (confirmMsgTag.doEndTag() == 5)
+    if (confirmMsgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, confirmMsgTag);
@@ -3684,9 +3684,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = pageButtonsTag;
     int pageButtonsResult = pageButtonsTag.doStartTag();
-    if (pageButtonsResult != 0)
+    if (pageButtonsResult != Tag.SKIP_BODY)
     {
-      if (pageButtonsResult == 2)
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3701,7 +3701,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block8Bytes, block8);
     }
 
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonsTag);
@@ -3736,9 +3736,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = pageButtonBarTag;
     int pageButtonBarResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarResult != 0)
+    if (pageButtonBarResult != Tag.SKIP_BODY)
     {
-      if (pageButtonBarResult == 2)
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3767,7 +3767,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block10Bytes, block10);
     }
 
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonBarTag);
@@ -3805,15 +3805,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = showSqlButtonTag;
     int showSqlButtonResult = showSqlButtonTag.doStartTag();
-    if (showSqlButtonResult != 0)
+    if (showSqlButtonResult != Tag.SKIP_BODY)
     {
-      if (showSqlButtonResult == 2)
+      if (showSqlButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (showSqlButtonTag.doEndTag() == 5)
+    if (showSqlButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, showSqlButtonTag);
@@ -3851,15 +3851,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = cancelButtonTag;
     int cancelButtonResult = cancelButtonTag.doStartTag();
-    if (cancelButtonResult != 0)
+    if (cancelButtonResult != Tag.SKIP_BODY)
     {
-      if (cancelButtonResult == 2)
+      if (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, cancelButtonTag);
@@ -3898,15 +3898,15 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = confirmButtonTag;
     int confirmButtonResult = confirmButtonTag.doStartTag();
-    if (confirmButtonResult != 0)
+    if (confirmButtonResult != Tag.SKIP_BODY)
     {
-      if (confirmButtonResult == 2)
+      if (confirmButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (confirmButtonTag.doEndTag() == 5)
+    if (confirmButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, confirmButtonTag);

@@ -236,10 +236,10 @@ public final class __contention extends JspBase
     __result__tag0 = __tag0.doStartTag();
     // By the Tag contract, 0 is SKIP_BODY and the body is not run. A non-zero result runs the body
     // by writing straight to bw.
-    if (__result__tag0 != 0) {
+    if (__result__tag0 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which needs BodyTag support this tag lacks, so it is rejected
       // instead of buffering the body.
-      if (__result__tag0 == 2) {
+      if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -252,7 +252,7 @@ public final class __contention extends JspBase
     // 5 is SKIP_PAGE. This releases this tag and every ancestor through _releaseTags, then returns
     // true. Each ancestor's method returns at once without its own doEndTag or release, so every
     // tag is released exactly once.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag0);
       return true;
@@ -289,8 +289,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0) {
-      if (__result__tag1 == 2) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -314,7 +314,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block3Bytes, _wl_block3);
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -347,8 +347,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
-      if (__result__tag2 == 2) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -367,7 +367,7 @@ public final class __contention extends JspBase
       bw.write(_wl_block4Bytes, _wl_block4);
     }
     // 5 is SKIP_PAGE. This releases the row, the table and the header together.
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
       return true;
@@ -404,8 +404,8 @@ public final class __contention extends JspBase
     __tag3.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
-      if (__result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -415,7 +415,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
@@ -452,14 +452,14 @@ public final class __contention extends JspBase
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
     // This tag has no body, so any non-zero start result other than 2 only moves on to doEndTag.
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
     {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
@@ -492,8 +492,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {
-      if (__result__tag5 == 2) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -503,7 +503,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
@@ -536,14 +536,14 @@ public final class __contention extends JspBase
     __tag6.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
       return true;
@@ -577,8 +577,8 @@ public final class __contention extends JspBase
     __tag7.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -588,7 +588,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return true;
@@ -624,8 +624,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
-      if (__result__tag8 == 2) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
+      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -641,7 +641,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block6Bytes, _wl_block6);
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
@@ -674,8 +674,8 @@ public final class __contention extends JspBase
     __tag9.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -685,7 +685,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -722,9 +722,9 @@ public final class __contention extends JspBase
 
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0)
+    if (__result__tag10 != Tag.SKIP_BODY)
     {
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -732,7 +732,7 @@ public final class __contention extends JspBase
     // 5 is SKIP_PAGE. The release chain here runs through tags 10, 9, 8, 7, 2, 1 and 0. Each of
     // _jsp__tag9, _jsp__tag8, _jsp__tag7, _jsp__tag2, _jsp__tag1 and _jsp__tag0 then returns true
     // in turn.
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -765,8 +765,8 @@ public final class __contention extends JspBase
     __tag11.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0) {
-      if (__result__tag11 == 2) {
+    if (__result__tag11 != Tag.SKIP_BODY) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -776,7 +776,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
       return true;
@@ -811,14 +811,14 @@ public final class __contention extends JspBase
     __tag12.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0)
+    if (__result__tag12 != Tag.SKIP_BODY)
     {
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
       return true;
@@ -855,8 +855,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0) {
-      if (__result__tag13 == 2) {
+    if (__result__tag13 != Tag.SKIP_BODY) {
+      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -875,7 +875,7 @@ public final class __contention extends JspBase
       bw.write(_wl_block4Bytes, _wl_block4);
     }
     // 5 is SKIP_PAGE. This releases the row, the table and the header together.
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
       return true;
@@ -910,8 +910,8 @@ public final class __contention extends JspBase
     __tag14.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0) {
-      if (__result__tag14 == 2) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -921,7 +921,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
       return true;
@@ -956,14 +956,14 @@ public final class __contention extends JspBase
     __tag15.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0)
+    if (__result__tag15 != Tag.SKIP_BODY)
     {
-      if (__result__tag15 == 2) {
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return true;
@@ -995,8 +995,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
-      if (__result__tag16 == 2) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1006,7 +1006,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return true;
@@ -1039,14 +1039,14 @@ public final class __contention extends JspBase
     __tag17.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0)
+    if (__result__tag17 != Tag.SKIP_BODY)
     {
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
       return true;
@@ -1080,8 +1080,8 @@ public final class __contention extends JspBase
     __tag18.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {
-      if (__result__tag18 == 2) {
+    if (__result__tag18 != Tag.SKIP_BODY) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1091,7 +1091,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return true;
@@ -1126,8 +1126,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
-      if (__result__tag19 == 2) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1143,7 +1143,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block6Bytes, _wl_block6);
     }
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return true;
@@ -1176,8 +1176,8 @@ public final class __contention extends JspBase
     __tag20.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1187,7 +1187,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
       return true;
@@ -1224,14 +1224,14 @@ public final class __contention extends JspBase
 
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0)
+    if (__result__tag21 != Tag.SKIP_BODY)
     {
-      if (__result__tag21 == 2) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
       return true;
@@ -1264,8 +1264,8 @@ public final class __contention extends JspBase
     __tag22.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0) {
-      if (__result__tag22 == 2) {
+    if (__result__tag22 != Tag.SKIP_BODY) {
+      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1275,7 +1275,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
       return true;
@@ -1310,14 +1310,14 @@ public final class __contention extends JspBase
     __tag23.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0)
+    if (__result__tag23 != Tag.SKIP_BODY)
     {
-      if (__result__tag23 == 2) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
       return true;
@@ -1352,8 +1352,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0) {
-      if (__result__tag24 == 2) {
+    if (__result__tag24 != Tag.SKIP_BODY) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1372,7 +1372,7 @@ public final class __contention extends JspBase
       bw.write(_wl_block4Bytes, _wl_block4);
     }
     // 5 is SKIP_PAGE. This releases the row, the table and the header together.
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -1407,8 +1407,8 @@ public final class __contention extends JspBase
     __tag25.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1418,7 +1418,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -1453,14 +1453,14 @@ public final class __contention extends JspBase
     __tag26.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0)
+    if (__result__tag26 != Tag.SKIP_BODY)
     {
-      if (__result__tag26 == 2) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;
@@ -1492,8 +1492,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0) {
-      if (__result__tag27 == 2) {
+    if (__result__tag27 != Tag.SKIP_BODY) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1503,7 +1503,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -1536,14 +1536,14 @@ public final class __contention extends JspBase
     __tag28.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0)
+    if (__result__tag28 != Tag.SKIP_BODY)
     {
-      if (__result__tag28 == 2) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -1577,8 +1577,8 @@ public final class __contention extends JspBase
     __tag29.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1588,7 +1588,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
@@ -1623,14 +1623,14 @@ public final class __contention extends JspBase
     __tag30.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0)
+    if (__result__tag30 != Tag.SKIP_BODY)
     {
-      if (__result__tag30 == 2) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
@@ -1665,8 +1665,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1687,7 +1687,7 @@ public final class __contention extends JspBase
       bw.write(_wl_block4Bytes, _wl_block4);
     }
     // 5 is SKIP_PAGE. This releases the row, the table and the header together.
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
@@ -1722,8 +1722,8 @@ public final class __contention extends JspBase
     __tag32.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1733,7 +1733,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -1768,14 +1768,14 @@ public final class __contention extends JspBase
     __tag33.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0)
+    if (__result__tag33 != Tag.SKIP_BODY)
     {
-      if (__result__tag33 == 2) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
@@ -1807,8 +1807,8 @@ public final class __contention extends JspBase
 
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1818,7 +1818,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
       return true;
@@ -1851,14 +1851,14 @@ public final class __contention extends JspBase
     __tag35.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0)
+    if (__result__tag35 != Tag.SKIP_BODY)
     {
-      if (__result__tag35 == 2) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
       return true;
@@ -1892,8 +1892,8 @@ public final class __contention extends JspBase
     __tag36.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1903,7 +1903,7 @@ public final class __contention extends JspBase
       }
       bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
@@ -1939,15 +1939,15 @@ public final class __contention extends JspBase
     __tag37.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0)
+    if (__result__tag37 != Tag.SKIP_BODY)
     {
-      if (__result__tag37 == 2) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is SKIP_PAGE. The release chain here runs through tags 37, 36, 31, 1 and 0.
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
       return true;

@@ -322,11 +322,11 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       // straight to the page, or 2 (EVAL_BODY_BUFFERED). Value 2 is valid only for BodyTag
       // implementations. The exception thrown for it is caught below and passed to
       // handlePageException.
-      if (__evalBody!=0)
+      if (__evalBody!=Tag.SKIP_BODY)
       {
       // A tag that is not a BodyTag has no body content to buffer into, so this return value
       // cannot be honoured.
-      if (__evalBody==2)
+      if (__evalBody==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -352,9 +352,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = documentTag;
 
       __evalBody10 = documentTag.doStartTag();
-      if (__evalBody10!=0)
+      if (__evalBody10!=Tag.SKIP_BODY)
       {
-      if (__evalBody10==2)
+      if (__evalBody10==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -376,9 +376,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = bodyTag;
 
       __evalBody17 = bodyTag.doStartTag();
-      if (__evalBody17!=0)
+      if (__evalBody17!=Tag.SKIP_BODY)
       {
-      if (__evalBody17==2)
+      if (__evalBody17==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -399,9 +399,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = formTag;
 
       __evalBody24 = formTag.doStartTag();
-      if (__evalBody24!=0)
+      if (__evalBody24!=Tag.SKIP_BODY)
       {
-      if (__evalBody24==2)
+      if (__evalBody24==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -426,9 +426,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = pageLayoutTag;
 
       __evalBody29 = pageLayoutTag.doStartTag();
-      if (__evalBody29!=0)
+      if (__evalBody29!=Tag.SKIP_BODY)
       {
-      if (__evalBody29==2)
+      if (__evalBody29==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -457,9 +457,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = tabsTag;
 
       __evalBody40 = tabsTag.doStartTag();
-      if (__evalBody40!=0)
+      if (__evalBody40!=Tag.SKIP_BODY)
       {
-      if (__evalBody40==2)
+      if (__evalBody40==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -480,9 +480,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = dataScopeTag;
 
       __evalBody47 = dataScopeTag.doStartTag();
-      if (__evalBody47!=0)
+      if (__evalBody47!=Tag.SKIP_BODY)
       {
-      if (__evalBody47==2)
+      if (__evalBody47==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -502,9 +502,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = rowLayoutTag;
 
       __evalBody52 = rowLayoutTag.doStartTag();
-      if (__evalBody52!=0)
+      if (__evalBody52!=Tag.SKIP_BODY)
       {
-      if (__evalBody52==2)
+      if (__evalBody52==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -525,9 +525,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = cellFormatTag;
 
       __evalBody57 = cellFormatTag.doStartTag();
-      if (__evalBody57!=0)
+      if (__evalBody57!=Tag.SKIP_BODY)
       {
-      if (__evalBody57==2)
+      if (__evalBody57==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -550,9 +550,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = imageTag;
 
       __evalBody60 = imageTag.doStartTag();
-      if (__evalBody60!=0)
+      if (__evalBody60!=Tag.SKIP_BODY)
       {
-      if (__evalBody60==2)
+      if (__evalBody60==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -563,7 +563,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       // 5 is SKIP_PAGE. Tags are released starting from this one, and the request ends without
       // writing the rest of the page. The return sits inside the try, so the catch block does not
       // run.
-      if (imageTag.doEndTag() == 5)
+      if (imageTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, imageTag);
@@ -577,7 +577,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       imageTag.release();
       bw.write(_wl_block13Bytes, "\n      ");
       }
-      if (cellFormatTag.doEndTag() == 5)
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, cellFormatTag);
@@ -604,9 +604,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = cellFormatTag17;
 
       __evalBody67 = cellFormatTag17.doStartTag();
-      if (__evalBody67!=0)
+      if (__evalBody67!=Tag.SKIP_BODY)
       {
-      if (__evalBody67==2)
+      if (__evalBody67==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -625,9 +625,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = stackLayoutTag;
 
       __evalBody70 = stackLayoutTag.doStartTag();
-      if (__evalBody70!=0)
+      if (__evalBody70!=Tag.SKIP_BODY)
       {
-      if (__evalBody70==2)
+      if (__evalBody70==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -648,7 +648,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
         return;
       bw.write(_wl_block18Bytes, "\n         ");
       }
-      if (stackLayoutTag.doEndTag() == 5)
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, stackLayoutTag);
@@ -659,7 +659,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       stackLayoutTag.release();
       bw.write(_wl_block23Bytes, "\n       ");
       }
-      if (cellFormatTag17.doEndTag() == 5)
+      if (cellFormatTag17.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, cellFormatTag17);
@@ -670,7 +670,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       cellFormatTag17.release();
       bw.write(_wl_block24Bytes, "\n     ");
       }
-      if (rowLayoutTag.doEndTag() == 5)
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, rowLayoutTag);
@@ -681,7 +681,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       rowLayoutTag.release();
       bw.write(_wl_block25Bytes, "\n   ");
       }
-      if (dataScopeTag.doEndTag() == 5)
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, dataScopeTag);
@@ -693,7 +693,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       bw.write(_wl_block1Bytes, "\n");
 
       }
-      if (tabsTag.doEndTag() == 5)
+      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, tabsTag);
@@ -728,9 +728,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = aboutTag;
 
       __evalBody82 = aboutTag.doStartTag();
-      if (__evalBody82!=0)
+      if (__evalBody82!=Tag.SKIP_BODY)
       {
-      if (__evalBody82==2)
+      if (__evalBody82==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -750,9 +750,9 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = dataScopeTag45;
 
       __evalBody88 = dataScopeTag45.doStartTag();
-      if (__evalBody88!=0)
+      if (__evalBody88!=Tag.SKIP_BODY)
       {
-      if (__evalBody88==2)
+      if (__evalBody88==BodyTag.EVAL_BODY_BUFFERED)
       {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -779,13 +779,13 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       _activeTag = rawTextTag;
 
       __evalBody99 = rawTextTag.doStartTag();
-      if (__evalBody99!=0)
+      if (__evalBody99!=Tag.SKIP_BODY)
       {
        boolean __iterate100 = true;
        try {
       // RawTextTag is the only tag on this page for which 2 (EVAL_BODY_BUFFERED) is accepted.
       // Every other tag treats 2 as an error.
-      if (__evalBody99==2)
+      if (__evalBody99==BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.pushBody();
         // write the buffered body through the pushed body content
@@ -806,13 +806,13 @@ public final class __customize  extends JspBase  implements StaleIndicator{
 
       // A return of 2 (EVAL_BODY_AGAIN) writes the whole script block once more. Any other value
       // ends the loop after one pass.
-      __iterate100 = (rawTextTag.doAfterBody() == 2);
+      __iterate100 = (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
        } while (__iterate100);
        } finally {
        // Pops only when a body was actually pushed, meaning doStartTag returned 2. It also runs
        // when the body throws, so out and bw point at the page's writer again and not at the tag's
        // buffer.
-       if (__evalBody99==2) {
+       if (__evalBody99==BodyTag.EVAL_BODY_BUFFERED) {
        out = pageContext.popBody();
        bw = (ByteWriter) out; 
        }
@@ -820,7 +820,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       }
       // 5 is SKIP_PAGE here as well. The script block may already have been written, but nothing
       // after this tag is.
-      if (rawTextTag.doEndTag() == 5)
+      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, rawTextTag);
@@ -831,7 +831,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       rawTextTag.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (dataScopeTag45.doEndTag() == 5)
+      if (dataScopeTag45.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, dataScopeTag45);
@@ -842,7 +842,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       dataScopeTag45.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (aboutTag.doEndTag() == 5)
+      if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, aboutTag);
@@ -867,7 +867,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       bw.write(_wl_block9Bytes, "\n    ");
 
       }
-      if (pageLayoutTag.doEndTag() == 5)
+      if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, pageLayoutTag);
@@ -881,7 +881,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       bw.write(_wl_block10Bytes, "  \n    ");
 
       }
-      if (formTag.doEndTag() == 5)
+      if (formTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, formTag);
@@ -893,7 +893,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       bw.write(_wl_block9Bytes, "\n    ");
 
       }
-      if (bodyTag.doEndTag() == 5)
+      if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, bodyTag);
@@ -905,7 +905,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       bw.write(_wl_block5Bytes, "\n  ");
 
       }
-      if (documentTag.doEndTag() == 5)
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, documentTag);
@@ -917,7 +917,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
       bw.write(_wl_block1Bytes, "\n");
 
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
        _releaseTags(pageContext, renderingContextTag);
@@ -2856,7 +2856,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     // SKIP_BODY (0) goes straight to doEndTag. EVAL_BODY_BUFFERED (2) is rejected because this
     // handler is not a BodyTag and has no body content to buffer into. Only EVAL_BODY_INCLUDE (1)
     // goes on to write the body.
-    if ((result = styledText.doStartTag()) != 0) {
+    if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
@@ -2906,7 +2906,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 
     currentTag = spacer;
-    if ((result = spacer.doStartTag()) != 0) {
+    if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
@@ -2972,7 +2972,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
                                                                  String.class));
 
     currentTag = image;
-    if ((result = image.doStartTag()) != 0) {
+    if ((result = image.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
@@ -3014,7 +3014,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 
     currentTag = spacer;
-    if ((result = spacer.doStartTag()) != 0) {
+    if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
@@ -3061,7 +3061,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
                                                                  String.class));
 
     currentTag = styledText;
-    if ((result = styledText.doStartTag()) != 0) {
+    if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
@@ -3101,7 +3101,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     defaultTag.setPageContext(pageContext);
     defaultTag.setParent(parent);
     currentTag = defaultTag;
-    if ((result = defaultTag.doStartTag()) != 0) {
+    if ((result = defaultTag.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, " +
@@ -3151,7 +3151,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
 
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
-    if ((result = rowLayout.doStartTag()) != 0) {
+    if ((result = rowLayout.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
@@ -3210,7 +3210,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
                                                                       String.class));
 
     currentTag = styledText;
-    if ((result = styledText.doStartTag()) != 0) {
+    if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
@@ -3260,7 +3260,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
                                                            String.class));
 
     currentTag = formValue;
-    if ((result = formValue.doStartTag()) != 0) {
+    if ((result = formValue.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, " +
@@ -3300,7 +3300,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     location.setPageContext(pageContext);
     location.setParent(parent);
     currentTag = location;
-    if ((result = location.doStartTag()) != 0) {
+    if ((result = location.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, " +
@@ -3353,7 +3353,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
                                                         String.class));
 
     currentTag = include;
-    if ((result = include.doStartTag()) != 0) {
+    if ((result = include.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, " +
@@ -3397,7 +3397,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
                                                               String.class));
 
     currentTag = header;
-    if ((result = header.doStartTag()) != 0) {
+    if ((result = header.doStartTag()) != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, " +
@@ -3476,10 +3476,10 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag64Retval = __jsptag64.doStartTag();
     // 0 is SKIP_BODY. The body whitespace and the nested table are written only when doStartTag
     // asks for the body.
-    if (__jsptag64Retval != 0) {
+    if (__jsptag64Retval != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body buffer to receive it, so the value
       // is refused rather than treated as EVAL_BODY_INCLUDE.
-      if (__jsptag64Retval == 2) {
+      if (__jsptag64Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the same text twice, once as pre-encoded bytes and once as a String. The
@@ -3527,8 +3527,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag65.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
     currentTag = __jsptag65;
     __jsptag65Retval = __jsptag65.doStartTag();
-    if (__jsptag65Retval != 0) {
-      if (__jsptag65Retval == 2) {
+    if (__jsptag65Retval != Tag.SKIP_BODY) {
+      if (__jsptag65Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "          \n\n            ");
@@ -3574,8 +3574,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag66.setParent(parent);
     currentTag = __jsptag66;
     __jsptag66Retval = __jsptag66.doStartTag();
-    if (__jsptag66Retval != 0) {
-      if (__jsptag66Retval == 2) {
+    if (__jsptag66Retval != Tag.SKIP_BODY) {
+      if (__jsptag66Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
@@ -3614,8 +3614,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag67.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     currentTag = __jsptag67;
     __jsptag67Retval = __jsptag67.doStartTag();
-    if (__jsptag67Retval != 0) {
-      if (__jsptag67Retval == 2) {
+    if (__jsptag67Retval != Tag.SKIP_BODY) {
+      if (__jsptag67Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3649,8 +3649,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag68.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
     currentTag = __jsptag68;
     __jsptag68Retval = __jsptag68.doStartTag();
-    if (__jsptag68Retval != 0) {
-      if (__jsptag68Retval == 2) {
+    if (__jsptag68Retval != Tag.SKIP_BODY) {
+      if (__jsptag68Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
@@ -3690,8 +3690,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag69.setTextBinding((String) JspRuntimeUtils.convertType("SORT_STAT_INST@ResourceBundle@servletRequest",String.class));
     currentTag = __jsptag69;
     __jsptag69Retval = __jsptag69.doStartTag();
-    if (__jsptag69Retval != 0) {
-      if (__jsptag69Retval == 2) {
+    if (__jsptag69Retval != Tag.SKIP_BODY) {
+      if (__jsptag69Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3725,8 +3725,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag70.setParent(parent);
     currentTag = __jsptag70;
     __jsptag70Retval = __jsptag70.doStartTag();
-    if (__jsptag70Retval != 0) {
-      if (__jsptag70Retval == 2) {
+    if (__jsptag70Retval != Tag.SKIP_BODY) {
+      if (__jsptag70Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
@@ -3761,8 +3761,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag71.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     currentTag = __jsptag71;
     __jsptag71Retval = __jsptag71.doStartTag();
-    if (__jsptag71Retval != 0) {
-      if (__jsptag71Retval == 2) {
+    if (__jsptag71Retval != Tag.SKIP_BODY) {
+      if (__jsptag71Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3795,8 +3795,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag72.setParent(parent);
     currentTag = __jsptag72;
     __jsptag72Retval = __jsptag72.doStartTag();
-    if (__jsptag72Retval != 0) {
-      if (__jsptag72Retval == 2) {
+    if (__jsptag72Retval != Tag.SKIP_BODY) {
+      if (__jsptag72Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
@@ -3834,8 +3834,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag73.setParent(parent);
     currentTag = __jsptag73;
     __jsptag73Retval = __jsptag73.doStartTag();
-    if (__jsptag73Retval != 0) {
-      if (__jsptag73Retval == 2) {
+    if (__jsptag73Retval != Tag.SKIP_BODY) {
+      if (__jsptag73Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                ");
@@ -3876,8 +3876,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag74.setParent(parent);
     currentTag = __jsptag74;
     __jsptag74Retval = __jsptag74.doStartTag();
-    if (__jsptag74Retval != 0) {
-      if (__jsptag74Retval == 2) {
+    if (__jsptag74Retval != Tag.SKIP_BODY) {
+      if (__jsptag74Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                  ");
@@ -3923,8 +3923,8 @@ public final class __customize  extends JspBase  implements StaleIndicator{
     __jsptag75.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
     currentTag = __jsptag75;
     __jsptag75Retval = __jsptag75.doStartTag();
-    if (__jsptag75Retval != 0) {
-      if (__jsptag75Retval == 2) {
+    if (__jsptag75Retval != Tag.SKIP_BODY) {
+      if (__jsptag75Retval == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                    ");

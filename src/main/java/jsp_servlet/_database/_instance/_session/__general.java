@@ -3064,12 +3064,12 @@ public final class __general extends weblogic.servlet.jsp.JspBase
     result = dataScope.doStartTag();
     // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for EVAL_BODY_BUFFERED.
     // Only a BodyTag may return 2, so 2 is turned into an error rather than ignored.
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // doEndTag returns 5 for SKIP_PAGE and 6 for EVAL_PAGE. On 5 the tag goes to _releaseTags
     // instead of the preDestroy/release pair below, and true goes up the chain.
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -3103,8 +3103,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
     result = buttonBar.doStartTag();
     // The body is written only for a nonzero start result, which after the check for 2 means
     // EVAL_BODY_INCLUDE. With SKIP_BODY (0), neither the whitespace nor the child is written.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -3116,7 +3116,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block21Bytes, "\n         ");
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonBar);
       return true;
@@ -3151,8 +3151,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = buttonBarContents;
     result = buttonBarContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -3163,7 +3163,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (buttonBarContents.doEndTag() == 5) {
+    if (buttonBarContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonBarContents);
       return true;
@@ -3200,10 +3200,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = button;
     result = button.doStartTag();
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (button.doEndTag() == 5) {
+    if (button.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, button);
       return true;
@@ -3236,10 +3236,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3269,8 +3269,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
     tabBar.setParent(parent);
     _activeTag = tabBar;
     result = tabBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before the child is two spaces deeper than the whitespace after it, so the
@@ -3282,7 +3282,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block23Bytes, "\n           ");
     }
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -3314,8 +3314,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = tabContents;
     result = tabContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n               ");
@@ -3326,7 +3326,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
       bw.write(_wl_block24Bytes, "\n             ");
     }
-    if (tabContents.doEndTag() == 5) {
+    if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabContents);
       return true;
@@ -3357,8 +3357,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
     licenseCheck.setParent(parent);
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indentation bytes are written before and after the link, unlike the other
@@ -3370,7 +3370,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block25Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -3406,10 +3406,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = link;
     result = link.doStartTag();
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -3439,8 +3439,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -3451,7 +3451,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
       // This writes a bare newline, which puts the closing output back at column zero.
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -3486,8 +3486,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -3497,7 +3497,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -3530,8 +3530,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
     _activeTag = headerContents;
     result = headerContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
@@ -3542,7 +3542,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
 
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (headerContents.doEndTag() == 5) {
+    if (headerContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerContents);
       return true;
@@ -4092,10 +4092,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         // 0 is SKIP_BODY: nothing inside the body is written and control goes straight to
         // doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body inline.
         __result =__rowLayoutTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is driven as a
             // plain Tag, so a buffered body is rejected with an exception rather than run.
-            if (__result == 2) { 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -4151,8 +4151,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __result =__styledTextTag.doStartTag();
         // A start result of 1 is accepted, but this tag has no body content, so nothing is written
         // between start and end.
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4190,8 +4190,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __spacerTag;
         __result =__spacerTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4243,8 +4243,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __imageTag;
         __result =__imageTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4283,8 +4283,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __caseTag;
         __result =__caseTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the row keeps the output indentation. Reordering
@@ -4328,8 +4328,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __rowLayoutTag;
         __result =__rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children run in document order, each after the same indentation block. Reordering
@@ -4388,8 +4388,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __styledTextTag;
         __result =__styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only this text tag writes whitespace inside its own body. Removing it changes the
@@ -4429,8 +4429,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __spacerTag;
         __result =__spacerTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4477,8 +4477,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __imageTag;
         __result =__imageTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4515,8 +4515,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __spacerTag;
         __result =__spacerTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4555,8 +4555,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __styledTextTag;
         __result =__styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4592,8 +4592,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
         __defaultTag.setParent(parent1);
         _activeTag = __defaultTag;
         __result =__defaultTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) { 
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) { 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n        ");
@@ -7547,7 +7547,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         // A result of 0 (SKIP_BODY) means nothing more is done before doEndTag. A buffered body is
         // rejected because the tag is not a BodyTag and is never given body content. This tag has
         // no body, so no other start result leads to output.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7586,7 +7586,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         result = rowLayoutTag.doStartTag();
         // Any nonzero result means the body is rendered. A buffered body is refused first, which
         // leaves EVAL_BODY_INCLUDE as the only start result that reaches the body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7638,7 +7638,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("33%", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7680,7 +7680,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/instance/session/resumable.jsp", String.class));
         _activeTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7712,7 +7712,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         contentFooterTag.setParent(parent);
         _activeTag = contentFooterTag;
         result = contentFooterTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7752,7 +7752,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/instance/session/button.jsp", String.class));
         _activeTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7784,7 +7784,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7823,7 +7823,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7855,7 +7855,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7897,7 +7897,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7942,7 +7942,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (globalButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7975,7 +7975,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8006,7 +8006,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8059,7 +8059,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
     // Zero is Tag.SKIP_BODY. Any other return value means the body is evaluated once, directly
     // into the current writer.
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       // A buffered body needs a BodyContent, and only BodyTag handlers are given one. This value
       // is rejected with an exception rather than written unbuffered.
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
@@ -8118,7 +8118,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setParent(parent);
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8176,7 +8176,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
     // Even without body text, a non-zero start result is still checked, so a handler asking for a
     // buffered body still fails.
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8217,7 +8217,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setParent(parent);
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8269,7 +8269,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setRenderedBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class) );
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8319,7 +8319,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setChildDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class) );
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8376,7 +8376,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setDestinationBinding( (java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class) );
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8414,7 +8414,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setParent(parent);
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8463,7 +8463,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setParent(parent);
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8520,7 +8520,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setBundleClass( (java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class) );
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8562,7 +8562,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setParent(parent);
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8616,7 +8616,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setWidth( (java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class) );
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=0){
+    if(evalReturnValue!=Tag.SKIP_BODY){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

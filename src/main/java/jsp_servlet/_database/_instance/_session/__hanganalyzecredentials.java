@@ -276,8 +276,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
             // runs.
             activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // RenderingContextTag has no buffered-body support, so a start result of 2
                     // (EVAL_BODY_BUFFERED) cannot be honoured and is turned into an exception. The
                     // same check follows every doStartTag on this page except RawTextTag's.
@@ -304,8 +304,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                 __tag3.setParent(__tag0);
                 activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     msWriter.write(_wl_block5Bytes, "\n\n    ");
@@ -327,11 +327,11 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                     __tag9.setOnLoad((String) JspRuntimeUtils.convertType("document.forms[0].setAttribute('autocomplete','OFF');", String.class));
                     activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
                         // BodyTag here is the imported page-body tag class, not the JSP
                         // body-content interface. The check still applies, because this class does
                         // not take buffered bodies.
-                        if (__result__tag9 == 2) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         msWriter.write(_wl_block10Bytes, "\n\n      ");
@@ -352,8 +352,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             msWriter.write(_wl_block11Bytes, "\n\n        ");
@@ -366,8 +366,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                             __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest", String.class));
                             activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 msWriter.write(_wl_block12Bytes, "\n\n          ");
@@ -387,8 +387,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                 __tag14.setParent(__tag11);
                                 activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     msWriter.write(_wl_block3Bytes, "\n  ");
@@ -406,8 +406,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         msWriter.write(_wl_block6Bytes, "\n    ");
@@ -420,8 +420,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             msWriter.write(_wl_block9Bytes, "\n      ");
@@ -435,8 +435,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 msWriter.write(_wl_block15Bytes, "\n        ");
@@ -454,8 +454,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -465,7 +465,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                 // tag goes through _releaseTags instead of the
                                                 // preDestroy/release pair used on the normal path.
                                                 // Every tag below closes with this same pattern.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     // activeTag is cleared because the tag is released
                                                     // right here. The early return never reaches the
                                                     // catch block, so this only keeps the bookkeeping
@@ -484,7 +484,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                 __tag18.release();
                                                 msWriter.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -507,8 +507,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 msWriter.write(_wl_block15Bytes, "\n        ");
@@ -520,8 +520,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                 __tag20.setParent(__tag19);
                                                 activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     msWriter.write(_wl_block16Bytes, "\n          ");
@@ -543,7 +543,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                             return;
                                                         msWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -553,7 +553,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                     __tag20.release();
                                                     msWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -563,7 +563,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                 __tag19.release();
                                                 msWriter.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -573,7 +573,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             __tag16.release();
                                             msWriter.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -583,7 +583,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                         __tag15.release();
                                         msWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -608,8 +608,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                 __tag43.setParent(__tag11);
                                 activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     msWriter.write(_wl_block3Bytes, "\n  ");
@@ -622,8 +622,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         msWriter.write(_wl_block6Bytes, "\n    ");
@@ -645,13 +645,13 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // This try/finally keeps the writer stack balanced. A
                                             // body pushed at the start is popped even when the
                                             // body, doInitBody or doAfterBody throws, so later
                                             // template text never lands in a stale buffer.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // RawTextTag is the only tag on this page whose
                                                     // start result of 2 is honoured. It gets a
                                                     // BodyContent buffer instead of an exception.
@@ -684,13 +684,13 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                     out.print(URLUtil.encode(
                                                             (request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     msWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when the start result was 2,
                                                 // which mirrors the push. A pop without a matching
                                                 // push would take the page's own writer off the
                                                 // stack.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // msWriter is restored together with out, so the
                                                     // writes after this tag go to the enclosing writer
@@ -699,7 +699,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -709,7 +709,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                         __tag62.release();
                                         msWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -719,7 +719,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                     __tag44.release();
                                     msWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -749,8 +749,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                 __tag66.setTextBinding((String) JspRuntimeUtils.convertType("CREDS_DATABASE_DBCREDS_SYSDBA@metadataMsgs", String.class));
                                 activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     msWriter.write(_wl_block17Bytes, "\n            ");
@@ -762,8 +762,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                     __tag67.setParent(__tag66);
                                     activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         msWriter.write(_wl_block18Bytes, "\n              ");
@@ -793,8 +793,8 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                         __tag73.setLabelWidth((String) JspRuntimeUtils.convertType("10%", String.class));
                                         activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             msWriter.write(_wl_block32Bytes, "\n                ");
@@ -820,13 +820,13 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             __tag75.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                             activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != Tag.SKIP_BODY) {
+                                                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean sysdbaUserName = (TextInputBean) pageContext.findAttribute("sysdbaUserName");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag75);
                                                 return;
@@ -858,13 +858,13 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             __tag77.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                             activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean sysdbaPassword = (TextInputBean) pageContext.findAttribute("sysdbaPassword");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -874,7 +874,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             __tag77.release();
                                             msWriter.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -893,7 +893,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                             return;
                                         msWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -903,7 +903,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                     __tag67.release();
                                     msWriter.write(_wl_block16Bytes, "\n          ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag66);
                                     return;
@@ -916,7 +916,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                     return;
                                 msWriter.write(_wl_block11Bytes, "\n\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -926,7 +926,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                             __tag11.release();
                             msWriter.write(_wl_block10Bytes, "\n\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -936,7 +936,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                         __tag10.release();
                         msWriter.write(_wl_block5Bytes, "\n\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -946,7 +946,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                     __tag9.release();
                     msWriter.write(_wl_block4Bytes, "\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -958,7 +958,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
             }
             // The outermost tag has a null parent, so after a normal finish activeTag is null
             // again. A failure in the closing template text then releases no tag.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2961,12 +2961,12 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only return SKIP_BODY (0) or
         // EVAL_BODY_INCLUDE (1), so this return code is rejected with an exception instead of
         // buffering a body.
-        if(result57 != 0 && result57 == 2)
+        if(result57 != Tag.SKIP_BODY && result57 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. Returning true makes every caller return true at once, so no further
         // template text or tags are written. In that case the tag goes to _releaseTags, not
         // through preDestroy and release here.
-        if(tag57.doEndTag() == 5)
+        if(tag57.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag57);
@@ -3003,9 +3003,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag58.setParent(_parentParent);
         _tag = tag58;
         result58 = tag58.doStartTag();
-        if(result58 != 0)
+        if(result58 != Tag.SKIP_BODY)
         {
-            if(result58 == 2)
+            if(result58 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation before the nested RowLayoutTag. The shallower run after it goes out only
             // if the child did not skip the page.
@@ -3016,7 +3016,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if(tag58.doEndTag() == 5)
+        if(tag58.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag58);
@@ -3053,16 +3053,16 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag59.sethAlign((String)value);
         _tag = tag59;
         result59 = tag59.doStartTag();
-        if(result59 != 0)
+        if(result59 != Tag.SKIP_BODY)
         {
-            if(result59 == 2)
+            if(result59 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n          ");
             if(_jsp__tag60(_request, _response, _context, _tag, tag59))
                 return true;
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if(tag59.doEndTag() == 5)
+        if(tag59.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag59);
@@ -3103,15 +3103,15 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag60.setRenderedBinding((String)value);
         _tag = tag60;
         result60 = tag60.doStartTag();
-        if(result60 != 0)
+        if(result60 != Tag.SKIP_BODY)
         {
-            if(result60 == 2)
+            if(result60 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // With no nested tag, the body is only this whitespace run. It is written only when
             // doStartTag returns a non-zero value.
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if(tag60.doEndTag() == 5)
+        if(tag60.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag60);
@@ -3150,9 +3150,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag61.setValue((String)value);
         _tag = tag61;
         result61 = tag61.doStartTag();
-        if(result61 != 0 && result61 == 2)
+        if(result61 != Tag.SKIP_BODY && result61 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag61.doEndTag() == 5)
+        if(tag61.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag61);
@@ -3187,16 +3187,16 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag63.setParent(_parentParent);
         _tag = tag63;
         result63 = tag63.doStartTag();
-        if(result63 != 0)
+        if(result63 != Tag.SKIP_BODY)
         {
-            if(result63 == 2)
+            if(result63 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
             if(_jsp__tag64(_request, _response, _context, _tag, tag63))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(tag63.doEndTag() == 5)
+        if(tag63.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag63);
@@ -3232,9 +3232,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag64.setNode((String)value);
         _tag = tag64;
         result64 = tag64.doStartTag();
-        if(result64 != 0 && result64 == 2)
+        if(result64 != Tag.SKIP_BODY && result64 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag64.doEndTag() == 5)
+        if(tag64.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag64);
@@ -3277,9 +3277,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag65.setMainTextKey((String)value);
         _tag = tag65;
         result65 = tag65.doStartTag();
-        if(result65 != 0 && result65 == 2)
+        if(result65 != Tag.SKIP_BODY && result65 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag65.doEndTag() == 5)
+        if(tag65.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag65);
@@ -3317,9 +3317,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag68.setHeight((String)value);
         _tag = tag68;
         result68 = tag68.doStartTag();
-        if(result68 != 0 && result68 == 2)
+        if(result68 != Tag.SKIP_BODY && result68 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag68.doEndTag() == 5)
+        if(tag68.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag68);
@@ -3358,9 +3358,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag69.setStyleClass((String)value);
         _tag = tag69;
         result69 = tag69.doStartTag();
-        if(result69 != 0 && result69 == 2)
+        if(result69 != Tag.SKIP_BODY && result69 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag69.doEndTag() == 5)
+        if(tag69.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag69);
@@ -3398,9 +3398,9 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
         tag70.setHeight((String)value);
         _tag = tag70;
         result70 = tag70.doStartTag();
-        if(result70 != 0 && result70 == 2)
+        if(result70 != Tag.SKIP_BODY && result70 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag70.doEndTag() == 5)
+        if(tag70.doEndTag() == Tag.SKIP_PAGE)
         {
             _tag = null;
             _releaseTags(_context, tag70);
